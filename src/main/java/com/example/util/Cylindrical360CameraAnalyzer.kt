@@ -10,11 +10,10 @@ import com.example.core.ui.ArrayUtils
 import com.example.core.ui.BoolCell
 import com.example.core.ui.CaptureEventTask
 import com.example.core.ui.Counter
-import com.example.core.ui.ImageAnalyzer
+import androidx.camera.core.ImageAnalysis.Analyzer as ImageAnalyzer
 import com.example.core.ui.ImageConverter
 import com.example.core.ui.MathUtil
-import com.example.core.ui.ResultCallback
-import com.example.core.ui.SizedImageProxy
+import androidx.camera.core.ImageProxy as SizedImageProxy
 import com.example.core.ui.SpeechInputAction
 import com.example.core.ui.ValueHolder2
 import java.io.File
@@ -29,7 +28,7 @@ import kotlin.math.sqrt
 class Cylindrical360CameraAnalyzer(
     val context: Context,
     val listener: SpeechInputAction,
-    val resultCallback: ResultCallback
+    val resultCallback: (Int, Bitmap?, String?) -> Unit
 ) : ImageAnalyzer {
 
     private val signatureGrid = 16
@@ -153,7 +152,7 @@ class Cylindrical360CameraAnalyzer(
                         if (norm > 0.0001f) {
                             alignedDistance = max(
                                 alignedDistance,
-                                MathUtil.clampFloat(dot / norm, -1f, 1f)
+                                MathUtil.clamp(dot / norm, -1f, 1f)
                             )
                         }
                     }
@@ -226,13 +225,13 @@ class Cylindrical360CameraAnalyzer(
      * to zero mean and unit length. Returns null for a flat image.
      */
     fun computeSignature(image: SizedImageProxy): FloatArray? {
-        val plane = ArrayUtils.firstOrNull(image.imageProxy.getPlanes()) ?: return null
+        val plane = image.getPlanes().firstOrNull() ?: return null
         val width = image.width
         val height = image.height
         if (width <= 0 || height <= 0) return null
-        val buffer = plane.getPlaneBuffer()
-        val rowStride = plane.getPlaneRowStride()
-        val pixelStride = plane.getPlanePixelStride()
+        val buffer = plane.getBuffer()
+        val rowStride = plane.getRowStride()
+        val pixelStride = plane.getPixelStride()
         // Samples the central 56% of the width and 60% of the height. Example: a width of 640
         // gives columns 140 to 499. coerceAtLeast keeps each span at least one pixel.
         val left = (width * 0.22f).toInt()
@@ -282,13 +281,13 @@ class Cylindrical360CameraAnalyzer(
         for (index in first.indices) {
             dot += first[index] * second[index]
         }
-        return MathUtil.clampFloat(dot, -1f, 1f)
+        return MathUtil.clamp(dot, -1f, 1f)
     }
 
     fun createThumbnail(image: SizedImageProxy): Bitmap? {
         return try {
             var bitmap = ImageConverter.toBitmap(image)
-            val rotation = image.metadata.getRotationDegrees()
+            val rotation = image.getImageInfo().getRotationDegrees()
             if (rotation != 0) {
                 // Rotates by the reported rotation so the thumbnails in the strip come out
                 // upright.

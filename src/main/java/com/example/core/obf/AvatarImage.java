@@ -1640,7 +1640,7 @@ public abstract class AvatarImage {
                     progress = Ranges.coerceIn((float) position.getLongValue() / duration.getLongValue(), 0.0F, 1.0F);
                 }
                 SliderStyles sliderStyles = SliderStyles.INSTANCE;
-                SliderColorSet sliderColors = sliderStyles.colors_q0g_0yA(AccentColors.accentColor(),
+                androidx.compose.material3.SliderColors sliderColors = sliderStyles.colors_q0g_0yA(AccentColors.accentColor(),
                         AccentColors.accentColor(), 0L, com.example.core.ui.ColorMembers.copy(controlTextColor, 0.35F), 0L, 0L, 0L, 0L, 0L, 0L,
                         $composer, 3072, 6, 1012);
                 if (!(1.0F > 0.0)) {

@@ -1,5 +1,5 @@
 package com.example.core.obf;
-import com.example.core.ui.RadioButtons;
+import androidx.compose.material3.RadioButtonKt;
 
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas;
@@ -148,7 +148,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         RadioButtonColors radioColors = radioDefaults.colors_ro_MJ88(ThemeColors2.primaryColor(), 0L, 0L, 0L, composer, 0, 14);
         boolean selected = this.VARIANT;
         // The radio button reflects VARIANT, and its click runs the cached category action.
-        RadioButtons.RadioButton(selected, onClick, null, false, radioColors, null, composer, 0, 44);
+        RadioButtonKt.RadioButton(selected, onClick, null, false, radioColors, null, composer, 0, 44);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontally, composer, 0);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -51,6 +51,18 @@ import com.example.core.ui.Shapes;
 import com.example.core.ui.ComposeGroups;
 import com.example.core.ui.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.ValueCallback;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.ComposeHelpers;
+import com.example.core.ui.Borders;
+import com.example.core.ui.RowScopeImpl;
+import com.example.core.ui.ThemeDefaults;
+import com.example.core.ui.StateSetterLambda;
+import com.example.core.ui.ModifierClips;
+import com.example.core.ui.IntStates;
+import com.example.core.ui.Icons;
+import com.example.core.ui.IconButtons;
+import com.example.core.ui.ChipLabel;
 
 /**
  * Compose UI of the card studio: live card preview, tabbed editor and the visited-domain dialog.
@@ -122,7 +134,7 @@ public abstract class CardStudioComposables {
             // here and also in the callee, so dirty & 0x1c00 passes it straight through.
             Icons.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), iconColor,
                     restartComposer, dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
-            long textTint = Color.c(textColor, 0.92F);
+            long textTint = com.example.core.ui.ColorMembers.copy(textColor, 0.92F);
             TextOverflow.Companion.getClass();
             // Shifting right by 3 moves text from bits 4-6 to bits 1-3 and fontSize from bits
             // 13-15 to bits 10-12, matching the callee's first and fourth parameters. The tinted
@@ -355,7 +367,7 @@ public abstract class CardStudioComposables {
             String domain = (String) cachedDomain;
             restartComposer.endReplaceGroup();
             RoundedShape cardShape = Shapes.rounded(18);
-            BorderStrokeValue cardBorder = Borders.stroke(Color.c(borderColor, 0.6F), (float) 1.5);
+            BorderStrokeValue cardBorder = Borders.stroke(com.example.core.ui.ColorMembers.copy(borderColor, 0.6F), (float) 1.5);
             Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.f(actualModifier, 1.0F), false, null, onCardClick, 7),
                     "client_card_live_preview"), cardShape, 0L, 0L, 0.0F, 4, cardBorder,
@@ -710,7 +722,7 @@ public abstract class CardStudioComposables {
                         // of width 1.
                         long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
                         BorderStrokeValue panelBorder = Borders.stroke(
-                                Color.c(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
+                                com.example.core.ui.ColorMembers.copy(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
                         Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                                 panelShape, panelColor, 0L, 0.0F, 0.0F, panelBorder,
                                 ComposableLambdas.rememberComposableLambda(-1808780694, true,
@@ -724,7 +736,7 @@ public abstract class CardStudioComposables {
                         RoundedShape panelShape = Shapes.rounded(14);
                         long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
                         BorderStrokeValue panelBorder = Borders.stroke(
-                                Color.c(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
+                                com.example.core.ui.ColorMembers.copy(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
                         Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                                 panelShape, panelColor, 0L, 0.0F, 0.0F, panelBorder,
                                 ComposableLambdas.rememberComposableLambda(75057355, true,
@@ -738,7 +750,7 @@ public abstract class CardStudioComposables {
                     RoundedShape panelShape = Shapes.rounded(14);
                     long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
                     BorderStrokeValue panelBorder = Borders.stroke(
-                            Color.c(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
+                            com.example.core.ui.ColorMembers.copy(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
                     Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                             panelShape, panelColor, 0L, 0.0F, 0.0F, panelBorder,
                             ComposableLambdas.rememberComposableLambda(-2137358582, true,

@@ -1,5 +1,9 @@
 package com.example.core.obf;
 
+import com.example.core.ui.BackIconContent2;
+import com.example.core.ui.DeleteButtonContent;
+import com.example.core.ui.DeleteIconContent8;
+
 /**
  * Each af2 is built once during class initialization and reused; each pairs a distinct integer
  * with its content object.

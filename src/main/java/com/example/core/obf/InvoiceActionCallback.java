@@ -1,6 +1,10 @@
 package com.example.core.obf;
 
+import androidx.compose.runtime.MutableState;
+
 import com.example.core.ui.ResultProvider;
+import com.example.core.ui.MainScreens;
+import com.example.core.ui.TransactionsScreensKt;
 
 /**
  * A no-argument callback that writes to two state holders. actionId, fixed at construction, picks
@@ -8,10 +12,10 @@ import com.example.core.ui.ResultProvider;
  */
 public final class InvoiceActionCallback implements ResultProvider {
     public final int actionId;
-    public final StateHolder first;
-    public final StateHolder second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public InvoiceActionCallback(StateHolder first, StateHolder second, int actionId) {
+    public InvoiceActionCallback(MutableState first, MutableState second, int actionId) {
         this.actionId = actionId;
         this.first = first;
         this.second = second;
@@ -23,63 +27,63 @@ public final class InvoiceActionCallback implements ResultProvider {
         // runs the default branch.
         switch (this.actionId) {
             case 0:
-                StateHolder selectionState = this.first;
-                StateHolder dialogFlag = this.second;
+                MutableState selectionState = this.first;
+                MutableState dialogFlag = this.second;
                 // The first holder is cleared before the flag is raised, so anything reacting to
                 // the flag already sees the cleared value.
                 selectionState.setValue(null);
                 MainScreens.setBooleanState(dialogFlag, true);
                 return UnitValue.INSTANCE;
             case 1:
-                StateHolder showSelectionDialog$delegate = this.first;
-                StateHolder flagState = this.second;
+                MutableState showSelectionDialog$delegate = this.first;
+                MutableState flagState = this.second;
                 showSelectionDialog$delegate.setValue(null);
                 MainScreens.setBooleanStateValue(flagState, true);
                 return UnitValue.INSTANCE;
             case 2:
-                StateHolder showSelectionDialog$delegate2 = this.first;
-                StateHolder confirmFlag = this.second;
+                MutableState showSelectionDialog$delegate2 = this.first;
+                MutableState confirmFlag = this.second;
                 showSelectionDialog$delegate2.setValue(Boolean.FALSE);
                 confirmFlag.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 3:
-                StateHolder urgencyState = this.first;
-                StateHolder selectedDeliveryDate = this.second;
+                MutableState urgencyState = this.first;
+                MutableState selectedDeliveryDate = this.second;
                 // Two fixed string literals are written together. Both holders must accept String
                 // values.
                 urgencyState.setValue("NOW");
                 selectedDeliveryDate.setValue("URGENT");
                 return UnitValue.INSTANCE;
             case 4:
-                StateHolder discStampNote = this.first;
-                StateHolder discStampPhoto = this.second;
+                MutableState discStampNote = this.first;
+                MutableState discStampPhoto = this.second;
                 // The note is reset to an empty string rather than null, while the photo is reset
                 // to null.
                 discStampNote.setValue("");
                 discStampPhoto.setValue(null);
                 return UnitValue.INSTANCE;
             case 5:
-                StateHolder used = this.first;
-                StateHolder disc = this.second;
+                MutableState used = this.first;
+                MutableState disc = this.second;
                 // The label text and the status constant are stored as given, as a pair.
                 used.setValue("وجود فروقات أو نواقص بالبضاعة ⚠️");
                 disc.setValue("ACCEPTED_WITH_DISCREPANCY");
                 return UnitValue.INSTANCE;
             case 6:
-                StateHolder showSearchDialog$delegate = this.first;
-                StateHolder stagedItemForAdd$delegate = this.second;
+                MutableState showSearchDialog$delegate = this.first;
+                MutableState stagedItemForAdd$delegate = this.second;
                 showSearchDialog$delegate.setValue(Boolean.FALSE);
                 stagedItemForAdd$delegate.setValue(null);
                 return UnitValue.INSTANCE;
             case 7:
-                StateHolder openAdd$delegate = this.first;
-                StateHolder stagedItemForAdd$delegate2 = this.second;
+                MutableState openAdd$delegate = this.first;
+                MutableState stagedItemForAdd$delegate2 = this.second;
                 openAdd$delegate.setValue(Boolean.FALSE);
                 stagedItemForAdd$delegate2.setValue(null);
                 return UnitValue.INSTANCE;
             case 8:
-                StateHolder expanded$delegate = this.first;
-                StateHolder newItemDefaultQty$delegate = this.second;
+                MutableState expanded$delegate = this.first;
+                MutableState newItemDefaultQty$delegate = this.second;
                 // In cases 8 to 10 the second holder is written only when the first one holds
                 // FALSE. A null or non-Boolean value in the first holder makes the unboxing cast
                 // throw.
@@ -88,55 +92,55 @@ public final class InvoiceActionCallback implements ResultProvider {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                StateHolder expanded$delegate2 = this.first;
-                StateHolder editingQtyInvoiceItemId$delegate = this.second;
+                MutableState expanded$delegate2 = this.first;
+                MutableState editingQtyInvoiceItemId$delegate = this.second;
                 if (!((Boolean) expanded$delegate2.getValue()).booleanValue()) {
                     editingQtyInvoiceItemId$delegate.setValue(Boolean.FALSE);
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                StateHolder expanded$delegate3 = this.first;
-                StateHolder availableStagedItemsState = this.second;
+                MutableState expanded$delegate3 = this.first;
+                MutableState availableStagedItemsState = this.second;
                 if (!((Boolean) expanded$delegate3.getValue()).booleanValue()) {
                     availableStagedItemsState.setValue(Boolean.FALSE);
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                StateHolder showRetryDialog$delegate = this.first;
-                StateHolder retryIdText$delegate = this.second;
+                MutableState showRetryDialog$delegate = this.first;
+                MutableState retryIdText$delegate = this.second;
                 // Here the flag is lowered and the text is emptied. Case 12 does the reverse,
                 // clearing a value and raising a flag.
                 TransactionsScreensKt.setFlagState(showRetryDialog$delegate, false);
                 retryIdText$delegate.setValue("");
                 return UnitValue.INSTANCE;
             case 12:
-                StateHolder itemToRevert$delegate = this.first;
-                StateHolder ppv$delegate = this.second;
+                MutableState itemToRevert$delegate = this.first;
+                MutableState ppv$delegate = this.second;
                 itemToRevert$delegate.setValue(null);
                 TransactionsScreensKt.setFlagState(ppv$delegate, true);
                 return UnitValue.INSTANCE;
             case 13:
-                StateHolder digExceptionDialogData$delegate = this.first;
-                StateHolder quantityInputs$delegate = this.second;
+                MutableState digExceptionDialogData$delegate = this.first;
+                MutableState quantityInputs$delegate = this.second;
                 digExceptionDialogData$delegate.setValue(null);
                 quantityInputs$delegate.setValue(null);
                 return UnitValue.INSTANCE;
             case 14:
-                StateHolder showIseEditor$delegate = this.first;
-                StateHolder iseText$delegate = this.second;
+                MutableState showIseEditor$delegate = this.first;
+                MutableState iseText$delegate = this.second;
                 showIseEditor$delegate.setValue(Boolean.FALSE);
                 iseText$delegate.setValue("");
                 return UnitValue.INSTANCE;
             case 15:
-                StateHolder showRatePayment = this.first;
-                StateHolder selectedMonthForAction = this.second;
+                MutableState showRatePayment = this.first;
+                MutableState selectedMonthForAction = this.second;
                 showRatePayment.setValue(Boolean.FALSE);
                 selectedMonthForAction.setValue("");
                 return UnitValue.INSTANCE;
             // The default branch closes a dialog flag and drops its pending value.
             default:
-                StateHolder dialogState = this.first;
-                StateHolder pendingValue = this.second;
+                MutableState dialogState = this.first;
+                MutableState pendingValue = this.second;
                 dialogState.setValue(Boolean.FALSE);
                 pendingValue.setValue(null);
                 return UnitValue.INSTANCE;

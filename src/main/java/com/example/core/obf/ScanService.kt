@@ -883,11 +883,11 @@ class ScanService(val variant: Int) {
 
             FormulaEvaluator.cells.clear()
             debits.forEachIndexed { index, entry ->
-                val ref = "" + (index + 1)
+                val ref = "A" + (index + 1)
                 FormulaEvaluator.cells[ref.uppercase(Locale.ROOT)] = BigDecimal.valueOf(entry.amount)
             }
             credits.forEachIndexed { index, entry ->
-                val ref = "" + (index + 1)
+                val ref = "B" + (index + 1)
                 FormulaEvaluator.cells[ref.uppercase(Locale.ROOT)] = BigDecimal.valueOf(entry.amount)
             }
             val debitFormula = if (debits.isEmpty()) "0" else "SUM(A1:A" + debits.size + ")"
@@ -1064,28 +1064,6 @@ class ScanService(val variant: Int) {
             }
         }
         return matches
-    }
-
-    suspend fun fetchAiResponse(
-        context: Context,
-        session: String,
-        message: String,
-        channel: String,
-        displayName: String,
-        role: String,
-        replyListener: ProgressListener,
-        statusListener: ProgressListener
-    ): Result<Any?> = withContext(Dispatchers.IO) {
-        AssistantReplyTask(context, channel, statusListener, message, session, displayName, role, replyListener).execute()
-    }
-
-    suspend fun sendTransferStatus(
-        context: Context,
-        payload: ApiTransferStatusData,
-        transferKeyPair: KeyPair,
-        listener: ProgressListener
-    ): Result<Any?> = withContext(Dispatchers.IO) {
-        TransferStatusTask(context, payload, transferKeyPair, listener).execute()
     }
 
 }

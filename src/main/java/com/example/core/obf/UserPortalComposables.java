@@ -69,6 +69,41 @@ import com.example.core.ui.MutableStateFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import com.example.core.ui.ActionRunner3;
+import com.example.core.ui.AppColors;
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.AppUtils;
+import com.example.core.ui.BiometricAvailability;
+import com.example.core.ui.BiometricButtonContent;
+import com.example.core.ui.ComposeHelpers;
+import com.example.core.ui.CountryCodeInfo;
+import com.example.core.ui.DirectExecutor;
+import com.example.core.ui.EmptyContext;
+import com.example.core.ui.FormActionLambda;
+import com.example.core.ui.ImageVectorBuilder;
+import com.example.core.ui.LanguagePickerContent;
+import com.example.core.ui.LocalizedContent2;
+import com.example.core.ui.MissingFieldThrower;
+import com.example.core.ui.MotionEasing;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.OfflineSyncManager;
+import com.example.core.ui.OffsetUtil;
+import com.example.core.ui.PhoneValidationResult;
+import com.example.core.ui.PinLockCountdownJob;
+import com.example.core.ui.PoolHolder;
+import com.example.core.ui.QuadFunction;
+import com.example.core.ui.RepeatUserCard;
+import com.example.core.ui.RepeatUserPromptJob;
+import com.example.core.ui.ResetStateAction;
+import com.example.core.ui.ScopeHolder;
+import com.example.core.ui.SecurityValidator;
+import com.example.core.ui.ShapeAndHashUtils;
+import com.example.core.ui.SnapshotPolicy;
+import com.example.core.ui.StateSyncTask;
+import com.example.core.ui.StreamingCompositeEncoder;
+import com.example.core.ui.TextButtonContent4;
+import com.example.core.ui.UserPortalContent;
+import com.example.core.ui.WindowInsetsHelpers;
 
 /**
  * Login-portal composables. Each private composable takes a Composer and an int of per-parameter
@@ -83,7 +118,7 @@ public abstract class UserPortalComposables {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2038496106);
         // Skips only when bit 0 is clear and the first slot holds code 2, the code set when the K
         // check returns false. Callers that set bit 0, like biometricStatusBadge, always render.
-        if ((((i & 6) == 0 ? (composerImpl.K(biometricAvailability) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
+        if ((((i & 6) == 0 ? (composerImpl.changed(biometricAvailability) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The branches go by ordinal, not by constant. Reordering BiometricAvailability's
@@ -394,7 +429,7 @@ public abstract class UserPortalComposables {
         if ((i2 & 0x10) != 0) {
             flags |= 0x6000;
         } else if ((i & 0x6000) == 0) {
-            flags |= composerImpl.k(function5) ? 16384 : 8192;
+            flags |= composerImpl.changedInstance(function5) ? 16384 : 8192;
         }
         if ((i2 & 0x20) != 0) {
             flags |= 0x30000;
@@ -408,7 +443,7 @@ public abstract class UserPortalComposables {
             int quadFlag;
             if ((i2 & 0x40) == 0) {
                 currentQuad = quadFunction;
-                if (composerImpl.k(quadFunction)) {
+                if (composerImpl.changedInstance(quadFunction)) {
                     quadFlag = 1048576;
                 } else {
                     quadFlag = 524288;
@@ -674,7 +709,7 @@ public abstract class UserPortalComposables {
             CountryCodeInfo countryCodeInfo = (CountryCodeInfo) mutableValue2.getValue();
             String str = (String) mutableValue5.getValue();
             composerImpl.startReplaceGroup(-57628865);
-            boolean zK4 = composerImpl.K(countryCodeInfo);
+            boolean zK4 = composerImpl.changed(countryCodeInfo);
             // Validation reruns when the country, the input or the language changes. A null result
             // stands for blank input.
             boolean zC2 = composerImpl.changed(str) | zK4 | composerImpl.changed(appLanguage);
@@ -687,13 +722,13 @@ public abstract class UserPortalComposables {
                 } else {
                     validationResult = null;
                 }
-                composerImpl.E(validationResult);
+                composerImpl.updateRememberedValue(validationResult);
                 objF7 = validationResult;
             }
             PhoneValidationResult phoneValidationResult = (PhoneValidationResult) objF7;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-57621012);
-            boolean zC3 = composerImpl.K(phoneValidationResult);
+            boolean zC3 = composerImpl.changed(phoneValidationResult);
             Object objF8 = composerImpl.rememberedValue();
             if (zC3 || objF8 == composerSentinel) {
                 objF8 = new StateSyncTask(phoneValidationResult, mutableValue16, mutableValue17, null);
@@ -705,7 +740,7 @@ public abstract class UserPortalComposables {
             // null.
             ContextUtils.LaunchedEffect(phoneValidationResult, function23, composerImpl, 0);
             composerImpl.startReplaceGroup(-57609364);
-            boolean zK5 = composerImpl.K(mutableValue);
+            boolean zK5 = composerImpl.changed(mutableValue);
             Object objF9 = composerImpl.rememberedValue();
             if (zK5 || objF9 == composerSentinel) {
                 objF9 = new PortalActionHandler(mutableValue10, mutableValue9, mutableValue8, mutableValue7, mutableValue6, intStateValueAccess2, mutableValue11, mutableValue,
@@ -750,7 +785,7 @@ public abstract class UserPortalComposables {
             composerImpl.endReplaceGroup();
             Boolean isBiometricAvailable = zE;
             composerImpl.startReplaceGroup(-57378371);
-            boolean zC5 = (i7 == 4) | composerImpl.changed(zBooleanValue) | composerImpl.changed(zE) | composerImpl.changedInstance(fragmentActivity) | composerImpl.K(mutableValue)
+            boolean zC5 = (i7 == 4) | composerImpl.changed(zBooleanValue) | composerImpl.changed(zE) | composerImpl.changedInstance(fragmentActivity) | composerImpl.changed(mutableValue)
                     | composerImpl.changed(unaryLambda3) | composerImpl.changed(loginAction);
             Object objF13 = composerImpl.rememberedValue();
             if (zC5 || objF13 == composerSentinel) {
@@ -768,7 +803,7 @@ public abstract class UserPortalComposables {
             State pulseScale = TransitionAnimations.animateFloat(TransitionAnimations.rememberInfiniteTransition("pulse_portal", composerImpl, 6, 0), 0.97F, 1.03F,
                     AppUtils.createRepeatable(AppUtils.tween(1200, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "pulseScalePortal", composerImpl, 29112, 0);
             composerImpl.startReplaceGroup(-57354753);
-            boolean zK8 = composerImpl.changed(appLanguage) | composerImpl.k(coroutineScope) | composerImpl.k(function5);
+            boolean zK8 = composerImpl.changed(appLanguage) | composerImpl.k(coroutineScope) | composerImpl.changedInstance(function5);
             Object objF14 = composerImpl.rememberedValue();
             if (zK8 || objF14 == composerSentinel) {
                 objF14 = new VoiceToggleHandler(appLanguage, coroutineScope, mutableValue2, mutableValue5, mutableValue14, mutableValue15, mutableValue13, function5, mutableValue6,

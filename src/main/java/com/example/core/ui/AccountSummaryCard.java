@@ -41,6 +41,6 @@ public final class AccountSummaryCard implements a86 {
         androidx.compose.foundation.BorderStroke border = BorderFactory.stroke(0.4f, 1);
         // 196614 = 6 + 196608 flags the modifier and the content lambda; 8 defaults the null
         // fourth argument.
-        CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(-238007421, true, new AccountSummaryCardContent(context, statusState, statsSink, summaryState), composer, 54), composer, 196614, 8);
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(-238007421, true, new AccountSummaryCardContent(context, statusState, statsSink, summaryState), composer, 54), composer, 196614, 8);
     }
 }

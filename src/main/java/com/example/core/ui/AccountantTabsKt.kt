@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.example.core.ui.GoldPriceFormatter.formatCurrency
 import com.example.data.model.AIAnalysisResultModel
 import com.example.data.model.ChatAccountEntity
 import com.example.data.model.DailyAccountingRecordEntity
@@ -98,7 +99,7 @@ fun FinancialAccountantDialog(
     // Held with remember, so the chat survives recomposition but not recreation of the activity.
     var messages by remember {
         // The conversation opens with a welcome line shown as not sent by the user.
-        mutableStateOf(listOf(localizedString(context, "fad.welcome") to false))
+        mutableStateOf(listOf(localizedText(context, "fad.welcome") to false))
     }
     val totalSales = remember(transactions) { transactions.sumOf { it.totalPrice } }
     val totalWeight = remember(transactions) { transactions.sumOf { it.weight } }

@@ -288,7 +288,7 @@ public abstract class AccountingChartsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (comp.k(invoices) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(invoices) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -620,7 +620,7 @@ public abstract class AccountingChartsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (comp.k(invoices) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(invoices) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1210,7 +1210,7 @@ public abstract class AccountingChartsKt {
             AnimatableValue progress = (AnimatableValue) progressValue;
             comp.endReplaceGroup();
             comp.startReplaceGroup(547209952);
-            boolean progressChanged = comp.k(progress);
+            boolean progressChanged = comp.changedInstance(progress);
             Object revealValue = comp.rememberedValue();
             if (progressChanged || revealValue == modificationMarker) {
                 revealValue = new AreaRevealEffect(progress, null);
@@ -1286,7 +1286,7 @@ public abstract class AccountingChartsKt {
             // The drawer is rebuilt when the stats, the scale, the progress holder, either color,
             // or selectedIndex changes. selectedIndex counts as changed when its slot holds 32,
             // the value set on the true branch of its check.
-            boolean drawChanged = comp.changedInstance(stats) | comp.changed(maxRevenue) | comp.k(progress) | comp.changed(gridColor)
+            boolean drawChanged = comp.changedInstance(stats) | comp.changed(maxRevenue) | comp.changedInstance(progress) | comp.changed(gridColor)
                     | (dirty & 0x70) == 32 | comp.changed(surfaceColor);
             Object drawValue = comp.rememberedValue();
             if (drawChanged || drawValue == modificationMarker) {
@@ -1441,7 +1441,7 @@ public abstract class AccountingChartsKt {
             AnimatableValue progress = (AnimatableValue) progressValue;
             comp.endReplaceGroup();
             comp.startReplaceGroup(-1045883066);
-            boolean progressChanged = comp.k(progress);
+            boolean progressChanged = comp.changedInstance(progress);
             Object revealValue = comp.rememberedValue();
             if (progressChanged || revealValue == modificationMarker) {
                 revealValue = new BarRevealEffect(progress, null);
@@ -1856,6 +1856,12 @@ public abstract class AccountingChartsKt {
     public static void recomposeFloatingTooltip(MonthlyTransactionStatItem stat, ClickAction onInteraction,
             Composer composer, int changed) {
         RechartsFloatingTooltip(stat, onInteraction, composer, ComposerUtils.updateChangedFlags(changed | 1));
+    }
+
+    /** The restart call of RechartsFloatingTooltip under the name its restart lambda uses. */
+    public static void showFloatingTooltip(MonthlyTransactionStatItem stat, ClickAction onInteraction,
+            Composer composer, int changed) {
+        recomposeFloatingTooltip(stat, onInteraction, composer, changed);
     }
 
     public static final void categoryDistributionRow(long color, String label, int count, double amount, int percent,

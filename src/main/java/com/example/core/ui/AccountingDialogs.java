@@ -359,7 +359,7 @@ public abstract class AccountingDialogs {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (comp.k(model) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -969,7 +969,7 @@ public abstract class AccountingDialogs {
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(220650344);
-                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new CreateProfileHandler(messages, translate, createProfileShown, model);
@@ -1005,7 +1005,7 @@ public abstract class AccountingDialogs {
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(220681716);
-                boolean handlerChanged = comp.k(model) | comp.changed(activeProfileState) | comp.changed(messages)
+                boolean handlerChanged = comp.changedInstance(model) | comp.changed(activeProfileState) | comp.changed(messages)
                         | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
@@ -1042,7 +1042,7 @@ public abstract class AccountingDialogs {
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(220712754);
-                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     ModelSaveHandler handler = new ModelSaveHandler(model, messages, translate, addRecordShown, 0);
@@ -1067,7 +1067,7 @@ public abstract class AccountingDialogs {
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(220728201);
-                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new StaffPermissionsHandler(messages, translate, staffToEdit, model);
@@ -1095,7 +1095,7 @@ public abstract class AccountingDialogs {
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(220771179);
-                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new AddStaffHandler(messages, translate, addStaffShown, model);
@@ -1116,7 +1116,7 @@ public abstract class AccountingDialogs {
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(220814658);
-                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new SubGroupHandler(messages, translate, subGroupParent, model);
@@ -1154,7 +1154,7 @@ public abstract class AccountingDialogs {
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(220850073);
-                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new ComplaintHandler(model, messages, translate, retroComplaintShown, deficitTarget,
@@ -1206,7 +1206,7 @@ public abstract class AccountingDialogs {
                 }
                 comp.startReplaceGroup(220894839);
                 // The three complaint actions capture only model, so model is their only key.
-                boolean submitChanged = comp.k(model);
+                boolean submitChanged = comp.changedInstance(model);
                 Object submitSlot = comp.rememberedValue();
                 if (submitChanged || submitSlot == empty) {
                     submitSlot = new ComplaintSubmitAction(model, 0);
@@ -1215,7 +1215,7 @@ public abstract class AccountingDialogs {
                 ValueCallback onSubmit = (ValueCallback) submitSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(220899330);
-                boolean updateChanged = comp.k(model);
+                boolean updateChanged = comp.changedInstance(model);
                 Object updateSlot = comp.rememberedValue();
                 if (updateChanged || updateSlot == empty) {
                     updateSlot = new ComplaintUpdateAction(model, 0);
@@ -1224,7 +1224,7 @@ public abstract class AccountingDialogs {
                 ContentLambda2 onUpdate = (ContentLambda2) updateSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(220913665);
-                boolean replyChanged = comp.k(model);
+                boolean replyChanged = comp.changedInstance(model);
                 Object replySlot = comp.rememberedValue();
                 if (replyChanged || replySlot == empty) {
                     replySlot = new ComplaintReplyAction(model, 0);
@@ -1318,7 +1318,7 @@ public abstract class AccountingDialogs {
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(221075680);
-                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new ContextualAction(model, messages, translate, profileToUnlock, 15);
@@ -1339,7 +1339,7 @@ public abstract class AccountingDialogs {
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(221091402);
-                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new ModelSaveHandler(messages, translate, profileToChangePassword, model);
@@ -1355,7 +1355,7 @@ public abstract class AccountingDialogs {
             if ((Boolean) RememberSupport.endAndRead(comp, 221105110, voiceAssistantShown)) {
                 HiddenProfileEntity active = readProfile(activeProfileState);
                 comp.startReplaceGroup(221113633);
-                boolean recordChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                boolean recordChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object recordSlot = comp.rememberedValue();
                 if (recordChanged || recordSlot == empty) {
                     recordSlot = new AssistantRecordAction(0, messages, translate, model);
@@ -2401,7 +2401,7 @@ public abstract class AccountingDialogs {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.k(model) ? 32 : 16;
+            dirty |= comp.changedInstance(model) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= comp.changedInstance(onRecordAttendance) ? 256 : 128;
@@ -2795,6 +2795,24 @@ public abstract class AccountingDialogs {
     }
 
     public static final void setWorkGroupInvoiceShown(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    // The modal flags the voice command handler (VoiceCommandHandler) opens, one per VoiceIntent it
+    // dispatches on; like the other flags here each holds a Boolean.
+    public static final void setFirstModalShown(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setSecondModalShown(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setFourthModalShown(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setFifthModalShown(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

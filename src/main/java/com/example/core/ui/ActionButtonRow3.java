@@ -119,8 +119,8 @@ public final class ActionButtonRow3 implements Function2 {
         Object existingLambda = composer.rememberedValue();
         // Remembered click handler, rebuilt when its inputs change
         if (changed1 | changed2 || existingLambda == ComposerConstants.empty) {
-            ValidatedSubmitAction submitAction = new ValidatedSubmitAction(this.selectedState, this.onClick,
-                    this.firstState, this.secondState, this.thirdState, this.fourthState, 1);
+            ValidatedSubmitAction submitAction = new ValidatedSubmitAction(this.selectedState::invoke, ResultProvider.of(this.onClick),
+                    (MutableValue) this.firstState, (MutableValue) this.secondState, (MutableValue) this.thirdState, (MutableValue) this.fourthState, 1);
             composer.updateRememberedValue(submitAction);
             existingLambda = submitAction;
         }

@@ -30,7 +30,7 @@ public final class ActionHandler6 implements UnaryLambda {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "status");
                 HapticFeedbackType.Companion.getClass();
-                ((PlatformHapticFeedback) (HapticFeedbackSource) this.target).performHapticFeedback(9);
+                HapticFeedbacks.perform(this.target, 9);
                 MutableValue mutableValue = (MutableValue) this.state;
                 // Choosing the status that is already selected clears it to null; any other status
                 // replaces it.

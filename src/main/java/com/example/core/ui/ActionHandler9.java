@@ -172,7 +172,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ChangeTrackingLayerScope layerScope = (ChangeTrackingLayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 RuntimeChecks.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 AnimatedValue scale = (AnimatedValue) firstCapture;
                 // Both axes read the same value, keeping the scale uniform.
@@ -189,7 +189,7 @@ public final class ActionHandler9 implements UnaryLambda {
             case 13: {
                 HapticFeedbackType.Companion.getClass();
                 ((HapticPerformer) firstCapture).performHaptic(0);
-                ((ThemeController) secondCapture).onToggleTheme.invoke();
+                ((ThemeSettings) secondCapture).onToggleTheme.invoke();
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -283,7 +283,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ChangeTrackingLayerScope layerScope = (ChangeTrackingLayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 RuntimeChecks.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 State scale = (State) firstCapture;
                 layerScope.setScaleX(((Number) scale.getValue()).floatValue());

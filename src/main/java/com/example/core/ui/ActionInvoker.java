@@ -152,7 +152,7 @@ public final class ActionInvoker implements j76 {
                 return tyc.a;
             case 13:
                 MessengerBubbleManager bubbleManager = MessengerBubbleManager.INSTANCE;
-                MessengerBubbleManager.logIncomingNotify(this.context, true);
+                MessengerBubbleManager.setDoNotDisturb(this.context, true);
                 return tyc.a;
             case 14:
                 return ImageSources.a(this.context);

@@ -470,14 +470,14 @@ public final class ActionLambda implements ResultProvider {
                 // is enqueued; the model itself is only handed to the worker through its input
                 // data.
                 for (Object candidateModel : (List) ((MutableState) this.third).getValue()) {
-                    if (!k37.e(((ApiLocalModel) candidateModel).id, ((ApiLocalModel) this.first).id)) {
+                    if (!k37.e(((ApiLocalModel) candidateModel).getId(), ((ApiLocalModel) this.first).getId())) {
                         remaining.add(candidateModel);
                     }
                 }
                 Iterator remainingIterator = remaining.iterator();
                 while (remainingIterator.hasNext()) {
                     ApiLocalModel otherModel = (ApiLocalModel) remainingIterator.next();
-                    Connectivity.saveModelSpec((Context) this.fourth, new ModelSpec(otherModel.id, otherModel.url, otherModel.fileName, otherModel.sizeBytes, otherModel.sha256));
+                    Connectivity.saveModelSpec((Context) this.fourth, new ModelSpec(otherModel.getId(), otherModel.getUrl(), otherModel.getFileName(), otherModel.getSizeBytes(), otherModel.getSha256()));
                 }
                 Context modelContext = (Context) this.fourth;
                 ApiLocalModel apiLocalModel = (ApiLocalModel) this.first;
@@ -493,14 +493,14 @@ public final class ActionLambda implements ResultProvider {
                 ob9 builder = new ef9(LocalModelDownloadWorker.class, 0);
                 ((WorkSpec) builder.c).constraints = constraints;
                 Pair[] inputs = new Pair[8];
-                inputs[0] = new Pair("model_id", apiLocalModel.id);
-                inputs[1] = new Pair("model_name", apiLocalModel.name);
-                inputs[2] = new Pair("model_license", apiLocalModel.license);
-                inputs[3] = new Pair("model_size", Long.valueOf(apiLocalModel.sizeBytes));
-                inputs[4] = new Pair("model_min_free", apiLocalModel.minFreeStorageBytes);
-                inputs[5] = new Pair("model_sha256", apiLocalModel.sha256);
-                inputs[6] = new Pair("model_file_name", apiLocalModel.fileName);
-                inputs[7] = new Pair("model_url", apiLocalModel.url);
+                inputs[0] = new Pair("model_id", apiLocalModel.getId());
+                inputs[1] = new Pair("model_name", apiLocalModel.getName());
+                inputs[2] = new Pair("model_license", apiLocalModel.getLicense());
+                inputs[3] = new Pair("model_size", Long.valueOf(apiLocalModel.getSizeBytes()));
+                inputs[4] = new Pair("model_min_free", apiLocalModel.getMinFreeStorageBytes());
+                inputs[5] = new Pair("model_sha256", apiLocalModel.getSha256());
+                inputs[6] = new Pair("model_file_name", apiLocalModel.getFileName());
+                inputs[7] = new Pair("model_url", apiLocalModel.getUrl());
                 InputMapBuilder inputBuilder = new InputMapBuilder(21);
                 // The loop bound of 8 must match the size of inputs. Each pair's second element is
                 // the value and its first element is the key.
@@ -515,7 +515,7 @@ public final class ActionLambda implements ResultProvider {
                 // Download state is recorded before the unique work named
                 // "oozox_local_model_download" is enqueued, and the caller's callback runs only
                 // after both.
-                LocalAiDownloadState.startDownload(modelContext, apiLocalModel.id, apiLocalModel.name, apiLocalModel.sizeBytes);
+                LocalAiDownloadState.startDownload(modelContext, apiLocalModel.getId(), apiLocalModel.getName(), apiLocalModel.getSizeBytes());
                 new old(WorkManagerProvider.getInstance(modelContext.getApplicationContext()), "oozox_local_model_download", 1, Collections.singletonList(request)).x();
                 ((ResultProvider) this.second).invoke();
                 return tyc.a;
@@ -523,7 +523,7 @@ public final class ActionLambda implements ResultProvider {
                 MutableState uploadedIds = (MutableState) this.third;
                 // Here the transfer is only removed from the set and a success message is shown;
                 // unlike the default branch, no upload is launched.
-                uploadedIds.setValue(AttrUtils.removeMember((Set) uploadedIds.getValue(), ((ApiTransferPendingItemDto) this.first).transferId));
+                uploadedIds.setValue(AttrUtils.removeMember((Set) uploadedIds.getValue(), ((ApiTransferPendingItemDto) this.first).getTransferId()));
                 ((MutableState) this.fourth).setValue(null);
                 MessageController.showMessage((MessageController) this.second, "تم رفع بياناتك المشفرة للهاتف الجديد بنجاح — انتظر تأكيد إغلاق الجلسة", Status2.SUCCESS);
                 return tyc.a;
@@ -531,7 +531,7 @@ public final class ActionLambda implements ResultProvider {
             // clears the selection before launching the uploader.
             default:
                 MutableState pendingTransfers = (MutableState) this.third;
-                pendingTransfers.setValue(AttrUtils.removeMember((Set) pendingTransfers.getValue(), ((ApiTransferPendingItemDto) this.first).transferId));
+                pendingTransfers.setValue(AttrUtils.removeMember((Set) pendingTransfers.getValue(), ((ApiTransferPendingItemDto) this.first).getTransferId()));
                 ((MutableState) this.fourth).setValue(null);
                 cq.H0((CoroutineScope) this.second, null, new PendingTransferUploader((ApiTransferPendingItemDto) this.first, null), 3);
                 return tyc.a;

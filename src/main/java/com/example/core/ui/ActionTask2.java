@@ -311,7 +311,7 @@ public final class ActionTask2 implements ResultProvider {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ThemeController themeController = (ThemeController) target;
+                ThemeSettings themeController = (ThemeSettings) target;
                 // The theme toggles before onClose runs.
                 themeController.onToggleTheme.invoke();
                 ResultProvider onClose = (ResultProvider) payload;
@@ -401,9 +401,9 @@ public final class ActionTask2 implements ResultProvider {
             }
             case 28: {
                 // Haptic feedback fires before the theme toggles.
-                Marker55 marker = (Marker55) target;
+                androidx.compose.ui.hapticfeedback.HapticFeedback marker = (androidx.compose.ui.hapticfeedback.HapticFeedback) target;
                 HapticFeedbacks.perform(marker, 0);
-                ThemeController themeController = (ThemeController) payload;
+                ThemeSettings themeController = (ThemeSettings) payload;
                 themeController.onToggleTheme.invoke();
                 return Unit.INSTANCE;
             }

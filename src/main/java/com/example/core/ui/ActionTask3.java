@@ -309,10 +309,10 @@ public final class ActionTask3 implements ClickAction {
                 return tyc.a;
             case 27:
                 HapticFeedbacks.perform(this.source, 0);
-                ThemeController themeController = (ThemeController) this.payload;
+                ThemeSettings themeController = (ThemeSettings) this.payload;
                 AppThemePalette palette = (AppThemePalette) this.target;
 
-                themeController.onPaletteChange.invoke(palette);
+                themeController.onSetPalette.invoke(palette);
                 return tyc.a;
             case 28:
                 HapticFeedbacks.perform(this.payload, 0);

@@ -634,7 +634,7 @@ public abstract class AdminScreenUi {
             composerImpl.startReplaceGroup(943003686);
             Object timestampSlot = composerImpl.rememberedValue();
             if (timestampSlot == emptySlot) {
-                timestampSlot = LongStates.mutableLongStateOf(System.currentTimeMillis());
+                timestampSlot = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
                 composerImpl.updateRememberedValue(timestampSlot);
             }
             ParcelableSnapshotMutableLongState refreshTimestamp = (ParcelableSnapshotMutableLongState) timestampSlot;
@@ -753,7 +753,7 @@ public abstract class AdminScreenUi {
             composerImpl.endReplaceGroup();
             // The back handler is driven by the same drawer flag that is passed to the drawer. Its
             // callback is rebuilt when the coroutine scope or the drawer state check fires.
-            AppComponents.BackHandler(drawerOpen, closeDrawer, composerImpl, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(drawerOpen, closeDrawer, composerImpl, 0, 0);
             boolean drawerOpenNow = drawerState.isOpen();
             kotlin.jvm.functions.Function2 drawerContent = ComposableLambdas2.rememberComposableLambda(-470428745, true,
                     new DrawerContent(pendingCount, accent, secondaryColor, selectionTint, mutedText, highlight,
@@ -1013,7 +1013,7 @@ public abstract class AdminScreenUi {
                 traderSlot = traders;
                 composerImpl.updateRememberedValue(traderSlot);
             }
-            int traderCount = SlotValues.intValueThenNextSlot((Number) traderSlot, composerImpl, false, 511041727);
+            int traderCount = ComposeHelper.unboxInt((Number) traderSlot, composerImpl, false, 511041727);
             boolean businessChanged = composerImpl.changed(users);
             Object businessSlot = composerImpl.rememberedValue();
             if (businessChanged || businessSlot == emptySlot) {
@@ -1095,7 +1095,7 @@ public abstract class AdminScreenUi {
             composerImpl.startReplaceGroup(-2032414292);
             // The items are rebuilt when any collected state, the coroutine scope or the context
             // changes.
-            boolean inputsChanged = composerImpl.changed(progress) | composerImpl.k(coroutineScope) | composerImpl.changedInstance(context)
+            boolean inputsChanged = composerImpl.changed(progress) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context)
                     | composerImpl.changed(result) | composerImpl.changed(status);
             Object itemsSlot = composerImpl.rememberedValue();
             if (inputsChanged || itemsSlot == emptySlot) {
@@ -1161,11 +1161,11 @@ public abstract class AdminScreenUi {
             composerImpl.skipToGroupEnd();
         } else {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
-            CardPalette colors = CardStyle.INSTANCE.cardColors_ro_MJ88(
+            androidx.compose.material3.CardColors colors = CardStyle.INSTANCE.cardColors_ro_MJ88(
                     AppTheme.INSTANCE.getColorScheme(composerImpl, 0).p, 0L, 0L, 0L, composerImpl, 0, 14);
             // dirty >> 12 & 0xe moves the modifier field down to the first parameter's position:
             // 0x6000 >> 12 = 6.
-            CardComposable.Card(currentModifier, CornerShapes.uniform(16), colors, null, null,
+            androidx.compose.material3.CardKt.Card(currentModifier, CornerShapes.uniform(16), colors, null, null,
                     ComposableLambdas2.rememberComposableLambda(-1924044359, true,
                     new CardContent(tint, icon, value, title), composerImpl, 54), composerImpl,
                     dirty >> 12 & 0xe | 0x30000, 24);
@@ -1436,9 +1436,9 @@ public abstract class AdminScreenUi {
                     | composerImpl.changedInstance(projects) | composerImpl.changedInstance(context) | composerImpl.changedInstance(report);
             Object listSlot = composerImpl.rememberedValue();
             if (inputsChanged || listSlot == emptySlot) {
-                MetricsListContent listContent = new MetricsListContent(totalUsers, paidUsers, trialUsers, paidPercent,
+                LazyListContent2 listContent = new LazyListContent2(totalUsers, paidUsers, trialUsers, paidPercent,
                         transactions, goldPurchases, projects, report, context);
-                composerImpl.E(listContent);
+                composerImpl.updateRememberedValue(listContent);
                 listSlot = listContent;
             }
             UnaryLambda content = (UnaryLambda) listSlot;
@@ -1489,7 +1489,7 @@ public abstract class AdminScreenUi {
             Object selectionSlot = composerImpl.rememberedValue();
             Object emptySlot = SlotDefaults.EMPTY;
             if (selectionSlot == emptySlot) {
-                selectionSlot = MutableStateFactory.mutableStateOf(EmptyEntries.INSTANCE,
+                selectionSlot = MutableStateFactory.mutableStateOf(kotlin.collections.SetsKt.emptySet(),
                         SnapshotPolicy.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(selectionSlot);
             }
@@ -1817,7 +1817,7 @@ public abstract class AdminScreenUi {
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty3 & 0x70000) == 131072
                     | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608
                     | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912
-                    | composerImpl.k(coroutineScope) | (dirty1 & 0xe) == 4 | (dirty1 & 0x380) == 256
+                    | composerImpl.changedInstance(coroutineScope) | (dirty1 & 0xe) == 4 | (dirty1 & 0x380) == 256
                     | (0xe000 & dirty1) == 16384 | (dirty1 & 0x70) == 32 | (dirty1 & 0x1c00) == 2048
                     | (dirty1 & 0x70000) == 131072 | (dirty1 & 0x380000) == 1048576)
                     | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256
@@ -1935,7 +1935,7 @@ public abstract class AdminScreenUi {
             composerImpl.startReplaceGroup(-73299031);
             Object selectionSlot = composerImpl.rememberedValue();
             if (selectionSlot == emptySlot) {
-                selectionSlot = MutableStateFactory.mutableStateOf(EmptyEntries.INSTANCE, policy);
+                selectionSlot = MutableStateFactory.mutableStateOf(kotlin.collections.SetsKt.emptySet(), policy);
                 composerImpl.updateRememberedValue(selectionSlot);
             }
             State selectedUsers = (MutableState) selectionSlot;
@@ -2008,6 +2008,14 @@ public abstract class AdminScreenUi {
         BroadcastHubTab(users, onSendBroadcast, composer, ChangedFlags.update(changed | 1));
     }
 
+    /** The same restart for a caller that holds onSendBroadcast as a ComposableFunction6. */
+    public static void renderBroadcastHubTab(List users, ComposableFunction6 onSendBroadcast, Composer composer,
+            int changed) {
+        ContentLambda2 onSend = onSendBroadcast == null || onSendBroadcast instanceof ContentLambda2
+                ? (ContentLambda2) onSendBroadcast : onSendBroadcast::invoke;
+        restartBroadcastHubTab(users, onSend, composer, changed);
+    }
+
     public static void restartSettingsAndPricesTab(String appName, UnaryLambda onAppNameChange, String appLogoUri,
             UnaryLambda onAppLogoUriChange, String adminPin, UnaryLambda onAdminPinChange, String geminiModelName,
             UnaryLambda onGeminiModelNameChange, String aiSystemPrompt, UnaryLambda onAiSystemPromptChange,
@@ -2072,6 +2080,12 @@ public abstract class AdminScreenUi {
         // changed = 6 fills title's field, so title is not checked. 6 still has the low field bit
         // (2) set, so it fits the skip pattern.
         MetricCard(title, value, icon, tint, modifier, composer, 6, 0);
+    }
+
+    /** The metric card with every parameter compared (changed = 0). */
+    public static final void renderMetricCardDefault(String title, String value, ImageVector icon, long tint,
+            Modifier modifier, Composer composer) {
+        MetricCard(title, value, icon, tint, modifier, composer, 0, 0);
     }
 
     public static final void renderMetricsTab(List users, List subscriptionRequests, List transactions,

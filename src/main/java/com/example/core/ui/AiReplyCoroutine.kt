@@ -4,6 +4,8 @@ import com.example.data.model.MessageEntity
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Asks the AI for a contextual reply to [message] and records the pending
@@ -14,7 +16,13 @@ class AiReplyCoroutine(
     private val messages: List<MessageEntity>,
     private val message: MessageEntity,
     private val aiModel: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled callers launch: new AiReplyCoroutine(viewModel, messages, message, aiModel, null). */
+    constructor(viewModel: MainViewModel, messages: List<MessageEntity>, message: MessageEntity, aiModel: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, messages, message, aiModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val suggestions = viewModel.aiReplySuggestions
         // Mark the message as loading until the reply arrives.
@@ -35,7 +43,7 @@ class AiReplyCoroutine(
             )
         } while (!suggestions.compareAndSet(value, reduce))
 
-        val adminConfig = viewModel.adminConfigStore.adminConfig.value
+        val adminConfig = viewModel.adminConfig.value
         // Only TEXT messages count as context, and at most the last six. With eight text messages,
         // the first two are dropped.
         val lastTextMessages = messages.filter { e -> e.type == "TEXT" }.takeLast(6)

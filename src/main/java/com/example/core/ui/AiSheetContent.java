@@ -65,7 +65,7 @@ public final class AiSheetContent implements TwoArgFunction {
         // only $composer.y() in the else branch is called.
         if(($changed & 3) != 2 || !$composer.getSkipping()) {
             // Outer column: header row, input row, response surface and close button
-            EmptyModifier companion$iv = Modifier.Companion;
+            Modifier.Companion companion$iv = Modifier.Companion;
             // Each layout node below repeats the same steps in the same order: measure policy,
             // then the $composer.B() scope, then the key hash, then the materialized modifier.
             Modifier $this$col$iv = androidx.compose.foundation.layout.a.m(companion$iv, 18);

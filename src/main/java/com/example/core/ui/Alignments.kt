@@ -93,11 +93,15 @@ open class Alignments protected constructor() {
         @JvmField val RowCenter: AlignmentValue = posCenter
         @JvmField val center: AlignmentValue = posCenter
         @JvmField val BoxContent: AlignmentValue = posCenter
+        @JvmField val BoxAlignment: AlignmentValue = posCenter
+        /** Centre, as the Box of the member DM icon places its one icon in the middle. */
+        @JvmField val boxContent: AlignmentValue = posCenter
         /** Centre, as the boxes built with it place one icon or image in the middle. */
         @JvmField val boxAlignment: AlignmentValue = posCenter
         @JvmField val counterAlignment: AlignmentValue = posCenter
         @JvmField val contentAlignment: AlignmentValue = posCenter
         @JvmField val RowVertical: AlignmentValue = posCenter
+        @JvmField val vertical: AlignmentValue = posCenter
         @JvmField val centerHorizontally: AlignmentValue = posCenter
         @JvmField val centerVertically: AlignmentValue = posCenter
         @JvmField val centre: AlignmentValue = posCenter

@@ -16,11 +16,11 @@ public final class ApiModelButtons implements DoubleArgFunction {
     public final Context context;
     public final ModelFitResult verification;
     public final ResultProvider onAction;
-    public final MutableHolder hiddenState;
-    public final MutableHolder textState;
-    public final MutableHolder refreshState;
+    public final MutableValue hiddenState;
+    public final MutableValue textState;
+    public final MutableValue refreshState;
 
-    public ApiModelButtons(ApiLocalModel apiLocalModel, boolean z, Context context, ModelFitResult verification, ResultProvider onAction, MutableHolder mutableState, MutableHolder mutableState2, MutableHolder mutableState3) {
+    public ApiModelButtons(ApiLocalModel apiLocalModel, boolean z, Context context, ModelFitResult verification, ResultProvider onAction, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3) {
         this.apiModel = apiLocalModel;
         this.showAuthAction = z;
         this.context = context;
@@ -75,11 +75,11 @@ public final class ApiModelButtons implements DoubleArgFunction {
                 composer.endReplaceGroup();
                 return;
             }
-            ReadableHolder modelLabelState = this.textState;
+            MutableValue modelLabelState = this.textState;
             String value = (String) modelLabelState.getValue();
             // This is the selected model when its id equals the text held in textState. The task
             // receives that holder.
-            if (RuntimeChecks.areEqual(apiModel.id, value)) {
+            if (RuntimeChecks.areEqual(apiModel.getId(), value)) {
                 composer.startReplaceGroup(-1178166328);
                 composer.startReplaceGroup(-1178165709);
                 boolean changed3 = composer.changedInstance(context) | composer.changed(apiModel);

@@ -3,14 +3,14 @@ package com.example.core.ui;
 import androidx.compose.ui.graphics.Color;
 
 public abstract class AppColors extends AdaptiveColors {
-    public static final PagingHolder bodyTextStyle;
-    public static final SelectionColors accentColors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal bodyTextStyle;
+    public static final androidx.compose.foundation.text.selection.TextSelectionColors accentColors;
 
     static {
-        FontLoadStrategy defaultStrategy = FontLoadStrategy.DEFAULT;
-        bodyTextStyle = new PagingHolder(defaultStrategy);
+        // Compose's LocalTextSelectionColors (its default is the same selection color pair).
+        bodyTextStyle = androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors();
         long selectionColor = ColorFactory.color(4282550004L);
         // The second color is the same selection color at 40% alpha.
-        accentColors = new SelectionColors(selectionColor, ColorMembers.copy(selectionColor, 0.4F));
+        accentColors = SelectionColorsFactory.of(selectionColor, ColorMembers.copy(selectionColor, 0.4F));
     }
 }

@@ -11,4 +11,9 @@ public final class AppResources {
     public static ImageVector copyIcon() {
         return androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** {@link LocalAiNotifications}' ongoing download notification for modelName at percent. */
+    public static android.app.Notification buildProgressNotification(int percent, android.content.Context context, String modelName) {
+        return LocalAiNotifications.INSTANCE.buildProgressNotification(percent, context, modelName);
+    }
 }

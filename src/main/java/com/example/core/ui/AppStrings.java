@@ -12,7 +12,7 @@ import com.example.util.AppLanguage;
 import java.util.Arrays;
 import kotlin.Pair;
 
-public abstract class AppStrings {
+public abstract class AppStrings extends LocalizedStrings {
     /**
      * Composition local carrying the current AppLanguage, ARABIC when no provider encloses the
      * reader. It is LocalizedStrings.localAppLanguage, so both read the same provided language.
@@ -109,5 +109,15 @@ public abstract class AppStrings {
     /** The same with the arguments as FormatArg, the pair class most screens build them with. */
     public static final String trFmt(String key, FormatArg[] args, Composer composer, int i) {
         return trFmt(key, FormatArg.toPairs(args), composer, i);
+    }
+
+    /** The text of key in the language of context (or the app's when null), for code outside composition. */
+    public static final String get(Context context, String key) {
+        return LocalizedStrings.text(context, key);
+    }
+
+    /** The same with its {name} slots filled from args, e.g. ("group", name). */
+    public static final String format(Context context, String key, Pair<String, ?>... args) {
+        return LocalizedStrings.localizedFormat(context, key, args);
     }
 }

@@ -57,7 +57,7 @@ public abstract class AppThemeKt {
             viewModel = mainViewModel;
             // 4 records that viewModel differs from the last composition, and 2 that it is the
             // same.
-            dirty = changed | (restartGroup.k(mainViewModel) ? 4 : 2);
+            dirty = changed | (restartGroup.changedInstance(mainViewModel) ? 4 : 2);
         } else {
             viewModel = mainViewModel;
             dirty = changed;
@@ -178,7 +178,7 @@ public abstract class AppThemeKt {
             // The non-short-circuit | makes all four checks run on every pass. viewModel is part
             // of the key because every callback captures it.
             boolean settingsChanged = restartGroup.changed(isDark) | restartGroup.changed(palette) | restartGroup.changed(fontScale)
-                    | restartGroup.K(viewModel);
+                    | restartGroup.changed(viewModel);
             Object rememberedSettings = restartGroup.rememberedValue();
             if (settingsChanged || rememberedSettings == empty) {
                 // The toggle callback captures isDark by value, which is why isDark is in the key
@@ -366,7 +366,7 @@ public abstract class AppThemeKt {
             boolean isDark = settings.isDarkTheme;
             // The icon animates between 0 and 180 degrees whenever the theme flips.
             float targetRotation = isDark ? 0.0F : 180.0F;
-            State rotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetRotation,
+            State rotation = TransitionSpec.animateFloatAsState(targetRotation,
                     AppUtils.springSpec(0.5F, 200.0F, null, 4), 0.0F, "theme_icon_rotation", null, restartGroup, 3120, 20);
             AppTheme theme = AppTheme.INSTANCE;
             long darkBase = theme.getColorScheme(restartGroup, 0).r;

@@ -35,6 +35,11 @@ import androidx.compose.material.icons.filled.BusinessCenter as FilledBusinessCe
 
 abstract class AppUtils {
     companion object {
+        /** Writes a warning to logcat under tag: prefix followed by message (OfflineSyncManager's failures). */
+        @JvmStatic fun log(prefix: String, message: String?, tag: String) {
+            android.util.Log.w(tag, prefix + message)
+        }
+
         @JvmStatic fun getFilterAltOffIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFilterAltOffIcon
         @JvmStatic fun getBusinessCenterIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledBusinessCenterIcon
         @JvmField
@@ -62,7 +67,7 @@ abstract class AppUtils {
         var cachedIcon4: ImageVector? = null
 
         @JvmField
-        var sharedState: SharedState? = null
+        var sharedState: kotlinx.coroutines.flow.SharingStarted.Companion? = null
 
         @JvmField
         var appContext: Context? = null

@@ -142,6 +142,14 @@ open class Arrangements protected constructor() {
         @JvmField val rowSpacing: ArrangementValue = evenly
         @JvmField val SpaceAround: ArrangementValue = around
 
+        // Full-width rows that set their arrangement (Compose flag 6): a title or label group at
+        // the start and another group at the end (billing-cycle row, project summary card rows).
+        @JvmField val outerRowArrangement: ArrangementValue = between
+        @JvmField val wideRow: ArrangementValue = between
+        // Rows that keep Row's default arrangement (flag 0 in the measure-policy call): Start.
+        @JvmField val innerRowArrangement: ArrangementValue = first
+        @JvmField val compactRow: ArrangementValue = first
+
         @JvmStatic @JvmName("spacedBy") fun spacedBy(space: Dp): ArrangementValue = ArrangementValue.of(Arrangement.spacedBy(space))
         @JvmStatic @JvmName("h") fun h(space: Dp): ArrangementValue = spacedBy(space)
         @JvmStatic @JvmName("spaced") fun spaced(space: Dp): ArrangementValue = spacedBy(space)

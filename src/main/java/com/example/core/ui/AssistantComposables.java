@@ -184,7 +184,7 @@ public abstract class AssistantComposables {
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             ArrangementSpec top = Arrangements.Top;
             Alignment.Companion.getClass();
-            IntrinsicMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(top, Alignments.Top, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(top, Alignments.Top, composerImpl, 0);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -211,7 +211,7 @@ public abstract class AssistantComposables {
             Context panelContext;
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), null, panelColor, 0L, 2, 0.0F, null,
                     ComposableLambdas2.rememberComposableLambda(711848955, true,
-                    new AssistantPanelContent(suggestions = suggestionsState, chatEnabled = chatEnabledState, coroutineScope,
+                    new SupportPanel(suggestions = suggestionsState, chatEnabled = chatEnabledState, coroutineScope,
                             panelContext = context, loadingState, busyState, agentState, ticketAgentState, dialogState),
                     composerImpl, 54), composerImpl, 12607494, 106);
             composerImpl.startReplaceGroup(1003525476);

@@ -34,6 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import com.example.core.obf.InvoiceActionCallback;
 
 public abstract class AttendanceComposables {
     private static final void AttendanceKpiBox(String title, String value, String subtitle, ImageVector icon, long color,

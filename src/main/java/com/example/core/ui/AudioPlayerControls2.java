@@ -137,7 +137,7 @@ public final class AudioPlayerControls2 implements y76 {
                         composer, 3456, 0, 131058);
                 final DrawHelpers sliderDefaults = DrawHelpers.INSTANCE;
                 final int colorMode = AdaptiveColors.colorMode;
-                final SliderColorSet sliderColors = sliderDefaults.colors_q0g_0yA(ThemeColors.getBackgroundColor(),
+                final androidx.compose.material3.SliderColors sliderColors = sliderDefaults.colors_q0g_0yA(ThemeColors.getBackgroundColor(),
                         ThemeColors.getBackgroundColor(), 0L, ColorMembers.copy(textColor, 0.25F), 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 6, 1012);
                 if (!(1.0F > 0.0)) {
                     final String string = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");

@@ -162,7 +162,7 @@ public final class AvatarPickerContent implements Function2 {
             }
             ResultProvider onClick = (ResultProvider) remembered;
             composer.endReplaceGroup();
-            ChipComposables.SuggestionChip(onClick, ComposableLambdas.rememberComposableLambda(-128347248, true, new SuggestionChipLabel(label), composer, 54), null, false, null, null,
+            ChipComposables.SuggestionChip(onClick, ComposableLambdas.rememberComposableLambda(-128347248, true, new TextLabel(label), composer, 54), null, false, null, null,
                     SuggestionChipDefaults.INSTANCE.suggestionChipColors_5tl4gsc(ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f), appTheme.getColorScheme(composer, 0).onSurface, 0L, 0L, 0L, 0L, composer, 0, 60),
                     null, BorderFactory.border(0.3f, f2), null, composer, 48, 700);
         }

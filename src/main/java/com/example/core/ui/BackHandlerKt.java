@@ -38,7 +38,7 @@ public abstract class BackHandlerKt {
             restartComposer.startReplaceableGroup(-971159753);
             Object cachedHandler = restartComposer.rememberedValue();
             Composer.Companion.getClass();
-            lrb emptyComposerKey = u74.b;
+            Object emptyComposerKey = u74.b;
             if (cachedHandler == emptyComposerKey) {
                 // The handler is created once, with the enabled value current at that moment.
                 cachedHandler = new ig0(enabled, currentOnBack);

@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * Reads onBack's current value on each press, so later callback updates apply.
  */
-public final class BackPressHandler extends BackCallback {
+public final class BackPressHandler extends androidx.activity.OnBackPressedCallback {
   public final androidx.compose.runtime.State onBack;
 
   public BackPressHandler(boolean enabled, androidx.compose.runtime.State onBack) {
@@ -12,7 +12,7 @@ public final class BackPressHandler extends BackCallback {
   }
 
   @Override
-  public final void handleBack() {
+  public final void handleOnBackPressed() {
     ((ResultProvider)onBack.getValue()).invoke();
   }
 }

@@ -115,7 +115,7 @@ public abstract class BackupComposables {
             currentViewModel = viewModel;
         } else if ((changed & 6) == 0) {
             currentViewModel = viewModel;
-            dirty = (composerImpl.k(viewModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             currentViewModel = viewModel;
             dirty = changed;
@@ -360,7 +360,7 @@ public abstract class BackupComposables {
             composerImpl.startReplaceGroup(832930630);
             // The startup action captures currentViewModel, so it is rebuilt when viewModelChanged
             // is true. A change of phone alone does not rebuild it.
-            boolean viewModelChanged = composerImpl.k(currentViewModel);
+            boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (viewModelChanged || rememberedEffect == empty) {
                 rememberedEffect = new ViewModelStartupAction(currentViewModel, null);
@@ -402,8 +402,8 @@ public abstract class BackupComposables {
                     | (composerImpl.changed(adaptiveGoldPrimary) | composerImpl.changed(localizedText)) | composerImpl.changed(user)
                     | composerImpl.changed(adaptiveStatusGreen) | composerImpl.changedInstance(backups)) | (dirty & 0x380) == 256
                     | composerImpl.changed(adaptiveStatusBlue) | (dirty & 0x1c00) == 2048 | composerImpl.changed(backupStats)
-                    | composerImpl.changed(adaptiveStatusRed) | composerImpl.k(currentViewModel) | composerImpl.changedInstance(context)
-                    | composerImpl.changed(adaptiveOnPrimary) | composerImpl.changed(busy) | composerImpl.k(launcher)
+                    | composerImpl.changed(adaptiveStatusRed) | composerImpl.changedInstance(currentViewModel) | composerImpl.changedInstance(context)
+                    | composerImpl.changed(adaptiveOnPrimary) | composerImpl.changed(busy) | composerImpl.changedInstance(launcher)
                     | (dirty & 0x70000) == 131072;
             Object listContent = composerImpl.rememberedValue();
             // The list content captures every value and state holder above. The remembered holders

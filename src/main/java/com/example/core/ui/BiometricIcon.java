@@ -30,7 +30,7 @@ public final class BiometricIcon implements Function2 {
         Alignment.Companion.getClass();
         final BiasAlignment biasAlignment = Alignments.center;
         final Modifier modifierCompanion = Modifier.Companion;
-        BoxMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignment, false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignment, false);
         final int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         // Plain Modifier, so the box only wraps the icon and adds no size of its own.
@@ -50,7 +50,7 @@ public final class BiometricIcon implements Function2 {
         }
         ComposerUtils.update(composer, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, locals, LayoutNodeConstants.setDensity);
-        ComposableLambda4 composableLambda2 = LayoutNodeConstants.setCompositeKeyHash;
+        NodeSetter composableLambda2 = LayoutNodeConstants.setCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composableLambda2);
         }

@@ -54,7 +54,7 @@ public final class BiometricPinContent implements BinaryFunction {
         Modifier modifierCompanion = Modifier.Companion;
         // The scroll state starts at 0 and comes from rememberScrollState, so the position is kept
         // across passes.
-        Modifier modifierReverseScrollable = ScrollModifiers.reverseScrollable(modifierCompanion, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
+        Modifier modifierReverseScrollable = androidx.compose.foundation.ScrollKt.verticalScroll(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         SpacedArrangement columnSpacing = Arrangements.spacedBy(14);
         Alignment.Companion.getClass();
         NodeMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);

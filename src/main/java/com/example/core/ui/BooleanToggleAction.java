@@ -67,7 +67,7 @@ public final class BooleanToggleAction implements ResultProvider {
                 this.stateA.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
-                CvDialogsKt.setFlag(this.stateA, false);
+                FlagUpdates.setFlag(this.stateA, false);
                 return Unit.INSTANCE;
             case 12:
                 this.stateA.setValue(Boolean.TRUE);
@@ -76,10 +76,10 @@ public final class BooleanToggleAction implements ResultProvider {
                 this.stateA.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
-                CvDialogsKt.setFlag(this.stateA, true);
+                FlagUpdates.setFlag(this.stateA, true);
                 return Unit.INSTANCE;
             case 15:
-                CvDialogsKt.setFlag(this.stateA, true);
+                FlagUpdates.setFlag(this.stateA, true);
                 return Unit.INSTANCE;
             case 16: {
                 MutableState mutableValue = this.stateA;
@@ -87,10 +87,10 @@ public final class BooleanToggleAction implements ResultProvider {
                 return Unit.INSTANCE;
             }
             case 17:
-                CvDialogsKt.setFlag(this.stateA, true);
+                FlagUpdates.setFlag(this.stateA, true);
                 return Unit.INSTANCE;
             case 18:
-                CvDialogsKt.setFlag(this.stateA, true);
+                FlagUpdates.setFlag(this.stateA, true);
                 return Unit.INSTANCE;
             case 19:
                 this.stateA.setValue(Boolean.FALSE);

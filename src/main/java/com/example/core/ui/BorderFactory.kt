@@ -99,6 +99,10 @@ open class BorderFactory protected constructor() : ComposeHelper() {
         @JvmStatic
         fun outlineStroke(alpha: Float, width: Float): BorderStroke = goldBorder(alpha, width)
 
+        /** ComposeHelper's step between two remember blocks whose previous group is not a node. */
+        @JvmStatic
+        fun nextGroupValue(composer: Composer, key: Int): Any? = ComposeHelper.nextGroupRememberedValue(composer, key)
+
         @JvmStatic
         fun create(composer: Composer, changed: Int, alpha: Float, width: Float): BorderStroke =
             themeGoldBorder(composer, alpha, width)

@@ -221,7 +221,7 @@ public final class BottomTabBarContent implements BinaryLambda {
                 colors[1] = ColorMembers.box(ColorMembers.copy(this.activeColor, 0.06f));
                 Color.Companion.getClass();
                 colors[2] = ColorMembers.box(ColorMembers.Transparent);
-                BoxImpl.Box(androidx.compose.foundation.a.a(highlightModifier, GradientBrushFactory.gradientOf(gradientBrushFactory, CollectionSupport.listOf(colors)), null, 6), composer, 0);
+                BoxImpl.Box(androidx.compose.foundation.a.a(highlightModifier, BrushGradients.verticalGradient(gradientBrushFactory, CollectionSupport.listOf(colors), 0.0f, 2), null, 6), composer, 0);
             }
             composer.endReplaceGroup();
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, verticalCentre, composer, 54);
@@ -306,7 +306,7 @@ public final class BottomTabBarContent implements BinaryLambda {
                     FontWeight.Companion.getClass();
                     FontWeight bold = FontWeight.Companion.getBlack();
                     TextAlign.Companion.getClass();
-                    TextStyle style = TextStyle.a((TextStyle) composer.x(TextComposables.localTextStyle), 0L, 0L, null, null, 0L, 0L, new TextStyleOption(), null, 16252927);
+                    TextStyle style = TabBadgeStyles.noFontPadding((TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()));
                     TextAlign align = TextAligns.of(3);
                     TextComposables.Text__4IGK_g(badgeText, null, this.badgeTextColor, fontSize, null, bold, null, 0L, null, align, lineHeight, 0, false, 1, 0, null, style, composer, 196608, 3078, 55762);
                     // Closes the badge box; it must stay inside the count check that opened it.

@@ -46,13 +46,13 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
     public final MutableValue isLocalOnHold;
     public final MutableValue isRemoteOnHold;
     public final MutableState pulseScale;
-    public final AnimationRunState transition;
+    public final androidx.compose.animation.core.InfiniteTransition transition;
 
     public BoxWithConstraintsContent(float baseSize, CallType callType, MutableValue videoLayoutEnabled, String remoteName,
             boolean isActive, String statusText, long statusColor, String localVideoId, MutableValue peerManager,
             MutableValue showRemoteVideo, MutableValue videoSwapped, MutableValue cameraEnabled, MutableValue callState,
             MutableValue showRingingIndicator, String avatarUrl, MutableValue isLocalOnHold, MutableValue isRemoteOnHold,
-            MutableState pulseScale, AnimationRunState transition) {
+            MutableState pulseScale, androidx.compose.animation.core.InfiniteTransition transition) {
         this.baseSize = baseSize;
         this.callType = callType;
         this.videoLayoutEnabled = videoLayoutEnabled;
@@ -446,7 +446,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
             }
             SingleArgFunction semanticsProperties = (SingleArgFunction) semanticsBlock;
             composer.endReplaceGroup();
-            Modifier swapModifier = androidx.compose.ui.platform.a.a(SemanticsUtils.semantics(fillMaxSize, false, semanticsProperties), "btn_swap_video");
+            Modifier swapModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillMaxSize, false, semanticsProperties), "btn_swap_video");
             composer.startReplaceGroup(2122123083);
             Object swapAction = composer.rememberedValue();
             // The swap action is created once, only when the slot is EMPTY. It holds the

@@ -66,7 +66,7 @@ public abstract class BrandIcons {
             // The default colour applies only when bit 4 of i2 is set; otherwise the caller's j is
             // kept.
             j = (i2 & 4) != 0 ? smsColor : j;
-            ImagePainter painterPainterResource = PainterResources.painterResource(R.drawable.ic_brand_sms, startRestartGroup, 0);
+            androidx.compose.ui.graphics.painter.Painter painterPainterResource = PainterResources.painterResource(R.drawable.ic_brand_sms, startRestartGroup, 0);
             ContentScale.Companion.getClass();
             ContentScaling contentScaling = ContentScales.defaultScale;
             ImageComposables.Image(painterPainterResource, "SMS", androidx.compose.foundation.layout.d.p(modifier2, f), null, contentScaling, 0.0f, null, startRestartGroup, 24624, 104);
@@ -114,7 +114,7 @@ public abstract class BrandIcons {
                 f = 28;
             }
             j = (i2 & 4) != 0 ? telegramColor : j;
-            ImagePainter painterPainterResource = PainterResources.painterResource(R.drawable.ic_brand_telegram, startRestartGroup, 0);
+            androidx.compose.ui.graphics.painter.Painter painterPainterResource = PainterResources.painterResource(R.drawable.ic_brand_telegram, startRestartGroup, 0);
             ContentScale.Companion.getClass();
             ContentScaling contentScaling = ContentScales.defaultScale;
             ImageComposables.Image(painterPainterResource, "Telegram", androidx.compose.foundation.layout.d.p(modifier2, f), null, contentScaling, 0.0f, null, startRestartGroup, 24624, 104);
@@ -160,7 +160,7 @@ public abstract class BrandIcons {
                 f = 28;
             }
             j = (i2 & 4) != 0 ? whatsAppColor : j;
-            ImagePainter painterPainterResource = PainterResources.painterResource(R.drawable.ic_brand_whatsapp, startRestartGroup, 0);
+            androidx.compose.ui.graphics.painter.Painter painterPainterResource = PainterResources.painterResource(R.drawable.ic_brand_whatsapp, startRestartGroup, 0);
             ContentScale.Companion.getClass();
             ContentScaling contentScaling = ContentScales.defaultScale;
             ImageComposables.Image(painterPainterResource, "WhatsApp", androidx.compose.foundation.layout.d.p(modifier2, f), null, contentScaling, 0.0f, null, startRestartGroup, 24624, 104);

@@ -155,7 +155,7 @@ public final class BroadcastTargetRadioItem implements Function2 {
         int defaultIndex = AppColors2.defaultIndex;
         // The radio button gets the same cached handler, and its selected colour is gold primary,
         // matching the label.
-        RadioButtons.RadioButton(selected, onClick, null, false,
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, null, false,
                 radioDefaults.colors_ro_MJ88(GoldColors.goldPrimary(), theme.getColorScheme(composer, 0).A, 0L, 0L,
                         composer, 0, 12),
                 null, composer, 0, 44);

@@ -11,4 +11,7 @@ import androidx.compose.ui.unit.dp
 object BrushBorders {
     @JvmStatic
     fun create(width: Float, brush: Brush): BorderStroke = BorderStroke(width.dp, brush)
+
+    @JvmStatic
+    fun of(width: Float, brush: Brush): BorderStroke = BorderStroke(width.dp, brush)
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * Replaces every character with a bullet. The masked text is exactly as long as the input, so the

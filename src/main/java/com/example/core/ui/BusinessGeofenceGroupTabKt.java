@@ -192,7 +192,7 @@ public abstract class BusinessGeofenceGroupTabKt {
             composerImpl.startReplaceGroup(-589931330);
             // jostState and pendingAttendanceRequest are left out of this check since they are
             // created once above and never replaced.
-            boolean changedInstance = composerImpl.changed(selectedEmployee) | composerImpl.k(scope) | composerImpl.changedInstance(onClockInMandatoryGps) | composerImpl.changedInstance(context) | composerImpl.changed(locationPermissionDeniedMessage);
+            boolean changedInstance = composerImpl.changed(selectedEmployee) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(onClockInMandatoryGps) | composerImpl.changedInstance(context) | composerImpl.changed(locationPermissionDeniedMessage);
             Object cachedCallback = composerImpl.rememberedValue();
             if (changedInstance || cachedCallback == empty) {
                 cachedCallback = new ActionHandler5(scope, context, locationPermissionDeniedMessage, selectedEmployee, onClockInMandatoryGps, jostState, pendingAttendanceRequest);
@@ -215,7 +215,7 @@ public abstract class BusinessGeofenceGroupTabKt {
             // here, or the content keeps an old copy.
             boolean contentChanged = (dirty & 14) == 4 | composerImpl.changedInstance(activeEmployees) | (dirty & 234881024) == 67108864 | (dirty & 458752) == 131072
                     | (dirty & 1879048192) == 536870912 | composerImpl.changedInstance(currentTasks) | (dirty1 & 14) == 4 | (dirty & 29360128) == 8388608
-                    | composerImpl.changed(selectedEmployee) | composerImpl.changedInstance(context) | composerImpl.changedInstance(locationPermLauncher) | composerImpl.k(scope) | composerImpl.changedInstance(onClockInMandatoryGps) | composerImpl.changedInstance(allAttendanceRecords);
+                    | composerImpl.changed(selectedEmployee) | composerImpl.changedInstance(context) | composerImpl.changedInstance(locationPermLauncher) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(onClockInMandatoryGps) | composerImpl.changedInstance(allAttendanceRecords);
             Object cachedContent = composerImpl.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 cachedContent = new GeofenceTabContent(currentTasks, allAttendanceRecords, businessProfile, activeEmployees, onOpenCompanyGroupChat, enabled, onAssignTaskToGroup, currentEmployeeToggle, currentAction, selectedEmployee, context, locationPermLauncher, scope, onClockInMandatoryGps, jostState, pendingAttendanceRequest);

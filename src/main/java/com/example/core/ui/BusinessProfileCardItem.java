@@ -51,7 +51,7 @@ public final class BusinessProfileCardItem implements ThreeArgLambda {
         Modifier mod = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // The content lambda is remembered under a fixed key, so one instance carries the captured
         // values across recompositions.
-        CardComposable.Card(mod, shape, colors, null, border,
+        androidx.compose.material3.CardKt.Card(mod, shape, colors, null, border,
             ComposableLambdas2.rememberComposableLambda(-247416988, true, new BusinessProfileCardContent(this.$profile, this.$items, this.$onEdit, this.$isBusy, this.$onDetails), composer, 54),
             composer, 196614, 8);
     }

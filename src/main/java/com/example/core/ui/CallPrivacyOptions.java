@@ -44,7 +44,7 @@ public final class CallPrivacyOptions implements BinaryFunction {
       Alignment.Companion.getClass();
       IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(spacedAlignment, Alignments.Top, composer2, 6);
       int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer2, 0);
-      BoxMeasurePolicy localMap = composer2.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
       Modifier modifier2 = ModifierUtils.materialize(composer2, modifier);
       ComposeUiNode.Companion.getClass();
       NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -31,6 +31,6 @@ public final class CardItemContent6 implements a86 {
         int defaultIndex = AdaptiveColors.defaultIndex;
         androidx.compose.foundation.BorderStroke border = BorderFactory.outline(0.35F, 1);
         // Full-width card (fraction 1.0) with 16-dp corners and a 0.35 outline border.
-        CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, colors, null, border, DescriptorTable.descriptorV, composer, 196614, 8);
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, colors, null, border, DescriptorTable.descriptorV, composer, 196614, 8);
     }
 }

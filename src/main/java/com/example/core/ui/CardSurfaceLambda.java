@@ -64,6 +64,6 @@ public final class CardSurfaceLambda implements Function2 {
         BorderStroke border = IdGenerator.border(0.4f, 1);
         // The fixed key ties the remembered content lambda to this call site across
         // recompositions, so the form content is not rebuilt on every pass.
-        SurfaceKt.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, tonalElevation, shadowElevation, border, ComposableLambdaKt.rememberComposableLambda(-1628000083, true, new TradeFormContent(this.$this_BubbleSurface, this.$traderName, this.$productType$delegate, this.$traderPhone$delegate, this.$traderTaxId$delegate, this.$entryPrice$delegate, this.$feesAmount$delegate, this.$resolvedGoldPrice, this.$entryTxDate$delegate, this.$entryAmount$delegate, this.$tradeMode, this.$activeKarat$delegate), composer, 54), composer, 12804102, 8);
+        SurfaceKt.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, tonalElevation, shadowElevation, border, ComposableLambdaKt.rememberComposableLambda(-1628000083, true, new GoldSellFormContent(this.$this_BubbleSurface, this.$traderName, MutableStateValue.of(this.$productType$delegate), MutableStateValue.of(this.$traderPhone$delegate), MutableStateValue.of(this.$traderTaxId$delegate), MutableStateValue.of(this.$entryPrice$delegate), this.$feesAmount$delegate, this.$resolvedGoldPrice, MutableStateValue.of(this.$entryTxDate$delegate), MutableStateValue.of(this.$entryAmount$delegate), this.$tradeMode, this.$activeKarat$delegate), composer, 54), composer, 12804102, 8);
     }
 }

@@ -216,7 +216,7 @@ public final class ChatActionHandler implements Function2 {
                 try {
                     // The fixed id 7301 makes each update replace the same notification. A refused
                     // notification is ignored so the progress callback carries on.
-                    new NotificationHelper(applicationContext).notify(7301, AppResources.buildProgressNotification(percent, applicationContext, name));
+                    androidx.core.app.NotificationManagerCompat.from(applicationContext).notify(7301, AppResources.buildProgressNotification(percent, applicationContext, name));
                 } catch (SecurityException unused) {
                 }
                 return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class ChatBottomSpacer implements Function3 {
         // The test tag goes on the combined height and drag modifier, so tests find the whole
         // area.
         Modifier tagged = androidx.compose.ui.platform.a.a(heightModifier.then(dragModifier), "chat_bottom_free_space");
-        BoxMeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.TOP_CENTER, false);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, tagged);

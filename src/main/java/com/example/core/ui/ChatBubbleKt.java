@@ -629,11 +629,11 @@ public abstract class ChatBubbleKt {
             final List listOf = DbQueryUtil.listOf(new ComposableContent[]{statusContent, content});
             final SplitLayoutMeasurePolicy splitLayoutMeasurePolicy = new SplitLayoutMeasurePolicy();
             Modifier companion = Modifier.Companion;
-            ContentLambda contentLambda = LayoutComposables.toContentLambda(listOf);
+            kotlin.jvm.functions.Function2 contentLambda = androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts(listOf);
             boolean policyChanged = composerImpl.changed(splitLayoutMeasurePolicy);
             Object remembered = composerImpl.rememberedValue();
             if (policyChanged || remembered == ComposerConstants.EMPTY) {
-                remembered = new MultiContentMeasurePolicyWrapper(splitLayoutMeasurePolicy);
+                remembered = MeasurePolicyValue.of(androidx.compose.ui.layout.MultiContentMeasurePolicyKt.createMeasurePolicy(splitLayoutMeasurePolicy));
                 composerImpl.updateRememberedValue(remembered);
             }
             IntrinsicMeasurePolicy2 measurePolicy = (IntrinsicMeasurePolicy2) remembered;

@@ -780,7 +780,7 @@ public abstract class ChatComposables {
         if ((_changed6 & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((_changed & 0x6000000) == 0) {
-            dirty |= composer.k(inlineSpeechManager) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(inlineSpeechManager) ? 67108864 : 33554432;
         }
         if ((_changed6 & 0x200) != 0) {
             dirty |= 0x30000000;
@@ -1313,7 +1313,7 @@ public abstract class ChatComposables {
                 // matches when it equals 4. vibrator, ctx and the two slide distances go through
                 // checks of their own. Keep this list and the constructor call below in step, or
                 // the handler captures stale values.
-                boolean gestureChanged = (dirty2 & 0x1c00000) == 8388608 | ((dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256 | composer.k(vibrator)
+                boolean gestureChanged = (dirty2 & 0x1c00000) == 8388608 | ((dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256 | composer.changedInstance(vibrator)
                         | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864
                         | (dirty1 & 0x1c00) == 2048 | (dirty1 & 0x70000) == 131072 | (dirty1 & 0x70000000) == 536870912
                         | (dirty1 & 0x1c00000) == 8388608 | (dirty2 & 0xe) == 4 | composer.changedInstance(ctx)) | (dirty1 & 0xe) == 4 | composer.changed(slideWidthPx)
@@ -1745,7 +1745,7 @@ public abstract class ChatComposables {
             dirty |= composer.changed(dictationLiveText) ? 2048 : 1024;
         }
         if ((_changed & 0x6000) == 0) {
-            dirty |= composer.k(inlineSpeechManager) ? 16384 : 8192;
+            dirty |= composer.changedInstance(inlineSpeechManager) ? 16384 : 8192;
         }
         if ((0x30000 & _changed) == 0) {
             dirty |= composer.changed(inlineVoiceAmplitude) ? 131072 : 65536;

@@ -31,7 +31,7 @@ public final class ChatDetailBottomContent implements TwoArgFunction {
 	public final boolean $isEnabled;
 	public final String $chatTitle;
 	public final float $titleAlpha;
-	public final AttachedDocument $listState;
+	public final DocumentInfo $listState;
 	public final ClickAction $onScroll;
 	public final boolean $isLoading;
 	public final float $cornerRadius;
@@ -84,7 +84,7 @@ public final class ChatDetailBottomContent implements TwoArgFunction {
 	 * Argument order must match ChatDetailBottomComposer exactly. invoke forwards every field by
 	 * position, and many share a type, so a swap would still compile.
 	 */
-	public ChatDetailBottomContent(String inputText, OneArgFunction onInputChange, boolean isSending, ClickAction onSend, boolean isRecording, String hintText, String draftText, String languageCode, SpeechToTextManager speechManager, float bottomPadding, OneArgFunction onAttach, OneArgFunction onCamera, OneArgFunction onVoice, boolean isEnabled, String chatTitle, float titleAlpha, AttachedDocument listState, ClickAction onScroll, boolean isLoading, float cornerRadius, Uri imageUri, ClickAction onImagePick, MessageEntity replyMessage, ClickAction onReplyClear, OneArgFunction onReplyOpen, List messages, boolean showTyping, OneArgFunction onMessageLongPress, boolean isSelectionMode, OneArgFunction onSelectionToggle, int selectedCount, OneArgFunction onDelete, float fontScale, String searchQuery, OneArgFunction onSearchChange, int maxLines, OneArgFunction onRetry, boolean hasAttachment, OneArgFunction onAttachmentRemove, float inputHeight, OneArgFunction onHeightChange, boolean isExpanded, ClickAction onExpandToggle, boolean isOnline, UserEntity currentUser, ClickAction onUserClick, OneArgFunction onCopy, OneArgFunction onShare, OneArgFunction onPin, ClickAction onLike, ClickAction onDismiss, TwoArgFunction content, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+	public ChatDetailBottomContent(String inputText, OneArgFunction onInputChange, boolean isSending, ClickAction onSend, boolean isRecording, String hintText, String draftText, String languageCode, SpeechToTextManager speechManager, float bottomPadding, OneArgFunction onAttach, OneArgFunction onCamera, OneArgFunction onVoice, boolean isEnabled, String chatTitle, float titleAlpha, DocumentInfo listState, ClickAction onScroll, boolean isLoading, float cornerRadius, Uri imageUri, ClickAction onImagePick, MessageEntity replyMessage, ClickAction onReplyClear, OneArgFunction onReplyOpen, List messages, boolean showTyping, OneArgFunction onMessageLongPress, boolean isSelectionMode, OneArgFunction onSelectionToggle, int selectedCount, OneArgFunction onDelete, float fontScale, String searchQuery, OneArgFunction onSearchChange, int maxLines, OneArgFunction onRetry, boolean hasAttachment, OneArgFunction onAttachmentRemove, float inputHeight, OneArgFunction onHeightChange, boolean isExpanded, ClickAction onExpandToggle, boolean isOnline, UserEntity currentUser, ClickAction onUserClick, OneArgFunction onCopy, OneArgFunction onShare, OneArgFunction onPin, ClickAction onLike, ClickAction onDismiss, TwoArgFunction content, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
             this.$inputText = inputText;
         this.$onInputChange = onInputChange;
         this.$isSending = isSending;

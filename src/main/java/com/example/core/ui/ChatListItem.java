@@ -146,7 +146,7 @@ public final class ChatListItem implements TwoArgFunction {
             }
             ClickAction clickAction = (ClickAction) remembered;
             composer.endReplaceGroup();
-            ButtonComposables.Button(clickAction, buttonModifier, false, shape, colors, null, null, contentPadding, null, ChatScreenSingletons.chatButtonLabel, composer, 817889328, 356);
+            ButtonComposables.Button(clickAction, buttonModifier, false, shape, colors, null, null, contentPadding, null, ComposableSingletons19.lambda18, composer, 817889328, 356);
             composer.endNode();
             return;
         }

@@ -188,7 +188,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
             return;
         }
         $composer.startReplaceGroup(-2071706854);
-        LazyListState lazyListState = LazyListStateFactory.rememberLazyListState(0, 0, $composer, 0, 3);
+        LazyListState lazyListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
         // inSearch does not look at the archive filter, so archive on its own still pages the
         // list.
         boolean inSearch = !StringUtils.isBlank((String) query.getValue()) || ((String) type.getValue()) != null || ((String) secondaryType.getValue()) != null || ((Boolean) unread.getValue()).booleanValue();

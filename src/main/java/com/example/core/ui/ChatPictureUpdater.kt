@@ -5,7 +5,7 @@ import com.example.util.ApiChatGroupPictureRequest
 /**
  * Updates a chat's group picture locally and on the server via updateChatPicture.
  */
-private suspend fun updateChatPicture(database: AlertRepository, localChatId: String, groupPictureUrl: String?) {
+internal suspend fun updateChatPicture(database: AlertRepository, localChatId: String, groupPictureUrl: String?) {
     val chat = database.database.chatDao().getChatById(localChatId) ?: return
     // A null URL clears the picture and is stored locally as an empty string before any network
     // call.

@@ -99,7 +99,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         FontWeight dueWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(remainingDue, null, AppColors2.secondaryText, dueSize, null, dueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         String amountText = (String) this.amountState.getValue();
-        KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
+        KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
         RoundedShape amountShape = RoundedCorners.uniform(12);
         // Fills the width, tags the field for lookup and opens the replace group closed below
         Modifier amountModifier = ComposeShortcuts.taggedFullWidth(Modifier.Companion, 1.0f, "chat_pay_invoice_amount_input", composer, -1964384925);
@@ -171,7 +171,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
             boolean methodChanged = composer.changed(this.methodState) | composer.changed(method);
             Object selectAction = composer.rememberedValue();
             if (methodChanged || selectAction == empty) {
-                selectAction = new ValueSelector(method, this.methodState, 5);
+                selectAction = new ValueSetterAction(method, this.methodState, 5);
                 composer.updateRememberedValue(selectAction);
             }
             ResultProvider onSelect = (ResultProvider) selectAction;
@@ -208,11 +208,11 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
         RoundedShape cancelShape = RoundedCorners.uniform(12);
         Modifier cancelModifier = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 48);
-        ComposableContent cancelLabel = ComposableContent.of(ComposableLambdas17.lambda17);
+        ComposableLambda cancelLabel = ComposableLambdas17.lambda17;
         ResultProvider onPayClick = this.onPayClick;
-        NautilusButton.OutlinedButton(onPayClick, cancelModifier, false, cancelShape, null, null, null, null, null, cancelLabel, composer, 805306368, 500);
+        ButtonKt.OutlinedButton(onPayClick, cancelModifier, false, cancelShape, null, null, null, null, null, cancelLabel, composer, 805306368, 500);
         RoundedShape payShape = RoundedCorners.uniform(12);
-        ButtonColorScheme payColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        androidx.compose.material3.ButtonColors payColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier payModifier = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 48);
         composer.startReplaceGroup(509348807);
         // Any of the seven inputs changing rebuilds the pay action. The "|" again keeps every
@@ -222,12 +222,12 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         if (payChanged || payAction == empty) {
             // The action receives the state holders themselves rather than their current values.
             // Typing therefore changes no holder identity and does not rebuild the action.
-            payAction = new ListeningAction(this.paymentHandler, this.invoice, onPayClick, this.context, this.amountState, this.methodState, this.referenceState);
+            payAction = new ListeningAction((kotlin.jvm.functions.Function4) this.paymentHandler::invoke, this.invoice, j76.of(onPayClick), this.context, this.amountState, this.methodState, this.referenceState);
             composer.updateRememberedValue(payAction);
         }
         ResultProvider onPay = (ResultProvider) payAction;
         composer.endReplaceGroup();
-        NautilusButton.Button(onPay, payModifier, false, payShape, payColors, null, null, null, null, ComposableLambdas17.lambda18, composer, 805306368, 484);
+        ButtonKt.Button(onPay, payModifier, false, payShape, payColors, null, null, null, null, ComposableLambdas17.lambda18, composer, 805306368, 484);
         // Closes the button row. The next call closes the outer column, matching the three
         // reusable nodes started above.
         composer.endNode();

@@ -103,7 +103,7 @@ public final class ChatScreenContent implements BinaryFunction {
         }
         NodeUpdater.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, LayoutNodeConstants.setDensity);
-        CompositeKeySetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
+        NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written on insertion, or when it differs from the stored
         // value, which avoids a redundant node update.
         if (composer.getInserting() || !RuntimeChecks.valuesEqual(composer.rememberedValue(), compoundKeyHash)) {

@@ -302,12 +302,12 @@ public abstract class ChatSheetsAndDialogs {
             Composer.Companion.getClass();
             if (smartAgentSlot == u74.b) {
                 k37.n(context, "context");
-                smartAgentSlot = bsb.d(context.getSharedPreferences("app_settings", 0).getBoolean("smart_agent_enabled", false), krb.X);
+                smartAgentSlot = bsb.d(context.getSharedPreferences("app_settings", 0).getBoolean("smart_agent_enabled", false), EqualityPolicy.STRUCTURAL);
                 composerImpl.updateRememberedValue(smartAgentSlot);
             }
             final androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) smartAgentSlot;
             composerImpl.endReplaceGroup();
-            SheetState sheetState = iv8.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
+            SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             // Group chats never show skills. A null userEntity counts as showing them.
             final boolean skillsVisible = !chat.isGroup() && (userEntity == null || userEntity.getShowSkillsPublicly());
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
@@ -315,7 +315,7 @@ public abstract class ChatSheetsAndDialogs {
             // onDismiss is the first group of dirty1, so dirty1 & 14 forwards it unshifted.
             // ChatHeaderSheet receives smartAgentAction, which is the resolved fallback when the
             // defaults bit is set.
-            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, k5b.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), containerColor, 0L, 0.0f, 0L, AlertDialogDefaults.defaultDragHandle, null, null, ComposableLambdas.rememberComposableLambda(1568123806, true, new ChatHeaderSheet(chat, userEntity, callsAllowed, context, onDismiss, onCallPrivacyBlocked, onZoxCallBlocked, onCallAttempt, skillsVisible, onNavigateToProfile, onOpenContactProfile, onBackAfterBubble, memberCount, onOpenGroupMembers, onOpenChatSettings, activeSpatialMode, onToggleTopModesRail, autoTranslate, onAutoTranslateChange, translateMyMessages, onTranslateMyMessagesChange, onOpenGoldDeal, ledgerCount, onOpenLedgerSheet, onOpenClearingDialog, clearingCount, onExportPdf, smartAgentAction, onOpenVoiceBusinessAgent, onOpenAIAccountant, aiFeaturesEnabled, mutableValue), composerImpl, 54), composerImpl, (dirty1 & 14) | 805306368, 384, 3530);
+            ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, k5b.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), containerColor, 0L, 0.0f, 0L, AlertDialogDefaults.defaultDragHandle, null, null, ComposableLambdas.rememberScopedContent(1568123806, true, new ChatHeaderSheet(chat, userEntity, callsAllowed, context, ClickAction.of(onDismiss), UnaryLambda.of(onCallPrivacyBlocked), ClickAction.of(onZoxCallBlocked), UnaryLambda.of(onCallAttempt), skillsVisible, UnaryLambda.of(onNavigateToProfile), ClickAction.of(onOpenContactProfile), ClickAction.of(onBackAfterBubble), memberCount, ClickAction.of(onOpenGroupMembers), ClickAction.of(onOpenChatSettings), activeSpatialMode, ClickAction.of(onToggleTopModesRail), autoTranslate, UnaryLambda.of(onAutoTranslateChange), translateMyMessages, UnaryLambda.of(onTranslateMyMessagesChange), ClickAction.of(onOpenGoldDeal), ledgerCount, ClickAction.of(onOpenLedgerSheet), ClickAction.of(onOpenClearingDialog), clearingCount, ClickAction.of(onExportPdf), ClickAction.of(smartAgentAction), ClickAction.of(onOpenVoiceBusinessAgent), ClickAction.of(onOpenAIAccountant), aiFeaturesEnabled, (MutableValue) mutableValue), composerImpl, 54), composerImpl, (dirty1 & 14) | 805306368, 384, 3530);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -385,11 +385,11 @@ public abstract class ChatSheetsAndDialogs {
         } else {
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is argument 1, so >> 3 brings its group down to bits 1-2.
-            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(1446556477, true, new ChatAttachSheet(ResultProvider.of(onDismiss), ResultProvider.of(onOpenQuickHashtag), ResultProvider.of(onOpenCreateTask), isGroup, ResultProvider.of(onOpenAddGroupMembers), ResultProvider.of(onPickDocument), UnaryLambda.of(onPickMediaKind), ResultProvider.of(onOpenGoldDeal), onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation), composerImpl, 54), composerImpl, (dirty >> 3) & 14, 384, 4062);
+            ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberScopedContent(1446556477, true, new ChatAttachSheet(ResultProvider.of(onDismiss), ResultProvider.of(onOpenQuickHashtag), ResultProvider.of(onOpenCreateTask), isGroup, ResultProvider.of(onOpenAddGroupMembers), ResultProvider.of(onPickDocument), UnaryLambda.of(onPickMediaKind), ResultProvider.of(onOpenGoldDeal), ResultProvider.of(onOpenVoiceBusinessAgent), ResultProvider.of(onOpenVoiceAccounting), UnaryLambda.of(onOpenVoiceDictation)), composerImpl, 54), composerImpl, (dirty >> 3) & 14, 384, 4062);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChatAttachmentSheetContent(isGroup, ClickAction.of(onDismiss), ClickAction.of(onPickDocument), Function12.of(onPickMediaKind), ClickAction.of(onOpenGoldDeal), ClickAction.of(onOpenVoiceBusinessAgent), ClickAction.of(onOpenVoiceAccounting), Function12.of(onOpenVoiceDictation), onOpenQuickHashtag, onOpenCreateTask, onOpenAddGroupMembers, changed, changed1));
+            scope.updateScope(new ChatAttachmentSheetContent(isGroup, ClickAction.of(onDismiss), ClickAction.of(onPickDocument), Function12.of(onPickMediaKind), ClickAction.of(onOpenGoldDeal), ClickAction.of(onOpenVoiceBusinessAgent), ClickAction.of(onOpenVoiceAccounting), Function12.of(onOpenVoiceDictation), ClickAction.of(onOpenQuickHashtag), ClickAction.of(onOpenCreateTask), ClickAction.of(onOpenAddGroupMembers), changed, changed1));
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
-            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(-1664987342, true, new LedgerSheetContent(accounts, hashtags, allEntries, onOpenNewEntry, onCreateHashtagAccount, chatId, ClickAction.of(onOpenNewAccount)), composerImpl, 54), composerImpl, (dirty >> 12) & 14, 384, 4062);
+            ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberScopedContent(-1664987342, true, new LedgerSheetContent(accounts, hashtags, allEntries, onOpenNewEntry, onCreateHashtagAccount, chatId, ClickAction.of(onOpenNewAccount)), composerImpl, 54), composerImpl, (dirty >> 12) & 14, 384, 4062);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -496,7 +496,7 @@ public abstract class ChatSheetsAndDialogs {
         if ((dirty & 599187) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            k12 clipboard = (k12) composerImpl.x(x84.d);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(1310937253);
             // Integer counter starting at 0. Nothing in this method writes it; it is handed to
@@ -504,8 +504,8 @@ public abstract class ChatSheetsAndDialogs {
             // rebuilds the emoji list.
             Object counterSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            lrb composerSentinel = u74.b;
-            krb snapshotPolicy = krb.X;
+            Object composerSentinel = u74.b;
+            EqualityPolicy snapshotPolicy = EqualityPolicy.STRUCTURAL;
             if (counterSlot == composerSentinel) {
                 counterSlot = bsb.d(0, snapshotPolicy);
                 composerImpl.updateRememberedValue(counterSlot);
@@ -566,7 +566,7 @@ public abstract class ChatSheetsAndDialogs {
             }
             List reactionEmojis = (List) emojiSlot;
             // Flag that shows the secondary dialog; it starts false.
-            Object secondarySlot = ComposerOutlines.switchGroup(composerImpl, false, 1310941897);
+            Object secondarySlot = ComposeHelper.switchGroup(composerImpl, false, 1310941897);
             Composer.Companion.getClass();
             if (secondarySlot == composerSentinel) {
                 secondarySlot = bsb.d(Boolean.FALSE, snapshotPolicy);
@@ -651,7 +651,7 @@ public abstract class ChatSheetsAndDialogs {
                 hasPhone = false;
             }
             // onDismiss is argument 2, so >> 6 brings its group from bits 7-8 down to bits 1-2.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-2041679812, true, new ChatSurface(userEntity, chat, skillsVisible, ResultProvider.of(onDismiss), UnaryLambda.of(onNavigateToProfile), onOpenChatSettings, onStartCall, hasPhone, context), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberContent(-2041679812, true, new ChatSurface(userEntity, chat, skillsVisible, ResultProvider.of(onDismiss), UnaryLambda.of(onNavigateToProfile), ResultProvider.of(onOpenChatSettings), UnaryLambda.of(onStartCall), hasPhone, context), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -682,12 +682,12 @@ public abstract class ChatSheetsAndDialogs {
             Object textSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (textSlot == u74.b) {
-                textSlot = bsb.d("", krb.X);
+                textSlot = bsb.d("", EqualityPolicy.STRUCTURAL);
                 composerImpl.updateRememberedValue(textSlot);
             }
             androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textSlot;
             // onDismiss is argument 0, so dirty & 14 forwards its group unshifted.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, DialogOutlines.endGroupAndProperties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-499034140, true, new NewAccountDialogContent(onDismiss, onCreateAccount, textState), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, ComposeHelper.dialogProperties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-499034140, true, new NewAccountDialogContent(onDismiss, onCreateAccount, textState), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -717,26 +717,26 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.startReplaceGroup(-4039935);
             Object firstSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            lrb composerSentinel = u74.b;
-            krb snapshotPolicy = krb.X;
+            Object composerSentinel = u74.b;
+            EqualityPolicy snapshotPolicy = EqualityPolicy.STRUCTURAL;
             if (firstSlot == composerSentinel) {
                 firstSlot = bsb.d("", snapshotPolicy);
                 composerImpl.updateRememberedValue(firstSlot);
             }
             androidx.compose.runtime.MutableState firstFieldState = (androidx.compose.runtime.MutableState) firstSlot;
-            Object secondSlot = ComposerOutlines.switchGroup(composerImpl, false, -4038239);
+            Object secondSlot = ComposeHelper.switchGroup(composerImpl, false, -4038239);
             if (secondSlot == composerSentinel) {
                 secondSlot = bsb.d("", snapshotPolicy);
                 composerImpl.updateRememberedValue(secondSlot);
             }
             androidx.compose.runtime.MutableState secondFieldState = (androidx.compose.runtime.MutableState) secondSlot;
-            Object typeSlot = ComposerOutlines.switchGroup(composerImpl, false, -4036521);
+            Object typeSlot = ComposeHelper.switchGroup(composerImpl, false, -4036521);
             if (typeSlot == composerSentinel) {
                 typeSlot = bsb.d(HashtagEntryType.INVOICE, snapshotPolicy);
                 composerImpl.updateRememberedValue(typeSlot);
             }
             androidx.compose.runtime.MutableState entryTypeState = (androidx.compose.runtime.MutableState) typeSlot;
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, DialogOutlines.endGroupAndProperties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-637462756, true, new NewEntryDialogContent(entryTypeState, firstFieldState, secondFieldState, onDismiss, onSaveEntry), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, ComposeHelper.dialogProperties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-637462756, true, new NewEntryDialogContent(entryTypeState, firstFieldState, secondFieldState, onDismiss, onSaveEntry), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -775,7 +775,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             // onDismiss is argument 3, so >> 9 brings its group from bits 10-11 down to bits 1-2.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(1294635286, true, new IconCardContent(title, body, icon, ClickAction.of(onDismiss), ClickAction.of(onGrant)), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberContent(1294635286, true, new IconCardContent(title, body, icon, ClickAction.of(onDismiss), ClickAction.of(onGrant)), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1073,7 +1073,7 @@ public abstract class ChatSheetsAndDialogs {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, materializedModifier, ComposeUiNode2.SetModifier);
-            RoundedShape circleShape = k5b.a;
+            RoundedShape circleShape = CornerShapes.circle;
             AppTheme theme = AppTheme.a;
             long containerColor;
             // The disabled look is derived from the same colour scheme entries, using factors 0.45
@@ -1171,6 +1171,16 @@ public abstract class ChatSheetsAndDialogs {
         // defaults is 0, so enabled is always used as given. The caller's changed is passed
         // through unaltered.
         MessengerQuickCircleAction(icon, label, enabled, onClick, composer, changed, 0);
+    }
+
+    /** callMessengerQuickCircleAction for a caller that holds onClick as a ClickAction (ChatHeaderSheet). */
+    public static final void MessengerQuickCircleActionDefault(ImageVector icon, String label, boolean enabled, ClickAction onClick, Composer composer, int changed) {
+        MessengerQuickCircleAction(icon, label, enabled, j76.of(onClick), composer, changed, 0);
+    }
+
+    /** callMessengerOptionItemRow for a caller that holds onClick as a ClickAction (GroupMembersHeader). */
+    public static final void HeaderRow(ImageVector icon, String title, String subtitle, ClickAction onClick, Composer composer) {
+        callMessengerOptionItemRow(icon, title, subtitle, j76.of(onClick), composer);
     }
 
     public static void restartMessengerQuickCircleAction(ImageVector icon, String label, boolean enabled, j76 onClick, Composer composer, int changed, int defaults) {

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public abstract class ChatStatusEye {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (composerImpl.K(messageStatus) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(messageStatus) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -67,12 +68,12 @@ public abstract class ChatStatusEye {
             // WAITING shows a loading image instead of the drawn eye. It registers its own restart
             // lambda (variant 0) and returns early.
             if (messageStatus == MessageStatus.WAITING) {
-                ImagePainter painterResource = PainterResources.painterResource(R.drawable.oozox_loading_mark, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.Painter painterResource = PainterResources.painterResource(R.drawable.oozox_loading_mark, composerImpl, 0);
                 Modifier sizedModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifier, 1.9f * f), f);
                 ContentScale.Companion.getClass();
                 // Shifting right by 3 moves the description's flags into the image's
                 // second-parameter slot.
-                ImageKt.Image(painterResource, str, sizedModifier, null, SharedInstances3.secondaryCache, 0.0f, null, composerImpl, ((i3 >> 3) & 112) | 24576, 104);
+                ImageKt.Image(painterResource, str, sizedModifier, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, ((i3 >> 3) & 112) | 24576, 104);
                 composerImpl.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope waitingScope = composerImpl.endRestartGroup();
                 if (waitingScope != null) {
@@ -88,7 +89,7 @@ public abstract class ChatStatusEye {
             // the remembered one is reused.
             boolean z = (i3 & 896) == 256;
             Object rememberedLabel = composerImpl.rememberedValue();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (!z) {
                 Composer.Companion.getClass();
             }
@@ -98,7 +99,7 @@ public abstract class ChatStatusEye {
             }
             UnaryLambda labelLambda = (UnaryLambda) rememberedLabel;
             composerImpl.endReplaceGroup();
-            Modifier semanticsModifier = SemanticsUtils.appendSemantics(sizedModifier, false, labelLambda);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, labelLambda);
             composerImpl.startReplaceGroup(-1117671013);
             // The draw lambda depends on status and colour, and is rebuilt when either changes.
             boolean z2 = ((i3 & 14) == 4) | ((i3 & 112) == 32);
@@ -107,7 +108,7 @@ public abstract class ChatStatusEye {
                 Composer.Companion.getClass();
             }
             if (z2 || rememberedDraw == empty) {
-                rememberedDraw = new EyeCanvasLambda(0, j, messageStatus);
+                rememberedDraw = new DrawAction(0, j, messageStatus);
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
             UnaryLambda drawLambda = (UnaryLambda) rememberedDraw;
@@ -142,6 +143,14 @@ public abstract class ChatStatusEye {
     }
 
     /**
+     * The closed eye of drawEyeIcon under the name the status canvas (DrawAction) calls: SENT draws
+     * it at row 10, FAILED at row 5 above its clock.
+     */
+    public static final void drawRing(float f, float f2, long j, DrawScope drawScope, Stroke stroke) {
+        drawEyeIcon(f, f2, j, drawScope, stroke);
+    }
+
+    /**
      * f scales every coordinate and f2 shifts it down. The curve runs from x 3f to 21f with its
      * control point at 12f, and three strokes of width 1.8f hang below it. With f = 2, x spans 6
      * to 42.
@@ -152,7 +161,7 @@ public abstract class ChatStatusEye {
         drawPath.moveTo(3.0f * f, f3);
         float f4 = f * 12.0f;
         drawPath.quadraticTo(f4, (f2 + 8.0f) * f, 21.0f * f, f3);
-        DrawScope.h(drawScope, drawPath, j, 0.0f, stroke, 52);
+        DrawPaths.drawPath(drawScope, drawPath, j, 0.0f, stroke, 52);
         float f5 = f2 + 5.5f;
         float f6 = f5 * f;
         long start = OffsetUtil.pack(6.0f * f, f6);

@@ -964,6 +964,11 @@ public abstract class ChatThemeComposables {
         ChatThemeCustomColorPickerDialog(target, onDismiss, onColorPicked, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
     }
 
+    /** The picker's restart as its restart lambda (DialogLauncher, variant 3) calls it. */
+    public static void showCustomColorPicker(String target, ResultProvider onDismiss, UnaryLambda onColorPicked, Composer composer, int changed) {
+        customColorPickerDialogRestart(target, ClickAction.of(onDismiss), Function12.of(onColorPicked), composer, changed);
+    }
+
     public static void translationAndSoundSectionRestart(String selectedColorStyle, String selectedFontSize, boolean toneRefresh, Function12 onColorStyleSelected, Function12 onFontSizeSelected, ClickAction onToneClick, Composer composer, int changed) {
         // The force bit makes a re-run of this section always execute its body, so the tone
         // remembers are reached again.

@@ -2,6 +2,7 @@ package com.example.core.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.platform.ClipboardManager
 import android.content.Context
 import android.widget.Toast
 import com.example.data.model.ContactEntity
@@ -13,9 +14,7 @@ import com.example.data.model.MerchantProductEntity
 import com.example.data.model.SubscriptionPlanEntity
 import com.example.data.model.WorkGroupEntity
 import com.example.ui.viewmodel.MainViewModel
-import java.io.ByteArrayInputStream
-import kotlin.reflect.jvm.internal.KClassImpl
-import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlinx.coroutines.launch
 
 // Shared callback holder; [kind] selects what is done with the three captured values.
 class ChipClickHandler(
@@ -25,11 +24,6 @@ class ChipClickHandler(
     val kind: Int,
 ) : ClickAction {
 
-    /**
-     * Passes marker, arrangement and options as first, second and third with kind 0, matching the
-     * casts in branch 0.
-     */
-    constructor(options: ChipOptions, marker: SecondMarkerInterface, arrangement: ArrangementSpec) : this(marker, arrangement, options, 0)
 
     /**
      * Each branch casts the three values to the types its kind expects, so a mismatch throws
@@ -37,61 +31,18 @@ class ChipClickHandler(
      */
     override fun invoke(): Any? {
         when (kind) {
-            0 -> {
-                return ChipSelection(
-                    third as ChipOptions,
-                    first as SecondMarkerInterface,
-                    second as ArrangementSpec,
-                )
-            }
-            1 -> {
-                // The parser is given the registry from the repository held by the map source.
-                val registry = ((third as MapSource).holder.value as ChatRepository).registry
-                return (first as MessageParserFactory).parseDelimited(second as ByteArrayInputStream, registry)
-            }
             2 -> {
                 HapticFeedbacks.perform(first, 0)
                 (second as (String) -> Unit)(((third as CloudBackupRecord)).id)
             }
             3 -> {
                 val string = AnnotatedString(second as String)
-                (first as ClipboardAccess).setText(string)
+                (first as ClipboardManager).setText(string)
                 HapticFeedbacks.perform(third, 9)
             }
             4 -> {
                 (second as MutableState<Any?>).value = first as GoldPurchaseEntity
                 (third as MutableState<Any?>).value = true
-            }
-            5 -> {
-                val impl = first as KClassImpl<*>
-                val superclass = impl.jClass.superclass
-                val c = second as Class<*>
-                // A direct superclass match returns its generic form. Otherwise the class must be
-                // one of the directly declared interfaces.
-                if (superclass == c) {
-                    return impl.jClass.genericSuperclass!!
-                }
-                val interfaces = impl.jClass.interfaces
-                val index = ArrayUtils.indexOfElement(c, interfaces)
-                if (index < 0) {
-                    // Neither the superclass nor a direct interface matched. The ClassId goes into
-                    // the error message.
-                    throw ReflectionNotFoundError("No superclass of $impl in Java reflection for ${(third as ClassId)}")
-                }
-                // Relies on getGenericInterfaces using the same order as getInterfaces.
-                return impl.jClass.genericInterfaces[index]!!
-            }
-            6 -> {
-                val adapter = first as UnifiedAdapter
-                val engine = (adapter.appContext.content as ContextHolder).value as StorageEngine
-                val source = second as RequestSource
-                val holder = third as ValueHolder2
-                val task = DispatchTask2(
-                    adapter,
-                    source,
-                    holder,
-                )
-                return StorageTask(engine, task)
             }
             7 -> {
                 HapticFeedbacks.perform(first, 9)
@@ -110,10 +61,10 @@ class ChipClickHandler(
                 val isVideo = media.isVideo
                 val uri = media.uri
                 val preview = MediaPreviewItem(
-                    uri = uri,
-                    caption = title,
-                    senderName = merchantShopName,
-                    isVideo = isVideo,
+                    uri,
+                    title,
+                    merchantShopName,
+                    0L, isVideo,
                 )
                 (third as MutableState<Any?>).value = (preview)
             }
@@ -123,12 +74,12 @@ class ChipClickHandler(
                 val username = registration.username
                 // A blank username keeps the contact's existing one. The id is always replaced and
                 // the contact is marked registered.
-                val blank = isBlank(username)
+                val blank = username.isBlank()
                 val entity = second as ContactEntity
                 val updated = entity.copy(
                     id = userId,
                     username = if (blank) entity.username else username,
-                    isRegistered = true,
+                    isVerified = true,
                 )
                 (first as (ContactEntity) -> Unit)(updated)
             }
@@ -157,7 +108,7 @@ class ChipClickHandler(
             13 -> {
                 val id = (second as EmployeeAttendanceEntity).id
                 val model = first as MainViewModel
-                CoroutineBuilders.launchIn(CoroutineUtils.scopeOf(model), null, LoadChatContinuation(null, model, id), 3)
+                ViewModelScopes.scopeOf(model).launch { LoadChatContinuation(model, id)() }
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(third as Context, "تم حذف قيد الحضور", 0).show()
             }

@@ -67,7 +67,7 @@ public final class CleanupHandler implements Disposable {
                 }
                 break;
             case 3:
-                ((NavBackStackEntry) owner).c0.removeObserver((NavBackStackEntryObserver) target);
+                ((NavBackStackEntry) owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) target);
                 break;
             case 4:
                 ((SharedPreferences) owner).unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener) target);

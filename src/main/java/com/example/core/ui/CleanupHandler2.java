@@ -37,7 +37,7 @@ public final class CleanupHandler2 implements Disposable {
             // Invokes the provider before removing the lifecycle observer.
             case 0:
                 ((ResultProvider) this.first).invoke();
-                ((LifecycleOwner) this.second).getLifecycle().removeObserver((LifecycleObserverAdapter) this.third);
+                ((LifecycleOwner) this.second).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.third);
                 return;
             case 1: {
                 ActionRef entries = (ActionRef) this.first;

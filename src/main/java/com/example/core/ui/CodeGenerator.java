@@ -33,8 +33,8 @@ public final class CodeGenerator {
     static {
         SecureRandom secureRandom = new SecureRandom();
         RANDOM = secureRandom;
-        pya[] values = pya.$VALUES;
-        CODE_PATTERN = new Regex("\\b((?:OX|TX)[2-9A-HJ-NP-Z]{6})\\b", 0);
+        kotlin.text.RegexOption[] values = kotlin.text.RegexOption.values();
+        CODE_PATTERN = new Regex("\\b((?:OX|TX)[2-9A-HJ-NP-Z]{6})\\b");
     }
 
     /**
@@ -81,7 +81,7 @@ public final class CodeGenerator {
     }
 
     public static String generateTxCode() {
-        return generateUniqueTxCode(ie5.V);
+        return generateUniqueTxCode(kotlin.collections.SetsKt.emptySet());
     }
 
     public static String normalizeCode(String input) {

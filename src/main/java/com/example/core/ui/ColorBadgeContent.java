@@ -74,12 +74,12 @@ public final class ColorBadgeContent implements Function2 {
             NodeUpdater.update(composer, materialized, NodeSetters.setModifier);
             Modifier clipped = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 12), RoundedCorners.DEFAULT_CORNER);
             ColorStyle chevronDimensions = this.item;
-            ShapeValue shape = BorderPalette.DefaultBorder;
+            androidx.compose.ui.graphics.Shape shape = BorderPalette.DefaultBorder;
             // The swatch is 12 wide, clipped to the default rounded corner, and filled with
             // item.color.
             BoxComposables.Box(androidx.compose.foundation.a.b(clipped, chevronDimensions.color, shape), composer, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, width), composer, 6);
-            AppLanguage language = (AppLanguage) composer.x(AppStrings.localAppLanguage);
+            AppLanguage language = (AppLanguage) composer.consume(AppStrings.localAppLanguage);
             Intrinsics.checkNotNullParameter(language, "language");
             Context context = AppContextHolder.context;
             // Locale.ROOT keeps the lowercasing independent of the device locale. For example,

@@ -38,6 +38,9 @@ class ColorPalette(scheme: ColorScheme) : AppColorScheme(scheme) {
         ),
     )
 
+    /** Text colour of an unselected chip: onSurfaceVariant, the content colour over the surfaceVariant chips. */
+    @JvmField val unselectedColor: Long = onSurfaceVariant
+
     companion object {
         @JvmField val slot: Int = 0
         @JvmField val index: Int = 0

@@ -34,19 +34,19 @@ public final class ComposableCallback implements Function2 {
         // The captured changed and defaults flags are passed through unchanged.
         switch (this.classId) {
             case 0:
-                AdminScreenUi.renderPaymentStatCard(this.label, this.value, this.color, this.modifier, composer, this.changed, this.defaults);
+                AdminScreenUi.restartAdminPaymentStatCard(this.label, this.value, this.color, this.modifier, composer, this.changed, this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                BackupComposables.BackupMetricPill(this.label, this.value, this.color, this.modifier, composer, this.changed, this.defaults);
+                BackupComposables.recomposeBackupMetricPill(this.label, this.value, this.color, this.modifier, composer, this.changed, this.defaults);
                 return Unit.INSTANCE;
             case 2:
-                DashboardComponents.SummaryTile(this.label, this.value, this.color, this.modifier, composer, this.changed, this.defaults);
+                DashboardComponents.restartHeroMiniMetricPill(this.label, this.value, this.color, this.modifier, composer, this.changed, this.defaults);
                 return Unit.INSTANCE;
             case 3:
-                DashboardComponents.SummaryRow(this.label, this.value, this.color, this.modifier, composer, this.changed, this.defaults);
+                DashboardComponents.restartUnifiedMetricTile(this.label, this.value, this.color, this.modifier, composer, this.changed, this.defaults);
                 return Unit.INSTANCE;
             case 4:
-                ExcelStudioScreens.StatPill(this.label, this.value, this.color, this.modifier, composer, this.changed, this.defaults);
+                ExcelStudioScreens.restartMetricSmallBox(this.label, this.value, this.color, this.modifier, composer, this.changed, this.defaults);
                 return Unit.INSTANCE;
             default:
                 ProjectWorkspaceComposables.StatChip(this.label, this.value, this.color, this.modifier, composer, this.changed, this.defaults);

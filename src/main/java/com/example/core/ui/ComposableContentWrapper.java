@@ -49,12 +49,12 @@ public final class ComposableContentWrapper implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ProjectChartsKt.SingleProjectBudgetVisualizer((ProjectEntity) this.first, (Modifier) this.second, composer3, flags3, this.defaultFlags);
+                ProjectCharts.SingleProjectBudgetVisualizer((ProjectEntity) this.first, (Modifier) this.second, composer3, flags3, this.defaultFlags);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int flags4 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ProjectChartsKt.ProjectMonthlyExpenditureTrendChart((List) this.first, (Modifier) this.second, composer4, flags4, this.defaultFlags);
+                ProjectCharts.ProjectMonthlyExpenditureTrendChart((List) this.first, (Modifier) this.second, composer4, flags4, this.defaultFlags);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -64,7 +64,7 @@ public final class ComposableContentWrapper implements Function2 {
             default:
                 Composer composer6 = (Composer) obj;
                 int flags6 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ToastNotificationKt.ToastNotificationHost((MessageController) this.first, (Modifier) this.second, composer6, flags6, this.defaultFlags);
+                ToastNotifications.ToastNotificationHost((MessageController) this.first, (Modifier) this.second, composer6, flags6, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -33,4 +33,11 @@ public abstract class ComposableLambdaConstants {
     public static final ComposableLambda leaveEndLabel = new ComposableLambda(-869057855, LeaveEndLabel.INSTANCE, false);
     public static final ComposableLambda datePlaceholder = new ComposableLambda(956577922, DatePlaceholderText.INSTANCE, false);
     public static final ComposableLambda leaveNotesLabel = new ComposableLambda(643614035, LeaveNotesLabel.INSTANCE, false);
+
+    // The same lambdas under their ordinal names (lambda-N, counted from closeIconButton as 1).
+    public static final ComposableLambda lambda13 = cancelButton;
+    public static final ComposableLambda lambda15 = adjBonusLabel;
+    public static final ComposableLambda lambda16 = hintContent;
+    public static final ComposableLambda lambda18 = adjustReasonLabel;
+    public static final ComposableLambda lambda19 = adjReasonHint;
 }

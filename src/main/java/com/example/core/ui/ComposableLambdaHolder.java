@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import com.example.core.obf.OtpChannelHintContent;
+
 /**
  * {@link ComposableBlock} (new ComposableLambdaImpl(key, block, tracked)) under the name some
  * ComposableSingletons create it by, with the OTP hint content built once as DEFAULT_LAMBDA.

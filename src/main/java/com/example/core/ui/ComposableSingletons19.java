@@ -145,7 +145,7 @@ public abstract class ComposableSingletons19 {
         lambda22 = new ComposableLambda(-999454690, comingSoonPlaceholder, false);
         AvailableLabel availableLabel = AvailableLabel.INSTANCE;
         lambda23 = new ComposableLambda(-2018311702, availableLabel, false);
-        DeleteIconContent4 deleteIconContent4 = DeleteIconContent4.instance;
+        DeleteIconContent4 deleteIconContent4 = DeleteIconContent4.INSTANCE;
         lambda24 = new ComposableLambda(-674541523, deleteIconContent4, false);
         OrderProductButtonText orderProductButtonText = OrderProductButtonText.INSTANCE;
         lambda25 = new ComposableLambda(2058107429, orderProductButtonText, false);
@@ -195,7 +195,7 @@ public abstract class ComposableSingletons19 {
         lambda44 = new ComposableLambda(1355082882, singletonContent44, false);
         SingletonContent45 singletonContent45 = SingletonContent45.INSTANCE;
         lambda45 = new ComposableLambda(-2023270272, singletonContent45, false);
-        CloseIcon5 closeIcon5 = CloseIcon5.instance;
+        CloseIcon5 closeIcon5 = CloseIcon5.INSTANCE;
         lambda46 = new ComposableLambda(-1625355398, closeIcon5, false);
         SingletonContent47 singletonContent47 = SingletonContent47.INSTANCE;
         lambda47 = new ComposableLambda(-2053500563, singletonContent47, false);

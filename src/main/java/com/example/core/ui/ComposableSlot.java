@@ -40,7 +40,7 @@ public final class ComposableSlot extends LambdaBase implements TwoArgFunction {
             LayoutPolicy measurePolicy = BoxLayouts.policyFor(Alignments.defaultAlignment, false);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierResolver.resolve(composer, modifierQ);
+            Modifier composedModifier = ModifierResolver.resolveModifier(composer, modifierQ);
             ComposeUiNode.Companion.getClass();
             DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
             // With no applier this throws before any node is emitted.

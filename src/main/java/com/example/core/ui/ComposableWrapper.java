@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
  * Passes the fixed flags 6 to the wrapped content instead of forwarding the caller's flags.
  */
 public final class ComposableWrapper implements TwoArgFunction {
-    public final ComposableLambda5 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposableWrapper(ComposableLambda5 content) {
+    public ComposableWrapper(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 
@@ -22,7 +22,7 @@ public final class ComposableWrapper implements TwoArgFunction {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((ComposableBlock) this.content).invoke(composer, 6);
+            this.content.invoke(composer, 6);
         }
     }
 }

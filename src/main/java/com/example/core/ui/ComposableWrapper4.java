@@ -72,4 +72,9 @@ public final class ComposableWrapper4 implements y76 {
         this.$$changed = changed;
         this.$$default = defaults;
     }
+
+    /** Kind 1 with onClick held as a ResultProvider, as TaskAssignComponents passes it. */
+    public ComposableWrapper4(String label, ImageVector vector, boolean isSelected, long selectedColor, ResultProvider onClick, Modifier modifier, int changed, int defaults) {
+        this(label, vector, isSelected, selectedColor, j76.of(onClick), modifier, changed, defaults);
+    }
 }

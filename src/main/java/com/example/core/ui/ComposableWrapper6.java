@@ -33,7 +33,7 @@ public final class ComposableWrapper6 implements y76 {
         // content and changed flags.
         switch (this.variant) {
             case 0:
-                DomainLinkRowsKt.domainLinkRow(str, str2, resultProvider, composer, i);
+                com.example.core.obf.CardStudioComposables.restartDomainLinkCopyRow(str, str2, (ClickAction) resultProvider, composer, i);
                 return tyc.a;
             case 1:
                 QrScannerKt.quickScanPresetChipKeyed(str, str2, resultProvider, composer, i);

@@ -1183,4 +1183,31 @@ public class ComposeHelper {
     public static androidx.compose.ui.graphics.vector.ImageVector replyIcon() {
         return androidx.compose.material.icons.automirrored.filled.ReplyKt.getReply(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** nextGroupRememberedValue under the name the PIN dialog calls it by. */
+    public static Object rememberValue(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    /** base.then(first).then(second): a modifier chain built in call order. */
+    public static androidx.compose.ui.Modifier chainModifiers(androidx.compose.ui.Modifier base, androidx.compose.ui.Modifier first,
+            androidx.compose.ui.Modifier second) {
+        return base.then(first).then(second);
+    }
+
+    /** material3's Button in the Compose calling convention, as the delete-account row calls it. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** material3's OutlinedButton in the Compose calling convention, as the delete-account row calls it. */
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -10,7 +10,7 @@ public final class ComposeLambda implements TwoArgFunction {
     public final int variant;
     public final Object payload;
     public final boolean flag;
-    public final Callback callback;
+    public final Object callback;
     public final int changed;
 
     /**

@@ -15,7 +15,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object subject;
     public final ResultProvider callback;
     public final Object extra;
-    public final EmptyMarker53 action;
+    public final Object action;
     public final boolean flag;
     public final int changed;
 
@@ -89,7 +89,7 @@ public final class ComposeScreenLambda implements Function2 {
                 ((Integer) arg2).getClass();
                 boolean currentFlag = flag;
                 int currentChanged = changed;
-                ProjectAssistantKt.projectSummaryCardWithFlags(
+                ProjectAssistantKt.restartProjectSummaryCard(
                         (ProjectInterviewDraft) subject,
                         callback,
                         (ResultProvider) extra,

@@ -19,4 +19,9 @@ public final class ComposerHelpers extends ComposerKt {
     public static boolean nextGroupChanged(Object value, androidx.compose.runtime.Composer composer, int key) {
         return ComposeHelper.changedInGroup(value, composer, key);
     }
+
+    /** {@link ComposeHelper#nextGroupRememberedValue(androidx.compose.runtime.Composer, boolean, int)}. */
+    public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return ComposeHelper.nextGroupRememberedValue(composer, isNode, key);
+    }
 }

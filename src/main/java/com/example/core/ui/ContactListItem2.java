@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.ContactEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

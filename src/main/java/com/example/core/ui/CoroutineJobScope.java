@@ -23,7 +23,7 @@ public final class CoroutineJobScope implements AutoCloseable, CoroutineScope {
     @Override
     public final void close() {
         // Cancels the job held in the context, if there is one
-        CancelHandle cancelHandle = (CancelHandle) getCoroutineContext().get(JobKey.INSTANCE);
+        kotlinx.coroutines.Job cancelHandle = (kotlinx.coroutines.Job) getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (cancelHandle != null) {
             // A null cause is passed, so no cancellation reason is attached.
             cancelHandle.cancel(null);

@@ -33,3 +33,12 @@ internal suspend fun createWorkGroup(viewModel: MainViewModel, functionName: Nav
     val newChat: ChatEntity = repo.saveWorkGroup(group, group.name, null)
     functionName.invoke(newChat.id)
 }
+
+/** The block MainNavActions launches on the view model's dispatcher: [createWorkGroup] with its navigation handler. */
+class CreateWorkGroupCoroutine(
+    private val viewModel: MainViewModel,
+    private val handler: NavigationHandler,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createWorkGroup(viewModel, handler)
+}

@@ -110,7 +110,7 @@ public abstract class CvPreviewKt {
             composer2.startReplaceGroup(-254773047);
             int templateDirty = dirty & 0x70;
             Object cachedBackground = composer2.rememberedValue();
-            lrb empty = u74.b;
+            Object empty = u74.b;
             // The three template colors are recomputed only when the template slot equals 32 or
             // nothing is cached yet (the `empty` marker). A template arriving with slot 2 or 6
             // keeps the colors from the previous run.
@@ -325,7 +325,7 @@ public abstract class CvPreviewKt {
             composer2.startReplaceGroup(-922881923);
             int specDirty = dirty & 0xe;
             Object cachedBackground = composer2.rememberedValue();
-            lrb empty = u74.b;
+            Object empty = u74.b;
             // The spec is slot 0 (mask 0xe), so a changed spec shows up as exactly 4 here rather
             // than 32.
             if (specDirty == 4 || cachedBackground == empty) {

@@ -8,8 +8,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.example.core.ui.AppContextHolder
 import com.example.core.ui.IdGenerator
-import com.example.core.ui.IdType
-import com.example.core.ui.NumberFormats
+import com.example.core.ui.GoldPriceFormatter
 import com.example.data.model.DailyAccountingRecordEntity
 import com.example.data.model.GoldKarat
 import com.example.data.model.MetalType
@@ -90,7 +89,7 @@ fun QuotationCopyAction(
     val pureAmount = weight * gramPrice
     val manufacturingTotal = weight * manufacturingCost
 
-    val invoiceId = IdGenerator.generate(IdType.INVOICE)
+    val invoiceId = IdGenerator.generate(System.currentTimeMillis(), "INV-")
     val invoiceNo = AppContextHolder.format(context, "rpt.wa_invoice_title_fmt", "no" to invoiceId)
 
     // Falls back to a generic greeting when no customer name is available
@@ -98,11 +97,11 @@ fun QuotationCopyAction(
     val customerTxt = AppContextHolder.format(context, "rpt.wa_customer_fmt", "name" to customerDisplay)
     val metalTxt = AppContextHolder.format(context, "rpt.wa_metal_fmt", "metal" to metalTypeStr, "karat" to currentKarat)
     val weightTxt = AppContextHolder.format(context, "rpt.wa_weight_fmt", "weight" to weight)
-    val priceTxt = AppContextHolder.format(context, "rpt.wa_gram_price_fmt", "price" to NumberFormats.formatAmount(gramPrice))
-    val tollTxt = AppContextHolder.format(context, "rpt.wa_mfg_fmt", "cost" to NumberFormats.formatAmount(manufacturingCost))
-    val pureTxt = AppContextHolder.format(context, "rpt.wa_pure_fmt", "amount" to NumberFormats.formatAmount(pureAmount))
-    val totalTxt = AppContextHolder.format(context, "rpt.wa_mfg_total_fmt", "amount" to NumberFormats.formatAmount(manufacturingTotal))
-    val valueTxt = AppContextHolder.format(context, "rpt.wa_grand_fmt", "amount" to NumberFormats.formatAmount(grandTotal))
+    val priceTxt = AppContextHolder.format(context, "rpt.wa_gram_price_fmt", "price" to GoldPriceFormatter.formatAmount(gramPrice))
+    val tollTxt = AppContextHolder.format(context, "rpt.wa_mfg_fmt", "cost" to GoldPriceFormatter.formatAmount(manufacturingCost))
+    val pureTxt = AppContextHolder.format(context, "rpt.wa_pure_fmt", "amount" to GoldPriceFormatter.formatAmount(pureAmount))
+    val totalTxt = AppContextHolder.format(context, "rpt.wa_mfg_total_fmt", "amount" to GoldPriceFormatter.formatAmount(manufacturingTotal))
+    val valueTxt = AppContextHolder.format(context, "rpt.wa_grand_fmt", "amount" to GoldPriceFormatter.formatAmount(grandTotal))
     val footerTxt = AppContextHolder.string(context, "rpt.wa_footer")
 
     val finalMessage = """

@@ -204,7 +204,7 @@ public final class DatabaseCheckScreen implements y76 {
         ym9 contentPadding = new ym9(mediumSpace, smallSpace, mediumSpace, smallSpace);
         composer.startReplaceGroup(-1416395326);
         // The click action is recreated only when its inputs change
-        boolean changed = composer.k(navigator) | composer.changedInstance(context);
+        boolean changed = composer.changedInstance(navigator) | composer.changedInstance(context);
         Object remembered = composer.rememberedValue();
         // isRunning and resultState are not keys, so the cached action survives changes to either.
         // Only enabled follows the running state.

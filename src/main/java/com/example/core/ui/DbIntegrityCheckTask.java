@@ -62,7 +62,7 @@ public final class DbIntegrityCheckTask extends SuspendLambdaBase implements Fun
             // With no file yet, the version comes from Room's open helper and no checks run. The
             // integrity result and table count are fixed values.
             if (!databasePath.exists()) {
-                version = ((FrameworkSQLiteOpenHelper) AppDatabase.Companion.getInstance(context).getOpenHelper()).b().V.getVersion();
+                version = AppDatabase.Companion.getInstance(context).getOpenHelper().getWritableDatabase().getVersion();
                 quickCheckResult = "ok (Room OpenHelper)";
                 // A fixed number, not counted from the schema.
                 tableCount = 39;
@@ -158,8 +158,8 @@ public final class DbIntegrityCheckTask extends SuspendLambdaBase implements Fun
             }
             IntegrityReport integrityReport = new IntegrityReport(version, versionMatches, integrityOk, str, tableCount, j, integrityStatus);
             Objects.toString(integrityReport.status);
-            StateFlow stateFlow = DbIntegrityChecker.firstState;
-            ArrayList list = CollectionUtils.toMutableList((Collection) stateFlow.getValue());
+            IntegrityState stateFlow = DbIntegrityChecker.firstState;
+            java.util.List list = CollectionUtils.toMutableList((Collection) stateFlow.getValue());
             // The newest report goes first. Each run adds one entry, so removing the last one
             // keeps the list at 20.
             list.add(0, integrityReport);
@@ -176,8 +176,8 @@ public final class DbIntegrityCheckTask extends SuspendLambdaBase implements Fun
             // A failed run is reported as WARNING with both checks false, plus the version, table
             // count and rows gathered so far.
             IntegrityReport integrityReport = new IntegrityReport(version, false, false, "\u062a\u0639\u0630\u0631 \u0625\u0643\u0645\u0627\u0644 \u0641\u062d\u0635 \u0633\u0644\u0627\u0645\u0629 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a\u060c \u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b", tableCount, j, IntegrityStatus.WARNING);
-            StateFlow stateFlow = DbIntegrityChecker.firstState;
-            ArrayList list = CollectionUtils.toMutableList((Collection) stateFlow.getValue());
+            IntegrityState stateFlow = DbIntegrityChecker.firstState;
+            java.util.List list = CollectionUtils.toMutableList((Collection) stateFlow.getValue());
             list.add(0, integrityReport);
             stateFlow.setValue(null, list);
             DbIntegrityChecker.secondState.setValue(null, integrityReport);

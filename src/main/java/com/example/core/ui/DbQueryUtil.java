@@ -99,4 +99,9 @@ public final class DbQueryUtil extends CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector placeholderIcon() {
         return androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** listOf(*colors): the boxed colours as a list, in order (gradient stops). */
+    public static java.util.List toColorList(androidx.compose.ui.graphics.Color[] colors) {
+        return java.util.Arrays.asList(colors);
+    }
 }

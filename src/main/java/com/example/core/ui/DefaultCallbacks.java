@@ -59,16 +59,13 @@ public final class DefaultCallbacks implements UnaryLambda {
                 RuntimeChecks.checkParamNotNull(str5, "it");
                 return VoidResult.INSTANCE;
             case 8:
-                ChangeTrackingLayerScope changeTrackingLayerScope = (ChangeTrackingLayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope changeTrackingLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 // The name checked here is the layer-scope receiver rather than "it".
                 RuntimeChecks.checkParamNotNull(changeTrackingLayerScope, "$this$graphicsLayer");
                 CompositingStrategy.Companion.getClass();
                 // It writes only when the value differs, so the 32768 bit in changedFlags is
                 // raised only on a real change.
-                if (changeTrackingLayerScope.compositingStrategy != 1) {
-                    changeTrackingLayerScope.changedFlags |= 32768;
-                    changeTrackingLayerScope.compositingStrategy = 1;
-                }
+                GraphicsLayerScopes.setCompositingStrategy(changeTrackingLayerScope, 1);
                 return VoidResult.INSTANCE;
             case 9:
                 String str6 = (String) obj;

@@ -44,30 +44,30 @@ public final class DefaultValueProvider2 implements ResultProvider {
         // default.
         switch (this.caseIndex) {
             case 0:
-                return new ThemeSettings(false, AppThemePalette.OOZOX_INFINITY, AppFontScale.STANDARD, new AppIconFactory(29), new ThemeCallback(17), new ThemeCallback(18), new ThemeCallback(19));
+                return new ThemeSettings(false, AppThemePalette.OOZOX_INFINITY, AppFontScale.STANDARD, new AppIconFactory(29), new SelectorLambda(17), new SelectorLambda(18), new SelectorLambda(19));
             case 1:
                 return tyc.a;
             case 2:
                 // This clears the shared pending value on every call. Callers get the unit result,
                 // not the cleared value.
-                PendingValueHolder.state.setValue(null);
+                CallFeedbackState.pending.setValue(null);
                 return tyc.a;
             case 3:
-                td9 builder = new td9();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 k37.n(timeUnit, "unit");
                 // Cases 3 and 12 build the same client with two 3-second timeouts. Every call
                 // returns a new client.
-                builder.v = b2d.b(3L, "timeout");
+                builder.connectTimeout(3L, timeUnit);
                 k37.n(timeUnit, "unit");
-                builder.w = b2d.b(3L, "timeout");
+                builder.readTimeout(3L, timeUnit);
                 return new OkHttpClient(builder);
             case 4:
                 CallSignalSeq.Companion.getClass();
                 // The time is read when invoke runs, not when the provider is built.
                 return Long.valueOf(System.currentTimeMillis());
             case 5:
-                AbstractList list = CharDirectionality.X;
+                List list = CharDirectionality.getEntries();
                 int p0 = MapCapacity.capacityFor(CollectionUtils2.sizeOrDefault(list, 10));
                 // The map is sized from the list size so it never starts below 16. Entries are
                 // keyed by V. A repeated V keeps the last element but stays at the first one's
@@ -76,11 +76,11 @@ public final class DefaultValueProvider2 implements ResultProvider {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    linkedHashMap.put(((CharDirectionality) next).V, next);
+                    linkedHashMap.put(((CharDirectionality) next).getValue(), next);
                 }
                 return linkedHashMap;
             case 6:
-                return FloatStateKt.floatState(-1.0f);
+                return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(-1.0f);
             case 7:
                 // With structural equality, setting a value equal to the current one counts as no
                 // change.
@@ -90,49 +90,53 @@ public final class DefaultValueProvider2 implements ResultProvider {
             case 9:
                 return SnapshotStates.mutableState("ALL", CompositeHelper.STRUCTURAL_EQUALITY);
             case 10:
-                return FloatStateKt.floatState(1.0f);
+                return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
             case 11:
                 // the value itself is not used
-                float defaultValue = FloatConstants.defaultValue;
+                // (an unnamed static float was read here, then dropped; its class is not in the tree)
                 return unit;
             case 12:
-                td9 builder2 = new td9();
+                OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
                 TimeUnit timeUnit2 = TimeUnit.SECONDS;
                 k37.n(timeUnit2, "unit");
-                builder2.v = b2d.b(3L, "timeout");
+                builder2.connectTimeout(3L, timeUnit2);
                 k37.n(timeUnit2, "unit");
-                builder2.w = b2d.b(3L, "timeout");
+                builder2.readTimeout(3L, timeUnit2);
                 return new OkHttpClient(builder2);
             case 13:
-                PendingValueHolder.state.setValue(null);
+                CallFeedbackState.pending.setValue(null);
                 return tyc.a;
             case 14:
                 MessengerBubbleManager messengerBubbleManager = MessengerBubbleManager.INSTANCE;
                 MessengerBubbleManager.clearState();
                 return unit;
             case 15:
-                return ImageLoader.Builder.a();
+                // coil ImageLoader.Builder's default call factory.
+                return new OkHttpClient();
             case 16:
-                return ImageLoaderProvidableCompositionLocal.a();
+                // coil's LocalImageLoader default: no ImageLoader provided.
+                return null;
             case 17:
                 return unit;
             case 18:
-                return x87.a();
+                // Cases 18 to 22: the JsonElement serializer's deferred element descriptors, in its order.
+                return kotlinx.serialization.json.JsonPrimitive.Companion.serializer().getDescriptor();
             case 19:
-                return x87.b();
+                return kotlinx.serialization.json.JsonNull.INSTANCE.serializer().getDescriptor();
             case 20:
-                return x87.c();
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             case 21:
-                return x87.d();
+                return kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
             case 22:
-                return x87.e();
+                return kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor();
             case 23:
                 return AppLanguage.ARABIC;
             case 24:
-                CardUrlHelper.cardUsernameFlow.i(null);
+                CardUrlHelper.cardUsernameFlow.setValue(null);
                 return tyc.a;
             case 25:
-                return ChatTab.Y.a();
+                // The main pager's page count: one page per tab.
+                return ChatTab.ENTRIES.size();
             case 26:
                 // The pattern writes a literal Z, so the zone must be UTC for the text to be
                 // correct. SimpleDateFormat is not thread-safe, which is why each call gets its
@@ -153,14 +157,14 @@ public final class DefaultValueProvider2 implements ResultProvider {
                     while (it3.hasNext()) {
                         arrayList2.add(new Pair((String) it3.next(), projectSector));
                     }
-                    IterableAppender.addAll(arrayList, arrayList2);
+                    kotlin.collections.CollectionsKt.addAll(arrayList, arrayList2);
                 }
                 return arrayList;
             case 28:
                 // The size is read from the cache at call time, so it can differ between calls.
                 return Integer.valueOf(((List) ProjectCatalog.cache.getValue()).size());
             default:
-                return new SingletonSerializer("com.example.ui.navigation.Screen.Admin", Screen.Admin.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.example.ui.navigation.Screen.Admin", Screen.Admin.INSTANCE, new Annotation[0]);
         }
     }
 }

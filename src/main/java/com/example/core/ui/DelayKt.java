@@ -36,4 +36,9 @@ public final class DelayKt {
     public static androidx.compose.ui.graphics.vector.ImageVector drawerIcon() {
         return androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The view model's coroutine scope (androidx.lifecycle viewModelScope), as the coroutine bodies call it. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

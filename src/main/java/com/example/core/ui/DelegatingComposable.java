@@ -32,7 +32,7 @@ public final class DelegatingComposable implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                ProjectAssistantKt.summaryRowWithFlags(this.label, this.value, (Composer) obj, this.changedFlags);
+                ProjectAssistantKt.restartSummaryRow(this.label, this.value, (Composer) obj, this.changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();

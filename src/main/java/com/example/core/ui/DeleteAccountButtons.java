@@ -18,10 +18,10 @@ public final class DeleteAccountButtons implements Function2 {
     public final ClickAction $onCancelClick;
     public final ClickAction $onRequestOtpClick;
     public final UnaryLambda $onConfirmClick;
-    public final OtpTarget $uiState;
-    public final ValueHolder $codeState;
+    public final DeleteAccountUiState $uiState;
+    public final androidx.compose.runtime.MutableState $codeState;
 
-    public DeleteAccountButtons(boolean loading, ClickAction onCancelClick, OtpTarget uiState, UnaryLambda onConfirmClick, ClickAction onRequestOtpClick, ValueHolder codeState) {
+    public DeleteAccountButtons(boolean loading, ClickAction onCancelClick, DeleteAccountUiState uiState, UnaryLambda onConfirmClick, ClickAction onRequestOtpClick, androidx.compose.runtime.MutableState codeState) {
         this.$loading = loading;
         this.$onCancelClick = onCancelClick;
         this.$uiState = uiState;
@@ -86,16 +86,16 @@ public final class DeleteAccountButtons implements Function2 {
         ComposeHelper.OutlinedButton(
                 clickAction, modifierA, enabled, shapeUniform, null, null, null, null, null, cancelContent, composer, 805306368, 496);
 
-        OtpTarget otpTarget = this.$uiState;
-        boolean phoneTarget = otpTarget instanceof PhoneOtpTarget;
+        DeleteAccountUiState otpTarget = this.$uiState;
+        boolean phoneTarget = otpTarget instanceof DeleteAccountUiState.AwaitingOtp;
         AppTheme appTheme = AppTheme.INSTANCE;
 
         // Exactly one of these two branches emits a second button. Each branch opens its own group
         // key so the composer keeps their slots apart when the target type changes.
         if (phoneTarget) {
             composer.startReplaceGroup(-538367985);
-            boolean inProgress = ((PhoneOtpTarget) otpTarget).inProgress;
-            ValueHolder codeState = this.$codeState;
+            boolean inProgress = ((DeleteAccountUiState.AwaitingOtp) otpTarget).isSubmitting();
+            androidx.compose.runtime.MutableState codeState = this.$codeState;
             // Enabled only when no request is in progress and the trimmed code has at least 4
             // characters. For example, " 12 3 " trims to "12 3", length 4, so it is enabled; "123
             // " gives 3, so it is disabled.
@@ -129,7 +129,7 @@ public final class DeleteAccountButtons implements Function2 {
             composer.endReplaceGroup();
             ComposeHelper.Button(
                     clickAction1, modifierA1, confirmEnabled, shapeUniform1, buttonColors, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1908839920, true, new ConfirmDeleteButtonContent(otpTarget), composer, 54), composer, 805306368, 480);
+                    ComposableLambdas.rememberComposableLambda(1908839920, true, new DeleteConfirmContent(otpTarget), composer, 54), composer, 805306368, 480);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-536971993);

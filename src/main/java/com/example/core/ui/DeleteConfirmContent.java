@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class DeleteConfirmContent implements TripleArgFunction {
-    public final UiState $state;
+    public final DeleteAccountUiState $state;
 
     /**
      * The state is stored as UiState but read as PhoneOtpTarget, so only that subtype may be
      * passed.
      */
-    public DeleteConfirmContent(UiState uiState) {
+    public DeleteConfirmContent(DeleteAccountUiState uiState) {
         this.$state = uiState;
     }
 
@@ -30,7 +30,7 @@ public final class DeleteConfirmContent implements TripleArgFunction {
             return;
         }
         // Shows a spinner while loading, otherwise the confirm label.
-        if (((PhoneOtpTarget) this.$state).loading) {
+        if (((DeleteAccountUiState.AwaitingOtp) this.$state).isSubmitting()) {
             // Each branch opens its own group and closes it before returning. Keep these pairs
             // balanced on every path.
             composer.startReplaceGroup(5605645);

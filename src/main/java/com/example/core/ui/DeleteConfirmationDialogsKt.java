@@ -48,17 +48,17 @@ public abstract class DeleteConfirmationDialogsKt {
         } else {
             $composer2.startReplaceGroup(-393852610);
             Object value$iv = $composer2.rememberedValue();
-            lrb empty = u74.b;
+            Object empty = u74.b;
             if (value$iv == empty) {
                 // The authenticated state starts false and is kept across recompositions. It is
                 // later passed as dismissOnClickOutside, so once it is true the dialog is built
                 // non-dismissible.
-                value$iv = bsb.d(Boolean.FALSE, krb.X);
+                value$iv = bsb.d(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 $composer2.updateRememberedValue(value$iv);
             }
             final androidx.compose.runtime.MutableState authenticated$delegate = (androidx.compose.runtime.MutableState) value$iv;
             $composer2.endReplaceGroup();
-            IconHolder recordType = IconHolder.PROJECT;
+            DeletableRecordType recordType = DeletableRecordType.PROJECT;
             String recordTitle = project.getName();
             RecordDetailItem[] recordDetailItemArr = new RecordDetailItem[4];
             String type = project.getType();
@@ -125,14 +125,14 @@ public abstract class DeleteConfirmationDialogsKt {
         } else {
             $composer2.startReplaceGroup(-371958607);
             Object value$iv = $composer2.rememberedValue();
-            lrb empty = u74.b;
+            Object empty = u74.b;
             if (value$iv == empty) {
-                value$iv = bsb.d(Boolean.FALSE, krb.X);
+                value$iv = bsb.d(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 $composer2.updateRememberedValue(value$iv);
             }
             final androidx.compose.runtime.MutableState authenticated$delegate = (androidx.compose.runtime.MutableState) value$iv;
             $composer2.endReplaceGroup();
-            IconHolder recordType = IconHolder.CHAT;
+            DeletableRecordType recordType = DeletableRecordType.CHAT;
             String recordTitle = chat.getContactName();
             // The contact id is shown only when fzb.p0 rejects it; otherwise a fallback label is
             // used.
@@ -168,7 +168,7 @@ public abstract class DeleteConfirmationDialogsKt {
      * for the ten parameters in order: 16 and 32 default to null, 64 to the current time, and 128
      * to INVOICE.
      */
-    public static final void DeleteInvoiceConfirmationDialog(final String invoiceTitle, final String invoiceNumber, final String partyName, final double amount, final Double goldWeight, final String karat, long dateTimeMillis, IconHolder recordType, final j76 onDismiss, final j76 onConfirm, Composer $composer, final int $changed, final int $default) {
+    public static final void DeleteInvoiceConfirmationDialog(final String invoiceTitle, final String invoiceNumber, final String partyName, final double amount, final Double goldWeight, final String karat, long dateTimeMillis, DeletableRecordType recordType, final j76 onDismiss, final j76 onConfirm, Composer $composer, final int $changed, final int $default) {
         k37.n(invoiceTitle, "invoiceTitle");
         k37.n(invoiceNumber, "invoiceNumber");
         k37.n(partyName, "partyName");
@@ -220,7 +220,7 @@ public abstract class DeleteConfirmationDialogsKt {
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= $composer2.K(recordType) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(recordType) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 100663296;
@@ -232,7 +232,7 @@ public abstract class DeleteConfirmationDialogsKt {
         } else if (($changed & 805306368) == 0) {
             $dirty |= $composer2.changedInstance(onConfirm) ? 536870912 : 268435456;
         }
-        IconHolder recordType2;
+        DeletableRecordType recordType2;
         // 306783379 is the low bit of all ten slots plus bit 0. On skip, recordType keeps the
         // argument as passed, including null.
         if (($dirty & 306783379) == 306783378 && $composer2.getSkipping()) {
@@ -263,14 +263,14 @@ public abstract class DeleteConfirmationDialogsKt {
                 }
                 // recordType falls back to INVOICE only through bit 128, so an explicit null is
                 // kept as passed.
-                recordType2 = ($default & 128) != 0 ? IconHolder.INVOICE : recordType;
+                recordType2 = ($default & 128) != 0 ? DeletableRecordType.INVOICE : recordType;
             }
             $composer2.endDefaults();
             $composer2.startReplaceGroup(1158983186);
             Object value$iv = $composer2.rememberedValue();
-            lrb empty = u74.b;
+            Object empty = u74.b;
             if (value$iv == empty) {
-                value$iv = bsb.d(Boolean.FALSE, krb.X);
+                value$iv = bsb.d(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 $composer2.updateRememberedValue(value$iv);
             }
             final androidx.compose.runtime.MutableState authenticated$delegate = (androidx.compose.runtime.MutableState) value$iv;
@@ -309,7 +309,7 @@ public abstract class DeleteConfirmationDialogsKt {
             }
             // Only TRANSACTION gets the gold-deal title; every other record type, null included,
             // gets the invoice title.
-            String title = recordType2 == IconHolder.TRANSACTION ? "تأكيد حذف صفقة الذهب" : "تأكيد حذف الفاتورة";
+            String title = recordType2 == DeletableRecordType.TRANSACTION ? "تأكيد حذف صفقة الذهب" : "تأكيد حذف الفاتورة";
             String subtitle = "حذف سجل المعاملة المالية أو الفاتورة المحاسبية";
             String description = "سيتم شطب هذه الفاتورة من قيود الحسابات وسجلات الأرصدة المرتبطة بها نهائياً.";
             boolean authenticated = (Boolean) authenticated$delegate.getValue();
@@ -341,7 +341,7 @@ public abstract class DeleteConfirmationDialogsKt {
      * Variant that takes an already formatted amount and subtitle. Bit 16 of $default makes
      * recordType INVOICE.
      */
-    public static final void DeleteInvoiceConfirmationDialog(final String invoiceNumber, final String partyName, final String amountFormatted, final String detailsSubtitle, IconHolder recordType, final j76 onDismiss, final j76 onConfirm, Composer $composer, final int $changed, final int $default) {
+    public static final void DeleteInvoiceConfirmationDialog(final String invoiceNumber, final String partyName, final String amountFormatted, final String detailsSubtitle, DeletableRecordType recordType, final j76 onDismiss, final j76 onConfirm, Composer $composer, final int $changed, final int $default) {
         k37.n(invoiceNumber, "invoiceNumber");
         k37.n(partyName, "partyName");
         k37.n(amountFormatted, "amountFormatted");
@@ -373,7 +373,7 @@ public abstract class DeleteConfirmationDialogsKt {
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.K(recordType) ? 16384 : 8192;
+            $dirty |= $composer2.changed(recordType) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
@@ -389,13 +389,13 @@ public abstract class DeleteConfirmationDialogsKt {
             $composer2.skipToGroupEnd();
         } else {
             if (($default & 16) != 0) {
-                recordType = IconHolder.INVOICE;
+                recordType = DeletableRecordType.INVOICE;
             }
             $composer2.startReplaceGroup(1159035442);
             Object value$iv = $composer2.rememberedValue();
-            lrb empty = u74.b;
+            Object empty = u74.b;
             if (value$iv == empty) {
-                value$iv = bsb.d(Boolean.FALSE, krb.X);
+                value$iv = bsb.d(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 $composer2.updateRememberedValue(value$iv);
             }
             final androidx.compose.runtime.MutableState authenticated$delegate = (androidx.compose.runtime.MutableState) value$iv;
@@ -406,7 +406,7 @@ public abstract class DeleteConfirmationDialogsKt {
             long j = AppColors2.getAdaptiveGoldPrimary($composer2, 0);
             recordDetailItemArr[2] = new RecordDetailItem("المبلغ الإجمالي:", amountFormatted, ColorMembers.box(j));
             List<RecordDetailItem> extraDetails = bvc.P(recordDetailItemArr);
-            String title = recordType == IconHolder.TRANSACTION ? "تأكيد حذف صفقة الذهب" : "تأكيد حذف الفاتورة";
+            String title = recordType == DeletableRecordType.TRANSACTION ? "تأكيد حذف صفقة الذهب" : "تأكيد حذف الفاتورة";
             String recordTitle = "فاتورة ".concat(invoiceNumber);
             String description = "سيتم شطب هذه الفاتورة وسجلاتها من قيود الحسابات بشكل نهائي.";
             boolean authenticated = (Boolean) authenticated$delegate.getValue();
@@ -434,7 +434,7 @@ public abstract class DeleteConfirmationDialogsKt {
      * onConfirm. Bits 16 to 256 of $default select the default details, description, labels and a
      * false flag.
      */
-    public static final void RecordDeleteConfirmationDialog(final IconHolder recordType, final String title, final String subtitle, final String itemName, final List<RecordDetailItem> extraDetails, final String description, final String confirmLabel, final String cancelLabel, boolean dismissOnClickOutside, final j76 onDismiss, final j76 onConfirm, Composer $composer, final int $changed, final int $changed1, final int $default) {
+    public static final void RecordDeleteConfirmationDialog(final DeletableRecordType recordType, final String title, final String subtitle, final String itemName, final List<RecordDetailItem> extraDetails, final String description, final String confirmLabel, final String cancelLabel, boolean dismissOnClickOutside, final j76 onDismiss, final j76 onConfirm, Composer $composer, final int $changed, final int $changed1, final int $default) {
         k37.n(recordType, "recordType");
         k37.n(title, "title");
         k37.n(subtitle, "subtitle");
@@ -446,7 +446,7 @@ public abstract class DeleteConfirmationDialogsKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.K(recordType) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(recordType) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -546,7 +546,7 @@ public abstract class DeleteConfirmationDialogsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecordDialogRestartBlock(recordType, title, subtitle, itemName, extraDetails2, description2, confirmLabel2, cancelLabel2, dismissOnClickOutside2, onDismiss, onConfirm, $changed, $changed1, $default));
+            endRestartGroup.updateScope(new ScreenContentLambda(recordType, title, subtitle, itemName, extraDetails2, description2, confirmLabel2, cancelLabel2, dismissOnClickOutside2, ClickAction.of(onDismiss), ClickAction.of(onConfirm), $changed, $changed1, $default));
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import com.example.core.obf.ClearIconContent;
 
 // Shared composable lambda instances, each created once with its fixed group key.
 public abstract class DescriptorTable {

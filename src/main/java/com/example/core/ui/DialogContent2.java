@@ -16,7 +16,7 @@ public final class DialogContent2 implements Function2 {
     public final Object $payload;
     public final boolean $showDialog;
     public final ResultProvider $onDismiss;
-    public final AnyFunction $callback;
+    public final kotlin.Function $callback;
     public final int $$changed;
 
     /**
@@ -34,6 +34,11 @@ public final class DialogContent2 implements Function2 {
         this.$$changed = i;
     }
 
+    /** Mode 2 for a caller that holds the callbacks as j76 and m76 (ProfileDialogs). */
+    public DialogContent2(boolean z, j76 onDismiss, j76 onAddressChange, m76 onSave, j76 onBioChange, j76 onReset, int i) {
+        this(z, ResultProvider.of(onDismiss), ResultProvider.of(onAddressChange), UnaryLambda.of(onSave), ResultProvider.of(onBioChange), ResultProvider.of(onReset), i);
+    }
+
     /**
      * In mode 1, $onDismiss holds onConfirm and $callback holds onNotNow.
      */
@@ -48,7 +53,7 @@ public final class DialogContent2 implements Function2 {
         this.$$changed = i;
     }
 
-    public DialogContent2(String str, String str2, boolean z, UnaryLambda onSelectedNameChange, UnaryLambda onCurrentAccountChange, ResultProvider onShowDialogChange, int i) {
+    public DialogContent2(String str, String str2, boolean z, Function12 onSelectedNameChange, Function12 onCurrentAccountChange, ClickAction onShowDialogChange, int i) {
         this.mode = 0;
         this.$originalName = str;
         this.$selectedName = str2;
@@ -65,7 +70,7 @@ public final class DialogContent2 implements Function2 {
         switch (this.mode) {
             case 1:
                 ((Integer) obj2).getClass();
-                MessengerTabs.AccountTypeDialog((String) this.$originalName, (String) this.$selectedName, (ChatAccountType) this.$payload, this.$showDialog, this.$onDismiss, (ResultProvider) this.$callback, composer, this.$$changed);
+                MessengerTabs.renderBubbleSneakPeekCard((String) this.$originalName, (String) this.$selectedName, (ChatAccountType) this.$payload, this.$showDialog, this.$onDismiss, (ResultProvider) this.$callback, composer, this.$$changed);
                 break;
             case 2:
                 ((Integer) obj2).intValue();
@@ -75,7 +80,7 @@ public final class DialogContent2 implements Function2 {
                 break;
             default:
                 ((Integer) obj2).getClass();
-                ChatThemeComposables.EditNameDialog((String) this.$originalName, (String) this.$selectedName, this.$showDialog, (UnaryLambda) this.$payload, (UnaryLambda) this.$callback, this.$onDismiss, composer, this.$$changed);
+                ChatThemeComposables.translationAndSoundSectionRestart((String) this.$originalName, (String) this.$selectedName, this.$showDialog, (Function12) this.$payload, (Function12) this.$callback, (ClickAction) this.$onDismiss, composer, this.$$changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import com.example.core.obf.ChatDialogs;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -65,7 +67,7 @@ public final class DialogRenderer implements TwoArgFunction {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatBubbleKt.MessageReactionDialog((MessageEntity) this.first, this.action, (DataCallback) this.second, (ClickAction) this.fourth, (ClickAction) this.fifth, (ClickAction) this.third, (ClickAction) this.sixth, composer2, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ChatBubbleKt.MessageReactionDialog((MessageEntity) this.first, this.action, (ValueAction) this.second, (ClickAction) this.fourth, (ClickAction) this.fifth, (ClickAction) this.third, (ClickAction) this.sixth, composer2, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return VoidResult.INSTANCE;
             }
             case 2: {
@@ -77,13 +79,13 @@ public final class DialogRenderer implements TwoArgFunction {
             case 3: {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DeleteConfirmationDialogsKt.DeleteInvoiceConfirmationDialog((String) this.second, (String) this.third, (String) this.first, (String) this.fifth, (IconHolder) this.sixth, this.action, (ClickAction) this.fourth, composer4, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                DeleteConfirmationDialogsKt.DeleteInvoiceConfirmationDialog((String) this.second, (String) this.third, (String) this.first, (String) this.fifth, (DeletableRecordType) this.sixth, j76.of(this.action), j76.of((ClickAction) this.fourth), composer4, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return VoidResult.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RetroComplaintDialogs.RetroactiveComplaintDialog((List) this.first, (WorkGroupEntity) this.fourth, (String) this.second, (String) this.third, (String) this.fifth, this.action, (DataCallback) this.sixth, composer5, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                RetroComplaintDialogs.RetroactiveComplaintDialog((List) this.first, (WorkGroupEntity) this.fourth, (String) this.second, (String) this.third, (String) this.fifth, this.action, (m76) this.sixth, composer5, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return VoidResult.INSTANCE;
             }
             default: {
@@ -115,7 +117,7 @@ public final class DialogRenderer implements TwoArgFunction {
      * Kind 3: the third String is stored in first, the fourth in fifth and the second action in
      * fourth.
      */
-    public DialogRenderer(String str, String str2, String str3, String str4, IconHolder iconHolder, ClickAction clickAction, ClickAction clickAction2, int i, int i2) {
+    public DialogRenderer(String str, String str2, String str3, String str4, DeletableRecordType iconHolder, ClickAction clickAction, ClickAction clickAction2, int i, int i2) {
         this.kind = 3;
         this.second = str;
         this.third = str2;
@@ -132,7 +134,7 @@ public final class DialogRenderer implements TwoArgFunction {
      * Kind 1: the four ClickAction arguments after the DataCallback go to fourth, fifth, third and
      * sixth in that order.
      */
-    public DialogRenderer(MessageEntity messageEntity, ClickAction clickAction, DataCallback dataCallback, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, int i, int i2) {
+    public DialogRenderer(MessageEntity messageEntity, ClickAction clickAction, ValueAction dataCallback, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, int i, int i2) {
         this.kind = 1;
         this.first = messageEntity;
         this.action = clickAction;
@@ -148,7 +150,7 @@ public final class DialogRenderer implements TwoArgFunction {
     /**
      * Kind 4: the WorkGroupEntity goes to fourth and the DataCallback to sixth.
      */
-    public DialogRenderer(List list, WorkGroupEntity workGroupEntity, String str, String str2, String str3, ClickAction clickAction, DataCallback dataCallback, int i, int i2) {
+    public DialogRenderer(List list, WorkGroupEntity workGroupEntity, String str, String str2, String str3, ClickAction clickAction, m76 dataCallback, int i, int i2) {
         this.kind = 4;
         this.first = list;
         this.fourth = workGroupEntity;

@@ -7,6 +7,9 @@ import com.example.data.model.HiddenProfileEntity;
 import com.example.data.model.MessageEntity;
 import com.example.data.model.WorkGroupEntity;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlinx.serialization.json.JsonBuilder;
 import java.util.Arrays;
 import kotlin.Unit;
 
@@ -84,8 +87,8 @@ public final class DispatchingFunction1 implements UnaryLambda {
                 // returns Unit rather than the builder.
                 JsonBuilder Json = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.ignoreUnknownKeys = true;
-                Json.isLenient = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             case 15:
                 CloudBackupInfo it11 = (CloudBackupInfo) obj;
@@ -112,15 +115,15 @@ public final class DispatchingFunction1 implements UnaryLambda {
                 Intrinsics.checkNotNullParameter(it16, "it");
                 return it16.getId();
             case 21:
-                SizeAnimationModifier AnimatedContent = (SizeAnimationModifier) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope AnimatedContent = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 // The incoming content uses a 220 ms tween and the outgoing one a shorter 150 ms
                 // tween.
                 return TransitionSpec.togetherWith(androidx.compose.animation.b.e(AppUtils.tween(220, 0, null, 6), 2).b(androidx.compose.animation.b.g(null, 0.98f, 5)), androidx.compose.animation.b.f(AppUtils.tween(150, 0, null, 6), 2).b(androidx.compose.animation.b.h(null, 0.98f, 5)));
             case 22:
-                ContentMarker $this$semantics = (ContentMarker) obj;
+                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription("شريط مقارنة الوارد والمنصرف والعجز", $this$semantics);
+                SemanticsPropertiesKt.setContentDescription($this$semantics, "شريط مقارنة الوارد والمنصرف والعجز");
                 return Unit.INSTANCE;
             case 23:
                 String it17 = (String) obj;
@@ -138,9 +141,9 @@ public final class DispatchingFunction1 implements UnaryLambda {
                 KeyProvider it18 = (KeyProvider) obj;
                 // No not-null check here. A null argument or a provider of another type yields
                 // null instead of throwing.
-                return it18 instanceof Dispatcher2 ? (Dispatcher2) it18 : null;
+                return it18 instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) it18 : null;
             case 26:
-                SizeAnimationModifier AnimatedContent2 = (SizeAnimationModifier) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope AnimatedContent2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                 // Enter and exit use the same 260 ms tween.
                 return TransitionSpec.togetherWith(androidx.compose.animation.b.e(AppUtils.tween(260, 0, null, 6), 2), androidx.compose.animation.b.f(AppUtils.tween(260, 0, null, 6), 2));

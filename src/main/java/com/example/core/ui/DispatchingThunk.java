@@ -4,8 +4,6 @@ import android.app.Application;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import coil.decode.BitmapFactoryDecoder;
-
 import com.example.data.model.AIAnalysisResultModel;
 
 import java.util.ArrayList;
@@ -15,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class DispatchingThunk implements ClickAction {
 
     /**
-     * kind picks one of 19 bodies, 0 to 17 plus the default. target must have the type that kind
+     * kind picks one of the bodies below, or the default. target must have the type that kind
      * casts to, or invoke throws ClassCastException.
      */
     public final int kind;
@@ -32,17 +30,11 @@ public final class DispatchingThunk implements ClickAction {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ThemeController) target).onToggleTheme.invoke();
+                ((ThemeSettings) target).onToggleTheme.invoke();
                 return tyc.a;
-            case 1:
-                return CollectionArrays.asList((Object[]) target);
-            case 2:
-                return BitmapFactoryDecoder.a((BitmapFactoryDecoder) target);
             case 3:
-                // This is true only when the value read is above 2.
-                return Boolean.valueOf(((LazyListState) target).d.b.j() > 2);
-            case 4:
-                return ((Iterable) target).iterator();
+                // This is true only when the first visible item's index is above 2.
+                return Boolean.valueOf(((LazyListState) target).getFirstVisibleItemIndex() > 2);
             case 5:
                 ((CommandActionItem) target).onClick.invoke();
                 return tyc.a;
@@ -51,10 +43,6 @@ public final class DispatchingThunk implements ClickAction {
                 return Float.valueOf(((VirtualAccountantAdviceReport) target).healthScore / 100.0f);
             case 7:
                 return Float.valueOf(((AIAnalysisResultModel) target).getHealthScore() / 100.0f);
-            case 8:
-                TypeParametersHolder typeParametersHolder = ((TypeParameterBase) target).container;
-                // Returns null when the container is not a JavaDeclarable.
-                return typeParametersHolder instanceof JavaDeclarable ? ((JavaDeclarable) typeParametersHolder).findJavaDeclaration() : null;
             case 9:
                 Application context = (Application) target;
                 k37.n(context, "context");
@@ -89,16 +77,11 @@ public final class DispatchingThunk implements ClickAction {
                 MutableStateFlow audioState2 = MessengerBubbleManager.state;
                 audioState2.compareAndSet(null, MessengerBubbleState.copy((MessengerBubbleState) audioState2.getValue(), false, false, null, null, null, tab, false, false, false, null, 991));
                 return tyc.a;
-            case 12:
-                return Converter.convert((Converter) target);
             case 13:
-                ToastNotifier.show$default(((GoldBudgetItem) target).message, ToastStatus.ERROR, 4000L, 24);
+                ToastNotifier.showToastDefaultDuration(((GoldBudgetItem) target).toastMessage, Status2.ERROR, 4000L, 24);
                 return tyc.a;
             case 14:
                 return target;
-            case 15:
-                ParamsHolder paramsHolder = (ParamsHolder) target;
-                return AssertionUtil.check(paramsHolder, paramsHolder.parameters);
             case 16:
                 // The list must not be empty, since get(0) on an empty ArrayList throws
                 // IndexOutOfBoundsException.
@@ -106,9 +89,9 @@ public final class DispatchingThunk implements ClickAction {
             case 17:
                 ((SpatialLayoutInfo) target).onSetOverridePaneMode.invoke(null);
                 return tyc.a;
-            // Every kind outside 0 to 17 resets the holder's state to null.
+            // Every other kind (18, the toast's dismiss) clears the message the controller shows.
             default:
-                ((StateHolder) target).state.setValue(null);
+                ((MessageController) target).messageState.setValue(null);
                 return tyc.a;
         }
     }

@@ -33,7 +33,7 @@ public final class DisposableAction implements Disposable {
                 selection.i.setValue(Boolean.FALSE);
                 return;
             case 15:
-                ((PredictiveBackCallback) this.target).remove();
+                ((androidx.activity.OnBackPressedCallback) this.target).remove();
                 return;
             case 14:
                 ((TextToSpeechHelper) this.target).release();
@@ -91,7 +91,7 @@ public final class DisposableAction implements Disposable {
                 gestureController.owner = null;
                 return;
             case 4:
-                ((BackPressHandler) this.target).remove();
+                ((androidx.activity.OnBackPressedCallback) this.target).remove();
                 return;
             case 3:
                 // The composition is disposed and the owner cleared before the view is removed

@@ -513,7 +513,7 @@ public abstract class DrawerComposablesKt {
             // the scheme's primary.
             if (isDark) {
                 int stable = AppColors2.$stable;
-                dotColor = ThemeColors.getTextSecondaryColor();
+                dotColor = AppColors2.secondaryTextColor();
             } else {
                 dotColor = AppTheme.INSTANCE.getColorScheme($composer2, 0).primary;
             }

@@ -28,7 +28,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
     public final boolean darkTheme;
     public final AppLanguage language;
     public final MutableValue languageCallback;
-    public final ThemeController themeState;
+    public final ThemeSettings themeState;
     public final ClickAction onNavigate;
     public final ClickAction onGoldClick;
     public final ClickAction onChatsClick;
@@ -47,7 +47,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
      * second. Most callbacks share the ClickAction type, so swapping two of them, for example
      * onChatsClick and onVoiceClick, still compiles and quietly wires the wrong rows.
      */
-    public DrawerSheetContent5(boolean darkTheme, HapticFeedback colorProvider, ClickAction onNavigate, UserEntity user, ClickAction onGoldClick, int activeChatCount, double goldBalance, AppLanguage language, ClickAction onChatsClick, ClickAction onVoiceClick, ClickAction onAiClick, ClickAction onCompanyAccountClick, ClickAction onVerifyInvoiceClick, ClickAction onSubscriptionsClick, ClickAction onVaultClick, MutableValue languageCallback, ClickAction onLogoutClick, ThemeController themeState) {
+    public DrawerSheetContent5(boolean darkTheme, HapticFeedback colorProvider, ClickAction onNavigate, UserEntity user, ClickAction onGoldClick, int activeChatCount, double goldBalance, AppLanguage language, ClickAction onChatsClick, ClickAction onVoiceClick, ClickAction onAiClick, ClickAction onCompanyAccountClick, ClickAction onVerifyInvoiceClick, ClickAction onSubscriptionsClick, ClickAction onVaultClick, MutableValue languageCallback, ClickAction onLogoutClick, ThemeSettings themeState) {
         this.colorProvider = colorProvider;
         this.user = user;
         this.darkTheme = darkTheme;

@@ -53,7 +53,7 @@ public final class DropdownOptionsContent implements TripleArgFunction {
             ResultProvider resultProvider = (ResultProvider) objF;
             composer.endReplaceGroup();
             // Each iteration emits its own item, so the item order follows the list order.
-            DropdownMenuKt.DropdownMenuItem(composableLambdaRememberComposableLambda, resultProvider, null, null, null, false, null, null, null, composer, 6, 508);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(composableLambdaRememberComposableLambda, resultProvider, null, null, null, false, null, null, null, composer, 6, 508);
         }
     }
 }

@@ -80,7 +80,7 @@ public final class ElevationSpec {
         boolean inputsChanged = composer.changedInstance(animatedValueState2) | composer.changed(target)
                 | ((((changed & 14) ^ 6) > 4 && composer.changed(enabled)) || (changed & 6) == 4)
                 | ((((changed & 896) ^ 384) > 256 && composer.changed(this)) || (changed & 384) == 256)
-                | composer.k(interaction);
+                | composer.changedInstance(interaction);
         Object animation = composer.rememberedValue();
         if (inputsChanged || animation == composerSentinel) {
             animation = new AnimateElevationTask(animatedValueState2, target, enabled, this, interaction, null);

@@ -95,7 +95,7 @@ public abstract class EmployeeLoginGpsDialogKt {
             // Rebuilds the handler when any captured input changes. Otherwise the stored handler
             // would keep the old scope, callbacks or messages.
             if (inputsChanged || handlerSlot == composerSentinel) {
-                handlerSlot = new PermissionResultHandler(gpsPermissionMessage, contextScope, onLoginWithMandatoryGps, invalidCredsMessage, onDismiss, secondFlagState, firstNullableState, secondNullableState, firstTextState, secondTextState);
+                handlerSlot = new ActionHandler4(gpsPermissionMessage, contextScope, onLoginWithMandatoryGps, invalidCredsMessage, onDismiss, secondFlagState, firstNullableState, secondNullableState, firstTextState, secondTextState);
                 restartGroup.updateRememberedValue(handlerSlot);
             }
             UnaryLambda unaryLambda = (UnaryLambda) handlerSlot;

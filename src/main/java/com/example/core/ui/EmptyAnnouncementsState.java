@@ -78,7 +78,7 @@ public final class EmptyAnnouncementsState implements a86 {
                     ComposerUtils.set(composer, materialize2, setModifier);
                     // The image is 180 square with its corners clipped at 16, followed by spacers
                     // of 24 and 8 between the texts.
-                    tw6.Image(no9.painterResource(R.drawable.announcements_empty_state, composer, 0), "لا توجد إعلانات", k17.f(androidx.compose.foundation.layout.d.p(modifierCompanion, 180), k5b.a(16)), null, null, 0.0f, null, composer, 48, 120);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.announcements_empty_state, composer, 0), "لا توجد إعلانات", k17.f(androidx.compose.foundation.layout.d.p(modifierCompanion, 180), k5b.a(16)), null, null, 0.0f, null, composer, 48, 120);
                     htb.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 24), composer, 6);
                     AppTheme appTheme = AppTheme.a;
                     thc.Text__4IGK_g("لا توجد إعلانات نشطة", null, appTheme.getColorScheme(composer, 0).q, p18.B(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

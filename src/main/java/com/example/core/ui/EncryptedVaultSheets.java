@@ -42,7 +42,7 @@ public abstract class EncryptedVaultSheets {
             dirty = n;
         }
         if ((n & 0x30) == 0x0) {
-            dirty |= composerImpl.k(cloudBackups) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(cloudBackups) ? 32 : 16;
         }
         if ((n & 0xC00) == 0x0) {
             dirty |= composerImpl.changedInstance(onCreateBackup) ? 2048 : 1024;

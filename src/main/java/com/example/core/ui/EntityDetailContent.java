@@ -230,7 +230,7 @@ public final class EntityDetailContent implements QuadFunction {
                     }
                     ClickAction radioAction = (ClickAction) radioClick;
                     composer.endReplaceGroup();
-                    RadioButtons.RadioButton(e, radioAction, null, false, ButtonColorDefaults2.INSTANCE.colors_ro_MJ88(textColor, 0L, 0L, 0L, composer, 0, 14), null, composer, 0, 44);
+                    androidx.compose.material3.RadioButtonKt.RadioButton(e, radioAction, null, false, ButtonColorDefaults2.INSTANCE.colors_ro_MJ88(textColor, 0L, 0L, 0L, composer, 0, 14), null, composer, 0, 44);
                     TextComposables.Text__4IGK_g(workGroupEntity.getName(), null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // Closes this row's node. Each row must close its own node before the next one
                     // is emitted.

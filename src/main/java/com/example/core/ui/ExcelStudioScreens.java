@@ -33,7 +33,7 @@ public abstract class ExcelStudioScreens {
             onUpdateSpreadsheetData2 = onUpdateSpreadsheetData;
         } else if (($changed & 48) == 0) {
             onUpdateSpreadsheetData2 = onUpdateSpreadsheetData;
-            $dirty |= ($composer2.k(onUpdateSpreadsheetData) ? 32 : 16);
+            $dirty |= ($composer2.changedInstance(onUpdateSpreadsheetData) ? 32 : 16);
         } else {
             onUpdateSpreadsheetData2 = onUpdateSpreadsheetData;
         }
@@ -44,7 +44,7 @@ public abstract class ExcelStudioScreens {
             onSendMessage2 = onSendMessage;
         } else if (($changed & 384) == 0) {
             onSendMessage2 = onSendMessage;
-            $dirty |= ($composer2.k(onSendMessage) ? 256 : 128);
+            $dirty |= ($composer2.changedInstance(onSendMessage) ? 256 : 128);
         } else {
             onSendMessage2 = onSendMessage;
         }
@@ -105,7 +105,7 @@ public abstract class ExcelStudioScreens {
             $composer2.endReplaceGroup();
             String id = project.getId();
             $composer2.startReplaceGroup(-2016080498);
-            boolean callbackChanged = $composer2.k(onUpdateSpreadsheetData2);
+            boolean callbackChanged = $composer2.changedInstance(onUpdateSpreadsheetData2);
             int projectDirty = $dirty & 14;
             // The load effect is rebuilt when the update callback changes or project's slot holds
             // 4, the value recorded for a changed project.
@@ -413,7 +413,7 @@ public abstract class ExcelStudioScreens {
             $dirty |= $composer2.changedInstance(template) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.k(rows) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(rows) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= $composer2.changedInstance(onUpdateCell) ? 256 : 128;
@@ -425,7 +425,7 @@ public abstract class ExcelStudioScreens {
             $dirty |= $composer2.changedInstance(onRemoveRow) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer2.k(onTogglePayment) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onTogglePayment) ? 131072 : 65536;
         }
         // Six slots take part here. 74898 = 2+16+128+1024+8192+65536 is the low bit of every slot
         // with bit 0 clear.
@@ -439,7 +439,7 @@ public abstract class ExcelStudioScreens {
             $composer2.startReplaceGroup(-1205840465);
             // Lambda slots count as changed only when they hold the changed value, while template
             // and rows are compared again directly.
-            boolean zChanged = $composer2.changedInstance(template) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | $composer2.k(rows) | (($dirty & 458752) == 131072) | (($dirty & 57344) == 16384);
+            boolean zChanged = $composer2.changedInstance(template) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | $composer2.changedInstance(rows) | (($dirty & 458752) == 131072) | (($dirty & 57344) == 16384);
             Object rowVal$iv = $composer2.rememberedValue();
             if (zChanged || rowVal$iv == ComposerConstants.EMPTY) {
                 rowVal$iv = new UiEventDispatcher(template, onUpdateCell, onAddRow, rows, onRemoveRow, onTogglePayment);
@@ -497,7 +497,7 @@ public abstract class ExcelStudioScreens {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-917454173);
         int $dirty = $changed;
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.k(rows) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(rows) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= $composer2.changed(userQuestion) ? 256 : 128;
@@ -524,7 +524,7 @@ public abstract class ExcelStudioScreens {
             Modifier modifierM = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
             $composer2.startReplaceGroup(-486769571);
-            boolean zChanged = (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 57344) == 16384) | (($dirty & 3670016) == 1048576) | (($dirty & 458752) == 131072) | $composer2.k(rows);
+            boolean zChanged = (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 57344) == 16384) | (($dirty & 3670016) == 1048576) | (($dirty & 458752) == 131072) | $composer2.changedInstance(rows);
             Object rowVal$iv = $composer2.rememberedValue();
             if (zChanged || rowVal$iv == ComposerConstants.EMPTY) {
                 rowVal$iv = new FormulasTabContent(selectedReferenceInfo, userQuestion, onUserQuestionChange, isTyping, onSendQuestion, rows, 1);

@@ -31,4 +31,9 @@ public final class ExecutorHelper {
     public static androidx.compose.ui.graphics.vector.ImageVector lightModeIcon() {
         return androidx.compose.material.icons.filled.LightModeKt.getLightMode(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) when the app holds permission. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -43,7 +43,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        EmptyModifier base = Modifier.Companion;
+        Modifier.Companion base = Modifier.Companion;
         float padding = 12;
         Modifier a = androidx.compose.foundation.layout.a.m(base, padding);
         ArrangementSpec verticalArrangement = Arrangements.top;

@@ -19,9 +19,9 @@ public final class FirstItemSupplier implements ResultProvider {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                return ((ValueSource) this.suppliers.get(0)).current();
+                return ((kotlin.reflect.KType) this.suppliers.get(0)).getClassifier();
             default:
-                return ((ValueSource) this.suppliers.get(0)).current();
+                return ((kotlin.reflect.KType) this.suppliers.get(0)).getClassifier();
         }
     }
 }

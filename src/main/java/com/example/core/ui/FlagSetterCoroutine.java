@@ -11,7 +11,7 @@ public final class FlagSetterCoroutine extends SuspendLambdaBase implements Bina
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance sharing the same state.
-        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) create((CoroutineScope) scope, (ContinuationHandle) continuation);
+        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = UnitValue.INSTANCE;
         flagSetterCoroutine.invokeSuspend(unit);
         return unit;
@@ -20,17 +20,17 @@ public final class FlagSetterCoroutine extends SuspendLambdaBase implements Bina
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the flag is set.
-        FsmGraphKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.state.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FlagSetterCoroutine(this.state, continuation);
     }
 
-    public FlagSetterCoroutine(MutableValue mutableValue, ContinuationHandle continuation) {
+    public FlagSetterCoroutine(MutableValue mutableValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableValue;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * held, it requests the last location. Otherwise it clears the result and pending intent and marks
  * registration false.
  */
-public final class GeofencePermissionCheck extends SuspendBlock implements TwoArgFunction {
+public final class GeofencePermissionCheck extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LocationClient $geofenceClient;
     public final Context $context;
     public final MutableValue $groupMemberState;
@@ -21,6 +21,7 @@ public final class GeofencePermissionCheck extends SuspendBlock implements TwoAr
     public final MutableValue $registrationState;
 
     public GeofencePermissionCheck(Context context, MutableValue mutableValue, MutableValue mutableValue2, LocationClient geofenceClient, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, Continuation continuation) {
+        super(2, continuation);
         $context = context;
         $groupMemberState = mutableValue;
         $hasPermission = mutableValue2;
@@ -28,7 +29,6 @@ public final class GeofencePermissionCheck extends SuspendBlock implements TwoAr
         $registrationState = mutableValue3;
         $locationResult = mutableValue4;
         $pendingIntent = mutableValue5;
-        super(2, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class GeofencePermissionCheck extends SuspendBlock implements TwoAr
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z;
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered as the resume value is rethrown before any state is touched.
         ResultUtils.throwOnFailure(obj);
         if (((GroupMemberEntity) $groupMemberState.getValue()).getGeofencingEnabled()) {

@@ -182,7 +182,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                     TextComposables.Text__4IGK_g(string2c, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.startReplaceGroup(56033418);
                     LocationClient retryAction = this.retryAction;
-                    boolean changed2 = composer.k(retryAction);
+                    boolean changed2 = composer.changedInstance(retryAction);
                     Object f2 = composer.rememberedValue();
                     // The retry action is rebuilt only when retryAction changes or the slot still
                     // holds the pool sentinel. Otherwise the stored lambda is reused across

@@ -101,7 +101,7 @@ public final class GoldPricesContent implements UnaryLambda {
         LazyItemsScope.itemDefault(lazyColumn, null, new ComposableLambda(-1623365361, new ChatCardItem(this.rowUnit, this.labelContent, this.sectionAction, this.rowKey, this.valueContent, this.rowHighlighted, this.footerContent), true), 3);
         LazyItemsScope.itemDefault(lazyColumn, null, ComposableSingletons20.lambda84, 3);
         // Only this item receives goldPrices, columnCount and onColumnClick.
-        LazyItemsScope.itemDefault(lazyColumn, null, new ComposableLambda(-480847539, new GoldPricesItem(this.bannerTitle, this.bannerContent, this.goldPrices, this.columnCount, this.columnContent, this.columnTitle, this.columnTrailing, this.onColumnClick), true), 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, new ComposableLambda(-480847539, new com.example.core.obf.GoldPriceItemContent(this.bannerTitle, this.bannerContent, this.goldPrices, this.columnCount, this.columnContent, this.columnTitle, this.columnTrailing, this.onColumnClick), true), 3);
         LazyItemsScope.itemDefault(lazyColumn, null, ComposableSingletons20.lambda89, 3);
         // showFooter is passed down rather than checked here, so the footer item is always added.
         LazyItemsScope.itemDefault(lazyColumn, null, new ComposableLambda(661670283, new LazyItemCard(this.footerTitle, this.footerTrailingContent, this.footerSubtitle, this.footerTrailing, ClickAction.of(this.sectionAction), this.footerNote, this.showFooter, this.footerExtra), true), 3);

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -67,7 +68,7 @@ public final class GoldScreenRoute implements QuadFunction {
         // The remember blocks below must keep their order and integer keys. Each remembered value
         // is fetched in sequence, so inserting or moving a block misaligns the later ones.
         composer.startReplaceGroup(2078703618);
-        boolean changed = composer.k(mainViewModel);
+        boolean changed = composer.changedInstance(mainViewModel);
         Object rememberedValue = composer.rememberedValue();
         Object composerSentinel = PoolHolder.pool;
         // A callback is rebuilt only when changed is true or the slot still holds the pool
@@ -83,7 +84,7 @@ public final class GoldScreenRoute implements QuadFunction {
         composer.endReplaceGroup();
         Long monthlyBudget = (Long) this.monthlyBudgetState.getValue();
         composer.startReplaceGroup(2078707986);
-        boolean changed2 = composer.k(mainViewModel);
+        boolean changed2 = composer.changedInstance(mainViewModel);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == composerSentinel) {
             rememberedValue2 = new MainViewModelCallback(mainViewModel, 7);
@@ -107,7 +108,7 @@ public final class GoldScreenRoute implements QuadFunction {
         TripleArgFunction onTransfer = (TripleArgFunction) rememberedValue4;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2078717316);
-        boolean changed4 = composer.k(this.callbackScope);
+        boolean changed4 = composer.changedInstance(this.callbackScope);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed4 || rememberedValue5 == composerSentinel) {
             // Depends only on callbackScope, so view-model changes do not rebuild it.
@@ -169,7 +170,7 @@ public final class GoldScreenRoute implements QuadFunction {
         Transform8Function onArchiveTransaction = (Transform8Function) rememberedValue12;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2078781860);
-        boolean changed11 = composer.k(this.callbackScope);
+        boolean changed11 = composer.changedInstance(this.callbackScope);
         Object rememberedValue13 = composer.rememberedValue();
         if (changed11 || rememberedValue13 == composerSentinel) {
             // Keyed only on callbackScope, like onNavigateBack.

@@ -156,7 +156,7 @@ public abstract class GoldUiKt {
         if (confirmDefaulted != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.k(onConfirm) ? 16384 : 8192;
+            dirty1 |= composerImpl.changedInstance(onConfirm) ? 16384 : 8192;
         }
         int karatChangeDefaulted = defaults & 0x8000;
         if (karatChangeDefaulted != 0) {

@@ -34,7 +34,7 @@ public final class GradientBarContent implements TripleArgFunction {
         // Clipping happens before the background is added, so the gradient drawn next is rounded
         // at 2 dp too.
         Modifier clipped = AppUtils.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.q(companion, 0, 3, 0, 0, 13), 14), 3), RoundedCorners.uniform(2));
-        BrushFactory brushes = Brush.Companion;
+        Brush.Companion brushes = Brush.Companion;
         // The gradient runs from the stored colour, through a variant derived with factor 0.6, and
         // back to the stored colour, so both ends match.
         Modifier background = androidx.compose.foundation.a.a(clipped, BrushFactory.horizontalGradient(brushes, DbQueryUtil.listOf(ColorMembers.box(barColor), ColorMembers.box(ColorMembers.copy(barColor, 0.6F)), ColorMembers.box(barColor))), null, 6);

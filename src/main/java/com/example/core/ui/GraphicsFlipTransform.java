@@ -20,7 +20,7 @@ public final class GraphicsFlipTransform implements UnaryCallable {
         switch (variant) {
             case 0:
                 {
-                    ChangeTrackingLayerScope graphicsLayer = (ChangeTrackingLayerScope) value;
+                    androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                     // A scaleX of -1 mirrors the layer horizontally, and 1 leaves it unmirrored.
                     // The value is written on every call, so clearing flip undoes the mirror.
                     graphicsLayer.setScaleX(flip ? -1.0F : 1.0F);
@@ -28,7 +28,7 @@ public final class GraphicsFlipTransform implements UnaryCallable {
                 }
             case 1:
                 {
-                    ChangeTrackingLayerScope graphicsLayer = (ChangeTrackingLayerScope) value;
+                    androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                     graphicsLayer.setScaleX(flip ? -1.0F : 1.0F);
                     return UnitValue.INSTANCE;
                 }

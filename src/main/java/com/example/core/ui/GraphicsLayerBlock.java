@@ -17,7 +17,7 @@ public final class GraphicsLayerBlock implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        ChangeTrackingLayerScope changeTrackingLayerScope = (ChangeTrackingLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope changeTrackingLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         k37.n(changeTrackingLayerScope, "$this$graphicsLayer");
         // A single value scales both axes, so the aspect ratio is kept.
         State mutableState = this.scaleState;
@@ -27,7 +27,7 @@ public final class GraphicsLayerBlock implements UnaryLambda {
         changeTrackingLayerScope.setTranslationX(((Number) this.alphaState.getValue()).floatValue());
         // The origin is given as fractions: x is 0.15 when expanded, else 0.85. y is the bottom
         // edge when selected, else the top edge.
-        changeTrackingLayerScope.setTransformOrigin(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(this.isExpanded ? 0.15f : 0.85f, this.isSelected ? 1.0f : 0.0f));
+        GraphicsLayerScopes.setTransformOrigin(changeTrackingLayerScope, this.isExpanded ? 0.15f : 0.85f, this.isSelected ? 1.0f : 0.0f);
         return tyc.a;
     }
 }

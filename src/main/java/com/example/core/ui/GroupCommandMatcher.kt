@@ -132,7 +132,7 @@ object GroupCommandMatcher {
     val skipWords = setOf("اسمه", "اسمها", "باسم", "عمل", "جروب", "مجموعه", "جديد", "جديده", "و")
 
     suspend fun findGroupByName(viewModel: MainViewModel, contactName: String): WorkGroupEntity? {
-        val groups = viewModel.workGroupState.audio.value
+        val groups = viewModel.workGroups.value
         if (groups.isEmpty()) return null
         val key = contactName.trim()
         // Tries an exact name, then a group name containing the key, then a key containing a group
@@ -235,16 +235,16 @@ object GroupCommandMatcher {
         viewModel: MainViewModel,
         actionObj: VoiceAction
     ): Any? {
-        val groupName = actionObj.text.trim()
+        val groupName = actionObj.groupName.trim()
         if (groupName.isBlank()) {
-            CompositeHelper.logVoiceAudit(context, actionObj.sessionId, mapOf("type" to actionObj.type.name), actionObj.requestId, "user_confirmed_prompt", "refused_no_group_name")
+            CompositeHelper.logVoiceAudit(context, actionObj.transcript, mapOf("type" to actionObj.type.name), actionObj.question, "user_confirmed_prompt", "refused_no_group_name")
             return VoiceActionResult.Failure(AppStrings.get(context, "avb.err_need_group"))
         }
         val group = findGroupByName(viewModel, groupName)
             ?: return VoiceActionResult.Failure(AppStrings.format(context, "avb.err_no_group_fmt", "group" to groupName))
 
         val memberName = actionObj.targetNames.firstOrNull()?.trim().orEmpty()
-        val contacts = repository.allContacts.first()
+        val contacts = repository.contactsFlow.first()
         val target = contacts.firstOrNull { it.name.trim().equals(memberName, ignoreCase = true) }
             ?: contacts.firstOrNull { memberName.isNotBlank() && it.name.contains(memberName, ignoreCase = true) }
             ?: return VoiceActionResult.Failure(AppStrings.format(context, "avb.err_no_contact_fmt", "name" to memberName))
@@ -267,10 +267,10 @@ object GroupCommandMatcher {
             target.name
             group.name
             group.id
-            CompositeHelper.logVoiceAudit(context, actionObj.sessionId, mapOf("type" to actionObj.type.name, "group" to group.name, "member" to target.name), actionObj.requestId, "user_confirmed_prompt", "executed")
+            CompositeHelper.logVoiceAudit(context, actionObj.transcript, mapOf("type" to actionObj.type.name, "group" to group.name, "member" to target.name), actionObj.question, "user_confirmed_prompt", "executed")
             return VoiceActionResult.SuccessResult(actionObj.successMessage.ifBlank { AppStrings.get(null, "avb.done") }, chatId = chatId, contactName = target.name, phone = target.name)
         }
-        CompositeHelper.logVoiceAudit(context, actionObj.sessionId, mapOf("type" to actionObj.type.name, "group" to group.name, "member" to target.name), actionObj.requestId, "user_confirmed_prompt", "failed_member_not_added")
+        CompositeHelper.logVoiceAudit(context, actionObj.transcript, mapOf("type" to actionObj.type.name, "group" to group.name, "member" to target.name), actionObj.question, "user_confirmed_prompt", "failed_member_not_added")
         return VoiceActionResult.Failure(AppStrings.get(context, "avb.err_verify_failed"))
     }
 
@@ -282,9 +282,9 @@ object GroupCommandMatcher {
         viewModel: MainViewModel,
         actionObj: VoiceAction
     ): Any? {
-        val groupName = actionObj.text.trim()
+        val groupName = actionObj.groupName.trim()
         if (groupName.isBlank()) {
-            CompositeHelper.logVoiceAudit(context, actionObj.sessionId, mapOf("type" to actionObj.type.name), actionObj.requestId, "user_confirmed_prompt", "refused_no_group_name")
+            CompositeHelper.logVoiceAudit(context, actionObj.transcript, mapOf("type" to actionObj.type.name), actionObj.question, "user_confirmed_prompt", "refused_no_group_name")
             return VoiceActionResult.Failure(AppStrings.get(context, "avb.err_need_group"))
         }
         val group = findGroupByName(viewModel, groupName)
@@ -298,12 +298,12 @@ object GroupCommandMatcher {
         // 5 s timeout all fail.
         val stored = withTimeoutOrNull(5_000) { repository.getWorkGroupById(group.id)?.disableDms == disableDms }
         if (stored != true) {
-            CompositeHelper.logVoiceAudit(context, actionObj.sessionId, mapOf("type" to actionObj.type.name, "group" to group.name, "disable_dms" to disableDms), actionObj.requestId, "user_confirmed_prompt", "failed_setting_not_stored")
+            CompositeHelper.logVoiceAudit(context, actionObj.transcript, mapOf("type" to actionObj.type.name, "group" to group.name, "disable_dms" to disableDms), actionObj.question, "user_confirmed_prompt", "failed_setting_not_stored")
             return VoiceActionResult.Failure(AppStrings.get(context, "avb.err_verify_failed"))
         }
 
         group.name
-        CompositeHelper.logVoiceAudit(context, actionObj.sessionId, mapOf("type" to actionObj.type.name, "group" to group.name, "disable_dms" to disableDms), actionObj.requestId, "user_confirmed_prompt", "executed")
+        CompositeHelper.logVoiceAudit(context, actionObj.transcript, mapOf("type" to actionObj.type.name, "group" to group.name, "disable_dms" to disableDms), actionObj.question, "user_confirmed_prompt", "executed")
         return VoiceActionResult.SuccessResult(
             actionObj.successMessage.ifBlank { AppStrings.get(null, "avb.done") },
             chatId = "",
@@ -320,9 +320,9 @@ object GroupCommandMatcher {
         viewModel: MainViewModel,
         actionObj: VoiceAction
     ): Any? {
-        val groupName = actionObj.text.trim()
+        val groupName = actionObj.groupName.trim()
         if (groupName.isBlank()) {
-            CompositeHelper.logVoiceAudit(context, actionObj.sessionId, mapOf("type" to actionObj.type.name), actionObj.requestId, "user_confirmed_prompt", "refused_no_group_name")
+            CompositeHelper.logVoiceAudit(context, actionObj.transcript, mapOf("type" to actionObj.type.name), actionObj.question, "user_confirmed_prompt", "refused_no_group_name")
             return VoiceActionResult.Failure(AppStrings.get(context, "avb.err_need_group"))
         }
         val groupId = GroupCommandMatcher.runWithTimeout {
@@ -331,7 +331,7 @@ object GroupCommandMatcher {
         // The group counts as created only if it can be read back by the returned id.
         val saved = if (groupId != null) repository.getWorkGroupById(groupId) else null
         if (groupId == null || saved == null) {
-            CompositeHelper.logVoiceAudit(context, actionObj.sessionId, mapOf("type" to actionObj.type.name, "group" to groupName), actionObj.requestId, "user_confirmed_prompt", "failed_group_not_saved")
+            CompositeHelper.logVoiceAudit(context, actionObj.transcript, mapOf("type" to actionObj.type.name, "group" to groupName), actionObj.question, "user_confirmed_prompt", "failed_group_not_saved")
             return VoiceActionResult.Failure(AppStrings.get(context, "avb.err_verify_failed"))
         }
 
@@ -342,7 +342,7 @@ object GroupCommandMatcher {
         // carries an empty chat id.
         val phone = chatId.orEmpty()
 
-        CompositeHelper.logVoiceAudit(context, actionObj.sessionId, mapOf("type" to actionObj.type.name, "group" to groupName, "group_id" to groupId), actionObj.requestId, "user_confirmed_prompt", "executed")
+        CompositeHelper.logVoiceAudit(context, actionObj.transcript, mapOf("type" to actionObj.type.name, "group" to groupName, "group_id" to groupId), actionObj.question, "user_confirmed_prompt", "executed")
         return VoiceActionResult.SuccessResult(
             actionObj.successMessage.ifBlank { AppStrings.get(null, "avb.done") },
             chatId = phone,
@@ -352,7 +352,7 @@ object GroupCommandMatcher {
     }
 
     suspend fun findChatIdForGroup(repository: AlertRepository, groupId: String): String? {
-        val chats = repository.allChats.first()
+        val chats = repository.chatsFlow.first()
         // A chat belongs to the group if its groupId matches or its id follows either of the two
         // group chat id patterns.
         return chats.firstOrNull { chat ->

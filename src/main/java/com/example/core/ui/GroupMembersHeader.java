@@ -26,7 +26,7 @@ public final class GroupMembersHeader implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ImageVector groupIcon = CursorUtil.groupAdd();
+        ImageVector groupIcon = androidx.compose.material.icons.filled.GroupAddKt.getGroupAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         String groupMembersAdd = AppStrings.tr("chatd.group_members_add", null, composer, 6, 2);
         String s2 = "count";
         // The "count" key must match the placeholder name in the subtitle format string, or the

@@ -28,11 +28,11 @@ public final class HandoverButtonContent implements TripleArgFunction {
         }
         // Children are emitted as icon, spacer, then label; reordering these calls changes their
         // order in the button.
-        ImageVector imageVectorHandoverIcon = ClipboardDeliveryKt.handoverIcon();
+        ImageVector imageVectorHandoverIcon = Flags.handoverIcon();
         Modifier modifierCompanion = Modifier.Companion;
         Modifier iconModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 16);
         long j = 0;
-        ExpandedButtonKt.Icon_ww6aTOc(imageVectorHandoverIcon, null, iconModifier, j, composer, 432, 8);
+        IconComposables.Icon_ww6aTOc(imageVectorHandoverIcon, null, iconModifier, j, composer, 432, 8);
         Modifier modifierCompanion2 = modifierCompanion;
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion2, 4), composer, 6);
         String string = IconKt2.tr("projd.handover_action", null, composer, 6, 2);

@@ -37,7 +37,7 @@ public final class HandoverCardContent2 implements TripleArgFunction {
         }
         Modifier cardModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
         float spacing = 8;
-        IntrinsicMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.ColumnAlignment, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.ColumnAlignment, composer, 6);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -71,7 +71,7 @@ public final class HandoverCardContent2 implements TripleArgFunction {
         NodeSetter setModifier = ComposeUiNode2.setModifier;
         ComposerUtils.set(composer, columnModifier, setModifier);
         Modifier titleRowFill = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-        IntrinsicMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 54);
         int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, titleRowFill);
@@ -114,7 +114,7 @@ public final class HandoverCardContent2 implements TripleArgFunction {
         // The badge text is built from the same flag as the badge colour.
         SurfaceKt.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(539227296, true, new DeliveryStatusText(effClampedR1), composer, 54), composer, 12582912, 121);
         composer.endNode();
-        IntrinsicMeasurePolicy amountsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Start, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy amountsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Start, composer, 6);
         int amountsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap amountsRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier amountsRowModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f));
@@ -144,7 +144,7 @@ public final class HandoverCardContent2 implements TripleArgFunction {
         long vodafoneSize = TextUnits.spFromInt(11);
         TextComposables.Text__4IGK_g(vodafoneText, null, 0L, vodafoneSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         composer.endNode();
-        IntrinsicMeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Start, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Start, composer, 6);
         int totalRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap totalRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier totalRowModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f));

@@ -33,4 +33,15 @@ public final class HashUtil extends ComposeHelper {
         composer.startReplaceGroup(key);
         return tagged;
     }
+
+    /**
+     * R8 outline of an accounting text read in its own replace group under key: {@link LocalizedStrings#acctStr}
+     * of text (the same "dm_blocked"/"dm_allowed" texts other rows read by acctStr).
+     */
+    public static String groupString(androidx.compose.runtime.Composer composer, int key, String text, androidx.compose.runtime.Composer textComposer, int changed) {
+        composer.startReplaceGroup(key);
+        String value = LocalizedStrings.acctStr(text, textComposer, changed);
+        composer.endReplaceGroup();
+        return value;
+    }
 }

@@ -52,7 +52,7 @@ public final class HiddenProfileCard implements Function2 {
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier boxModifier = androidx.compose.foundation.layout.a.m(
                 InlineHelpers.chainModifier(companion, fillElement, fillElement), 14);
-        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
         // The key hash is read before the node is emitted, so it matches this call's position in
         // the composition.
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);

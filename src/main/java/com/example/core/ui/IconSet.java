@@ -106,4 +106,9 @@ public final class IconSet {
     public static androidx.compose.ui.graphics.vector.ImageVector image() {
         return androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon AutoMirrored.Filled.Notes (the quick-task notes field's leading icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.automirrored.filled.NotesKt.getNotes(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

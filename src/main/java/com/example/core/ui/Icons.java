@@ -97,4 +97,9 @@ public abstract class Icons {
     public static ImageVector getDelete() {
         return DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A character the username filter drops: anything but an ASCII letter, digit or underscore. */
+    public static boolean isSpecial(char c) {
+        return !(('a' <= c && c <= 'z') || ('A' <= c && c <= 'Z') || ('0' <= c && c <= '9') || c == '_');
+    }
 }

@@ -40,7 +40,7 @@ public final class InputCallbacks implements j76 {
                     // ie5.V.
                     List selected = n42.l1((Iterable) ((Set) selectionState.getValue()));
                     this.onResult.invoke(selected);
-                    selectionState.setValue(ie5.V);
+                    selectionState.setValue(kotlin.collections.SetsKt.emptySet());
                     return tyc.a;
                 }
             case 2:
@@ -66,18 +66,18 @@ public final class InputCallbacks implements j76 {
                         try {
                             int argb;
                             if (digits.length() == 6) {
-                                j37.f(16);
+                                kotlin.text.CharsKt.checkRadix(16);
                                 // Six digits get full alpha forced on: "FF8800" becomes
                                 // 0xFFFF8800.
                                 argb = (int) Long.parseLong(digits, 16) | 0xff000000;
                             } else {
-                                j37.f(16);
+                                kotlin.text.CharsKt.checkRadix(16);
                                 // Eight digits are parsed as a long because values from 80000000
                                 // up overflow int. The cast keeps the low 32 bits, so "80FF0000"
                                 // gives 0x80FF0000.
                                 argb = (int) Long.parseLong(digits, 16);
                             }
-                            color = new Color(bod.b(argb));
+                            color = ColorMembers.box(bod.b(argb));
                         } catch (Exception e) {
                         }
                     }

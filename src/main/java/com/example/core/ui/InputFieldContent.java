@@ -93,7 +93,7 @@ public final class InputFieldContent extends LambdaBase implements Function2 {
         // Without a label the field gets neither label semantics nor the top offset, so it sits
         // flush at the top.
         if (this.label != null) {
-            Modifier modifierSemantics = SemanticsUtils.appendSemantics(Modifier.Companion, true, FieldSemanticsBlocks.labelBlock);
+            Modifier modifierSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, true, FieldSemanticsBlocks.labelBlock);
             long labelOffset = OutlinedTextFieldComposables.labelOffset;
             // Only the top edge is padded, by labelOffset converted through density; the other
             // three sides stay 0.

@@ -88,7 +88,7 @@ public final class InvoiceCardItem implements Function3 {
         // argument to BorderBuilder.create.
         BorderStroke borderStroke = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).border, 0.35F), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        CardComposable.Card(modifier, shape, cardColors, null, borderStroke,
+        androidx.compose.material3.CardKt.Card(modifier, shape, cardColors, null, borderStroke,
                 ComposableLambdas.rememberComposableLambda(1437252073, true,
                         new InvoiceCardContent(title, subtitle, onCardClick, context, currency, onAction, invoiceCode,
                                 amountState, dateState, statusState, payerState, payeeState, noteState, taxState,

@@ -52,7 +52,7 @@ public final class InvoiceDetailsCard implements Function2 {
         float gap = 12;
         SpacedArrangement spacedBy = Arrangements.spacedBy(gap);
         HorizontalAlign top = Alignments.Top;
-        IntrinsicMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, top, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, padded);
@@ -84,7 +84,7 @@ public final class InvoiceDetailsCard implements Function2 {
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // SpaceBetween pushes the title column to the start and the badge to the end of the
         // full-width row.
-        IntrinsicMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, fillMaxWidth);
@@ -105,7 +105,7 @@ public final class InvoiceDetailsCard implements Function2 {
         }
         ComposerUtils.set(composer, materialize2, setModifier);
 
-        IntrinsicMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, companion);
@@ -201,7 +201,7 @@ public final class InvoiceDetailsCard implements Function2 {
         // Action buttons
         boolean payable = invoice != null && canPay && invoice.getTotalAmount() - invoice.getPaidAmount() > 0.0d;
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        IntrinsicMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Start, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Start, composer, 6);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialize4 = ComposedModifierKt.materialize(composer, buttonRowModifier);

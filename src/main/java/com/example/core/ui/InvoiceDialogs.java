@@ -90,7 +90,7 @@ public abstract class InvoiceDialogs {
             ActivityLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract, callback, composerImpl, 48);
             // ((dirty >> 3) & 14) moves onDismiss's flags from bits 4 and 5 down to bits 1 and 2.
             // For example, dirty 0x20 gives 4.
-            DialogKt.Dialog(onDismiss, new DialogProperties(3, 0), ComposableLambdas.rememberComposableLambda(307221132, true, new InvoiceVerificationDialogContent(launcher, context, scope, allInvoices, onDismiss, statusState, thirdState, textState, secondState, firstState), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(307221132, true, new InvoiceVerificationDialog(launcher, context, scope, allInvoices, onDismiss, MutableStateValue.of(statusState), MutableStateValue.of(thirdState), MutableStateValue.of(textState), MutableStateValue.of(secondState), MutableStateValue.of(firstState)), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 432, 0);
         }
         // The restart lambda is registered on both branches, so a later rerun gets the original i.
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

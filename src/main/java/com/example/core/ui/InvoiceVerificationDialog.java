@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.example.core.obf.InvoiceVerificationContent;
 
 /**
  * Draws the invoice verification surface. All captured state holders and callbacks are passed

@@ -59,10 +59,10 @@ public abstract class JournalUiKt {
         // 1024 + 8192 means every argument is unchanged, so the body is skipped when the composer
         // allows it.
         if ((i2 & 9363) != 9362 || !composerImplStartRestartGroup.getSkipping()) {
-            final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImplStartRestartGroup.startReplaceableGroup(1645627375);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmptyHolder.empty;
+            Object empty = PoolHolder.pool;
             Object objFormat = objRememberedValue;
             if (objRememberedValue == empty) {
                 // Today's date is remembered while the dialog stays composed, so it does not move
@@ -246,7 +246,7 @@ public abstract class JournalUiKt {
             final int i4 = i2;
             // (i2 >> 6) & 14 moves onDismiss's slot (bits 7–9) into Dialog's first slot. 432 sets
             // slots 1 and 2 to 0b110, marking the options and content as static.
-            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-1160271948, true, new DailyJournalDialog(list5, onDeleteRecord, onDismiss, str, str2, str3, mutableState, dDoubleValue4, dDoubleValue5, dDoubleValue, dDoubleValue2, currentUser, context, mutableState3), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, (i2 >> 6) & 14 | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-1160271948, true, new DailyJournalDialog(list5, onDeleteRecord, onDismiss, str, str2, str3, MutableStateValue.of(mutableState), dDoubleValue4, dDoubleValue5, dDoubleValue, dDoubleValue2, currentUser, context, MutableStateValue.of(mutableState3)), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, (i2 >> 6) & 14 | 432, 0);
             // The quick-add dialog is composed only while the flag is true. Clearing the flag
             // drops its remembered form state, so each opening starts fresh.
             if ((Boolean) mutableState3.getValue()) {
@@ -284,7 +284,7 @@ public abstract class JournalUiKt {
         if (recomposeScopeImplEndRestartGroup != null) {
             // On restart this function is called again with the original i, not i2, so the change
             // bits are worked out afresh.
-            recomposeScopeImplEndRestartGroup.updateScope(new ShiftDialogRestart(currentUser, dailyRecords, onDismiss, onAddRecord, onDeleteRecord, i));
+            recomposeScopeImplEndRestartGroup.updateScope(new JournalDialogRestart(currentUser, dailyRecords, onDismiss, onAddRecord, onDeleteRecord, i));
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class JournalUiKt {
         if ((i2 & 1171) != 1170 || !composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.startReplaceableGroup(-1281299936);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmptyHolder.empty;
+            Object empty = PoolHolder.pool;
             StatePolicy statePolicy = StatePolicy.DEFAULT;
             if (objRememberedValue == empty) {
                 objRememberedValue = MutableStateFactory.mutableStateOf("REVENUE", statePolicy);
@@ -348,7 +348,7 @@ public abstract class JournalUiKt {
             // The confirm lambda takes the state holders rather than their values, so a save reads
             // whatever is typed at click time. (i2 >> 6) & 14 passes onDismiss's change bits into
             // the first slot.
-            AlertDialogKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-621843832, true, new ActionButton4(targetDate, currentUserName, onSave, mutableState2, mutableState4, mutableState, mutableState3), composerImplStartRestartGroup, 54), null, ComposableLambdas.rememberComposableLambda(-1233112890, true, new TextButtonContent9(onDismiss), composerImplStartRestartGroup, 54), null, ComposableLambdas.rememberComposableLambda(-1844381948, true, new EntryDateRow(targetDate), composerImplStartRestartGroup, 54), ComposableLambdas.rememberComposableLambda(2144950819, true, new TypeToggleContent(mutableState, mutableState2, mutableState3), composerImplStartRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, (i2 >> 6) & 14 | 1772592, 0, 16276);
+            AlertDialogKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-621843832, true, new ActionButton4(targetDate, currentUserName, onSave, MutableStateValue.of(mutableState2), MutableStateValue.of(mutableState4), MutableStateValue.of(mutableState), MutableStateValue.of(mutableState3)), composerImplStartRestartGroup, 54), null, ComposableLambdas.rememberComposableLambda(-1233112890, true, new TextButtonContent9(onDismiss), composerImplStartRestartGroup, 54), null, ComposableLambdas.rememberComposableLambda(-1844381948, true, new EntryDateRow(targetDate), composerImplStartRestartGroup, 54), ComposableLambdas.rememberComposableLambda(2144950819, true, new TypeToggleContent(mutableState, mutableState2, mutableState3), composerImplStartRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, (i2 >> 6) & 14 | 1772592, 0, 16276);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -380,7 +380,7 @@ public abstract class JournalUiKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             // onSurface at 45% alpha with a 25%-alpha outline border keeps the card translucent
             // over the dialog background.
-            BubbleSurface.Surface_T9BRK9s(fillModifier, CornerShapes.uniform(12), ColorMembers.copy(appTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface, 0.45f), 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composerImplStartRestartGroup, 0).outline, 0.25f), 1), ComposableLambdas.rememberComposableLambda(-929606014, true, new JournalEntryItem(record, onDelete), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(fillModifier, CornerShapes.uniform(12), ColorMembers.copy(appTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface, 0.45f), 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composerImplStartRestartGroup, 0).outline, 0.25f), 1), ComposableLambdas.rememberComposableLambda(-929606014, true, new DailyAccountingRecordItem(record, onDelete), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 12582918, 56);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class LabelledContentLambda implements y76 {
         ResultProvider content = this.content;
         int changed = this.changed;
         // changed is passed on as captured, with no bits added.
-        TaskAssignComponents.DurationPresetChip(this.text, this.enabled, this.timeoutMs, content, composer, changed);
+        TaskAssignComponents.restartDurationPresetChip(this.text, this.enabled, this.timeoutMs, content, composer, changed);
         return tyc.a;
     }
 }

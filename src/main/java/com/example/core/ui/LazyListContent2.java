@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class LazyListContent2 implements Invokable1 {
+public final class LazyListContent2 implements UnaryLambda {
     public final Context context;
     public final int endIndex;
     public final int endOffset;
@@ -43,7 +43,7 @@ public final class LazyListContent2 implements Invokable1 {
         LazyItemsScope.itemDefault(annotation, null, new ComposableBlock(-348264713, new UsageSummaryItem(this.startOffset, this.endOffset), true), 3);
         LazyItemsScope.itemDefault(annotation, null, new ComposableBlock(-2005270954, new SummaryRowItem(this.items, this.headers, this.footers), true), 3);
         // The report state and Android context are handed only to the last item.
-        LazyItemsScope.itemDefault(annotation, null, new ComposableBlock(632690101, new ReportContextItem(this.state, this.context), true), 3);
+        LazyItemsScope.itemDefault(annotation, null, new ComposableBlock(632690101, new SummaryCardItem(this.state, this.context), true), 3);
         return UnitValue.INSTANCE;
     }
 }

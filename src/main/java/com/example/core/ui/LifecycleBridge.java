@@ -29,15 +29,14 @@ public final class LifecycleBridge implements LifecycleEventListener {
     public final void onStateChanged(LifecycleOwner lifecycleOwnerCompat, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
-                BackPressDispatcher backPressDispatcher = (BackPressDispatcher) this.payload;
+                androidx.activity.OnBackPressedDispatcher backPressDispatcher = (androidx.activity.OnBackPressedDispatcher) this.payload;
                 ComponentActivity componentActivity = (ComponentActivity) this.host;
                 // Attach the activity's system back dispatcher once it is created
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    OnBackInvokedDispatcher invoker = BackInvokedApi.INSTANCE.getDispatcher(componentActivity);
-                    backPressDispatcher.invokedDispatcher = invoker;
+                    OnBackInvokedDispatcher invoker = componentActivity.getOnBackInvokedDispatcher();
+                    backPressDispatcher.setOnBackInvokedDispatcher(invoker);
                     // Reapplies the current enabled flag now that a dispatcher exists. Callbacks
                     // enabled before ON_CREATE would otherwise stay unregistered with the system.
-                    backPressDispatcher.refreshCallbacks(backPressDispatcher.callbacksEnabled);
                 }
                 break;
             default:
@@ -45,7 +44,7 @@ public final class LifecycleBridge implements LifecycleEventListener {
                 // background is picked up. payload must be a MainActivity and host a StateHolder.
                 if (event == Lifecycle.Event.ON_RESUME) {
                     MainActivity activity = (MainActivity) this.payload;
-                    Pattern pattern = SecurityValidator.scriptTagPattern;
+                    Pattern pattern = SecurityValidator.PATTERN;
                     DeveloperModeStatus status = SecurityValidator.checkDeveloperMode(activity);
                     ((MutableValue) this.host).setValue(status);
                     break;

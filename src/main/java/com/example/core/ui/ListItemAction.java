@@ -106,16 +106,12 @@ public final class ListItemAction extends LambdaBase implements UnaryLambda {
                 this.moduleRegistrations.get(((Number) arg).intValue());
                 return null;
             case 26:
-                // Only this case expects a ContentMarker instead of a Number, and only this case
+                // Only this case expects a semantics receiver instead of a Number, and only this case
                 // returns Unit.INSTANCE. It hands the whole list, not one entry, to
-                // accessibilityKey.accept.
-                ContentMarker contentMarker = (ContentMarker) arg;
-                ConfigProvider[] configProviderArr = Delegates.configs;
-                AccessibilityKey accessibilityKey = Dispatcher3.accessibilityKey;
-                // Delegates.configs must hold at least 26 entries, or this read throws
-                // ArrayIndexOutOfBoundsException before accept runs.
-                ConfigProvider configProvider = Delegates.configs[25];
-                accessibilityKey.accept(contentMarker, this.moduleRegistrations);
+                // the receiver's customActions.
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver contentMarker = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
+                // customActions is the semantics property (index 25) that takes the whole list.
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(contentMarker, this.moduleRegistrations);
                 return Unit.INSTANCE;
             case 27:
                 this.moduleRegistrations.get(((Number) arg).intValue());

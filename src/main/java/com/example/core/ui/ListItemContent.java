@@ -45,7 +45,7 @@ public final class ListItemContent extends AbstractLambda implements QuadFunctio
             String item = (String) this.items.get(index);
             composer.startReplaceGroup(81180606);
             CardColors colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
-            RoundedCorners shape = RoundedCornerFactory.uniform(12);
+            RoundedShape shape = RoundedCorners.uniform(12);
             BorderStroke border = BorderFactory.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.4F), 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-135918059);
@@ -62,7 +62,7 @@ public final class ListItemContent extends AbstractLambda implements QuadFunctio
             ClickAction clickAction = (ClickAction) remembered;
             composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a.f(modifier, false, null, clickAction, 7);
-            CardComposable.Card(clickableModifier, shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(-2073895243, true, new ItemLabelLambda(item), composer, 54), composer, 196608, 8);
+            androidx.compose.material3.CardKt.Card(clickableModifier, shape, colors, null, border, ComposableLambdas2.rememberScopedContent(-2073895243, true, new ItemLabelLambda(item), composer, 54), composer, 196608, 8);
             composer.endReplaceGroup();
         }
     }

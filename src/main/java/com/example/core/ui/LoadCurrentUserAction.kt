@@ -71,6 +71,10 @@ suspend fun loadCurrentUserAction(
 
 /** The suspend lambda that the decompiled callers launch as new LoadCurrentUserAction(..., null): runs loadCurrentUserAction. */
 class LoadCurrentUserAction(private val context: Context, private val countryCode: String, private val restoreState: RestoreStateHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    /** The form ActionInvoker builds: the state goes to its (isSuccess, msg) toast callback. */
+    constructor(context: Context, countryCode: String, onResult: (Boolean, String) -> Unit, completion: Continuation<*>?) :
+        this(context, countryCode, RestoreStateHolder(onResult), completion)
+
     override suspend fun invoke(scope: CoroutineScope) {
         loadCurrentUserAction(context, countryCode, restoreState)
     }

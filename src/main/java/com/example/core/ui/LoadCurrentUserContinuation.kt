@@ -14,3 +14,11 @@ private suspend fun loadCurrentUser(
     // Runs whether or not a user was found.
     receiver.finishLoading()
 }
+
+/** The block MainNavActions launches on the view model's scope: [loadCurrentUser]. */
+class LoadCurrentUserContinuation(
+    private val viewModel: MainViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadCurrentUser(viewModel)
+}

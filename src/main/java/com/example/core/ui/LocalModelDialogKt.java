@@ -78,7 +78,7 @@ public abstract class LocalModelDialogKt {
             MutableValue pendingPresetOverrideState = (MutableValue) key6;
             composerImpl.endReplaceGroup();
             State downloadState = LifecycleStateKt.collectAsStateWithLifecycle(LocalAiDownloadState.downloadStateAlias, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            VoidValue unit = VoidValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.startReplaceGroup(-106507423);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object loader = composerImpl.rememberedValue();
@@ -104,17 +104,17 @@ public abstract class LocalModelDialogKt {
             composerImpl.endReplaceGroup();
             localModels = (List) modelsState.getValue();
             composerImpl.startReplaceGroup(-106497647);
-            boolean fitKeysChanged = composerImpl.changed(localModels) | composerImpl.K(deviceStats);
+            boolean fitKeysChanged = composerImpl.changed(localModels) | composerImpl.changed(deviceStats);
             Object fitsKey = composerImpl.rememberedValue();
             // Recomputed when the model list or device stats change. The map is keyed by model id
             // in list order, which the tight-fit fallback relies on. A repeated id keeps the last
             // model's result, and capacity is at least 16.
             if (fitKeysChanged || fitsKey == empty) {
                 Iterable models = (List) modelsState.getValue();
-                int capacity = MapSizing.capacityFor(CollectionUtils2.collectionSizeOrDefault(models, 10));
+                int capacity = MapCapacity.capacityFor(CollectionUtils2.collectionSizeOrDefault(models, 10));
                 Map fits = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (ApiLocalModel nextLocalModel : (Iterable<ApiLocalModel>) models) {
-                    fits.put(nextLocalModel.id, SecureVaultHelper.assessFit(deviceStats, nextLocalModel));
+                    fits.put(nextLocalModel.getId(), SecureVaultHelper.assessFit(deviceStats, nextLocalModel));
                 }
                 composerImpl.updateRememberedValue(fits);
                 fitsKey = fits;
@@ -148,7 +148,7 @@ public abstract class LocalModelDialogKt {
                         while (true) {
                             if (it2.hasNext()) {
                                 Object candidate = it2.next();
-                                if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).id, firstId)) {
+                                if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).getId(), firstId)) {
                                     firstModel = (ApiLocalModel) candidate;
                                     break;
                                 }
@@ -159,7 +159,7 @@ public abstract class LocalModelDialogKt {
                         }
                         // A missing model counts as Long.MAX_VALUE bytes, so any later model that
                         // is found replaces it.
-                        long minSize = firstModel != null ? firstModel.sizeBytes : Long.MAX_VALUE;
+                        long minSize = firstModel != null ? firstModel.getSizeBytes() : Long.MAX_VALUE;
                         do {
                             Object nextId = it.next();
                             String nextIdString = (String) nextId;
@@ -168,7 +168,7 @@ public abstract class LocalModelDialogKt {
                             while (true) {
                                 if (it3.hasNext()) {
                                     Object candidate = it3.next();
-                                    if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).id, nextIdString)) {
+                                    if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).getId(), nextIdString)) {
                                         nextModel = (ApiLocalModel) candidate;
                                         break;
                                     }
@@ -177,7 +177,7 @@ public abstract class LocalModelDialogKt {
                                     break;
                                 }
                             }
-                            long size = nextModel != null ? nextModel.sizeBytes : Long.MAX_VALUE;
+                            long size = nextModel != null ? nextModel.getSizeBytes() : Long.MAX_VALUE;
                             // Only a strictly smaller size wins, so the earliest of equal sizes
                             // stays.
                             if (minSize > size) {
@@ -212,7 +212,7 @@ public abstract class LocalModelDialogKt {
             while (true) {
                 if (it4.hasNext()) {
                     Object candidate = it4.next();
-                    if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).id, (String) selectedModelIdState.getValue())) {
+                    if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).getId(), (String) selectedModelIdState.getValue())) {
                         activeModel = (ApiLocalModel) candidate;
                         break;
                     }
@@ -226,7 +226,7 @@ public abstract class LocalModelDialogKt {
                 while (true) {
                     if (it5.hasNext()) {
                         Object candidate = it5.next();
-                        if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).id, bestModelId)) {
+                        if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).getId(), bestModelId)) {
                             activeModel = (ApiLocalModel) candidate;
                             break;
                         }
@@ -240,13 +240,13 @@ public abstract class LocalModelDialogKt {
                 }
             }
             // There is no fit result when there is no active model.
-            ModelFitResult fit = activeModel != null ? (ModelFitResult) map2.get(activeModel.id) : null;
+            ModelFitResult fit = activeModel != null ? (ModelFitResult) map2.get(activeModel.getId()) : null;
             Iterator it6 = ((List) modelsState.getValue()).iterator();
             ApiLocalModel pendingModel;
             while (true) {
                 if (it6.hasNext()) {
                     Object candidate = it6.next();
-                    if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).id, (String) pendingPresetModelIdState.getValue())) {
+                    if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).getId(), (String) pendingPresetModelIdState.getValue())) {
                         pendingModel = (ApiLocalModel) candidate;
                         break;
                     }
@@ -267,7 +267,7 @@ public abstract class LocalModelDialogKt {
                 } else {
                     presetModel = pendingModel;
                 }
-                preset = IconSet.recommendPreset(context, deviceStats, presetModel != null ? presetModel.sizeBytes : 0L);
+                preset = IconSet.recommendPreset(context, deviceStats, presetModel != null ? presetModel.getSizeBytes() : 0L);
             }
             DownloadSnapshot download = (DownloadSnapshot) downloadState.getValue();
             boolean downloading;
@@ -275,7 +275,7 @@ public abstract class LocalModelDialogKt {
             if ((download != null ? download.phase : null) == DownloadPhase.RUNNING) {
                 DownloadSnapshot activeDownload = (DownloadSnapshot) downloadState.getValue();
                 downloading = RuntimeChecks.areEqual(activeDownload != null ? activeDownload.modelId : null,
-                        activeModel != null ? activeModel.id : null);
+                        activeModel != null ? activeModel.getId() : null);
             } else {
                 downloading = false;
             }

@@ -70,7 +70,7 @@ class LocalModelManager {
     suspend fun install(
         context: Context,
         model: ApiLocalModel,
-        hk: ChatActionHandler,
+        hk: (Long, Long) -> Unit,
     ): InstallResult {
         // Downloads only over Wi-Fi or Ethernet unless mobile data was allowed.
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE)
@@ -92,7 +92,7 @@ class LocalModelManager {
         // needs 600 MB plus the headroom.
         val remaining = model.sizeBytes - (if (partial.exists()) partial.length() else 0L)
         // Keeps 200 MiB of headroom beyond the remaining download.
-        if (dir.usableSpace < remaining + 209_715_200L) return InstallResult.NOT_ENOUGH_STORAGE
+        if (dir.usableSpace < remaining + 209_715_200L) return InstallResult.INSUFFICIENT_SPACE
 
         val spec = ModelSpec(
             model.id,
@@ -115,13 +115,13 @@ class LocalModelManager {
                 .apply()
         }
         // The error text is matched by substring in this order, and the first match wins. Any
-        // other error maps to FAILED.
+        // other error maps to RETRY.
         return when {
-            err == null -> InstallResult.OK
+            err == null -> InstallResult.SUCCESS
             "البصمة" in err -> InstallResult.CHECKSUM_MISMATCH
             "غير مكتمل" in err -> InstallResult.INCOMPLETE
-            "المساحة" in err -> InstallResult.NOT_ENOUGH_STORAGE
-            else -> InstallResult.FAILED
+            "المساحة" in err -> InstallResult.INSUFFICIENT_SPACE
+            else -> InstallResult.RETRY
         }
     }
 }

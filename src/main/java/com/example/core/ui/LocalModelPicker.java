@@ -195,7 +195,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                 }
                 ResultProvider radioClickAction = (ResultProvider) radioClick;
                 composer.endReplaceGroup();
-                RadioButtons.RadioButton(isSelected, ClickAction.of(radioClickAction), null, false, null, null, composer, 0, 60);
+                androidx.compose.material3.RadioButtonKt.RadioButton(isSelected, ClickAction.of(radioClickAction), null, false, null, null, composer, 0, 60);
                 Modifier textColumnModifier = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
                 IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
                 int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -369,7 +369,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                     }
                     ResultProvider presetRadioAction = (ResultProvider) presetRadioClick;
                     composer.endReplaceGroup();
-                    RadioButtons.RadioButton(isSelectedPreset, ClickAction.of(presetRadioAction), null, false, null, null, composer, 0, 60);
+                    androidx.compose.material3.RadioButtonKt.RadioButton(isSelectedPreset, ClickAction.of(presetRadioAction), null, false, null, null, composer, 0, 60);
                     Modifier presetTextModifier = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
                     IntrinsicMeasurePolicy2 presetTextPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
                     int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);

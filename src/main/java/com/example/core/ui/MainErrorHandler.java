@@ -5,11 +5,11 @@ import com.example.ui.viewmodel.MainViewModel;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
 
-public final class MainErrorHandler extends BaseSessionHolder implements CoroutineExceptionHandler {
+public final class MainErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final MainViewModel viewModel;
 
     public MainErrorHandler(MainViewModel mainViewModel) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = mainViewModel;
     }
 

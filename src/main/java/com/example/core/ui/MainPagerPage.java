@@ -393,7 +393,7 @@ public final class MainPagerPage implements ComposableItem {
                     List invoices = (List) this.invoicesState.getValue();
                     AdminConfigEntity adminConfig = (AdminConfigEntity) this.adminConfigState.getValue();
                     List orders = (List) this.ordersState.getValue();
-                    TransactionsFilter themes = (TransactionsFilter) this.themesState.getValue();
+                    GlobalAccountingSnapshot themes = (GlobalAccountingSnapshot) this.themesState.getValue();
                     composerObj.startReplaceGroup(-308180462);
                     boolean invalid = composerObj.changedInstance(viewModel);
                     Object cached = composerObj.rememberedValue();
@@ -401,7 +401,7 @@ public final class MainPagerPage implements ComposableItem {
                         cached = new ViewModelActionDispatcher2(viewModel, 1);
                         composerObj.updateRememberedValue(cached);
                     }
-                    ComposableItem transactionContent = (ComposableItem) cached;
+                    QuadFunction transactionContent = (QuadFunction) cached;
                     composerObj.endReplaceGroup();
                     // projectsSearchState is shared with the projects and business pages. Only the
                     // transaction content callback is built here, and it is rebuilt only when

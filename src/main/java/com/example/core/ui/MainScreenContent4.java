@@ -550,10 +550,10 @@ public final class MainScreenContent4 implements BinaryLambda {
                         break submitPurchase;
                     }
                 }
-                onSubmit = new GoldPurchaseActionLambda(viewModel, 0);
+                onSubmit = new MetalSaveHandler(viewModel, 0);
                 composer.updateRememberedValue(onSubmit);
             }
-            GoldPurchaseSubmitLambda submitPurchase = (GoldPurchaseSubmitLambda) onSubmit;
+            FormInvoker submitPurchase = (FormInvoker) onSubmit;
             Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352201672);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(goldDialogState, 20);
@@ -658,10 +658,10 @@ public final class MainScreenContent4 implements BinaryLambda {
             if (onOpenVoiceAgent == empty) {
                 // Built once and reused, like the dismiss action below. It captures both
                 // financeDialogState and voiceAgentDialogState.
-                onOpenVoiceAgent = new StatePairLambda(financeDialogState, voiceAgentDialogState, 26);
+                onOpenVoiceAgent = new ActionDispatcher2(financeDialogState, voiceAgentDialogState, 26);
                 composer.updateRememberedValue(onOpenVoiceAgent);
             }
-            NoArgLambda openVoiceAgent = (NoArgLambda) onOpenVoiceAgent;
+            NoArgLambda openVoiceAgent = NoArgLambda.of((ClickAction) onOpenVoiceAgent);
             Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352241328);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(financeDialogState, 17);
@@ -698,7 +698,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             // Rebuilt when navController changes. The agent action below is rebuilt likewise when
             // onNavigate changes.
             if (navChanged || onNavigateTo == empty) {
-                onNavigateTo = new NavStateLambda(navController, voiceAgentDialogState, 1);
+                onNavigateTo = new ChatCreatedHandler(navController, voiceAgentDialogState, 1);
                 composer.updateRememberedValue(onNavigateTo);
             }
             UnaryLambda navigate = (UnaryLambda) onNavigateTo;

@@ -310,11 +310,11 @@ public final class MainScreenLayout implements TripleArgFunction {
         // follows isDrawerOpen. Enter uses 250 and 200 tweens and exit uses 200 and 150, all with
         // no delay.
         if (isWide && !(Boolean) isLoading.getValue()) {
-            AnimatedVisibilities.AnimatedVisibility(rowScope, ((Boolean) isDrawerOpen.getValue()).booleanValue(), null,
-                    androidx.compose.animation.b.a(AnimationSpecs.tween(250, 0, null, 6), 14)
-                    .plus(androidx.compose.animation.b.e(AnimationSpecs.tween(200, 0, null, 6), 2)),
-                    androidx.compose.animation.b.i(AnimationSpecs.tween(200, 0, null, 6), 14)
-                    .plus(androidx.compose.animation.b.f(AnimationSpecs.tween(150, 0, null, 6), 2)), null,
+            AnimatedVisibilities.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, ((Boolean) isDrawerOpen.getValue()).booleanValue(), null,
+                    androidx.compose.animation.b.a(InfiniteRepeatables.tween(250, 0, null, 6), 14)
+                    .plus(androidx.compose.animation.b.e(InfiniteRepeatables.tween(200, 0, null, 6), 2)),
+                    androidx.compose.animation.b.i(InfiniteRepeatables.tween(200, 0, null, 6), 14)
+                    .plus(androidx.compose.animation.b.f(InfiniteRepeatables.tween(150, 0, null, 6), 2)), null,
                     ComposableLambdas2.rememberComposableLambda(-1723067311, true, new DrawerContentLambda(isDrawerOpen, pagerState, onBackPressed, currentPage, languageState, searchState), composer, 54),
                     composer, 1600518, 18);
         }

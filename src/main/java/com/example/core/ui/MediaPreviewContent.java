@@ -25,8 +25,8 @@ import coil.request.ImageRequest;
 public final class MediaPreviewContent implements y76 {
     public final boolean $isVisible;
     public final jz8 $swipeOffset;
-    public final l09 $isExpanded;
-    public final l09 $isPressed;
+    public final androidx.compose.runtime.MutableState $isExpanded;
+    public final androidx.compose.runtime.MutableState $isPressed;
     public final State $isHovered;
     public final brc $dragHandler;
 
@@ -34,17 +34,17 @@ public final class MediaPreviewContent implements y76 {
     public final boolean $isYoutube;
     public final ExoPlayer $player;
     public final Context $context;
-    public final l09 $isError;
-    public final l09 $isLoadingPlayer;
-    public final l09 $isMuted;
+    public final androidx.compose.runtime.MutableState $isError;
+    public final androidx.compose.runtime.MutableState $isLoadingPlayer;
+    public final androidx.compose.runtime.MutableState $isMuted;
     public final j76 $onClose;
     public final String $title;
     public final j76 $onToggleFullscreen;
-    public final l09 $isFullscreen;
+    public final androidx.compose.runtime.MutableState $isFullscreen;
     public final ParcelableSnapshotMutableLongState $timeoutStart;
     public final ParcelableSnapshotMutableLongState $timeoutDuration;
 
-    public MediaPreviewContent(boolean isVisible, jz8 swipeOffset, l09 isExpanded, l09 isPressed, State isHovered, brc dragHandler, MediaPreviewItem video, boolean isYoutube, ExoPlayer player, Context context, l09 isError, l09 isLoadingPlayer, l09 isMuted, j76 onClose, String title, j76 onToggleFullscreen, l09 isFullscreen, ParcelableSnapshotMutableLongState timeoutStart, ParcelableSnapshotMutableLongState timeoutDuration) {
+    public MediaPreviewContent(boolean isVisible, jz8 swipeOffset, androidx.compose.runtime.MutableState isExpanded, androidx.compose.runtime.MutableState isPressed, State isHovered, brc dragHandler, MediaPreviewItem video, boolean isYoutube, ExoPlayer player, Context context, androidx.compose.runtime.MutableState isError, androidx.compose.runtime.MutableState isLoadingPlayer, androidx.compose.runtime.MutableState isMuted, j76 onClose, String title, j76 onToggleFullscreen, androidx.compose.runtime.MutableState isFullscreen, ParcelableSnapshotMutableLongState timeoutStart, ParcelableSnapshotMutableLongState timeoutDuration) {
         this.$isVisible = isVisible;
         this.$swipeOffset = swipeOffset;
         this.$isExpanded = isExpanded;
@@ -79,14 +79,14 @@ public final class MediaPreviewContent implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
 
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         long baseColor = Color.b;
         // The background is the base color at 0.96 alpha. The play button backdrop uses the same
         // base color at 0.58.
         long backgroundColor = Color.c(baseColor, 0.96f);
-        ew6 shape = hd7.h;
+        androidx.compose.ui.graphics.Shape shape = hd7.h;
         Modifier shadowBorderBrush = androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, shape);
 
         boolean isVisible = this.$isVisible;
@@ -104,15 +104,15 @@ public final class MediaPreviewContent implements y76 {
         composer.endReplaceGroup();
         Modifier suspendPointerInput = f6c.a(shadowBorderBrush, Boolean.valueOf(isVisible), (y76) pointerBlock);
 
-        ue8 boxMeasurePolicy = zm0.d(hm.b, false);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.b, false);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, suspendPointerInput);
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // An applier must be present before a node is emitted. Without one, a74.a() runs and the
         // call throws.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -123,18 +123,18 @@ public final class MediaPreviewContent implements y76 {
         } else {
             composer.useNode();
         }
-        lv setMeasurePolicy = r74.f;
-        wz7.D(composer, boxMeasurePolicy, setMeasurePolicy);
-        lv setLocalMap = r74.e;
-        wz7.D(composer, localMap, setLocalMap);
-        lv setCompositeKeyHash = r74.g;
+        lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+        ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
+        lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
+        ComposerUtils.set(composer, localMap, setLocalMap);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the stored
         // value.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        lv setModifier = r74.d;
-        wz7.D(composer, materialized, setModifier);
+        lv setModifier = ComposeUiNode2.SetModifier;
+        ComposerUtils.set(composer, materialized, setModifier);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         // This group is opened even when the branch below is skipped, so the slot layout stays the
         // same for both values of $isVisible.
@@ -145,7 +145,7 @@ public final class MediaPreviewContent implements y76 {
         if (!this.$isVisible) {
             composer.startReplaceGroup(1737454537);
             State isHovered = this.$isHovered;
-            boolean changedHovered = composer.K(isHovered);
+            boolean changedHovered = composer.changed(isHovered);
             Object layerBlock = composer.rememberedValue();
             if (changedHovered || layerBlock == emptyComposerKey) {
                 layerBlock = new CancelAction(isHovered, 21, this.$isExpanded);
@@ -157,12 +157,12 @@ public final class MediaPreviewContent implements y76 {
         composer.endReplaceGroup();
         Modifier contentModifier = fillMaxSize.then(modifier);
 
-        ue8 boxMeasurePolicy2 = zm0.d(hm.f, false);
-        int compositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
+        int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = mp4.I(composer, contentModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -171,12 +171,12 @@ public final class MediaPreviewContent implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, boxMeasurePolicy2, setMeasurePolicy);
-        wz7.D(composer, localMap2, setLocalMap);
+        ComposerUtils.set(composer, boxMeasurePolicy2, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap2, setLocalMap);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash2)) {
             UiHelpers.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
-        wz7.D(composer, materialized2, setModifier);
+        ComposerUtils.set(composer, materialized2, setModifier);
         MediaPreviewItem mediaPreviewItem = this.$video;
         String caption = mediaPreviewItem.caption;
         String url = mediaPreviewItem.url;
@@ -229,12 +229,12 @@ public final class MediaPreviewContent implements y76 {
                 composer.startReplaceGroup(586310693);
 
                 kj0 horizontalAlignment = hm.o;
-                ue8 columnMeasurePolicy = q52.columnMeasurePolicy(b60.h(8), horizontalAlignment, composer, 54);
-                int compositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap3 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
+                int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = mp4.I(composer, companion);
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -243,12 +243,12 @@ public final class MediaPreviewContent implements y76 {
                 } else {
                     composer.useNode();
                 }
-                wz7.D(composer, columnMeasurePolicy, setMeasurePolicy);
-                wz7.D(composer, localMap3, setLocalMap);
+                ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                ComposerUtils.set(composer, localMap3, setLocalMap);
                 if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash3)) {
                     UiHelpers.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
-                wz7.D(composer, materialized3, setModifier);
+                ComposerUtils.set(composer, materialized3, setModifier);
                 ImageVector s = hl4.s();
                 int stableMarker = AdaptiveColors.stable;
                 long iconTint = ThemeColors2.accentColor();
@@ -296,7 +296,7 @@ public final class MediaPreviewContent implements y76 {
                     qba.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(companion, 42), progressColor, 3, 0L, 0, composer, 390, 24);
                     composer.endReplaceGroup();
                 } else {
-                    l09 isMuted = this.$isMuted;
+                    androidx.compose.runtime.MutableState isMuted = this.$isMuted;
                     // The button is hidden only when muted and not pressed. An empty group is
                     // still opened and closed so group keys stay balanced between the two cases.
                     if ((Boolean) isMuted.getValue() && !(Boolean) isPressed.getValue()) {
@@ -319,7 +319,7 @@ public final class MediaPreviewContent implements y76 {
                         Modifier modifier2 = k17.f(androidx.compose.foundation.layout.d.p(companion, 64), k5b.a);
                         Modifier applyBrush = androidx.compose.foundation.a.b(modifier2, Color.c(baseColor, 0.58f), shape);
 
-                        vu6.IconButton(onToggle, applyBrush, false, null, null, bf2.rememberComposableLambda(-1988708726, true, new PlayPauseIcon2(isMuted), composer, 54), composer, 196608, 28);
+                        vu6.IconButton(onToggle, applyBrush, false, null, null, ComposableLambdas.rememberComposableLambda(-1988708726, true, new PlayPauseIcon2(isMuted), composer, 54), composer, 196608, 28);
                         composer.endReplaceGroup();
                     }
                 }
@@ -369,7 +369,7 @@ public final class MediaPreviewContent implements y76 {
 
         il5 exitTransition = transition2.b(androidx.compose.animation.b.p(exitOffsetFunction));
         Modifier modifier3 = boxScope.align(companion, hm.c);
-        vw.AnimatedVisibility(showControls, modifier3, enterTransition, exitTransition, null, bf2.rememberComposableLambda(2146970273, true, new VideoControlsOverlay(this.$onClose, this.$isVisible, this.$video, this.$title, this.$player, this.$onToggleFullscreen, this.$isFullscreen, this.$swipeOffset, this.$isExpanded), composer, 54), composer, 200064, 16);
+        vw.AnimatedVisibility(showControls, modifier3, enterTransition, exitTransition, null, ComposableLambdas.rememberComposableLambda(2146970273, true, new VideoControlsOverlay(this.$onClose, this.$isVisible, this.$video, this.$title, this.$player, this.$onToggleFullscreen, this.$isFullscreen, this.$swipeOffset, this.$isExpanded), composer, 54), composer, 200064, 16);
 
         // The info panel needs $isPressed plus one of three things: a visible preview,
         // fzb.p0(caption) being false, or a swipe offset above 1. The cast requires $swipeOffset
@@ -402,7 +402,7 @@ public final class MediaPreviewContent implements y76 {
         il5 exitTransition3 = exitTransition2.b(androidx.compose.animation.b.p(infoExitOffsetFunction));
         Modifier modifier4 = boxScope.align(companion, hm.i);
 
-        vw.AnimatedVisibility(showInfo, modifier4, enterTransition3, exitTransition3, null, bf2.rememberComposableLambda(1784263498, true, new VideoPlayerVisibilityContent(this.$isVisible, this.$isYoutube, this.$player, this.$video, this.$timeoutStart, this.$timeoutDuration, this.$swipeOffset), composer, 54), composer, 200064, 16);
+        vw.AnimatedVisibility(showInfo, modifier4, enterTransition3, exitTransition3, null, ComposableLambdas.rememberComposableLambda(1784263498, true, new VideoPlayerVisibilityContent(this.$isVisible, this.$isYoutube, this.$player, this.$video, this.$timeoutStart, this.$timeoutDuration, this.$swipeOffset), composer, 54), composer, 200064, 16);
         composer.endNode();
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.gestures.TransformableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -229,7 +230,7 @@ public abstract class MediaPreviewKt {
             }
             TripleArgFunction onTransform = (TripleArgFunction) transformSlot;
             composerImpl.endReplaceGroup();
-            TransformableState transformableState = TransformableStates.rememberTransformableState(onTransform, composerImpl, 6);
+            TransformableState transformableState = androidx.compose.foundation.gestures.TransformableStateKt.rememberTransformableState(onTransform, composerImpl, 6);
             State animatedZoom = AnimationStates.animateFloatAsState(((ParcelableSnapshotMutableFloatState) zoomTarget).getFloatValue(), null, 0.0f,
                     "media_zoom", null, composerImpl, 3072, 22);
             composerImpl.startReplaceGroup(144872872);

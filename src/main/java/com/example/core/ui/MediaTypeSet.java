@@ -65,11 +65,11 @@ public class MediaTypeSet {
             }
             String prefix = isVideo ? "VID" : "IMG";
             long now = System.currentTimeMillis();
-            IntRange range = new IntRange(100, 999, 1);
-            RandomSource random = RandomHolder.DEFAULT;
+            IntRange range = new IntRange(100, 999);
+            kotlin.random.Random random = kotlin.random.Random.Default;
             // Two copies made in the same millisecond share a name only if the 100..999 suffix
             // also repeats.
-            String outName = prefix + "_" + now + "_" + MathUtil2.C(range) + "." + ext;
+            String outName = prefix + "_" + now + "_" + kotlin.ranges.RangesKt.random(range, random) + "." + ext;
             File outFile = new File(dir, outName);
             InputStream ins = context.getContentResolver().openInputStream(sourceUri);
             // This return happens before the output file is created, so no empty file is left
@@ -80,7 +80,7 @@ public class MediaTypeSet {
             try {
                 FileOutputStream outputStream = new FileOutputStream(outFile);
                 try {
-                    BorderPalette.q(ins, outputStream);
+                    kotlin.io.ByteStreamsKt.copyTo(ins, outputStream, 8192);
                 } catch (Throwable t) {
                     k37.s(outputStream, t);
                     throw t;
@@ -118,7 +118,7 @@ public class MediaTypeSet {
                 try {
                     FileOutputStream outputStream = new FileOutputStream(outFile);
                     try {
-                        BorderPalette.q(ins, outputStream);
+                        kotlin.io.ByteStreamsKt.copyTo(ins, outputStream, 8192);
                     } catch (Throwable t) {
                         k37.s(outputStream, t);
                         throw t;
@@ -130,7 +130,7 @@ public class MediaTypeSet {
                 }
                 ins.close();
             }
-            return FileProvider.d(context, outFile, context.getPackageName() + ".provider");
+            return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", outFile);
         } catch (Exception e2) {
             e2.printStackTrace();
             return sourceUri;
@@ -160,8 +160,8 @@ public class MediaTypeSet {
             InputStream ins = context.getContentResolver().openInputStream(uri);
             if (ins != null) {
                 try {
-                    ExifReader exifReader = new ExifReader(ins);
-                    orientation = exifReader.c(1, "Orientation");
+                    androidx.exifinterface.media.ExifInterface exifReader = new androidx.exifinterface.media.ExifInterface(ins);
+                    orientation = exifReader.getAttributeInt("Orientation", 1);
                 } catch (Throwable t) {
                     k37.s(ins, t);
                     throw t;
@@ -390,7 +390,7 @@ public class MediaTypeSet {
             retriever.setDataSource(context, uri);
             String durationStr = retriever.extractMetadata(9);
             if (durationStr != null) {
-                Long b0 = StringUtils2.b0(durationStr);
+                Long b0 = kotlin.text.StringsKt.toLongOrNull(durationStr);
                 if (b0 != null) {
                     result = b0.longValue();
                 }
@@ -468,7 +468,7 @@ public class MediaTypeSet {
             retriever.setDataSource(context, uri);
             String hasVideo = retriever.extractMetadata(17);
             retriever.release();
-            runResult = StringUtils2.R(hasVideo, "yes", true);
+            runResult = kotlin.text.StringsKt.equals(hasVideo, "yes", true);
         } catch (Exception e2) {
         }
         return runResult;
@@ -478,7 +478,7 @@ public class MediaTypeSet {
         k37.n(raw, "raw");
         String lower = raw.toLowerCase(Locale.ROOT);
         k37.m(lower, "toLowerCase(...)");
-        String clean = StringUtils.I0(lower, '?');
+        String clean = kotlin.text.StringsKt.substringBefore(lower, '?', lower);
         String ext = StringUtils.F0('.', clean, "");
         return VIDEO_EXTENSIONS.contains(ext) || StringUtils.c0(clean, "chat_videos", false) || StringUtils.c0(clean, "vid_", false) || StringUtils.c0(clean, "video/", false);
     }
@@ -511,7 +511,7 @@ public class MediaTypeSet {
             if (StringUtils2.Y(entry, "VID|", false)) {
                 String rest = StringUtils.v0(entry, "VID|");
                 int duration = 0;
-                Integer parsedDuration = StringUtils2.a0(StringUtils.H0(rest, "|", "0"));
+                Integer parsedDuration = kotlin.text.StringsKt.toIntOrNull(StringUtils.H0(rest, "|", "0"));
                 if (parsedDuration != null) {
                     duration = parsedDuration;
                 }
@@ -525,7 +525,7 @@ public class MediaTypeSet {
         }
         ArrayList result = new ArrayList();
         for (Object element : items) {
-            if (!StringUtils.p0(((ProductMediaItem2) element).url)) {
+            if (!StringUtils.p0(((ProductMediaItem2) element).uri)) {
                 result.add(element);
             }
         }
@@ -537,8 +537,8 @@ public class MediaTypeSet {
      */
     public static Object copyUriInBackground(Context context, Uri uri, boolean isVideo, String targetFolder, m76 callback, kotlin.coroutines.jvm.internal.SuspendLambda continuation, int defaultsMask) {
         // bit 0x40 marks the callback argument as omitted
-        m76 activeCallback = (defaultsMask & 64) != 0 ? new LambdaDispatcher2(1) : callback;
-        DefaultDispatcher defaultDispatcher = Defaults.config;
-        return cq.l1(ts4.W, new CopyUriTask(activeCallback, context, targetFolder, uri, isVideo, null), continuation);
+        kotlin.jvm.functions.Function1 activeCallback = (defaultsMask & 64) != 0 ? new LambdaDispatcher2(1) : callback;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults.config;
+        return CopyUriInBackgroundKt.copyUriInBackground(context, uri, isVideo, targetFolder, activeCallback, continuation);
     }
 }

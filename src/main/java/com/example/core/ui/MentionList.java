@@ -45,7 +45,7 @@ public final class MentionList implements Function2 {
         Modifier scrollable = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         // The same 6 serves as padding and as the space between chips.
         float gap = 6;
-        Modifier padded = PaddingKt.padding(scrollable, 8, gap);
+        Modifier padded = LayoutModifiers.padding(scrollable, 8, gap);
         SpacedArrangement spacing = Arrangements.spacedBy(gap);
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignments.Centre, composer, 54);

@@ -36,7 +36,7 @@ public final class MentionSuggestionsStrip implements TripleArgFunction {
         int defaultIndex = AppColors2.defaultIndex;
         RoundedShape shape = RoundedCorners.a(14);
         long surfaceColor = ColorMembers.copy(AppTheme.a.getColorScheme(composer, 0).r, 0.94f);
-        BorderStroke border = IdGenerator.i(0.45f, (float) 0.8d);
+        BorderStroke border = IdGenerator.border(0.45f, (float) 0.8d);
         // Tests or tooling locate the strip by the tag "chat_mention_suggestions_strip", so rename
         // it only together with those lookups. The key 1204777785 identifies this content lambda
         // across recompositions.

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MerchantStoreNavigator implements Function2 {
-    public final CallbackScope navController;
+    public final AppNavController navController;
     public final int variant;
 
-    public MerchantStoreNavigator(CallbackScope callbackScope, int i) {
+    public MerchantStoreNavigator(AppNavController callbackScope, int i) {
         this.variant = i;
         this.navController = callbackScope;
     }

@@ -15,9 +15,9 @@ import kotlin.Pair;
  * Shows a ChoiceOption as 14 sp text with 12 by 8 padding, tinted with a theme color.
  */
 public final class MessageText implements Function2 {
-    public final ChoiceOption content;
+    public final AssistantChatMsg content;
 
-    public MessageText(ChoiceOption choiceOption) {
+    public MessageText(AssistantChatMsg choiceOption) {
         this.content = choiceOption;
     }
 
@@ -35,7 +35,7 @@ public final class MessageText implements Function2 {
             return;
         }
         composer.startReplaceGroup(1673198751);
-        ChoiceOption choiceOption = this.content;
+        AssistantChatMsg choiceOption = this.content;
         String key = choiceOption.key;
         // With a key, the text is formatted from that key and args. Without one, the fallback is
         // shown, or empty text when the fallback is null as well.
@@ -49,7 +49,7 @@ public final class MessageText implements Function2 {
             Pair[] pair2Arr = (Pair[]) pairs.toArray(new Pair[0]);
             strTrFmt = AppStrings.trFmt(key, (Pair[]) Arrays.copyOf(pair2Arr, pair2Arr.length), composer, 0);
         } else {
-            strTrFmt = choiceOption.fallback;
+            strTrFmt = choiceOption.raw;
             if (strTrFmt == null) {
                 strTrFmt = "";
             }

@@ -217,6 +217,11 @@ public final class MessengerBubbleManager {
         }
     }
 
+    /** activateAccount under the name its Kotlin default-argument form had (called from ActionInvoker). */
+    public static void activateAccount$default(MessengerBubbleManager messengerBubbleManager, Context context, boolean expanded) {
+        activateAccount(messengerBubbleManager, context, expanded);
+    }
+
     public static void resetSession() {
         MutableStateFlow audioState = state;
         // The active chat becomes empty and all conversations are dropped.

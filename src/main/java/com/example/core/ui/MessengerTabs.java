@@ -348,7 +348,7 @@ public abstract class MessengerTabs {
             // Until the first emission messages holds EmptyList, so messageCount starts at 0.
             State messages = LifecycleFlows.collectAsStateWithLifecycle(viewModel.messageRepository.observeMessages(activeChatId, 30), (Object) EmptyList.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 48, 14);
             State unreadCount = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) viewModel.unreadCount, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
-            LazyListState listState = LazyListStateFactory.rememberLazyListState(0, 0, restartGroup, 0, 3);
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, restartGroup, 0, 3);
             UiController uiController = (UiController) restartGroup.x(CompositionLocals.localUiController);
             Object scopeValue = restartGroup.rememberedValue();
             ((ForgetObserver) (scopeValue == empty ? ComposeHelpers.rememberObject(ContextUtils.rememberCoroutineScope(DefaultsProvider.INSTANCE, restartGroup), restartGroup) : scopeValue)).getClass();
@@ -356,7 +356,7 @@ public abstract class MessengerTabs {
             Integer messageCount = ((List) messages.getValue()).size();
             restartGroup.startReplaceGroup(-745798242);
             // The single | keeps both K() calls evaluated on every pass.
-            boolean invalid = restartGroup.K(messages) | restartGroup.changed(listState);
+            boolean invalid = restartGroup.changed(messages) | restartGroup.changed(listState);
             Object scrollEffect = restartGroup.rememberedValue();
             if (invalid || scrollEffect == empty) {
                 // Only a new key restarts a LaunchedEffect. A rebuilt ScrollToLastItemCoroutine

@@ -17,7 +17,12 @@ public final class MetalSaveHandler implements FormInvoker {
         this.viewModel = model;
     }
 
+    /** FormInvoker's single method: the form's fifteen values, handed to invoke. */
     @Override
+    public final Object GotoInterface(Object p0, Object p1, String p2, Object p3, String p4, Object p5, String p6, Object p7, Object p8, String p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        return invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+    }
+
     public final Object invoke(Object obj, Object obj2, String str, Object obj3, String str2, Object obj4, String str3, Object obj5, Object obj6, String str4, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11) {
         // Arguments are cast without checks, so a mismatched form throws ClassCastException.
         // Unboxing a null Double or Boolean throws NullPointerException.

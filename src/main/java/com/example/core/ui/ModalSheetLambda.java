@@ -115,7 +115,7 @@ public final class ModalSheetLambda extends LambdaBase implements Function2 {
                 semanticsBlock = new SheetContentLambda(sheet, dismissDescription, expandDescription, collapseDescription, dismiss, coroutineScope, 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = SemanticsUtils.appendSemantics(alignedModifier, true, (UnaryLambda)semanticsBlock);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(alignedModifier, true, (UnaryLambda)semanticsBlock);
             IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int boxCompositeKeyHash = ComposerUtil.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

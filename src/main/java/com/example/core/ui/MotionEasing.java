@@ -11,4 +11,6 @@ public abstract class MotionEasing {
     public static final CubicEasing decelerateEasing = new CubicEasing(0.0f, 0.0f, 0.2f, 1.0f);
     public static final CubicEasing accelerateEasing = new CubicEasing(0.4f, 0.0f, 1.0f, 1.0f);
     public static final MultiPurposeFactory sequenceSpec = new MultiPurposeFactory(10);
+    /** The easing a spinner's repeated 0-360 degree tween runs on: linear, as sequenceSpec. */
+    public static final MultiPurposeFactory defaultEasing = sequenceSpec;
 }

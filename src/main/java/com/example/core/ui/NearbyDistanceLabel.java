@@ -37,13 +37,13 @@ public final class NearbyDistanceLabel implements Function2 {
         if (nearbyUserModel.getDistanceMeters() < 1000) {
             // Each branch uses its own group key so the two text paths stay distinct.
             composer.startReplaceGroup(-1718567249);
-            strTrFmt = tr.trFmt("near.meters_fmt", new Pair[]{new Pair("n", Integer.valueOf(nearbyUserModel.getDistanceMeters()))}, composer, 6);
+            strTrFmt = StringResources.trFmt("near.meters_fmt", new Pair[]{new Pair("n", Integer.valueOf(nearbyUserModel.getDistanceMeters()))}, composer, 6);
         } else {
             composer.startReplaceGroup(-1718565373);
             // String.format uses the default locale, so the decimal separator follows it.
-            strTrFmt = tr.trFmt("near.km_fmt", new Pair[]{new Pair("n", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(nearbyUserModel.getDistanceMeters() / 1000.0d)}, 1)))}, composer, 6);
+            strTrFmt = StringResources.trFmt("near.km_fmt", new Pair[]{new Pair("n", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(nearbyUserModel.getDistanceMeters() / 1000.0d)}, 1)))}, composer, 6);
         }
         composer.endReplaceGroup();
-        TextAlign.Text__4IGK_g(strTrFmt, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), ColorMembers.White, TextUnitKt.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+        TextComposables.Text__4IGK_g(strTrFmt, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), ColorMembers.White, TextUnitKt.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public final class NoTrustedDevicesPlaceholder implements Function2 {
     public static final NoTrustedDevicesPlaceholder INSTANCE = new NoTrustedDevicesPlaceholder();
+    /** Filled.PhonelinkErase, built on first use. */
+    private static ImageVector cachedIcon;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -58,7 +60,7 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
             // and key hash.
             ChangedFlagsKt.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
             // The Filled.PhonelinkErase icon is built on first use and cached.
-            ImageVector imageVector = MetadataDecoder.cachedIcon;
+            ImageVector imageVector = cachedIcon;
             if (imageVector == null) {
                 // A 24 by 24 unit viewport, so every path coordinate below lies in the 0 to 24
                 // range.
@@ -106,7 +108,7 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
                 ImageVector builtVector = imageVectorBuilder.build();
                 // The cache is filled once. Later calls reuse the vector and skip the path
                 // building.
-                MetadataDecoder.cachedIcon = builtVector;
+                cachedIcon = builtVector;
                 imageVector = builtVector;
             }
             AppTheme appTheme = AppTheme.INSTANCE;

@@ -88,7 +88,7 @@ public final class OfflineBanner implements Lambda2 {
         NodeUpdater.set(composer, rowMaterialized, setModifier);
         SpacedArrangement contentSpacing = Arrangements.spacedBy(10);
         if (!(1.0F > 0.0)) {
-            String message = LayoutOutlines.concat3("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = "invalid weight " + 1.0F + "; must be greater than zero";
             throw new IllegalArgumentException(message.toString());
         }
         // Weight 1 with fill true makes this row take the width the outer row leaves after the
@@ -124,7 +124,7 @@ public final class OfflineBanner implements Lambda2 {
         // The box background and the icon tint start from the same ARGB constant; keep the two in
         // step when changing either.
         long boxBackground = ColorMembers.copy(ColorFactory.fromArgb(4292943176L), 0.16F);
-        BasicShape rectangle = Shapes.rectangle;
+        androidx.compose.ui.graphics.Shape rectangle = Shapes.rectangle;
         Modifier boxModifier = androidx.compose.foundation.a.b(boxClipped, boxBackground, rectangle);
         LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int boxKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);

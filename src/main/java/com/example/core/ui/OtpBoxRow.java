@@ -16,8 +16,8 @@ import com.example.ui.components.OtpDeliveryChannel;
  * by the error, supporting-text, current and filled states.
  */
 public final class OtpBoxRow implements y76 {
-    public final rn0 bringIntoViewRequester;
-    public final xsb focusKey;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController focusKey;
 
     public final androidx.compose.runtime.MutableState focusedIndex;
     public final FocusRequester focusRequester;
@@ -26,7 +26,7 @@ public final class OtpBoxRow implements y76 {
     public final androidx.compose.runtime.MutableState supportingText;
     public final androidx.compose.runtime.MutableState deliveryChannel;
 
-    public OtpBoxRow(rn0 bringIntoViewRequester, xsb focusKey, androidx.compose.runtime.MutableState mutableState, FocusRequester focusRequester, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
+    public OtpBoxRow(androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester, androidx.compose.ui.platform.SoftwareKeyboardController focusKey, androidx.compose.runtime.MutableState mutableState, FocusRequester focusRequester, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.bringIntoViewRequester = bringIntoViewRequester;
         this.focusKey = focusKey;
         this.focusedIndex = mutableState;
@@ -57,18 +57,18 @@ public final class OtpBoxRow implements y76 {
         composer.startReplaceGroup(119025502);
         Object rememberedValue = composer.rememberedValue();
         Composer.Companion.getClass();
-        lrb emptyComposerKey = u74.b;
+        Object emptyComposerKey = u74.b;
         if (rememberedValue == emptyComposerKey) {
             rememberedValue = new TextChangeAction(this.focusedIndex, 13);
             composer.updateRememberedValue(rememberedValue);
         }
         m76 positionCallback = (m76) rememberedValue;
         composer.endReplaceGroup();
-        Modifier relocatedModifier = androidx.compose.foundation.relocation.a.a(androidx.compose.ui.layout.a.e(modifier, positionCallback), this.bringIntoViewRequester);
+        Modifier relocatedModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, positionCallback), this.bringIntoViewRequester);
         composer.startReplaceGroup(119028992);
         // The click action is rebuilt whenever focusKey changes, so a click never uses a stale
         // key.
-        boolean focusKeyChanged = composer.K(this.focusKey);
+        boolean focusKeyChanged = composer.changed(this.focusKey);
         Object rememberedClick = composer.rememberedValue();
         if (focusKeyChanged || rememberedClick == emptyComposerKey) {
             rememberedClick = new UiAction(this.focusRequester, 25, this.focusKey);
@@ -156,7 +156,7 @@ public final class OtpBoxRow implements y76 {
             }
             // The animation label includes the index (box 3 gives "otp_box_border_3"), so each box
             // has its own distinct animation.
-            State borderState = dnb.animateColorAsState_euL9pac(borderColor, k17.L(160, 0, null, 6), StringHashHelper.concatIntString(index, "otp_box_border_"), null, composer, 48, 8);
+            State borderState = AnimatedColor.animateColorAsState_euL9pac(borderColor, k17.L(160, 0, null, 6), StringHashHelper.concatIntString(index, "otp_box_border_"), null, composer, 48, 8);
             long backgroundColor;
             // Background priority is error, then current, then filled, then empty. Supporting text
             // changes only the border, never the background.
@@ -177,7 +177,7 @@ public final class OtpBoxRow implements y76 {
                 backgroundColor = theme.getColorScheme(composer, 0).p;
                 composer.endReplaceGroup();
             }
-            long animatedBackground = ColorMembers.value((Color) dnb.animateColorAsState_euL9pac(backgroundColor, k17.L(160, 0, null, 6), StringHashHelper.concatIntString(index, "otp_box_bg_"), null, composer, 48, 8).getValue());
+            long animatedBackground = ColorMembers.value((Color) AnimatedColor.animateColorAsState_euL9pac(backgroundColor, k17.L(160, 0, null, 6), StringHashHelper.concatIntString(index, "otp_box_bg_"), null, composer, 48, 8).getValue());
             RoundedShape shape = k5b.a(12);
             // The current box gets border width 2 and every other box gets 1.
             float f = isCurrent ? 2 : 1;

@@ -11,9 +11,9 @@ import androidx.compose.foundation.layout.RowScope;
  * label.
  */
 public final class OtpSendButtonContent implements TripleArgFunction {
-    public final AbstractBase4 $otpState;
+    public final DeleteAccountUiState $otpState;
 
-    public OtpSendButtonContent(AbstractBase4 otpState) {
+    public OtpSendButtonContent(DeleteAccountUiState otpState) {
         this.$otpState = otpState;
     }
 
@@ -31,7 +31,7 @@ public final class OtpSendButtonContent implements TripleArgFunction {
         }
         // The loading branch returns early, so the spinner and the label are never drawn together.
         // Each branch opens with its own L key and ends with D.
-        if (this.$otpState instanceof OtpLoadingState) {
+        if (this.$otpState instanceof DeleteAccountUiState.SendingOtp) {
             composer.startReplaceGroup(6953773);
             CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme.instance.getColorScheme(composer, 0).onPrimary, 2, 0L, 0, composer, 390, 24);
             composer.endReplaceGroup();

@@ -68,7 +68,7 @@ public final class OutlinedFieldsItemLambda implements a86 {
         androidx.compose.runtime.MutableState firstField = this.firstState;
         KeyboardOptions.Companion.getClass();
         KeyboardType.Companion.getClass();
-        KeyboardOptions firstOptions = new KeyboardOptions(9, 0, 123);
+        KeyboardOptions firstOptions = KeyboardOptionsMembers.of(9, -1);
         // Both fields are given the same factor, 1.0f, built the same way, so neither field is
         // favoured over the other.
         Modifier firstWeight = weightModifierFactory.weight(1.0f, element, true);
@@ -87,7 +87,7 @@ public final class OutlinedFieldsItemLambda implements a86 {
         androidx.compose.runtime.MutableState secondField = this.secondState;
         // Built exactly like the first field's options, so both fields take the same keyboard
         // setup.
-        KeyboardOptions secondOptions = new KeyboardOptions(9, 0, 123);
+        KeyboardOptions secondOptions = KeyboardOptionsMembers.of(9, -1);
         Modifier secondWeight = weightModifierFactory.weight(1.0f, element, true);
         composer.startReplaceGroup(1798941196);
         Object secondOnChange = composer.rememberedValue();

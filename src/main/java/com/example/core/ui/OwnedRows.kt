@@ -37,6 +37,7 @@ import com.example.data.model.TraderRequestEntity
 import com.example.data.model.TransactionEntity
 import com.example.data.model.WorkGroupEntity
 import androidx.compose.material.icons.filled.RotateRight as FilledRotateRightIcon
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.automirrored.filled.VolumeUp as MirroredVolumeUpIcon
 
 /*
@@ -144,6 +145,8 @@ object ChatEntityMapper {
 }
 
 object EntityMappers {
+    /** Material icon Filled.Person (the user header of the drawer). */
+    @JvmStatic fun userIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Person
     @JvmStatic fun rotateIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledRotateRightIcon
     fun asAppComplaint(complaint: FinancialComplaintEntity): FinancialComplaintEntity = complaint.toEntity()
     fun asAppRecord(record: DailyAccountingRecordEntity): DailyAccountingRecordEntity = record.toEntity()

@@ -382,7 +382,7 @@ public final class PairingScreen implements TwoArgFunction {
             long j8 = TextUnits.fromDouble(12.5);
             TextComposables.Text__4IGK_g(strTrFmt, null, 0L, j8, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(1265071071);
-            // Rebuilt when composer.k(viewModel) is true or nothing is stored yet. The action
+            // Rebuilt when composer.changedInstance(viewModel) is true or nothing is stored yet. The action
             // captures viewModel, isLoading and pendingItems.
             boolean zK = composer.changedInstance(this.viewModel);
             Object value12 = composer.rememberedValue();
@@ -554,7 +554,7 @@ public final class PairingScreen implements TwoArgFunction {
         RoundedShape shapeA5 = RoundedCorners.roundedShape(f3);
         Modifier modifierJ2 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 48, 0.0F, 2);
         composer.startReplaceGroup(1645279457);
-        // Uses | rather than ||, so composer.K(onBack) is called even when composer.k(viewModel)
+        // Uses | rather than ||, so composer.K(onBack) is called even when composer.changedInstance(viewModel)
         // is already true.
         boolean zK4 = composer.changedInstance(this.viewModel) | composer.changed(this.onBack);
         Object value18 = composer.rememberedValue();

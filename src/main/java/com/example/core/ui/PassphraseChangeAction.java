@@ -120,14 +120,14 @@ public final class PassphraseChangeAction implements UnaryLambda {
                     return Unit.INSTANCE;
                 case 7:
                     Uri uri3 = (Uri) obj;
-                    ImageKind imageKind = (ImageKind) mutableValue3.getValue();
+                    ProfileImageType imageKind = (ProfileImageType) mutableValue3.getValue();
                     // The pending kind is cleared even when the Uri is null, so a cancelled pick
                     // does not leave it set.
                     mutableValue3.setValue(null);
                     if (uri3 != null) {
                         // Only COVER goes to secondary. Any other kind, including null, goes to
                         // result.
-                        if (imageKind == ImageKind.COVER) {
+                        if (imageKind == ProfileImageType.COVER) {
                             mutableValue2.setValue(uri3);
                         } else {
                             mutableValue.setValue(uri3);
@@ -200,7 +200,7 @@ public final class PassphraseChangeAction implements UnaryLambda {
                     lazyListScope.items(list.size(), null, new IndexedItemGetter(24, list), new ComposableBlock(-632812321, new SelectableListItem(list), true));
                     // Adds one trailing item while loading or while the result flag is set.
                     if (((ProjectStep) mutableValue2.getValue()) == ProjectStep.LOADING || ((Boolean) mutableValue.getValue()).booleanValue()) {
-                        LazyListScope.d(lazyListScope, null, ComposableLambdasB.lambda1, 3);
+                        LazyItemsScope.itemDefault(lazyListScope, null, ComposableLambdasB.lambda1, 3);
                     }
                     return Unit.INSTANCE;
                 case 13:

@@ -148,7 +148,7 @@ public final class PaymentMethodSelector implements Function2 {
             }
             ResultProvider resultProvider2 = (ResultProvider) f6;
             composer.endReplaceGroup();
-            RadioButtons.RadioButton(e, ClickAction.of(resultProvider2), null, false, ButtonColorDefaults2.INSTANCE.colors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14), null, composer, 0, 44);
+            androidx.compose.material3.RadioButtonKt.RadioButton(e, ClickAction.of(resultProvider2), null, false, ButtonColorDefaults2.INSTANCE.colors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14), null, composer, 0, 44);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(rowCompanion, 6), composer, 6);
             // The label is the method key resolved through AppStrings, at 12.5sp.
             TextComposables.Text__4IGK_g(AppStrings.tr(str3, null, composer, 0, 2), null, 0L, TextUnits.spDouble(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

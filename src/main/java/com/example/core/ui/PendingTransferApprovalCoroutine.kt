@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.example.util.ApiTransferPendingItemDto
 import com.example.core.obf.ScanService
+import com.example.core.obf.fetchAiResponse
 
 /**
  * Sends a device-push approval for a pending transfer and reports progress through the given

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntSize;
 public abstract class Placeable {
     public int width;
     public int height;
-    public long measuredSize = ArgsDecoder.packIntSize(0, 0);
+    public long measuredSize = androidx.compose.ui.unit.IntSizeKt.IntSize(0, 0);
     public long constraints = ConstraintDefaults.DEFAULT_CONSTRAINTS;
     public long centerOffset = 0;
 
@@ -23,7 +23,7 @@ public abstract class Placeable {
         int e2 = this.height = MathUtils2.coerceIn((int) (this.measuredSize & 4294967295L), ConstraintsMembers.minHeight(this.constraints), ConstraintsMembers.maxHeight(this.constraints));
         int e = this.width;
         long size = this.measuredSize;
-        this.centerOffset = DbQueryUtil.packIntOffset((e - ((int) (size >> 32))) / 2, (e2 - ((int) (size & 4294967295L))) / 2);
+        this.centerOffset = androidx.compose.ui.unit.IntOffsetKt.IntOffset((e - ((int) (size >> 32))) / 2, (e2 - ((int) (size & 4294967295L))) / 2);
     }
 
     public int getMeasuredHeight() {

@@ -28,7 +28,7 @@ public final class PlayPauseIcon2 implements y76 {
         }
         State playingState = this.playing;
         // Icon and label both read the playing state, so they agree within one composition.
-        ImageVector icon = ((Boolean) playingState.getValue()).booleanValue() ? i08.q() : td8.h();
+        ImageVector icon = ((Boolean) playingState.getValue()).booleanValue() ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         String key;
         if ((Boolean) playingState.getValue()) {
             // Separate group keys per branch keep the label read in distinct slots. D closes the

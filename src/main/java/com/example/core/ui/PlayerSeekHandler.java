@@ -13,9 +13,9 @@ public final class PlayerSeekHandler implements Function1 {
     public final int kind;
     public final long threshold;
     public final ExoPlayer player;
-    public final MutableValue positionState;
+    public final androidx.compose.runtime.MutableState positionState;
 
-    public PlayerSeekHandler(long threshold, ExoPlayer player, MutableValue positionState, int kind) {
+    public PlayerSeekHandler(long threshold, ExoPlayer player, androidx.compose.runtime.MutableState positionState, int kind) {
         this.kind = kind;
         this.threshold = threshold;
         this.player = player;
@@ -30,24 +30,24 @@ public final class PlayerSeekHandler implements Function1 {
                 // The position is the fraction times the threshold: 0.25 with a threshold of 60000
                 // gives 15000. It is stored in the state before the player seeks.
                 long position = (long) ((Float) obj * this.threshold);
-                ((ParcelableSnapshotMutableLongState) this.positionState).k(position);
-                ((BasePlayerController) this.player).seekInCurrentItem(5, position);
+                ((androidx.compose.runtime.MutableLongState) this.positionState).setLongValue(position);
+                this.player.seekTo(position);
                 return unit;
             default:
-                ValueRange range = (ValueRange) obj;
+                kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) obj;
                 Intrinsics.checkNotNullParameter(range, "next");
                 float span = this.threshold;
                 // The required span is the threshold, capped at 800.
                 float minSpan = !(800.0f > span) ? 800.0f : span;
-                FloatRange2 floatRange2 = (FloatRange2) range;
-                float end = floatRange2.end;
-                float start = floatRange2.start;
+                kotlin.ranges.ClosedFloatingPointRange floatRange2 = range;
+                float end = (Float) floatRange2.getEndInclusive();
+                float start = (Float) floatRange2.getStart();
                 // A narrower range is dropped, and neither the state nor the player changes. With
                 // a threshold of 2000, minSpan is 800, so 100..700 is ignored and 100..900 seeks
                 // to 100.
                 if (end - start >= minSpan) {
                     this.positionState.setValue(range);
-                    ((BasePlayerController) this.player).seekInCurrentItem(5, (long) start);
+                    this.player.seekTo((long) start);
                 }
                 return unit;
         }

@@ -5,9 +5,9 @@ public final class PoolHolder {
     public static final PoolHolder INSTANCE = new PoolHolder();
     
     /**
-     * One process-wide pool built with argument 16, shared by everything that reads this holder.
+     * Compose's Composer.Empty: the sentinel rememberedValue() returns for a slot not yet filled.
      */
-    public static final ObjectPool pool = new ObjectPool(16);
+    public static final Object pool = androidx.compose.runtime.Composer.Companion.getEmpty();
     
 
     /** Compose's materializeModifier: resolves the composed parts of modifier in this composition. */

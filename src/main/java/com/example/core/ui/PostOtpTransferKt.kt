@@ -143,7 +143,7 @@ fun PostOtpTransferGatewayScreen(
 
 
 /** Starts a transfer for [publicKey]; on failure [error] gets a message built from the fallbacks. */
-private suspend fun startTransfer(
+internal suspend fun startTransfer(
     publicKey: String,
     startErrorFallback: String,
     connectErrorFallback: String,

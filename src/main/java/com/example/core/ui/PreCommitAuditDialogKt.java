@@ -93,7 +93,7 @@ public abstract class PreCommitAuditDialogKt {
             }
             final TextToSpeechHelper textToSpeechHelper = (TextToSpeechHelper) objRememberedValue;
             aVarStartRestartGroup.endReplaceGroup();
-            ScrollState scrollStateRememberScrollState = ScrollModifiers.rememberScrollState(0, aVarStartRestartGroup, 0, 1);
+            ScrollState scrollStateRememberScrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, aVarStartRestartGroup, 0, 1);
             aVarStartRestartGroup.startReplaceGroup(-1609607142);
             Object objRememberedValue2 = aVarStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == composerSentinel) {

@@ -480,8 +480,8 @@ public abstract class ProfileScreenKt {
         return (String) stateHolder.getValue();
     }
 
-    public static final StoredValue getStoredValueState(MutableValue stateHolder) {
-        return (StoredValue) stateHolder.getValue();
+    public static final Object getStoredValueState(MutableValue stateHolder) {
+        return stateHolder.getValue();
     }
 
     public static final boolean getBooleanState13(MutableValue stateHolder) {
@@ -502,5 +502,19 @@ public abstract class ProfileScreenKt {
 
     public static final boolean getBooleanState15(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
+    }
+
+    /**
+     * The profile tab of the main pager. The 56 arguments, the changed words and the default
+     * words (parameters 2 to 4 have defaults) go on unchanged to ProfileScreenBody, which has the
+     * same parameters.
+     */
+    public static final void ProfileScreen(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, Object p42, Object p43, Object p44, Object p45, Object p46, Object p47, Object p48, Object p49, Object p50, Object p51, Object p52, Object p53, Object p54, Object p55, Object p56, Composer composer, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaults, int defaults1) {
+        ProfileScreenBody.ProfileScreenBody(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39, p40, p41, p42, p43, p44, p45, p46, p47, p48, p49, p50, p51, p52, p53, p54, p55, p56, composer, changed, changed1, changed2, changed3, changed4, changed5, defaults, defaults1);
+    }
+
+    /** The restart entry of ProfileInsetDivider under the name its restart block calls. */
+    public static final void ProfileScreen(Composer composer, int changed) {
+        restartProfileInsetDivider(composer, changed);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,13 +28,13 @@ public final class ProgressRingLambda implements Function1 {
             switch (this.mode) {
                 case 0:
                     // Centers the placeable inside a square of the given size
-                    PlacementScope placementScope = (PlacementScope) obj;
+                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                     Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     Placeable placeable = (Placeable) this.target;
                     // Example: amount 48 with a 36 by 30 placeable gives offsets 6 and 9. Integer
                     // division rounds odd gaps down, and a placeable larger than amount gets
                     // negative offsets.
-                    PlacementScope.placeRelativeAt(placementScope, placeable, (this.amount - placeable.width) / 2, (this.amount - placeable.height) / 2);
+                    placementScope.placeRelative(placeable, (this.amount - placeable.getWidth()) / 2, (this.amount - placeable.getHeight()) / 2, 0.0f);
                     return Unit.INSTANCE;
                 default:
                     DrawScope drawScope = (DrawScope) obj;

@@ -189,7 +189,7 @@ public final class ProjectAccountingCardContent implements Function3 {
         TextComposables.Text__4IGK_g(StringResources.tr("projd.quick_templates", null, composer, 6, 2), null, 0L, TextSizes.fromInt(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Full-width, scrollable row, so a long template list can extend past the card width.
         // Chips are spaced 8 apart and top-aligned.
-        Modifier modifierScrollable = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
+        Modifier modifierScrollable = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
         int iCurrentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();

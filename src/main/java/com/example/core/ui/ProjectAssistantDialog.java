@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -57,13 +58,13 @@ public final class ProjectAssistantDialog implements Function2 {
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
         // Insets are chained as status bars, then navigation bars, then IME. They wrap the element
         // built from fillElement and Color.b at 0.45.
-        Modifier backdrop = ModifierChain.imeInset(ModifierChain.navigationBarsInset(ModifierChain.statusBarsInset(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.45f), BorderPalette.rectangle))));
+        Modifier backdrop = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.45f), BorderPalette.rectangle))));
         // The same 14 pads the backdrop on both axes and is also passed to Surface_T9BRK9s.
         // Changing it affects both.
         float padding = 14;
         Modifier paddedBackdrop = androidx.compose.foundation.layout.a.n(backdrop, padding, padding);
         Alignment.Companion.getClass();
-        IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.BoxAlignment, false);
+        IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = RuntimeSupport.materializeModifier(composer, paddedBackdrop);

@@ -133,7 +133,7 @@ public abstract class ProjectAssistantKt {
                 current,
                 6
             );
-            LazyListState rememberLazyListState = LazyListStateFactory.rememberLazyListState(0, 0, current, 0, 3);
+            LazyListState rememberLazyListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, current, 0, 3);
             Integer messageCount = ((List) messagesState.getValue()).size();
             InterviewStep step = (InterviewStep) stepState.getValue();
             Boolean loading = isTrue(loadingState);

@@ -136,7 +136,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         ComposerUtils.set(composer, modifierMaterialize1, nodeSetter4);
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
         Modifier modifierWeight = weightModifierFactory.weight(1.0F, companion, true);
-        ArrangementConstant startArrangement = Arrangements.start;
+        ArrangementValue startArrangement = Arrangements.start;
         MeasurePolicy measurePolicyTitle = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         // the second call would be skipped whenever the first returned true.
         boolean pdfChanged = composer.changedInstance(context) | composer.changed(entity);
         Object pdfAction = composer.rememberedValue();
-        ArrangementConstant empty = ComposerValues.empty;
+        Object empty = ComposerValues.empty;
         // A new UiAction is built only when pdfChanged is true or the stored value is still
         // ComposerValues.empty. Otherwise the stored object is reused, so the button keeps the
         // same handler while context and entity are unchanged.

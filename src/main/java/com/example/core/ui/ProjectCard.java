@@ -142,7 +142,7 @@ public final class ProjectCard implements Function2 {
         }
         ComposerUtils.setNodeValue(composer, barsModifier, modifierSetter);
         Modifier firstRowFill = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        Object composerSentinel = Arrangements.start;
+        ArrangementValue composerSentinel = Arrangements.start;
         IntrinsicMeasurePolicy2 firstRowPolicy = RowKt.rowMeasurePolicy(composerSentinel, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();

@@ -212,7 +212,7 @@ public abstract class ProjectCharts {
                     62);
             // The content lambda receives every derived total and both state holders, so all of
             // them must be computed before this call.
-            CardComposable.Card(androidx.compose.ui.platform.a.a(androidx.compose.animation.a.a(
+            androidx.compose.material3.CardKt.Card(androidx.compose.ui.platform.a.a(androidx.compose.animation.a.a(
                     androidx.compose.foundation.layout.d.f(actualModifier, 1.0F)), "project_analytics_dashboard"),
                     shape, cardColors, elevation, border,
                     ComposableLambdas.rememberComposableLambda(-1317702425, true,
@@ -1860,7 +1860,7 @@ public abstract class ProjectCharts {
             BorderStroke border = ComposeShortcuts.tintedBorder(0.35F, 1);
             CardElevation elevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer2, 6,
                     62);
-            CardComposable.Card(androidx.compose.foundation.layout.d.f(actualModifier, 1.0F), shape, cardColors,
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.d.f(actualModifier, 1.0F), shape, cardColors,
                     elevation, border,
                     ComposableLambdas.rememberComposableLambda(-1093208853, true,
                             new ProjectBudgetCard2(pctInt, animAnim, project, balance), composer2, 54),

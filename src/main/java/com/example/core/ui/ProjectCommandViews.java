@@ -160,12 +160,12 @@ public abstract class ProjectCommandViews {
         Composer composerImpl = composer.startRestartGroup(1402581089);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.k(repository) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.k(mainViewModel) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(mainViewModel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(command) ? 256 : 128;
@@ -406,6 +406,11 @@ public abstract class ProjectCommandViews {
 
     public static void addSimpleMessage(MutableState messages, String key) {
         addMessage(messages, key, AlignmentHolder.variant);
+    }
+
+    /** addMessage under the name the project wizard's actions (ActionLambda3) call. */
+    public static final void setLocalizedText(MutableState messages, String key, Map args) {
+        addMessage(messages, key, args);
     }
 
     /**

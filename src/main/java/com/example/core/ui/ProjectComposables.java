@@ -552,7 +552,7 @@ public abstract class ProjectComposables {
                     : cachedScope)).scope;
             boolean isDrawerOpen = drawerState.isOpen();
             composer.startReplaceGroup(651407347);
-            boolean toggleChanged = composer.k(scope) | composer.changed(drawerState);
+            boolean toggleChanged = composer.changedInstance(scope) | composer.changed(drawerState);
             Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
                 cachedToggle = new DrawerToggleAction(0, drawerState, scope);

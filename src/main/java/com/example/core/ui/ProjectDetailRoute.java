@@ -175,7 +175,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         List milestones = (List) this.milestonesState.getValue();
         MainViewModel mainViewModel = this.viewModel;
         composer.startReplaceGroup(2078329813);
-        boolean signInChanged = composer.k(mainViewModel);
+        boolean signInChanged = composer.changedInstance(mainViewModel);
         Object cachedSignIn = composer.rememberedValue();
         if (signInChanged || cachedSignIn == empty) {
             cachedSignIn = new SignInCoroutine(mainViewModel, null, 1);
@@ -226,7 +226,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         // ActionTask captures the project entity, so it is rebuilt when that entity changes,
         // including the step from null to loaded. It is also rebuilt when the view model or nav
         // controller changes.
-        boolean actionTaskInputsChanged = composer.changed(projectEntity) | composer.k(mainViewModel);
+        boolean actionTaskInputsChanged = composer.changed(projectEntity) | composer.changedInstance(mainViewModel);
         AppNavController appNavController = this.navController;
         boolean actionTaskChanged = actionTaskInputsChanged | composer.changedInstance(appNavController);
         Object cachedActionTask = composer.rememberedValue();

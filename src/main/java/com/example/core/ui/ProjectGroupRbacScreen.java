@@ -593,7 +593,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 }
                 ClickAction roleClick = (ClickAction) roleAction;
                 composer.endReplaceGroup();
-                RadioButtons.RadioButton(selected, roleClick, null, false, null, null, composer, 0, 60);
+                androidx.compose.material3.RadioButtonKt.RadioButton(selected, roleClick, null, false, null, null, composer, 0, 60);
                 LayoutPolicy roleTextPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.vertical, alignStart, composer, 0);
                 int hashRoleText = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap roleTextScope = composer.getCurrentCompositionLocalMap();

@@ -33,7 +33,7 @@ public final class ProjectItem2 implements TripleArgFunction {
         RoundedShape shape = RoundedCorners.uniform(16);
         int colorIndex = AdaptiveColors.defaultIndex;
         StrokeSpec border = IdGenerator.borderStroke(0.2F, 1);
-        CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, colors, null, border,
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, colors, null, border,
                 ComposableLambdas.rememberComposableLambda(-1110299945, true, new ProjectLocationCard(this.project), composer, 54), composer, 196614, 8);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.core.obf.InvoiceActionCallback;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;

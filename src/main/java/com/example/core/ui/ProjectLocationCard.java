@@ -38,7 +38,7 @@ public final class ProjectLocationCard implements TripleArgFunction {
         Modifier.Companion companion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(companion, 16);
         SpacedArrangement spacedBy = Arrangements.spacedBy(10);
-        IntrinsicMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Top, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, padded);
@@ -74,7 +74,7 @@ public final class ProjectLocationCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(heading, null, ThemeColors.getBackgroundColor(), headingSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         VerticalAlign centre = Alignments.Centre;
         HorizontalArrangement start = Arrangements.Start;
-        IntrinsicMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, centre, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, centre, composer, 48);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, companion);
@@ -119,7 +119,7 @@ public final class ProjectLocationCard implements TripleArgFunction {
         // only spaces shows nothing, not even the divider.
         if (coManagerName != null && !StringUtils.isBlank(coManagerName)) {
             Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.4f), composer, 0, 3);
-            IntrinsicMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centre, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centre, composer, 48);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, companion);

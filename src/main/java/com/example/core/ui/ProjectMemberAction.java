@@ -41,7 +41,7 @@ public final class ProjectMemberAction implements UnaryLambda {
                 String projectId2 = projectDetail2.projectId;
                 RuntimeChecks.checkParameter(projectId2, "projectId");
 
-                CoroutineJobScope scope = ViewModelScopes.scopeOf(mainViewModel2);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(mainViewModel2);
                 ProjectMemberRemovalTask removal = new ProjectMemberRemovalTask(null, projectMemberEntity, mainViewModel2, projectId2);
                 // Removal runs on the view model's dispatcher, while promotion passes null in that
                 // position.

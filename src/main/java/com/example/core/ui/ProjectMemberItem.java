@@ -179,7 +179,7 @@ public final class ProjectMemberItem implements Function2 {
         // The chip label text comes from RoleLabel using the member's role and the current
         // language.
         BubbleSurface.Surface_T9BRK9s(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(1640696092, true, new RoleLabel(memberRole, appLanguage), composer, 54),
+                ComposableLambdas2.rememberComposableLambda(1640696092, true, new RoleLabelText(memberRole, appLanguage), composer, 54),
                 composer, 12582912, 121);
         composer.endNode();
 
@@ -265,13 +265,13 @@ public final class ProjectMemberItem implements Function2 {
             boolean changedAction = composer.changed(actionLambda) | composer.changed(member);
             Object actionCallback = composer.rememberedValue();
             if (changedAction || actionCallback == empty) {
-                actionCallback = new ProjectMemberCallback(actionLambda, member, 4);
+                actionCallback = new ProjectMemberCallback(actionLambda::invoke, member, 4);
                 composer.updateRememberedValue(actionCallback);
             }
             ClickAction clickAction = (ClickAction) actionCallback;
             composer.endReplaceGroup();
             ButtonKt.FilledTonalButton(clickAction, null, false, buttonShape, buttonColors, null, null, paddingValues3, null,
-                    ComposableSingletons.actionButtonContent, composer, 817889280, 358);
+                    ComposableSingletons4.lambda21, composer, 817889280, 358);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1160319594);
@@ -285,7 +285,7 @@ public final class ProjectMemberItem implements Function2 {
             boolean changedRemove = composer.changed(removeLambda) | composer.changed(member);
             Object removeCallback = composer.rememberedValue();
             if (changedRemove || removeCallback == empty) {
-                removeCallback = new ProjectMemberCallback(removeLambda, member, 5);
+                removeCallback = new ProjectMemberCallback(removeLambda::invoke, member, 5);
                 composer.updateRememberedValue(removeCallback);
             }
             ClickAction clickAction2 = (ClickAction) removeCallback;

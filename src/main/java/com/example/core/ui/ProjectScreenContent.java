@@ -89,7 +89,7 @@ public final class ProjectScreenContent implements Function3 {
         Modifier modifier = androidx.compose.foundation.layout.a.l(fill, paddingValues);
         Alignment.Companion.getClass();
         // Content aligns to the top start, and min constraints are not forced onto children.
-        BoxMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         PersistentLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = CommonHelpers.materializeModifier(composer, modifier);

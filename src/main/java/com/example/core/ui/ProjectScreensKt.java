@@ -266,7 +266,7 @@ public abstract class ProjectScreensKt {
         if (rbacUpdateDefault != 0) {
             dirty1Partial |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1Partial |= composerImpl.k(onRbacUpdate) ? 32 : 16;
+            dirty1Partial |= composerImpl.changedInstance(onRbacUpdate) ? 32 : 16;
         }
         int rbacAddDefault = defaults & 0x1000;
         int dirty1Mid;
@@ -304,7 +304,7 @@ public abstract class ProjectScreensKt {
         if (custodyDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.k(onCustodyConfirm) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changedInstance(onCustodyConfirm) ? 8388608 : 4194304;
         }
         // defaults bit 0x40000 belongs to onTaskUpdate and is read only where its default handler
         // is chosen below. No field in dirty1 is filled for it.

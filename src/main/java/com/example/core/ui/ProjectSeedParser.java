@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import com.example.core.obf.ProjectCommandParser;
 
 public final class ProjectSeedParser extends SuspendLambda implements Function2 {
     public final MutableState $draftState;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of the project finance card: a padded column holding a title row with a badge, a row with
@@ -170,7 +171,7 @@ public final class ProjectSummaryCardContent implements Function3 {
         String capitalLabel = AppStrings.tr("projd.capital_label", null, composer, 6, 2);
         long capitalLabelSize = TextSizes.of(12);
         // All four labels use the same scheme colour, so they change together with the theme.
-        MaterialTheme theme = MaterialTheme.INSTANCE;
+        AppTheme theme = MaterialTheme.INSTANCE;
         TextKt.Text__4IGK_g(capitalLabel, null, theme.getColorScheme(composer, 0).s, capitalLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         GoldPricesModel prices = GoldPriceFormatter.prices;
         // Every amount on the card goes through GoldPriceFormatter.formatAmount, so capital,

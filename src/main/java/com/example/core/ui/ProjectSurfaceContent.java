@@ -41,7 +41,7 @@ public final class ProjectSurfaceContent implements TwoArgFunction {
             long j = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
             // Passed twice below, so both elevation arguments of the Surface receive 4.
             float tonalElevation = 4;
-            SurfaceComposables.Surface_T9BRK9s(null, null, j, 0L, tonalElevation, tonalElevation, null, ComposableLambdas.rememberComposableLambda(-1124042420, true, new ProjectScreenContent2(this.project, this.primaryState, this.onClick, this.context, this.secondaryState, this.intState, this.advice), (Composer) composer, 54), (Composer) composer, 12804096, 75);
+            SurfaceComposables.Surface_T9BRK9s(null, null, j, 0L, tonalElevation, tonalElevation, null, ComposableLambdas.rememberComposableLambda(-1124042420, true, new ProjectScreenHeader(this.project, this.primaryState, this.onClick, this.context, this.secondaryState, this.intState, this.advice), (Composer) composer, 54), (Composer) composer, 12804096, 75);
         }
         return UnitResult.INSTANCE;
     }

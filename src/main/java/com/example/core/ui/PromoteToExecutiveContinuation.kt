@@ -43,3 +43,13 @@ suspend fun MainViewModel.promoteToExecutiveContinuation(member: ProjectMemberEn
     // The toast goes to the current user after the project notification is sent.
     showToast(Localization.format(getApplication<Application>(), "mvma.promo_exec_fmt", "user" to member.userName), Status2.SUCCESS)
 }
+
+/** The suspend block the view model's action launches to promote [member] in project [projectId]. */
+class PromoteToExecutiveContinuation(
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val member: ProjectMemberEntity,
+    private val viewModel: MainViewModel,
+    private val projectId: String
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.promoteToExecutiveContinuation(member, projectId)
+}

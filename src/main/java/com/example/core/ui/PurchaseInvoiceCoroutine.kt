@@ -6,6 +6,8 @@ import com.example.data.model.MetalType
 import com.example.data.model.UserEntity
 import com.example.ui.viewmodel.MainViewModel
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.UUID
 
 suspend fun purchaseInvoice(
@@ -27,7 +29,7 @@ suspend fun purchaseInvoice(
     extraAmount2: Double,
 ) {
     // With no current user, nothing is saved or posted.
-    val user = (viewModel.currentUser.flow as AudioState).getValue() as UserEntity? ?: return
+    val user = viewModel.currentUser.value ?: return
     val baseTotal = unitPrice * baseAmount
     val gemTotal = fee * unitPrice
     // Under PER_GRAM, baseAmount is multiplied by unitPrice; otherwise it is added as is. Example:
@@ -35,8 +37,8 @@ suspend fun purchaseInvoice(
     val netTotal = if (unitType == "PER_GRAM") baseTotal + (quantity * unitPrice) + gemTotal else baseAmount + (quantity * unitPrice) + gemTotal
     // The "@" prefix is removed before the "#" prefix, so the handle can match contact names and
     // usernames.
-    val cleanHandle = StringHelpers.removeLeading(StringHelpers.removeLeading(sellerHandle, "@"), "#")
-    val groups = (viewModel.contacts.flow as AudioState).getValue() as Iterable<ContactEntity>
+    val cleanHandle = sellerHandle.removePrefix("@").removePrefix("#")
+    val groups: Iterable<ContactEntity> = viewModel.contacts.value
     // A contact counts if its name matches the display name or handle, or its username matches the
     // handle, and it is verified or typed GOLD_TRADER.
     val isTrusted = groups.any { group ->
@@ -45,36 +47,36 @@ suspend fun purchaseInvoice(
     // The purchase is recorded as fully paid: amountPaid equals netTotal, remainingAmount is 0,
     // and remainingGrams starts at the full quantity.
     val purchase = GoldPurchaseEntity(
-        uid = UUID.randomUUID().toString(),
-        userId = user.id,
-        receiptId = purchaseId,
-        isCash = true,
-        purchasePricePerGram = unitPrice,
-        traderName = sellerDisplayName,
-        totalGrams = quantity,
-        remainingGrams = quantity,
-        caratName = contactName,
-        purchaseAmount = baseAmount,
-        purchaseCommission = fee,
-        netPayment = netTotal,
-        amountPaid = netTotal,
-        remainingAmount = 0.0,
-        paymentDate = 0.0,
-        transactionType = if (isTrusted) "معتمدة وموثقة من التاجر" else "PURCHASED",
+        id = UUID.randomUUID().toString(),
+        buyerId = user.id,
+        manufacturer = purchaseId,
+        manuallyEdited = true,
+        extractedWeight = unitPrice,
+        sellerShopName = sellerDisplayName,
+        pricePerGram = quantity,
+        currentPricePerGram = quantity,
+        sellerLocation = contactName,
+        manufacturingCost = baseAmount,
+        stampDuty = fee,
+        totalPaid = netTotal,
+        currentValue = netTotal,
+        profitLoss = 0.0,
+        profitLossPercent = 0.0,
+        status = if (isTrusted) "معتمدة وموثقة من التاجر" else "PURCHASED",
         metalType = metal.name,
-        traderPhone = sellerHandle,
-        taxAmount = amount,
-        symbol = sellerName,
-        commissionType = unitType,
-        metalLabel = metalLabel,
-        gemstoneAmount = extraAmount,
-        tamleehAmount = extraAmount2
+        traderHashtag = sellerHandle,
+        cashbackRefund = amount,
+        karat = sellerName,
+        mfgType = unitType,
+        scalePhotoUri = metalLabel,
+        metalLossRatePercent = extraAmount,
+        metalLossGrams = extraAmount2
     )
     // The save runs on the IO dispatcher before the notification is built.
-    CoroutineBuilders.runWithContext(DispatcherHolder.io, SavePurchaseCoroutine(viewModel.repository, purchase, null))
+    withContext(Dispatchers.IO) { InsertGoldPurchaseTask(viewModel.repository, purchase).run() }
 
-    val pricePerGram = PriceFormatter.formatQuantity(unitPrice)
-    val totalCostStr = PriceFormatter.formatMoney(netTotal)
+    val pricePerGram = GoldPriceFormatter.formatQuantity(unitPrice)
+    val totalCostStr = GoldPriceFormatter.formatMoney(netTotal)
 
     val message = if (isTrusted) {
         "تم تسجيل وتوثيق فاتورة شراء $pricePerGram $sellerName من تاجر موثق ($sellerDisplayName) بنجاح! الإجمالي: $totalCostStr"
@@ -82,7 +84,7 @@ suspend fun purchaseInvoice(
         "تم تسجيل فاتورة شراء $pricePerGram $sellerName بتكلفة إجمالية $totalCostStr"
     }
 
-    Notifier.post(
+    ChatNotificationHelper.showSimpleNotification(
         viewModel.getApp(),
         if (isTrusted) {
             Localizer.text(viewModel.getApp(), "mvm.invoice_verified_title")

@@ -86,8 +86,8 @@ public abstract class QrScannerKt2 {
             composerImpl.startReplaceGroup(950270608);
             // Non-short-circuit `|` makes every changed check run, keeping the slot reads in step.
             // Any changed input rebuilds the binding lambda.
-            boolean invalid = (dirty & 0xe) == 4 | (composerImpl.changedInstance(context) | composerImpl.k(previewView) | composerImpl.changedInstance(executor)
-                    | composerImpl.changedInstance(scanning) | composerImpl.k(reader)) | composerImpl.changedInstance(lifecycleOwner);
+            boolean invalid = (dirty & 0xe) == 4 | (composerImpl.changedInstance(context) | composerImpl.changedInstance(previewView) | composerImpl.changedInstance(executor)
+                    | composerImpl.changedInstance(scanning) | composerImpl.changedInstance(reader)) | composerImpl.changedInstance(lifecycleOwner);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (invalid || rememberedEffect == empty) {
                 CameraBindingEffect effect = new CameraBindingEffect(context, executor, lifecycleOwner, previewView, scanning,
@@ -101,7 +101,7 @@ public abstract class QrScannerKt2 {
             // restart the effect.
             EffectsKt.DisposableEffect(lifecycleOwner, bindCamera, composerImpl, 0);
             composerImpl.startReplaceGroup(950331730);
-            boolean viewChanged = composerImpl.k(previewView);
+            boolean viewChanged = composerImpl.changedInstance(previewView);
             Object rememberedFactory = composerImpl.rememberedValue();
             if (viewChanged || rememberedFactory == empty) {
                 // The factory is rebuilt only when the preview view instance changes.
@@ -275,7 +275,7 @@ public abstract class QrScannerKt2 {
                 composerImpl.startReplaceGroup(1070832706);
                 // The draw lambda is rebuilt when the matrix instance changes or foreground
                 // changed (bits equal 2048). `|` keeps both checks running.
-                boolean invalid = composerImpl.k(matrix) | (dirty & 0x1c00) == 2048;
+                boolean invalid = composerImpl.changedInstance(matrix) | (dirty & 0x1c00) == 2048;
                 Object drawBlock = composerImpl.rememberedValue();
                 draw: {
                     if (!invalid) {
@@ -402,7 +402,7 @@ public abstract class QrScannerKt2 {
             ResultLauncher launcher = ActivityResultKt.rememberLauncherForActivityResult(contract, onPermissionResult, composerImpl, 48);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-882546963);
-            boolean launcherChanged = composerImpl.k(launcher);
+            boolean launcherChanged = composerImpl.changedInstance(launcher);
             Object rememberedRequest = composerImpl.rememberedValue();
             if (launcherChanged || rememberedRequest == empty) {
                 // The request lambda is rebuilt only when the launcher instance changes.

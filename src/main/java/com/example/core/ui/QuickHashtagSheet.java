@@ -85,7 +85,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         Modifier mainModifier = Modifier.Companion;
         Modifier rootM = androidx.compose.foundation.layout.d.g(mainModifier);
         VerticalArrangement spacingArr = Arrangements.top;
-        IntrinsicMeasurePolicy virtualNode = Alignments.Top;
+        AlignmentValue virtualNode = Alignments.Top;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Var = ColumnMeasure.columnMeasurePolicy(spacingArr, virtualNode, FunctionReference, 0);
         int rootG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
         CompositionLocalMap currentCompositionLocalC = FunctionReference.getCurrentCompositionLocalMap();

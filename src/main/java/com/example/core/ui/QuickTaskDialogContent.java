@@ -223,7 +223,7 @@ public final class QuickTaskDialogContent implements y76 {
         ImageVector imageVectorP = j37.p();
         String strTr = AppStrings.tr("common.close", null, composer, 6, 2);
         long j3 = appTheme.getColorScheme(composer, 0).s;
-        long jC2 = Color.c(appTheme.getColorScheme(composer, 0).r, 0.55f);
+        long jC2 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.55f);
         Modifier modifierA3 = androidx.compose.ui.platform.a.a(modifierCompanion, "close_add_task_dialog_btn");
         ResultProvider resultProvider = this.onDismiss;
         // Close button tagged "close_add_task_dialog_btn". It calls onDismiss, the same provider
@@ -231,7 +231,7 @@ public final class QuickTaskDialogContent implements y76 {
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider, imageVectorP, strTr, modifierA3, false, j3, jC2, null, 0.0f, 0.0f, 0.0f, composer, 3072, 0, 1936);
         // Closes the header row.
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // The weight must be positive. With the literal 1.0f this check always passes.
         if (!(1.0f > 0.0d)) {
@@ -239,7 +239,7 @@ public final class QuickTaskDialogContent implements y76 {
         }
         // The scrolling column gets weight 1 without fill. The header and button row keep their
         // own size, and only the fields between them scroll through scrollState.
-        Modifier modifierReverseScrollable = ScrollModifiers.reverseScrollable(ComposeHelper.weightModifier(1.0f, modifierF2, false), this.scrollState);
+        Modifier modifierReverseScrollable = androidx.compose.foundation.ScrollKt.verticalScroll(ComposeHelper.weightModifier(1.0f, modifierF2, false), this.scrollState, true, null, false);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(11), vertical, composer, 6);
         int compositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
@@ -319,8 +319,8 @@ public final class QuickTaskDialogContent implements y76 {
         // Field for dueDateState, remembered the same way as the title setter.
         OutlinedTextFieldComposables.OutlinedTextField(str3, unaryLambda2, modifierF4, false, false, null, composableLambda3, composableLambda4, composableLambdaRememberComposableLambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShapeUniform3, containerColors, composer, 114819504, 12582912, 0, 1965624);
         RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(f3);
-        long jC3 = Color.c(appTheme.getColorScheme(composer, 0).r, 0.26f);
-        androidx.compose.foundation.BorderStroke borderStrokeA2 = BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).B, 0.4f), (float) 0.8);
+        long jC3 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.26f);
+        androidx.compose.foundation.BorderStroke borderStrokeA2 = BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.4f), (float) 0.8);
         Modifier modifierF5 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         MutableValue mutableValue4 = this.ownerState;
         MutableValue mutableValue5 = this.priorityState;
@@ -333,7 +333,7 @@ public final class QuickTaskDialogContent implements y76 {
         KeyboardOptions.Companion.getClass();
         KeyboardType.Companion.getClass();
         // The notes field is the only input given its own keyboard options.
-        KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
+        KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
         RoundedShape roundedShapeUniform5 = RoundedCorners.uniform(f3);
         Modifier modifierF6 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         composer.startReplaceGroup(1351321626);
@@ -467,7 +467,7 @@ public final class QuickTaskDialogContent implements y76 {
         composer.endNode();
         composer.endNode();
         // This divider sits in the outer column, between the scrolling area and the buttons.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f), composer, 0, 3);
         Modifier modifierF10 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), horizontalAlignment2, composer, 6);
         int compositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -490,7 +490,7 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, modifierI9, nodeSetter4);
         RoundedShape roundedShapeUniform6 = RoundedCorners.uniform(f);
-        androidx.compose.foundation.BorderStroke borderStrokeA3 = BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).B, 0.65f), f4);
+        androidx.compose.foundation.BorderStroke borderStrokeA3 = BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.65f), f4);
         Modifier modifierA4 = weightModifierFactory.weight(1.0f, modifierCompanion, true);
         // Cancel button with height 48 and weight 1. It dismisses through the same onDismiss as
         // the close button.

@@ -11,9 +11,9 @@ import com.example.data.model.ProjectTaskEntity;
 public final class ResetStateAction2 implements UnaryLambda {
     public final int caseIndex;
     public final UnaryLambda action;
-    public final MutableValue state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetStateAction2(int caseIndex, UnaryLambda action, MutableValue state) {
+    public ResetStateAction2(int caseIndex, UnaryLambda action, androidx.compose.runtime.MutableState state) {
         this.caseIndex = caseIndex;
         this.action = action;
         this.state = state;
@@ -94,11 +94,11 @@ public final class ResetStateAction2 implements UnaryLambda {
                 ProjectTaskEntity task = (ProjectTaskEntity) obj;
                 RuntimeChecks.checkNotNullParameter(task, "task");
                 this.action.invoke(task);
-                ProjectScreensKt.setBooleanState(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                KeyboardActionContext scope = (KeyboardActionContext) obj;
+                androidx.compose.foundation.text.KeyboardActionScope scope = (androidx.compose.foundation.text.KeyboardActionScope) obj;
                 // Unlike the other cases, this one reads state as a String. state must hold a
                 // non-null String here, or the cast or the length call throws.
                 RuntimeChecks.checkNotNullParameter(scope, "$this$KeyboardActions");

@@ -54,9 +54,9 @@ public final class RestoreTitleContent implements BinaryFunction {
         }
         NodeUpdater.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, LayoutNodeConstants.setDensity);
-        CompositeKeySetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
+        NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         if (composer.getInserting() || !RuntimeChecks.valuesEqual(composer.rememberedValue(), compoundKeyHash)) {
-            Forecaster.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, materialized, LayoutNodeConstants.setModifier);
         ImageVector restoreIcon = BitUtil.getRestoreIcon();

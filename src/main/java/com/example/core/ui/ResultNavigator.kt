@@ -1,7 +1,7 @@
 package com.example.core.ui
 
 import com.example.core.ui.AppNavController
-import com.example.core.ui.AppRoute
+import com.example.ui.navigation.Screen
 import com.example.ui.viewmodel.MainViewModel
 
 /**
@@ -14,7 +14,7 @@ suspend fun navigateOnResult(
 ): Boolean {
     val processed = viewModel.processQuery(query)
     if (processed) {
-        navController.navigate(AppRoute.Admin)
+        navController.navigate(Screen.Admin)
     }
     return processed
 }

@@ -167,7 +167,7 @@ public abstract class RetroComplaintDialogs {
             }
             List categories = (List) categoriesSlot;
             Object selectedGroupSlot = ComposerGroups.nextGroup($composer2, false, 1008581631);
-            krb snapshotPolicy = krb.X;
+            EqualityPolicy snapshotPolicy = EqualityPolicy.STRUCTURAL;
             if (selectedGroupSlot == emptyComposerKey) {
                 // The starting group is chosen once, on first composition. Later changes to
                 // initialGroup or groups do not reset the selection.
@@ -214,7 +214,7 @@ public abstract class RetroComplaintDialogs {
             androidx.compose.runtime.MutableState amountState = (androidx.compose.runtime.MutableState) amountSlot;
             // Whenever the categories list is rebuilt, for example after a language switch, the
             // category selection is recreated from the new list. This drops the previous choice.
-            boolean categoriesChanged = GroupChecks.nextGroupChanged($composer2, false, 1008598905, categories);
+            boolean categoriesChanged = ComposerSteps.nextGroupChanged($composer2, false, 1008598905, categories);
             Object categorySlot = $composer2.rememberedValue();
             if (categoriesChanged || categorySlot == emptyComposerKey) {
                 categorySlot = bsb.d(n42.F0(categories), snapshotPolicy);
@@ -276,8 +276,8 @@ public abstract class RetroComplaintDialogs {
             // example, 131072 >> 15 & 14 = 4.
             ar.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(-994436325, true,
-                    new RetroComplaintDialogContent(amount, adaptiveGoldPrimary, adaptiveStatusRed, adaptiveStatusGreen, onDismiss, onSubmitComplaint, entryTypeState, selectedGroupState, useCustomDateState, selectedDateState, customDateState,
-                    amountState, categoryState, descriptionState, notesState, staffNameState, staffRoleState, pendingState, effectiveDate, today, yesterday, twoDaysAgo, mainTreasuryLabel, initialStaffId2, groups, categories), $composer2, 54), $composer2,
+                    new RetroactiveComplaintDialog(amount, adaptiveGoldPrimary, adaptiveStatusRed, adaptiveStatusGreen, onDismiss, UnaryLambda.of(onSubmitComplaint), (MutableValue) entryTypeState, (MutableValue) selectedGroupState, (MutableValue) useCustomDateState, (MutableValue) selectedDateState, (MutableValue) customDateState,
+                    (MutableValue) amountState, (MutableValue) categoryState, (MutableValue) descriptionState, (MutableValue) notesState, (MutableValue) staffNameState, (MutableValue) staffRoleState, (MutableValue) pendingState, effectiveDate, today, yesterday, twoDaysAgo, mainTreasuryLabel, initialStaffId2, groups, categories), $composer2, 54), $composer2,
                     $dirty >> 15 & 14 | 432, 0);
         }
         // Registers a restart that re-invokes this function with the same arguments and flags. It
@@ -330,5 +330,46 @@ public abstract class RetroComplaintDialogs {
 
     public static final String RetroactiveComplaintDialog$lambda$26(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
+    }
+
+    // The state reads above under the names the dialog's form content (ComplaintFormContent) calls.
+    public static final String getStateText(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getStateName(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getStateString(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getStateLabel(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getStateValueText(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getStateNote(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getStateReason(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getStateTitle(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getStateDetail(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final WorkGroupEntity getStateGroup(androidx.compose.runtime.MutableState state) {
+        return (WorkGroupEntity) state.getValue();
     }
 }

@@ -74,7 +74,7 @@ public final class SasLabelBlock implements Function2 {
         FontWeight fontWeight = FontWeight.Companion.getExtraBold();
         FontFamily.Companion.getClass();
         // The value uses 22sp, font weight d0 and family X, overriding the defaults.
-        TextComposables.Text__4IGK_g(this.value, null, 0L, sp, null, fontWeight, FontFamily.X, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
+        TextComposables.Text__4IGK_g(this.value, null, 0L, sp, null, fontWeight, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
         composer.endNode();
     }
 }

@@ -89,13 +89,13 @@ public abstract class ScaleOcrDialogKt {
             MutableValue matchState = (MutableValue) rememberedValue6;
             startRestartGroup.endReplaceGroup();
             Object rememberedValue7 = startRestartGroup.rememberedValue();
-            TaskScope scope = ((ForgetObserver) (rememberedValue7 == composerSentinel ? ScopeFactory.createHolder(ContextUtils.createCoroutineScope(DefaultsProvider.EMPTY_CONTEXT, startRestartGroup), startRestartGroup) : rememberedValue7)).owner;
+            ContextScope scope = ((ForgetObserver) (rememberedValue7 == composerSentinel ? ComposeHelpers.rememberScopeHolder(ContextUtils.createScope(DefaultsProvider.empty, startRestartGroup), startRestartGroup) : rememberedValue7)).owner;
             ActivityContract contract = new ActivityContract(6);
             startRestartGroup.startReplaceGroup(-740084961);
             // The callback is rebuilt when expectedKarat is flagged changed ((dirty & 14) == 4),
             // when scope differs, or when inputStr differs. The states it captures are remembered,
             // so they stay the same objects.
-            boolean changed = (dirty & 14) == 4 | startRestartGroup.k(scope) | startRestartGroup.changed(inputStr);
+            boolean changed = (dirty & 14) == 4 | startRestartGroup.changedInstance(scope) | startRestartGroup.changed(inputStr);
             Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (changed || rememberedValue8 == composerSentinel) {
                 rememberedValue8 = new BitmapLoadCallback(scope, bitmapState, processingState, expectedKarat, inputStr, extractedKaratState, weightState, metalNameState, matchState);

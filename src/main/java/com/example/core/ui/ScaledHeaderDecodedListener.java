@@ -18,7 +18,7 @@ public final class ScaledHeaderDecodedListener implements ImageDecoder.OnHeaderD
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(unused, "<unused var>");
-        AudioHelper.configureDecoder(decoder);
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         int width = info.getSize().getWidth();
         // Each side is clamped to at least 1 so the scale math and the target size never see zero.
         if (width < 1) width = 1;
@@ -28,9 +28,9 @@ public final class ScaledHeaderDecodedListener implements ImageDecoder.OnHeaderD
         if (max > maxSize) {
             // With a 4000×3000 image and maxSize 1000, f = 0.25 and the target is 1000×750.
             float f = (float) maxSize / max;
-            int round = GraphicsUtils.roundToInt(width * f);
+            int round = kotlin.math.MathKt.roundToInt(width * f);
             if (round < 1) round = 1;
-            int round2 = GraphicsUtils.roundToInt(height * f);
+            int round2 = kotlin.math.MathKt.roundToInt(height * f);
             if (round2 < 1) round2 = 1;
             decoder.setTargetSize(round, round2);
         }

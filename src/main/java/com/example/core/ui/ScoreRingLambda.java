@@ -24,12 +24,12 @@ public final class ScoreRingLambda implements UnaryLambda {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Checks.checkParameter((ChangeTrackingLayerScope) obj, "$this$graphicsLayer");
+                Checks.checkParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
                 float translation = ((Number) this.progress.currentValue()).floatValue();
-                ((ChangeTrackingLayerScope) obj).setTranslationY(translation);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationY(translation);
                 return UnitResult.INSTANCE;
             case 1:
-                ChangeTrackingLayerScope graphicsLayer = (ChangeTrackingLayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Checks.checkParameter(graphicsLayer, "$this$graphicsLayer");
                 AnimatedValueState2 animated = this.progress;
                 graphicsLayer.setTranslationX(((Number) animated.currentValue()).floatValue());
@@ -38,7 +38,7 @@ public final class ScoreRingLambda implements UnaryLambda {
                 graphicsLayer.setScaleX((((Number) animated.currentValue()).floatValue() * 0.08f) + 0.92f);
                 graphicsLayer.setScaleY((((Number) animated.currentValue()).floatValue() * 0.08f) + 0.92f);
                 // The pivot is bottom center, so shrinking keeps the bottom edge in place.
-                graphicsLayer.setTransformOrigin(BaseState.transformOrigin(0.5f, 1.0f));
+                GraphicsLayerScopes.setTransformOrigin(graphicsLayer, 0.5f, 1.0f);
                 return UnitResult.INSTANCE;
             default:
                 DrawScope scope = (DrawScope) obj;

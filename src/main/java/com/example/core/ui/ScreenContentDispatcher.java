@@ -36,7 +36,7 @@ public final class ScreenContentDispatcher implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                CommandCenter.renderCommandItemCard((CommandActionItem) this.data, composer, this.changedFlags);
+                CommandCenter.restartCommandItemCard((CommandActionItem) this.data, composer, this.changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 DeficitAuditScreensKt.showDeficitRecordItemCard((DailyAccountingRecordEntity) this.data, composer, this.changedFlags);
@@ -45,7 +45,7 @@ public final class ScreenContentDispatcher implements Function2 {
                 DeficitAuditScreensKt.showComplaintAuditCard((FinancialComplaintEntity) this.data, composer, this.changedFlags);
                 return Unit.INSTANCE;
             case 3:
-                FloatingBubbleUiKt.ReRenderBubbleAppTheme((Function2) this.data, composer, this.changedFlags);
+                FloatingBubbleUiComposables.BubbleAppTheme((Function2) this.data, composer, ComposerUtils.H(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4: {
                 // Kinds 4 to 6 set the low bit of the flags and pass the result through
@@ -69,11 +69,11 @@ public final class ScreenContentDispatcher implements Function2 {
                 ProjectCommandViews.renderProjectSummaryReadCard((ProjectEntity) this.data, composer, this.changedFlags);
                 return Unit.INSTANCE;
             case 8:
-                QrScannerKt2.a((UnaryLambda) this.data, composer, this.changedFlags);
+                QrScannerKt2.recomposeCameraXQrPreview((UnaryLambda) this.data, composer, this.changedFlags);
                 return Unit.INSTANCE;
             // Every kind outside 0 to 8 ends here, negative values included.
             default:
-                BiometricViews.b((BiometricAvailability) this.data, composer, this.changedFlags);
+                com.example.core.obf.UserPortalComposables.biometricStatusBadge((BiometricAvailability) this.data, composer, this.changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ScreenContentLambda(IconHolder primaryArg, String listArg, String secondArg, String thirdArg, List items, String callbackC, String callbackD, String callbackE, boolean flag, ClickAction callbackA, ClickAction callbackB, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ScreenContentLambda(DeletableRecordType primaryArg, String listArg, String secondArg, String thirdArg, List items, String callbackC, String callbackD, String callbackE, boolean flag, ClickAction callbackA, ClickAction callbackB, int changedFlags, int changedFlags2, int defaultFlags) {
         // Variant 2 has no case of its own and runs the default branch,
         // RecordDeleteConfirmationDialog.
         this.variant = 2;
@@ -110,13 +110,13 @@ public final class ScreenContentLambda implements Function2 {
                 // updateChangedFlags, unlike the other two branches.
                 int $changed2 = this.changedFlags2;
                 int $changed3 = this.defaultFlags;
-                ChatComposables.showChatStreamFilterAndSearchSection(this.items, (List) this.listArg, (String) this.primaryArg, this.flag, (String) this.secondArg, UnaryLambda.of((Function12) this.thirdArg), this.callbackA, this.callbackB, UnaryLambda.of((Function12) this.callbackD), (ClickAction) this.callbackE, (Function2) this.callbackC, composer, this.changedFlags, $changed2, $changed3);
+                ChatComposables.showChatStreamFilterAndSearchSection(this.items, (List) this.listArg, (String) this.primaryArg, this.flag, (String) this.secondArg, UnaryLambda.of((Function12) this.thirdArg), this.callbackA, this.callbackB, UnaryLambda.of((Function12) this.callbackD), (ClickAction) this.callbackE, (ComposableSlot) this.callbackC, composer, this.changedFlags, $changed2, $changed3);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int $changed4 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 int $changed5 = ComposerUtils.updateChangedFlags(this.changedFlags2);
-                DeleteConfirmationDialogsKt.RecordDeleteConfirmationDialog((IconHolder) this.primaryArg, (String) this.listArg, (String) this.secondArg, (String) this.thirdArg, this.items, (String) this.callbackC, (String) this.callbackD, (String) this.callbackE, this.flag, this.callbackA, this.callbackB, composer, $changed4, $changed5, this.defaultFlags);
+                DeleteConfirmationDialogsKt.RecordDeleteConfirmationDialog((DeletableRecordType) this.primaryArg, (String) this.listArg, (String) this.secondArg, (String) this.thirdArg, this.items, (String) this.callbackC, (String) this.callbackD, (String) this.callbackE, this.flag, j76.of(this.callbackA), j76.of(this.callbackB), composer, $changed4, $changed5, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -93,7 +93,7 @@ public abstract class SecurityDialogKt {
             // when the context changes.
             boolean activityKeyChanged = restartGroup.changed(context);
             Object activityValue = restartGroup.rememberedValue();
-            EmptyToken empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (activityKeyChanged || activityValue == empty) {
                 activityValue = BiometricHelper.INSTANCE.findFragmentActivity(context);
                 restartGroup.updateRememberedValue(activityValue);

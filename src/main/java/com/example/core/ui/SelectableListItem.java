@@ -42,12 +42,12 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
       // 146 is 2|16|128, so skipping to y() is considered only when both scope and index are
       // unchanged.
       if ((dirty & 146) != 146 || !composer.getSkipping()) {
-         ChoiceOption option = (ChoiceOption)this.items.get(index);
+         AssistantChatMsg option = (AssistantChatMsg)this.items.get(index);
          // Each L(key) is closed by a later D(). This outer one closes after J() at the end, so
          // keep the pairs nested when editing.
          composer.startReplaceGroup(2103719329);
          long containerColor;
-         if (option.selected) {
+         if (option.fromUser) {
             composer.startReplaceGroup(2103704107);
             containerColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.14F);
             composer.endReplaceGroup();
@@ -57,11 +57,11 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
             composer.endReplaceGroup();
          }
 
-         HorizontalBiasAlignment start = Alignments.START;
-         boolean selected = option.selected;
+         AlignmentValue start = Alignments.START;
+         boolean selected = option.fromUser;
          Alignment.Companion.getClass();
          // The column still measures with start; only the Surface's own alignment flips.
-         HorizontalBiasAlignment alignment = selected ? Alignments.END : start;
+         AlignmentValue alignment = selected ? Alignments.END : start;
 
          Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
          VerticalArrangement arrangement = Arrangements.TOP;
@@ -71,7 +71,7 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         NodeSet constructor = NodeSetters.CONSTRUCTOR;
+         DefaultValueProvider constructor = NodeSetters.CONSTRUCTOR;
          if (composer.getApplier() == null) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -79,7 +79,7 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.m(constructor);
+            composer.createNode(constructor);
          } else {
             composer.useNode();
          }

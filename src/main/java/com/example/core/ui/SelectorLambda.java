@@ -78,7 +78,7 @@ public final class SelectorLambda implements UnaryLambda {
          return entity.getId();
       }
       case 9:
-         RuntimeChecks.checkNotNullParameter((SizeAnimationModifier)value, "$this$AnimatedContent");
+         RuntimeChecks.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope)value, "$this$AnimatedContent");
          // Case 9 builds both specs from tween(220) and tween(150) with a 0.98 factor. Case 20
          // leaves out the 0.98 parts and uses tween(180) for the second spec.
          return TransitionSpec.create(androidx.compose.animation.b.e(AppUtils.tween(220, 0, null, 6), 2)
@@ -100,14 +100,14 @@ public final class SelectorLambda implements UnaryLambda {
          RuntimeChecks.checkNotNullParameter((String)value, "it");
          return unit;
       case 14: {
-         WorkRunState state = (WorkRunState)value;
+         Enum state = (Enum)value;
          RuntimeChecks.checkNotNullParameter(state, "it");
          // Returns the constant's name, so renaming an enum constant changes the string produced
          // here and in case 15.
          return state.name();
       }
       case 15: {
-         CacheKind kind = (CacheKind)value;
+         Enum kind = (Enum)value;
          RuntimeChecks.checkNotNullParameter(kind, "it");
          return kind.name();
       }
@@ -118,7 +118,7 @@ public final class SelectorLambda implements UnaryLambda {
       }
       case 17: {
          ((Boolean)value).booleanValue();
-         ThemeStateLocal localThemeState = AppThemeKt.LocalThemeState;
+         SpatialLocalHolder localThemeState = AppThemeKt.LocalThemeState;
          return unit;
       }
       case 18:
@@ -128,12 +128,12 @@ public final class SelectorLambda implements UnaryLambda {
          RuntimeChecks.checkNotNullParameter((AppFontScale)value, "it");
          return unit;
       case 20:
-         RuntimeChecks.checkNotNullParameter((SizeAnimationModifier)value, "$this$AnimatedContent");
+         RuntimeChecks.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope)value, "$this$AnimatedContent");
          return TransitionSpec.create(androidx.compose.animation.b.e(AppUtils.tween(220, 0, null, 6), 2),
                androidx.compose.animation.b.f(AppUtils.tween(180, 0, null, 6), 2));
       case 21:
-         // The only case with no null check; the state goes straight to AsyncImagePainter.a.
-         return AsyncImagePainter.a((AsyncImagePainter.State)value);
+         // The only case with no null check; the state goes straight to coil's default transform.
+         return AsyncImagePainter.Companion.getDefaultTransform().invoke((AsyncImagePainter.State)value);
       case 22: {
          ProjectTaskEntity entity = (ProjectTaskEntity)value;
          RuntimeChecks.checkNotNullParameter(entity, "it");

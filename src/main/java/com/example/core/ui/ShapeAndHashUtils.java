@@ -104,4 +104,8 @@ public abstract class ShapeAndHashUtils {
     public static void moveLineAndClose(VectorPathBuilder pathBuilder, float dx, float dy, float x, float y) {
         PathHelpers.relativeLineLineAndClose(pathBuilder, dx, dy, x, y);
     }
+
+    public static String concatFour(String str, String str2, String str3, String str4) {
+        return concat(str, str2, str3, str4);
+    }
 }

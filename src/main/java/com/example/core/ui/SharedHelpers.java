@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * Holds single shared instances, created once when the class loads.
  */
-public abstract class SharedHelpers {
+public abstract class SharedHelpers extends ComposeHelper {
     public static final PagingHolder primaryHelper = new PagingHolder();
     public static final BringIntoViewScrollSpec secondaryHelper = new BringIntoViewScrollSpec();
 

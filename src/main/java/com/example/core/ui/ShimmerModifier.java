@@ -1,6 +1,9 @@
 package com.example.core.ui;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -22,10 +25,10 @@ public final class ShimmerModifier implements TripleArgFunction {
     public final Modifier invoke(Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceGroup(1496652386);
-        ComposableThunk transitionRememberInfiniteTransition = InfiniteTransitions.rememberInfiniteTransition("shimmer_transition", composer, 6, 0);
+        InfiniteTransition transitionRememberInfiniteTransition = InfiniteTransitions.rememberInfiniteTransition("shimmer_transition", composer, 6, 0);
         // One sweep takes 1200 and repeats without end; the value runs from -500 to 1500.
-        AnimationSpec tweenSpec = AppUtils.tween(1200, 0, MotionEasing.sequenceSpec, 2);
-        MutableState plainFloatAnimator = InfiniteTransitions.animateFloat(transitionRememberInfiniteTransition, -500.0f, 1500.0f, AppUtils.infiniteRepeatable(tweenSpec, 1, 4), "shimmer_translation", composer, 29064, 0);
+        TweenSpec tweenSpec = AppUtils.tween(1200, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2);
+        State plainFloatAnimator = InfiniteTransitions.animateFloat(transitionRememberInfiniteTransition, -500.0f, 1500.0f, AppUtils.infiniteRepeatable(tweenSpec, 1, 4), "shimmer_translation", composer, 29064, 0);
         // When Color.i of scheme color n is under 0.5, both shades come from scheme color r
         // (0.45f, 0.85f); otherwise from two fixed constants.
         boolean z = ColorMembers.red(AppTheme.INSTANCE.getColorScheme(composer, 0).n) < 0.5f;

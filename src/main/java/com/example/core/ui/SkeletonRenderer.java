@@ -74,7 +74,7 @@ public final class SkeletonRenderer implements y76 {
                 return tyc.a;
             case 10:
                 num.getClass();
-                SettingsItemKt.SettingsItem(composer, this.changedFlags);
+                WhatsAppSettingsComponents.drawWhatsAppDivider(composer, this.changedFlags);
                 return tyc.a;
             case 11:
                 num.getClass();

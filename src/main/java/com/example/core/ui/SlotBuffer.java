@@ -9,7 +9,7 @@ public final class SlotBuffer {
     // for each slot the value is stored here
     public final Object[] values;
 
-    public final kjc[] slots;
+    public final ThreadLocalElement[] slots;
 
     /**
      * values and slots are parallel arrays of equal size; a negative size throws.
@@ -17,6 +17,6 @@ public final class SlotBuffer {
     public SlotBuffer(int size, CoroutineContext owner) {
         this.owner = owner;
         values = new Object[size];
-        slots = new kjc[size];
+        slots = new ThreadLocalElement[size];
     }
 }

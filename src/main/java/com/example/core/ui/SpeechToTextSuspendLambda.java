@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SpeechToTextSuspendLambda extends SuspendLambda implements Function2 {
     public final Context context;
-    public final ActivityLauncher launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final SpeechToTextManager speechManager;
-    public final StateCell primaryState;
-    public final StateCell secondaryState;
-    public final StateCell tertiaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
+    public final androidx.compose.runtime.MutableState tertiaryState;
 
-    public SpeechToTextSuspendLambda(Context context, ActivityLauncher launcher, SpeechToTextManager speechToTextManager, StateCell primaryState, StateCell secondaryState, StateCell tertiaryState, Continuation continuation) {
+    public SpeechToTextSuspendLambda(Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, SpeechToTextManager speechToTextManager, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState tertiaryState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.launcher = launcher;
@@ -35,7 +35,7 @@ public final class SpeechToTextSuspendLambda extends SuspendLambda implements Fu
     public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance is built for each call, so repeated invocations share no coroutine
         // state.
-        StateCell state = this.secondaryState;
+        androidx.compose.runtime.MutableState state = this.secondaryState;
         return new SpeechToTextSuspendLambda(this.context, this.launcher, this.speechManager, this.primaryState, state, this.tertiaryState, continuation);
     }
 

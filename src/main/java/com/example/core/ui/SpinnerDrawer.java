@@ -49,7 +49,7 @@ public final class SpinnerDrawer implements UnaryLambda {
         long arcTopLeft = OffsetUtil.offsetOf(halfStroke, halfStroke);
         long trackColor = this.trackColor;
         // Background ring is trackColor at 15% alpha with radius arcWidth / 2 (46 in the example).
-        DrawScope.w0(drawScope, ColorMembers.copy(trackColor, 0.15f), arcWidth / 2.0f, 0L, new Stroke(strokePx, 0.0f, 0, 0, null, 30), 108);
+        DrawScopeShapes.drawCircle(drawScope, ColorMembers.copy(trackColor, 0.15f), arcWidth / 2.0f, 0L, DrawScopeShapes.stroke(strokePx, 0.0f, 0, 0, null, 30), 108);
         Brush.Companion gradientBrushFactory = Brush.Companion;
         float firstStop = 0.0f;
         long fadedTrackColor = ColorMembers.copy(trackColor, 0.1f);
@@ -73,11 +73,11 @@ public final class SpinnerDrawer implements UnaryLambda {
         for (int i2 = 0; i2 < 3; i2++) {
             positions.add(Float.valueOf(((Number) stops[i2].getFirst()).floatValue()));
         }
-        ColorStopBrush colorStopBrush = new ColorStopBrush(colors, positions);
+        Brush colorStopBrush = DrawScopeShapes.sweepGradient(colors, positions);
         float angle = ((Number) this.angleState.getValue()).floatValue();
         StrokeCap.Companion.getClass();
         // The sweep is fixed at 260 degrees; only the start angle follows angleState.
-        DrawScope.j(drawScope, colorStopBrush, angle, 260.0f, arcTopLeft, arcSize, new Stroke(strokePx, 0.0f, 1, 0, null, 26));
+        DrawScopeShapes.drawArc(drawScope, colorStopBrush, angle, 260.0f, arcTopLeft, arcSize, DrawScopeShapes.stroke(strokePx, 0.0f, 1, 0, null, 26));
         float innerStroke = 0.75f * strokePx;
         // The inner arc is inset 1.8 strokes per side: with strokePx 8 the inset is 14.4, the box
         // 71.2 square and the stroke 6. Canvases under 3.6 × strokePx give a negative inner size.
@@ -89,10 +89,10 @@ public final class SpinnerDrawer implements UnaryLambda {
         long innerColor = ColorMembers.copy(progressColor, 0.85f);
         // Start angle follows scaleState, the sweep is fixed at 140 degrees, and the color is
         // progressColor at 85% alpha.
-        DrawScope.R(drawScope, innerColor, ((Number) this.scaleState.getValue()).floatValue(), 140.0f, innerTopLeft, innerSize, 0.0f, new Stroke(innerStroke, 0.0f, 1, 0, null, 26), 832);
+        DrawScopeShapes.drawArc(drawScope, innerColor, ((Number) this.scaleState.getValue()).floatValue(), 140.0f, innerTopLeft, innerSize, 0.0f, DrawScopeShapes.stroke(innerStroke, 0.0f, 1, 0, null, 26), 832);
         // Center dot radius is innerStroke × 1.2 (7.2 in the example); its alpha follows
         // alphaState.
-        DrawScope.w0(drawScope, ColorMembers.copy(trackColor, ((Number) this.alphaState.getValue()).floatValue()), innerStroke * 1.2f, OffsetUtil.offsetOf(width / 2.0f, height / 2.0f), null, 120);
+        DrawScopeShapes.drawCircle(drawScope, ColorMembers.copy(trackColor, ((Number) this.alphaState.getValue()).floatValue()), innerStroke * 1.2f, OffsetUtil.offsetOf(width / 2.0f, height / 2.0f), null, 120);
         return tyc.a;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.IntOffset;
 
@@ -43,10 +45,10 @@ public final class StateBoundLambda implements UnaryLambda {
             case 1:
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 Checks.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
-                DrawScopeDelegate delegate = (DrawScopeDelegate) contentDrawScope;
+                ContentDrawScope delegate = contentDrawScope;
                 // Content is drawn first, so the gradient that follows lies over it.
-                delegate.drawNodes();
-                DrawScope drawScope = delegate.drawScope;
+                delegate.drawContent();
+                DrawScope drawScope = delegate;
                 float width = SizeMembers.width(DrawScopeMembers.size(drawScope));
                 float height = SizeMembers.height(DrawScopeMembers.size(drawScope));
                 BrushCompanion brushCompanion = Brush.Companion;

@@ -1,9 +1,10 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * Plain holder for a state and a config with no behaviour. Both fields start as null.
+ * A state the screens read and write: the name their callers give Compose's MutableState (the
+ * tree's copy of the runtime's RememberObserverHolder under this name served only library copies).
  */
-public final class StateHolder {
-    public RememberLifecycleListener state;
-    public LocationHolder config;
+public interface StateHolder extends MutableState<Object> {
 }

@@ -71,7 +71,7 @@ public final class StateUpdateAction4 implements UnaryLambda {
                 return Unit.INSTANCE;
             case 5:
                 // The chosen mode goes into stateA and stateB is set to true.
-                DocumentMode mode = (DocumentMode) arg;
+                AccountingMode mode = (AccountingMode) arg;
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 this.stateA.setValue(mode);
                 this.stateB.setValue(true);

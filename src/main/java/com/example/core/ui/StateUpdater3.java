@@ -70,7 +70,7 @@ public final class StateUpdater3 implements UnaryLambda {
                     "فاتورة", "سداد", "دفعة", "توريد", "عهدة"});
                 // TabRowContent gets the same list and state, so each tab is tied to this state
                 // holder.
-                LazyRow.addItem(tabs.size(), null, new IndexedItemGetter(3, tabs), new ComposableLambda(-632812321, new TabRowContent(tabs, this.state), true));
+                LazyRow.items(tabs.size(), null, new IndexedItemGetter(3, tabs), new ComposableLambda(-632812321, new TabRowContent(tabs, (androidx.compose.runtime.MutableIntState) this.state), true));
                 return Unit.INSTANCE;
             }
             case 6: {

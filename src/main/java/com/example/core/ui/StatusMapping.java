@@ -8,21 +8,24 @@ public abstract class StatusMapping {
 
     // Lookup table from enum positions to switch case numbers.
     static {
-        int[] mapping = new int[HealthStatus.values().length];
+        int[] mapping = new int[IntegrityStatus.values().length];
         // Each write is in its own try, so a NoSuchFieldError leaves that slot at 0 and the others
         // still filled.
         try {
-            HealthStatus status = HealthStatus.HEALTHY;
+            IntegrityStatus status = IntegrityStatus.HEALTHY;
             mapping[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            HealthStatus status = HealthStatus.HEALTHY;
+            IntegrityStatus status = IntegrityStatus.HEALTHY;
             mapping[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            HealthStatus status = HealthStatus.HEALTHY;
+            IntegrityStatus status = IntegrityStatus.HEALTHY;
             mapping[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$com$example$core$obf$HealthStatus = mapping;
     }
+
+    /** The same table under the name the integrity screen reads it by (DatabaseCheckScreen). */
+    public static final int[] statusOrdinalMap = $SwitchMap$com$example$core$obf$HealthStatus;
 }

@@ -91,8 +91,8 @@ public final class StatusMessageRow implements Function2 {
             // A 6-high spacer separates the message from the button.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 6), composer, 6);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            int stability = ButtonTokens.stability;
-            ButtonColorScheme buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.buttonContainer(), 0L, 0L,
+            int stability = 0;
+            androidx.compose.material3.ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.buttonContainer(), 0L, 0L,
                     0L, composer, 0, 14);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             composer.startReplaceGroup(1418294559);

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StatusTextContent implements Function2 {
-    public final StatusItem status;
+    public final ActivityType status;
     public final boolean bold;
 
-    public StatusTextContent(StatusItem status, boolean bold) {
+    public StatusTextContent(ActivityType status, boolean bold) {
         this.status = status;
         this.bold = bold;
     }
@@ -25,7 +25,7 @@ public final class StatusTextContent implements Function2 {
      */
     public final void invoke(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            String display = ActualFormatter.instance.display(this.status.value, composer, 0);
+            String display = ActualFormatter.instance.display(this.status.key, composer, 0);
             // The size 11.5 is fractional, so it goes through spDecimal as a double rather than
             // through sp.
             long sp = TextUnits.spDecimal(11.5d);

@@ -32,7 +32,7 @@ public final class SubcomposeLoadingIndicator implements QuadFunction {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             modifierCompanion.then(fillMaxSize);
             // Inline box layout node that centres the progress indicator
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.CENTER, false);
             // The key hash and composition locals are captured before the node is opened, then
             // written into it below.
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);

@@ -30,7 +30,7 @@ public final class SubmitHandler implements ComposableFunction6 {
     }
 
     @Override
-    public final Object onSubmit(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // kind 0 adds a task to a project, any other kind creates a sub-vault
         switch (kind) {
             case 0:
@@ -56,7 +56,7 @@ public final class SubmitHandler implements ComposableFunction6 {
             Context appContext = LocalizedStrings.appContext;
             name = LocalizedStrings.getLocalizedString("drawer.project_default_name", (AppLanguage) this.state.getValue());
         }
-        MainViewModel.addTask$default(mainViewModel, detail.projectId, name, title, desc, category, priority, assignedTo, weight, null, 1120);
+        MainViewModel.addTaskDefault(mainViewModel, detail.projectId, name, title, desc, category, priority, assignedTo, weight, null, 1120);
         return Unit.INSTANCE;
     }
 
@@ -69,7 +69,7 @@ public final class SubmitHandler implements ComposableFunction6 {
         ComposableFunction6 composableFunction6 = (ComposableFunction6) this.target;
         // With no callback, only the flag reset and the success message happen.
         if (composableFunction6 != null) {
-            composableFunction6.onSubmit(subName, subPin, subComp, subRole, Double.valueOf(subAuth), Boolean.valueOf(subApps));
+            composableFunction6.invoke(subName, subPin, subComp, subRole, Double.valueOf(subAuth), Boolean.valueOf(subApps));
         }
         Context appContext = LocalizedStrings.appContext;
         String message = LocalizedStrings.getString((Context) this.source, "profile.toast_sub_vault_created");

@@ -13,7 +13,7 @@ suspend fun SubscriptionActivator(
     planType: String?
 ) {
     // Runs on the IO dispatcher and finishes before any subscription is saved.
-    withContext(Dispatchers.IO, UploadFile(null, viewModel.repository, userId, status, type))
+    withContext(Dispatchers.IO) { viewModel.repository.updateRequestStatus(userId, status, type) }
     // A subscription is saved only when the status is APPROVED and both subscriptionId and
     // planType are non-null.
     if (status == "APPROVED" && subscriptionId != null && planType != null) {
@@ -28,4 +28,21 @@ suspend fun SubscriptionActivator(
             isFreeTrial,
         )
     }
+}
+
+/**
+ * The suspend block ViewModelActions launches as new SubscriptionActivator(model, requestId, status,
+ * type, subscriptionId, planType, null): runs [SubscriptionActivator] with those arguments.
+ */
+class SubscriptionActivator(
+    private val viewModel: MainViewModel,
+    private val userId: String,
+    private val status: String,
+    private val type: String?,
+    private val subscriptionId: String?,
+    private val planType: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        SubscriptionActivator(viewModel, userId, status, type ?: "", subscriptionId, planType)
 }

@@ -231,7 +231,7 @@ public abstract class SubscriptionScreenKt {
                             restartComposer, 54),
                     null, null, null, 0, theme.getColorScheme(restartComposer, 0).n, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1788733542, true,
-                            new SubscriptionsContent(adaptiveGoldPrimary, hostController, selectedTabState,
+                            new SubscriptionContent(adaptiveGoldPrimary, hostController, selectedTabState,
                                     adaptiveOnPrimary, statusMessageState, subscriptionPlans, entity, bannerState,
                                     activeAnnouncements, selectedPlanState, showDialogState),
                             restartComposer, 54),

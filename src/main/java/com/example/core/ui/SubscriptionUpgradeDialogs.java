@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import com.example.core.obf.InvoiceActionCallback;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 

@@ -35,11 +35,11 @@ public final class SubscriptionsRoute implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((hw) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return tyc.a;
     }
 
-    public final void invoke(hw animatedContentScope, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope animatedContentScope, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         k37.n(animatedContentScope, "$this$composable");
         k37.n(navBackStackEntry, "it");
         // User, subscriptions and history are read on every call and passed on as they stand at
@@ -51,7 +51,7 @@ public final class SubscriptionsRoute implements QuadFunction {
         AppNavController appNavController = this.navController;
         boolean changed = composer.changedInstance(appNavController);
         Object f = composer.rememberedValue();
-        ComposerSentinel composerSentinel = PoolHolder.EMPTY;
+        Object composerSentinel = ComposerSentinel.EMPTY;
         // The navigation handler is rebuilt only on first use or when navController changes.
         if (changed || f == composerSentinel) {
             f = new NavigationActionRunner(appNavController, 0);

@@ -33,7 +33,7 @@ public final class SurfaceContentLambda2 implements y76 {
         Modifier element = Modifier.Companion;
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
         element.getClass();
-        Modifier boxModifier = androidx.compose.foundation.layout.a.m(z08.r(z08.F(fillElement)), 14);
+        Modifier boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(fillElement)), 14);
         Alignment.Companion.getClass();
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

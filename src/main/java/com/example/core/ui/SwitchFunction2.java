@@ -70,7 +70,7 @@ public final class SwitchFunction2 implements UnaryLambda {
                 NullChecks.checkNotNullParameter(it7, "it");
                 return it7.project.getId();
             case 12:
-                SizeAnimationModifier $this$AnimatedContent = (SizeAnimationModifier) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope $this$AnimatedContent = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 NullChecks.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 // The enter transition uses a 220 ms tween and the exit a shorter 180 ms one, each
                 // combined with a 0.98 factor.
@@ -137,7 +137,7 @@ public final class SwitchFunction2 implements UnaryLambda {
                 // This case has no null check; the string goes straight to fromString.
                 return WebRtcSignalingManager.fromString(it19);
             case 28:
-                SizeAnimationModifier $this$AnimatedContent2 = (SizeAnimationModifier) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope $this$AnimatedContent2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 NullChecks.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
                 // Enter and exit both use 260 ms tweens here, unlike case 12.
                 return TransitionSpec.combine(androidx.compose.animation.b.e(AppUtils.tween(260, 0, null, 6), 2), androidx.compose.animation.b.f(AppUtils.tween(260, 0, null, 6), 2));

@@ -346,7 +346,7 @@ public final class SwitchLambda4 extends FunctionBase implements UnaryLambda {
             // 0.
             case 25:
                 DrawScope drawBehind = (DrawScope) obj;
-                float width = RadioButtons.StartPadding;
+                float width = (float) 2; // material3 RadioButton's stroke width, 2 dp
                 float fD02 = DrawScopeMembers.toPx(drawBehind, width);
                 MutableState colorState = (MutableState) this.target;
                 long j = ColorMembers.value((Color) colorState.getValue());

@@ -80,11 +80,10 @@ public final class SwitchingStateSetter implements UnaryLambda {
             }
             case 8: {
                 // The argument is ignored; the pane layout is always reset to one pane.
-                PaneLayout it = (PaneLayout) obj;
-                // The cast above still throws for an argument that is neither a PaneLayout nor
+                SpatialPaneMode it = (SpatialPaneMode) obj;
+                // The cast above still throws for an argument that is neither a SpatialPaneMode nor
                 // null.
-                PaneLayout next = PaneLayout.ONE_PANE;
-                SpatialLayout localSpatialLayout = SpatialLayouts.LocalSpatialLayout;
+                SpatialPaneMode next = SpatialPaneMode.ONE_PANE;
                 target.setValue(next);
                 return unit;
             }

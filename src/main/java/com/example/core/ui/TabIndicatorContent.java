@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TabPosition;
 
 import java.util.List;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class TabIndicatorContent implements Function3 {
             TabIndicatorDefaults tabIndicatorDefaults = TabIndicatorDefaults.INSTANCE;
             Modifier companion = Modifier.Companion;
             TabPosition tabPosition = list.get(parcelableSnapshotMutableIntState.getIntValue());
-            Modifier modifierChain = ComposedModifierKt.chain(companion, new AnimatedPaddingModifier(tabPosition));
+            Modifier modifierChain = androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(companion, tabPosition);
             int stable = AdaptiveColors.stable;
             tabIndicatorDefaults.SecondaryIndicator_9IZ8Weo(modifierChain, 3, ThemeColors.getAppAccentColor(), composer, 48, 0);
         }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class TabNewLabel implements Function2 {
     public static final TabNewLabel INSTANCE = new TabNewLabel();
+    /** INSTANCE under the name ComposableSingletons14 reads. */
+    public static final TabNewLabel instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

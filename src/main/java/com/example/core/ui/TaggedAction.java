@@ -536,7 +536,7 @@ public final class TaggedAction implements ResultProvider {
                         String nickname = new Regex("\\s+").replace(lowerCase, "_");
                         String contactEmail = StringUtils.trim((String) ((MutableValue) this.quaternary).getValue()).toString();
                         ContactEntity newContact = new ContactEntity(contactId, contactName, contactPhone, nickname, contactEmail, false, false, null, 192, null);
-                        DefaultDispatcher defaultDispatcher = Defaults.config;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults.config;
                         BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
                         UnaryLambda onSaved = (UnaryLambda) this.quinary;
                         Context context = (Context) this.context;

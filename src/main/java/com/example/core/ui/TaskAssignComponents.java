@@ -50,7 +50,7 @@ public abstract class TaskAssignComponents {
             composerImpl.endReplaceGroup();
             float borderWidth = (float) (selected ? 1.2d : 0.8d);
             composerImpl.startReplaceGroup(-1852954648);
-            long borderColor = selected ? accent : Color.c(appTheme.getColorScheme(composerImpl, 0).B, 0.5f);
+            long borderColor = selected ? accent : ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.5f);
             composerImpl.endReplaceGroup();
             // The same 10 radius goes to the surface shape and to applyGraphicsLayer; change both
             // together.
@@ -113,11 +113,11 @@ public abstract class TaskAssignComponents {
             RoundedShape shape = RoundedCorners.uniform(12.0f);
             composerImpl.startReplaceGroup(-1511244272);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = selected ? ColorMembers.copy(labelColor, 0.15f) : Color.c(appTheme.getColorScheme(composerImpl, 0).r, 0.22f);
+            long containerColor = selected ? ColorMembers.copy(labelColor, 0.15f) : ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).r, 0.22f);
             composerImpl.endReplaceGroup();
             float borderWidth = (float) (selected ? 1.4d : 0.8d);
             composerImpl.startReplaceGroup(-1511237317);
-            long borderColor = selected ? labelColor : Color.c(appTheme.getColorScheme(composerImpl, 0).B, 0.5f);
+            long borderColor = selected ? labelColor : ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.5f);
             composerImpl.endReplaceGroup();
             k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(522089968, true, new ColoredLabel3(labelColor, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
@@ -238,7 +238,7 @@ public abstract class TaskAssignComponents {
             final MutableValue daysState = (MutableValue) daysSlot;
             composerImpl.endReplaceGroup();
             // Scrolling starts at offset 0.
-            final ScrollState scrollState = ScrollModifiers.rememberScrollState(0, composerImpl, 0, 1);
+            final ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             boolean darkTheme = AdaptiveColors.isDarkThemeActive(composerImpl, 0);
             // The dark theme uses the gold accent. The light theme uses the secondary colour for
             // both accent and background.
@@ -250,7 +250,7 @@ public abstract class TaskAssignComponents {
                 Color.Companion.getClass();
                 onAccentColor = ColorMembers.White;
             }
-            final DialogColors dialogColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.22f), Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.14f), 0L, 0L, accentColor, 0L, null, accentColor, Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).B, 0.6f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).s, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, 3072, 2122311375, 4095);
+            final DialogColors dialogColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.22f), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.14f), 0L, 0L, accentColor, 0L, null, accentColor, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).B, 0.6f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).s, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, 3072, 2122311375, 4095);
             String durationMode = (String) durationModeState.getValue();
             final long durationMs;
             // "NOW" is a fixed 900,000 ms, which is 15 minutes.
@@ -360,7 +360,7 @@ public abstract class TaskAssignComponents {
             composerImpl.endReplaceGroup();
             float borderWidth = (float) (selected ? 1.3d : 0.8d);
             composerImpl.startReplaceGroup(-937199104);
-            long borderColor = selected ? labelColor : Color.c(appTheme.getColorScheme(composerImpl, 0).B, 0.55f);
+            long borderColor = selected ? labelColor : ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.55f);
             composerImpl.endReplaceGroup();
             k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(-490784514, true, new ModeOptionContent(labelColor, icon, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
@@ -400,5 +400,20 @@ public abstract class TaskAssignComponents {
     public static final void invokeTaskModeOptionPill(String label, ImageVector icon, boolean selected, long labelColor, ResultProvider onClick, Modifier modifier, Composer composer) {
         // 24576 pre-fills only the fifth group, onClick.
         TaskModeOptionPillContent(label, icon, selected, labelColor, onClick, modifier, composer, 24576, 0);
+    }
+
+    /** The pill as the screens call it: flags 0, every group worked out inside. */
+    public static final void PriorityOptionPill(String label, long labelColor, boolean selected, ResultProvider onClick, Modifier modifier, Composer composer) {
+        invokePriorityOptionPill(label, labelColor, selected, onClick, modifier, composer);
+    }
+
+    /** The pill as its restart lambda reruns it, with the flags it was first called with. */
+    public static final void PriorityOptionPill(String label, long labelColor, boolean selected, ResultProvider onClick, Modifier modifier, Composer composer, int i, int i2) {
+        restartPriorityOptionPill(label, labelColor, selected, onClick, modifier, composer, i, i2);
+    }
+
+    /** The mode pill as its restart lambda reruns it (onClick held as any Function0). */
+    public static final void TaskModeOptionPill(String label, ImageVector icon, boolean selected, long labelColor, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int i, int i2) {
+        restartTaskModeOptionPill(label, icon, selected, labelColor, ResultProvider.of(onClick), modifier, composer, i, i2);
     }
 }

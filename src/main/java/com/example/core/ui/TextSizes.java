@@ -9,4 +9,9 @@ public final class TextSizes extends TextUnits {
     public static androidx.compose.ui.graphics.vector.ImageVector conversionIcon() {
         return androidx.compose.material.icons.filled.PercentKt.getPercent(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** mutableIntStateOf(value) under the name the PIN dialog calls it by. */
+    public static androidx.compose.runtime.MutableIntState createIntState(int value) {
+        return mutableIntStateOf(value);
+    }
 }

@@ -276,10 +276,10 @@ public final class ThemeCardContent implements TripleArgFunction {
         // outlineVariant at 0.35.
         if (this.isDark) {
             composer.startReplaceGroup(-1345122127);
-            surfaceDarkTonal = Color.c(theme.getColorScheme(composer, 0).primary, 0.18f);
+            surfaceDarkTonal = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.18f);
         } else {
             composer.startReplaceGroup(-1345120015);
-            surfaceDarkTonal = Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.35f);
+            surfaceDarkTonal = ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.35f);
         }
         composer.endReplaceGroup();
         // The active option gets a border of 2 and the other gets thinBorder, 1.
@@ -291,7 +291,7 @@ public final class ThemeCardContent implements TripleArgFunction {
             int stable = AdaptiveColors.stableFlag;
             surfaceBorder = ThemeColors.getBackgroundColor();
         } else {
-            surfaceBorder = Color.c(theme.getColorScheme(composer, 0).outline, 0.3f);
+            surfaceBorder = ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f);
         }
         composer.endReplaceGroup();
         androidx.compose.foundation.BorderStroke darkStroke = BorderFactory.stroke(surfaceBorder, darkBorderWidth);
@@ -327,7 +327,7 @@ public final class ThemeCardContent implements TripleArgFunction {
                 0f,
                 darkStroke,
                 null,
-                ComposableLambdas.rememberComposableLambda(-1782503805, true, new DarkOptionContent(this.isDark), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-1782503805, true, new ThemeToggleRow(this.isDark), composer, 54),
                 composer,
                 0,
                 6,
@@ -339,14 +339,14 @@ public final class ThemeCardContent implements TripleArgFunction {
         // Mirrors the dark button. When light is active, it gets lightAccent at 0.15 alpha and a
         // solid lightAccent border.
         long surfaceLightTonal = this.isDark
-                ? Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.35f)
+                ? ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.35f)
                 : ColorMembers.copy(AdaptiveColors.lightAccent, 0.15f);
         composer.endReplaceGroup();
         // The inverse of darkBorderWidth, so exactly one option has the border of 2 at any time.
         float lightBorderWidth = !this.isDark ? 2 : thinBorder;
         composer.startReplaceGroup(-1345055975);
         long surfaceBorderLight = this.isDark
-                ? Color.c(theme.getColorScheme(composer, 0).outline, 0.3f)
+                ? ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f)
                 : AdaptiveColors.lightAccent;
         composer.endReplaceGroup();
         androidx.compose.foundation.BorderStroke lightStroke = BorderFactory.stroke(surfaceBorderLight, lightBorderWidth);

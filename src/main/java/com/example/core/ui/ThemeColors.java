@@ -210,4 +210,12 @@ public abstract class ThemeColors {
     public static long getAdaptiveStatusOrange(Composer composer, int changed) {
         return AdaptiveColors.getAdaptiveStatusOrange(composer, changed);
     }
+
+    /**
+     * The colour of the backup migration dialog's icon and title: the theme colour the other backup
+     * dialog titles (vault, create, restore) draw their icon and title in.
+     */
+    public static long contentColor() {
+        return getBackgroundColor();
+    }
 }

@@ -7,9 +7,9 @@ package com.example.core.ui;
 public final class ToggleCallback implements ResultProvider {
     public final int variant;
     public final boolean checked;
-    public final ThemeController controller;
+    public final ThemeSettings controller;
 
-    public ToggleCallback(boolean z, ThemeController themeController, int i) {
+    public ToggleCallback(boolean z, ThemeSettings themeController, int i) {
         this.variant = i;
         this.checked = z;
         this.controller = themeController;
@@ -20,14 +20,14 @@ public final class ToggleCallback implements ResultProvider {
         switch (this.variant) {
             case 0:
                 if (!this.checked) {
-                    ThemeController themeController = this.controller;
-                    themeController.onValueChange.invoke(Boolean.TRUE);
+                    ThemeSettings themeController = this.controller;
+                    themeController.onSetDarkTheme.invoke(Boolean.TRUE);
                 }
                 break;
             default:
                 if (this.checked) {
-                    ThemeController themeController2 = this.controller;
-                    themeController2.onValueChange.invoke(Boolean.FALSE);
+                    ThemeSettings themeController2 = this.controller;
+                    themeController2.onSetDarkTheme.invoke(Boolean.FALSE);
                 }
                 break;
         }

@@ -36,7 +36,7 @@ public final class ToggleStateLambda implements ClickAction {
                 return Unit.INSTANCE;
             case 4:
                 MutableState flag2 = this.state;
-                flag2.setValue(!MuteStateKt.readMuted(flag2));
+                flag2.setValue(!MediaPreviewKt.readFlag(flag2));
                 return Unit.INSTANCE;
             case 5:
                 // Cases writing null must only be used with a state that accepts null.
@@ -48,7 +48,7 @@ public final class ToggleStateLambda implements ClickAction {
             case 7:
                 // Cases 7, 17, 28 and the default go through MerchantUiKt helpers instead of
                 // setValue.
-                MerchantUiKt.setVisible(this.state, false);
+                FlagUpdates.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
@@ -78,7 +78,7 @@ public final class ToggleStateLambda implements ClickAction {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 17:
-                MerchantUiKt.setEnabled(this.state, false);
+                FlagUpdates.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 18:
                 this.state.setValue(null);
@@ -89,10 +89,10 @@ public final class ToggleStateLambda implements ClickAction {
             case 20:
                 // Cases 20, 21, 26 and 27 write enum values, so their state must hold that enum
                 // type rather than a Boolean.
-                this.state.setValue(ImageTarget.AVATAR);
+                this.state.setValue(ProfileImageType.AVATAR);
                 return Unit.INSTANCE;
             case 21:
-                this.state.setValue(ImageTarget.COVER);
+                this.state.setValue(ProfileImageType.COVER);
                 return Unit.INSTANCE;
             case 22:
                 this.state.setValue(null);
@@ -114,10 +114,10 @@ public final class ToggleStateLambda implements ClickAction {
                 this.state.setValue(MediaKind.VIDEO);
                 return Unit.INSTANCE;
             case 28:
-                MerchantUiKt.setVisible(this.state, true);
+                FlagUpdates.setFlag(this.state, true);
                 return Unit.INSTANCE;
             default:
-                MerchantUiKt.setVisible(this.state, true);
+                FlagUpdates.setFlag(this.state, true);
                 return Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ public final class TopAppBarDeleteAction implements TripleArgFunction {
             }
             ResultProvider onClick = (ResultProvider) cached;
             composer.endReplaceGroup();
-            IconButtons.IconButton(onClick, androidx.compose.ui.platform.a.a(Modifier.Companion, "delete_transaction_button"), false, null, null, TransactionLambdas.deleteIcon, composer, 196662, 28);
+            IconButtons.IconButton(onClick, androidx.compose.ui.platform.a.a(Modifier.Companion, "delete_transaction_button"), false, null, null, DeleteIconLambda.INSTANCE, composer, 196662, 28);
         }
     }
 }

@@ -268,7 +268,7 @@ public final class TransactionCard implements y76 {
         String copyText = this.copyText;
         boolean invalid = labelChanged | composer.changed(copyText);
         Object copyAction = composer.rememberedValue();
-        lrb emptyMarker = u74.b;
+        Object emptyMarker = u74.b;
         // The copy action is rebuilt when any of the three inputs changed or the slot still holds
         // emptyMarker. Otherwise the object read from composer.f() is reused.
         remembered: {

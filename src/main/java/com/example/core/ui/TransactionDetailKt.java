@@ -233,4 +233,9 @@ public abstract class TransactionDetailKt {
         // previous call.
         DetailRow(label, value, composer, 0);
     }
+
+    /** DetailRow with the caller's changed flags as they are (DelegatingComposable). */
+    public static void DetailRowChanged(String label, String value, Composer composer, int changed) {
+        DetailRow(label, value, composer, changed);
+    }
 }

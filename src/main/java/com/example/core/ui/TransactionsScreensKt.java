@@ -199,10 +199,10 @@ public abstract class TransactionsScreensKt {
             Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.e(companion);
             WindowInsetsCompanion insetsCompanion = WindowInsets.Companion;
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(WindowInsetsModifiers.applyInsets(
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(WindowInsetsModifiers.applyInsets(
                     WindowInsetsModifiers.applyInsets(fillMaxSize, WindowInsetsKt.getStatusBars(insetsCompanion, composerImpl, 6)),
                     WindowInsetsKt.getNavigationBars(insetsCompanion, composerImpl, 6)),
-                    ScrollModifiers.rememberScrollState(0, composerImpl, 0, 1));
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             float spacing12 = 12;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(scrollModifier, 16, spacing12);
             SpacedArrangement rootArrangement = Arrangements.spacedBy(spacing12);
@@ -528,9 +528,9 @@ public abstract class TransactionsScreensKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            Modifier periodChipsModifier = ScrollModifiers.horizontalScroll(
+            Modifier periodChipsModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(
                     androidx.compose.foundation.layout.d.g(periodCompanion),
-                    ScrollModifiers.rememberScrollState(0, composerImpl, 0, 1));
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             MeasurePolicy periodChipsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing6), topAlignment,
                     composerImpl, 6);
             int keyHash10 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -613,9 +613,9 @@ public abstract class TransactionsScreensKt {
             TextKt.Text__4IGK_g(statusTitle, null, theme.getColorScheme(composerImpl, 0).getSubtitleColor(), statusSize,
                     null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     131026);
-            Modifier statusChipsModifier = ScrollModifiers.horizontalScroll(
+            Modifier statusChipsModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(
                     androidx.compose.foundation.layout.d.g(statusCompanion),
-                    ScrollModifiers.rememberScrollState(0, composerImpl, 0, 1));
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             MeasurePolicy statusChipsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing6), topAlignment,
                     composerImpl, 6);
             int keyHash12 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);

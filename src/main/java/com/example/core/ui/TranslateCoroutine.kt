@@ -4,6 +4,7 @@ import com.example.core.obf.ScanService
 import com.example.data.model.AdminConfigEntity
 import com.example.util.ApiAiChatRequest
 import com.example.util.AppLanguage
+import com.example.util.ContextualTranslationResult
 
 suspend fun translateCoroutine(
     sourceText: String,
@@ -47,17 +48,16 @@ suspend fun translateCoroutine(
         val response = ApiClientHolder.createApi().chatAi(
             ApiAiChatRequest(
                 prompt = sourceText,
-                context = contextPrompt,
-                modelName = adminConfig?.geminiModelName.orEmpty(),
-                stream = false,
+                contextInfo = contextPrompt,
+                model = adminConfig?.geminiModelName.orEmpty(),
                 mode = "TRANSLATE",
                 targetLanguage = resolvedSource
             )
         )
-        if (response.raw.isSuccessful()) {
+        if (response.isSuccessful) {
             // Trims whitespace and strips a single enclosing pair of straight quotes or «», so
             // «مرحبا» becomes مرحبا.
-            val translated = response.body?.data?.reply
+            val translated = response.body()?.data?.text
                 .orEmpty()
                 .trim()
                 .removeSurrounding("\"", "\"")
@@ -80,7 +80,7 @@ suspend fun translateCoroutine(
                     translated = sourceText,
                     detectedLanguage = if (hasArabic) "ar" else "en",
                     targetLanguage = resolvedSource,
-                    contextualSuggestion = ScanService.friendlyAiErrorMessage(response.raw.code, response.errorBody?.string()),
+                    contextualSuggestion = ScanService.friendlyAiErrorMessage(response.code(), response.errorBody()?.string()),
                     preservedTone = false
                 )
             }
@@ -90,7 +90,7 @@ suspend fun translateCoroutine(
                 translated = sourceText,
                 detectedLanguage = if (hasArabic) "ar" else "en",
                 targetLanguage = resolvedSource,
-                contextualSuggestion = ScanService.friendlyAiErrorMessage(response.raw.code, response.errorBody?.string()),
+                contextualSuggestion = ScanService.friendlyAiErrorMessage(response.code(), response.errorBody()?.string()),
                 preservedTone = false
             )
         }
@@ -110,4 +110,16 @@ suspend fun translateCoroutine(
             preservedTone = false
         )
     }
+}
+
+
+/** The translation call that AiReplyCoroutine makes as TranslateCoroutine(...).invoke(): runs translateCoroutine. */
+class TranslateCoroutine(
+    private val sourceText: String,
+    private val sourceLanguage: String,
+    private val history: List<String>,
+    private val adminConfig: AdminConfigEntity?,
+) {
+    suspend fun invoke(): ContextualTranslationResult =
+        translateCoroutine(sourceText, sourceLanguage, history, adminConfig)
 }

@@ -64,6 +64,6 @@ public final class TreasuryHeroCard implements Lambda3 {
         CardBorder border = new CardBorder(1, GradientBrushFactory.verticalGradient(Brush.Companion, DbQueryUtil.asList(new Color[]{ColorMembers.box(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f)), ColorMembers.box(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.25f))}), 0.0f, 14));
         // Elevation is 3 when elevated, otherwise 1.5. The lambda key must stay fixed so the
         // content keeps its remembered state across recompositions.
-        CardComposable.Card(modifier, shape, cardColors, CardStyles.INSTANCE.cardElevation_aqJV_2Y(this.elevated ? (float) 3 : (float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 62), border, ComposableLambdas.rememberComposableLambda(-1451075242, true, new GoldSummaryCard2(this.balance, this.summary, this.balanceLabel, this.secondaryBalance, this.title, this.subtitle, this.incomingTotal, this.outgoingTotal), composer, 54), composer, 196608, 0);
+        androidx.compose.material3.CardKt.Card(modifier, shape, cardColors, CardStyles.INSTANCE.cardElevation_aqJV_2Y(this.elevated ? (float) 3 : (float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 62), border, ComposableLambdas.rememberComposableLambda(-1451075242, true, new GoldSummaryCard2(this.balance, this.summary, this.balanceLabel, this.secondaryBalance, this.title, this.subtitle, this.incomingTotal, this.outgoingTotal), composer, 54), composer, 196608, 0);
     }
 }

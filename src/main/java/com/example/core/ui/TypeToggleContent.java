@@ -109,7 +109,7 @@ public final class TypeToggleContent implements y76 {
         // allocating a new one.
         Object revenueClick = composer.rememberedValue();
         Composer.Companion.getClass();
-        lrb emptyMarker = u74.b;
+        Object emptyMarker = u74.b;
         if (revenueClick == emptyMarker) {
             revenueClick = new StateAction(this.$selectedType, 17);
             composer.updateRememberedValue(revenueClick);

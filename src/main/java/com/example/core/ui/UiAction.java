@@ -95,7 +95,7 @@ public final class UiAction implements ResultProvider {
                                     sb.append(schemaDescriptor);
                                     String message = sb.toString();
                                     Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new UnknownFieldIndexException(message);
+                                    throw new kotlinx.serialization.UnknownFieldException(message);
                                 }
                                 linkedHashMap.put(name, Integer.valueOf(i));
                             }

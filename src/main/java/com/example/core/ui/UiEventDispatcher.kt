@@ -8,6 +8,8 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.data.model.UserEntity
 import com.example.util.SpeechToTextManager
@@ -108,7 +110,7 @@ class UiEventDispatcher : UnaryLambda {
 			}
 
 			2 -> {
-				val listScope = value as LazyContentBuilder2
+				val listScope = value as LazyListScope
 				val entries = first as List<*>
 				listScope.items(
 					entries.size,
@@ -138,7 +140,7 @@ class UiEventDispatcher : UnaryLambda {
 						fourth as MutableState<Any?>,
 						fifth as MutableState<Any?>
 					)
-					(first as HasCoroutineContext).launch(block = job)
+					(first as CoroutineScope).launch(block = job)
 				}
 			}
 
@@ -172,7 +174,7 @@ class UiEventDispatcher : UnaryLambda {
 			}
 
 			5 -> {
-				val listScope = value as LazyContentBuilder2
+				val listScope = value as LazyListScope
 				val onChange = first as UnaryLambda
 				val template = third as SpreadsheetTemplate
 				listScope.item(
@@ -203,14 +205,14 @@ class UiEventDispatcher : UnaryLambda {
 			6 -> {
 				val player = first as ExoPlayer
 				val playerListener = PlayerStateListener(
-					second as MutableState<Any?>,
+					second as MutableValue,
 					player,
-					third as MutableState<Any?>,
+					third as MutableValue,
 					fourth as ParcelableSnapshotMutableLongState,
 					fifth as ParcelableSnapshotMutableLongState,
-					sixth as MutableState<Any?>
+					sixth as MutableValue
 				)
-				(player as AppComponent).listeners.add(playerListener)
+				player.addListener(playerListener)
 				// The only branch that returns something other than Unit.
 				return CleanupHandler(player, 6, playerListener)
 			}
@@ -274,14 +276,14 @@ class UiEventDispatcher : UnaryLambda {
 			}
 
 			9 -> {
-				val listScope = value as LazyContentBuilder2
+				val listScope = value as LazyListScope
 				val headerEntries = second as List<*>
 				// The header block is skipped when empty; the plans block is always added, even
 				// with no plans.
 				if (headerEntries.isNotEmpty()) {
 					listScope.items(
 						headerEntries.size,
-						ItemKeyLambda(SwitchFunction2(3), 5, headerEntries),
+						ItemKeyFunction(SwitchFunction2(3), 5, headerEntries),
 						ListIndexLambda(2, headerEntries),
 						ComposableBlock(
 							-632812321, ListItemContent(headerEntries), true
@@ -291,7 +293,7 @@ class UiEventDispatcher : UnaryLambda {
 				val plans = third as List<*>
 				listScope.items(
 					plans.size,
-					ItemKeyLambda(SwitchFunction2(4), 6, plans),
+					ItemKeyFunction(SwitchFunction2(4), 6, plans),
 					ListIndexLambda(3, plans),
 					ComposableBlock(
 						-632812321, SubscriptionPlanItem(
@@ -445,3 +447,8 @@ class UiEventDispatcher : UnaryLambda {
 		this.first = first
 	}
 }
+
+// The short haptic ticks the dispatched actions give, as the voice screens make them.
+private fun Context.vibrateShort() = AccountingVoiceAssistantKt.vibrateShort(this)
+
+private fun Context.vibrate() = VoiceDictationKt.vibrate(this)

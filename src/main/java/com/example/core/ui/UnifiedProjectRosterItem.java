@@ -14,7 +14,7 @@ public final class UnifiedProjectRosterItem {
     public final String phone;
     public final String jobTitle;
     public final String roleBadge;
-    public final IterableWrapper permissions;
+    public final java.util.List permissions;
     public final ProjectMemberEntity projectMember;
     public final GroupMemberEntity groupMember;
 
@@ -22,7 +22,7 @@ public final class UnifiedProjectRosterItem {
      * The six leading arguments must be non-null and are rejected at once otherwise. Both member
      * entities may be null.
      */
-    public UnifiedProjectRosterItem(String key, String displayName, String phone, String jobTitle, String roleBadge, IterableWrapper permissions, ProjectMemberEntity projectMember, GroupMemberEntity groupMember) {
+    public UnifiedProjectRosterItem(String key, String displayName, String phone, String jobTitle, String roleBadge, java.util.List permissions, ProjectMemberEntity projectMember, GroupMemberEntity groupMember) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         Intrinsics.checkNotNullParameter(phone, "phone");

@@ -29,9 +29,8 @@ class UpdateAppLockCoroutine(
             { LabelResolver(effectiveEnabled, pinInput, existingHash, null).invokeSuspend(Unit) }
         ) as String?
         withContext(
-            Dispatchers.IO,
-            AppLockSaveCoroutine(null, vm.repository, hashPin, enabled, biometricEnabled)
-        )
+            Dispatchers.IO
+        ) { saveAppLockSettings(vm.repository, enabled, hashPin ?: "", biometricEnabled) }
 
         // The user is read again after the save instead of reusing the earlier snapshot.
         val user = (currentUser.source as StateFlow<*>).value as UserEntity?

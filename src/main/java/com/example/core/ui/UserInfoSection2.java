@@ -50,7 +50,7 @@ public final class UserInfoSection2 implements Function2 {
         Modifier companion = Modifier.Companion;
         Alignment.Companion.getClass();
 
-        ColMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, Alignments.Top, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, Alignments.Top, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materialize(composer, companion);
@@ -92,7 +92,7 @@ public final class UserInfoSection2 implements Function2 {
         while (it.hasNext()) {
             SubscriptionTier subscriptionTier = (SubscriptionTier) it.next();
             Alignment.Companion.getClass();
-            ColMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, Alignments.Centre, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, Alignments.Centre, composer, 48);
             int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f));
@@ -130,7 +130,7 @@ public final class UserInfoSection2 implements Function2 {
             }
             ResultProvider onSelect = (ResultProvider) cachedSelect;
             composer.endReplaceGroup();
-            RadioButtons.RadioButton(selected, ClickAction.of(onSelect), null, false, null, null, composer, 0, 60);
+            androidx.compose.material3.RadioButtonKt.RadioButton(selected, ClickAction.of(onSelect), null, false, null, null, composer, 0, 60);
 
             String label = subscriptionTier.getLabel();
             long sp3 = TextUnits.toSp(12);
@@ -153,7 +153,7 @@ public final class UserInfoSection2 implements Function2 {
         }
         UnaryLambda onValueChange = (UnaryLambda) cachedSetter;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(note, onValueChange, fieldModifier, false, false, null, ComposableSingletons20.noteFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        OutlinedTextFieldComposables.OutlinedTextField(note, onValueChange, fieldModifier, false, false, null, ComposableSingletons20.lambda32, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
         Function2 onSave = this.onSave;
@@ -176,7 +176,7 @@ public final class UserInfoSection2 implements Function2 {
         ResultProvider onClick = (ResultProvider) cachedClick;
         composer.endReplaceGroup();
 
-        ButtonComposables.Button(onClick, buttonModifier, false, null, colors, null, null, null, null, ComposableSingletons20.buttonContent, composer, 805306416, 492);
+        ButtonComposables.Button(onClick, buttonModifier, false, null, colors, null, null, null, null, ComposableSingletons20.lambda33, composer, 805306416, 492);
         composer.endNode();
     }
 }

@@ -34,7 +34,7 @@ public final class UserSyncTask implements ResultProvider {
 	public final Object invoke() {
 		// The config is read from the holder when invoke runs, not at construction, so the current
 		// value is used; a value of another type fails this cast.
-		CardConfig config = (CardConfig) callback.getValue();
+		ClientCardStyleConfig config = (ClientCardStyleConfig) callback.getValue();
 		SharedSupport.handleUser(this.context, this.entity, config, this.requestCode, stringValue, SelectionScope.ALL, this.secondaryCode, this.tertiaryCode);
 		return Unit.INSTANCE;
 	}

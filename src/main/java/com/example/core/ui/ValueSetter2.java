@@ -194,7 +194,7 @@ public final class ValueSetter2 implements UnaryLambda {
                 this.state.setValue(currentVal);
                 return Unit.INSTANCE;
             case 23:
-                SelectedItem it15 = (SelectedItem) obj;
+                Object it15 = obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
                 this.state.setValue(it15);
                 return Unit.INSTANCE;

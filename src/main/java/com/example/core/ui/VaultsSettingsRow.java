@@ -35,7 +35,7 @@ public final class VaultsSettingsRow implements Function2 {
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             Alignment.Companion.getClass();
-            IntrinsicMeasurePolicy row_Start_Centre = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, Alignments.centerVertically, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy row_Start_Centre = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, Alignments.centerVertically, $composer, 54);
             int $changed_With = ComposableSupport.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier_All = ComposedModifierKt.I($composer, modifier);
@@ -66,7 +66,7 @@ public final class VaultsSettingsRow implements Function2 {
                 // fill is true, so the column fills its share of the row rather than wrapping its
                 // text. The clamp to Float.MAX_VALUE never applies to 1.0.
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                IntrinsicMeasurePolicy column_Top_Start = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.start, $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy column_Top_Start = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.start, $composer, 0);
                 int $changed_With5 = ComposableSupport.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier_All2 = ComposedModifierKt.I($composer, weightElement);

@@ -39,7 +39,7 @@ public abstract class VideoNoteKt {
             group.skipToGroupEnd();
         } else {
             Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) group.x(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) group.consume(LifecycleLocals.localLifecycleOwner);
             group.startReplaceGroup(-645112682);
             Object stageValue = group.rememberedValue();
             Composer.Companion.getClass();

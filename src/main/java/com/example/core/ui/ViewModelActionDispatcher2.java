@@ -58,7 +58,7 @@ public final class ViewModelActionDispatcher2 implements QuadFunction {
                 RuntimeChecks.checkParameterNotNull(rName, "rName");
                 MainViewModel viewModel = this.$viewModel;
                 Call scope = CommonHelpers.viewModelScope(viewModel);
-                DefaultDispatcher defaultDispatcher = Defaults.config;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults.config;
                 Coroutines.launch(scope, BackgroundDispatchers.io, new PersistChatFieldsCoroutine(viewModel, id, rId, rName, note, null), 2);
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class ViewModelActionDispatcher2 implements QuadFunction {
                 RuntimeChecks.checkParameterNotNull(id, "id");
                 MainViewModel viewModel = this.$viewModel;
                 Call scope = CommonHelpers.viewModelScope(viewModel);
-                DefaultDispatcher defaultDispatcher = Defaults.config;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults.config;
                 // Runs on the io dispatcher inside the view-model scope.
                 Coroutines.launch(scope, BackgroundDispatchers.io, new ReviewDecisionSender(approved, viewModel, id, message, details, null), 2);
                 return unit;

@@ -14,10 +14,10 @@ import kotlin.Unit;
  */
 public final class ViewModelActionHandler implements UnaryLambda {
     public final int actionKind;
-    public final CallbackScope onComplete;
+    public final AppNavController onComplete;
     public final MainViewModel viewModel;
 
-    public ViewModelActionHandler(MainViewModel mainViewModel, CallbackScope callbackScope, int i) {
+    public ViewModelActionHandler(MainViewModel mainViewModel, AppNavController callbackScope, int i) {
         this.actionKind = i;
         this.viewModel = mainViewModel;
         this.onComplete = callbackScope;
@@ -70,7 +70,7 @@ public final class ViewModelActionHandler implements UnaryLambda {
                 Intrinsics.checkNotNullParameter(nearbyUser, "nearbyUser");
                 // Only id, name, phone, username, user type and verified come from the nearby
                 // user. The remaining arguments are fixed here.
-                ContactEntity person2 = new ContactEntity(nearbyUser.getId(), nearbyUser.getName(), nearbyUser.getPhone(), nearbyUser.getUsername(), nearbyUser.getUserType(), nearbyUser.isVerified(), false, null, 192, null);
+                ContactEntity person2 = new ContactEntity(nearbyUser.getId(), nearbyUser.getName(), nearbyUser.getPhone(), nearbyUser.getUsername(), nearbyUser.getUserType(), nearbyUser.isVerified(), false, null);
                 this.viewModel.saveContact(person2, new NavigationHandler(this.onComplete, 15));
                 return Unit.INSTANCE;
         }

@@ -29,7 +29,7 @@ public final class ViewModelActions implements FiveArgFunction {
                 Double longitudeValue = (Double) third;
                 ParamChecks.checkNotNullParameter(cId, "cId");
                 MainViewModel mainViewModel = this.viewModel;
-                DispatcherSource dispatcher = AppDispatchers.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
                 // The fourth and fifth strings are passed on unchecked and may be null.
                 CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(mainViewModel), WorkerDispatcher.instance, new NetworkSearchCoroutine(mainViewModel, cId, latitudeValue.doubleValue(), longitudeValue.doubleValue(), (String) fourth, (String) fifth, null), 2);
                 return UnitValue.INSTANCE;
@@ -112,7 +112,7 @@ public final class ViewModelActions implements FiveArgFunction {
                 // Behaves like action 0. Only the label in the null check differs.
                 ParamChecks.checkNotNullParameter(cId2, "id");
                 MainViewModel mainViewModel6 = this.viewModel;
-                DispatcherSource dispatcher2 = AppDispatchers.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = AppDispatchers.defaultDispatcher;
                 CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(mainViewModel6), WorkerDispatcher.instance, new NetworkSearchCoroutine(mainViewModel6, cId2, latitudeValue2.doubleValue(), longitudeValue2.doubleValue(), (String) fourth, (String) fifth, null), 2);
                 return UnitValue.INSTANCE;
             case 7:

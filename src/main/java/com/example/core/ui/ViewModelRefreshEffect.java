@@ -41,8 +41,8 @@ public final class ViewModelRefreshEffect extends SuspendBlock implements Binary
         // block runs again.
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             MainViewModel mainViewModel = this.viewModel;
-            CoroutineJobScope coroutineJobScope = ViewModelScopes.scopeOf(mainViewModel);
-            DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+            kotlinx.coroutines.CoroutineScope coroutineJobScope = ViewModelScopes.scopeOf(mainViewModel);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults.config;
             // The job is launched in the view model's scope with workerContext, not in the
             // coroutineScope this block received.
             CoroutineLaunchers.launch(coroutineJobScope, AppDispatchers.workerContext, new ContactLookupContinuation(mainViewModel, null), 2);

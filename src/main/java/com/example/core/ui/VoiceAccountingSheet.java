@@ -83,7 +83,7 @@ public final class VoiceAccountingSheet implements y76 {
         modifierCompanion.getClass();
         Color.Companion.getClass();
         // Black at 0.45 alpha over the full size dims everything behind the sheet.
-        Modifier scrimModifier = z08.n(z08.r(z08.F(androidx.compose.foundation.a.b(fillMaxSize, ColorMembers.copy(ColorMembers.Black, 0.45f), hd7.h))));
+        Modifier scrimModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ColorMembers.copy(ColorMembers.Black, 0.45f), BorderPalette.rectangle))));
         // Used as the outer padding on both axes and again as the sheet's elevation argument, so
         // changing it moves both.
         float spacing = 14;

@@ -58,7 +58,7 @@ public abstract class VoiceDialogHelpers {
         if ((changed1 & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerStartRestartGroup.k(onInsertEntry) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onInsertEntry) ? 2048 : 1024;
         }
         String restartText;
         List restartTags;
@@ -382,7 +382,7 @@ public abstract class VoiceDialogHelpers {
             composerStartRestartGroup.startReplaceGroup(-1580241851);
             // The permission result handler is rebuilt when the context, either helper or the
             // permission text changes.
-            boolean zChanged = composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.changedInstance(textToSpeech) | composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.changed(strTranslate);
+            boolean zChanged = composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.changedInstance(textToSpeech) | composerStartRestartGroup.changedInstance(speechManager) | composerStartRestartGroup.changed(strTranslate);
             Object objRememberedValue13 = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue13 == empty) {
                 objRememberedValue13 = new BackupActionLambda(speechManager, context, strTranslate, textToSpeech, permissionDeniedState, recordingState, languageCode, transcriptState);
@@ -393,7 +393,7 @@ public abstract class VoiceDialogHelpers {
             final ActivityLauncher activityLauncherRememberLauncherForActivityResult = ActivityResultLaunchers.rememberLauncherForActivityResult(activityContract, unaryLambda, composerStartRestartGroup, 0);
             kotlin.Unit unit = UnitValue.INSTANCE;
             composerStartRestartGroup.startReplaceGroup(-1580181950);
-            boolean zChanged2 = composerStartRestartGroup.changedInstance(textToSpeech) | composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.changedInstance(activityLauncherRememberLauncherForActivityResult) | composerStartRestartGroup.k(speechManager);
+            boolean zChanged2 = composerStartRestartGroup.changedInstance(textToSpeech) | composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.changedInstance(activityLauncherRememberLauncherForActivityResult) | composerStartRestartGroup.changedInstance(speechManager);
             Object objRememberedValue14 = composerStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue14 == empty) {
                 objRememberedValue14 = new StartPermissionEffect(context, activityLauncherRememberLauncherForActivityResult, speechManager, textToSpeech, permissionDeniedState, recordingState, languageCode, transcriptState, null);
@@ -405,7 +405,7 @@ public abstract class VoiceDialogHelpers {
             // is not restarted by recomposition.
             ContextUtils.LaunchedEffect(unit, startEffect, composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceGroup(-1580179862);
-            boolean zChanged3 = composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.changedInstance(textToSpeech);
+            boolean zChanged3 = composerStartRestartGroup.changedInstance(speechManager) | composerStartRestartGroup.changedInstance(textToSpeech);
             Object objRememberedValue15 = composerStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue15 == empty) {
                 objRememberedValue15 = new SpeechEffectFactory(speechManager, textToSpeech);
@@ -415,7 +415,7 @@ public abstract class VoiceDialogHelpers {
             composerStartRestartGroup.endReplaceGroup();
             // Keyed on Unit, so the disposal runs only when the dialog leaves composition.
             ContextUtils.DisposableEffect(unit, disposeEffect, composerStartRestartGroup, 6);
-            final AnimationRunState animationRunStateRememberInfiniteTransition = InfiniteAnimations.rememberInfiniteTransition("voice_wave_anim", composerStartRestartGroup, 6, 0);
+            final androidx.compose.animation.core.InfiniteTransition animationRunStateRememberInfiniteTransition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("voice_wave_anim", composerStartRestartGroup, 6, 0);
             RepeatableSpec pulseSpec = AppUtils.createRepeatable(AppUtils.tween(550, 0, MotionEasing.emphasizedEasing, 2), 2, 4);
             // The mic icon scale pulses between 0.96 and 1.12 over 550 ms.
             State micPulse = InfiniteAnimations.animateFloat(animationRunStateRememberInfiniteTransition, 0.96f, 1.12f, pulseSpec, "mic_pulse", composerStartRestartGroup, 29112, 0);
@@ -430,7 +430,7 @@ public abstract class VoiceDialogHelpers {
                 // (dirty & 7168) == 2048 and (dirty & 896) == 256 mean onInsertEntry or onDismiss
                 // were reported changed. Either one rebuilds the confirm action so it never holds
                 // a stale callback.
-                boolean zChanged4 = composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.changedInstance(textToSpeech)
+                boolean zChanged4 = composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.changedInstance(speechManager) | composerStartRestartGroup.changedInstance(textToSpeech)
                         | (dirty & 7168) == 2048 | composerStartRestartGroup.changed(parsedVoiceAccountingRecord) | composerStartRestartGroup.changedInstance(auditVerificationReport) | (dirty & 896) == 256;
                 Object objRememberedValue16 = composerStartRestartGroup.rememberedValue();
                 if (zChanged4 || objRememberedValue16 == empty) {
@@ -457,7 +457,7 @@ public abstract class VoiceDialogHelpers {
             composerStartRestartGroup.startReplaceGroup(-1580117113);
             // The dismiss action is rebuilt when onDismiss is reported changed or the speech
             // manager differs.
-            boolean zChanged5 = (dirty & 896) == 256 | composerStartRestartGroup.k(speechManager);
+            boolean zChanged5 = (dirty & 896) == 256 | composerStartRestartGroup.changedInstance(speechManager);
             Object objRememberedValue19 = composerStartRestartGroup.rememberedValue();
             if (zChanged5 || objRememberedValue19 == empty) {
                 objRememberedValue19 = new SpeechStopAction(speechManager, onDismiss, 0);

@@ -124,8 +124,8 @@ public abstract class VoiceDictationKt {
             Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             group.startReplaceGroup(259374738);
             Object modeSlot = group.rememberedValue();
-            lrb empty = u74.b;
-            krb policy = krb.X;
+            Object empty = u74.b;
+            EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             // Each remembered slot is created once per composition and then reused. The language
             // starts as "ar-EG", the transcript as "", and both flags as false.
             if (modeSlot == empty) {
@@ -171,7 +171,7 @@ public abstract class VoiceDictationKt {
             State listeningState = vz5.collectAsStateWithLifecycle(speechToTextManager.listeningFlow, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
             la permissionContract = new la(false, 4);
             group.startReplaceGroup(259418016);
-            boolean launcherInvalid = group.changedInstance(context) | group.k(speechToTextManager);
+            boolean launcherInvalid = group.changedInstance(context) | group.changedInstance(speechToTextManager);
             Object resultCallback = group.rememberedValue();
             // The permission callback is rebuilt when context or the manager changes, so it never
             // captures a stale manager.
@@ -184,7 +184,7 @@ public abstract class VoiceDictationKt {
             androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = eb.rememberLauncherForActivityResult(permissionContract, permissionResult, group, 0);
             kotlin.Unit unit = tyc.a;
             group.startReplaceGroup(259465816);
-            boolean effectInvalid = group.changedInstance(context) | group.changedInstance(permissionLauncher) | group.k(speechToTextManager);
+            boolean effectInvalid = group.changedInstance(context) | group.changedInstance(permissionLauncher) | group.changedInstance(speechToTextManager);
             Object startEffect = group.rememberedValue();
             if (effectInvalid || startEffect == empty) {
                 startEffect = new SpeechToTextSuspendLambda(context, permissionLauncher, speechToTextManager, recordingState, languageState, transcriptState, null);
@@ -196,7 +196,7 @@ public abstract class VoiceDictationKt {
             // startBlock rebuilt later is not relaunched.
             ContextUtils.LaunchedEffect(unit, startBlock, group, 6);
             group.startReplaceGroup(259468243);
-            boolean disposeInvalid = group.k(speechToTextManager);
+            boolean disposeInvalid = group.changedInstance(speechToTextManager);
             Object disposeEffect = group.rememberedValue();
             if (disposeInvalid || disposeEffect == empty) {
                 disposeEffect = new MagnifierNodeDisposeCallback(19, speechToTextManager);
@@ -211,7 +211,7 @@ public abstract class VoiceDictationKt {
             int dismissChanged = dirty & 896;
             // 896 selects onDismiss's three bits, and 256 is its changed bit. The action is
             // rebuilt when onDismiss changed or the manager changed.
-            boolean dismissInvalid = group.k(speechToTextManager) | (dismissChanged == 256);
+            boolean dismissInvalid = group.changedInstance(speechToTextManager) | (dismissChanged == 256);
             Object dismissAction = group.rememberedValue();
             if (dismissInvalid || dismissAction == empty) {
                 dismissAction = new SpeechStopAction(speechToTextManager, onDismiss, 2);
@@ -302,5 +302,14 @@ public abstract class VoiceDictationKt {
 
     public static final boolean readStateFlag(State state) {
         return (Boolean) state.getValue();
+    }
+
+    /** readMutableFlag and readStateFlag under the names the dictation button's action (ListeningAction) calls. */
+    public static final boolean readBoolean(androidx.compose.runtime.MutableState state) {
+        return readMutableFlag(state);
+    }
+
+    public static final boolean readBooleanState(State state) {
+        return readStateFlag(state);
     }
 }

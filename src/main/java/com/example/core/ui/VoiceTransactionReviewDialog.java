@@ -108,7 +108,7 @@ public final class VoiceTransactionReviewDialog implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         long j = appTheme.getColorScheme($composer, 0).p;
         int stability = AppColors2.stability;
-        BorderStroke borderStrokeI = IdGenerator.themedBorder(0.5f, (float) 1.5d);
+        BorderStroke borderStrokeI = IdGenerator.border(0.5f, (float) 1.5d);
         float f = 18.0f;
         Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 0.95f), 0.0f, 650, 1), "voice_transaction_review_dialog");
         // All 21 arguments are positional and many share a type, so a swapped pair still compiles.

@@ -1,3 +1,5 @@
+@file:JvmName("VoiceTransactionReviewDialogKt")
+
 package com.example.core.ui
 
 import android.content.Context

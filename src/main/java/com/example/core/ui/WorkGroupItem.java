@@ -67,7 +67,7 @@ public final class WorkGroupItem implements BiLambda {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize, UiNodeSetters.setModifier);
-        RadioButtons.RadioButton(this.selected, null, null, false, RadioColorDefaults.INSTANCE.colors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14), null, composer, 48, 44);
+        androidx.compose.material3.RadioButtonKt.RadioButton(this.selected, null, null, false, RadioColorDefaults.INSTANCE.colors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14), null, composer, 48, 44);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         // A weight of 1 lets the text column fill the width left after the radio button and
         // spacer. Weights must be > 0, and larger values are capped at Float.MAX_VALUE.

@@ -64,7 +64,7 @@ import kotlinx.coroutines.Job as LaunchedJob
 import com.example.core.ui.LoadCloudBackupsTask
 import com.example.core.ui.LocalizedStrings
 import com.example.core.ui.MarkChatReadTask
-import com.example.core.ui.NotificationHelper
+import androidx.core.app.NotificationManagerCompat
 import com.example.core.ui.OpenContactChatTask
 import com.example.core.ui.OpenWorkGroupChatTask
 import com.example.core.ui.ChatFilterContinuation as PairCombiner
@@ -195,6 +195,142 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     init {
         Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, InitialLoadTask(this, null), 3)
     }
+
+    // ── Work-group and AI-reply members the voice commands (GroupCommandMatcher) and AiReplyCoroutine call ──
+
+    /** The AI reply suggestion per message id: the translation cache the chat bubbles show. */
+    @Suppress("UNCHECKED_CAST")
+    val aiReplySuggestions: MutableStateFlow<Map<String, com.example.core.ui.TranslatedMessage>>
+        get() = translationCacheState as MutableStateFlow<Map<String, com.example.core.ui.TranslatedMessage>>
+
+    /** The id of the group's chat, made when the group has none yet. */
+    suspend fun ensureGroupChat(group: WorkGroupEntity): String? =
+        alertRepository.getOrCreateGroupChat(group, group.name, null).id
+
+    /** As ensureGroupChat for a group id; null when no group has this id. */
+    suspend fun ensureGroupChatForId(groupId: String): String? {
+        val group = alertRepository.getWorkGroup(groupId) ?: return null
+        return ensureGroupChat(group)
+    }
+
+    /** Adds the contact to the chat's work group (as addMembersToChat does); gives how many were added. */
+    suspend fun addContactToGroup(chatId: String, group: WorkGroupEntity, contact: ContactEntity): Int {
+        var added = 0
+        kotlinx.coroutines.coroutineScope {
+            AddChatMembersTask(
+                this@MainViewModel, chatId, group.name, listOf(contact), null, null,
+                "\u0639\u0636\u0648 \u0641\u0631\u064a\u0642 \u0627\u0644\u0639\u0645\u0644", false, { added = it as Int }, null
+            )(this)
+        }
+        return added
+    }
+
+    /** Stores the group's member-DM and privacy settings; returns once written, so the caller's read-back sees them. */
+    suspend fun updateGroupDmSetting(groupId: String, disableDms: Boolean, isPrivate: Boolean) {
+        Coroutines.switchTo(IoDispatcher.IO) {
+            alertRepository.database.workGroupDao().updateGroupPrivacySettings(groupId, disableDms, isPrivate)
+        }
+    }
+
+    /** A new work group owned by the signed-in user, who becomes its admin (as createGroup does); gives its id. */
+    suspend fun createWorkGroup(name: String): String? {
+        val user = currentUser.value
+        val ownerId = user?.id ?: "me"
+        val group = kotlinx.coroutines.withContext(IoDispatcher.IO) {
+            com.example.core.ui.createWorkGroupCoroutine(alertRepository, name, ownerId, null)
+        }
+        alertRepository.saveGroupMember(
+            com.example.data.model.GroupMemberEntity(
+                id = java.util.UUID.randomUUID().toString(), groupId = group.id, userId = ownerId,
+                username = user?.name ?: "\u0627\u0644\u0645\u062f\u064a\u0631", phone = user?.phone ?: "",
+                roleLabel = "\u0645\u062f\u064a\u0631 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629",
+                canPostAccounting = true, canExportReports = true, canEditRecords = true,
+                canMessageDirectly = true, isGroupAdmin = true
+            )
+        )
+        return group.id
+    }
+
+    // ── Screen actions under the names the Java screens call them by; each hands on to its member ──
+
+    fun createProject(
+        groupName: String, description: String?, projectName: String, budget: Double, projectType: ProjectType,
+        location: String, startDate: String?, endDate: String?, membersInfo: String, customTypeName: String,
+        memberInputs: List<*>
+    ) = createProjectGroup(
+        groupName, description, projectName, budget, projectType, location, startDate, endDate, membersInfo,
+        customTypeName, memberInputs
+    )
+
+    fun addMember(
+        projectId: String, userName: String, userPhone: String, role: ProjectMemberRole, jobTitle: String,
+        invitedBy: String?, canViewFinance: Boolean, canAddEntries: Boolean, canManageTasks: Boolean,
+        canManageMembers: Boolean, canApprove: Boolean
+    ) = addProjectMember(
+        projectId, userName, userPhone, role, jobTitle, invitedBy, canViewFinance, canAddEntries, canManageTasks,
+        canManageMembers, canApprove
+    )
+
+    fun updateEntry(
+        handoverId: String, receiverId: String, receiverName: String, note: String?, merchandiseStatus: String,
+        accepted: Boolean, partial: Boolean, quantity: Int, signature: String?, acceptanceType: String, photoPath: String?
+    ) = respondToHandover(
+        handoverId, receiverId, receiverName, note, merchandiseStatus, accepted, partial, quantity, signature,
+        acceptanceType, photoPath
+    )
+
+    fun addRecord(projectId: String, projectName: String, title: String, amount: Double, isIncome: Boolean, accountCategory: String) =
+        addProjectEntry(projectId, projectName, title, amount, isIncome, accountCategory)
+
+    fun createStaffMember(
+        name: String, secretPin: String, companyName: String, roleTitle: String, salary: Double,
+        geofenceEnforced: Boolean, phone: String?, onCreated: ResultCallback?
+    ) = createHiddenProfile(name, secretPin, companyName, roleTitle, salary, geofenceEnforced, phone, onCreated)
+
+    fun saveMetalEntry(
+        metalType: MetalType, weight: Double, karat: String, pricePerGram: Double, manufacturer: String,
+        manufacturingFee: Double, mfgType: String, quantity: Double, totalPrice: Double, traderHashtag: String,
+        sellerShopName: String, sellerLocation: String, notes: String?, latitude: Double, longitude: Double
+    ) = publishListing(
+        metalType, weight, karat, pricePerGram, manufacturer, manufacturingFee, mfgType, quantity, totalPrice,
+        traderHashtag, sellerShopName, sellerLocation, notes, latitude, longitude
+    )
+
+    fun restoreBackup(fileContent: String, passphrase: String, onResult: ResultCallback?) =
+        importBackup(fileContent, passphrase, onResult)
+
+    /** Opens (making it when missing) the contact's chat and hands its id on. */
+    fun saveContact(contact: ContactEntity, onReady: ResultCallback?) = openContactChat(contact, onReady)
+
+    fun loadWorkGroup(groupId: String, onChatReady: ResultCallback) = openWorkGroupChat(groupId, onChatReady)
+
+    /** Reads the work group's members and hands the list to callback. */
+    fun loadGroupMembers(groupId: String, callback: ResultCallback) {
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, {
+            val members = Coroutines.switchTo(IoDispatcher.IO) {
+                alertRepository.database.workGroupDao().getGroupMembersSync(groupId)
+            }
+            callback(members)
+        }, 3)
+    }
+
+    /** Logs out on the server and clears the session token (logoutCoroutine). */
+    fun signOut() {
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, { com.example.core.ui.logoutCoroutine() }, 3)
+    }
+
+    /** The drawer's quick record: publishListing's parameters in its order (mfgType "PER_GRAM" 7th). */
+    fun addMetalRecord(
+        metalType: MetalType, weight: Double, karat: String, pricePerGram: Double, manufacturer: String,
+        manufacturingFee: Double, mfgType: String, quantity: Double, totalPrice: Double, traderHashtag: String,
+        sellerShopName: String, sellerLocation: String, notes: String?, latitude: Double, longitude: Double
+    ) = saveMetalEntry(
+        metalType, weight, karat, pricePerGram, manufacturer, manufacturingFee, mfgType, quantity, totalPrice,
+        traderHashtag, sellerShopName, sellerLocation, notes, latitude, longitude
+    )
+
+    /** The trader-registration form's save: the shop, its address and licence (registerShop). */
+    fun saveShopDetails(shopName: String, shopAddress: String, license: String) = registerShop(shopName, shopAddress, license)
 
     @JvmField
     val currentUser = FlowExtensions.shareAsState(
@@ -565,9 +701,9 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             val pendingChats = ChatNotificationHelper.recentMessages
             pendingChats.remove(chatId)
             try {
-                NotificationHelper(application).notificationManager.cancel(null, chatId.hashCode())
+                NotificationManagerCompat.from(application).cancel(null, chatId.hashCode())
                 if (pendingChats.isEmpty()) {
-                    NotificationHelper(application).notificationManager.cancel(null, 1000)
+                    NotificationManagerCompat.from(application).cancel(null, 1000)
                 }
             } catch (e: Exception) {
             }
@@ -1821,5 +1957,38 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         @JvmStatic
         fun uploadBackup(model: MainViewModel, passphrase: String, selectedSections: List<*>?, cloudProvider: CloudProvider, defaultsMask: Int) =
             uploadCloudBackup(model, passphrase, selectedSections, cloudProvider, defaultsMask)
+
+        // ── Static forms the Java screens call under other names; each hands on to its member ──
+
+        @JvmStatic
+        fun payInvoice(model: MainViewModel, invoiceId: String, amount: Double, paymentMethod: String, note: String?) =
+            recordInvoicePayment(model, invoiceId, amount, paymentMethod, note)
+
+        @JvmStatic
+        fun selectPlan(model: MainViewModel, planId: String, planTitle: String, amount: Double) =
+            submitSubscriptionRequest(model, planId, planTitle, amount)
+
+        @JvmStatic
+        fun saveSubAccountWithDefaults(
+            model: MainViewModel, username: String, displayName: String, secretPassword: String, jobTitle: String?,
+            geofenceEnforced: Boolean, isActive: Boolean, defaultsMask: Int
+        ) = createEmployeeAccount(model, username, displayName, secretPassword, jobTitle, geofenceEnforced, isActive, defaultsMask)
+
+        /** The upload of a cloud backup; the caller's mask (8) only drops its trailing callback. */
+        @JvmStatic
+        fun startSync(model: MainViewModel, passphrase: String, selectedSections: List<*>?, provider: CloudProvider, @Suppress("UNUSED_PARAMETER") defaultsMask: Int) =
+            uploadCloudBackup(model, passphrase, selectedSections, provider, 0)
+
+        /** The business screen's new employee account: createEmployeeAccount's parameters in its order. */
+        @JvmStatic
+        fun addAccount(
+            model: MainViewModel, username: String, displayName: String, secretPassword: String, jobTitle: String?,
+            geofenceEnforced: Boolean, isActive: Boolean, defaultsMask: Int
+        ) = createEmployeeAccount(model, username, displayName, secretPassword, jobTitle, geofenceEnforced, isActive, defaultsMask)
+
+        /** The backup screen's (passphrase, full backup) action: createBackup. */
+        @JvmStatic
+        fun applyPassphrase(model: MainViewModel, passphrase: String, fullBackup: Boolean) =
+            createBackup(model, passphrase, fullBackup)
     }
 }

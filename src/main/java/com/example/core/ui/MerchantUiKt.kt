@@ -1,0 +1,59 @@
+// Merchant screen rows called from Java (EodArchiveCardContent, SalesTodayCardContent and their
+// restart block ScreenContentDispatcher) with the Compose calling convention (entity, composer,
+// changed).
+@file:JvmName("MerchantUiKt")
+
+package com.example.core.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.example.data.model.MerchantDailyClosingReportEntity
+import com.example.data.model.MerchantDailySaleEntity
+
+/** One day's closing report: date and sale count, weight sold, revenue and profit. */
+@Composable
+fun MerchantClosingReportRow(report: MerchantDailyClosingReportEntity) {
+    AmountRow(
+        title = report.reportDateText,
+        detail = "${report.totalSalesCount} · ${"%.2f".format(report.totalWeightSoldGrams)} جرام · ربح ${"%.2f".format(report.totalProfitEGP)}",
+        amount = report.totalRevenueEGP,
+    )
+}
+
+/** One sale of the day: product, weight and karat, customer, and the sale's total. */
+@Composable
+fun MerchantSaleItemRow(sale: MerchantDailySaleEntity) {
+    AmountRow(
+        title = sale.productTitle,
+        detail = "${"%.2f".format(sale.weightGrams)} جرام · ${sale.karat} · ${sale.customerName}",
+        amount = sale.totalEGP,
+    )
+}
+
+@Composable
+private fun AmountRow(title: String, detail: String, amount: Double) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.bodyMedium)
+            Text(detail, style = MaterialTheme.typography.bodySmall)
+        }
+        Text("%.2f جنيه".format(amount), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** One rating criterion of the merchant's rating summary: its name, then its score (e.g. "4.9"). */
+@Composable
+fun RatingCriterionRow(label: String, score: String) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+        Text(score, style = MaterialTheme.typography.bodySmall, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+    }
+}

@@ -1,0 +1,92 @@
+// The profile tab of the main pager, behind ProfileScreenKt.ProfileScreen (Java), which hands its
+// 56 arguments, the composer, six changed words and two default words on unchanged: parameters
+// 2 to 4 have defaults, as the page passes them (false, null, null).
+@file:JvmName("ProfileScreenBody")
+
+package com.example.core.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.example.data.model.UserEntity
+
+/**
+ * The user (argument 1): name, phone and user name, then the settings the page passes as
+ * booleans (dark mode, argument 16; biometric lock, argument 44), shown with their current value.
+ */
+@Composable
+fun ProfileScreenBody(
+    user: Any?,
+    showBack: Any? = false,
+    onBack: Any? = null,
+    onClose: Any? = null,
+    adminConfig: Any?,
+    chats: Any?,
+    messages: Any?,
+    departments: Any?,
+    employees: Any?,
+    orderHistory: Any?,
+    bank: Any?,
+    invoices: Any?,
+    cards: Any?,
+    transfers: Any?,
+    tasks: Any?,
+    darkMode: Any?,
+    palette: Any?,
+    language: Any?,
+    profileEditState: Any?,
+    profileSaveState: Any?,
+    profileAvatarState: Any?,
+    profileSaveAction: Any?,
+    profileBackAction: Any?,
+    profileLoadAction: Any?,
+    profileStateA: Any?,
+    onDeleteAction: Any?,
+    profileStateB: Any?,
+    isOnline: Any?,
+    onSelectAction: Any?,
+    profileDeleteAction: Any?,
+    profileRefreshAction: Any?,
+    profileNameAction: Any?,
+    profileEmailAction: Any?,
+    profilePhoneAction: Any?,
+    profileAddressState: Any?,
+    profileDetailsState: Any?,
+    onProfileChange: Any?,
+    profileDialogAction: Any?,
+    onSendAction: Any?,
+    profileFlagState: Any?,
+    profileVisibilityState: Any?,
+    profileNotifyState: Any?,
+    notificationSettings: Any?,
+    biometric: Any?,
+    profileLanguageState: Any?,
+    subscription: Any?,
+    onProfileOpen: Any?,
+    onProfileSelect: Any?,
+    onProfileConfirm: Any?,
+    profileThemeState: Any?,
+    favorites: Any?,
+    readOnly: Any?,
+    onProfileReset: Any?,
+    onProfileSubmit: Any?,
+    profileSheetAction: Any?,
+    profileNavigateAction: Any?,
+) {
+    val profile = user as? UserEntity
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text(profile?.name.orEmpty(), style = MaterialTheme.typography.headlineSmall)
+        Text(profile?.phone.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+        if (!profile?.username.isNullOrEmpty()) Text("@" + profile?.username, style = MaterialTheme.typography.bodySmall)
+        ToggleRow("الوضع الليلي", darkMode == true)
+        ToggleRow("قفل البصمة", biometric == true)
+    }
+}
