@@ -123,7 +123,7 @@ public final class ActionHandler9 implements UnaryLambda {
             case 5: {
                 ((ClickAction) firstCapture).invoke();
                 HapticFeedbackType.Companion.getClass();
-                ((HapticPerformer) secondCapture).performHaptic(9);
+                HapticFeedbacks.perform((androidx.compose.ui.hapticfeedback.HapticFeedback) secondCapture, 9);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -143,11 +143,11 @@ public final class ActionHandler9 implements UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 8: {
-                LayoutCoords coords = (LayoutCoords) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 // localToRoot(0L) maps the node's local origin into root coordinates; the flag is
                 // set only after the position is stored.
                 RuntimeChecks.checkNotNullParameter(coords, "coords");
-                ((ParcelableSnapshotMutableFloatState) firstCapture).k(Offset.g(coords.localToRoot(0L)));
+                ((ParcelableSnapshotMutableFloatState) firstCapture).setFloatValue(OffsetMembers.y(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coords)));
                 ((MutableValue) secondCapture).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -167,18 +167,18 @@ public final class ActionHandler9 implements UnaryLambda {
                 ActivityType[] activityTypeArr2 = ActivityType.values();
                 int i22 = activityTypeArr2.length;
                 ArrayItemGetter itemType = new ArrayItemGetter(0, activityTypeArr2);
-                LazyFilterChipItem chipItem = new LazyFilterChipItem(activityTypeArr2, (FilterSelection) firstCapture, (UnaryLambda) secondCapture);
+                LazyFilterChipItem chipItem = new LazyFilterChipItem(activityTypeArr2, (SpreadsheetTemplate) firstCapture, (UnaryLambda) secondCapture);
                 builder.addItem(i22, null, itemType, new ComposableBlock(-1043393750, chipItem, true));
                 return Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 RuntimeChecks.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                AnimatedValue scale = (AnimatedValue) firstCapture;
+                androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) firstCapture;
                 // Both axes read the same value, keeping the scale uniform.
-                layerScope.setScaleX(((Number) scale.getCurrentValue()).floatValue());
-                layerScope.setScaleY(((Number) scale.getCurrentValue()).floatValue());
-                layerScope.setTranslationX(((Number) ((AnimatedValue) secondCapture).getCurrentValue()).floatValue());
+                layerScope.setScaleX(((Number) scale.getValue()).floatValue());
+                layerScope.setScaleY(((Number) scale.getValue()).floatValue());
+                layerScope.setTranslationX(((Number) ((androidx.compose.animation.core.Animatable) secondCapture).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -188,7 +188,7 @@ public final class ActionHandler9 implements UnaryLambda {
             }
             case 13: {
                 HapticFeedbackType.Companion.getClass();
-                ((HapticPerformer) firstCapture).performHaptic(0);
+                HapticFeedbacks.perform((androidx.compose.ui.hapticfeedback.HapticFeedback) firstCapture, 0);
                 ((ThemeSettings) secondCapture).onToggleTheme.invoke();
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class ActionHandler9 implements UnaryLambda {
                             result = null;
                         } else {
                             try {
-                                result = ResultBox.wrap(BorderPalette.readBytes(stream));
+                                result = new String(kotlin.io.ByteStreamsKt.readBytes(stream), kotlin.text.Charsets.UTF_8);
                             } catch (Throwable readException) {
                                 // The stream is closed on this failure path as well as on the
                                 // success path below.
@@ -218,17 +218,11 @@ public final class ActionHandler9 implements UnaryLambda {
                         result = ResultUtils.failure(failure);
                     }
                     // Only a successful, non-null result reaches the callback.
-                    String str20 = (String) (!(result instanceof ResultFailure) ? result : null);
+                    String str20 = (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
                     if (str20 != null) {
                         ((UnaryLambda) firstCapture).invoke(str20);
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            // Cancels the runnable posted on the host view; removing one that is not queued has no
-            // effect.
-            case 15: {
-                ((HostView) firstCapture).view.removeCallbacks((DelayedRunnable) secondCapture);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -249,16 +243,16 @@ public final class ActionHandler9 implements UnaryLambda {
                 // True leads to the restore choice carrying the gateway's backup count; false goes
                 // straight to the main tabs.
                 if (restore) {
-                    controller.m(new Screen.PostOtpRestoreChoice(((Screen.PostOtpTransferGateway) secondCapture).backupCount), new NavOptionsAction(4));
+                    controller.navigate(new Screen.PostOtpRestoreChoice(((Screen.PostOtpTransferGateway) secondCapture).backupCount), new NavOptionsAction(4));
                 } else {
-                    controller.m(Screen.MainTabs.INSTANCE, new NavOptionsAction(5));
+                    controller.navigate(Screen.MainTabs.INSTANCE, new NavOptionsAction(5));
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 int page = (Integer) obj;
                 // The scroll runs in a coroutine launched on the captured scope, not inline.
-                ScrollToPageJob scrollJob = new ScrollToPageJob((PagerController) secondCapture, page, null);
+                ScrollToPageJob scrollJob = new ScrollToPageJob((androidx.compose.foundation.pager.PagerState) secondCapture, page, null);
                 CoroutineLauncher.launch((CoroutineScope) firstCapture, null, scrollJob, 3);
                 return Unit.INSTANCE;
             }
@@ -305,16 +299,16 @@ public final class ActionHandler9 implements UnaryLambda {
                 int i6 = list.size();
                 SwitchLambda4 keyGetter = new SwitchLambda4(mappingFunction, 8, list);
                 IndexedItemGetter itemTypeMapper = new IndexedItemGetter(12, list);
-                ListItemContent itemContent = new ListItemContent((String) secondCapture, list);
+                MessageItemContent itemContent = new MessageItemContent((String) secondCapture, list);
                 builder.addItem(i6, keyGetter, itemTypeMapper, new ComposableBlock(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((ContinuationWrapper) firstCapture).unlock(null);
+                ((kotlinx.coroutines.sync.Mutex) firstCapture).unlock(null);
                 return Unit.INSTANCE;
             }
             case 24: {
-                RuntimeChecks.checkNotNullParameter((PlaceholderMarker3) obj, "$this$DisposableEffect");
+                RuntimeChecks.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleObserverImpl lifecycleEventObserver = new LifecycleObserverImpl(3, (ExoPlayer) secondCapture);
                 LifecycleOwner owner = (LifecycleOwner) firstCapture;
                 // The observer is registered when the effect starts; the returned handler holds
@@ -323,9 +317,9 @@ public final class ActionHandler9 implements UnaryLambda {
                 return new CleanupHandler(owner, 8, lifecycleEventObserver);
             }
             case 25: {
-                LayoutCoords coordinates = (LayoutCoords) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 RuntimeChecks.checkNotNullParameter(coordinates, "coordinates");
-                Rect bounds = ComposeViewUtils.boundsInWindow(coordinates);
+                Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates);
                 // Still on screen: keep playing.
                 if (bounds.getBottom() > 0.0f) {
                     float height = ((View) firstCapture).getHeight();
@@ -335,8 +329,8 @@ public final class ActionHandler9 implements UnaryLambda {
                 }
                 // Reached when the window bounds fall outside the view's vertical extent. Pause is
                 // only sent while the player reports ready and not suppressed.
-                BasePlayerController basePlayerController = (BasePlayerController) secondCapture;
-                if (basePlayerController.isReadyAndNotSuppressed()) {
+                ExoPlayer basePlayerController = (ExoPlayer) secondCapture;
+                if (basePlayerController.isPlaying()) {
                     basePlayerController.pause();
                 }
                 return Unit.INSTANCE;
@@ -384,7 +378,7 @@ public final class ActionHandler9 implements UnaryLambda {
                         Iterator it3 = prefixes.iterator();
                         while (it3.hasNext()) {
                             String prefix = (String) it3.next();
-                            String str15 = FileUtils.relativeTo(file, (File) secondCapture).getPath();
+                            String str15 = kotlin.io.FilesKt.relativeTo(file, (File) secondCapture).getPath();
                             RuntimeChecks.checkNotNullExpressionValue(str15, "getPath(...)");
                             // Case-sensitive string prefix test on the path relative to the second
                             // capture, so prefix "cache" rejects both "cache/a.txt" and

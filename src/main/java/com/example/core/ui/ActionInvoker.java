@@ -9,6 +9,9 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import coil.decode.ImageSources;
+import androidx.work.WorkManager;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback whose work is picked by action. Every branch returns tyc.a except 5,
@@ -38,7 +41,7 @@ public final class ActionInvoker implements j76 {
                 Toast.makeText(this.context, "إضافة الشروحات: يرجى وضع روابط الشرح في إعدادات المنصة المتقدمة", 0).show();
                 return tyc.a;
             case 1:
-                ywb audioState = OfflineSyncManager.lastSyncTime;
+                MutableStateFlow audioState = OfflineSyncManager.lastSyncTime;
                 // Cases 1, 6, 8, 24, 25 and 26 behave the same and only trigger an immediate sync.
                 OfflineSyncManager.triggerImmediateSync(this.context);
                 return tyc.a;
@@ -92,7 +95,7 @@ public final class ActionInvoker implements j76 {
                 }
                 return "";
             case 6:
-                ywb audioState2 = OfflineSyncManager.lastSyncTime;
+                MutableStateFlow audioState2 = OfflineSyncManager.lastSyncTime;
                 OfflineSyncManager.triggerImmediateSync(this.context);
                 return tyc.a;
             case 7:
@@ -103,35 +106,35 @@ public final class ActionInvoker implements j76 {
                 context5.getSharedPreferences("app_settings", 0).edit().putBoolean("smart_agent_enabled", false).apply();
                 return tyc.a;
             case 8:
-                ywb audioState3 = OfflineSyncManager.lastSyncTime;
+                MutableStateFlow audioState3 = OfflineSyncManager.lastSyncTime;
                 OfflineSyncManager.triggerImmediateSync(this.context);
                 return tyc.a;
             case 9:
-                ywb audioState4 = AppEvents.audioState;
+                MutableStateFlow audioState4 = MessengerBubbleManager.state;
                 Context context6 = this.context;
                 k37.n(context6, "context");
                 // Cases 9 to 11 post the notification only while AppEvents.enabledState is true,
                 // but the confirmation toast shows either way.
-                if (((Boolean) AppEvents.enabledState.getValue()).booleanValue()) {
+                if (((Boolean) MessengerBubbleManager.enabledState.getValue()).booleanValue()) {
                     ChatNotificationHelper.notifyMessage(context6, "direct_sample", "م. سامر النجار (تاجر ذهب)", "تم إيداع الدفعة المتفق عليها لحسابك الآن، يرجى التأكيد", false, false, 896);
                 }
                 Toast.makeText(context6, "تم إرسال إشعار رسالة جديدة", 0).show();
                 return tyc.a;
             case 10:
-                ywb audioState5 = AppEvents.audioState;
+                MutableStateFlow audioState5 = MessengerBubbleManager.state;
                 Context context7 = this.context;
                 k37.n(context7, "context");
-                if (((Boolean) AppEvents.enabledState.getValue()).booleanValue()) {
+                if (((Boolean) MessengerBubbleManager.enabledState.getValue()).booleanValue()) {
                     ChatNotificationHelper helper = ChatNotificationHelper.instance;
                     ChatNotificationHelper.showProjectNotification(context7, "proj_sample", "برج الأندلس - القاهرة", "اعتماد ميزانية جديدة \ufe0f", "تمت الموافقة على بند توريد الحديد بقيمة 120,000 ج.م من قبل المشرف.");
                 }
                 Toast.makeText(context7, "تم إرسال إشعار تحديث مشروع \ufe0f", 0).show();
                 return tyc.a;
             case 11:
-                ywb audioState6 = AppEvents.audioState;
+                MutableStateFlow audioState6 = MessengerBubbleManager.state;
                 Context context8 = this.context;
                 k37.n(context8, "context");
-                if (((Boolean) AppEvents.enabledState.getValue()).booleanValue()) {
+                if (((Boolean) MessengerBubbleManager.enabledState.getValue()).booleanValue()) {
                     ChatNotificationHelper helper = ChatNotificationHelper.instance;
                     ChatNotificationHelper.showDealNotification(context8, "tx_sample", "تأكيد صفقة ذهب عيار 21", "تم تأكيد بيع 150 جرام عيار 21 بسعر 540,000 ج.م بنجاح.");
                 }
@@ -155,29 +158,29 @@ public final class ActionInvoker implements j76 {
                 MessengerBubbleManager.setDoNotDisturb(this.context, true);
                 return tyc.a;
             case 14:
-                return ImageSources.a(this.context);
+                return CoilCacheDir.of(this.context);
             case 15:
-                return ImageSources.b(this.context);
+                return CoilCacheDir.of(this.context);
             case 16:
                 Context context10 = this.context;
                 k37.n(context10, "context");
-                dod workManager = dod.W(context10.getApplicationContext());
+                WorkManager workManager = WorkManager.getInstance(context10.getApplicationContext());
                 // Cases 16 and 17 are the same and pass the same name and true, built on the
                 // application context.
-                workManager.s.a(new p81(workManager, "oozox_local_model_download", true));
+                workManager.cancelUniqueWork("oozox_local_model_download");
                 return tyc.a;
             case 17:
                 Context context11 = this.context;
                 k37.n(context11, "context");
-                dod workManager2 = dod.W(context11.getApplicationContext());
-                workManager2.s.a(new p81(workManager2, "oozox_local_model_download", true));
+                WorkManager workManager2 = WorkManager.getInstance(context11.getApplicationContext());
+                workManager2.cancelUniqueWork("oozox_local_model_download");
                 return tyc.a;
             case 18:
                 MessengerBubbleManager messengerBubbleManager = MessengerBubbleManager.INSTANCE;
                 Boolean bool = Boolean.FALSE;
-                ywb audioState7 = MessengerBubbleManager.permissionPendingState;
+                MutableStateFlow audioState7 = MessengerBubbleManager.permissionPendingState;
                 // The pending-permission flag is cleared before the account is activated.
-                audioState7.j(null, bool);
+                audioState7.setValue(bool);
                 MessengerBubbleManager.activateAccount$default(messengerBubbleManager, this.context, true);
                 return tyc.a;
             case 19:
@@ -195,8 +198,8 @@ public final class ActionInvoker implements j76 {
                 }
                 MessengerBubbleManager messengerBubbleManager2 = MessengerBubbleManager.INSTANCE;
                 Boolean bool2 = Boolean.FALSE;
-                ywb audioState8 = MessengerBubbleManager.permissionPendingState;
-                audioState8.j(null, bool2);
+                MutableStateFlow audioState8 = MessengerBubbleManager.permissionPendingState;
+                audioState8.setValue(bool2);
                 messengerBubbleManager2.checkOverlayPermission(context12);
                 return tyc.a;
             case 20:
@@ -210,8 +213,8 @@ public final class ActionInvoker implements j76 {
                     MessengerBubbleManager.startBubbleService(context13);
                 } else {
                     Boolean bool3 = Boolean.TRUE;
-                    ywb audioState9 = MessengerBubbleManager.permissionPendingState;
-                    audioState9.j(null, bool3);
+                    MutableStateFlow audioState9 = MessengerBubbleManager.permissionPendingState;
+                    audioState9.setValue(bool3);
                 }
                 return tyc.a;
             case 21:
@@ -235,28 +238,28 @@ public final class ActionInvoker implements j76 {
                 }
                 return tyc.a;
             case 24:
-                ywb audioState10 = OfflineSyncManager.lastSyncTime;
+                MutableStateFlow audioState10 = OfflineSyncManager.lastSyncTime;
                 OfflineSyncManager.triggerImmediateSync(this.context);
                 return tyc.a;
             case 25:
-                ywb audioState11 = OfflineSyncManager.lastSyncTime;
+                MutableStateFlow audioState11 = OfflineSyncManager.lastSyncTime;
                 OfflineSyncManager.triggerImmediateSync(this.context);
                 return tyc.a;
             case 26:
-                ywb audioState12 = OfflineSyncManager.lastSyncTime;
+                MutableStateFlow audioState12 = OfflineSyncManager.lastSyncTime;
                 OfflineSyncManager.triggerImmediateSync(this.context);
                 return tyc.a;
             default:
-                ywb audioState13 = OfflineSyncManager.lastSyncTime;
+                MutableStateFlow audioState13 = OfflineSyncManager.lastSyncTime;
                 SwitchLambda3 switchLambda3 = new SwitchLambda3(0);
                 Context context15 = this.context;
                 k37.n(context15, "context");
-                ywb audioState14 = OfflineSyncManager.needsServerBackup;
+                MutableStateFlow audioState14 = OfflineSyncManager.needsServerBackup;
                 Boolean bool4 = Boolean.TRUE;
                 // The backup flag is set before LoadCurrentUserAction is handed to cq.H0, so it is
                 // already true when the action runs.
-                audioState14.j(null, bool4);
-                au4 dispatcher = a55.a;
+                audioState14.setValue(bool4);
+                CoroutineDispatcher dispatcher = a55.a;
                 cq.H0(j37.b(ts4.W), null, new LoadCurrentUserAction(context15, "", switchLambda3, null), 3);
                 return tyc.a;
         }

@@ -24,4 +24,10 @@ public abstract class AnimationSpecs {
          androidx.compose.animation.core.DurationBasedAnimationSpec animation, int repeatMode, int defaults) {
       return InfiniteRepeatables.createRepeatable(animation, repeatMode, defaults);
    }
+
+   /** spring(dampingRatio, stiffness, visibilityThreshold); bit 4 of defaults leaves the threshold at its default. */
+   public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness,
+         Object visibilityThreshold, int defaults) {
+      return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+   }
 }

@@ -53,14 +53,14 @@ public abstract class AssistantComposables {
         if ((dirtyWithContent & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = PoolHolder.pool;
             // The scope is created only while the slot holds the empty sentinel, so later passes
             // reuse the same scope rather than making a new one.
             ContextScope coroutineScope = ((ForgetObserver) (scopeValue == empty
-                    ? ScopeCancellers.remember(AppUtils.createCompositionScope(EmptyContext.INSTANCE, composerImpl), composerImpl)
+                    ? ComposeHelpers.rememberObject(ContextUtils.createCompositionScope(EmptyContext.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).owner;
             composerImpl.startReplaceGroup(-1709810629);
             Object loadingValue = composerImpl.rememberedValue();
@@ -80,15 +80,16 @@ public abstract class AssistantComposables {
             MutableValue suggestionsState = (MutableValue) suggestionsValue;
             Object chatEnabledValue = IdGenerator.endAndStartGroup(composerImpl, false, -1709806072);
             if (chatEnabledValue == empty) {
-                AssistantSettings settings = AssistantSettings.INSTANCE;
+                SupportRepository settings = SupportRepository.INSTANCE;
                 // Starts true only when readConfiguration returns non-null, and is evaluated only
                 // once, when the slot is empty.
-                chatEnabledValue = UiHelpers2.createMutableState(AssistantSettings.readConfiguration(context) != null, policy, composerImpl);
+                chatEnabledValue = MutableStateFactory.mutableStateOf(SupportRepository.getOpenTicketId(context) != null, policy);
+                composerImpl.updateRememberedValue(chatEnabledValue);
             }
             MutableValue chatEnabledState = (MutableValue) chatEnabledValue;
             Object ticketAgentValue = IdGenerator.endAndStartGroup(composerImpl, false, -1709802841);
             if (ticketAgentValue == empty) {
-                AssistantSettings settings = AssistantSettings.INSTANCE;
+                SupportRepository settings = SupportRepository.INSTANCE;
                 Checks.checkNotNullParameter(context, "context");
                 // Mode 0 opens a private preferences file, and a missing key gives null. The
                 // preference is read only when the slot is empty; later passes keep the stored
@@ -124,12 +125,12 @@ public abstract class AssistantComposables {
                 composerImpl.startReplaceGroup(-1709792365);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissCallback(showLocalModelDialog, 2);
+                    dismissValue = new BooleanToggleAction(showLocalModelDialog, 2);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                NoArgFunction onDismiss = (NoArgFunction) dismissValue;
+                ResultProvider onDismiss = (ResultProvider) dismissValue;
                 composerImpl.endReplaceGroup();
-                LocalModelDialogs.LocalModelDialog(onDismiss, composerImpl, 6);
+                LocalModelDialogKt.LocalModelDialog(onDismiss, composerImpl, 6);
             }
             composerImpl.endReplaceGroup();
             String id;
@@ -175,7 +176,7 @@ public abstract class AssistantComposables {
                 settingsEffectValue = new AssistantSettingsEffect(context, chatEnabledState, ticketAgentState, null);
                 composerImpl.updateRememberedValue(settingsEffectValue);
             }
-            DoubleArgFunction settingsEffect = (DoubleArgFunction) settingsEffectValue;
+            kotlin.jvm.functions.Function2 settingsEffect = (kotlin.jvm.functions.Function2) settingsEffectValue;
             composerImpl.endReplaceGroup();
             // Keyed on the constant Unit, so the key never changes, even though the block itself
             // is rebuilt after a context change.
@@ -222,12 +223,12 @@ public abstract class AssistantComposables {
             boolean actionsChanged = composerImpl.changedInstance(coroutineScope) | userChanged | composerImpl.changedInstance(panelContext);
             Object actionsValue = composerImpl.rememberedValue();
             if (actionsChanged || actionsValue == empty) {
-                AssistantPanelCallback actions = new AssistantPanelCallback(user, coroutineScope, loadingState, busyState, panelContext,
+                ActionHandler5 actions = new ActionHandler5(user, coroutineScope, loadingState, busyState, panelContext,
                         suggestions, chatEnabled);
-                composerImpl.E(actions);
+                composerImpl.updateRememberedValue(actions);
                 actionsValue = actions;
             }
-            SingleArgFunction onAction = (SingleArgFunction) actionsValue;
+            SingleArgFunction onAction = SingleArgFunction.of((kotlin.jvm.functions.Function1) actionsValue);
             composerImpl.endReplaceGroup();
             // Only the content field of the flags (mask 0x70) is passed on to the lambda.
             content.invoke(onAction, composerImpl, dirtyWithContent & 0x70);
@@ -237,7 +238,7 @@ public abstract class AssistantComposables {
         // the next restart works them out again.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeCallback(user, content, changed, 17));
+            scope.updateScope(new DispatchingLambda(user, content, changed, 17));
         }
     }
 
@@ -348,14 +349,17 @@ public abstract class AssistantComposables {
             }
             MutableValue mutableState = (MutableValue) popupVisibleValue;
             Object interactionValue = IdGenerator.endAndStartGroup(composerImpl, false, 852051910);
-            InteractionHolder interactionSource = (InteractionHolder) (interactionValue == empty
-                    ? UiHelpers2.createInteractionSource(composerImpl) : interactionValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty
+                    ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : interactionValue);
+            if (interactionValue == empty) {
+                composerImpl.updateRememberedValue(interactionSource);
+            }
             composerImpl.endReplaceGroup();
             // The target scale is 0.93 while pressed and 1.0 otherwise, animated with a spring.
-            State scale = AnimationStates.animateFloatAsState(((Boolean) PressedStates.collectIsPressedAsState(interactionSource, composerImpl, 6).getValue())
+            State scale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6).getValue())
                     .booleanValue() ? 0.93F : 1.0F, AnimationSpecs.springSpec(0.5F, 400.0F, null, 4), 0.0F, "featureIconScale", null,
                     composerImpl, 3120, 20);
-            FeedbackHandler feedback = (FeedbackHandler) composerImpl.x(CompositionLocals.localFeedback);
+            androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             // 52 is converted to whole pixels at the current density (for example 104 at density
             // 2.0) and is used below to lift the popup.
             int popupOffset = DensityMembers.roundToPx((Density) composerImpl.consume(CompositionLocals.localDensity), 52);
@@ -405,17 +409,17 @@ public abstract class AssistantComposables {
                     alphaValue = DirectExecutor.create(0.0F);
                     composerImpl.updateRememberedValue(alphaValue);
                 }
-                AnimatableFloat popupAlpha = (AnimatableFloat) alphaValue;
+                androidx.compose.animation.core.Animatable popupAlpha = (androidx.compose.animation.core.Animatable) alphaValue;
                 composerImpl.endReplaceGroup();
                 kotlin.Unit unit = UnitResult.INSTANCE;
                 composerImpl.startReplaceGroup(-1733338441);
-                boolean alphaChanged = composerImpl.k(popupAlpha);
+                boolean alphaChanged = composerImpl.changedInstance(popupAlpha);
                 Object effectValue = composerImpl.rememberedValue();
                 if (alphaChanged || effectValue == empty) {
                     effectValue = new FeatureIconPopupEffect(popupAlpha, null);
                     composerImpl.updateRememberedValue(effectValue);
                 }
-                DoubleArgFunction popupEffect = (DoubleArgFunction) effectValue;
+                kotlin.jvm.functions.Function2 popupEffect = (kotlin.jvm.functions.Function2) effectValue;
                 composerImpl.endReplaceGroup();
                 AppUtils.LaunchedEffect(unit, popupEffect, composerImpl, 6);
                 AlignmentValue bottomCenter = Alignments.BottomCenter;
@@ -425,10 +429,10 @@ public abstract class AssistantComposables {
                 composerImpl.startReplaceGroup(-1733329746);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissCallback(popupState, 1);
+                    dismissValue = new BooleanToggleAction(popupState, 1);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                NoArgFunction onDismiss = (NoArgFunction) dismissValue;
+                ResultProvider onDismiss = (ResultProvider) dismissValue;
                 composerImpl.endReplaceGroup();
                 ChatTheme.Popup_K5zGePQ(bottomCenter, offset, onDismiss, new PopupCallback(14),
                         ComposableLambdas2.rememberComposableLambda(1251818044, true,

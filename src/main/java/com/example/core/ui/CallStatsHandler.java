@@ -99,11 +99,11 @@ public final class CallStatsHandler implements UnaryLambda {
         // "cellular" nor "relay".
         JSONObject stats = (JSONObject) obj;
         WebRtcPeerManager webRtcPeerManager = (WebRtcPeerManager) peerManagerState.getValue();
-        PeerConnection pc2 = webRtcPeerManager != null ? webRtcPeerManager.peerConnection : null;
+        PeerConnection pc2 = webRtcPeerManager != null ? webRtcPeerManager.getPeerConnection() : null;
         String pathTypeStats = stats.optString("pathType");
         String networkTypeStats = stats.optString("networkType");
         CallIcePolicy icePolicy = CallPolicies.icePolicy;
-        String group = Flags.experimentGroup;
+        String group = RolloutState.variant;
         VideoCapPolicy videoCapPolicy;
         // Groups "control", "holdout" and "off" get a default-constructed policy instead of the
         // configured one. Failover and cause use the same rule; degradation does not.
@@ -113,20 +113,20 @@ public final class CallStatsHandler implements UnaryLambda {
             videoCapPolicy = new VideoCapPolicy();
         }
         VideoCapPolicy policy3 = videoCapPolicy;
-        if ((policy3.enabled || policy3.dataSaverEnabled) && pc2 != null) {
+        if ((policy3.getEnabled() || policy3.getDataSaverEnabled()) && pc2 != null) {
             boolean isMobile = networkTypeStats.equals("cellular");
             boolean isRelay = pathTypeStats.equals("relay");
             // Caps are in bits per second, added in priority order: data saver, then mobile, then
             // relay.
             List caps = new ArrayList();
             // data saver cap for everyone when active
-            if (policy3.dataSaverEnabled) caps.add(policy3.dataSaverKbps * 1000);
-            if (policy3.enabled) {
+            if (policy3.getDataSaverEnabled()) caps.add(policy3.getDataSaverKbps() * 1000);
+            if (policy3.getEnabled()) {
                 if (isMobile) {
-                    caps.add(Integer.valueOf(policy3.mobileKbps * 1000));
+                    caps.add(Integer.valueOf(policy3.getMobileKbps() * 1000));
                 }
                 if (isRelay) {
-                    caps.add(Integer.valueOf(policy3.relayKbps * 1000));
+                    caps.add(Integer.valueOf(policy3.getRelayKbps() * 1000));
                 }
             }
             // The first cap added becomes the ceiling. Data saver 300 and mobile 500 kbps give
@@ -161,15 +161,15 @@ public final class CallStatsHandler implements UnaryLambda {
             }
         }
         CallIcePolicy failoverIcePolicy = CallPolicies.icePolicy;
-        String failoverGroup = Flags.experimentGroup;
+        String failoverGroup = RolloutState.variant;
         CellularFailoverPolicy policy5;
         if (!failoverGroup.equals("control") && !failoverGroup.equals("holdout") && !failoverGroup.equals("off")) {
             policy5 = CallPolicies.cellularFailoverPolicy;
         } else {
             policy5 = new CellularFailoverPolicy();
         }
-        if (policy5.enabled) {
-            SampleState previous = DbQueryUtil.sampleState;
+        if (policy5.getEnabled()) {
+            SampleState previous = SampleState.last;
             String stats2 = stats.optString("networkType");
             double lossPct = stats.optDouble("lossPctAvg", 0.0);
             double rttMs = stats.optDouble("rttMsAvg", 0.0);
@@ -201,30 +201,30 @@ public final class CallStatsHandler implements UnaryLambda {
             long now = System.currentTimeMillis();
             long lastSwitchMs = previous.timestampMs;
             StateResult result;
-            if (!policy5.enabled) {
+            if (!policy5.getEnabled()) {
                 result = new StateResult(new SampleState(0, lastSwitchMs), false);
             } else {
                 boolean badWifi = stats2.equals("wifi")
-                        && (lossPct >= policy5.lossPctThreshold || rttMs >= policy5.rttMsThreshold);
+                        && (lossPct >= policy5.getWifiLossPct() || rttMs >= policy5.getWifiRttMs());
                 // Counts consecutive bad Wi-Fi samples. A good sample or a non-Wi-Fi sample resets
                 // the count to 0.
                 int badCount = badWifi ? previous.badSampleCount + 1 : 0;
                 // A lastSwitchMs of 0 means no switch has happened yet, so no cooldown applies.
-                boolean cooledDown = !(lastSwitchMs != 0L && now - lastSwitchMs < policy5.cooldownMs);
+                boolean cooledDown = !(lastSwitchMs != 0L && now - lastSwitchMs < policy5.getCooldownMs());
                 // With minBadSamples 3, the third bad Wi-Fi sample in a row switches, provided
                 // validated cellular exists and the cooldown has passed. The count then resets to
                 // 0 and the switch time is recorded.
-                boolean switchToCellular = badWifi && cellularAvailable && badCount >= policy5.minBadSamples && cooledDown;
+                boolean switchToCellular = badWifi && cellularAvailable && badCount >= policy5.getBadReports() && cooledDown;
                 int nextCount = switchToCellular ? 0 : badCount;
                 long nextTimestamp = !switchToCellular ? lastSwitchMs : now;
                 result = new StateResult(new SampleState(nextCount, nextTimestamp), switchToCellular);
             }
             // The sample state carries over to the next sample through this static field.
-            DbQueryUtil.sampleState = result.state;
+            SampleState.last = result.state;
         }
         WebRtcPeerManager peerManager = (WebRtcPeerManager) peerManagerState.getValue();
-        PeerConnection degradeConnection = peerManager != null ? peerManager.peerConnection : null;
-        DegradationPolicy degradationPolicy = CallPolicies.degradationPolicy();
+        PeerConnection degradeConnection = peerManager != null ? peerManager.getPeerConnection() : null;
+        DegradationPolicy degradationPolicy = CallPolicies.selectDegradationPolicy();
         double lossPctAvg = stats.optDouble("lossPctAvg", 0.0);
         double rttMsAvg = stats.optDouble("rttMsAvg", 0.0);
         double jitterMsAvg = stats.optDouble("jitterMsAvg", 0.0);
@@ -232,7 +232,7 @@ public final class CallStatsHandler implements UnaryLambda {
         // Shares a lock with the forced step below, so level, connection and bitrate change
         // together.
         synchronized(policyState) {
-            if (degradationPolicy.enabled && degradeConnection != null) {
+            if (degradationPolicy.getEnabled() && degradeConnection != null) {
                 QualityLevel[] levels = QualityAdjuster.levels;
                 DegradeStepResult step = QualityAdjuster.nextState(degradationPolicy, policyState.qualityLevel, lossPctAvg, rttMsAvg, jitterMsAvg, nowMs);
                 policyState.qualityLevel = step.state;
@@ -251,27 +251,27 @@ public final class CallStatsHandler implements UnaryLambda {
                 }
             }
         }
-        String causeGroup = Flags.experimentGroup;
+        String causeGroup = RolloutState.variant;
         CausePolicy policy4;
         if (!causeGroup.equals("control") && !causeGroup.equals("holdout") && !causeGroup.equals("off")) {
             policy4 = CallPolicies.causePolicy;
         } else {
             policy4 = new CausePolicy();
         }
-        if (policy4.enabled) {
+        if (policy4.getEnabled()) {
             double outLoss = stats.optDouble("outLossPctAvg", 0.0);
             double inLoss = stats.optDouble("inLossPctAvg", 0.0);
             double rtt = stats.optDouble("rttMsAvg", 0.0);
             boolean cpuLimited = ObjectUtils.areEqual(stats.optString("limitReason"), "cpu");
             boolean hasVideo = stats.optBoolean("videoUsed", false);
-            boolean outLossBad = outLoss >= policy4.lossPct;
-            boolean inLossBad = inLoss >= policy4.lossPct;
-            boolean rttBad = rtt >= policy4.rttMs;
+            boolean outLossBad = outLoss >= policy4.getLossPct();
+            boolean inLossBad = inLoss >= policy4.getLossPct();
+            boolean rttBad = rtt >= policy4.getRttMs();
             // Priority order: CPU-limited video gives LOCAL_DEVICE. Outgoing loss, or incoming
             // loss with high RTT, gives LOCAL_NETWORK. Incoming loss alone gives REMOTE_NETWORK;
             // anything else is UNKNOWN. With lossPct 5 and rttMs 300, incoming 6, outgoing 1 and
             // RTT 400 give LOCAL_NETWORK; with RTT 100 the result is REMOTE_NETWORK.
-            DegradeCause cause = !policy4.enabled ? DegradeCause.UNKNOWN :
+            DegradeCause cause = !policy4.getEnabled() ? DegradeCause.UNKNOWN :
                 hasVideo && cpuLimited ? DegradeCause.LOCAL_DEVICE : outLossBad || (inLossBad && rttBad) ? DegradeCause.LOCAL_NETWORK : inLossBad ? DegradeCause.REMOTE_NETWORK :
                     DegradeCause.UNKNOWN;
 
@@ -301,7 +301,7 @@ public final class CallStatsHandler implements UnaryLambda {
                         throw new NoMatchingBranchException();
                 }
                 if (causeEvent.length() > 0) {
-                    logger.recordEvent(logger.category, causeEvent);
+                    logger.track(causeEvent, null);
                 }
                 // The label changes only while CONNECTED. pathType is the local copy, so
                 // LOCAL_NETWORK keeps the constructor's value and the field itself never changes.
@@ -332,13 +332,13 @@ public final class CallStatsHandler implements UnaryLambda {
             // local cause therefore steps down one level per cooldown until it reaches AUDIO_ONLY.
             if (cause == DegradeCause.LOCAL_DEVICE || cause == DegradeCause.LOCAL_NETWORK) {
                 WebRtcPeerManager forcedManager = (WebRtcPeerManager) peerManagerState.getValue();
-                PeerConnection forcedConnection = forcedManager != null ? forcedManager.peerConnection : null;
-                DegradationPolicy forcedPolicy = CallPolicies.degradationPolicy();
+                PeerConnection forcedConnection = forcedManager != null ? forcedManager.getPeerConnection() : null;
+                DegradationPolicy forcedPolicy = CallPolicies.selectDegradationPolicy();
                 long forcedNowMs = System.currentTimeMillis();
                 synchronized(policyState) {
-                    if (forcedPolicy.enabled && forcedConnection != null) {
+                    if (forcedPolicy.getEnabled() && forcedConnection != null) {
                         DegradationState state = policyState.qualityLevel;
-                        if (state.level != QualityLevel.AUDIO_ONLY && forcedNowMs - state.lastChangeMs >= forcedPolicy.cooldownMs) {
+                        if (state.level != QualityLevel.AUDIO_ONLY && forcedNowMs - state.lastChangeMs >= forcedPolicy.getCooldownMs()) {
                             QualityLevel[] allLevels = QualityAdjuster.levels;
                             QualityLevel[] levels = QualityAdjuster.levels;
                             // Math.min clamps the index to the last level. The new state resets

@@ -110,7 +110,7 @@ public final class ChatActionHandler implements Function2 {
                     }
                     int indexOf = arrayList.indexOf(groupId);
                     if (indexOf != -1) {
-                        int targetIndex = MathUtils2.coerceIn(moveBy + indexOf, 0, lastIndex.lastIndex(arrayList));
+                        int targetIndex = MathUtils2.coerceIn(moveBy + indexOf, 0, arrayList.size() - 1);
                         // The visible neighbour at the target is found again in the full list,
                         // hidden ones included, and the group is moved to its slot. For example,
                         // in [A, h, B, C] with h hidden, C moved by -1 targets B: from 3, to 1,
@@ -180,7 +180,7 @@ public final class ChatActionHandler implements Function2 {
                 ApiTransferStatusData apiTransferStatusData = (ApiTransferStatusData) this.second;
                 // Progress of 100 or more counts as complete, and anything lower as still
                 // restoring. The chunk total comes from the captured status.
-                TransferProgressState progressState = new TransferProgressState(progress >= 100 ? "COMPLETED" : "RESTORING", progress, apiTransferStatusData.totalChunks, str, 4);
+                TransferProgressState progressState = new TransferProgressState(progress >= 100 ? "COMPLETED" : "RESTORING", progress, apiTransferStatusData.getTotalChunks(), str, 4);
                 ((UnaryLambda) this.first).invoke(progressState);
                 return Unit.INSTANCE;
             case 6:
@@ -191,7 +191,7 @@ public final class ChatActionHandler implements Function2 {
                 MutableValue mutableState = (MutableValue) this.first;
                 // The prompt is appended before the reply, flagged true and false in that order.
                 // The int state is then reset to 0.
-                ArrayList withPrompt = CollectionUtils.plus((List) mutableState.getValue(), new Pair(prompt, Boolean.TRUE));
+                List withPrompt = CollectionUtils.plus((List) mutableState.getValue(), new Pair(prompt, Boolean.TRUE));
                 mutableState.setValue(CollectionUtils.plus(withPrompt, new Pair(result, Boolean.FALSE)));
                 ((ParcelableSnapshotMutableIntState) (MutableIntState) this.second).setIntValue(0);
                 return Unit.INSTANCE;
@@ -203,15 +203,15 @@ public final class ChatActionHandler implements Function2 {
                 // The shared snapshot is updated only if one already exists. A total of zero or
                 // less keeps the earlier total byte count.
                 if (downloadSnapshot != null) {
-                    DownloadSnapshot updatedSnapshot = DownloadSnapshot.copy$default(downloadSnapshot, DownloadPhase.RUNNING, downloaded, total > 0 ? total : downloadSnapshot.totalBytes, null, 38);
-                    audioState.update(null, updatedSnapshot);
+                    DownloadSnapshot updatedSnapshot = DownloadSnapshot.copy(downloadSnapshot, DownloadPhase.RUNNING, downloaded, total > 0 ? total : downloadSnapshot.totalBytes, null, 38);
+                    audioState.setValue(updatedSnapshot);
                 }
                 // Computed in long before the cast, so a large byte count doesn't overflow. For
                 // example, 512 of 2048 gives 25. An unknown total shows 0.
                 int percent = total > 0 ? (int) ((100 * downloaded) / total) : 0;
                 Context applicationContext = ((LocalModelDownloadWorker) this.first).getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                String name = ((ApiLocalModel) this.second).name;
+                String name = ((ApiLocalModel) this.second).getName();
                 Intrinsics.checkNotNullParameter(name, "modelName");
                 try {
                     // The fixed id 7301 makes each update replace the same notification. A refused
@@ -247,11 +247,10 @@ public final class ChatActionHandler implements Function2 {
                 // The same codes 10 and 13 are ignored here. Any other error stores a localized
                 // failure log line.
                 if (errorCode2 != 10 && errorCode2 != 13) {
-                    List list = AppLogger.entries;
                     String string = errString3.toString();
                     Context appContext3 = AppContextHolder.appContext;
                     AppLanguage appLanguage = (AppLanguage) this.second;
-                    ((MutableValue) this.first).setValue(AppLogger.formatLog(string, appLanguage, AppContextHolder.getLocalizedString("portal.dev_lock_failed", appLanguage), AppContextHolder.getLocalizedString("portal.dev_lock_failed", appLanguage)));
+                    ((MutableValue) this.first).setValue(AppLogger.sanitizedMessage(string, appLanguage, AppContextHolder.getLocalizedString("portal.dev_lock_failed", appLanguage), AppContextHolder.getLocalizedString("portal.dev_lock_failed", appLanguage)));
                 }
                 return Unit.INSTANCE;
         }

@@ -16,12 +16,12 @@ public final class IncomingChatMessageCollector implements Emitter {
     }
 
     @Override
-    public final Object emit(Object event, CoroutineContinuation continuation) {
+    public final Object emit(Object event, kotlin.coroutines.Continuation continuation) {
         WebRtcSignalingManager.IncomingChatMessageEvent it = (WebRtcSignalingManager.IncomingChatMessageEvent) event;
         // Events with a blank sender id are ignored.
         if (!StringUtils.isBlank(it.getSenderId())) {
             String senderIdSrc = it.getSenderId();
-            UserEntity value = (UserEntity) ((StateFlowHolder) this.viewModel.currentUserState.variant).getValue();
+            UserEntity value = (UserEntity) this.viewModel.currentUser.getValue();
             // Only play a sound for messages sent by someone else
             if (!ParamChecks.areEqual(senderIdSrc, value != null ? value.getId() : null)) {
                 List list = MessageSoundHelper.tones;

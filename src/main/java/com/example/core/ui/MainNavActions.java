@@ -30,17 +30,17 @@ public final class MainNavActions implements ResultProvider {
                 // reloading the current user in the view model scope, then passes MainTabs to the
                 // controller.
                 Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel), null, new LoadCurrentUserContinuation(viewModel, null), 3);
-                this.navController.navigate(Screen.MainTabs.INSTANCE, new NavOptionsLambda(6));
+                this.navController.navigate(Screen.MainTabs.INSTANCE, new NavOptionsAction(6));
                 return UnitResult.INSTANCE;
             case 1:
                 MainViewModel viewModel2 = this.viewModel;
                 Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel2), null, new LoadCurrentUserContinuation(viewModel2, null), 3);
-                this.navController.navigate(Screen.MainTabs.INSTANCE, new NavOptionsLambda(11));
+                this.navController.navigate(Screen.MainTabs.INSTANCE, new NavOptionsAction(11));
                 return UnitResult.INSTANCE;
             case 2:
                 // Sign-out is requested before the onboarding destination is passed on.
                 this.viewModel.signOut();
-                this.navController.navigate(Screen.Onboarding.INSTANCE, new NavOptionsLambda(14));
+                this.navController.navigate(Screen.Onboarding.INSTANCE, new NavOptionsAction(14));
                 return UnitResult.INSTANCE;
             case 3:
                 // AdminRole goes to the controller only while the audio state value is true.

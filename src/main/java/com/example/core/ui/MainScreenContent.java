@@ -443,10 +443,10 @@ public final class MainScreenContent implements FourArgFunction {
         boolean navigatorBiConsumer1Changed = composer.changed(nav);
         Object navigatorBiConsumer1Slot = composer.rememberedValue();
         if (navigatorBiConsumer1Changed || navigatorBiConsumer1Slot == empty) {
-            navigatorBiConsumer1Slot = new NavigatorBiConsumer(nav, 1);
+            navigatorBiConsumer1Slot = new MerchantStoreNavigator(nav, 1);
             composer.updateRememberedValue(navigatorBiConsumer1Slot);
         }
-        TwoArgFunction navigatorBiConsumer1 = (TwoArgFunction) navigatorBiConsumer1Slot;
+        TwoArgFunction navigatorBiConsumer1 = TwoArgFunction.of((kotlin.jvm.functions.Function2) navigatorBiConsumer1Slot);
         // From here the model lambdas again chain through nextGroupChanged, up to the single
         // composer.D at 620.
         boolean modelBiConsumer2Changed = ComposerHelpers.nextGroupChanged(model, composer, 2075678906);
@@ -699,10 +699,10 @@ public final class MainScreenContent implements FourArgFunction {
         boolean modelMultiConsumerChanged = ComposerHelpers.nextGroupChanged(model, composer, 2075926553);
         Object modelMultiConsumerSlot = composer.rememberedValue();
         if (modelMultiConsumerChanged || modelMultiConsumerSlot == empty) {
-            modelMultiConsumerSlot = new ModelMultiConsumer(model);
+            modelMultiConsumerSlot = new UserCreateAction(model);
             composer.updateRememberedValue(modelMultiConsumerSlot);
         }
-        MultiArgFunction modelMultiConsumer = (MultiArgFunction) modelMultiConsumerSlot;
+        NineArgFunction modelMultiConsumer = NineArgFunction.of((Function9) modelMultiConsumerSlot);
         boolean modelHexaConsumer2Changed = ComposerHelpers.nextGroupChanged(model, composer, 2075940062);
         Object modelHexaConsumer2Slot = composer.rememberedValue();
         if (modelHexaConsumer2Changed || modelHexaConsumer2Slot == empty) {

@@ -43,11 +43,11 @@ public final class NavigationHandler implements UnaryLambda {
                 if (z2 && z && otpGatewayDecision.hasOtherActiveDevice) {
                     // Passes the other device's summary, the backup count and the existing-user
                     // flag into the gateway screen.
-                    appNavController.navigate(new Screen.PostOtpTransferGateway(otpGatewayDecision.otherDeviceSummary, i, z), new NavOptionsConfig(1));
+                    appNavController.navigate(new Screen.PostOtpTransferGateway(otpGatewayDecision.otherDeviceSummary, i, z), new NavOptionsAction(1));
                 } else if (z2 && z) {
-                    appNavController.navigate(new Screen.PostOtpRestoreChoice(i), new NavOptionsConfig(2));
+                    appNavController.navigate(new Screen.PostOtpRestoreChoice(i), new NavOptionsAction(2));
                 } else {
-                    appNavController.navigate(Screen.MainTabs.INSTANCE, new NavOptionsConfig(3));
+                    appNavController.navigate(Screen.MainTabs.INSTANCE, new NavOptionsAction(3));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -143,8 +143,8 @@ public abstract class PreCommitAuditDialogKt {
             // Gold while report.completed is false; once completed, red if hasErrors, otherwise
             // green.
             long j = AdaptiveColors.paleGold;
-            if (report.completed) {
-                j = report.hasErrors ? AdaptiveColors.paleRed : AdaptiveColors.brightGreen;
+            if (!report.isApproved || !report.hasWarnings) {
+                j = !report.isApproved ? AdaptiveColors.paleRed : AdaptiveColors.brightGreen;
             }
             final long j2 = j;
             // onDismiss's slot moves to the first position; 432 flags the second and third
@@ -156,7 +156,7 @@ public abstract class PreCommitAuditDialogKt {
         if (recomposeScopeImplEndRestartGroup != null) {
             z3 = z2;
             // The restart is given the caller's original i and i2, not the computed i3.
-            recomposeScopeImplEndRestartGroup.updateScope(new RecomposeUpdate(record, report, onConfirmCommit, onEditRecord, onDismiss, z3, i, i2, 2));
+            recomposeScopeImplEndRestartGroup.updateScope(new DialogContent(record, report, onConfirmCommit, onEditRecord, onDismiss, z3, i, i2, 2));
         } else {
             z3 = z2;
         }
@@ -167,21 +167,21 @@ public abstract class PreCommitAuditDialogKt {
      * empty. A recomputed amount is appended in both cases.
      */
     public static final void speakAuditReport(AuditVerificationReport auditVerificationReport, MutableValue mutableValue, ParsedVoiceAccountingRecord parsedVoiceAccountingRecord, TextToSpeechHelper textToSpeechHelper) {
-        String str = parsedVoiceAccountingRecord.speechText;
+        String str = parsedVoiceAccountingRecord.spokenConfirmationText;
         String recompute = null;
         if (StringUtils.isEmpty(str)) {
             // No spoken text on the record: build it from the report and the record's fields
             StringBuilder sb = new StringBuilder();
-            sb.append(auditVerificationReport.summary);
+            sb.append(auditVerificationReport.summaryTitle);
             sb.append(". ");
             Context context = AppContextHolder.context;
-            sb.append(AppContextHolder.getLocalizedString(null, "pca.sp_tag_fmt", new Pair("tag", parsedVoiceAccountingRecord.tag)));
+            sb.append(AppContextHolder.getLocalizedString(null, "pca.sp_tag_fmt", new Pair("tag", parsedVoiceAccountingRecord.suggestedTag)));
             double amount = parsedVoiceAccountingRecord.amount;
             // Amount is spoken only when positive, truncated to a whole number: 12.9 becomes 12.
             if (amount > 0.0d) {
                 sb.append(AppContextHolder.getLocalizedString(null, "pca.sp_amount_fmt", new Pair("amt", Integer.valueOf((int) amount))));
             }
-            double weight = parsedVoiceAccountingRecord.weight;
+            double weight = parsedVoiceAccountingRecord.weightGrams;
             // Weight is spoken only when positive, keeping its decimals.
             if (weight > 0.0d) {
                 sb.append(AppContextHolder.getLocalizedString(null, "pca.sp_weight_fmt", new Pair("w", Double.valueOf(weight))));
@@ -192,7 +192,7 @@ public abstract class PreCommitAuditDialogKt {
             if (!arrayList.isEmpty()) {
                 sb.append(AppContextHolder.getString(null, "pca.sp_notes"));
                 for (AuditAnomaly anomaly : (ArrayList<AuditAnomaly>) arrayList) {
-                    sb.append(anomaly.message);
+                    sb.append(anomaly.title);
                     sb.append(". ");
                 }
             }

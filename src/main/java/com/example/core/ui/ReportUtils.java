@@ -22,6 +22,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
@@ -86,60 +89,16 @@ public abstract class ReportUtils {
      * Siblings in the given direction are tried first, then the beyond-bounds search. A null
      * result from that search counts as not found.
      */
-    public static final boolean searchFocusAmongChildren(ClickEvent node, ClickEvent activeChild, int direction, PlacementBlock onFound) {
+    public static final boolean searchFocusAmongChildren(FocusTargetNode node, FocusTargetNode activeChild, int direction, Function1 onFound) {
         if (searchFocusSibling(node, activeChild, direction, onFound)) {
             return true;
         }
         Boolean found = (Boolean) BeyondBoundsSearch.searchBeyondBounds(node, direction,
-                new DispatchLambda4(node, activeChild, direction, onFound, 2));
+                new DispatchLambda4(node, activeChild, onFound, direction, 2));
         if (found != null) {
             return found;
         }
         return false;
-    }
-
-    /**
-     * hasExtension is checked first so that an unset extension yields null.
-     */
-    public static final Object getExtensionOrNull(ExtendableProtoMessage message, ProtoExtension extension) {
-        Intrinsics.n(message, "<this>");
-        Intrinsics.n(extension, "extension");
-        if (message.hasExtension(extension)) {
-            return message.getExtension(extension);
-        }
-        return null;
-    }
-
-    /**
-     * Returns null when index is at or past the size of the stored list, or when no list is
-     * stored. Throws IllegalArgumentException for a non-repeated extension.
-     */
-    public static final Object getRepeatedExtensionOrNull(ExtendableProtoMessage message, ProtoExtension extension, int index) {
-        Intrinsics.n(message, "<this>");
-        Intrinsics.n(extension, "extension");
-        message.verifyExtensionContainingType(extension);
-        ProtoFieldSet extensions = message.extensions;
-        extensions.getClass();
-        ProtoExtensionDescriptor descriptor = extension.descriptor;
-        if (!descriptor.isRepeated) {
-            throw new IllegalArgumentException("getRepeatedField() can only be called on repeated fields.");
-        }
-        SortedFieldMap fields = extensions.fields;
-        Object value = fields.get(descriptor);
-        if (index < (value == null ? 0 : ((List) value).size())) {
-            message.verifyExtensionContainingType(extension);
-            if (!descriptor.isRepeated) {
-                throw new IllegalArgumentException("getRepeatedField() can only be called on repeated fields.");
-            }
-            Object values = fields.get(descriptor);
-            // Reached only with a negative index and no stored list, which throws here. With a
-            // stored list, a negative index is rejected by the list lookup.
-            if (values == null) {
-                throw new IndexOutOfBoundsException();
-            }
-            return extension.fromFieldSetType(((List) values).get(index));
-        }
-        return null;
     }
 
     /**
@@ -184,11 +143,6 @@ public abstract class ReportUtils {
         path.close();
         VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0, 2, 1.0F);
         return micNoneIcon = builder.build();
-    }
-
-    public static final Object getValueOrNull(KeyedValues container, ValueKey key) {
-        Object value = container.values.get(key);
-        return value == null ? null : value;
     }
 
     /**
@@ -357,9 +311,9 @@ public abstract class ReportUtils {
     }
 
     public static final AnnotatedString getSelectedText(TextFieldValue value) {
-        AnnotatedString text = value.a;
+        AnnotatedString text = value.getAnnotatedString();
         text.getClass();
-        long selection = value.b;
+        long selection = TextFieldValueMembers.selection(value);
         return text.subSequence(TextRangeMembers.min(selection), TextRangeMembers.max(selection));
     }
 
@@ -406,9 +360,9 @@ public abstract class ReportUtils {
      * Math.min keeps the end at the length bound when maxChars reaches past the end of the text.
      */
     public static final AnnotatedString getTextAfterSelection(TextFieldValue value, int maxChars) {
-        AnnotatedString text = value.a;
-        long selection = value.b;
-        return text.subSequence(TextRangeMembers.max(selection), Math.min(TextRangeMembers.max(selection) + maxChars, value.a.V.length()));
+        AnnotatedString text = value.getAnnotatedString();
+        long selection = TextFieldValueMembers.selection(value);
+        return text.subSequence(TextRangeMembers.max(selection), Math.min(TextRangeMembers.max(selection) + maxChars, value.getText().length()));
     }
 
     /**
@@ -416,8 +370,8 @@ public abstract class ReportUtils {
      * characters come back.
      */
     public static final AnnotatedString getTextBeforeSelection(TextFieldValue value, int maxChars) {
-        AnnotatedString text = value.a;
-        long selection = value.b;
+        AnnotatedString text = value.getAnnotatedString();
+        long selection = TextFieldValueMembers.selection(value);
         return text.subSequence(Math.max(0, TextRangeMembers.min(selection) - maxChars), TextRangeMembers.min(selection));
     }
 
@@ -499,7 +453,7 @@ public abstract class ReportUtils {
      */
     public static boolean isTraceEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceUtils.isEnabled();
+            return TraceUtils.isTraceEnabled();
         }
         try {
             // Before API 29 the tag check is only reachable through reflection
@@ -558,8 +512,8 @@ public abstract class ReportUtils {
      * Collects the focus-target children of node, sorts them in focus-tree order and offers them
      * last to first. Throws if node is not attached.
      */
-    public static final boolean searchChildrenReverse(ClickEvent node, PlacementBlock onFound) {
-        Object[] children = new ClickEvent[16];
+    public static final boolean searchChildrenReverse(FocusTargetNode node, Function1 onFound) {
+        Object[] children = new FocusTargetNode[16];
         if (!node.getNode().isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
@@ -588,8 +542,8 @@ public abstract class ReportUtils {
                     while (branch != null) {
                         // A ClickEvent is collected as a target. Its own children are not visited
                         // here; dispatchFocusSearch reaches them later through that target.
-                        if (branch instanceof ClickEvent) {
-                            ClickEvent focusNode = (ClickEvent) branch;
+                        if (branch instanceof FocusTargetNode) {
+                            FocusTargetNode focusNode = (FocusTargetNode) branch;
                             int newCount = count + 1;
                             if (children.length < newCount) {
                                 // Grows to at least newCount, normally by doubling: the 16
@@ -643,7 +597,7 @@ public abstract class ReportUtils {
         if (count > 0) {
             int index = count - 1;
             do {
-                ClickEvent candidate = (ClickEvent) children[index];
+                FocusTargetNode candidate = (FocusTargetNode) children[index];
                 if (FocusTraversalHelpers.isEligibleForFocusSearch(candidate) && dispatchFocusSearch(candidate, onFound)) {
                     return true;
                 }
@@ -655,8 +609,8 @@ public abstract class ReportUtils {
     /**
      * Same collection as searchChildrenReverse, but candidates are offered first to last.
      */
-    public static final boolean searchChildrenForward(ClickEvent node, PlacementBlock onFound) {
-        Object[] children = new ClickEvent[16];
+    public static final boolean searchChildrenForward(FocusTargetNode node, Function1 onFound) {
+        Object[] children = new FocusTargetNode[16];
         if (!node.getNode().isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
@@ -678,8 +632,8 @@ public abstract class ReportUtils {
                 if ((branch.getKindSet$ui_release() & 0x400) != 0) {
                     MutableVector stack = null;
                     while (branch != null) {
-                        if (branch instanceof ClickEvent) {
-                            ClickEvent focusNode = (ClickEvent) branch;
+                        if (branch instanceof FocusTargetNode) {
+                            FocusTargetNode focusNode = (FocusTargetNode) branch;
                             int newCount = count + 1;
                             if (children.length < newCount) {
                                 children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
@@ -722,7 +676,7 @@ public abstract class ReportUtils {
         if (count > 0) {
             int index = 0;
             do {
-                ClickEvent candidate = (ClickEvent) children[index];
+                FocusTargetNode candidate = (FocusTargetNode) children[index];
                 if (FocusTraversalHelpers.isEligibleForFocusSearch(candidate) && dispatchFocusSearchForward(candidate, onFound)) {
                     return true;
                 }
@@ -864,11 +818,11 @@ public abstract class ReportUtils {
      * Backward search inside node (direction 2). Ordinal 1 is the state the messages call
      * ActiveParent, and it must have a focused child. Unknown ordinals throw ParcelException.
      */
-    public static final boolean dispatchFocusSearch(ClickEvent node, PlacementBlock onFound) {
+    public static final boolean dispatchFocusSearch(FocusTargetNode node, Function1 onFound) {
         int ordinal = node.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ClickEvent activeChild = FocusTraversalHelpers.getActiveChild(node);
+                FocusTargetNode activeChild = FocusTraversalHelpers.getActiveChild(node);
                 if (activeChild == null) {
                     throw new IllegalStateException("ActiveParent must have a focusedChild");
                 }
@@ -881,7 +835,7 @@ public abstract class ReportUtils {
                         if (!dispatchFocusSearch(activeChild, onFound)) {
                             FocusDirection.Companion.getClass();
                             if (!searchFocusAmongChildren(node, activeChild, 2, onFound)
-                                    && (!activeChild.fetchFocusProperties().canFocus
+                                    && (!activeChild.fetchFocusProperties$ui_release().getCanFocus()
                                     || !((Boolean) onFound.invoke(activeChild)))) {
                                 return false;
                             }
@@ -907,7 +861,7 @@ public abstract class ReportUtils {
                 // In backward order a node's children come before the node itself. The node is
                 // offered only if its properties allow focus.
                 return searchChildrenReverse(node, onFound)
-                        || (node.fetchFocusProperties().canFocus ? ((Boolean) onFound.invoke(node)).booleanValue() : false);
+                        || (node.fetchFocusProperties$ui_release().getCanFocus() ? ((Boolean) onFound.invoke(node)).booleanValue() : false);
             }
         }
         // Ordinals 0 and 2 search only the children and never offer the node itself.
@@ -918,11 +872,11 @@ public abstract class ReportUtils {
      * Tries the focus-target children that come after activeChild in the given direction: 1 is
      * forward, 2 is backward, and anything else throws. node must be in the ActiveParent state.
      */
-    public static final boolean searchFocusSibling(ClickEvent node, ClickEvent activeChild, int direction, PlacementBlock onFound) {
+    public static final boolean searchFocusSibling(FocusTargetNode node, FocusTargetNode activeChild, int direction, Function1 onFound) {
         if (node.getFocusState() != FocusStateImpl.ActiveParent) {
             throw new IllegalStateException("This function should only be used within a parent that has focus.");
         }
-        Object[] children = new ClickEvent[16];
+        Object[] children = new FocusTargetNode[16];
         if (!node.getNode().isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
@@ -950,8 +904,8 @@ public abstract class ReportUtils {
                 if ((branch.getKindSet$ui_release() & 0x400) != 0) {
                     MutableVector stack = null;
                     while (branch != null) {
-                        if (branch instanceof ClickEvent) {
-                            ClickEvent focusNode = (ClickEvent) branch;
+                        if (branch instanceof FocusTargetNode) {
+                            FocusTargetNode focusNode = (FocusTargetNode) branch;
                             int newCount = count + 1;
                             if (children.length < newCount) {
                                 children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
@@ -998,12 +952,12 @@ public abstract class ReportUtils {
             }
             // Walks from the last index down. A candidate counts only once activeChild has been
             // passed, so only targets ordered before it are tried.
-            int index = new IntRange(0, count - 1, 1).W;
+            int index = new IntRange(0, count - 1).getLast();
             if (index >= 0) {
                 boolean passedActiveChild = false;
                 while (true) {
                     if (passedActiveChild) {
-                        ClickEvent candidate = (ClickEvent) children[index];
+                        FocusTargetNode candidate = (FocusTargetNode) children[index];
                         if (FocusTraversalHelpers.isEligibleForFocusSearch(candidate) && dispatchFocusSearch(candidate, onFound)) {
                             return true;
                         }
@@ -1021,13 +975,13 @@ public abstract class ReportUtils {
         } else {
             // The forward walk goes from index 0 up and tries only targets ordered after
             // activeChild.
-            int lastIndex = new IntRange(0, count - 1, 1).W;
+            int lastIndex = new IntRange(0, count - 1).getLast();
             if (lastIndex >= 0) {
                 boolean passedActiveChild = false;
                 int index = 0;
                 while (true) {
                     if (passedActiveChild) {
-                        ClickEvent candidate = (ClickEvent) children[index];
+                        FocusTargetNode candidate = (FocusTargetNode) children[index];
                         if (FocusTraversalHelpers.isEligibleForFocusSearch(candidate) && dispatchFocusSearchForward(candidate, onFound)) {
                             return true;
                         }
@@ -1046,7 +1000,7 @@ public abstract class ReportUtils {
         // When a backward search finds no sibling, node itself becomes the candidate. This happens
         // only if node can take focus and some ancestor is a focus target. A node without such an
         // ancestor returns false.
-        if (direction != 1 && node.fetchFocusProperties().canFocus) {
+        if (direction != 1 && node.fetchFocusProperties$ui_release().getCanFocus()) {
             if (!node.getNode().isAttached()) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");
             }
@@ -1055,13 +1009,13 @@ public abstract class ReportUtils {
             // Look for a focus target among the ancestors of this node
             search:
             while (layoutNode != null) {
-                if ((((androidx.compose.ui.Modifier.Node) layoutNode.r0.f).getAggregateChildKindSet$ui_release() & 0x400) != 0) {
+                if ((((androidx.compose.ui.Modifier.Node) layoutNode.getNodes$ui_release().getHead$ui_release()).getAggregateChildKindSet$ui_release() & 0x400) != 0) {
                     for (; ancestor != null; ancestor = ancestor.getParent$ui_release()) {
                         if ((ancestor.getKindSet$ui_release() & 0x400) != 0) {
                             androidx.compose.ui.Modifier.Node candidate = ancestor;
                             MutableVector stack = null;
                             while (candidate != null) {
-                                if (candidate instanceof ClickEvent) {
+                                if (candidate instanceof FocusTargetNode) {
                                     // The first focus-target ancestor found ends the whole upward
                                     // walk.
                                     focusAncestor = candidate;
@@ -1096,11 +1050,11 @@ public abstract class ReportUtils {
                     }
                 }
                 // Moves to the parent layout node and continues from the tail of its chain.
-                layoutNode = layoutNode.w();
+                layoutNode = layoutNode.getParent$ui_release();
                 if (layoutNode != null) {
-                    NodeChain nodes = layoutNode.r0;
+                    androidx.compose.ui.node.NodeChain nodes = layoutNode.getNodes$ui_release();
                     if (nodes != null) {
-                        ancestor = (TailNode) nodes.e;
+                        ancestor = nodes.getTail$ui_release();
                         continue;
                     }
                 }
@@ -1157,7 +1111,7 @@ public abstract class ReportUtils {
     }
 
     public static void shareFile(Context context, File fileToShare, String mimeType, String subject) {
-        Uri fileUri = FileProvider.d(context, fileToShare, context.getPackageName() + ".provider");
+        Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", fileToShare);
         Intrinsics.m(fileUri, "getUriForFile(...)");
         Intent shareIntent = new Intent("android.intent.action.SEND");
         shareIntent.setType(mimeType);
@@ -1228,16 +1182,16 @@ public abstract class ReportUtils {
      * segments: with a 4-byte key and a 6-byte first segment, the next segment starts at key[2].
      * An empty key makes the modulo throw ArithmeticException as soon as data is present.
      */
-    public static void applyXorKey(UnsafeCursor cursor, byte[] key) {
+    public static void applyXorKey(okio.Buffer.UnsafeCursor cursor, byte[] key) {
         Intrinsics.n(cursor, "cursor");
         Intrinsics.n(key, "key");
         int keyLength = key.length;
         int keyIndex = 0;
         long offset;
         do {
-            byte[] data = cursor.Z;
-            int start = cursor.a0;
-            int end = cursor.b0;
+            byte[] data = cursor.data;
+            int start = cursor.start;
+            int end = cursor.end;
             if (data != null) {
                 while (start < end) {
                     // keyIndex is reduced on every byte, so it stays below keyLength and cannot
@@ -1248,14 +1202,14 @@ public abstract class ReportUtils {
                     keyIndex = wrapped + 1;
                 }
             }
-            long currentOffset = cursor.Y;
-            Buffer buffer = cursor.V;
+            long currentOffset = cursor.offset;
+            okio.Buffer buffer = cursor.buffer;
             Intrinsics.k(buffer);
-            if (currentOffset == buffer.W) {
+            if (currentOffset == buffer.size()) {
                 throw new IllegalStateException("no more bytes");
             }
-            offset = cursor.Y;
-        } while (cursor.c(offset == -1L ? 0L : offset + (cursor.b0 - cursor.a0)) != -1);
+            offset = cursor.offset;
+        } while (cursor.seek(offset == -1L ? 0L : offset + (cursor.end - cursor.start)) != -1);
     }
 
     public static String readString(Parcel parcel, int header) {
@@ -2001,8 +1955,8 @@ public abstract class ReportUtils {
                                 // The sidebar shows at most 6 reliability records. The other
                                 // layouts show up to 10.
                                 for (ReliabilityRecord record : (List<ReliabilityRecord>) CollectionUtils.take(reliabilityRecords, 6)) {
-                                    canvas.drawText("\u2022 " + record.period + ": " + record.presencePercent + "% / " + record.punctualityPercent
-                                            + "% (" + record.rating + ")", 209.0f, y13, textPaint);
+                                    canvas.drawText("\u2022 " + record.period + ": " + record.presenceRate + "% / " + record.punctuality
+                                            + "% (" + record.overallRating + ")", 209.0f, y13, textPaint);
                                     y13 += 15.0f;
                                 }
                                 y9 = y13 + 12.0f;
@@ -2074,8 +2028,8 @@ public abstract class ReportUtils {
                         textPaint.setTextAlign(Paint.Align.LEFT);
                     } else {
                         Context appContext = AppContextHolder.appContext;
-                        canvas.drawText(AppContextHolder.format(context, "rpt.cv_phone_fmt", Pairs.pairOf("phone", user.getPhone())), 40.0f, 122.0f, textPaint);
-                        canvas.drawText(AppContextHolder.format(context, "rpt.cv_username_fmt", Pairs.pairOf("username", user.getUsername())), 40.0f, 138.0f, textPaint);
+                        canvas.drawText(AppContextHolder.format(context, "rpt.cv_phone_fmt", new Pair<String, Object>("phone", user.getPhone())), 40.0f, 122.0f, textPaint);
+                        canvas.drawText(AppContextHolder.format(context, "rpt.cv_username_fmt", new Pair<String, Object>("username", user.getUsername())), 40.0f, 138.0f, textPaint);
                         canvas.drawText("novara.example/u/" + user.getUsername(), 395.0f, 138.0f, textPaint);
                     }
                     // The body starts below the 164-point banner.
@@ -2255,11 +2209,11 @@ public abstract class ReportUtils {
                                 textPaint.setColor(-12303292);
                                 textPaint.setTypeface(Typeface.DEFAULT);
                                 canvas.drawText(record2.period, 50.0f, rowY, textPaint);
-                                canvas.drawText(record2.presencePercent + "%", 160.0f, rowY, textPaint);
-                                canvas.drawText(record2.getLocationPercent() + "%", 240.0f, rowY, textPaint);
-                                canvas.drawText(record2.punctualityPercent + "%", 320.0f, rowY, textPaint);
+                                canvas.drawText(record2.presenceRate + "%", 160.0f, rowY, textPaint);
+                                canvas.drawText(record2.getLocationCompliance() + "%", 240.0f, rowY, textPaint);
+                                canvas.drawText(record2.punctuality + "%", 320.0f, rowY, textPaint);
                                 textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                                String rating = record2.rating;
+                                String rating = record2.overallRating;
                                 // A rating counts as ideal when it ends with either of two fixed
                                 // suffixes. Ideal rows are drawn green, and English output
                                 // replaces their text with "Ideal (100%)".
@@ -2515,7 +2469,7 @@ public abstract class ReportUtils {
             FileOutputStream fos = new FileOutputStream(file);
             // UTF-8 byte order mark so spreadsheet apps pick the right encoding
             fos.write(new byte[]{-17, -69, -65});
-            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(fos, Charsets.a), 8192);
+            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(fos, java.nio.charset.StandardCharsets.UTF_8), 8192);
             writer.write(AppContextHolder.getString(context, "rpt.gold_csv_title").concat("\n"));
             writer.write(AppContextHolder.getString(context, "rpt.export_date") + ","
                     + new SimpleDateFormat("yyyy-MM-dd HH:mm", new Locale("ar", "EG")).format(new Date()) + "\n");
@@ -2650,11 +2604,11 @@ public abstract class ReportUtils {
      * Forward counterpart of dispatchFocusSearch. A node comes before its children here, so it is
      * offered first.
      */
-    public static final boolean dispatchFocusSearchForward(ClickEvent node, PlacementBlock onFound) {
+    public static final boolean dispatchFocusSearchForward(FocusTargetNode node, Function1 onFound) {
         int ordinal = node.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ClickEvent activeChild = FocusTraversalHelpers.getActiveChild(node);
+                FocusTargetNode activeChild = FocusTraversalHelpers.getActiveChild(node);
                 if (activeChild == null) {
                     throw new IllegalStateException("ActiveParent must have a focusedChild");
                 }
@@ -2675,7 +2629,7 @@ public abstract class ReportUtils {
                 }
                 // A focusable node is offered itself, and its children are not searched even if
                 // onFound declines.
-                if (node.fetchFocusProperties().canFocus) {
+                if (node.fetchFocusProperties$ui_release().getCanFocus()) {
                     return (Boolean) onFound.invoke(node);
                 }
                 return searchChildrenForward(node, onFound);
@@ -2684,5 +2638,4 @@ public abstract class ReportUtils {
         return searchChildrenForward(node, onFound);
     }
 
-    public abstract void bind(BindingTarget target, Object value);
 }

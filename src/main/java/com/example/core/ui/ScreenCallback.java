@@ -351,7 +351,7 @@ public final class ScreenCallback implements UnaryLambda {
                     }
                     MessageController notifier = (MessageController) slotZ;
                     UnaryLambda handler = (UnaryLambda) slotW;
-                    ImportNotice notice = new ImportNotice(notifier, 9, handler);
+                    ActionHandler9 notice = new ActionHandler9(notifier, 9, handler);
                     MainViewModel model = (MainViewModel) slotY;
                     Coroutines.launch(AppUtils.scopeOf(model), null,
                             new ImportRowsTask(importedRows, notice, groupId, model, null), 3);
@@ -376,16 +376,16 @@ public final class ScreenCallback implements UnaryLambda {
                 }
             case 10:
                 {
-                    NullChecks.checkParameter((DisposableScope) argument, "$this$DisposableEffect");
+                    NullChecks.checkParameter((androidx.compose.runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
                     MutableValue stateY = (MutableValue) slotY;
                     MutableValue stateZ = (MutableValue) slotZ;
                     MutableValue stateX = (MutableValue) slotX;
                     // Each entry registers a new listener. The returned DisposeAction carries the
                     // same preferences and listener.
-                    PrefsChangeListener listener = new PrefsChangeListener(stateX, stateY, stateZ);
+                    PreferenceChangeListener listener = new PreferenceChangeListener(stateX, stateY, stateZ);
                     SharedPreferences preferences = (SharedPreferences) slotW;
                     preferences.registerOnSharedPreferenceChangeListener(listener);
-                    return new DisposeAction(preferences, 4, listener);
+                    return new CleanupHandler(preferences, 4, listener);
                 }
             case 11:
                 {
@@ -395,7 +395,7 @@ public final class ScreenCallback implements UnaryLambda {
                     AlertRepository chatController = (AlertRepository) slotY;
                     MessageEntity entity = (MessageEntity) slotZ;
                     ReactionTask task = new ReactionTask(chatController, entity, reaction, null);
-                    Coroutines.launch((TaskScope) slotW, null, task, 3);
+                    Coroutines.launch((CoroutineScope) slotW, null, task, 3);
                     return UnitValue.INSTANCE;
                 }
             case 12:
@@ -431,7 +431,7 @@ public final class ScreenCallback implements UnaryLambda {
                             break;
                         case 5:
                             {
-                                ValueStream currentUser = (ValueStream) slotZ;
+                                androidx.compose.runtime.State currentUser = (androidx.compose.runtime.State) slotZ;
                                 UserEntity user = (UserEntity) currentUser.getValue();
                                 if (user != null) {
                                     String id = user.getId();
@@ -465,7 +465,7 @@ public final class ScreenCallback implements UnaryLambda {
                             controller.popBackStack(HomeRoute.INSTANCE, false);
                             break;
                         case 8:
-                            controller.m(AuxiliaryRoute.INSTANCE, new OptionsBlock(27));
+                            controller.navigate(AuxiliaryRoute.INSTANCE, new OptionsBlock(27));
                             break;
                         default:
                             // Any destination added to the enum needs a branch here, or this
@@ -526,14 +526,14 @@ public final class ScreenCallback implements UnaryLambda {
                     // The list is read from state when the row is composed. Keys are derived from
                     // that same list.
                     List items = (List) itemsState.getValue();
-                    ItemKeyFunction keyFunction = new ItemKeyFunction(10);
+                    MappingFunction keyFunction = new MappingFunction(10);
                     int size = items.size();
-                    IndexedKeyFunction itemKey = new IndexedKeyFunction(keyFunction, 3, items);
+                    ItemKeyFunction itemKey = new ItemKeyFunction(keyFunction, 3, items);
                     ContentTypeFunction contentType = new ContentTypeFunction(9, items);
                     MutableValue stateY = (MutableValue) slotY;
                     MutableValue stateZ = (MutableValue) slotZ;
                     Context context = (Context) slotX;
-                    StateRowItemContent content = new StateRowItemContent(items, context, stateY, stateZ, itemsState);
+                    AttachmentGridItem content = new AttachmentGridItem(items, context, stateY, stateZ, itemsState);
                     scope.items(size, itemKey, contentType, new ComposableBlock(-632812321, content, true));
                     return UnitValue.INSTANCE;
                 }
@@ -643,7 +643,7 @@ public final class ScreenCallback implements UnaryLambda {
                     ((MutableValue) slotY).setValue(tab);
                     DrawerState state = (DrawerState) slotZ;
                     CloseDrawerTask task = new CloseDrawerTask(state, null);
-                    Coroutines.launch((TaskScope) slotX, null, task, 3);
+                    Coroutines.launch((CoroutineScope) slotX, null, task, 3);
                     return UnitValue.INSTANCE;
                 }
             case 23:

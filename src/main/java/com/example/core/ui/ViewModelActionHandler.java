@@ -33,7 +33,7 @@ public final class ViewModelActionHandler implements UnaryLambda {
                 Intrinsics.checkNotNullParameter(prof, "prof");
                 this.viewModel.selectHiddenProfile(prof);
                 Screen.MainTabs tabs = Screen.MainTabs.INSTANCE;
-                NavAnimationSpec animSpec = new NavAnimationSpec(0);
+                NavOptionsAction animSpec = new NavOptionsAction(0);
                 // Navigation to MainTabs follows the selection synchronously, in the same call.
                 this.onComplete.navigate(tabs, animSpec);
                 return Unit.INSTANCE;

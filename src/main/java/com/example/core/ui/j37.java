@@ -1,0 +1,15 @@
+package com.example.core.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** kotlinx.coroutines' CoroutineScope(context) factory under its R8 name: b builds the scope. */
+public final class j37 {
+    private j37() {
+    }
+
+    public static CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}
