@@ -1165,7 +1165,7 @@ public abstract class AvatarImage {
 
         androidx.compose.runtime.ScopeUpdateScope sc$iv = $composer.endRestartGroup();
         if (sc$iv != null) {
-            sc$iv.updateScope(new DomainLinkCopyRowRestart(actionLabel, contentDescription, onClick, $changed, 2));
+            sc$iv.updateScope(new ComposableWrapper6(actionLabel, contentDescription, onClick, $changed, 2));
         }
     }
 

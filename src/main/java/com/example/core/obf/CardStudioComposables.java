@@ -372,7 +372,7 @@ public abstract class CardStudioComposables {
                     androidx.compose.foundation.layout.d.f(actualModifier, 1.0F), false, null, onCardClick, 7),
                     "client_card_live_preview"), cardShape, 0L, 0L, 0.0F, 4, cardBorder,
                     ComposableLambdas.rememberComposableLambda(-1048227508, true,
-                    new LivePreviewContent(config, overlayColor, backgroundColor, surfaceColor, accentColor, scale,
+                    new com.example.core.ui.UserCardItem2(config, overlayColor, backgroundColor, surfaceColor, accentColor, scale,
                             borderColor, user, username, reliabilityScore, reliabilitySummary, onLinkClick, domain),
                     restartComposer, 54), restartComposer, 12779520, 28);
         }
@@ -726,7 +726,7 @@ public abstract class CardStudioComposables {
                         Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                                 panelShape, panelColor, 0L, 0.0F, 0.0F, panelBorder,
                                 ComposableLambdas.rememberComposableLambda(-1808780694, true,
-                                new SocialTabContent(domain, context, profilePath, shareUrl, user, config,
+                                new CardStudioContent(domain, context, profilePath, shareUrl, user, config,
                                         reliabilityScore, reliabilitySummary, firstSocialCount, secondSocialCount,
                                         language, showDialog),
                                 restartComposer, 54), restartComposer, 12582918, 56);
@@ -740,7 +740,7 @@ public abstract class CardStudioComposables {
                         Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                                 panelShape, panelColor, 0L, 0.0F, 0.0F, panelBorder,
                                 ComposableLambdas.rememberComposableLambda(75057355, true,
-                                new LinksTabContent(config, handle, onConfigChange, domain, newLinkTitle, newLinkUrl,
+                                new com.example.core.ui.AddLinkCard(config, handle, onConfigChange, domain, newLinkTitle, newLinkUrl,
                                         newLinkType),
                                 restartComposer, 54), restartComposer, 12582918, 56);
                         restartComposer.endReplaceGroup();
@@ -1053,7 +1053,7 @@ public abstract class CardStudioComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClientCardStudioTabContentRestart(user, config, onConfigChange, reliabilityScore,
+            scope.updateScope(new com.example.core.ui.CardStudioTabContent(user, config, onConfigChange, reliabilityScore,
                     reliabilitySummary, firstSocialCount, secondSocialCount, changed, defaults));
         }
     }
@@ -1231,7 +1231,7 @@ public abstract class CardStudioComposables {
             // marks the properties and content as unchanged.
             Dialogs.Dialog(onDismiss, DialogSupport.dialogProperties(3, 0, restartComposer, false),
                     ComposableLambdas.rememberComposableLambda(484672539, true,
-                    new VisitedDomainDialogContent(language, user, config, reliabilityScore, reliabilitySummary,
+                    new com.example.core.ui.LocalizedUserContent(language, user, config, reliabilityScore, reliabilitySummary,
                             context, username, onDismiss, shareUrl, domain), restartComposer, 54), restartComposer,
                     fullDirty >> 12 & 0xe | 0x1b0, 0);
         }

@@ -1,6 +1,14 @@
 package com.example.core.obf;
 
 import com.example.core.ui.BorderPalette;
+import androidx.compose.ui.graphics.Shape;
+import com.example.core.ui.IconSource;
+import com.example.core.ui.ThemeColors;
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.AppUtils;
+import com.example.core.ui.WeightModifierFactory;
+import com.example.core.ui.RangeUtils;
+import com.example.core.ui.AccountingChartsKt;
 import com.example.core.ui.AppTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -228,7 +236,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             WeightModifierFactory factory = WeightModifierFactory.INSTANCE;
             composer.startReplaceGroup(-1350697076);
             double goldValue = this.goldValue;
-            ShapeSpec shape = BorderPalette.shape;
+            Shape shape = BorderPalette.shape;
             double totalValue = this.totalValue;
             // A segment is drawn only for a positive value; zero or negative categories leave no
             // box. The share is bounded by 0.05 and 1.0 before it becomes the weight; for example,

@@ -10,6 +10,15 @@ import com.example.data.model.MetalType;
 import com.example.data.model.SilverKarat;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+import com.example.core.ui.Dialogs;
+import androidx.compose.ui.window.DialogProperties;
+import com.example.core.ui.DashboardSurface2;
+import com.example.core.ui.EqualityPolicy;
+import com.example.core.ui.FormInvoker;
+import com.example.core.ui.j76;
+import com.example.core.ui.p76;
 import com.example.core.ui.ClickAction;
 import kotlin.collections.EmptyList;
 import com.example.core.ui.ComposerHelpers;
@@ -42,7 +51,7 @@ public abstract class GoldPurchaseDialog {
         if ((i1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            dirty |= composerImpl.k(onAddPurchase) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onAddPurchase) ? 32 : 16;
         }
         if ((i1 & 4) != 0) {
             dirty |= 0x180;
@@ -182,38 +191,38 @@ public abstract class GoldPurchaseDialog {
             composerImpl.endReplaceGroup();
             // Empty or unparseable text counts as 0.0. An empty weight therefore zeroes every
             // weight-based amount below.
-            Double parsedWeight = StringParsing.toDoubleOrNull((String) weightState.getValue());
+            Double parsedWeight = StringsKt.toDoubleOrNull((String) weightState.getValue());
             double weight;
             if (parsedWeight != null) {
                 weight = parsedWeight;
             } else {
                 weight = 0.0;
             }
-            Double parsedPrice = StringParsing.toDoubleOrNull((String) priceState.getValue());
+            Double parsedPrice = StringsKt.toDoubleOrNull((String) priceState.getValue());
             double price;
             if (parsedPrice != null) {
                 price = parsedPrice;
             } else {
                 price = 0.0;
             }
-            Double parsedLaborCost = StringParsing.toDoubleOrNull((String) laborCostState.getValue());
+            Double parsedLaborCost = StringsKt.toDoubleOrNull((String) laborCostState.getValue());
             double laborCost;
             if (parsedLaborCost != null) {
                 laborCost = parsedLaborCost;
             } else {
                 laborCost = 0.0;
             }
-            Double parsedExtra = StringParsing.toDoubleOrNull((String) extraState.getValue());
+            Double parsedExtra = StringsKt.toDoubleOrNull((String) extraState.getValue());
             double extraPerGram;
             if (parsedExtra != null) {
                 extraPerGram = parsedExtra;
             } else {
                 extraPerGram = 0.0;
             }
-            Double parsedMargin = StringParsing.toDoubleOrNull((String) marginState.getValue());
+            Double parsedMargin = StringsKt.toDoubleOrNull((String) marginState.getValue());
             // margin does not enter total; it is only passed on to the content.
             double margin = parsedMargin != null ? parsedMargin.doubleValue() : 0.0;
-            Double parsedLoss = StringParsing.toDoubleOrNull((String) lossState.getValue());
+            Double parsedLoss = StringsKt.toDoubleOrNull((String) lossState.getValue());
             double lossPercent;
             if (parsedLoss != null) {
                 lossPercent = parsedLoss;
@@ -250,15 +259,15 @@ public abstract class GoldPurchaseDialog {
             // Silver gets 25, and any other MetalType throws.
             switch (metalType) {
                 case GOLD:
-                    referenceLabor = !StringMatching.contains((String) supplierState.getValue(), "BTC", true)
-                            && !StringMatching.contains((String) supplierState.getValue(), "Sam", true)
+                    referenceLabor = !StringsKt.contains((String) supplierState.getValue(), "BTC", true)
+                            && !StringsKt.contains((String) supplierState.getValue(), "Sam", true)
                             ? 85.0 : 125.0;
                     break;
                 case SILVER:
                     referenceLabor = 25.0;
                     break;
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             // A flat labor cost is spread over the weight: 1860 over 15.5 g gives 120 per gram. A
             // zero or negative weight leaves 0, so there is no division and no flag.
@@ -271,13 +280,13 @@ public abstract class GoldPurchaseDialog {
             boolean laborTooHigh = laborPerGram > referenceLabor * 1.35;
             // dirty >> 6 & 0xe moves onDismiss's bits into the first slot, and 0x1b0 sets fixed
             // bits for the other two.
-            DialogComponents.Dialog(onDismiss, new DialogOptions(3, 0),
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false),
                     ComposableLambdas.rememberComposableLambda(1268668042, true,
-                    new AddGoldPurchaseDialogContent(onDismiss, metalState, weight, laborTooHigh, contacts, priceState,
+                    new DashboardSurface2(j76.of(onDismiss), metalState, weight, laborTooHigh, contacts, priceState,
                     goldKaratState, silverKaratState, karatMenuState, contactMenuState, weightState, supplierState,
                     laborModeState, laborCostState, extraState, marginState, lossPercent, lossState, lossWeight,
                     netWeight, saveContactState, shopNameState, shopAddressState, traderTypeState, lossValue,
-                    metalValue, laborTotal, extraTotal, total, price, onAddPurchase, laborCost, extraPerGram, margin),
+                    metalValue, laborTotal, extraTotal, total, price, p76.of(onAddPurchase), laborCost, extraPerGram, margin),
                     composerImpl, 54), composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();

@@ -21,6 +21,8 @@ import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
 import androidx.compose.foundation.BorderStroke;
 import com.example.core.ui.IdGenerator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Wraps a message bubble in a rounded Surface and passes every field unchanged to
@@ -38,15 +40,15 @@ public final class MessageBubbleLayer implements Function2 {
 
     public final Context context;
 
-    public final MutableValue menuExpanded;
+    public final MutableState menuExpanded;
 
-    public final MutableValue isSelected;
+    public final MutableState isSelected;
 
     public final UnaryLambda onReply;
 
     public final UnaryLambda onEdit;
 
-    public final CallStatsSink stats;
+    public final ClipboardManager stats;
 
     public final UnaryLambda onDelete;
 
@@ -54,7 +56,7 @@ public final class MessageBubbleLayer implements Function2 {
 
     public final UnaryLambda onCopy;
 
-    public MessageBubbleLayer(MessageEntity entity, TripleArgFunction bubbleContent, ResultProvider onLongClick, List attachments, Context context, MutableValue menuExpanded, MutableValue isSelected, UnaryLambda onReply, UnaryLambda onEdit, CallStatsSink stats, UnaryLambda onDelete, boolean isOwn, UnaryLambda onCopy) {
+    public MessageBubbleLayer(MessageEntity entity, TripleArgFunction bubbleContent, ResultProvider onLongClick, List attachments, Context context, MutableState menuExpanded, MutableState isSelected, UnaryLambda onReply, UnaryLambda onEdit, ClipboardManager stats, UnaryLambda onDelete, boolean isOwn, UnaryLambda onCopy) {
         this.entity = entity;
         this.bubbleContent = bubbleContent;
         this.onLongClick = onLongClick;

@@ -8,6 +8,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import com.example.core.ui.NotificationTone;
+import com.example.core.ui.ThemeColors;
+import com.example.core.ui.SwitchingAction;
+import com.example.core.ui.Connectivity;
+import com.example.core.ui.FloatStateKt;
+import com.example.core.ui.AppStrings;
 import com.example.core.ui.j76;
 import com.example.core.ui.hg5;
 import com.example.core.ui.y76;
@@ -50,6 +56,11 @@ public final class NotificationToneItem implements y76 {
         this.scaleState = scaleState;
         this.tone = tone;
         this.language = language;
+    }
+
+    /** The row as the tone dialog builds it, its two handlers held as plain functions. */
+    public NotificationToneItem(kotlin.jvm.functions.Function0 onPlay, boolean isPlaying, boolean isSelected, kotlin.jvm.functions.Function0 onSelect, State scaleState, NotificationTone tone, AppLanguage language) {
+        this(j76.of(onPlay), isPlaying, isSelected, j76.of(onSelect), scaleState, tone, language);
     }
 
     public final void invoke(Composer composer, int i) {
@@ -117,7 +128,7 @@ public final class NotificationToneItem implements y76 {
         // selected name and the selected mark, so they change together.
         long accent = ThemeColors.accent();
         com.example.core.ui.AppTheme theme = com.example.core.ui.AppTheme.a;
-        xra radioColors = radioDefaults.colors_ro_MJ88(accent, com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).s, 0.5F), 0L, 0L, composer, 0, 12);
+        androidx.compose.material3.RadioButtonColors radioColors = radioDefaults.colors_ro_MJ88(accent, com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).s, 0.5F), 0L, 0L, composer, 0, 12);
         Modifier radioModifier = androidx.compose.foundation.layout.d.p(companion, 24);
         composer.startReplaceGroup(-1183121082);
         j76 onSelect = this.onSelect;
@@ -133,19 +144,19 @@ public final class NotificationToneItem implements y76 {
         boolean z = this.isSelected;
         // The radio reflects isSelected only. Clicking it goes through onRadioClick, which is
         // rebuilt whenever onSelect changes.
-        zra.RadioButton(z, onRadioClick, radioModifier, false, radioColors, null, composer, 384, 40);
+        androidx.compose.material3.RadioButtonKt.RadioButton(z, onRadioClick, radioModifier, false, radioColors, null, composer, 384, 40);
         com.example.core.ui.RoundedShape shape = k5b.a;
         composer.startReplaceGroup(-1183106450);
         // The selected and unselected rows get different icon backgrounds. This choice is
         // recomputed on every composition.
-        long c = z ? Color.c(ThemeColors.accent(), 0.25F) : theme.getColorScheme(composer, 0).p;
+        long c = z ? com.example.core.ui.ColorMembers.copy(ThemeColors.accent(), 0.25F) : theme.getColorScheme(composer, 0).p;
         composer.endReplaceGroup();
         Modifier iconBoxModifier = androidx.compose.foundation.layout.d.p(companion, 34);
         boolean z2 = this.isPlaying;
         NotificationTone tone = this.tone;
         // The scale from scaleState is applied only while isPlaying is true, otherwise 1.0F is
         // used. Its value must be a Number, or the cast throws.
-        k5c.Surface_T9BRK9s(k08.z(iconBoxModifier, z2 ? ((Number) this.scaleState.getValue()).floatValue() : 1.0F), shape, c, 0L, 0.0F, 0.0F,
+        k5c.Surface_T9BRK9s(androidx.compose.ui.draw.ScaleKt.scale(iconBoxModifier, z2 ? ((Number) this.scaleState.getValue()).floatValue() : 1.0F), shape, c, 0L, 0.0F, 0.0F,
                 null, com.example.core.ui.ComposableLambdas.rememberComposableLambda(-1580287283, true, new ToneTitleLambda(tone), composer, 54), composer,
                 12582912, 120);
         Modifier modifier4 = rowScope.weight(1.0F, companion, true);
@@ -210,7 +221,7 @@ public final class NotificationToneItem implements y76 {
         composer.startReplaceGroup(453420974);
         // The small accent mark appears only beside the selected tone.
         if (z) {
-            k5c.Surface_T9BRK9s(null, k5b.a(4), Color.c(ThemeColors.accent(), 0.2F), 0L, 0.0F, 0.0F, null, ToneLambdas.selectedMark, composer, 12582912,
+            k5c.Surface_T9BRK9s(null, k5b.a(4), com.example.core.ui.ColorMembers.copy(ThemeColors.accent(), 0.2F), 0L, 0.0F, 0.0F, null, ToneLambdas.selectedMark, composer, 12582912,
                     121);
         }
         composer.endReplaceGroup();

@@ -49,6 +49,16 @@ import com.example.core.ui.NodeHelpers;
 import com.example.core.ui.BoxImpl;
 import com.example.core.ui.ButtonDefaults;
 import com.example.core.ui.RoundedShape;
+import com.example.core.ui.ThemeColors;
+import com.example.core.ui.ComposableLambdas16;
+import com.example.core.ui.QuadFunction;
+import com.example.core.ui.ScrollModifiers;
+import com.example.core.ui.ClipModifiers;
+import com.example.core.ui.RowScopeInstance;
+import com.example.core.ui.IconButtons;
+import com.example.core.ui.FieldKey;
+import com.example.core.ui.ContentScales;
+import com.example.core.ui.MatchResultContent;
 
 /**
  * Compose content for the OCR screen. It holds no state of its own: every value it shows is read

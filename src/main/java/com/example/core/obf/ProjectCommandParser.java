@@ -13,6 +13,14 @@ import com.example.core.ui.StringOps;
 import com.example.core.ui.CollectionUtils;
 import com.example.core.ui.ListUtils;
 import com.example.core.ui.FormatArg;
+import com.example.core.ui.MapUtils;
+import com.example.core.ui.ProjectCommand;
+import com.example.core.ui.ProjectCommandType;
+import com.example.core.ui.ProjectInterviewDraft;
+import com.example.core.ui.InterviewStep;
+import com.example.core.ui.ProjectInterviewTurn;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Parses free-form Arabic/English text about projects: commands, interview answers,
@@ -35,7 +43,7 @@ public abstract class ProjectCommandParser {
 	 * The add and task words plus "new", stripped from the start of a task title.
 	 */
 	public static final java.util.ArrayList<String> leadingNoiseWords =
-		CollectionUtils.plus(CollectionUtils.plus(addWords, taskWords), ListUtils.listOf("جديده", "جديد"));
+		new java.util.ArrayList<>(CollectionUtils.plus(CollectionUtils.plus(addWords, taskWords), ListUtils.listOf("جديده", "جديد")));
 
 	public static final List<String> createWords =
 		ListUtils.listOf("اعمل", "أعمل", "اعملي", "أنشئ", "انشئ", "أنشأ", "انشا", "إنشاء", "انشاء", "افتح", "أفتح", "أضف", "اضف", "ضيف", "أضيف", "ابدأ", "ابدا", "سجل", "سجّل", "سوي", "سوّي", "افتتح", "create", "add", "new", "start", "open", "make", "setup", "set up");
@@ -96,14 +104,14 @@ public abstract class ProjectCommandParser {
 		if (isCreateProjectCommand(raw)) return null;
 
 		// Direction
-		CommandType type = null;
+		ProjectCommandType type = null;
 		for (String k : expenseWords) if (StringUtils.contains(t, k, false)) {
-			type = CommandType.RECORD_EXPENSE;
+			type = ProjectCommandType.RECORD_EXPENSE;
 			break;
 		}
 		if (type == null) {
 			for (String k : incomeWords) if (StringUtils.contains(t, k, false)) {
-				type = CommandType.RECORD_INCOME;
+				type = ProjectCommandType.RECORD_INCOME;
 				break;
 			}
 		}
@@ -121,11 +129,11 @@ public abstract class ProjectCommandParser {
 					isAddRequest = true;
 					break;
 				}
-			if (isAddRequest) type = CommandType.ADD_TASK;
+			if (isAddRequest) type = ProjectCommandType.ADD_TASK;
 		}
 		if (type == null) {
 			for (String k : summaryWords) if (StringUtils.contains(t, k, false)) {
-				type = CommandType.SUMMARY;
+				type = ProjectCommandType.SUMMARY;
 				break;
 			}
 		}
@@ -183,12 +191,12 @@ public abstract class ProjectCommandParser {
 		}
 
 		Double amount = null;
-		if (type == CommandType.RECORD_EXPENSE || type == CommandType.RECORD_INCOME) {
+		if (type == ProjectCommandType.RECORD_EXPENSE || type == ProjectCommandType.RECORD_INCOME) {
 			amount = parseAmount(raw);
 		}
 
 		String taskTitle = null;
-		if (type == CommandType.ADD_TASK) {
+		if (type == ProjectCommandType.ADD_TASK) {
 			// The task title is the text before the project keyword
 			int projIdx = StringUtils.indexOf(raw, "مشروع", 0, false, 6);
 			int projIdx2 = StringUtils.indexOf(raw.toLowerCase(Locale.ROOT), "project", 0, false, 6);
@@ -200,16 +208,16 @@ public abstract class ProjectCommandParser {
 
 			java.util.ArrayList<String> splitWords = new java.util.ArrayList<>();
 			for (String w : new Regex("\\s+").split(raw, 0)) if (!StringUtils.isBlank(w)) splitWords.add(w);
-			java.util.ArrayList<String> titleWords = CollectionUtils.toMutableList(splitWords);
+			java.util.ArrayList<String> titleWords = new java.util.ArrayList<>(CollectionUtils.toMutableList(splitWords));
 			// Remove common trailing prepositions
 			while (!titleWords.isEmpty()) {
-				String last = normalize(CollectionUtils.last(titleWords));
+				String last = normalize((String) CollectionUtils.last(titleWords));
 				if (targetPrepositions.contains(last)) {
 					titleWords.remove(titleWords.size() - 1);
 				} else break;
 			}
 			// Remove common leading keywords
-			while (!titleWords.isEmpty() && leadingNoiseWords.contains(normalize(CollectionUtils.first(titleWords)))) {
+			while (!titleWords.isEmpty() && leadingNoiseWords.contains(normalize((String) CollectionUtils.first(titleWords)))) {
 				titleWords.remove(0);
 			}
 
@@ -269,23 +277,23 @@ public abstract class ProjectCommandParser {
 	}
 
 	/** Decides the next interview step. */
-	public static NextPrompt nextPrompt(ProjectInterviewDraft d) {
+	public static ProjectInterviewTurn nextPrompt(ProjectInterviewDraft d) {
 		// Questions come in a fixed order: name, type, capital, location, then confirmation. A
 		// whitespace-only name counts as missing. For the other fields only null does.
-		if (StringUtils.isBlank(d.name)) return new NextPrompt(PromptStep.ASK_NAME, d, "pwa.ask_name", EmptyMapHolder.INSTANCE);
-		if (d.type == null) return new NextPrompt(PromptStep.ASK_TYPE, d, "pwa.ask_type", EmptyMapHolder.INSTANCE);
-		if (d.capital == null) return new NextPrompt(PromptStep.ASK_CAPITAL,
+		if (StringUtils.isBlank(d.name)) return new ProjectInterviewTurn(InterviewStep.ASK_NAME, d, "pwa.ask_name", MapsKt.emptyMap());
+		if (d.type == null) return new ProjectInterviewTurn(InterviewStep.ASK_TYPE, d, "pwa.ask_type", MapsKt.emptyMap());
+		if (d.capital == null) return new ProjectInterviewTurn(InterviewStep.ASK_CAPITAL,
 			d,
 			"pwa.ask_capital",
-			EmptyMapHolder.INSTANCE);
-		if (d.location == null) return new NextPrompt(PromptStep.ASK_LOCATION,
+			MapsKt.emptyMap());
+		if (d.location == null) return new ProjectInterviewTurn(InterviewStep.ASK_LOCATION,
 			d,
 			"pwa.ask_location",
-			EmptyMapHolder.INSTANCE);
-		return new NextPrompt(PromptStep.CONFIRM,
+			MapsKt.emptyMap());
+		return new ProjectInterviewTurn(InterviewStep.CONFIRM,
 			d,
 			"pwa.summary_title",
-			MapUtils.mapOf(new FormatArg("name", d.name)));
+			MapsKt.mapOf(new kotlin.Pair("name", d.name)));
 	}
 
 	/** Lower-case, diacritic-free, hamza-insensitive comparison. */
@@ -310,7 +318,7 @@ public abstract class ProjectCommandParser {
 		// the value starts non-negative.
 		MatchResult m = new Regex("[0-9]+(?:\\.[0-9]+)?").find(cleaned, 0);
 		if (m == null) return null;
-		Double v = NumberUtils.toDoubleOrNull(m.getValue());
+		Double v = StringsKt.toDoubleOrNull(m.getValue());
 		if (v == null) return null;
 		double val = v;
 		String low = cleaned.toLowerCase(Locale.ROOT);

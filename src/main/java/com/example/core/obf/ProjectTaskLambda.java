@@ -51,7 +51,7 @@ public final class ProjectTaskLambda implements TwoArgFunction {
         // Skip the whole body when nothing changed since the last composition.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier modifierFraction = androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f);
-            RoundShape shape = CornerShapes.uniform(20);
+            com.example.core.ui.RoundedShape shape = CornerShapes.uniform(20);
             long surface = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
             int defaultIndex = AdaptiveColors.defaultIndex;
             androidx.compose.foundation.BorderStroke borderStroke = BorderFactory.stroke(0.5f, 1);

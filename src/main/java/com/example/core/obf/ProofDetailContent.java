@@ -45,6 +45,19 @@ import com.example.core.ui.ButtonDefaults;
 import com.example.core.ui.ComposerConstants;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.SelectableChipColors;
+import com.example.core.ui.MutableValue;
+import kotlin.jvm.functions.Function5;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.OutlinedTextFieldComposables;
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.TaskInfoContent;
+import com.example.core.ui.ThemeColors;
+import com.example.core.ui.WeightModifierFactory;
+import com.example.core.ui.FilterChipDefaults;
+import com.example.core.ui.ProofStatusRow;
+import com.example.core.ui.StateValueSetter;
+import com.example.core.ui.ComposableLambdaImpl;
+import com.example.core.ui.ListeningAction;
 
 /**
  * Composable body for the proof dialog. It lays out a column holding a header row, a task summary
@@ -174,14 +187,14 @@ public final class ProofDetailContent implements Function2 {
             ComposeHelper.setKeyAndContent(composerHash3, composer, composerHash3, setKeyHash);
         }
         ComposerUtils.set(composer, materializedTitle, setModifier);
-        ImageVector titleIcon = IconDoneAll.getVector();
+        ImageVector titleIcon = androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         long accent = AppColors2.accent;
         IconComposables.Icon_ww6aTOc(titleIcon, null, null, accent, composer, 3120, 4);
         String title = AppStrings.tr("pfd.proof_title", null, composer, 6, 2);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, 0L, TextUnits.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.endNode();
-        ImageVector closeIcon = IconClose.getVector();
+        ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         String stringTr = AppStrings.tr("common.cancel", null, composer, 6, 2);
         ClickAction onDismiss = this.$onDismiss;
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onDismiss, closeIcon, stringTr, null, false, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 2040);
@@ -189,7 +202,7 @@ public final class ProofDetailContent implements Function2 {
 
         // Task summary card
         float cornerRadius = 10;
-        RectangularShape rectangularShapeUniform = CornerShapes.uniform(cornerRadius);
+        RoundedShape rectangularShapeUniform = CornerShapes.uniform(cornerRadius);
         AppTheme theme = AppTheme.INSTANCE;
         long infoColor = com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.4F);
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), rectangularShapeUniform, infoColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-550683691, true, new TaskInfoContent(this.$task), composer, 54), composer, 12582918, 120);
@@ -264,7 +277,7 @@ public final class ProofDetailContent implements Function2 {
         composer.endNode();
 
         // Selected proof file status
-        RectangularShape rectangularShapeUniform2 = CornerShapes.uniform(smallSpacing);
+        RoundedShape rectangularShapeUniform2 = CornerShapes.uniform(smallSpacing);
         composer.startReplaceGroup(-939274148);
         MutableValue proofUrlState = this.$proofUrlState$delegate;
         long statusColor;
@@ -286,7 +299,7 @@ public final class ProofDetailContent implements Function2 {
         // Notes field
         MutableValue notesState = this.$notesState$delegate;
         String string = (String) notesState.getValue();
-        RectangularShape rectangularShapeUniform3 = CornerShapes.uniform(cornerRadius);
+        RoundedShape rectangularShapeUniform3 = CornerShapes.uniform(cornerRadius);
         Modifier notesModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         composer.startReplaceGroup(-939222766);
         Object objF3 = composer.rememberedValue();
@@ -300,8 +313,8 @@ public final class ProofDetailContent implements Function2 {
         composer.endReplaceGroup();
         ComposableLambdaImpl notesLabel = ProofDialogSingletons.notesLabel;
         ComposableLambdaImpl notesPlaceholder = ProofDialogSingletons.notesPlaceholder;
-        ValueHolder notesValue = notesState;
-        TextFieldKt.OutlinedTextField(string, function1, notesModifier, false, false, null, notesLabel, notesPlaceholder, null, null, null, null, null, false, null, null, null, false, 5, 3, null, rectangularShapeUniform3, null, composer, 14156208, 905969664, 0, 5504824);
+        MutableValue notesValue = notesState;
+        OutlinedTextFieldComposables.OutlinedTextField(string, function1, notesModifier, false, false, null, notesLabel, notesPlaceholder, null, null, null, null, null, false, null, null, null, false, 5, 3, null, rectangularShapeUniform3, null, composer, 14156208, 905969664, 0, 5504824);
 
         // Action buttons
         Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -325,12 +338,12 @@ public final class ProofDetailContent implements Function2 {
             ComposeHelper.setKeyAndContent(composerHash5, composer, composerHash5, setKeyHash);
         }
         ComposerUtils.set(composer, materializedButtons, setModifier);
-        RectangularShape rectangularShapeUniform4 = CornerShapes.uniform(cornerRadius);
+        RoundedShape rectangularShapeUniform4 = CornerShapes.uniform(cornerRadius);
         ButtonKt.OutlinedButton(onDismiss, weightModifierFactory.weight(1.0F, companion, true), false, rectangularShapeUniform4, null, null, null, null, null, ProofDialogSingletons.cancelButtonContent, composer, 805306368, 500);
         // Submit is enabled only when the notes contain a non-whitespace character. The proof URL
         // and proof type do not affect enabling.
         boolean z = !StringsKt.isBlank((String) notesValue.getValue());
-        RectangularShape rectangularShapeUniform5 = CornerShapes.uniform(cornerRadius);
+        RoundedShape rectangularShapeUniform5 = CornerShapes.uniform(cornerRadius);
         ButtonColors buttonColors4_ro_MJ88 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(accent, com.example.core.ui.ColorMembers.White, 0L, 0L, composer, 54, 12);
         // Weights 1.0 and 1.8 split the row width left after the 10 spacing. Cancel gets 1/2.8
         // (about 36%) and submit gets 1.8/2.8 (about 64%).
@@ -339,12 +352,12 @@ public final class ProofDetailContent implements Function2 {
         Function5 function5 = this.$onSubmit;
         // Bitwise | makes every composer.K call run on each pass. With ||, an early true result
         // would skip comparing the later values.
-        boolean zK3 = composer.K(function5) | composer.changed(this.$primaryText) | composer.changed(this.$secondaryText) | composer.changed(onDismiss);
+        boolean zK3 = composer.changedInstance(function5) | composer.changed(this.$primaryText) | composer.changed(this.$secondaryText) | composer.changed(onDismiss);
         Object objF4 = composer.rememberedValue();
         if (zK3 || objF4 == empty) {
             // onDismiss here is the same action given to the close button and the cancel button.
             ListeningAction submitAction = new ListeningAction(function5, this.$primaryText, this.$secondaryText, onDismiss, proofUrlState, proofTypeState, notesValue, 20);
-            composer.E(submitAction);
+            composer.updateRememberedValue(submitAction);
             objF4 = submitAction;
         }
         ClickAction clickAction4 = (ClickAction) objF4;

@@ -29,6 +29,10 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.example.core.ui.LayoutNodeConstants;
 import com.example.core.ui.CardDefaults;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.AppTheme2;
+import com.example.core.ui.TransactionCardContent;
+import com.example.core.ui.UnaryLambda;
 
 /**
  * Composable body taking PaddingValues. It lays out a column holding one card whose content is
@@ -107,7 +111,7 @@ public final class TransactionCardLambda implements Function3 {
             // rememberComposableLambda uses it to find the same lambda again on recomposition.
             CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, cardColors, null, null,
                     ComposableLambdas2.rememberComposableLambda(-1696259323, true,
-                            new TransactionCardContent(this.transactionEntity, this.callback, this.state), composer, 54),
+                            new TransactionCardContent(this.transactionEntity, UnaryLambda.of(this.callback), this.state), composer, 54),
                     composer, 196614, 24);
             // Closes the node opened by startReusableNode; the two must stay paired on this
             // branch.

@@ -253,7 +253,7 @@ public abstract class UserPortalComposables {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-630748478);
         int iK;
         if ((i & 6) == 0) {
-            iK = (composerImpl.K(repeatUserSummary) ? 4 : 2) | i;
+            iK = (composerImpl.changed(repeatUserSummary) ? 4 : 2) | i;
         } else {
             iK = i;
         }
@@ -402,7 +402,7 @@ public abstract class UserPortalComposables {
         if ((i2 & 1) != 0) {
             iK = i | 6;
         } else if ((i & 6) == 0) {
-            iK = i | (composerImpl.K(repeatUserSummary) ? 4 : 2);
+            iK = i | (composerImpl.changed(repeatUserSummary) ? 4 : 2);
         } else {
             iK = i;
         }
@@ -414,7 +414,7 @@ public abstract class UserPortalComposables {
             flags = iK | 0x30;
         } else {
             currentList = list;
-            flags = (i & 0x30) == 0 ? iK | (composerImpl.k(list) ? 32 : 16) : iK;
+            flags = (i & 0x30) == 0 ? iK | (composerImpl.changedInstance(list) ? 32 : 16) : iK;
         }
         if ((i2 & 4) != 0) {
             flags |= 0x180;
@@ -752,7 +752,7 @@ public abstract class UserPortalComposables {
             composerImpl.startReplaceGroup(-57582599);
             // (flags & 0x1c00000) == 8388608 stands in for a check on unaryLambda. It reads that
             // slot's stored code instead.
-            boolean z5 = (i7 == 4) | composerImpl.k(coroutineScope) | composerImpl.changed(onlineState) | composerImpl.changedInstance(context) | composerImpl.changedInstance(function2)
+            boolean z5 = (i7 == 4) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(onlineState) | composerImpl.changedInstance(context) | composerImpl.changedInstance(function2)
                     | ((flags & 0x1c00000) == 8388608) | composerImpl.changed(function24) | composerImpl.changedInstance(function22) | composerImpl.changed(appLanguage);
             Object objF10 = composerImpl.rememberedValue();
             if (z5 || objF10 == composerSentinel) {
@@ -803,7 +803,7 @@ public abstract class UserPortalComposables {
             State pulseScale = TransitionAnimations.animateFloat(TransitionAnimations.rememberInfiniteTransition("pulse_portal", composerImpl, 6, 0), 0.97F, 1.03F,
                     AppUtils.createRepeatable(AppUtils.tween(1200, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "pulseScalePortal", composerImpl, 29112, 0);
             composerImpl.startReplaceGroup(-57354753);
-            boolean zK8 = composerImpl.changed(appLanguage) | composerImpl.k(coroutineScope) | composerImpl.changedInstance(function5);
+            boolean zK8 = composerImpl.changed(appLanguage) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(function5);
             Object objF14 = composerImpl.rememberedValue();
             if (zK8 || objF14 == composerSentinel) {
                 objF14 = new VoiceToggleHandler(appLanguage, coroutineScope, mutableValue2, mutableValue5, mutableValue14, mutableValue15, mutableValue13, function5, mutableValue6,

@@ -57,7 +57,7 @@ public final class AccountAlertItem implements Function2 {
         Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 12, 11);
         Alignment.Companion.getClass();
-        Centre centre = Alignments.Centre;
+        AlignmentValue centre = Alignments.Centre;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centre, composer, 54);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();

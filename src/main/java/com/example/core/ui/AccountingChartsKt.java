@@ -568,7 +568,7 @@ public abstract class AccountingChartsKt {
                 null,
                 outerCardBorder,
                 ComposableLambdas2.rememberComposableLambda(1539785693, true,
-                        new RevenueBreakdownContent(invoices, dailyRecords, goldRevenue, chartTotal, cashRevenue,
+                        new com.example.core.obf.CategoryBreakdownCard(invoices, dailyRecords, goldRevenue, chartTotal, cashRevenue,
                                 walletMoneyTaken, transactionsTotal2, goldRevenueCount, cashRevenueCount,
                                 walletChangesCount, transactionsCount),
                         comp, 54),
@@ -996,7 +996,7 @@ public abstract class AccountingChartsKt {
                 shadow,
                 outerCardBorder,
                 ComposableLambdas2.rememberComposableLambda(153284282, true,
-                        new RechartsCardContent(onClickAdapter, showFullLabelsState, hasActivity, selectedMonth,
+                        new TargetCard(onClickAdapter, showFullLabelsState, hasActivity, selectedMonth,
                                 activeChartTypeState, activeTimeRangeState, activeIndexState, totalRevenue, totalTxns,
                                 bestMonth, averageMonthlyRevenue, monthlyChartData),
                         comp, 54),
@@ -1866,6 +1866,12 @@ public abstract class AccountingChartsKt {
 
     public static final void categoryDistributionRow(long color, String label, int count, double amount, int percent,
             Composer composer, int changed) {
+        CategoryDistributionRow_euL9pac(color, label, count, amount, percent, composer, changed);
+    }
+
+    /** {@link #categoryDistributionRow} under the name the category breakdown card calls it by. */
+    public static final void showCategoryDistributionRowDirect(long color, String label, int count, double amount,
+            int percent, Composer composer, int changed) {
         CategoryDistributionRow_euL9pac(color, label, count, amount, percent, composer, changed);
     }
 

@@ -50,7 +50,7 @@ public abstract class AccountingRecordDialogKt {
         if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
             $composer.startReplaceGroup(470045921);
             Object it$iv2 = $composer.rememberedValue();
-            lrb sentinel = u74.b;
+            Object sentinel = u74.b;
             if (it$iv2 == sentinel) {
                 // This starts at 1, while newRecordTransactionTypeInt below starts at 0. They are
                 // separate states.
@@ -59,7 +59,7 @@ public abstract class AccountingRecordDialogKt {
             }
             androidx.compose.runtime.MutableIntState selectedTransactionType$delegate = (androidx.compose.runtime.MutableIntState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470047841);
-            krb policy = krb.X;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (it$iv2 == sentinel) {
                 // The initial value is stored once. A later workGroupEntity argument does not
                 // replace the selection, and a null one falls back to groups.
@@ -143,7 +143,7 @@ public abstract class AccountingRecordDialogKt {
                 boolean confirmChanged = ($dirty & 57344) == 16384;
                 Object it$iv3 = $composer.rememberedValue();
                 if (confirmChanged || it$iv3 == sentinel) {
-                    it$iv3 = new ResetStateAction2(11, onConfirm, pendingVoiceRecord);
+                    it$iv3 = new ResetStateAction2(11, UnaryLambda.of(onConfirm), pendingVoiceRecord);
                     $composer.updateRememberedValue(it$iv3);
                 }
                 m76 onConfirmRecord = (m76) it$iv3;
@@ -172,7 +172,7 @@ public abstract class AccountingRecordDialogKt {
             $composer.endReplaceGroup();
 
             // The pick result is written into selectedImageUri by a callback that is created once.
-            androidx.activity.compose.ManagedActivityResultLauncher imageLauncher = eb.rememberLauncherForActivityResult(pickMedia, onResult, $composer, 48);
+            ActivityLauncher imageLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(pickMedia, onResult, $composer, 48);
             List incomeSuggestions = bvc.P(new String[]{"مبيعات ذهب عيار 21", "مبيعات ذهب عيار 18", "تحصيل دفعة عميل", "إيراد مصنعية"});
             List expenseSuggestions = bvc.P(new String[]{"شراء ذهب كسر", "رواتب وعمالة", "نثريات محل", "إيجار ومرافق"});
             List correctionSuggestions = bvc.P(new String[]{"عجز بالخزينة", "فارق جرد يومي", "تسوية حسابات"});
@@ -200,7 +200,7 @@ public abstract class AccountingRecordDialogKt {
 
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new ShiftDialogRestart(groups, workGroupEntity, text, onDismiss, onConfirm, changed));
+            endRestartGroup$iv.updateScope(new AddAccountingRecordDialogRestart(groups, workGroupEntity, text, onDismiss, onConfirm, changed));
         }
     }
 }

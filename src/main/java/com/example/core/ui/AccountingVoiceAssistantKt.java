@@ -429,4 +429,22 @@ public abstract class AccountingVoiceAssistantKt {
             AccountingSpeechToTextEngine.startListening(accountingSpeechToTextEngine, (String) mutableValue2.getValue(), new ActionHandler3(context, 1), 2);
         }
     }
+
+    /**
+     * The mic toggle as the permission effect calls it, with plain MutableState holders:
+     * speakingFlag is the speaking flag, listening the listening state, languageTag the
+     * recognition language tag.
+     */
+    public static final void startVoiceInput(TextToSpeechHelper textToSpeechHelper, AccountingSpeechToTextEngine speechEngine, Context context, ActivityLauncher permissionLauncher, androidx.compose.runtime.MutableState speakingFlag, State listening, androidx.compose.runtime.MutableState languageTag) {
+        vibrateShort(context);
+        textToSpeechHelper.stop();
+        setFlag(speakingFlag, false);
+        if (isListening(listening)) {
+            speechEngine.stopListening();
+        } else if (FieldKey.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
+            permissionLauncher.launch("android.permission.RECORD_AUDIO");
+        } else {
+            speechEngine.startListening((String) languageTag.getValue(), new ActionHandler3(context, 1));
+        }
+    }
 }

@@ -55,7 +55,7 @@ public final class ActionButtonContent3 implements Function2 {
         // The non-short-circuit | makes every check call run on every pass.
         boolean changedCallback = composer.changed(onCallback) | changedContext;
         MainViewModel viewModel = this.viewModel;
-        boolean changedViewModel = changedCallback | composer.k(viewModel);
+        boolean changedViewModel = changedCallback | composer.changedInstance(viewModel);
         Object cached = composer.rememberedValue();
         // The handler is rebuilt only when context, onCallback or viewModel changes, or when the
         // slot is empty. firstState and secondState are not checked.

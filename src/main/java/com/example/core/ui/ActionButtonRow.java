@@ -32,70 +32,70 @@ public final class ActionButtonRow implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skips only when the two low change bits equal 2 and the composer allows skipping.
         // Otherwise the whole row is emitted again.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             SpacedAlignment arrangement = Arrangements.spacedBy(8);
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Start, composer, 6);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.B();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A layout node cannot be emitted without an applier, so this fails instead.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            DisplayVisuals setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
+            composer.startReusableNode();
+            NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             // Creates the node on first insertion and reuses the existing node on recomposition.
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            DisplayVisuals setDensity = LayoutNodeConstants.setDensity;
+            NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ChangedFlagsKt.update(composer, rowMeasurePolicy, setMeasurePolicy);
             ChangedFlagsKt.update(composer, localMap, setDensity);
-            DisplayVisuals setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written on insertion or whenever the stored value differs from the
             // current one.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composer, modifier, LayoutNodeConstants.setModifier);
-            composer.L(1009891406);
+            composer.startReplaceGroup(1009891406);
             // Uses | rather than || so both change checks always run, even when the first reports
             // a change.
-            boolean firstChanged = composer.k(this.firstAction) | composer.K(this.label);
+            boolean firstChanged = composer.changedInstance(this.firstAction) | composer.changed(this.label);
             ContextScope contextScope = this.firstAction;
             String str = this.label;
-            Object onFirstClick = composer.f();
+            Object onFirstClick = composer.rememberedValue();
             Composer.Companion.getClass();
             // A new handler is made only when an input changed or nothing is remembered yet.
             // Otherwise the remembered instance is passed again.
             if (firstChanged || onFirstClick == ComposerConstants.pool) {
                 onFirstClick = new FirstActionClick(contextScope, str, 1);
-                composer.E(onFirstClick);
+                composer.updateRememberedValue(onFirstClick);
             }
-            composer.D();
+            composer.endReplaceGroup();
             ButtonKt.TextButton((ResultProvider) onFirstClick, null, false, null, null, null, null, null, null, ActionButtonContent.first, composer, 805306368, 510);
-            composer.L(1009894607);
-            boolean secondChanged = composer.K(this.secondAction);
+            composer.startReplaceGroup(1009894607);
+            boolean secondChanged = composer.changed(this.secondAction);
             MutableValue mutableValue = this.secondAction;
-            Object onSecondClick = composer.f();
+            Object onSecondClick = composer.rememberedValue();
             // Same rule for the second button, keyed only on secondAction.
             if (secondChanged || onSecondClick == ComposerConstants.pool) {
-                onSecondClick = new SecondActionClick(mutableValue, 7);
-                composer.E(onSecondClick);
+                onSecondClick = new BooleanToggleAction(mutableValue, 7);
+                composer.updateRememberedValue(onSecondClick);
             }
-            composer.D();
+            composer.endReplaceGroup();
             ButtonKt.TextButton((ResultProvider) onSecondClick, null, false, null, null, null, null, null, null, ActionButtonContent.second, composer, 805306368, 510);
-            composer.J();
+            composer.endNode();
         } else {
             // Nothing changed, so the previous content is kept as it is.
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 // happens.
                 if (webRtcPeerManager != null) {
                     boolean zBooleanValue = ((Boolean) this.$onboardingCompleted$delegate.getValue()).booleanValue();
-                    MediaStreamTrack mediaStreamTrack = webRtcPeerManager.localVideoTrack;
+                    MediaStreamTrack mediaStreamTrack = webRtcPeerManager.getLocalVideoTrack();
                     if (mediaStreamTrack != null) {
                         mediaStreamTrack.setEnabled(zBooleanValue);
                     }
@@ -65,7 +65,7 @@ public final class ActionDispatcher2 implements ClickAction {
                     // Any exception from switching cameras is swallowed; the flag stays toggled
                     // regardless.
                     try {
-                        CameraVideoCapturer cameraVideoCapturer = webRtcPeerManager2.cameraCapturer;
+                        CameraVideoCapturer cameraVideoCapturer = webRtcPeerManager2.getCameraCapturer();
                         if (cameraVideoCapturer != null) {
                             cameraVideoCapturer.switchCamera(null);
                         }
@@ -80,8 +80,8 @@ public final class ActionDispatcher2 implements ClickAction {
                 if (webRtcPeerManager3 != null) {
                     boolean zBooleanValue2 = ((Boolean) this.$onboardingCompleted$delegate.getValue()).booleanValue();
                     // Renderers are rebuilt only when the swap state actually changes.
-                    if (webRtcPeerManager3.renderersSwapped != zBooleanValue2) {
-                        webRtcPeerManager3.renderersSwapped = zBooleanValue2;
+                    if (webRtcPeerManager3.getRenderersSwapped() != zBooleanValue2) {
+                        webRtcPeerManager3.setRenderersSwapped(zBooleanValue2);
                         webRtcPeerManager3.updateRenderers();
                     }
                 }

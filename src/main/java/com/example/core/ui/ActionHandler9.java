@@ -357,7 +357,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 28: {
-                RuntimeChecks.checkNotNullParameter((SlotInfo) obj, "it");
+                RuntimeChecks.checkNotNullParameter((androidx.biometric.BiometricPrompt.AuthenticationResult) obj, "it");
                 Context globalAppContext = AppContextHolder.appContext;
                 // The slot value is only checked for null; the same success message is shown for
                 // any slot.

@@ -59,7 +59,7 @@ public final class ActionTask2 implements ResultProvider {
                 ((MutableValue) payload).setValue("");
                 AccountingSpeechToTextEngine speechEngine = (AccountingSpeechToTextEngine)
                         target;
-                speechEngine.mainHandler.post(new EngineTask(speechEngine, 0));
+                speechEngine.stopListening();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -300,7 +300,7 @@ public final class ActionTask2 implements ResultProvider {
             }
             case 18: {
                 CoroutineScope coroutineScope = (CoroutineScope) target;
-                AnimatedValueState2 animationState = (AnimatedValueState2) payload;
+                androidx.compose.animation.core.Animatable animationState = (androidx.compose.animation.core.Animatable) payload;
                 ScopeLauncher.launch(coroutineScope, null, new AnimatedValueCoroutine(animationState, null), 3);
                 return Unit.INSTANCE;
             }

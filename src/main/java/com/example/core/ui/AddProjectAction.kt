@@ -34,9 +34,9 @@ suspend fun addProjectAction(
         }
         // Each call queues a new PENDING item under a fresh id.
         val syncItem = SyncQueueEntity(
-            id = IdGenerator.newId(),
+            id = IdGenerator.newId("toString(...)"),
             actionType = "ADD_PROJECT",
-            jsonPayload = jsonObj.toString(),
+            payloadJson = jsonObj.toString(),
             status = "PENDING"
         )
         alertRepository.database.syncQueueDao().insertSyncItem(ChatEntityMapper.prepareSyncItem(syncItem))

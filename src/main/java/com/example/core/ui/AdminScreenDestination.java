@@ -59,7 +59,7 @@ public final class AdminScreenDestination implements QuadFunction {
     public final void invoke(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int flags) {
         composer.startReplaceGroup(2078447626);
         MainViewModel mainViewModel = this.viewModel;
-        boolean changed = composer.k(mainViewModel);
+        boolean changed = composer.changedInstance(mainViewModel);
         Object cached = composer.rememberedValue();
         // Each cached object is rebuilt only when the change check reports a difference or the
         // stored value is still ComposerConstants.pool. Otherwise the same instance is reused,
@@ -79,7 +79,7 @@ public final class AdminScreenDestination implements QuadFunction {
             // only the check job runs; the admin screen is not shown
             AppNavController appNavController = this.navigator;
             composer.startReplaceGroup(2078455416);
-            boolean changed2 = composer.k(mainViewModel) | composer.changedInstance(appNavController);
+            boolean changed2 = composer.changedInstance(mainViewModel) | composer.changedInstance(appNavController);
             Object cached2 = composer.rememberedValue();
             if (changed2 || cached2 == ComposerConstants.pool) {
                 cached2 = new DelayedCheckJob(mainViewModel, appNavController, null);

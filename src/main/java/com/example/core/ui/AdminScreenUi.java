@@ -1166,8 +1166,8 @@ public abstract class AdminScreenUi {
             // dirty >> 12 & 0xe moves the modifier field down to the first parameter's position:
             // 0x6000 >> 12 = 6.
             androidx.compose.material3.CardKt.Card(currentModifier, CornerShapes.uniform(16), colors, null, null,
-                    ComposableLambdas2.rememberComposableLambda(-1924044359, true,
-                    new CardContent(tint, icon, value, title), composerImpl, 54), composerImpl,
+                    ComposableLambdas2.rememberScopedContent(-1924044359, true,
+                    new IconTitleCardContent(tint, icon, value, title), composerImpl, 54), composerImpl,
                     dirty >> 12 & 0xe | 0x30000, 24);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -34,6 +34,7 @@ interface BlockAlignment : AnyAlignment
 interface CrossAlignment : AnyAlignment
 interface VerticalAlignmentImpl : AnyAlignment
 interface BiasAlign : AnyAlignment
+interface ContentAlignment : AnyAlignment
 
 /** The real Alignment.Companion values for one position, each used on the axis asked for. */
 data class AlignmentValue(
@@ -41,7 +42,8 @@ data class AlignmentValue(
     val horizontal: Alignment.Horizontal,
     val vertical: Alignment.Vertical,
 ) : HorizontalAlignment, VerticalAlignment, Vertical, VerticalAlign, kj0, lj0, mj0, ColumnAlignment, RowAlignment, HorizontalAlign, VerticalBias, HorizontalBias, VerticalBiasAlignment, BiasAlignment, BoxAlignment, Horizontal,
-    PositionAlignment, BlockAlignment, CrossAlignment, VerticalAlignmentImpl, BiasAlign {
+    PositionAlignment, BlockAlignment, CrossAlignment, VerticalAlignmentImpl, BiasAlign,
+    ContentAlignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         box.align(size, space, layoutDirection)
 

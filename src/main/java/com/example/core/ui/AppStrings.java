@@ -22,6 +22,9 @@ public abstract class AppStrings extends LocalizedStrings {
     /** The same local under the name the theme cards read it by. */
     public static final ProvidableCompositionLocal LocalLanguage = languageLocal;
 
+    /** The same local under the name the command center reads it by. */
+    public static final ProvidableCompositionLocal LOCAL_LANGUAGE = languageLocal;
+
     public static final void AppLocalizationProvider(AppLanguage currentLanguage, kotlin.jvm.functions.Function2 content, Composer composer, int i) {
         k37.n(currentLanguage, "currentLanguage");
         k37.n(content, "content");

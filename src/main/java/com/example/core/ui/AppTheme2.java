@@ -7,6 +7,9 @@ package com.example.core.ui;
 public final class AppTheme2 {
     public static final AppTheme INSTANCE = AppTheme.INSTANCE;
 
+    /** The same theme under the name other screens read. */
+    public static final AppTheme instance = INSTANCE;
+
     private AppTheme2() {
     }
 }

@@ -29,12 +29,15 @@ interface SpaceBetweenArrangement : AnyArrangement
 interface ColumnArrangement : AnyArrangement
 interface ArrangementSpacing : AnyArrangement
 interface VerticalSpacing : AnyArrangement
+interface WideRowArrangement : AnyArrangement
+interface CompactRowArrangement : AnyArrangement
 
 /** The real arrangements for one position: horizontal in a Row, vertical in a Column. */
 data class ArrangementValue(
     val horizontal: Arrangement.Horizontal,
     val vertical: Arrangement.Vertical,
-) : SpacedArrangement, HorizontalArrangement, VerticalArrangement, SpacedAlignment, ArrangementSpec, HorizontalOrVerticalArrangement, RowArrangement, SpacedAligned, TopArrangement, SpacedAligner, SpreadArrangement, SpaceBetweenArrangement, ColumnArrangement, ArrangementSpacing, VerticalSpacing {
+) : SpacedArrangement, HorizontalArrangement, VerticalArrangement, SpacedAlignment, ArrangementSpec, HorizontalOrVerticalArrangement, RowArrangement, SpacedAligned, TopArrangement, SpacedAligner, SpreadArrangement, SpaceBetweenArrangement, ColumnArrangement, ArrangementSpacing, VerticalSpacing,
+    WideRowArrangement, CompactRowArrangement {
     override val spacing: Dp
         get() = horizontal.spacing
 
@@ -149,6 +152,8 @@ open class Arrangements protected constructor() {
         // Rows that keep Row's default arrangement (flag 0 in the measure-policy call): Start.
         @JvmField val innerRowArrangement: ArrangementValue = first
         @JvmField val compactRow: ArrangementValue = first
+        // The daily record card's weighted row (flag 0 as well): Start.
+        @JvmField val weightRowArrangement: ArrangementValue = first
 
         @JvmStatic @JvmName("spacedBy") fun spacedBy(space: Dp): ArrangementValue = ArrangementValue.of(Arrangement.spacedBy(space))
         @JvmStatic @JvmName("h") fun h(space: Dp): ArrangementValue = spacedBy(space)

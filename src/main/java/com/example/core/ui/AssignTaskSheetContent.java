@@ -21,7 +21,7 @@ import androidx.compose.material3.ButtonColors;
  * captured fields.
  */
 public final class AssignTaskSheetContent implements TwoArgFunction {
-    public final AssignTaskState $state;
+    public final ActivityLauncher $state;
     public final List $members;
     public final long $groupId;
     public final String $groupName;
@@ -31,7 +31,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
     public final MutableState $tagsMessage;
     public final MutableState $fieldDescription;
     public final MutableState $resultState;
-    public final TagList $tags;
+    public final ActionRef $tags;
     public final MutableState $loadingState;
     public final MutableState $accountsState;
     public final MutableState $selectionState;
@@ -44,9 +44,9 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
     public final int $fieldMaxLength;
     public final UnaryLambda $onTaskCreated;
 
-    public AssignTaskSheetContent(AssignTaskState state, List members, long groupId, String groupName,
+    public AssignTaskSheetContent(ActivityLauncher state, List members, long groupId, String groupName,
             ClickAction onClose, String taskMessage, MutableState fieldName, MutableState tagsMessage,
-            MutableState fieldDescription, MutableState resultState, TagList tags, MutableState loadingState,
+            MutableState fieldDescription, MutableState resultState, ActionRef tags, MutableState loadingState,
             MutableState accountsState, MutableState selectionState, MutableState searchQuery,
             MutableState expandedState, MutableState errorState, MutableState progressState, String requesterId,
             String requesterName, int fieldMaxLength, UnaryLambda onTaskCreated) {
@@ -172,7 +172,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
             ComposeHelper.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleRowMaterialized, setModifier);
-        SurfaceShape avatarShape = CornerShapes.DEFAULT_CORNER;
+        RoundedShape avatarShape = CornerShapes.DEFAULT_CORNER;
         int defaultIndex = AdaptiveColors.defaultIndex;
         long avatarColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F);
         // Avatar placeholder: a tinted surface with empty content.
@@ -202,21 +202,21 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextSizes.spInt(15);
-        Text.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).primaryText, titleSize, null,
+        TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).primaryText, titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         long subtitleSize = TextSizes.spDouble(11.5);
         long subtitleColor = ThemeColors.getBackgroundColor();
         // The subtitle shows the task message passed in, not a localized string.
         String taskMessage = this.$taskMessage;
-        Text.Text__4IGK_g(taskMessage, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
+        TextComposables.Text__4IGK_g(taskMessage, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the text column, then the title row. The order must mirror the starts above.
         composer.endNode();
         composer.endNode();
-        ImageVector closeIcon = BusinessActivityFactory17.getCloseIcon();
+        ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         String closeLabel = StringResources.tr("common.close", null, composer, 6, 2);
         ClickAction onClose = this.$onClose;
-        IconButtons.OozoxCircleIconButton_IHqRroo(onClose, closeIcon, closeLabel, null, false, 0L, 0L, null, 0.0F,
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, closeIcon, closeLabel, null, false, 0L, 0L, null, 0.0F,
                 0.0F, 0.0F, composer, 0, 0, 2040);
         // Closes the header row. The close button sits outside the title row, so it is pushed to
         // the row's end side by the start arrangement only as far as its content allows.
@@ -235,7 +235,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         // members, groupId or groupName change, or when nothing is remembered yet. The other
         // captured holders are not keys; the content keeps the instances it captured when built.
         composer.startReplaceGroup(-1147434586);
-        AssignTaskState state = this.$state;
+        ActivityLauncher state = this.$state;
         // The changed checks are combined with | rather than ||, so every call runs and records
         // its key on each pass. Short-circuiting would skip calls and misalign the remembered
         // slots.
@@ -247,13 +247,13 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         String groupName = this.$groupName;
         boolean listInvalid = groupIdChanged | composer.changed(groupName);
         Object listContent = composer.rememberedValue();
-        Object empty = CompositionDefaults.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         MutableState accountsState = this.$accountsState;
         MutableState fieldName = this.$fieldName;
         MutableState tagsMessage = this.$tagsMessage;
         MutableState fieldDescription = this.$fieldDescription;
         MutableState resultState = this.$resultState;
-        TagList tags = this.$tags;
+        ActionRef tags = this.$tags;
         MutableState selectionState = this.$selectionState;
         MutableState errorState = this.$errorState;
         MutableState progressState = this.$progressState;
@@ -269,9 +269,9 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
             MutableState searchQuery = this.$searchQuery;
             MutableState expandedState = this.$expandedState;
             MutableState loadingState = this.$loadingState;
-            listContent = new ChatListContent(state, fieldName, tagsMessage, fieldDescription, resultState, tags,
-                    members, loadingState, groupId, accountsState, selectionState, searchQuery, expandedState,
-                    groupName, errorState, progressState);
+            listContent = new ChatListContent(state, (MutableValue) fieldName, (MutableValue) tagsMessage, (MutableValue) fieldDescription, (MutableValue) resultState, tags,
+                    members, (MutableValue) loadingState, groupId, (MutableValue) accountsState, (MutableValue) selectionState, (MutableValue) searchQuery, (MutableValue) expandedState,
+                    groupName, (MutableValue) errorState, (MutableValue) progressState);
             composer.updateRememberedValue(listContent);
         }
         UnaryLambda listContentLambda = (UnaryLambda) listContent;
@@ -302,9 +302,9 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
             ComposeHelper.setKeyAndContent(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, buttonRowMaterialized, setModifier);
-        RowWeightScope rowScope = RowWeightScope.INSTANCE;
+        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         boolean canConfirm = false;
-        SurfaceShape cancelShape = CornerShapes.uniform(buttonSpacing);
+        RoundedShape cancelShape = CornerShapes.uniform(buttonSpacing);
         // Cancel gets weight 1 and confirm 1.8. Of the width left after the 10 gap, confirm takes
         // 1.8 / 2.8 ≈ 64% and cancel about 36%.
         Modifier cancelWeight = rowScope.weight(1.0F, modifierCompanion, true);
@@ -316,7 +316,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         if (!StringChecks.isBlank((String) fieldDescription.getValue()) && !tags.isEmpty()) {
             canConfirm = true;
         }
-        SurfaceShape confirmShape = CornerShapes.uniform(buttonSpacing);
+        RoundedShape confirmShape = CornerShapes.uniform(buttonSpacing);
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         long confirmColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
@@ -347,8 +347,8 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
                 }
             }
             CreateTaskAction createTaskAction = new CreateTaskAction(groupId, requesterId, taskMessage, tags,
-                    requesterName, groupName, fieldMaxLength, onTaskCreated, onClose, errorState, fieldDescription,
-                    resultState, accountsState, selectionState, tagsMessage, fieldName, progressState);
+                    requesterName, groupName, fieldMaxLength, OneArgFunction.of(onTaskCreated), onClose, (MutableValue) errorState, (MutableValue) fieldDescription,
+                    (MutableValue) resultState, (MutableValue) accountsState, (MutableValue) selectionState, (MutableValue) tagsMessage, (MutableValue) fieldName, (MutableValue) progressState);
             composer.updateRememberedValue(createTaskAction);
             confirmAction = createTaskAction;
         }

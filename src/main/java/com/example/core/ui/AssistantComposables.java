@@ -436,8 +436,8 @@ public abstract class AssistantComposables {
                 composerImpl.endReplaceGroup();
                 ChatTheme.Popup_K5zGePQ(bottomCenter, offset, onDismiss, new PopupCallback(14),
                         ComposableLambdas2.rememberComposableLambda(1251818044, true,
-                        new FeatureIconPopupContent(popupAlpha, panelColor, subtitle, primaryColor, title, imageVector, secondaryColor,
-                                onClick, popupState, contentDescription),
+                        new ImageCard(popupAlpha, panelColor, subtitle, primaryColor, title, imageVector, secondaryColor,
+                                ResultProvider.of(onClick), popupState, contentDescription),
                         composerImpl, 54), composerImpl, 28038, 0);
             }
             composerImpl.endReplaceGroup();

@@ -69,7 +69,9 @@ public final class BackupMigrationRow implements y76 {
                 long color = ColorMembers.Black;
                 SolidBrush solidBrush = new SolidBrush(color);
                 StrokeCap.Companion.getClass();
-                zg7 buildLinePath = UiHelpers2.buildLinePath(StrokeJoin.Companion, 20.0f, 6.0f, -8.0f);
+                zg7 buildLinePath = new zg7(0);
+                buildLinePath.p(20.0f, 6.0f);
+                buildLinePath.m(-8.0f);
                 buildLinePath.o(-2.0f, -2.0f);
                 buildLinePath.n(4.0f, 4.0f);
                 buildLinePath.j(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);

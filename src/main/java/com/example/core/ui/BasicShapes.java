@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Shape;
 public final class BasicShapes {
     public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
 
+    /** The same shape under the name the scrim and swatch backgrounds read. */
+    public static final Shape RECTANGLE = rectangle;
+
     private BasicShapes() {
     }
 }

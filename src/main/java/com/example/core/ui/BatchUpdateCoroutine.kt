@@ -12,3 +12,13 @@ internal suspend fun batchUpdate(viewModel: MainViewModel, id: String, items: Li
         updateBatch(id, items, repo)
     }
 }
+
+/** The suspend block the view model's (groupName, selectedChatIds) action launches: batchUpdate. */
+class BatchUpdateCoroutine(
+    private val viewModel: MainViewModel,
+    private val groupName: String,
+    private val chatIds: List<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = batchUpdate(viewModel, groupName, chatIds)
+}

@@ -31,11 +31,11 @@ public final class BillingCycleRow implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierRoot companion = Modifier.Companion;
-        ColumnElement columnElement = Arrangements.outerRowArrangement;
+        Modifier companion = Modifier.Companion;
+        ArrangementValue columnElement = Arrangements.outerRowArrangement;
         AppTheme appTheme = AppTheme.INSTANCE;
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 12, 8);
-        CrossAxisAlignment rowAlignment = Alignments.rowAlignment;
+        AlignmentValue rowAlignment = Alignments.rowAlignment;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(columnElement, rowAlignment, composer, 54);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Button content: a progress indicator while loading, otherwise a centred row with a fingerprint
@@ -79,7 +80,7 @@ public final class BiometricButtonContent implements TripleArgFunction {
         String tr = AppStrings.tr("portal.biometric_signin_btn", null, composer, 6, 2);
         long fontSize = TextUnits.sp(13);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.SemiBold;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(tr, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Closes the row node before its replace group ends.
         composer.endNode();

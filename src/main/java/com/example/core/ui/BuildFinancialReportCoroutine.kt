@@ -29,9 +29,9 @@ suspend fun buildFinancialReport(
         
         // Without a snapshot the engine section and direct answer are left out.
         if (answer != null) {
-            append(BitUtil.describe(answer))
+            append(AccountingSnapshotAnswers.describe(answer))
             append("\n[الإجابة المباشرة من المحرك الموحد]:\n")
-            append(BitUtil.answerQuery(query, answer))
+            append(AccountingSnapshotAnswers.answerQuery(query, answer))
             append("\n\n")
         }
         

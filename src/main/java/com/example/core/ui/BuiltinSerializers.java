@@ -7,6 +7,9 @@ public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
+    /** Filled.CardGiftcard as GiftCardIconComposable builds it on first use; null until then. */
+    public static ImageVector cachedIcon;
+
     /** Material icon Filled.KeyboardArrowDown. */
     public static ImageVector getIcon() {
         return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);

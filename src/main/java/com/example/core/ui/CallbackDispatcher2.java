@@ -108,24 +108,24 @@ public final class CallbackDispatcher2 implements Function2 {
                 Intrinsics.checkNotNullParameter(element, "element");
                 // The element's key is removed first, so the element replaces any entry with the
                 // same key. If nothing remains, the result is the element alone.
-                CoroutineContext minusKey = acc.minusKey(element.getKey());
+                CoroutineContext minusKey = acc.minusKey(((CoroutineContext.Element) element).getKey());
                 kotlin.coroutines.EmptyCoroutineContext defaultsProvider = DefaultsProvider.EMPTY;
                 if (minusKey == defaultsProvider) {
                     arg1 = element;
                 } else {
-                    SuspendFunctionHost suspendFunctionHost = SuspendFunctionHost.KEY;
-                    InterceptorElement interceptor = (InterceptorElement) minusKey.get(suspendFunctionHost);
+                    kotlin.coroutines.ContinuationInterceptor.Key suspendFunctionHost = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(suspendFunctionHost);
                     if (interceptor == null) {
-                        arg1 = new CombinedCoroutineContext(element, minusKey);
+                        arg1 = new kotlin.coroutines.CombinedContext(minusKey, (CoroutineContext.Element) element);
                     } else {
                         CoroutineContext minusKey2 = minusKey.minusKey(suspendFunctionHost);
                         // Keep the interceptor outermost in the combined context.
                         if (minusKey2 == defaultsProvider) {
-                            arg1 = new CombinedCoroutineContext(interceptor, element);
+                            arg1 = new kotlin.coroutines.CombinedContext(element, interceptor);
                         } else {
                             // Example: acc holding A and interceptor I, plus element B, gives
                             // Combined(I, Combined(B, A)).
-                            arg1 = new CombinedCoroutineContext(interceptor, new CombinedCoroutineContext(element, minusKey2));
+                            arg1 = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(minusKey2, (CoroutineContext.Element) element), interceptor);
                         }
                     }
                 }
@@ -168,7 +168,7 @@ public final class CallbackDispatcher2 implements Function2 {
                 Intrinsics.checkNotNullParameter(cb, "cb");
                 // Always fails the callback with the localized "prof.server_offline" text,
                 // whatever the string is.
-                cb.invoke(new Result<>(ResultKt.createFailure(new IllegalStateException(AppContextHolder.getString(null, "prof.server_offline")))));
+                cb.invoke(ResultBox.box(ResultKt.createFailure(new IllegalStateException(AppContextHolder.getString(null, "prof.server_offline")))));
                 return Unit.INSTANCE;
             case 27:
                 String str3 = (String) arg0;

@@ -8,9 +8,9 @@ import java.util.List;
 public final class CardContentLambda implements BinaryLambda {
    public final List $items;
    public final ClickAction $onClick;
-   public final ValueState $queryState;
+   public final MutableValue $queryState;
 
-   public CardContentLambda(List items, ClickAction onClick, ValueState queryState) {
+   public CardContentLambda(List items, ClickAction onClick, MutableValue queryState) {
       this.$items = items;
       this.$onClick = onClick;
       this.$queryState = queryState;
@@ -25,9 +25,9 @@ public final class CardContentLambda implements BinaryLambda {
    public final void invoke(Composer composer, int changed) {
       // If the low two bits of changed equal 2 and composer.t() returns true, only composer.y()
       // runs and the card is not rebuilt.
-      if ((changed & 3) != 2 || !composer.t()) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
          AppTheme theme = AppTheme.INSTANCE;
-         CardColorSet colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+         androidx.compose.material3.CardColors colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
          RoundedShape shape = CornerShapes.uniform(24);
          Modifier widthModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92F);
          Modifier heightModifier = androidx.compose.foundation.layout.d.c(widthModifier, 0.85F);
@@ -36,13 +36,13 @@ public final class CardContentLambda implements BinaryLambda {
          // them changes what the padding surrounds.
          Modifier modifier = androidx.compose.foundation.layout.a.m(heightModifier, padding);
          ClickAction onClick = this.$onClick;
-         ValueState queryState = this.$queryState;
+         MutableValue queryState = this.$queryState;
          List items = this.$items;
          // The content lambda is remembered under the fixed key 2137363086 and captures items,
          // onClick and queryState.
          CardComposables.Card(modifier, shape, colors, null, null, ComposableLambdas2.rememberComposableLambda(2137363086, true, new SearchCardContent(items, onClick, queryState), composer, 54), composer, 196614, 24);
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

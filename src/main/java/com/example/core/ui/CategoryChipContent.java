@@ -16,10 +16,10 @@ import androidx.compose.material3.SelectableChipColors;
 public final class CategoryChipContent extends LambdaBase implements QuadFunction {
     public final Object[] categories;
     public final ArrayList products;
-    public final Marker55 onSelect;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback onSelect;
     public final MutableValue selectedCategory;
 
-    public CategoryChipContent(Object[] categories, ArrayList products, Marker55 onSelect, MutableValue selectedCategory) {
+    public CategoryChipContent(Object[] categories, ArrayList products, androidx.compose.ui.hapticfeedback.HapticFeedback onSelect, MutableValue selectedCategory) {
         super(4);
         this.categories = categories;
         this.products = products;
@@ -28,7 +28,7 @@ public final class CategoryChipContent extends LambdaBase implements QuadFunctio
     }
 
     @Override
-    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return tyc.a;
     }
@@ -71,7 +71,7 @@ public final class CategoryChipContent extends LambdaBase implements QuadFunctio
         ComposableBlock l = selectedFlag ? ComposableSingletons19.lambda9 : null;
         SelectableChipColors chipColors = zp5.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, composer, 0, 0, 2431);
         composer.startReplaceGroup(-191561629);
-        boolean changed = composer.k(this.onSelect) | composer.changed(category);
+        boolean changed = composer.changedInstance(this.onSelect) | composer.changed(category);
         Object cached = composer.rememberedValue();
         // the remembered click handler is rebuilt only when its inputs changed or nothing is stored yet
         if (changed || cached == u74.b) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.WorkGroupEntity;

@@ -2866,4 +2866,9 @@ public abstract class ChatBubbleKt {
     public static void renderStatusRow(MessageEntity messageEntity, boolean isOutgoing, boolean isSelected, float animatedFontMultiplier, ResultProvider onDeliveryClick, Composer composer, int changed) {
         BubbleStatusRow(messageEntity, isOutgoing, isSelected, animatedFontMultiplier, onDeliveryClick, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
+
+    /** Restart entry of BubbleBodyWithStatus (DispatchingLambda case 5): the body runs again with bit 0 set. */
+    public static void renderBodyWithStatus(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 statusContent, Composer composer, int changed) {
+        BubbleBodyWithStatus(ComposableContent.of(content), ComposableContent.of(statusContent), composer, ComposerUtils.updateChangedFlags(changed | 1));
+    }
 }

@@ -254,7 +254,7 @@ public abstract class ChatRefComposables {
             if (cachedDone == emptyComposerKey) {
                 // lookupDone starts false only for invoice and payment refs. Other types start as
                 // done.
-                cachedDone = MutableStateFactory.create(Boolean.valueOf(!isInvoice), snapshotPolicy);
+                cachedDone = MutableStateFactory.create(Integer.valueOf(isInvoice ? 0 : 1), snapshotPolicy);
                 composerImpl.updateRememberedValue(cachedDone);
             }
             MutableValue lookupDone = (MutableValue) cachedDone;

@@ -18,8 +18,27 @@ public final class ChatSelectAction implements ResultProvider {
         this.chatDraft = chatDraft;
     }
 
+    /** Set only by the command-center constructor below; null for the state-writing kinds. */
+    public UnaryLambda onSelectChat;
+    public ResultProvider onDismiss;
+
+    /**
+     * Command-center entry for a chat: the click hands the chat to onSelectChat, then dismisses
+     * the palette (as its other entries run their action, then onDismiss).
+     */
+    public ChatSelectAction(UnaryLambda onSelectChat, ChatEntity entity, ResultProvider onDismiss) {
+        this(entity, null, null, -1);
+        this.onSelectChat = onSelectChat;
+        this.onDismiss = onDismiss;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.onSelectChat != null) {
+            this.onSelectChat.invoke(this.chat);
+            this.onDismiss.invoke();
+            return UnitValue.INSTANCE;
+        }
         switch (this.kind) {
             // Kind 0 clears the selection and stores the chat in chatDraft. Kind 1 and every other
             // kind select the chat and hand chatDraft with true to two different MainScreens

@@ -578,7 +578,7 @@ public abstract class ChatSheetsAndDialogs {
             // The result goes to the content lambda.
             final boolean isText = k37.e(targetMsg.getType(), "TEXT") && !fzb.p0(targetMsg.getContent());
             // onDismiss is argument 1, so (dirty >> 3) & 14 forwards its group at bits 1-2.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(19346502, true, new ChatMessageOptionsDialogContent(targetMsg, onToggleReaction, onDismiss, reactionEmojis, context, mutableValue, mutableValue2, onReply, onForward, clipboard, onCopiedNotice, isText, onTranslate), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberContent(19346502, true, new com.example.core.obf.MessageBubbleLayer(targetMsg, TripleArgFunction.of(onToggleReaction), ResultProvider.of(onDismiss), reactionEmojis, context, mutableValue, mutableValue2, UnaryLambda.of(onReply), UnaryLambda.of(onForward), clipboard, UnaryLambda.of(onCopiedNotice), isText, UnaryLambda.of(onTranslate)), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 432, 0);
             if (((Boolean) mutableValue2.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1311206946);
                 Object dismissSlot = composerImpl.rememberedValue();
@@ -736,7 +736,7 @@ public abstract class ChatSheetsAndDialogs {
                 composerImpl.updateRememberedValue(typeSlot);
             }
             androidx.compose.runtime.MutableState entryTypeState = (androidx.compose.runtime.MutableState) typeSlot;
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, ComposeHelper.dialogProperties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-637462756, true, new NewEntryDialogContent(entryTypeState, firstFieldState, secondFieldState, onDismiss, onSaveEntry), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, ComposeHelper.dialogProperties(3, 0, composerImpl, false), ComposableLambdas.rememberContent(-637462756, true, new GradientSurface2(entryTypeState, firstFieldState, secondFieldState, ClickAction.of(onDismiss), ComposableItem.of(onSaveEntry)), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -408,7 +408,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          Context context = this.$context;
          // A new PreviewCardContent is built on each pass with the current isDark, onPreview, chat
          // entity, context, title and subtitle.
-         SurfaceComposables.Surface_T9BRK9s(null, accentShape, cardColor, 0L, 0.0F, 0.0F, accentBorder, ComposableLambdas.rememberComposableLambda(549867223, true, new PreviewCardContent(isDark, onPreview, chatEntity, context, chatTitle, chatSubtitle), composer, 54), composer, 12582912, 57);
+         SurfaceComposables.Surface_T9BRK9s(null, accentShape, cardColor, 0L, 0.0F, 0.0F, accentBorder, ComposableLambdas.rememberComposableLambda(549867223, true, new BlockedSettingRow(isDark, onPreview, chatEntity, context, chatTitle, chatSubtitle), composer, 54), composer, 12582912, 57);
          // Accent section
          String accentName_state = (String) mutableValue7.getValue();
          String accentColor_state = (String) mutableValue6.getValue();

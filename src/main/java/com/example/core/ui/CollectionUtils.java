@@ -280,4 +280,9 @@ public class CollectionUtils {
         result.add(element);
         return result;
     }
+
+    /** toMutableList of a collection, typed as the ArrayList it is. */
+    public static ArrayList toMutableArrayList(Collection elements) {
+        return new ArrayList(elements);
+    }
 }

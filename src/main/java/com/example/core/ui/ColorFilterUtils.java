@@ -18,25 +18,4 @@ public abstract class ColorFilterUtils {
         PathFillType.Companion.getClass();
         NO_FILTER = 0;
     }
-
-    /**
-     * Returns true for null, and for a BlendModeColorFilter2 whose blendMode is 5 or 3. Every
-     * other filter, including other blend modes, gives false.
-     */
-    public static final boolean isNoOpColorFilter(ColorFilter colorFilter) {
-        if (!(colorFilter instanceof BlendModeColorFilter2)) {
-            return colorFilter == null;
-        }
-        int i = ((BlendModeColorFilter2) colorFilter).blendMode;
-        BlendMode.Companion companion = BlendMode.Companion;
-        companion.getClass();
-        if (i != 5) {
-            int i2 = ((BlendModeColorFilter2) colorFilter).blendMode;
-            companion.getClass();
-            if (i2 != 3) {
-                return false;
-            }
-        }
-        return true;
-    }
 }

@@ -149,8 +149,8 @@ public abstract class CommandCenter {
             }
             MutableValue query = (MutableValue) remembered;
             restartComposer.endReplaceGroup();
-            ThemeSettings themeSettings = (ThemeSettings) restartComposer.x(ThemeLocals.LOCAL_THEME_SETTINGS);
-            AppLanguage appLanguage = (AppLanguage) restartComposer.x(AppStrings.LOCAL_LANGUAGE);
+            ThemeSettings themeSettings = (ThemeSettings) restartComposer.consume(ThemeLocals.LOCAL_THEME_SETTINGS);
+            AppLanguage appLanguage = (AppLanguage) restartComposer.consume(AppStrings.LOCAL_LANGUAGE);
             String queryText = (String) query.getValue();
             boolean isDarkTheme = themeSettings.isDarkTheme;
             restartComposer.startReplaceGroup(-1992892788);
@@ -249,7 +249,7 @@ public abstract class CommandCenter {
             List visibleCommands = (List) commands;
             Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(restartComposer, false, 3),
                     ComposableLambdas.rememberComposableLambda(-438732992, true,
-                            new CommandCenterContent(visibleCommands, onDismiss, query), restartComposer, 54),
+                            new CardContentLambda(visibleCommands, ClickAction.of(onDismiss), query), restartComposer, 54),
                     restartComposer, dirty >> 6 & 0xe | 0x1b0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -263,6 +263,11 @@ public abstract class CommandCenter {
      * First entry with flags 0, so the item is always compared.
      */
     public static final void showCommandItemCard(CommandActionItem item, Composer composer) {
+        CommandItemCard(item, composer, 0);
+    }
+
+    /** showCommandItemCard under the name the command list's row renderer (ListItemRenderer) calls. */
+    public static final void renderCommandItemCardDefault(CommandActionItem item, Composer composer) {
         CommandItemCard(item, composer, 0);
     }
 }

@@ -11,4 +11,9 @@ public final class CommonIcons {
     public static ImageVector close() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.LightMode. */
+    public static androidx.compose.ui.graphics.vector.ImageVector lightMode() {
+        return androidx.compose.material.icons.filled.LightModeKt.getLightMode(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -19,4 +19,10 @@ public final class CommonUtils extends ComposeHelper {
     public static androidx.compose.ui.graphics.vector.ImageVector createBackspaceIcon() {
         return androidx.compose.material.icons.automirrored.filled.BackspaceKt.getBackspace(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** kotlinx.coroutines launch as the view-model dispatcher calls it: see {@link Coroutines#launch}. */
+    public static kotlinx.coroutines.Job processUnseenRuleFlow3(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
 }

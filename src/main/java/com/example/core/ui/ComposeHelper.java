@@ -28,6 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
  * GroupSupport, ComposeGroups, InlineHelpers, NodeHelpers and RememberSupport extend this class.
  */
 public class ComposeHelper {
+    /** The Filled.Group vector the users summary row builds on first use and keeps here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector groupIcon;
+
     private static final NodeSetter SET_MEASURE_POLICY =
             NodeSetter.of(ComposeUiNode.Companion.getSetMeasurePolicy());
     private static final NodeSetter SET_RESOLVED_COMPOSITION_LOCALS =

@@ -4,4 +4,11 @@ package com.example.core.ui;
 public final class ComposeNodes extends ComposerKt {
     private ComposeNodes() {
     }
+
+    /** Closes the three nodes a card body leaves open last: the innermost row, its column and the outer column. */
+    public static void endNodes(androidx.compose.runtime.Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+    }
 }

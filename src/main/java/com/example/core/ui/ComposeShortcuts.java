@@ -11,4 +11,9 @@ public final class ComposeShortcuts extends ComposeHelper {
     public static PathBuilder startPath(StrokeJoin.Companion join, float x, float y, float dx) {
         return PathHelpers.startPath(join, x, y, dx);
     }
+
+    /** The accent border of the given alpha and width, as {@link BorderFactory#border(float, float)} builds it. */
+    public static androidx.compose.foundation.BorderStroke tintedBorder(float alpha, float width) {
+        return BorderFactory.border(alpha, width);
+    }
 }

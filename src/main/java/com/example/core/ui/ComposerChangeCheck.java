@@ -19,4 +19,11 @@ public final class ComposerChangeCheck extends ComposeHelper {
         path.close();
         InlineHelpers.subpath(path, x, y, dx, dy);
     }
+
+    /** Icon path outline: line to (x, y), across by dx, down by dy. */
+    public static void drawCurve(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

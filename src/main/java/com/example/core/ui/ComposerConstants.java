@@ -20,4 +20,9 @@ public class ComposerConstants {
     public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
         return ComposerUtils.getCurrentCompositeKeyHash(composer, changed);
     }
+
+    /** Compose's invalidApplier: a node emitted while the composer has no applier. */
+    public static void throwIfNoRoot() {
+        ComposerKt.invalidApplier();
+    }
 }

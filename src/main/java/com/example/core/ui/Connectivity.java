@@ -121,4 +121,9 @@ public final class Connectivity {
     public static android.graphics.RectF toRectF(androidx.compose.ui.geometry.Rect rect) {
         return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRectF(rect);
     }
+
+    /** Material icon Filled.Stop. */
+    public static ImageVector stopIcon() {
+        return androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

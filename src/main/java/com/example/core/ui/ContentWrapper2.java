@@ -3,9 +3,9 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 public final class ContentWrapper2 implements TwoArgFunction {
-    public final ComposableLambda5 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public ContentWrapper2(ComposableLambda5 composableLambda5) {
+    public ContentWrapper2(androidx.compose.runtime.internal.ComposableLambda composableLambda5) {
         this.$content = composableLambda5;
     }
 
@@ -23,9 +23,9 @@ public final class ContentWrapper2 implements TwoArgFunction {
             composer2.skipToGroupEnd();
             return;
         }
-        // The field is declared as ComposableLambda5, but this cast throws ClassCastException
-        // unless it actually holds a PumpController.
-        PumpController pumpController = (PumpController) this.$content;
+        // The wrapped content is the dialog's remembered composable lambda; it runs with the
+        // changed flags 6.
+        androidx.compose.runtime.internal.ComposableLambda pumpController = this.$content;
         pumpController.invoke(composer2, 6);
     }
 }

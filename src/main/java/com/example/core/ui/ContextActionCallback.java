@@ -24,13 +24,13 @@ public final class ContextActionCallback implements ClickAction {
                 Unit unit = Unit.INSTANCE;
                 VaultBackupHelper helper = VaultBackupHelper.INSTANCE;
                 // config must be a BackupSuccess. Any other StatusValue fails the cast.
-                VaultBackupHelper.shareBackupFile(this.context, ((BackupSuccess) this.config).uri);
+                helper.shareBackupFile(this.context, ((BackupSuccess) this.config).uri);
                 return unit;
             }
             default: {
                 Unit unit2 = Unit.INSTANCE;
                 VaultBackupHelper helper2 = VaultBackupHelper.INSTANCE;
-                VaultBackupHelper.shareBackupFile(this.context, ((BackupSuccess) this.config).uri);
+                helper2.shareBackupFile(this.context, ((BackupSuccess) this.config).uri);
                 return unit2;
             }
         }

@@ -14,4 +14,14 @@ public final class CoreUtils extends Intrinsics {
     public static ImageVector defaultIcon() {
         return androidx.compose.material.icons.filled.InboxKt.getInbox(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Counts a wrong app-lock PIN; the attempts left before the lockout (see {@link PinLockout}). */
+    public static int remainingAttempts(android.content.Context context) {
+        return PinLockout.recordFailure(context);
+    }
+
+    /** Seconds the app-lock keypad stays locked (see {@link PinLockout}). */
+    public static int lockoutSeconds(android.content.Context context) {
+        return PinLockout.remainingLockSeconds(context);
+    }
 }

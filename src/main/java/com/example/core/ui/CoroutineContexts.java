@@ -67,4 +67,10 @@ public final class CoroutineContexts {
     public static androidx.compose.ui.graphics.vector.ImageVector employeesIcon() {
         return androidx.compose.material.icons.filled.PeopleKt.getPeople(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.DriveFolderUpload, built on first use by the backup migration row and kept here. */
+    public static ImageVector driveFolderUploadIcon;
+
+    /** Material icon Filled.CardMembership, built on first use by CardMembershipIcon and kept here. */
+    public static ImageVector cardMembership;
 }

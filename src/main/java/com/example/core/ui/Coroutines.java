@@ -31,6 +31,12 @@ public class Coroutines {
                 scope, launchContext, CoroutineStart.DEFAULT, block);
     }
 
+    /** launch under its Kotlin default-arguments name, as the chat sync action calls it. */
+    public static Job launch$default(
+            CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
     public static Job H0(
             CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);

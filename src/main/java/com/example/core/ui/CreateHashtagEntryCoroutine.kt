@@ -39,13 +39,13 @@ suspend fun createHashtagEntry(
     if (account == null) {
         val newEntry = HashtagEntryEntity(
             id = java.util.UUID.randomUUID().toString(),
-            accountId = hashtagId,
-            fileSystem,
-            entryType = entryType,
+            hashtagId = hashtagId,
+            accountId = fileSystem,
+            type = entryType,
             description = description,
             amount = safeAmount,
             direction = direction,
-            createdByName = createdByName,
+            createdBy = createdByName,
         )
         repository.database.chatAccountDao().insertHashtagEntry(newEntry.prepareForInsert())
         return

@@ -15,7 +15,7 @@ public final class CreateTaskAction implements ClickAction {
     public final long dueOffsetMillis;
     public final String projectId;
     public final String projectName;
-    public final TagList tags;
+    public final ActionRef tags;
     public final String createdBy;
     public final String siteName;
     public final int sortOrder;
@@ -30,7 +30,7 @@ public final class CreateTaskAction implements ClickAction {
     public final MutableValue zone;
     public final MutableValue notesText;
 
-    public CreateTaskAction(long dueOffsetMillis, String projectId, String projectName, TagList tags, String createdBy, String siteName, int sortOrder,
+    public CreateTaskAction(long dueOffsetMillis, String projectId, String projectName, ActionRef tags, String createdBy, String siteName, int sortOrder,
             OneArgFunction onTaskCreated, ClickAction onDismiss, MutableValue estimateText, MutableValue titleText, MutableValue descriptionText,
             MutableValue urgency, MutableValue priority, MutableValue assignee, MutableValue zone, MutableValue notesText) {
         this.dueOffsetMillis = dueOffsetMillis;
@@ -62,11 +62,11 @@ public final class CreateTaskAction implements ClickAction {
         Double parsedEstimate = DoubleParsingKt.toDoubleOrNull((String) estimateText.getValue());
         // An empty or unparsable estimate becomes 0.0 instead of failing.
         double estimate = parsedEstimate != null ? parsedEstimate.doubleValue() : 0.0;
-        String taskId = IdStrings.withPrefix(System.currentTimeMillis(), "field_task_");
+        String taskId = "field_task_" + System.currentTimeMillis();
         // Title and description are stored trimmed. Notes are not trimmed.
-        String title = StringUtil.trim((String) titleText.getValue()).toString();
-        String description = StringUtil.trim((String) descriptionText.getValue()).toString();
-        TagList tagList = tags;
+        String title = kotlin.text.StringsKt.trim((CharSequence) (String) titleText.getValue()).toString();
+        String description = kotlin.text.StringsKt.trim((CharSequence) (String) descriptionText.getValue()).toString();
+        ActionRef tagList = tags;
         // The same tag list is joined twice: with an Arabic comma and space here, and with " | "
         // for the summary below.
         String joinedTags = CollectionUtils.joinToString(tagList, "\u060c ", null, null, null, 62);
@@ -80,11 +80,13 @@ public final class CreateTaskAction implements ClickAction {
         String severity = Checks.areEqual((String) urgencyState.getValue(), "NOW") ? "CRITICAL" : "NORMAL";
         String notes = (String) notesText.getValue();
         // Blank notes are stored as null, not as an empty or whitespace string.
-        String notesOrNull = StringUtil.isBlank(notes) ? null : notes;
+        String notesOrNull = kotlin.text.StringsKt.isBlank(notes) ? null : notes;
         String urgencyValue = (String) urgencyState.getValue();
+        // createdAt and updatedAt take the entity's default (the time of creation).
+        long now = System.currentTimeMillis();
         ProjectTaskEntity projectTaskEntity = new ProjectTaskEntity(taskId, projectId, projectName, title, description, null, joinedTags, null, priorityValue,
-                "PENDING", dueText, estimate, true, 0L, 0L, createdBy, assigneeValue, zoneValue, tagSummary, "", siteName, dueAt, severity, null, null, null,
-                null, null, null, false, false, null, estimate, notesOrNull, urgencyValue, sortOrder, null, -8364032, 16, null);
+                "PENDING", dueText, estimate, true, now, now, createdBy, assigneeValue, zoneValue, tagSummary, "", siteName, dueAt, severity, null, "PHOTO", null,
+                null, null, null, false, false, null, estimate, notesOrNull, urgencyValue, sortOrder, null);
         // The created callback runs before dismiss. If it throws, dismiss is not called.
         onTaskCreated.invoke(projectTaskEntity);
         onDismiss.invoke();

@@ -72,4 +72,9 @@ public class CursorUtil extends CursorColumns {
     public static androidx.compose.ui.graphics.vector.ImageVector projectGroupIcon() {
         return androidx.compose.material.icons.filled.GroupWorkKt.getGroupWork(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Modifier.border: a border of width dp in the colour, drawn along the shape (see {@link Borders}). */
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }

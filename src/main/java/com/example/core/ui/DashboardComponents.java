@@ -531,7 +531,7 @@ public abstract class DashboardComponents {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(summary) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(summary) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -593,7 +593,7 @@ public abstract class DashboardComponents {
         if (optionsDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.K(options) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(options) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }

@@ -203,7 +203,7 @@ public abstract class DeficitAuditScreensKt {
                 }
                 // The sorted copy is cached rather than flaggedRecords, so list order comes from
                 // SortComparators(16).
-                Object sortedRecords = Comparisons20.sortedWith(flaggedRecords, new SortComparators(16));
+                Object sortedRecords = kotlin.collections.CollectionsKt.sortedWith(flaggedRecords, new SortComparators(16));
                 $composer2.updateRememberedValue(sortedRecords);
                 cachedDeficits = sortedRecords;
             }
@@ -264,7 +264,7 @@ public abstract class DeficitAuditScreensKt {
             // Net balance = revenue + incoming - (outgoing + deficit); e.g. 1000 + 200 - (300 +
             // 50) = 850. (($dirty >> 15) & 14) moves onDismiss's bits into Dialog's first slot,
             // and 432 (48 | 384) sets both bits for its second and third arguments.
-            AlertDialogComposables2.Dialog(onDismiss, new DialogSettings(7), ComposableLambdas2.rememberComposableLambda(2009211975, true, new InspectorDialogContent(adaptiveStatusRed, deficitRecords, dayComplaints, adaptiveGoldPrimary, onDismiss, targetDate, groupName, totalDeficitToday, totalOutgoingToday, totalIncomingToday, totalRevenueToday, adaptiveStatusGreen, totalRevenueToday + totalIncomingToday - (totalOutgoingToday + totalDeficitToday), adaptiveOnPrimary, context, companyName, dayRecords), $composer2, 54), $composer2, (($dirty >> 15) & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false), ComposableLambdas2.rememberContent(2009211975, true, new DeficitInspectorContent(adaptiveStatusRed, deficitRecords, dayComplaints, adaptiveGoldPrimary, ClickAction.of(onDismiss), targetDate, groupName, totalDeficitToday, totalOutgoingToday, totalIncomingToday, totalRevenueToday, adaptiveStatusGreen, totalRevenueToday + totalIncomingToday - (totalOutgoingToday + totalDeficitToday), adaptiveOnPrimary, context, companyName, dayRecords), $composer2, 54), $composer2, (($dirty >> 15) & 14) | 432, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -119,7 +119,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
 
         // Header row: badge, title and close button
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        AxisArrangement spaceBetween = Arrangements.spaceBetween;
+        ArrangementValue spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
@@ -170,7 +170,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         RoundedShape badgeShape = CornerShapes.DEFAULT_CORNER;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 42), badgeShape, badgeBackground, 0L,
                 0.0F, 0.0F, BorderBuilder.create(ColorMembers.copy(accentColor, 0.5F), 1),
-                ComposableLambdas.rememberComposableLambda(-387059537, true, new PriorityLevelContent(accentColor), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-387059537, true, new com.example.core.obf.BoxedDefaultIconContent(accentColor), composer, 54),
                 composer, 12582918, 56);
         // This 10 serves as the gap after the badge, the spacing between list items and the gap
         // above the footer.
@@ -216,7 +216,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         // close button closes the header row.
         composer.endNode();
         composer.endNode();
-        InteractionDefaults interactionDefaults = InteractionDefaultsHolder.DEFAULTS;
+        androidx.compose.material3.IconButtonDefaults interactionDefaults = androidx.compose.material3.IconButtonDefaults.INSTANCE;
         MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.INSTANCE;
         ComposableContent closeIconContent = InspectorLambdas.iconButtonContent;
         ClickAction onClose = this.onClose;
@@ -228,7 +228,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, sectionSpacing), composer, 6);
         long summaryBackground = ColorMembers.copy(accentColor, 0.11F);
         RoundedShape summaryShape = CornerShapes.roundedPercent(16);
-        SurfaceBorder summaryBorder = BorderBuilder.createWithWidth(ColorMembers.copy(accentColor, 0.45F), (float) 1.2);
+        androidx.compose.foundation.BorderStroke summaryBorder = BorderBuilder.createWithWidth(ColorMembers.copy(accentColor, 0.45F), (float) 1.2);
         Modifier summaryModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         // The summary card gets its own copies of these values. It sees them as they were when
         // this instance was built.
@@ -241,7 +241,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         long iconTint = this.iconTint;
         BubbleSurface.Surface_T9BRK9s(summaryModifier, summaryShape, summaryBackground, 0L, 0.0F, 0.0F, summaryBorder,
                 ComposableLambdas.rememberComposableLambda(-135035657, true,
-                        new DeficitSummaryCard(accentColor, expected, items, actualAmount, difference, threshold, iconTint, percentValue),
+                        new PriceSummaryCard(accentColor, expected, items, actualAmount, difference, threshold, iconTint, percentValue),
                         composer, 54),
                 composer, 12582918, 56);
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, sectionSpacing), composer, 6);
@@ -282,7 +282,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         float verticalPadding = 6;
         // This is 12 horizontal and 6 vertical, reusing the section spacing for the horizontal
         // sides.
-        PaddingInsets sharePadding = new PaddingInsets(sectionSpacing, verticalPadding, sectionSpacing, verticalPadding);
+        PaddingValuesImpl sharePadding = new PaddingValuesImpl(sectionSpacing, verticalPadding, sectionSpacing, verticalPadding);
         float minButtonHeight = 48;
         // This uses the same 48 value as the two footer buttons, so all three stay consistent.
         Modifier shareModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, minButtonHeight, 0.0F, 2);
@@ -314,7 +314,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         ClickAction onShare = (ClickAction) shareAction;
         composer.endReplaceGroup();
         Buttons.Button(onShare, shareModifier, false, shareShape, shareColors, null, null, sharePadding, null,
-                ComposableLambdas.rememberComposableLambda(1515898887, true, new ShareButtonLabel(buttonColor), composer, 54),
+                ComposableLambdas.rememberComposableLambda(1515898887, true, new com.example.core.obf.ButtonPdfContent(buttonColor), composer, 54),
                 composer, 817889328, 356);
         composer.endNode();
         float listSpacing = 8;
@@ -468,11 +468,11 @@ public final class DeficitInspectorContent implements BinaryFunction {
                     break textShareRemember;
                 }
             }
-            ShareTextAction action = new ShareTextAction(context, period, items, staffSectionLabel, expected, locName, inspectorTitle);
-            composer.E(action);
+            SubscriptionOrShareAction action = new SubscriptionOrShareAction(context, period, items, staffSectionLabel, expected, locName, inspectorTitle);
+            composer.updateRememberedValue(action);
             textShareAction = action;
         }
-        ClickAction onShareText = (ClickAction) textShareAction;
+        ResultProvider onShareText = (ResultProvider) textShareAction;
         composer.endReplaceGroup();
         Buttons.Button(onShareText, textShareModifier, false, textShareShape, textShareColors, null, null, null, null,
                 InspectorLambdas.primaryButtonContent, composer, 805306368, 484);

@@ -541,7 +541,7 @@ public abstract class DeleteConfirmationDialogsKt {
             // Back press and outside clicks only dismiss while the flag is off.
             boolean dismissible = !dismissOnClickOutside2;
             DialogProperties properties = new DialogProperties(dismissible, dismissible, SecureFlagPolicy.Inherit, false, true);
-            RecordDeleteDialogContent content = new RecordDeleteDialogContent(recordType, title, subtitle, extraDetails2, itemName, description2, dismissOnClickOutside2, onDismiss, context, onConfirm, cancelLabel2, confirmLabel2);
+            DeleteConfirmationCard content = new DeleteConfirmationCard(recordType, title, subtitle, extraDetails2, itemName, description2, dismissOnClickOutside2, ClickAction.of(onDismiss), context, ClickAction.of(onConfirm), cancelLabel2, confirmLabel2);
             ar.Dialog((j76) it$iv, properties, ComposableLambdas.rememberComposableLambda(-1433787641, true, content, $composer2, 54), $composer2, 384, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

@@ -12,10 +12,10 @@ import androidx.compose.runtime.MutableState;
  * error. Any other target gets a warning, plus its text when it is a MessageTarget.
  */
 public final class DeleteOtpContent implements BinaryFunction {
-    public final DeleteTarget target;
+    public final DeleteAccountUiState target;
     public final MutableState otpState;
 
-    public DeleteOtpContent(DeleteTarget deleteTarget, MutableState mutableState) {
+    public DeleteOtpContent(DeleteAccountUiState deleteTarget, MutableState mutableState) {
         this.target = deleteTarget;
         this.otpState = mutableState;
     }
@@ -31,7 +31,7 @@ public final class DeleteOtpContent implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        SpacingArrangement spacing = Arrangements.spacedBy(10);
+        SpacedArrangement spacing = Arrangements.spacedBy(10);
         Modifier companion = Modifier.Companion;
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -60,16 +60,16 @@ public final class DeleteOtpContent implements BinaryFunction {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, column, LayoutNodeConstants.setModifier);
-        DeleteTarget deleteTarget = this.target;
-        boolean isPhoneOtp = deleteTarget instanceof PhoneOtpTarget;
+        DeleteAccountUiState deleteTarget = this.target;
+        boolean isPhoneOtp = deleteTarget instanceof DeleteAccountUiState.AwaitingOtp;
         AppTheme theme = AppTheme.INSTANCE;
         // Each branch opens with composer.L under its own key and closes with composer.D. A new
         // branch should keep the same shape.
         if (isPhoneOtp) {
             composer.startReplaceGroup(-541046323);
             Pair[] formatArgs = new Pair[1];
-            PhoneOtpTarget phoneTarget = (PhoneOtpTarget) deleteTarget;
-            String phone = phoneTarget.phone;
+            DeleteAccountUiState.AwaitingOtp phoneTarget = (DeleteAccountUiState.AwaitingOtp) deleteTarget;
+            String phone = phoneTarget.getPhoneDisplay();
             // The phone number fills the "phone" argument of the hint format.
             formatArgs[0] = new Pair("phone", phone);
             String text = AppStrings.trFmt("prof.delete_otp_hint_fmt", formatArgs, composer, 6);
@@ -78,8 +78,8 @@ public final class DeleteOtpContent implements BinaryFunction {
             MutableState mutableState = this.otpState;
             String str = (String) mutableState.getValue();
             // A locked target keeps the code field visible but disabled.
-            boolean enabled = !phoneTarget.locked;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(8, 0, 123);
+            boolean enabled = !phoneTarget.isSubmitting();
+            KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(8, -1);
             Modifier fieldModifier = IdGenerator.createTaggedModifier(companion, 1.0f, "input_delete_otp_code", composer, 259653321);
             // The setter is remembered once, so every edit writes into otpState.
             Object rememberedValue = composer.rememberedValue();
@@ -90,13 +90,13 @@ public final class DeleteOtpContent implements BinaryFunction {
             UnaryLambda function1 = (UnaryLambda) rememberedValue;
             composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(str, function1, fieldModifier, enabled, false, null, FieldSlots.label, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224688);
-            String errorMessage = phoneTarget.errorMessage;
+            String errorMessage = phoneTarget.getError();
             // The error line appears only for a non-null message with visible characters. A
             // whitespace-only message shows nothing.
             if (errorMessage != null && !StringUtils.isBlank(errorMessage)) {
                 long errorSize = TextUnits.sp(12);
                 long errorColor = theme.getColorScheme(composer, 0).w;
-                TextComposables.Text__4IGK_g(phoneTarget.errorMessage, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposables.Text__4IGK_g(phoneTarget.getError(), null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
         } else {
@@ -105,11 +105,11 @@ public final class DeleteOtpContent implements BinaryFunction {
             long textSize2 = TextUnits.sp(13);
             TextComposables.Text__4IGK_g(text2, null, theme.getColorScheme(composer, 0).q, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // A MessageTarget adds its own text under the warning, at 12 sp instead of 13 sp.
-            if (deleteTarget instanceof MessageTarget) {
-                MessageTarget messageTarget = (MessageTarget) deleteTarget;
+            if (deleteTarget instanceof DeleteAccountUiState.Error) {
+                DeleteAccountUiState.Error messageTarget = (DeleteAccountUiState.Error) deleteTarget;
                 long messageSize = TextUnits.sp(12);
                 long messageColor = theme.getColorScheme(composer, 0).w;
-                TextComposables.Text__4IGK_g(messageTarget.text, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposables.Text__4IGK_g(messageTarget.getMessage(), null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
         }

@@ -6,5 +6,5 @@ package com.example.core.ui;
 public interface Deserializer {
    Object deserialize(SerialDecoder decoder);
 
-   SchemaDescriptor getDescriptor();
+   kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 }

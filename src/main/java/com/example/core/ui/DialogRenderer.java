@@ -73,7 +73,7 @@ public final class DialogRenderer implements TwoArgFunction {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatDialogs.ChatQuickHashtagDialog((List) this.first, (List) this.fourth, (String) this.second, (ValueListener) this.fifth, (TwoArgFunction) this.sixth, (String) this.third, this.action, composer3, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ChatDialogs.ChatQuickHashtagDialog((List) this.first, (List) this.fourth, (String) this.second, (Function1Content) this.fifth, (TwoArgFunction) this.sixth, (String) this.third, this.action, composer3, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return VoidResult.INSTANCE;
             }
             case 3: {
@@ -100,7 +100,7 @@ public final class DialogRenderer implements TwoArgFunction {
     /**
      * Kind 2: the second list goes to fourth and the trailing String to third.
      */
-    public DialogRenderer(List list, List list2, String str, ValueListener valueListener, TwoArgFunction function2, String str2, ClickAction clickAction, int i, int i2) {
+    public DialogRenderer(List list, List list2, String str, Function1Content valueListener, TwoArgFunction function2, String str2, ClickAction clickAction, int i, int i2) {
         this.kind = 2;
         this.first = list;
         this.fourth = list2;

@@ -71,4 +71,9 @@ public final class DirectExecutor implements TaskExecutor {
     public static androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The same Animatable as {@link #create(float)}, under the name the project charts call. */
+    public static Animatable animatableOf(float initialValue) {
+        return create(initialValue);
+    }
 }

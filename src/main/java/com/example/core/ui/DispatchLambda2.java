@@ -92,7 +92,7 @@ public final class DispatchLambda2 implements m76 {
      * Always uses kind 7. state3 lands in first and state2 in second, which case 7 fills with the
      * y and x values; state lands in third, which receives the coordinates.
      */
-    public DispatchLambda2(androidx.compose.runtime.MutableState state, jz8 state2, jz8 state3) {
+    public DispatchLambda2(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableFloatState state2, androidx.compose.runtime.MutableFloatState state3) {
         this.kind = 7;
         this.third = state;
         this.second = state2;
@@ -239,10 +239,10 @@ public final class DispatchLambda2 implements m76 {
                 // x is the position of the local origin after coordinates.D maps it, written to
                 // the state in second.
                 float xx = Offset.g(coordinates.D(0L));
-                ((ParcelableSnapshotMutableFloatState) (jz8) this.second).k(xx);
+                ((ParcelableSnapshotMutableFloatState) this.second).setFloatValue(xx);
                 // lower 32 bits of the packed size
                 float yy = (int) (coordinates.b() & 0xffffffffL);
-                ((ParcelableSnapshotMutableFloatState) (jz8) this.first).k(yy);
+                ((ParcelableSnapshotMutableFloatState) this.first).setFloatValue(yy);
                 // yy is cut to an int before it is widened to float, so the state in first only
                 // ever holds whole numbers.
                 return tyc.a;

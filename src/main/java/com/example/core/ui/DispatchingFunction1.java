@@ -119,7 +119,7 @@ public final class DispatchingFunction1 implements UnaryLambda {
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 // The incoming content uses a 220 ms tween and the outgoing one a shorter 150 ms
                 // tween.
-                return TransitionSpec.togetherWith(androidx.compose.animation.b.e(AppUtils.tween(220, 0, null, 6), 2).b(androidx.compose.animation.b.g(null, 0.98f, 5)), androidx.compose.animation.b.f(AppUtils.tween(150, 0, null, 6), 2).b(androidx.compose.animation.b.h(null, 0.98f, 5)));
+                return TransitionSpec.togetherWith(androidx.compose.animation.b.e(AppUtils.tween(220, 0, null, 6), 2).plus(androidx.compose.animation.b.g(null, 0.98f, 5)), androidx.compose.animation.b.f(AppUtils.tween(150, 0, null, 6), 2).plus(androidx.compose.animation.b.h(null, 0.98f, 5)));
             case 22:
                 SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");

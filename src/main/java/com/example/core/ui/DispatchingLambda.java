@@ -82,7 +82,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 num.getClass();
-                ChatRefComposables.updateChatRefDialog((MessageEntity) this.first, (ClickAction) this.second, composer, this.flags);
+                ChatRefComposables.recomposeChatRefDialog((MessageEntity) this.first, (ResultProvider) this.second, composer, this.flags);
                 return Unit.INSTANCE;
             case 10:
                 num.getClass();
@@ -98,7 +98,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 num.intValue();
-                QrScannerKt.GoldQrScannerDialog(ResultProvider.of((ClickAction) this.first), (DialogState) this.second, composer, ComposeHelper.updateChangedFlags(this.flags | 1));
+                QrScannerKt.GoldQrScannerDialog(ResultProvider.of((ClickAction) this.first), (Transform8Function) this.second, composer, ComposeHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
@@ -118,17 +118,17 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 num.getClass();
-                SettingsItemKt.drawSettingsCategoryCard((String) this.first, (Function3) this.second, composer, this.flags);
+                WhatsAppSettingsComponents.drawSettingsCategoryCard((String) this.first, TripleArgFunction.of((Function3) this.second), composer, this.flags);
                 return Unit.INSTANCE;
             case 19:
                 num.getClass();
-                SubscriptionScreenKt.showGradualFeatureRestriction((UserEntity) this.first, (ColorProvider) this.second, composer, this.flags);
+                SubscriptionScreenKt.recomposeGradualFeatureRestrictionTab((UserEntity) this.first, (HostController) this.second, composer, this.flags);
                 return Unit.INSTANCE;
             // Any index outside 0 to 19, negative ones included, ends here and renders
             // showTrialStatus.
             default:
                 num.getClass();
-                SubscriptionScreenKt.showTrialStatus((UserEntity) this.first, (SubscriptionState) this.second, composer, this.flags);
+                SubscriptionScreenKt.recomposeTrialStatusTab((UserEntity) this.first, (BannerState) this.second, composer, this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -14,13 +15,13 @@ public final class DownloadStateRestorer extends SuspendLambdaBase implements Tw
 
     public final Context context;
 
-    public DownloadStateRestorer(Context context, SuspendContinuation continuation) {
+    public DownloadStateRestorer(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DownloadStateRestorer(context, continuation);
     }
 
@@ -28,7 +29,7 @@ public final class DownloadStateRestorer extends SuspendLambdaBase implements Tw
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs invokeSuspend once. Its result
         // is dropped and Unit is returned.
-        DownloadStateRestorer restorer = (DownloadStateRestorer) create((CoroutineScope) obj, (SuspendContinuation) obj2);
+        DownloadStateRestorer restorer = (DownloadStateRestorer) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = UnitValue.INSTANCE;
         restorer.invokeSuspend(unit);
         return unit;

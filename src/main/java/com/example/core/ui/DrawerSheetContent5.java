@@ -188,7 +188,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             Modifier modifierAApplyGraphicsLayer = AppUtils.applyGraphicsLayer(d.p(companion, 36), RoundedCorners.uniform(f4));
             // The list order is the gradient order: silver, then gold, then black.
             Color[] colorArr = {ColorMembers.box(AdaptiveColors.silverFromPalette()), ColorMembers.box(AdaptiveColors.goldFromPalette()), ColorMembers.box(AdaptiveColors.blackFromPalette())};
-            Modifier modifierBackground$default = androidx.compose.foundation.a.a(modifierAApplyGraphicsLayer, GradientBrushFactory.linearGradient(Brush.Companion, DbQueryUtil.listOf(colorArr), 0L, 0L, 14), null, 6);
+            Modifier modifierBackground$default = androidx.compose.foundation.a.a(modifierAApplyGraphicsLayer, GradientBrushes.linear(DbQueryUtil.listOf(colorArr), null, 0L, OffsetUtil.of(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), null, 6);
             // The shadow shape and the logo's clip shape are built from the same f4 radius. If one
             // radius changes without the other, the shadow outline stops matching the clipped
             // gradient.

@@ -65,7 +65,7 @@ public final class EmployeePickerContent implements Function2 {
         Modifier modifierPadded = androidx.compose.foundation.layout.a.m(modifierCompanion, 18);
         SpacedAlignment spaceBy = Arrangements.spacedBy(12);
         Alignment.Companion.getClass();
-        StaticMethodCaller columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(spaceBy, Alignments.top, composer, 6);
+        MeasurePolicyValue columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(spaceBy, Alignments.top, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierPadded);
@@ -98,7 +98,7 @@ public final class EmployeePickerContent implements Function2 {
         NodeSetter setModifier = UiNodeSetters.setModifier;
         ComposerUtils.set(composer, columnModifier, setModifier);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        StaticMethodCaller rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.centre, composer, 54);
+        MeasurePolicyValue rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierF);
@@ -182,7 +182,7 @@ public final class EmployeePickerContent implements Function2 {
             if (zK3 || objF3 == pool) {
                 // The last argument is the $onClose holder, so the list content can use the same
                 // close holder as the header button.
-                objF3 = new EmployeeListContent(list2, this.$onSelect, this.$onEdit, this.$onDelete, this.$onRestore, this.$onToggle, this.$onRename, this.$onMove, this.$onArchive, this.$onRefresh, this.$onRetry, mutableValue);
+                objF3 = new CallScreenLambda(list2, this.$onSelect, this.$onEdit, this.$onDelete, this.$onRestore, this.$onToggle, this.$onRename, this.$onMove, this.$onArchive, this.$onRefresh, this.$onRetry, mutableValue);
                 composer.updateRememberedValue(objF3);
             }
             UnaryLambda listContent = (UnaryLambda) objF3;

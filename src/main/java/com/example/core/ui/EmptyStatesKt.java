@@ -174,7 +174,7 @@ public abstract class EmptyStatesKt {
             Brush.Companion brushCompanion = Brush.Companion;
             int themeVersion = ThemeColors.themeVersion;
             Color[] colorArr = {new Color(Color.c(BackgroundColors.getBackgroundColor(), 0.35f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
-            GradientBrush borderBrush = GradientBrushFactory.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);
+            GradientBrush borderBrush = BrushGradients.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);
             // The tag string differs from the projects card.
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 16), "executive_chat_empty_state"), roundedCornerShape, cardColors, null, new BorderStroke(1, borderBrush), ComposableLambdas2.rememberComposableLambda(-1413639159, true, new EmptyState4(currentKind, currentPrimary, currentSecondary, currentTitle, currentTertiary, resolvedMessage), composerImpl, 54), composerImpl, 196608, 8);
             // Hands the resolved message to the restart lambda, so a defaulted message stays empty
@@ -201,7 +201,7 @@ public abstract class EmptyStatesKt {
             currentState = state;
         } else if ((changed & 6) == 0) {
             currentState = state;
-            dirty = (composerImpl.K(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             currentState = state;
             dirty = changed;
@@ -305,7 +305,7 @@ public abstract class EmptyStatesKt {
             Brush.Companion brushCompanion = Brush.Companion;
             int themeVersion = ThemeColors.themeVersion;
             Color[] colorArr = {new Color(Color.c(BackgroundColors.getBackgroundColor(), 0.35f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
-            GradientBrush borderBrush = GradientBrushFactory.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);
+            GradientBrush borderBrush = BrushGradients.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 16), "executive_projects_empty_state"), roundedCornerShape, cardColors, null, new BorderStroke(1, borderBrush), ComposableLambdas2.rememberComposableLambda(543521184, true, new EmptyStateContent(currentState, currentPrimary, currentSecondary, currentTitle, currentTertiary, resolvedMessage), composerImpl, 54), composerImpl, 196608, 8);
             currentMessage = resolvedMessage;
         }

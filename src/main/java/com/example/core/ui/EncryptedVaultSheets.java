@@ -23,7 +23,7 @@ public abstract class EncryptedVaultSheets {
      * Shows the vault as a modal bottom sheet. While the remembered open flag is true, it also
      * shows a dialog for creating a backup. n carries the caller's per-argument change bits.
      */
-    public static final void EncryptedVaultModalSheet(UserEntity user, final List<CloudBackup> cloudBackups, final boolean b, final Function2 onCreateBackup, final Function1 onDeleteCloudBackup, final Function0 onRefreshCloudBackups, final Function0 onOpenRestorePicker, final Function0 onDismiss, Composer composer, final int n) {
+    public static final void EncryptedVaultModalSheet(UserEntity user, final List<CloudBackupInfo> cloudBackups, final boolean b, final Function2 onCreateBackup, final Function1 onDeleteCloudBackup, final Function0 onRefreshCloudBackups, final Function0 onOpenRestorePicker, final Function0 onDismiss, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(cloudBackups, "cloudBackups");
         Intrinsics.checkNotNullParameter(onCreateBackup, "onCreateBackup");
         Intrinsics.checkNotNullParameter(onDeleteCloudBackup, "onDeleteCloudBackup");
@@ -90,7 +90,7 @@ public abstract class EncryptedVaultSheets {
             final MutableValue mutableValue2 = (MutableValue)f2;
             Object f3 = GroupHelpers.nextGroupValue(composerImpl, false, 141705612);
             if (f3 == pool) {
-                f3 = SnapshotStates.mutableStateOf(BackupProvider.OOZOX_CLOUD, structuralEquality);
+                f3 = SnapshotStates.mutableStateOf(SyncProvider.OOZOX_CLOUD, structuralEquality);
                 composerImpl.updateRememberedValue(f3);
             }
             final MutableValue mutableValue3 = (MutableValue)f3;

@@ -98,7 +98,7 @@ public abstract class ExecutiveIndicators {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
             Modifier rowModifier = Modifier.Companion;
-            MeasureLogic measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -112,7 +112,7 @@ public abstract class ExecutiveIndicators {
             }
             NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals);
-            HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyUpdates.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
@@ -216,24 +216,24 @@ public abstract class ExecutiveIndicators {
                 }
             }
             composerImpl.endDefaults();
-            RepeatingTransition transition = AppUtils.rememberInfiniteTransition("executive_spinner", composerImpl, 6, 0);
+            androidx.compose.animation.core.InfiniteTransition transition = InfiniteTransitions.rememberInfiniteTransition("executive_spinner", composerImpl, 6, 0);
             // The clockwise turn takes 900 ms and the counter-clockwise one 1300 ms. Both loop, so
             // they only line up again every lcm(900, 1300) = 11700 ms.
-            MutableState rotationClockwise = AppUtils.animateFloat(transition, 0.0F, 360.0F,
+            androidx.compose.runtime.State rotationClockwise = InfiniteTransitions.animateFloat(transition, 0.0F, 360.0F,
                     AnimationSpecs.createRepeatable(AnimationSpecs.tween(900, 0, MotionEasing.sequenceSpec, 2), 1, 4),
                     "rotation_cw", composerImpl, 29112, 0);
-            EasingCurve easing = MotionEasing.emphasizedEasing;
-            MutableState rotationCounterClockwise = AppUtils.animateFloat(transition, 360.0F, 0.0F,
+            androidx.compose.animation.core.Easing easing = MotionEasing.emphasizedEasing;
+            androidx.compose.runtime.State rotationCounterClockwise = InfiniteTransitions.animateFloat(transition, 360.0F, 0.0F,
                     AnimationSpecs.createRepeatable(AnimationSpecs.tween(1300, 0, easing, 2), 1, 4), "rotation_ccw",
                     composerImpl, 29112, 0);
-            MutableState pulseAlpha = AppUtils.animateFloat(transition, 0.4F, 1.0F,
+            androidx.compose.runtime.State pulseAlpha = InfiniteTransitions.animateFloat(transition, 0.4F, 1.0F,
                     AnimationSpecs.createRepeatable(AnimationSpecs.tween(600, 0, easing, 2), 2, 4), "pulse_alpha",
                     composerImpl, 29112, 0);
             // The caller's modifier is applied to the box only. The canvas below gets a fresh
             // modifier of the same size.
             Modifier sizedModifier = androidx.compose.foundation.layout.d.p(actualModifier, size);
             Alignment.Companion.getClass();
-            MeasureLogic measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, sizedModifier);
@@ -247,7 +247,7 @@ public abstract class ExecutiveIndicators {
             }
             NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals);
-            HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyUpdates.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
@@ -269,7 +269,7 @@ public abstract class ExecutiveIndicators {
                         pulseAlpha);
                 composerImpl.updateRememberedValue(cached);
             }
-            DrawCallback onDraw = (DrawCallback) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             composerImpl.endReplaceGroup();
             CanvasComposables.Canvas(canvasModifier, onDraw, composerImpl, 0);
             composerImpl.endNode();

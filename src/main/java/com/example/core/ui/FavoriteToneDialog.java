@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +33,7 @@ public final class FavoriteToneDialog implements Function2 {
 
     public final MutableValue onOpenMap;
 
-    public final MutableState toneStore;
+    public final State toneStore;
 
     public final UnaryLambda toneList;
 
@@ -45,7 +45,7 @@ public final class FavoriteToneDialog implements Function2 {
      * The constructor order differs from the field order: onBack comes second and the third
      * argument is stored as toneList. Callers must pass by position accordingly.
      */
-    public FavoriteToneDialog(Context context, ResultProvider onBack, UnaryLambda unaryLambda, MutableValue onDismiss, MutableValue onSelect, MutableValue onOpenMap, MutableState toneStore, AppLanguage appLanguage) {
+    public FavoriteToneDialog(Context context, ResultProvider onBack, UnaryLambda unaryLambda, MutableValue onDismiss, MutableValue onSelect, MutableValue onOpenMap, State toneStore, AppLanguage appLanguage) {
         this.context = context;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
@@ -199,7 +199,7 @@ public final class FavoriteToneDialog implements Function2 {
         MutableValue mutableValue = this.onSelect;
         Context context = this.context;
         MutableValue mutableValue2 = this.onDismiss;
-        SurfaceKt.Surface_T9BRK9s(null, cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas2.rememberComposableLambda(-1725962506, true, new ToneCardContent(context, mutableValue2, mutableValue), composer, 54), composer, 12582912, 57);
+        SurfaceKt.Surface_T9BRK9s(null, cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas2.rememberComposableLambda(-1725962506, true, new ToneSettingsContent(context, mutableValue2, mutableValue), composer, 54), composer, 12582912, 57);
         Modifier chipRowModifier = d.f(Modifier.Companion, 1.0f);
         MeasurePolicy rowMeasureResult2 = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -231,7 +231,7 @@ public final class FavoriteToneDialog implements Function2 {
         Modifier listModifier = d.h(d.f(Modifier.Companion, 1.0f), 290);
         SpacedAlignment listSpacing = Arrangements.spacedBy(8);
         composer.startReplaceGroup(1287523831);
-        MutableState mutableState = this.toneStore;
+        State mutableState = this.toneStore;
         // The checks are joined with | rather than ||, so every check runs on each pass instead of
         // stopping at the first true one.
         boolean storeChanged = composer.changed(mutableState) | composer.changedInstance(context);

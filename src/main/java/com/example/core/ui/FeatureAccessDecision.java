@@ -9,7 +9,7 @@ import com.example.data.model.SubscriptionTier;
 public final class FeatureAccessDecision {
     public final boolean isAllowed;
 
-    public final AppFeature feature;
+    public final PremiumFeature feature;
 
     public final PlanStatus currentPhase;
 
@@ -22,7 +22,7 @@ public final class FeatureAccessDecision {
      * A null feature or suggestedTier is rejected. restrictionMessage has no check and may be
      * null.
      */
-    public FeatureAccessDecision(boolean z, AppFeature feature, PlanStatus planStatus, String str, SubscriptionTier subscriptionTier) {
+    public FeatureAccessDecision(boolean z, PremiumFeature feature, PlanStatus planStatus, String str, SubscriptionTier subscriptionTier) {
         Intrinsics.checkNotNullParameter(feature, "feature");
         Intrinsics.checkNotNullParameter(subscriptionTier, "suggestedTier");
         this.isAllowed = z;

@@ -12,13 +12,13 @@ import com.example.core.ui.OtpGatewayDecision
  */
 internal suspend fun fetchAuthData(
     userInput: String,
-    authRepository: AuthRepository,
+    authenticate: suspend (String?, String, String?, String?, Boolean) -> AuthResult,
     resolvedDeviceName: String,
     onResult: (OtpGatewayDecision) -> Unit,
     pendingToken: MutableState<String?>,
     pendingDeviceId: MutableState<String?>,
     rememberMe: MutableState<Boolean>,
-): Any = when (val result = authRepository.authenticate(
+): Any = when (val result = authenticate(
     pendingToken.value,
     userInput,
     if (pendingDeviceId.value == null) resolvedDeviceName else null,
@@ -31,11 +31,11 @@ internal suspend fun fetchAuthData(
         // empty name.
         onResult(
             OtpGatewayDecision(
-                isExistingUser = auth.isExistingUser,
-                hasOtherActiveDevice = auth.hasOtherActiveDevice,
-                backupCount = auth.backupSummary?.count ?: 0,
-                firstDeviceName = auth.otherActiveDevices.firstOrNull()?.deviceName.orEmpty(),
-                rememberMe = true,
+                auth.isExistingUser,
+                auth.hasOtherActiveDevice,
+                auth.backupSummary?.count ?: 0,
+                auth.otherActiveDevices.firstOrNull()?.deviceName.orEmpty(),
+                true,
             )
         )
         OtpAccepted
@@ -44,9 +44,39 @@ internal suspend fun fetchAuthData(
     is AuthResult.Error -> {
         // Carries the attempt and retry limits so the screen can show them.
         ErrorState(
-            message = result.message,
-            remainingAttempts = result.remainingAttempts,
-            retryAfterSeconds = result.retryAfterSeconds,
+            result.message,
+            result.remainingAttempts,
+            result.retryAfterSeconds,
         )
     }
+}
+
+/**
+ * The OTP card's verify callback, built as new FetchAuthDataCoroutine(authenticate, deviceName,
+ * onResult, pendingToken, pendingDeviceId, rememberMe, null) and called with the typed code:
+ * fetchAuthData with those values. authenticate is the sign-in's OTP check (challenge id, code,
+ * device name, device id, trust device) as a suspend function, so a Function6 with the continuation.
+ */
+class FetchAuthDataCoroutine(
+    private val authenticate: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    private val resolvedDeviceName: String,
+    private val onResult: (OtpGatewayDecision) -> Unit,
+    private val pendingToken: MutableState<String?>,
+    private val pendingDeviceId: MutableState<String?>,
+    private val rememberMe: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendBlock1() {
+    override suspend fun run(arg: Any?): Any = fetchAuthData(
+        arg as String,
+        { challengeId, code, deviceName, deviceId, trustDevice ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                authenticate.invoke(challengeId, code, deviceName, deviceId, trustDevice, continuation)
+            } as AuthResult
+        },
+        resolvedDeviceName,
+        onResult,
+        pendingToken,
+        pendingDeviceId,
+        rememberMe,
+    )
 }

@@ -27,7 +27,7 @@ public final class FileTypeLabel implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Set extensions = MediaFiles.VIDEO_EXTENSIONS;
             // Locale.ROOT keeps the upper-casing the same under every device locale, so "pdf"
             // always becomes "PDF".
@@ -40,12 +40,12 @@ public final class FileTypeLabel implements y76 {
                 str = "FILE";
             }
             long fontSize = p18.B(9);
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             thc.Text__4IGK_g(str,
                     androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 1), this.color, fontSize, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -106,7 +106,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         // With the constant weight 1.0f this never throws. A weight of zero or less would raise
         // IllegalArgumentException.
         if (!(1.0f > 0.0)) {
-            String message = MessageBuilder.describe("invalid weight ", 1.0f, "; must be greater than zero").toString();
+            String message = "invalid weight " + 1.0f + "; must be greater than zero";
             throw new IllegalArgumentException(message);
         }
         // Weights above Float.MAX_VALUE clamp to it, so 1.0f passes through unchanged. The true

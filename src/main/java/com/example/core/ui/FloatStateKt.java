@@ -66,4 +66,19 @@ public final class FloatStateKt {
     public static androidx.compose.ui.graphics.vector.ImageVector groupIcon() {
         return androidx.compose.material.icons.filled.GroupKt.getGroup(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Search: the leading icon of the nearby search field. */
+    public static ImageVector getPrimaryIcon() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.CardMembership (the paid-subscribers card of the admin summary). */
+    public static ImageVector createFloatState() {
+        return androidx.compose.material.icons.filled.CardMembershipKt.getCardMembership(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** toRoute's decoding step (navigation's decodeArguments): the route object from the entry's arguments. */
+    public static Object decode(kotlinx.serialization.KSerializer serializer, android.os.Bundle arguments, java.util.Map typeMap) {
+        return androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(serializer, arguments, typeMap);
+    }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

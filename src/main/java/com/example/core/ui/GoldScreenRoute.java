@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class GoldScreenRoute implements QuadFunction {
     public final MainViewModel viewModel;
-    public final CallbackScope callbackScope;
+    public final AppNavController callbackScope;
     public final State archiveTargetState;
     public final State goldPricesState;
     public final State currenciesState;
@@ -31,7 +31,7 @@ public final class GoldScreenRoute implements QuadFunction {
     public final MutableValue transactionValue;
     public final MutableValue transactionFormValue;
 
-    public GoldScreenRoute(MainViewModel mainViewModel, CallbackScope callbackScope, State mutableState, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public GoldScreenRoute(MainViewModel mainViewModel, AppNavController callbackScope, State mutableState, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.viewModel = mainViewModel;
         this.callbackScope = callbackScope;
         this.archiveTargetState = mutableState;

@@ -52,7 +52,7 @@ public final class GradientSurface2 implements Function2 {
         // derived from the background colour with 0.6, the second from the outline colour with
         // 0.2.
         Color[] colorArr = {ColorMembers.box(ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.6f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.2f))};
-        BorderStroke borderStroke = new BorderStroke(1, GradientBrushFactory.verticalGradient(gradientBrushFactory, CursorQueries.asList(colorArr), 0.0f, 14));
+        BorderStroke borderStroke = BrushBorders.of(1, BrushGradients.verticalGradient(gradientBrushFactory, CursorQueries.asList(colorArr), 0.0f, 14));
         ClickAction clickAction = this.onClick;
         ComposableItem composableItem = this.content;
         // onClick and content go only to the inner content, not to the Surface call itself.

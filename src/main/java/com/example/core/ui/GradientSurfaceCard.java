@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Centers a rounded, bordered surface inside a padded box. Every captured value is passed
@@ -29,30 +30,30 @@ public final class GradientSurfaceCard implements Function2 {
     public final String headline;
     public final long startColor;
     public final long endColor;
-    public final MutableValue leadingSlot;
-    public final MutableValue trailingSlot;
+    public final MutableState leadingSlot;
+    public final MutableState trailingSlot;
     public final List rows;
-    public final MutableValue titleSlot;
-    public final MutableValue subtitleSlot;
+    public final MutableState titleSlot;
+    public final MutableState subtitleSlot;
     public final long padding;
     public final List extras;
-    public final MutableValue footerSlot;
-    public final MutableValue actionSlot;
-    public final MutableValue iconSlot;
-    public final MutableValue contentSlot;
-    public final ClickAction onSelect;
+    public final MutableState footerSlot;
+    public final MutableState actionSlot;
+    public final MutableState iconSlot;
+    public final MutableState contentSlot;
+    public final j76 onSelect;
     public final boolean selected;
     public final boolean enabled;
-    public final UnaryLambda alignment;
+    public final m76 alignment;
     public final long borderColor;
 
     public GradientSurfaceCard(
             long baseColor, MutableIntState modifier, List typography, List labels,
             List badges, ActivityLauncher shape, String headline, long startColor,
-            long endColor, long borderColor, MutableValue leadingSlot, MutableValue trailingSlot,
-            List borderWidth, MutableValue items, MutableValue rows, long titleSlot,
-            List subtitleSlot, MutableValue extras, MutableValue footerSlot, MutableValue actionSlot,
-            MutableValue iconSlot, ClickAction contentSlot, boolean onSelect, boolean selected, UnaryLambda enabled) {
+            long endColor, long borderColor, MutableState leadingSlot, MutableState trailingSlot,
+            List borderWidth, MutableState items, MutableState rows, long titleSlot,
+            List subtitleSlot, MutableState extras, MutableState footerSlot, MutableState actionSlot,
+            MutableState iconSlot, j76 contentSlot, boolean onSelect, boolean selected, m76 enabled) {
         this.baseColor = baseColor;
         this.typography = modifier;
         this.items = typography;

@@ -24,7 +24,7 @@ public final class GroupCreationHandler implements ContentLambda2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        List<String> selectedContacts = (List) obj3;
+        List selectedContacts = (List) obj3;
         boolean booleanValue = ((Boolean) obj4).booleanValue();
         String str3 = (String) obj5;
         UnaryLambda onCreated = (UnaryLambda) obj6;

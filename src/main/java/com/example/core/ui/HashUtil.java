@@ -44,4 +44,9 @@ public final class HashUtil extends ComposeHelper {
         composer.endReplaceGroup();
         return value;
     }
+
+    /** Icon path outline: line to (x, y), down by dy, close. */
+    public static void lineVerticalClose(VectorPathBuilder path, float x, float y, float dy) {
+        InlineHelpers.lineToVerticalClose(path, x, y, dy);
+    }
 }

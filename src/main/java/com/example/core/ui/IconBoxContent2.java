@@ -10,9 +10,9 @@ import androidx.compose.ui.node.ComposeUiNode;
  * A box that centers one 18-size icon, tinted from the captured colors.
  */
 public final class IconBoxContent2 implements y76 {
-    public final d52 $info;
+    public final ColorPalette $info;
 
-    public IconBoxContent2(d52 colors) {
+    public IconBoxContent2(ColorPalette colors) {
         this.$info = colors;
     }
 

@@ -13,6 +13,7 @@ public abstract class IconCache {
     public static ImageVector markEmailRead;
     public static ImageVector pinIcon;
     public static ImageVector speakerNotesOff;
+    public static ImageVector inboxIcon;
 
     public static ImageVector searchIcon() {
         return SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -111,4 +111,9 @@ public final class IconSet {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return androidx.compose.material.icons.automirrored.filled.NotesKt.getNotes(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** The preset the on-device model runs with (see {@link PresetResolver#audioRouteInfo}). */
+    public static LocalAiPreset recommendPreset(android.content.Context context, DeviceStats device, long modelBytes) {
+        return PresetResolver.audioRouteInfo(context, device, modelBytes);
+    }
 }

@@ -76,4 +76,9 @@ public final class IconSource {
     public static androidx.compose.ui.graphics.vector.ImageVector getPdfIcon() {
         return androidx.compose.material.icons.filled.PictureAsPdfKt.getPictureAsPdf(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.HourglassTop, for the coming-soon row. */
+    public static ImageVector getVector() {
+        return androidx.compose.material.icons.filled.HourglassTopKt.getHourglassTop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body: a column with the tinted icon, a gap of 10, the bold 18sp title, a gap of 4, and the
@@ -33,19 +34,19 @@ public final class IconTitleCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope $this$Card, Composer composer, int p3) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int p3) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skips when the change bits show no forced call and an unchanged receiver, and the
         // composer allows skipping.
-        if ((p3 & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((p3 & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(companion, 16);
         VerticalArrangement top = Arrangements.Top;
         Alignment.Companion.getClass();
@@ -53,26 +54,26 @@ public final class IconTitleCardContent implements Function3 {
         // The key hash, locals and padded modifier are gathered before the column node starts, so
         // they apply to it.
         int hashCodeWithComposer = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = SharedUtils.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.Constructor;
         // Without an applier there is no UI tree. If invalidApplier returns, throw null raises a
         // NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.SetCompositionLocalMap);
         NodeSetter setKeyHash = LayoutNodeConstants.SetCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCodeWithComposer)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeWithComposer)) {
             UiHelpers.applyCompositeKeyHash(hashCodeWithComposer, composer, hashCodeWithComposer, setKeyHash);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.SetModifier);
@@ -82,7 +83,7 @@ public final class IconTitleCardContent implements Function3 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), composer, 6);
         long titleSize = TextUnits.spFromInt(18);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         // Title and subtitle read onSurface and onSurfaceVariant separately, so both follow theme
         // changes.
         AppTheme theme = AppTheme.INSTANCE;
@@ -92,6 +93,6 @@ public final class IconTitleCardContent implements Function3 {
         long subtitleSize = TextUnits.spFromInt(11);
         long subtitleColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
         TextComposables.Text__4IGK_g(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -29,4 +29,9 @@ public final class IdGenerator extends BorderFactory {
     public static androidx.compose.foundation.BorderStroke translucentBorder(androidx.compose.runtime.Composer composer, int changed, float alpha, float width) {
         return BorderFactory.create(composer, changed, alpha, width);
     }
+
+    /** {@link #groupColor} under the name other rows call it by. */
+    public static long colorInGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer getterComposer, int changed) {
+        return groupColor(composer, key, getterComposer, changed);
+    }
 }

@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * A column holding a fixed-width card and, below it, a small canvas drawn in the card's container
  * color.
  */
 public final class ImageCard implements Function2 {
-    public final AnimatedValueState2 cardColorSource;
+    public final Animatable cardColorSource;
     public final long containerColor;
     public final String title;
     public final long contentColor;
@@ -28,7 +29,7 @@ public final class ImageCard implements Function2 {
     public final MutableValue selectedState;
     public final String tag;
 
-    public ImageCard(AnimatedValueState2 animatedValueState2, long j, String str, long j2, String str2, ImageVector imageVector, long j3, ResultProvider resultProvider, MutableValue mutableState, String str3) {
+    public ImageCard(Animatable animatedValueState2, long j, String str, long j2, String str2, ImageVector imageVector, long j3, ResultProvider resultProvider, MutableValue mutableState, String str3) {
         this.cardColorSource = animatedValueState2;
         this.containerColor = j;
         this.title = str;
@@ -56,13 +57,13 @@ public final class ImageCard implements Function2 {
         Alignment.Companion companion = Alignment.Companion;
         companion.getClass();
         Vertical vertical = Alignments.Middle;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        composer.L(318001537);
-        AnimatedValueState2 animatedValueState2 = this.cardColorSource;
-        boolean zK = composer.k(animatedValueState2);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        composer.startReplaceGroup(318001537);
+        Animatable animatedValueState2 = this.cardColorSource;
+        boolean zK = composer.changedInstance(animatedValueState2);
         Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel composerSentinel = TypeaheadField.pool;
+        Object composerSentinel = ComposerConstants.pool;
         // The modifier lambda is rebuilt on first composition or when the check on cardColorSource
         // reports true. Otherwise the remembered one is reused.
         if (zK || objF == composerSentinel) {
@@ -70,7 +71,7 @@ public final class ImageCard implements Function2 {
             composer.updateRememberedValue(objF);
         }
         UnaryLambda unaryLambda = (UnaryLambda) objF;
-        composer.D();
+        composer.endReplaceGroup();
         Modifier modifierB = androidx.compose.ui.graphics.a.b(modifierCompanion, unaryLambda);
         NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, vertical, composer, 48);
         int iGetCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -104,13 +105,13 @@ public final class ImageCard implements Function2 {
         long j = this.containerColor;
         CardColors cardColorsRo_MJ88 = cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 0, 14);
         // Fixed elevation of 14 for the card.
-        ElevationSpec elevationSpecCardElevation_aqJV_2Y = cardDefaults.cardElevation_aqJV_2Y(14, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62);
+        androidx.compose.material3.CardElevation elevationSpecCardElevation_aqJV_2Y = cardDefaults.cardElevation_aqJV_2Y(14, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62);
         // The border uses the theme outline color with factor 0.5.
-        BorderStroke borderStrokeA = BorderFactory.create(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.5f), 1);
+        BorderStroke borderStrokeA = BorderFactory.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.5f), 1);
         Modifier modifierT = androidx.compose.foundation.layout.d.t(modifierCompanion, 264);
         CardComposables.Card(modifierT, roundedShapeUniform, cardColorsRo_MJ88, elevationSpecCardElevation_aqJV_2Y, borderStrokeA, ComposableLambdas2.rememberComposableLambda(-276304556, true, new CardWithActions(this.title, this.contentColor, this.subtitle, this.icon, this.iconTint, this.onClick, this.selectedState, this.tag), composer, 54), composer, 196614, 0);
         Modifier modifierH = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifierCompanion, 18), 9);
-        composer.L(-61811617);
+        composer.startReplaceGroup(-61811617);
         // The draw lambda is recreated whenever containerColor changes, so the canvas never keeps
         // a stale color.
         boolean zI = composer.changed(j);
@@ -120,8 +121,8 @@ public final class ImageCard implements Function2 {
             composer.updateRememberedValue(objF2);
         }
         UnaryLambda unaryLambda2 = (UnaryLambda) objF2;
-        composer.D();
-        AndroidCanvas_androidKt.Canvas(modifierH, unaryLambda2, composer, 6);
+        composer.endReplaceGroup();
+        CanvasComposables.Canvas(modifierH, unaryLambda2, composer, 6);
         // Closes the column opened above. Without it, later siblings would nest inside this card.
         composer.endNode();
     }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Captures the arguments so that invoke can call InlineChatVideoPlayer_ZUYZQmM again with the same
@@ -12,12 +13,12 @@ public final class InlineChatVideoPlayerContent implements Lambda2 {
     public final int $$default;
     public final ClickAction $onClick;
     public final Modifier $modifier;
-    public final Factory $style;
+    public final androidx.compose.ui.graphics.Shape $style;
     public final String $text;
     public final float $width;
     public final float $height;
 
-    public InlineChatVideoPlayerContent(String str, float f, float f2, Factory factory, ClickAction clickAction, Modifier modifier, int i, int i2) {
+    public InlineChatVideoPlayerContent(String str, float f, float f2, androidx.compose.ui.graphics.Shape factory, ClickAction clickAction, Modifier modifier, int i, int i2) {
         this.$text = str;
         this.$width = f;
         this.$height = f2;

@@ -48,17 +48,17 @@ public final class InvoiceVerificationDialog implements Function2 {
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f)), "invoice_verification_dialog");
             RoundedCornerShape shape = RoundedCornerShapeKt.uniform(24);
             long containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
-            BrushCompanion brushCompanion = Brush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             int stable = AppColors.$stable;
             // Border gradient from the theme color at 80% to 40% opacity
             Color[] colors = new Color[2];
             colors[0] = ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.8f));
             colors[1] = ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.4f));
-            GradientBrush gradient = BrushCompanion.verticalGradient(brushCompanion, ListUtils.listOf(colors), 0.0f, 14);
+            Brush gradient = BrushGradients.verticalGradient(brushCompanion, ListUtils.listOf(colors), 0.0f, 14);
             // The border is 1.5 wide and painted with the vertical gradient above. The content
             // lambda uses the fixed key 500253607, so changing that key changes which remembered
             // lambda is used.
-            SurfaceKt.Surface_T9BRK9s(modifier, shape, containerColor, 0L, (float) 8, 0.0f, new BorderStrokeSpec((float) 1.5f, gradient), ComposableLambdas2.rememberComposableLambda(500253607, true, new InvoiceVerificationContent(this.$bdScope, this.$context, this.$callbacks, this.$verificationItems, this.$onDismiss, this.$titleState, this.$amountState, this.$voucherState, this.$accountState, this.$descState), composer, 54), composer, 12607494, 40);
+            SurfaceKt.Surface_T9BRK9s(modifier, shape, containerColor, 0L, (float) 8, 0.0f, BrushBorders.of((float) 1.5f, gradient), ComposableLambdas2.rememberComposableLambda(500253607, true, new InvoiceVerificationContent(this.$bdScope, this.$context, this.$callbacks, this.$verificationItems, this.$onDismiss, this.$titleState, this.$amountState, this.$voucherState, this.$accountState, this.$descState), composer, 54), composer, 12607494, 40);
             return;
         }
         composer.skipToGroupEnd();

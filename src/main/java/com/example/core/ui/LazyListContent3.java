@@ -24,7 +24,7 @@ public final class LazyListContent3 implements UnaryLambda {
                 List list = this.items;
                 // The item count is read when the block runs, so the list's current size is used.
                 int size = list.size();
-                lazyContentBuilder2.addItem(size, new ItemKeyFunction(nullCheckLambda, 0, list), new ListItemAction(14, list), new ComposableBlock(-632812321, new ChatEntityItemContent(list, Function12.of(this.itemCallback)), true));
+                lazyContentBuilder2.items(size, new ItemKeyFunction(nullCheckLambda, 0, list), new ListItemAction(14, list), new ComposableBlock(-632812321, new ChatEntityItemContent(list, Function12.of(this.itemCallback)), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyContentBuilder22 = (LazyListScope) obj;
@@ -32,7 +32,7 @@ public final class LazyListContent3 implements UnaryLambda {
                 DispatchingFunction1 dispatchingFunction1 = new DispatchingFunction1(27);
                 List list2 = this.items;
                 int size2 = list2.size();
-                lazyContentBuilder22.addItem(size2, new ItemKeyFunction(dispatchingFunction1, 12, list2), new ListItemAction(25, list2), new ComposableBlock(-632812321, new JournalEntryItemsRenderer(list2, this.itemCallback), true));
+                lazyContentBuilder22.items(size2, new ItemKeyFunction(dispatchingFunction1, 12, list2), new ListItemAction(25, list2), new ComposableBlock(-632812321, new JournalEntryItemsRenderer(list2, this.itemCallback), true));
                 return Unit.INSTANCE;
         }
     }

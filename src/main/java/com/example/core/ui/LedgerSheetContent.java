@@ -133,7 +133,7 @@ public final class LedgerSheetContent implements Function3 {
             } else {
                 composer.startReplaceGroup(664191712);
                 Modifier modifierC = androidx.compose.foundation.layout.d.c(companion, 0.6f);
-                PaddingSpec spacing = Arrangements.spacedBy(12);
+                androidx.compose.foundation.layout.Arrangement.Vertical spacing = Arrangements.spacedBy(12).getVertical();
                 composer.startReplaceGroup(-1086947583);
                 // If any of the six inputs reports a change, LedgerSheetCallback is rebuilt.
                 // Otherwise the stored instance is reused, so the lazy list is not handed a new

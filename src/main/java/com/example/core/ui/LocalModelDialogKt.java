@@ -114,7 +114,7 @@ public abstract class LocalModelDialogKt {
                 int capacity = MapCapacity.capacityFor(CollectionUtils2.collectionSizeOrDefault(models, 10));
                 Map fits = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (ApiLocalModel nextLocalModel : (Iterable<ApiLocalModel>) models) {
-                    fits.put(nextLocalModel.getId(), SecureVaultHelper.assessFit(deviceStats, nextLocalModel));
+                    fits.put(nextLocalModel.getId(), LocalModelManager.IconSet(deviceStats, nextLocalModel));
                 }
                 composerImpl.updateRememberedValue(fits);
                 fitsKey = fits;

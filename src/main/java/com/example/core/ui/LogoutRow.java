@@ -16,9 +16,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  * both use profile.accentColor.
  */
 public final class LogoutRow implements Function2 {
-    public final ThemeColors profile;
+    public final ColorPalette profile;
 
-    public LogoutRow(ThemeColors themeColors) {
+    public LogoutRow(ColorPalette themeColors) {
         this.profile = themeColors;
     }
 

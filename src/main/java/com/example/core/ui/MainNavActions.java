@@ -45,7 +45,7 @@ public final class MainNavActions implements ResultProvider {
             case 3:
                 // AdminRole goes to the controller only while the audio state value is true.
                 // Otherwise nothing happens.
-                if (((Boolean) ((MutableStateFlow) this.viewModel.audio.state).getValue()).booleanValue()) {
+                if (((Boolean) this.viewModel.getAdminSessionActive().getValue()).booleanValue()) {
                     this.navController.navigate(Screen.Admin.INSTANCE);
                 }
                 return UnitResult.INSTANCE;

@@ -21,15 +21,15 @@ public final class MainScreenDestination implements QuadFunction {
         this.actions = stateHolder;
     }
 
-    public final void invoke(AnimatedScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         // Both receivers are checked for null before anything is composed.
         RuntimeChecks.checkNotNullParameter(animatedScope, "$this$composable");
         RuntimeChecks.checkNotNullParameter(navBackStackEntry, "it");
         AppNavController appNavController = this.navState;
         // The top bar gets only the nav controller. The content lambda below also receives the
         // state holder and view model.
-        ComposableLambdaRef topBar = ComposableLambdas2.rememberComposableLambda(647847486, true, new MainTopBarLambda(appNavController), composer, 54);
-        ColorStateValue colorFamily = AppTheme.INSTANCE.getColorScheme(composer, 0);
+        androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdas2.rememberComposableLambda(647847486, true, new MainTopBarLambda(appNavController), composer, 54);
+        ColorPalette colorFamily = AppTheme.INSTANCE.getColorScheme(composer, 0);
         MainViewModel mainViewModel = this.viewModel;
         State stateHolder = this.actions;
         // The background comes from the theme on each composition.
@@ -39,7 +39,7 @@ public final class MainScreenDestination implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Adapts the untyped four-argument call. changed must be a Number.
-        invoke((AnimatedScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 }

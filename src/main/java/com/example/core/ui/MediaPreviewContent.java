@@ -82,10 +82,10 @@ public final class MediaPreviewContent implements y76 {
         Modifier companion = Modifier.Companion;
 
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-        long baseColor = Color.b;
+        long baseColor = ColorMembers.Black;
         // The background is the base color at 0.96 alpha. The play button backdrop uses the same
         // base color at 0.58.
-        long backgroundColor = Color.c(baseColor, 0.96f);
+        long backgroundColor = ColorMembers.copy(baseColor, 0.96f);
         androidx.compose.ui.graphics.Shape shape = hd7.h;
         Modifier shadowBorderBrush = androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, shape);
 
@@ -254,7 +254,7 @@ public final class MediaPreviewContent implements y76 {
                 long iconTint = ThemeColors2.accentColor();
                 zu6.Icon_ww6aTOc(s, null, androidx.compose.foundation.layout.d.p(companion, 48), iconTint, composer, 432, 0);
                 String failedText = StringResources.tr("mpm.video_failed", null, composer, 6, 2);
-                long textColor = Color.e;
+                long textColor = ColorMembers.White;
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 thc.Text__4IGK_g(failedText, null, textColor, p18.B(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endNode();
@@ -317,7 +317,7 @@ public final class MediaPreviewContent implements y76 {
                         composer.endReplaceGroup();
 
                         Modifier modifier2 = k17.f(androidx.compose.foundation.layout.d.p(companion, 64), k5b.a);
-                        Modifier applyBrush = androidx.compose.foundation.a.b(modifier2, Color.c(baseColor, 0.58f), shape);
+                        Modifier applyBrush = androidx.compose.foundation.a.b(modifier2, ColorMembers.copy(baseColor, 0.58f), shape);
 
                         vu6.IconButton(onToggle, applyBrush, false, null, null, ComposableLambdas.rememberComposableLambda(-1988708726, true, new PlayPauseIcon2(isMuted), composer, 54), composer, 196608, 28);
                         composer.endReplaceGroup();
@@ -355,7 +355,7 @@ public final class MediaPreviewContent implements y76 {
 
         composer.endReplaceGroup();
 
-        ng5 enterTransition = transition.b(androidx.compose.animation.b.n(enterOffsetFunction));
+        EnterTransition enterTransition = transition.plus(androidx.compose.animation.b.n(enterOffsetFunction));
         ExitTransition transition2 = androidx.compose.animation.b.f(null, 3);
         composer.startReplaceGroup(1737722463);
         Object exitOffset = composer.rememberedValue();
@@ -367,7 +367,7 @@ public final class MediaPreviewContent implements y76 {
 
         composer.endReplaceGroup();
 
-        il5 exitTransition = transition2.b(androidx.compose.animation.b.p(exitOffsetFunction));
+        ExitTransition exitTransition = transition2.plus(androidx.compose.animation.b.p(exitOffsetFunction));
         Modifier modifier3 = boxScope.align(companion, hm.c);
         vw.AnimatedVisibility(showControls, modifier3, enterTransition, exitTransition, null, ComposableLambdas.rememberComposableLambda(2146970273, true, new VideoControlsOverlay(this.$onClose, this.$isVisible, this.$video, this.$title, this.$player, this.$onToggleFullscreen, this.$isFullscreen, this.$swipeOffset, this.$isExpanded), composer, 54), composer, 200064, 16);
 
@@ -386,7 +386,7 @@ public final class MediaPreviewContent implements y76 {
         m76 infoEnterOffsetFunction = (m76) infoEnterOffset;
         composer.endReplaceGroup();
 
-        ng5 enterTransition3 = enterTransition2.b(androidx.compose.animation.b.n(infoEnterOffsetFunction));
+        EnterTransition enterTransition3 = enterTransition2.plus(androidx.compose.animation.b.n(infoEnterOffsetFunction));
         ExitTransition exitTransition2 = androidx.compose.animation.b.f(null, 3);
         composer.startReplaceGroup(1737882366);
         Object infoExitOffset = composer.rememberedValue();
@@ -399,7 +399,7 @@ public final class MediaPreviewContent implements y76 {
         m76 infoExitOffsetFunction = (m76) infoExitOffset;
         composer.endReplaceGroup();
 
-        il5 exitTransition3 = exitTransition2.b(androidx.compose.animation.b.p(infoExitOffsetFunction));
+        ExitTransition exitTransition3 = exitTransition2.plus(androidx.compose.animation.b.p(infoExitOffsetFunction));
         Modifier modifier4 = boxScope.align(companion, hm.i);
 
         vw.AnimatedVisibility(showInfo, modifier4, enterTransition3, exitTransition3, null, ComposableLambdas.rememberComposableLambda(1784263498, true, new VideoPlayerVisibilityContent(this.$isVisible, this.$isYoutube, this.$player, this.$video, this.$timeoutStart, this.$timeoutDuration, this.$swipeOffset), composer, 54), composer, 200064, 16);

@@ -132,7 +132,7 @@ public final class MessageItemContent5 implements QuadFunction {
             composer.startReplaceGroup(-1264364858);
             // Uses | rather than ||, so all three checks always run. Each one records its input in
             // the slot table, and short-circuiting would skip some of them.
-            boolean inputsChanged = composer.changedInstance(this.actions) | composer.k(this.repository) | composer.changed(messageEntity);
+            boolean inputsChanged = composer.changedInstance(this.actions) | composer.changedInstance(this.repository) | composer.changed(messageEntity);
             Object screenCallback = composer.rememberedValue();
             if (inputsChanged || screenCallback == emptyKey) {
                 screenCallback = new ScreenCallback(this.actions, this.selectedMessage, this.repository, messageEntity, 11);

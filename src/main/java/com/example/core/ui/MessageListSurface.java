@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
+import com.example.core.obf.ForwardMessageContent;
 import com.example.data.model.MessageEntity;
 
 import java.util.List;
@@ -63,12 +64,12 @@ public final class MessageListSurface implements Function2 {
         long endColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f);
         colorArr[1] = ColorMembers.box(endColor);
         // Mask 14 defaults the three arguments after the colour list, so this 0.0f is not used.
-        Brush linearGradientShaderVerticalGradient$default = GradientBrushFactory.verticalGradient(gradientBrushFactory, CursorQueries.listOf(colorArr), 0.0f, 14);
+        Brush linearGradientShaderVerticalGradient$default = BrushGradients.verticalGradient(gradientBrushFactory, CursorQueries.listOf(colorArr), 0.0f, 14);
         // The border is 1 wide and takes its colour from the gradient.
-        BorderStroke borderStroke = new BorderStroke(1, linearGradientShaderVerticalGradient$default);
+        BorderStroke borderStroke = BrushBorders.of(1, linearGradientShaderVerticalGradient$default);
         Modifier modifier = modifierW;
         // Mask 8 defaults only the 0L argument, so 6, 12 and the border pass through as given. The
         // content lambda is remembered under a fixed key that must stay unique.
-        BubbleSurface.Surface_T9BRK9s(modifier, shapeUniform, j, 0L, f, f2, borderStroke, ComposableLambdas.rememberComposableLambda(1750099998, true, new MessageListContent(this.items, this.onItemSelected, this.onClick, this.message, this.state), composer, 54), composer, 12804102, 8);
+        BubbleSurface.Surface_T9BRK9s(modifier, shapeUniform, j, 0L, f, f2, borderStroke, ComposableLambdas.rememberComposableLambda(1750099998, true, new ForwardMessageContent(this.items, UnaryLambda.of(this.onItemSelected), this.onClick, this.message, MutableStateValue.of(this.state)), composer, 54), composer, 12804102, 8);
     }
 }

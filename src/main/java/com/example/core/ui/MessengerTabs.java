@@ -58,7 +58,7 @@ public abstract class MessengerTabs {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-387231327);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.K(callInfo) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(callInfo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -309,7 +309,7 @@ public abstract class MessengerTabs {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.k(viewModel) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(viewModel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= restartGroup.changedInstance(onDismiss) ? 256 : 128;
@@ -578,7 +578,7 @@ public abstract class MessengerTabs {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-950891529);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.k(viewModel) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -7,6 +7,9 @@ public final class ModifierChain {
     private ModifierChain() {
     }
 
+    /** The Filled.RocketLaunch vector the subscribe button builds on first use and keeps here. */
+    public static ImageVector rocketIcon;
+
     /** Material icon Filled.VisibilityOff. */
     public static ImageVector visibilityOffIcon() {
         return androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -40,5 +43,30 @@ public final class ModifierChain {
     /** Material icon Filled.Schedule. */
     public static androidx.compose.ui.graphics.vector.ImageVector scheduleIcon() {
         return androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+    /** windowInsetsPadding(systemBars): see {@link InsetModifiers#applyBarsPadding}. */
+    public static androidx.compose.ui.Modifier withSystemBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.applyBarsPadding(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier systemBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.applyBarsPadding(modifier);
+    }
+
+    /** imePadding: see {@link InsetModifiers#imePadding}. */
+    public static androidx.compose.ui.Modifier withImePadding(androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier imePadding(androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
+
+    /**
+     * The backdrop of a dialog drawn in the screen: a click handler with no indication that does
+     * nothing, so taps on the backdrop don't reach the screen below.
+     */
+    public static androidx.compose.ui.Modifier consumeTouches(androidx.compose.ui.Modifier modifier) {
+        return LayoutModifiers.clickable(modifier, null, null, true, null, null, () -> kotlin.Unit.INSTANCE);
     }
 }

@@ -28,6 +28,7 @@ public final class NavOptionsAction implements Function1<NavOptionsBuilder, Unit
             case 4:
             case 5:
             case 6:
+            case 10:
             case 11:
             case 14:
             case 28:

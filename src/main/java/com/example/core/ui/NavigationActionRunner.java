@@ -47,7 +47,7 @@ public final class NavigationActionRunner implements ClickAction {
             case 4:
                 // Only the main-tabs route passes explicit options, NavigationOptions(10). Routes
                 // 5 to 8 use NavController.n with the same trailing 6.
-                this.navController.navigate(Screen.MainTabs.INSTANCE, new NavigationOptions(10));
+                this.navController.navigate(Screen.MainTabs.INSTANCE, new NavOptionsAction(10));
                 break;
         }
         return Unit.INSTANCE;

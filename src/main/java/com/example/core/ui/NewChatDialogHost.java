@@ -122,7 +122,7 @@ public abstract class NewChatDialogHost {
             }
             UnaryLambda contextAction = (UnaryLambda) cachedContextAction;
             restartComposer.endReplaceGroup();
-            ResultContract pickContact = new ResultContract(3);
+            androidx.activity.result.contract.ActivityResultContract pickContact = new androidx.activity.result.contract.ActivityResultContracts.PickContact();
             restartComposer.startReplaceGroup(-12419584);
             // (dirty & 112) == 32 means onSelectContact changed, so the pick handler is rebuilt
             // rather than calling a stale callback.
@@ -135,7 +135,7 @@ public abstract class NewChatDialogHost {
             UnaryLambda onContactPicked = (UnaryLambda) cachedPickHandler;
             restartComposer.endReplaceGroup();
             ActivityLauncher contactLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(pickContact, onContactPicked, restartComposer, 0);
-            ResultContract importContract = new ResultContract(false, 4);
+            androidx.activity.result.contract.ActivityResultContract importContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             restartComposer.startReplaceGroup(-12343065);
             // (dirty & 896) == 256 means onAction changed, which forces a new import handler.
             boolean importHandlerChanged = ((dirty & 896) == 256) | restartComposer.changedInstance(coroutineScope) | restartComposer.changedInstance(context);

@@ -101,7 +101,7 @@ public abstract class NotificationToneScreens {
                 cachedSelectedTone = MutableStateFactory.create(selectedToneId, snapshotPolicy);
                 restartComposer.updateRememberedValue(cachedSelectedTone);
             }
-            MutableObservableState selectedTone = (MutableObservableState) cachedSelectedTone;
+            MutableValue selectedTone = (MutableValue) cachedSelectedTone;
             // Sound and vibration flags are read from the context once and then kept as local
             // state until the dialog leaves composition.
             Object cachedSoundEnabled = IdGenerator.nextGroup(restartComposer, false, 766206492);
@@ -110,14 +110,14 @@ public abstract class NotificationToneScreens {
                 cachedSoundEnabled = MutableStateFactory.create(MessageSoundHelper.isSoundEnabled(context), snapshotPolicy);
                 restartComposer.updateRememberedValue(cachedSoundEnabled);
             }
-            MutableObservableState soundEnabled = (MutableObservableState) cachedSoundEnabled;
+            MutableValue soundEnabled = (MutableValue) cachedSoundEnabled;
             Object cachedVibrationEnabled = IdGenerator.nextGroup(restartComposer, false, 766210528);
             if (cachedVibrationEnabled == ComposerConstants.pool) {
                 List tones = MessageSoundHelper.tones;
                 cachedVibrationEnabled = MutableStateFactory.create(MessageSoundHelper.isVibrationEnabled(context), snapshotPolicy);
                 restartComposer.updateRememberedValue(cachedVibrationEnabled);
             }
-            MutableObservableState vibrationEnabled = (MutableObservableState) cachedVibrationEnabled;
+            MutableValue vibrationEnabled = (MutableValue) cachedVibrationEnabled;
             restartComposer.endReplaceGroup();
             // Tone updates are collected with lifecycle awareness; the final 7 leaves owner, state
             // and cancellation at their defaults.
@@ -149,7 +149,7 @@ public abstract class NotificationToneScreens {
         if (scope != null) {
             // The restart keeps the original changed and defaults, so a rerun applies the same
             // defaulting again.
-            scope.updateScope(new RestartLambda(currentToneId, onDismiss, currentOnChange, changed, defaults, 4));
+            scope.updateScope(new NotificationToneDialogRestart(currentToneId, onDismiss, currentOnChange, changed, defaults));
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class NotificationToneScreens {
                 restartComposer.updateRememberedValue(cachedClick);
             }
             restartComposer.endReplaceGroup();
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(fillWidth, false, null, (ResultProvider) cachedClick, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1516751722, true, new ToneRowContent(onPreview, playing, selected, onClick, pulseScale, tone, appLanguage), restartComposer, 54), restartComposer, 12582912, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(fillWidth, false, null, (ResultProvider) cachedClick, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1516751722, true, new com.example.core.obf.NotificationToneItem(onPreview, playing, selected, onClick, pulseScale, tone, appLanguage), restartComposer, 54), restartComposer, 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -60,6 +60,11 @@ public final class OffsetUtil {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** Material icon Filled.Warning: the deficit inspector's badge (BoxedDefaultIconContent). */
+    public static ImageVector getDefaultIcon() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE);
+    }
+
     /** Material icon Filled.Share. */
     public static androidx.compose.ui.graphics.vector.ImageVector getShareIcon() {
         return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -22,13 +22,13 @@ public final class OutlinedPdfButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // When this test passes, the method returns before emitting anything, so the icon and the
         // label are drawn only on the other path.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconComposables.Icon_ww6aTOc(IconSource.getPdfIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);
         long fontSize = IdGenerator.spacerWithFontSize(Modifier.Companion, 4, composer, 6, 12);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g("PDF", null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        TextComposables.Text__4IGK_g("PDF", null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
     }
 }

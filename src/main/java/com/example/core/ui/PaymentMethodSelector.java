@@ -51,7 +51,7 @@ public final class PaymentMethodSelector implements Function2 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, f);
         ComposeUiNode.Companion.getClass();
-        LayoutNodeConstants layoutNodeConstants = UiNodeSetters.nodeFactory;
+        DefaultValueProvider layoutNodeConstants = UiNodeSetters.nodeFactory;
         // Emitting a node requires an applier. Without one this fails before any node is created.
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -112,13 +112,13 @@ public final class PaymentMethodSelector implements Function2 {
             composer.endReplaceGroup();
             Modifier o = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(clipped, false, null, resultProvider, 7), 0.0F, 4, 1);
             Alignment.Companion.getClass();
-            AlignmentSpec vertical = Alignments.Centre;
+            VerticalAlignment vertical = Alignments.Centre;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int compoundKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, o);
             ComposeUiNode.Companion.getClass();
-            LayoutNodeConstants layoutNodeConstants2 = UiNodeSetters.nodeFactory;
+            DefaultValueProvider layoutNodeConstants2 = UiNodeSetters.nodeFactory;
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Compose body of the PIN dialog: a header row with cancel and title, a subtitle with the account
@@ -32,9 +33,9 @@ public final class PinDialogContent implements Function2 {
     public final Context context;
     public final ResultProvider onKeyPress;
     public final AppLanguage language;
-    public final ScreenNavigator navigator;
+    public final MutableIntState navigator;
 
-    public PinDialogContent(Context context, ResultProvider onBack, ResultProvider onKeyPress, ScreenNavigator navigator,
+    public PinDialogContent(Context context, ResultProvider onBack, ResultProvider onKeyPress, MutableIntState navigator,
             MutableState pinState, MutableState errorState, AppLanguage language, String accountName, String hash) {
         this.accountName = accountName;
         this.hash = hash;

@@ -52,7 +52,7 @@ public final class PinEntryClickAction implements ResultProvider {
                 // The PIN is checked only at exactly pinLength digits, e.g. at the 4th digit for a
                 // 4-digit PIN.
                 if (sb.length() == this.pinLength) {
-                    if (TextUnits.matches(sb, this.pin)) {
+                    if (AppLockPinsKt.matchesPin(TextUnits.Companion, sb, this.pin)) {
                         // A correct PIN resets the stored failure count and lockout time before
                         // onSuccess runs.
                         context.getSharedPreferences("oozox_security_vault", 0).edit().putInt("pin_failed_attempts", 0).putLong("pin_lock_until_ms", 0L).apply();
@@ -60,7 +60,7 @@ public final class PinEntryClickAction implements ResultProvider {
                     } else {
                         SecurityDialogKt.vibrate(context, 90L);
                         int remainingAttempts = CoreUtils.remainingAttempts(context);
-                        parcelableSnapshotMutableIntState.k(CoreUtils.lockoutSeconds(context));
+                        parcelableSnapshotMutableIntState.setIntValue(CoreUtils.lockoutSeconds(context));
                         String message;
                         // A positive lockout shows the wait in seconds; otherwise the message
                         // shows the remaining attempts.

@@ -8,7 +8,7 @@ public abstract class Placeable {
     public int width;
     public int height;
     public long measuredSize = androidx.compose.ui.unit.IntSizeKt.IntSize(0, 0);
-    public long constraints = ConstraintDefaults.DEFAULT_CONSTRAINTS;
+    public long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
     public long centerOffset = 0;
 
     /**

@@ -12,6 +12,8 @@ import androidx.compose.material3.CardColors;
  */
 public final class PlaceholderCardItem implements Function3 {
     public static final PlaceholderCardItem INSTANCE = new PlaceholderCardItem();
+    /** {@link #INSTANCE} under the name the lazy-list singletons read it by. */
+    public static final PlaceholderCardItem Instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -24,8 +26,8 @@ public final class PlaceholderCardItem implements Function3 {
      */
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The card takes the surfaceVariant colour from the theme and corners rounded by 16.

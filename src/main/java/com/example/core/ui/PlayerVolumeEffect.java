@@ -38,7 +38,7 @@ public final class PlayerVolumeEffect extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((AppComponent) this.player).setVolume(MuteStateKt.isMuted(this.muteState) ? 0.0f : 1.0f);
+        this.player.setVolume(CallOverlayKt.isMuted(this.muteState) ? 0.0f : 1.0f);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,12 @@ public final class PoolHolder {
      * Compose's Composer.Empty: the sentinel rememberedValue() returns for a slot not yet filled.
      */
     public static final Object pool = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** The same sentinel under the name the scanner screen reads. */
+    public static final Object Empty = pool;
+
+    /** The same sentinel under the name other screens read. */
+    public static final Object EMPTY = pool;
     
 
     /** Compose's materializeModifier: resolves the composed parts of modifier in this composition. */

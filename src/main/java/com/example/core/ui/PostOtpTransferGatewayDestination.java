@@ -19,11 +19,11 @@ import java.util.Set;
  * remembered callbacks.
  */
 public final class PostOtpTransferGatewayDestination implements QuadFunction {
-    public final CallbackScope dataSource;
+    public final AppNavController dataSource;
     public final MainViewModel viewModel;
     public final State userState;
 
-    public PostOtpTransferGatewayDestination(CallbackScope callbackScope, State userState, MainViewModel mainViewModel) {
+    public PostOtpTransferGatewayDestination(AppNavController callbackScope, State userState, MainViewModel mainViewModel) {
         this.viewModel = mainViewModel;
         this.dataSource = callbackScope;
         this.userState = userState;
@@ -31,22 +31,22 @@ public final class PostOtpTransferGatewayDestination implements QuadFunction {
 
     @Override // QuadFunction
     public final Object invoke(Object obj, Object navBackStackEntry, Object obj3, Object num) {
-        invoke((DestinationScope) obj, (NavBackStackEntry) navBackStackEntry, (Composer) obj3, ((Number) num).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) navBackStackEntry, (Composer) obj3, ((Number) num).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(DestinationScope $this$composable, NavBackStackEntry backStackEntry, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer composer, int i) {
         ParameterChecks.checkNotNullParameter($this$composable, "$this$composable");
         ParameterChecks.checkNotNullParameter(backStackEntry, "backStackEntry");
-        Bundle bundle = backStackEntry.c();
+        Bundle bundle = backStackEntry.getArguments();
         // A missing argument bundle is replaced with an empty one, so decoding still runs.
         Bundle bundle2 = bundle == null ? new Bundle() : bundle;
-        Map backStackEntryMap = MapUtil.toMap(backStackEntry.W.Z);
+        Map backStackEntryMap = MapUtil.toMap(backStackEntry.getDestination().getArguments());
         LinkedHashMap linkedHashMap = new LinkedHashMap<String, Object>(MapUtil.capacity(backStackEntryMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) backStackEntryMap.entrySet()) {
             // Unwraps each Descriptor to its value, keeping the same keys, so decode receives
             // plain objects.
-            linkedHashMap.put(entry.getKey(), ((Descriptor) entry.getValue()).value);
+            linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
         Screen.PostOtpTransferGateway gateway = (Screen.PostOtpTransferGateway) FloatStateKt.decode(Screen.PostOtpTransferGateway.Companion.serializer(), bundle2, linkedHashMap);
         UserEntity currentUser = (UserEntity) this.userState.getValue();
@@ -59,11 +59,11 @@ public final class PostOtpTransferGatewayDestination implements QuadFunction {
         // Remembered back callback, rebuilt when the view model or scope changes
         composer.startReplaceGroup(2075434675);
         MainViewModel model = this.viewModel;
-        boolean modelChanged = composer.k(model);
-        CallbackScope scope = this.dataSource;
+        boolean modelChanged = composer.changedInstance(model);
+        AppNavController scope = this.dataSource;
         // Uses the non-short-circuit | so both composer.k calls run on every pass, even when the
         // first one returns true.
-        boolean invalid = modelChanged | composer.k(scope);
+        boolean invalid = modelChanged | composer.changedInstance(scope);
         Object remembered = composer.rememberedValue();
         Object empty = PoolHolder.pool;
         // A slot still holding the PoolHolder.pool sentinel means nothing has been stored there
@@ -77,10 +77,10 @@ public final class PostOtpTransferGatewayDestination implements QuadFunction {
         // Remembered action callback, rebuilt when the scope or route changes
         composer.startReplaceGroup(2075444999);
         // Same remember pattern, but the gateway route is checked with composer.K.
-        boolean actionInvalid = composer.k(scope) | composer.changed(gateway);
+        boolean actionInvalid = composer.changedInstance(scope) | composer.changed(gateway);
         Object rememberedAction = composer.rememberedValue();
         if (actionInvalid || rememberedAction == empty) {
-            rememberedAction = new CancelAction(scope, 17, gateway);
+            rememberedAction = new ActionHandler9(scope, 17, gateway);
             composer.updateRememberedValue(rememberedAction);
         }
         UnaryLambda otherDeviceSummary = (UnaryLambda) rememberedAction;

@@ -30,7 +30,7 @@ fun PostOtpTransferGatewayScreen(
     skipEnabled: Boolean,
     otherDeviceSummary: String,
     onTransferCompleted: () -> Unit,
-    onSkipTransfer: () -> Unit
+    onSkipTransfer: (Boolean) -> Unit
 ) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -174,7 +174,7 @@ public final class ProjectCard implements Function2 {
         colors[0] = ColorMembers.box(backgroundColor);
         long primaryColor = ThemeColors.getPrimaryColor();
         colors[1] = ColorMembers.box(primaryColor);
-        BoxImpl.Box(androidx.compose.foundation.a.a(firstBarModifier, GradientBrushFactory.horizontalGradient(brush, DbQueryUtil.listOf(colors)), null, 6), composer, 0);
+        BoxImpl.Box(androidx.compose.foundation.a.a(firstBarModifier, BrushFactory.horizontalGradient(brush, DbQueryUtil.listOf(colors)), null, 6), composer, 0);
         composer.startReplaceGroup(-2032020125);
         // No spacer from 0.98 up, so the bar fills the row and no spacer gets a near-zero or zero
         // weight (1.0 - 1.0).
@@ -213,7 +213,7 @@ public final class ProjectCard implements Function2 {
         spentColors[0] = ColorMembers.box(spentColor);
         long endColor = AppColors2.statusOrange;
         spentColors[1] = ColorMembers.box(endColor);
-        BoxImpl.Box(androidx.compose.foundation.a.a(secondBarModifier, GradientBrushFactory.horizontalGradient(brush, DbQueryUtil.listOf(spentColors)), null, 6), composer, 0);
+        BoxImpl.Box(androidx.compose.foundation.a.a(secondBarModifier, BrushFactory.horizontalGradient(brush, DbQueryUtil.listOf(spentColors)), null, 6), composer, 0);
         composer.startReplaceGroup(-2031986141);
         // Same 0.98 cutoff as the first bar.
         if (second < 0.98f) {

@@ -584,7 +584,7 @@ public abstract class ProjectCharts {
                 composer2.endReplaceGroup();
                 Modifier clickableRow = androidx.compose.foundation.a.f(rowModifier, false, null, onRowClick, 7);
                 ComposableLambda rowContent = ComposableLambdas.rememberComposableLambda(-1636078401, true,
-                        new BudgetBarRowContent(project, usage, capitalFraction, expensesFraction), composer2, 54);
+                        new ProjectCard(project, usage, capitalFraction, expensesFraction), composer2, 54);
                 BubbleSurface.Surface_T9BRK9s(clickableRow, rowShape, rowColor, 0L, 0.0F, 0.0F, rowBorder, rowContent,
                         composer2, 12582912, 56);
             }

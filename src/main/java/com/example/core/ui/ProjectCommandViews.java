@@ -28,6 +28,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.lifecycle.LifecycleOwner;
+import com.example.core.ui.lifecycle.LifecycleStateKt;
 
 public abstract class ProjectCommandViews {
     /**
@@ -152,7 +155,7 @@ public abstract class ProjectCommandViews {
      * Dialog that takes one command through project choice, any missing fields and confirmation.
      * All four arguments must be non-null, and the checks throw before any composition work.
      */
-    public static final void ProjectCommandDialog(ProjectRepository repository, MainViewModel mainViewModel, ProjectCommand command, ClickAction onDismiss, Composer composer, int changed) {
+    public static final void ProjectCommandDialog(AlertRepository repository, MainViewModel mainViewModel, ProjectCommand command, ClickAction onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(command, "command");
@@ -183,7 +186,7 @@ public abstract class ProjectCommandViews {
             // The coroutine scope is created only while the slot holds the empty marker; after
             // that the stored holder is reused.
             CoroutineScope scope = ((ScopeHolder) (scopeHolder == empty ? ScopeHolders.rememberHolder(Effects.createScope(EmptyContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).scope;
-            State projectsState = LifecycleCollect.collectAsStateWithLifecycle((DataFlow) repository.projects, (Object) null, (Lifecycle) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 48, 14);
+            State projectsState = LifecycleStateKt.collectAsStateWithLifecycle(repository.getProjectsFlow(), (Object) null, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 48, 14);
 
             // Remembered conversation state of the command flow.
             composerImpl.startReplaceGroup(462015742);
@@ -192,7 +195,7 @@ public abstract class ProjectCommandViews {
             // conditional, hands every later read the wrong object.
             Object messagesValue = composerImpl.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
-            MutationPolicy policy = MutationPolicy.DEFAULT;
+            EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             if (messagesValue == empty) {
                 messagesValue = SnapshotStates.mutableStateOf(emptyList, policy);
                 composerImpl.updateRememberedValue(messagesValue);
@@ -257,7 +260,7 @@ public abstract class ProjectCommandViews {
             boolean loadChanged = composerImpl.changed(projectsState) | (dirty & 896) == 256;
             Object loadEffect = composerImpl.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new LoadProjectsEffect(command, projectsState, started, messages, step, selectedProject, amount, title, matches, null);
+                loadEffect = new ProjectLoadCoroutine(command, (MutableState) projectsState, MutableStateValue.of(started), MutableStateValue.of(messages), MutableStateValue.of(step), MutableStateValue.of(selectedProject), MutableStateValue.of(amount), MutableStateValue.of(title), MutableStateValue.of(matches), null);
                 composerImpl.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -266,7 +269,7 @@ public abstract class ProjectCommandViews {
             Effects.LaunchedEffect(projects, loadBlock, composerImpl, 0);
 
             // Keeps the newest message in view.
-            LazyListState listState = LazyListStates.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Integer messageCount = ((List) messages.getValue()).size();
             ProjectStep currentStep = (ProjectStep) step.getValue();
             Boolean isBusy = readFlag(busy);
@@ -288,10 +291,10 @@ public abstract class ProjectCommandViews {
             boolean dismissChanged = (dirty & 7168) == 2048;
             Object dismiss = composerImpl.rememberedValue();
             if (dismissChanged || dismiss == empty) {
-                dismiss = new DismissRequest(onDismiss, busy, 0);
+                dismiss = new ActionRunner3(onDismiss, busy, 0);
                 composerImpl.updateRememberedValue(dismiss);
             }
-            Dialogs.Dialog((ClickAction) dismiss, DialogDefaults.properties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-101799880, true, new ProjectCommandDialogContent(listState, command, mainViewModel, scope, repository, onDismiss, busy, messages, step, matches, projectsState, selectedProject, amount, title, inputText), composerImpl, 54), composerImpl, 432, 0);
+            Dialogs.Dialog((ClickAction) dismiss, ComposeHelper.dialogProperties(composerImpl, false, 3), ComposableLambdas.rememberComposableLambda(-101799880, true, new ProjectCommandDialogContent(listState, command, mainViewModel, scope, repository, onDismiss, MutableStateValue.of(busy), MutableStateValue.of(messages), MutableStateValue.of(step), MutableStateValue.of(matches), projectsState, MutableStateValue.of(selectedProject), MutableStateValue.of(amount), MutableStateValue.of(title), MutableStateValue.of(inputText)), composerImpl, 54), composerImpl, 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
         if (impl != null) {
@@ -323,11 +326,11 @@ public abstract class ProjectCommandViews {
                 typeLabel = ResultUtils.createFailure(th);
             }
             // Unknown types fall back to the raw stored value.
-            final String typeName = (String) (typeLabel instanceof ScanFailure ? projectEntity.getType() : typeLabel);
+            final String typeName = (String) (typeLabel instanceof kotlin.Result.Failure ? projectEntity.getType() : typeLabel);
             // Net amount is income minus expenses; 1500 income and 2000 expenses give -500.
             final double netAmount = projectEntity.getTotalIncome() - projectEntity.getTotalExpenses();
             int stableFlag = AdaptiveColors.stableFlag;
-            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(16), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.border(0.35f, 1), ComposableLambdas.rememberComposableLambda(1647819641, true, new ProjectSummaryCardContent(projectEntity, typeName, netAmount), composerImpl, 54), composerImpl, 12582912, 57);
+            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(16), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.border(0.35f, 1), ComposableLambdas.rememberComposableLambda(1647819641, true, new ProjectInfoContent(projectEntity, typeName, netAmount), composerImpl, 54), composerImpl, 12582912, 57);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
         if (impl != null) {
@@ -340,7 +343,7 @@ public abstract class ProjectCommandViews {
      * messages see the change.
      */
     public static final void addPromptMessage(MutableState messages, String text) {
-        messages.setValue(CollectionUtils.append((List) messages.getValue(), new ChoiceOption(true, null, null, text, 6)));
+        messages.setValue(CollectionUtils.append((List) messages.getValue(), new AssistantChatMsg(true, null, null, text, 6)));
     }
 
     /**
@@ -401,11 +404,11 @@ public abstract class ProjectCommandViews {
      * instead of literal text.
      */
     public static final void addMessage(MutableState messages, String key, Map args) {
-        messages.setValue(CollectionUtils.append((List) messages.getValue(), new ChoiceOption(false, key, args, null, 8)));
+        messages.setValue(CollectionUtils.append((List) messages.getValue(), new AssistantChatMsg(false, key, args, null, 8)));
     }
 
     public static void addSimpleMessage(MutableState messages, String key) {
-        addMessage(messages, key, AlignmentHolder.variant);
+        addMessage(messages, key, kotlin.collections.MapsKt.emptyMap());
     }
 
     /** addMessage under the name the project wizard's actions (ActionLambda3) call. */
@@ -417,7 +420,7 @@ public abstract class ProjectCommandViews {
      * Saves the command for the selected project. It does nothing without a selection or while
      * busy, which also blocks a second submit until busy is cleared.
      */
-    public static final void submitCommand(ProjectCommand command, MainViewModel mainViewModel, CoroutineScope scope, MutableState selectedProject, MutableState busy, MutableState title, MutableState messages, MutableState step, MutableState amount, ProjectRepository repository) {
+    public static final void submitCommand(ProjectCommand command, MainViewModel mainViewModel, CoroutineScope scope, MutableState selectedProject, MutableState busy, MutableState title, MutableState messages, MutableState step, MutableState amount, AlertRepository repository) {
         ProjectEntity project = (ProjectEntity) selectedProject.getValue();
         if (project == null || (Boolean) busy.getValue()) {
             return;
@@ -442,7 +445,7 @@ public abstract class ProjectCommandViews {
             Double amountValue = (Double) amount.getValue();
             // A missing amount is saved as 0.0.
             double value = amountValue != null ? amountValue.doubleValue() : 0.0;
-            CoroutineLaunch.launch(scope, null, new RecordTransactionTask(repository, project, value, isIncome, busy, messages, step, null), 3);
+            BuildersKt.launch(scope, null, new RecordTransactionTask(repository, project, value, isIncome, busy, messages, step, null), 3);
             return;
         }
         String id = project.getId();
@@ -488,5 +491,10 @@ public abstract class ProjectCommandViews {
     public static final void showConfirmStep(MutableState messages, MutableState step) {
         addSimpleMessage(messages, "pwc.review_confirm");
         step.setValue(ProjectStep.CONFIRM);
+    }
+
+    /** submitCommand under the name the dialog's confirm action (DeferredActionTask) calls it by. */
+    public static final void submitProjectCommand(ProjectCommand command, MainViewModel mainViewModel, CoroutineScope scope, MutableState selectedProject, MutableState busy, MutableState title, MutableState step, MutableState messages, MutableState amount, AlertRepository repository) {
+        submitCommand(command, mainViewModel, scope, selectedProject, busy, title, step, messages, amount, repository);
     }
 }

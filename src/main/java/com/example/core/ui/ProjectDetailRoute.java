@@ -48,26 +48,26 @@ public final class ProjectDetailRoute implements QuadFunction {
      * Runs on every pass for this back stack entry. Anything built here that is not cached below
      * would be created again each time.
      */
-    public final void invoke(AnimatedScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Checks.requireParameter(animatedContentScope, "$this$composable");
         Checks.requireParameter(navBackStackEntry, "backStackEntry");
         // A destination without arguments yields no bundle. Substituting an empty one lets
         // decoding still run.
-        Bundle bundle = navBackStackEntry.c();
+        Bundle bundle = navBackStackEntry.getArguments();
         if (bundle == null) {
             bundle = new Bundle();
         }
         // Decode the route from the entry's arguments using the destination's argument types
-        Map argumentMap = MapUtil.toMap(navBackStackEntry.W.Z);
+        Map argumentMap = MapUtil.toMap(navBackStackEntry.getDestination().getArguments());
         // Maps each argument name to its type and is sized up front for the argument count. The
         // decoder needs these types to read each value out of the bundle.
         LinkedHashMap typeMap = new LinkedHashMap(MapUtil.mapCapacity(argumentMap.size()));
         Iterator entryIterator = argumentMap.entrySet().iterator();
         while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) entryIterator.next();
-            typeMap.put(entry.getKey(), ((Descriptor) entry.getValue()).type);
+            typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
-        Screen.ProjectDetail projectDetail = (Screen.ProjectDetail) RouteDecoder.decode(Screen.ProjectDetail.Companion.serializer(), bundle, typeMap);
+        Screen.ProjectDetail projectDetail = (Screen.ProjectDetail) androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(Screen.ProjectDetail.Companion.serializer(), bundle, typeMap);
         // Takes the first project whose id equals the route's projectId. projectEntity is null
         // while the list does not hold it yet, and everything below must accept that.
         Iterator projectIterator = ((List) this.projectsState.getValue()).iterator();
@@ -108,7 +108,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         boolean workGroupChanged = composer.changed(workGroupId);
         Object cachedGroupMembers = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
-        AlertRepository alertRepository = this.viewModel.alertRepository;
+        AlertRepository alertRepository = this.viewModel.getAlertRepository();
         // The members query is keyed on the work group id, not the project id. It is issued again
         // when the project first loads or moves to another group. Switching to another project in
         // the same group keeps the existing flow.
@@ -120,10 +120,10 @@ public final class ProjectDetailRoute implements QuadFunction {
                 memberGroupId = "";
             }
             alertRepository.getClass();
-            cachedGroupMembers = alertRepository.database.workGroupDao().getGroupMembers(memberGroupId);
+            cachedGroupMembers = alertRepository.getDatabase().workGroupDao().getGroupMembers(memberGroupId);
             composer.updateRememberedValue(cachedGroupMembers);
         }
-        ValueStream groupMembersFlow = (ValueStream) cachedGroupMembers;
+        kotlinx.coroutines.flow.Flow groupMembersFlow = (kotlinx.coroutines.flow.Flow) cachedGroupMembers;
         composer.endReplaceGroup();
         // Until the first emission the screen receives EmptyItems.INSTANCE, so each list starts
         // empty rather than null. Collection follows the lifecycle of the current owner.
@@ -137,10 +137,10 @@ public final class ProjectDetailRoute implements QuadFunction {
         if (membersProjectChanged || cachedProjectMembers == empty) {
             Checks.requireParameter(projectId, "projectId");
             alertRepository.getClass();
-            cachedProjectMembers = alertRepository.database.projectMemberDao().getMembersForProject(projectId);
+            cachedProjectMembers = alertRepository.getDatabase().projectMemberDao().getMembersForProject(projectId);
             composer.updateRememberedValue(cachedProjectMembers);
         }
-        ValueStream projectMembersFlow = (ValueStream) cachedProjectMembers;
+        kotlinx.coroutines.flow.Flow projectMembersFlow = (kotlinx.coroutines.flow.Flow) cachedProjectMembers;
         composer.endReplaceGroup();
         State projectMembersState = LifecycleStateKt.collectAsStateWithLifecycle(projectMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         composer.startReplaceGroup(2078168336);
@@ -149,10 +149,10 @@ public final class ProjectDetailRoute implements QuadFunction {
         if (auditProjectChanged || cachedAuditLogs == empty) {
             Checks.requireParameter(projectId, "projectId");
             alertRepository.getClass();
-            cachedAuditLogs = alertRepository.database.projectAuditLogDao().getAuditLogsForProject(projectId);
+            cachedAuditLogs = alertRepository.getDatabase().projectAuditLogDao().getAuditLogsForProject(projectId);
             composer.updateRememberedValue(cachedAuditLogs);
         }
-        ValueStream auditLogsFlow = (ValueStream) cachedAuditLogs;
+        kotlinx.coroutines.flow.Flow auditLogsFlow = (kotlinx.coroutines.flow.Flow) cachedAuditLogs;
         composer.endReplaceGroup();
         State auditLogsState = LifecycleStateKt.collectAsStateWithLifecycle(auditLogsFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         composer.startReplaceGroup(2078173871);
@@ -161,10 +161,10 @@ public final class ProjectDetailRoute implements QuadFunction {
         if (tasksProjectChanged || cachedTasks == empty) {
             Checks.requireParameter(projectId, "projectId");
             alertRepository.getClass();
-            cachedTasks = alertRepository.database.projectTaskDao().getTasksForProject(projectId);
+            cachedTasks = alertRepository.getDatabase().projectTaskDao().getTasksForProject(projectId);
             composer.updateRememberedValue(cachedTasks);
         }
-        ValueStream tasksFlow = (ValueStream) cachedTasks;
+        kotlinx.coroutines.flow.Flow tasksFlow = (kotlinx.coroutines.flow.Flow) cachedTasks;
         composer.endReplaceGroup();
         State tasksState = LifecycleStateKt.collectAsStateWithLifecycle(tasksFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         List groupMembers = (List) groupMembersState.getValue();
@@ -296,7 +296,7 @@ public final class ProjectDetailRoute implements QuadFunction {
             cachedDispatcher = new ViewModelActionDispatcher(mainViewModel, 17);
             composer.updateRememberedValue(cachedDispatcher);
         }
-        BinaryCallback actionDispatcher = (BinaryCallback) cachedDispatcher;
+        y76 actionDispatcher = y76.of((kotlin.jvm.functions.Function2) cachedDispatcher);
         boolean thirdActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078317641);
         Object cachedThirdAction = composer.rememberedValue();
         if (thirdActionChanged || cachedThirdAction == empty) {
@@ -333,8 +333,8 @@ public final class ProjectDetailRoute implements QuadFunction {
      * always UnitResult.INSTANCE.
      */
     @Override
-    public final Object apply(Object scope, Object backStackEntry, Object composerArg, Object flags) {
-        invoke((AnimatedScope) scope, (NavBackStackEntry) backStackEntry, (Composer) composerArg, ((Number) flags).intValue());
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object flags) {
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) backStackEntry, (Composer) composerArg, ((Number) flags).intValue());
         return UnitResult.INSTANCE;
     }
 }

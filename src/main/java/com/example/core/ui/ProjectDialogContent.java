@@ -18,6 +18,7 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of the project dialog. On every pass it reads the step, entries, selection,
@@ -59,6 +60,14 @@ public final class ProjectDialogContent implements BinaryLambda {
         this.commandFlow = commandFlow;
     }
 
+    /**
+     * The same content for a caller holding the dialog's scope as a plain CoroutineScope: it is
+     * seen as a ContextScope over the same context (so the same job).
+     */
+    public ProjectDialogContent(LazyListState state, ProjectCommand view, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, AlertRepository repository, ResultProvider onClose, MutableState projectFlow, MutableState titleFlow, MutableState stepFlow, MutableState entriesFlow, State fallbackEntriesFlow, MutableState selectedProjectFlow, MutableState nameFlow, MutableState amountFlow, MutableState commandFlow) {
+        this(state, view, viewModel, scope instanceof ContextScope ? (ContextScope) scope : new ContextScope(scope.getCoroutineContext()), repository, onClose, projectFlow, titleFlow, stepFlow, entriesFlow, fallbackEntriesFlow, selectedProjectFlow, nameFlow, amountFlow, commandFlow);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
@@ -80,7 +89,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(fullWidth, padding);
         SpacedArrangement columnSpacing = Arrangements.spacedBy(12);
         Alignment.Companion.getClass();
-        ComposeLayout columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
+        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
         int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = AppUtils.materialize(composer, columnModifier);
@@ -113,9 +122,9 @@ public final class ProjectDialogContent implements BinaryLambda {
 
         // Header row: badge with title on the left, close button on the right.
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        RowArrangement headerArrangement = Arrangements.headerArrangement;
+        RowArrangement headerArrangement = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        ComposeLayout headerPolicy = RowLayout.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
+        MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = AppUtils.materialize(composer, headerModifier);
@@ -141,7 +150,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         float spacing = 8;
         SpacedArrangement titleSpacing = Arrangements.spacedBy(spacing);
         Modifier titleModifier = rowScope.weight(1.0F, modifierCompanion, true);
-        ComposeLayout titlePolicy = RowLayout.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
+        MeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
         int titleKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = AppUtils.materialize(composer, titleModifier);
@@ -162,7 +171,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         }
         ChangedFlagsKt.set(composer, titleMaterialized, setModifier);
         Modifier badgeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 36), CornerShapes.DEFAULT_CORNER);
-        BrushCompanion brushCompanion = Brush.Companion;
+        Brush.Companion brushCompanion = Brush.Companion;
         int defaultIndex = AppColors2.defaultIndex;
         Color[] colors = new Color[2];
         // Both gradient stops come from ThemeColors.accent(), so the badge shows whatever two
@@ -171,8 +180,8 @@ public final class ProjectDialogContent implements BinaryLambda {
         colors[0] = ColorMembers.box(startColor);
         long endColor = ThemeColors.accent();
         colors[1] = ColorMembers.box(endColor);
-        Modifier badgeBackground = androidx.compose.foundation.a.a(badgeModifier, BrushCompanion.gradient(brushCompanion, DbQueryUtil.asList(colors), 0L, 0L, 14), null, 6);
-        ComposeLayout boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
+        Modifier badgeBackground = androidx.compose.foundation.a.a(badgeModifier, GradientBrushes.linear(DbQueryUtil.asList(colors), null, 0L, OffsetUtil.of(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), null, 6);
+        MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = AppUtils.materialize(composer, badgeBackground);
@@ -192,7 +201,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, boxMaterialized, setModifier);
-        ImageVector headerIcon = ArgsDecoder.icon();
+        ImageVector headerIcon = ArgsDecoder.smartAgentIcon();
         Color.Companion.getClass();
         // The same tint is passed again to the send button further down.
         long iconTint = ColorMembers.White;
@@ -222,7 +231,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         }
         ResultProvider closeHandler = (ResultProvider) closeAction;
         composer.endReplaceGroup();
-        CircleIconButtons.OozoxCircleIconButton_IHqRroo(closeHandler, IntMath.icon(), AppStrings.tr("common.close", null, composer, 6, 2), null, false, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 2040);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(closeHandler, Icons.close(), AppStrings.tr("common.close", null, composer, 6, 2), null, false, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 2040);
         composer.endNode();
 
         Modifier listModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 120, 300);
@@ -235,7 +244,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         // The list content is built only when the slot is empty and is never rebuilt. It keeps the
         // titleFlow, stepFlow and projectFlow that were present at that time.
         if (listContent == empty) {
-            listContent = new StateUpdateLambda(titleFlow, stepFlow, projectFlow, 12);
+            listContent = new PassphraseChangeAction(titleFlow, stepFlow, projectFlow, 12);
             composer.updateRememberedValue(listContent);
         }
         UnaryLambda listItems = (UnaryLambda) listContent;
@@ -295,7 +304,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             String enteredName = (String) nameFlow.getValue();
             Double amount = (Double) amountFlow.getValue();
             composer.startReplaceGroup(-390839438);
-            boolean confirmChanged = composer.changed(viewState) | composer.k(viewModel) | composer.changedInstance(contextScope) | composer.k(repository);
+            boolean confirmChanged = composer.changed(viewState) | composer.changedInstance(viewModel) | composer.changedInstance(contextScope) | composer.changedInstance(repository);
             Object confirmAction = composer.rememberedValue();
             if (confirmChanged || confirmAction == empty) {
                 confirmAction = new SummaryConfirmAction(viewState, viewModel, contextScope, selectedProjectFlow, projectFlow, nameFlow, stepFlow, titleFlow, amountFlow, repository, 7);
@@ -314,7 +323,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             composer.endReplaceGroup();
             // projectFlow holds a Boolean and is unboxed here, so it must not be null. While it is
             // true, the card receives false.
-            ProjectCommandViews.renderCommandSummaryCardDefault(viewState, projectName, enteredName, amount, onConfirm, onDismiss, !(Boolean) projectFlow.getValue(), composer);
+            ProjectCommandViews.renderCommandSummaryCardDefault(viewState, projectName, enteredName, amount, ClickAction.of(onConfirm), ClickAction.of(onDismiss), !(Boolean) projectFlow.getValue(), composer);
             composer.endReplaceGroup();
         } else if (ordinal == 5) {
             composer.startReplaceGroup(769161722);
@@ -327,7 +336,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             }
             composer.endReplaceGroup();
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            ComposeLayout actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.actionArrangement, centerVertically, composer, 54);
+            MeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int actionRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = AppUtils.materialize(composer, actionRowModifier);
@@ -359,7 +368,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         } else if (ordinal == 6) {
             composer.startReplaceGroup(770254317);
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            ComposeLayout actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.actionArrangement, centerVertically, composer, 54);
+            MeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int actionRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = AppUtils.materialize(composer, actionRowModifier);
@@ -401,7 +410,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         if ((ProjectStep) stepFlow.getValue() == ProjectStep.PICK_PROJECT || (ProjectStep) stepFlow.getValue() == ProjectStep.ASK_TITLE
                 || (ProjectStep) stepFlow.getValue() == ProjectStep.ASK_AMOUNT || (ProjectStep) stepFlow.getValue() == ProjectStep.CONFIRM) {
             Modifier inputRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            ComposeLayout inputRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            MeasurePolicy inputRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int inputRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = AppUtils.materialize(composer, inputRowModifier);
@@ -427,7 +436,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             // The field is disabled while projectFlow is true.
             boolean inputEnabled = !(Boolean) projectFlow.getValue();
             RoundedShape inputShape = CornerShapes.rounded(padding);
-            TextStyle inputStyle = TextStyleCopies.copy((TextStyle) composer.x(TextComposables.localTextStyle), 0L, TextUnits.spInt(14), null, null, 0L, 0L, null, null,
+            TextStyle inputStyle = TextStyleCopies.copy((TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, TextUnits.spInt(14), null, null, 0L, 0L, null, null,
                     16777213);
             composer.startReplaceGroup(-928317326);
             Object valueChange = composer.rememberedValue();
@@ -456,12 +465,12 @@ public final class ProjectDialogContent implements BinaryLambda {
             // The submit action is rebuilt only when one of these six inputs changes. commandFlow,
             // stepFlow and the other captured flows are not compared. As above, | makes every
             // comparison call run.
-            boolean submitChanged = composer.changed(fallbackEntriesFlow) | composer.changed(viewState) | composer.k(viewModel) | composer.changedInstance(contextScope) | composer.k(repository)
+            boolean submitChanged = composer.changed(fallbackEntriesFlow) | composer.changed(viewState) | composer.changedInstance(viewModel) | composer.changedInstance(contextScope) | composer.changedInstance(repository)
                     | composer.changed(onClose);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
                 CommandSubmitAction action = new CommandSubmitAction(commandFlow, onClose, projectFlow, stepFlow, titleFlow, entriesFlow, fallbackEntriesFlow, viewState, selectedProjectFlow, nameFlow, amountFlow, viewModel, contextScope, repository);
-                composer.E(action);
+                composer.updateRememberedValue(action);
                 submitAction = action;
             }
             ResultProvider onSubmit = (ResultProvider) submitAction;

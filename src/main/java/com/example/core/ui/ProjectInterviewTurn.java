@@ -4,12 +4,12 @@ import java.util.Map;
 
 /** One interview step's outcome: the next step, the updated draft and the reply key with its arguments. */
 public final class ProjectInterviewTurn {
-    public final ProjectInterviewStep step;
+    public final InterviewStep step;
     public final ProjectInterviewDraft draft;
     public final String replyKey;
     public final Map replyArgs;
 
-    public ProjectInterviewTurn(ProjectInterviewStep step, ProjectInterviewDraft draft, String replyKey, Map replyArgs) {
+    public ProjectInterviewTurn(InterviewStep step, ProjectInterviewDraft draft, String replyKey, Map replyArgs) {
         this.step = step;
         this.draft = draft;
         this.replyKey = replyKey;
@@ -25,7 +25,7 @@ public final class ProjectInterviewTurn {
             return false;
         }
         ProjectInterviewTurn other = (ProjectInterviewTurn) o;
-        ProjectInterviewStep otherStep = other.step;
+        InterviewStep otherStep = other.step;
         // Step is compared with ==, so equal steps must be the same object. The other fields go
         // through k37.e.
         if (this.step != otherStep) {
@@ -49,7 +49,7 @@ public final class ProjectInterviewTurn {
         // throw NullPointerException.
         int i = step.hashCode() * 31;
         int i1 = (this.draft.hashCode() + i) * 31;
-        int hash = ComposeHelpers.hashStep(replyKey, i1, 31);
+        int hash = ComposeHelpers.hashString(replyKey, i1, 31);
         return replyArgs.hashCode() + hash;
     }
 

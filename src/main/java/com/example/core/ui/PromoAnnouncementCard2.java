@@ -81,7 +81,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
             0.0F,
             0.0F,
             null,
-            EmptyContent.content,
+            GiftCardIconComposable.INSTANCE,
             composer,
             12583302,
             120
@@ -91,7 +91,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          // icon, spacer and padding.
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
-            String message = StringFormatting.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = HashUtil.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
          }
 

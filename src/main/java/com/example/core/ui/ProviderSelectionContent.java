@@ -81,16 +81,16 @@ public final class ProviderSelectionContent implements Function2 {
         composer.startReplaceGroup(-1471195259);
         Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel composerSentinel = TypeaheadField.pool;
+        Object composerSentinel = ComposerConstants.pool;
         // The text callback is created once and reused across recompositions. It only captures
         // textState, which does not change for this lambda.
         if (objF == composerSentinel) {
-            objF = new ScanCallback(this.textState, 21);
+            objF = new StateSetterLambda(this.textState, 21);
             composer.updateRememberedValue(objF);
         }
         UnaryLambda unaryLambda = (UnaryLambda) objF;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(str, unaryLambda, modifierF2, false, false, null, null, DialogLambdas.placeholder, null, null, null, null, null, false, bulletVisualTransformation, null, null, true, 0, 0, null, roundedShapeUniform, null, composer, 12583344, 12582912, 0, 6143864);
+        OutlinedTextFieldComposables.OutlinedTextField(str, unaryLambda, modifierF2, false, false, null, null, VaultComposableSingletons.PASS_PLACEHOLDER_TEXT_13, null, null, null, null, null, false, bulletVisualTransformation, null, null, true, 0, 0, null, roundedShapeUniform, null, composer, 12583344, 12582912, 0, 6143864);
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         SpacedAlignment horizontalOrVerticalH = Arrangements.spacedBy(8);
         NodeMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalOrVerticalH, Alignments.Start, composer, 6);

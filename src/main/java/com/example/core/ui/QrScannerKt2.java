@@ -22,6 +22,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.camera.view.PreviewView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 public abstract class QrScannerKt2 {
     /**
@@ -43,16 +51,16 @@ public abstract class QrScannerKt2 {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Lifecycle lifecycleOwner = (Lifecycle) composerImpl.x(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
             composerImpl.startReplaceGroup(950252804);
             Object rememberedView = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ComposerDefaults.EMPTY;
             if (rememberedView == empty) {
-                rememberedView = new CameraPreviewView(context);
+                rememberedView = new PreviewView(context);
                 composerImpl.updateRememberedValue(rememberedView);
             }
-            CameraPreviewView previewView = (CameraPreviewView) rememberedView;
+            PreviewView previewView = (PreviewView) rememberedView;
             Object rememberedExecutor = GroupHelpers.nextRememberedValue(composerImpl, false, 950254515);
             if (rememberedExecutor == empty) {
                 // Created once per slot. Every rebuilt binding effect receives the same executor.
@@ -68,20 +76,20 @@ public abstract class QrScannerKt2 {
             AtomicBoolean scanning = (AtomicBoolean) rememberedFlag;
             Object rememberedReader = GroupHelpers.nextRememberedValue(composerImpl, false, 950258778);
             if (rememberedReader == empty) {
-                QrCodeReader newReader = new QrCodeReader();
+                MultiFormatReader newReader = new MultiFormatReader();
                 rememberedReader = newReader;
                 // Hints restrict decoding to QR codes and request the more thorough decode mode.
                 Pair[] hints = new Pair[2];
-                DecodeHint formatsHint = DecodeHint.POSSIBLE_FORMATS;
-                List formats = ListUtils.listOf(BarcodeKind.QR_CODE);
+                DecodeHintType formatsHint = DecodeHintType.POSSIBLE_FORMATS;
+                List formats = ListUtils.listOf(BarcodeFormat.QR_CODE);
                 hints[0] = new Pair(formatsHint, formats);
-                DecodeHint tryHarderHint = DecodeHint.TRY_HARDER;
+                DecodeHintType tryHarderHint = DecodeHintType.TRY_HARDER;
                 Boolean tryHarder = Boolean.TRUE;
                 hints[1] = new Pair(tryHarderHint, tryHarder);
                 newReader.setHints(MapUtils.mapOf(hints));
                 composerImpl.updateRememberedValue(rememberedReader);
             }
-            QrCodeReader reader = (QrCodeReader) rememberedReader;
+            MultiFormatReader reader = (MultiFormatReader) rememberedReader;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(950270608);
             // Non-short-circuit `|` makes every changed check run, keeping the slot reads in step.
@@ -90,9 +98,9 @@ public abstract class QrScannerKt2 {
                     | composerImpl.changedInstance(scanning) | composerImpl.changedInstance(reader)) | composerImpl.changedInstance(lifecycleOwner);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (invalid || rememberedEffect == empty) {
-                CameraBindingEffect effect = new CameraBindingEffect(context, executor, lifecycleOwner, previewView, scanning,
+                ActionHandler5 effect = new ActionHandler5(context, executor, lifecycleOwner, previewView, scanning,
                         reader, onQrScanned, 10);
-                composerImpl.E(effect);
+                composerImpl.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
             UnaryLambda bindCamera = (UnaryLambda) rememberedEffect;
@@ -119,7 +127,7 @@ public abstract class QrScannerKt2 {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original flags, not dirty.
-            scope.updateScope(new RestartLambda(onQrScanned, changed, 8));
+            scope.updateScope(new ScreenContentDispatcher(onQrScanned, changed, 8));
         }
     }
 
@@ -225,12 +233,12 @@ public abstract class QrScannerKt2 {
                 remembered = null;
                 try {
                     Pair[] hints = new Pair[3];
-                    EncodeHint charsetHint = EncodeHint.CHARACTER_SET;
+                    EncodeHintType charsetHint = EncodeHintType.CHARACTER_SET;
                     hints[0] = new Pair(charsetHint, "UTF-8");
-                    EncodeHint correctionHint = EncodeHint.ERROR_CORRECTION;
-                    ErrorCorrection level = ErrorCorrection.M;
+                    EncodeHintType correctionHint = EncodeHintType.ERROR_CORRECTION;
+                    ErrorCorrectionLevel level = ErrorCorrectionLevel.M;
                     hints[1] = new Pair(correctionHint, level);
-                    EncodeHint marginHint = EncodeHint.MARGIN;
+                    EncodeHintType marginHint = EncodeHintType.MARGIN;
                     Integer margin = 1;
                     hints[2] = new Pair(marginHint, margin);
                     Map map = MapUtils.mapOf(hints);
@@ -239,7 +247,7 @@ public abstract class QrScannerKt2 {
                 } catch (Exception e) {}
                 composerImpl.updateRememberedValue(remembered);
             }
-            QrBitMatrix matrix = (QrBitMatrix) remembered;
+            BitMatrix matrix = (BitMatrix) remembered;
             composerImpl.endReplaceGroup();
             Modifier sized = androidx.compose.foundation.layout.d.p(modifier1, size);
             float corner = 16;
@@ -305,7 +313,7 @@ public abstract class QrScannerKt2 {
         if (scope != null) {
             // Captures the original changed and defaults, so defaults are resolved again on
             // restart.
-            scope.updateScope(new QrMatrixRendererRestart(content, modifier1, size, foreground, background, changed, defaults));
+            scope.updateScope(new QrCodeComposable(content, modifier1, size, foreground, background, changed, defaults));
         }
     }
 
@@ -366,7 +374,7 @@ public abstract class QrScannerKt2 {
                 hint1 = "\u0648\u062c\u0651\u0647 \u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u0642\u062f\u064a\u0645 \u0646\u062d\u0648 \u0631\u0645\u0632 QR \u0627\u0644\u0645\u0639\u0631\u0648\u0636 \u0639\u0644\u0649 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u062c\u062f\u064a\u062f";
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Lifecycle lifecycleOwner = (Lifecycle) composerImpl.x(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
             composerImpl.startReplaceGroup(-882565200);
             Object rememberedGranted = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -399,7 +407,7 @@ public abstract class QrScannerKt2 {
             }
             UnaryLambda onPermissionResult = (UnaryLambda) rememberedCallback;
             composerImpl.endReplaceGroup();
-            ResultLauncher launcher = ActivityResultKt.rememberLauncherForActivityResult(contract, onPermissionResult, composerImpl, 48);
+            ActivityLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract, onPermissionResult, composerImpl, 48);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-882546963);
             boolean launcherChanged = composerImpl.changedInstance(launcher);
@@ -424,7 +432,7 @@ public abstract class QrScannerKt2 {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new QrScannerDialogRestart(title1, hint1, onQrScanned, onDismiss, changed, defaults, 1));
+            scope.updateScope(new ScannerDialogContent(title1, hint1, Function12.of(onQrScanned), onDismiss, changed, defaults, 1));
         }
     }
 

@@ -4,5 +4,5 @@ package com.example.core.ui;
  * Mutable holder. report is null until something assigns it.
  */
 public final class ReportHolder {
-    public ActivityLaunchTask report;
+    public androidx.activity.result.ActivityResultLauncher report;
 }

@@ -133,7 +133,7 @@ public final class RetroactiveComplaintDialog implements Function2 {
         Brush.Companion brushCompanion = Brush.Companion;
         // Vertical gradient over colorList, so swapping the two stops reverses the border's
         // direction.
-        Brush gradient = GradientBrushFactory.verticalGradient(brushCompanion, colorList, 0.0F, 14);
+        Brush gradient = BrushGradients.verticalGradient(brushCompanion, colorList, 0.0F, 14);
         // Border of width 1 painted with the gradient brush, not a solid colour.
         BorderStroke border = BrushBorders.create(1, gradient);
         // The key 1726010970 identifies this remembered lambda. It must stay unique and stable

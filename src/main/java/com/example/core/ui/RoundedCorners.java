@@ -46,4 +46,7 @@ public abstract class RoundedCorners extends CornerShapes {
     public static final RoundedShape getDefault() {
         return DEFAULT_CORNER;
     }
+
+    /** The default badge shape, DEFAULT_CORNER (fully rounded), under the name some screens read. */
+    public static final RoundedShape defaultShape = DEFAULT_CORNER;
 }

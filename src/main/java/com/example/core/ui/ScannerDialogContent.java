@@ -46,7 +46,7 @@ public final class ScannerDialogContent implements Function2 {
                 // always go through unchanged.
                 int panoramicFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
                 int panoramicExtraFlags = this.extraFlags;
-                PanoramicProductScanDialogKt.PanoramicProductScanDialog(panoramicTitle, panoramicSubtitle, panoramicOnResult, panoramicOnDismiss, composer, panoramicFlags, panoramicExtraFlags);
+                ProductScanDialogKt.PanoramicProductScanDialog(panoramicTitle, panoramicSubtitle, UnaryLambda.of(panoramicOnResult), panoramicOnDismiss, composer, panoramicFlags, panoramicExtraFlags);
                 return Unit.INSTANCE;
             // Every non-zero kind, including negative values, opens the QR scanner.
             default:

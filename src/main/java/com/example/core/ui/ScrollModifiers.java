@@ -6,13 +6,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public abstract class ScrollModifiers {
+    /** Modifier.horizontalScroll(state) (the R8 scroll element with its vertical flag off), as the chip rows use it. */
     public static Modifier scrollable(Modifier modifier, ScrollState scrollState) {
-        return ComposedModifierKt.then(modifier, new androidx.compose.foundation.f(scrollState, false));
+        return ScrollKt.horizontalScroll(modifier, scrollState, true, null, false);
     }
 
+    /** Modifier.verticalScroll(state) (the same element with its vertical flag on), as the scrolling columns use it. */
     public static Modifier reverseScrollable(Modifier modifier, ScrollState scrollState) {
         // Differs from scrollable only in the boolean passed alongside the scroll state.
-        return ComposedModifierKt.then(modifier, new androidx.compose.foundation.f(scrollState, true));
+        return ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
+    }
+
+    /** Modifier.verticalScroll(state) under the name the portal screen calls. */
+    public static Modifier withScroll(Modifier modifier, ScrollState scrollState) {
+        return verticalScroll(modifier, scrollState);
     }
 
     /** Modifier.verticalScroll(state): enabled, default fling, not reversed. */
@@ -34,7 +41,7 @@ public abstract class ScrollModifiers {
             i4 = i;
         }
         Object[] objArr = new Object[0];
-        NotificationContent saver = ScrollState.i;
+        androidx.compose.runtime.saveable.Saver saver = ScrollState.Companion.getSaver();
         // The initializer is rebuilt when the change bits in i2 mark the initial value as changed.
         // Otherwise the remembered one is reused.
         boolean changed = (((i2 & 14) ^ 6) > 4 && composer.changed(i4)) || (i2 & 6) == 4;

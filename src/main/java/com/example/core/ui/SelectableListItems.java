@@ -9,17 +9,17 @@ import java.util.ArrayList;
 /**
  * Content for one list row; each item is a string.
  */
-public final class SelectableListItems extends ck7 implements kotlin.jvm.functions.Function4 {
+public final class SelectableListItems extends LambdaBase implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final kotlinx.coroutines.CoroutineScope colors;
     public final State selectionState;
     public final AlertRepository listState;
     public final String selectedKey;
-    public final d52 palette;
+    public final ColorPalette palette;
     public final androidx.compose.runtime.MutableState onItemClick;
     public final androidx.compose.runtime.MutableState onItemLongClick;
 
-    public SelectableListItems(ArrayList items, kotlinx.coroutines.CoroutineScope colors, State selectionState, AlertRepository listState, String selectedKey, d52 palette, androidx.compose.runtime.MutableState onItemClick, androidx.compose.runtime.MutableState onItemLongClick) {
+    public SelectableListItems(ArrayList items, kotlinx.coroutines.CoroutineScope colors, State selectionState, AlertRepository listState, String selectedKey, ColorPalette palette, androidx.compose.runtime.MutableState onItemClick, androidx.compose.runtime.MutableState onItemLongClick) {
         super(4);
         this.items = items;
         this.colors = colors;
@@ -59,9 +59,9 @@ public final class SelectableListItems extends ck7 implements kotlin.jvm.functio
             State selectionState = this.selectionState;
             // The cached action is rebuilt when isTag, item, colors, selectionState, listState or
             // selectedKey changes, or when nothing is stored yet (u74.b).
-            boolean stateChanged = tagChanged | itemChanged | colorsChanged | composer.K(selectionState);
+            boolean stateChanged = tagChanged | itemChanged | colorsChanged | composer.changed(selectionState);
             AlertRepository listState = this.listState;
-            boolean listChanged = stateChanged | composer.k(listState);
+            boolean listChanged = stateChanged | composer.changedInstance(listState);
             String selectedKey = this.selectedKey;
             boolean invalid = listChanged | composer.changed(selectedKey);
             Object cached = composer.rememberedValue();
@@ -73,14 +73,14 @@ public final class SelectableListItems extends ck7 implements kotlin.jvm.functio
             j76 onClick = (j76) cached;
             composer.endReplaceGroup();
             RoundedShape shape = k5b.a(14);
-            d52 palette = this.palette;
+            ColorPalette palette = this.palette;
             long containerColor;
             // Tag rows use the background color at alpha 0.14 and a 0.55 border. Other rows use
             // palette.r at 0.65 and a 0.25 border.
             if (isTag) {
                 containerColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.14f);
             } else {
-                containerColor = Color.c(palette.r, 0.65f);
+                containerColor = ColorMembers.copy(palette.r, 0.65f);
             }
             k5c.Surface_o_FOJdg(onClick, null, false, shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(ColorMembers.copy(ThemeColors2.getBackgroundColor(), isTag ? 0.55f : 0.25f), 0.8f), null, ComposableLambdas.rememberComposableLambda(-1664678330, true, new StatusText(item, isTag, palette), composer, 54), composer, 0, 6, 742);
             composer.endReplaceGroup();
@@ -90,7 +90,7 @@ public final class SelectableListItems extends ck7 implements kotlin.jvm.functio
     }
 
     @Override
-    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Untyped entry point: unboxes index and flags.
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return tyc.a;

@@ -82,9 +82,9 @@ public final class SelectorLambda implements UnaryLambda {
          // Case 9 builds both specs from tween(220) and tween(150) with a 0.98 factor. Case 20
          // leaves out the 0.98 parts and uses tween(180) for the second spec.
          return TransitionSpec.create(androidx.compose.animation.b.e(AppUtils.tween(220, 0, null, 6), 2)
-               .b(androidx.compose.animation.b.g(null, 0.98F, 5)),
+               .plus(androidx.compose.animation.b.g(null, 0.98F, 5)),
                androidx.compose.animation.b.f(AppUtils.tween(150, 0, null, 6), 2)
-               .b(androidx.compose.animation.b.h(null, 0.98F, 5)));
+               .plus(androidx.compose.animation.b.h(null, 0.98F, 5)));
       case 10: {
          DailyAccountingRecordEntity entity = (DailyAccountingRecordEntity)value;
          RuntimeChecks.checkNotNullParameter(entity, "it");

@@ -1,13 +1,14 @@
 package com.example.core.ui;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Read operations for one value. beginStructure returns a CompositeDecoder for the fields
  * described by the descriptor.
  */
 public interface SerialDecoder {
-    CompositeDecoder beginStructure(SchemaDescriptor descriptor);
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     boolean decodeBoolean();
 
@@ -17,11 +18,11 @@ public interface SerialDecoder {
 
     double decodeDouble();
 
-    int decodeElementIndex(SchemaDescriptor descriptor);
+    int decodeElementIndex(SerialDescriptor descriptor);
 
     float decodeFloat();
 
-    SerialDecoder decodeInlineElement(SchemaDescriptor descriptor);
+    SerialDecoder decodeInlineElement(SerialDescriptor descriptor);
 
     int decodeInt();
 

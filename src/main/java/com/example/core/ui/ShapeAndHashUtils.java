@@ -108,4 +108,19 @@ public abstract class ShapeAndHashUtils {
     public static String concatFour(String str, String str2, String str3, String str4) {
         return concat(str, str2, str3, str4);
     }
+
+    /** Icon path outline: close, move to (x1, y1), line to (x2, y2) (see {@link ComposeHelper}). */
+    public static void resetAndMoveLine(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
+        ComposeHelper.resetAndMoveLine(path, x1, y1, x2, y2);
+    }
+
+    /** Icon path outline: line to (x1, y1), line to (x2, y2), close (see {@link ComposeHelper}). */
+    public static void lineAndClosePath(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
+        ComposeHelper.lineAndClosePath(path, x1, y1, x2, y2);
+    }
+
+    /** {@link #closeMoveAndLine} under the name the icon builders call it by. */
+    public static void closeAndMoveLine(VectorPathBuilder pathBuilder, float x, float y, float x2, float y2) {
+        closeMoveAndLine(pathBuilder, x, y, x2, y2);
+    }
 }

@@ -14,4 +14,15 @@ public final class SharedUtils extends ComposeHelper {
     public static ImageVector addIcon() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * Path step the icon code shares: a relative vertical line of dy1, a relative horizontal line
+     * of dx, a relative vertical line of dy2, then the subpath is closed.
+     */
+    public static void appendPathSegment(PathBuilder pathBuilder, float dy1, float dx, float dy2) {
+        pathBuilder.verticalLineToRelative(dy1);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineToRelative(dy2);
+        pathBuilder.close();
+    }
 }

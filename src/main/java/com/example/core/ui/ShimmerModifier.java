@@ -38,7 +38,7 @@ public final class ShimmerModifier implements TripleArgFunction {
         long j2 = z ? ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.85f) : CollectionArrays.color(4294507260L);
         // The band spans 300 either side of the animated value on both axes, e.g. at 0 from (-300,
         // -300) to (300, 300); the outer color repeats on both ends.
-        Modifier modifierA = androidx.compose.foundation.a.a(AppUtils.clip(modifier, this.$shape), GradientBrushFactory.linearGradient(Brush.Companion, DbQueryUtil.listOf(new Color[]{ColorMembers.box(j), ColorMembers.box(j2), ColorMembers.box(j)}), OffsetUtil.of(((Number) plainFloatAnimator.getValue()).floatValue() - 300.0f, ((Number) plainFloatAnimator.getValue()).floatValue() - 300.0f), OffsetUtil.of(((Number) plainFloatAnimator.getValue()).floatValue() + 300.0f, ((Number) plainFloatAnimator.getValue()).floatValue() + 300.0f), 8), null, 6);
+        Modifier modifierA = androidx.compose.foundation.a.a(AppUtils.clip(modifier, this.$shape), GradientBrushes.linear(DbQueryUtil.listOf(new Color[]{ColorMembers.box(j), ColorMembers.box(j2), ColorMembers.box(j)}), null, OffsetUtil.of(((Number) plainFloatAnimator.getValue()).floatValue() - 300.0f, ((Number) plainFloatAnimator.getValue()).floatValue() - 300.0f), OffsetUtil.of(((Number) plainFloatAnimator.getValue()).floatValue() + 300.0f, ((Number) plainFloatAnimator.getValue()).floatValue() + 300.0f)), null, 6);
         composer.endReplaceGroup();
         return modifierA;
     }

@@ -94,7 +94,7 @@ class StateActionRunner private constructor(
             3 -> {
                 (slotZ as MutableState<CallState>).value = CallState.ENDED
                 val callIdState = slotA as MutableState<String>
-                CallNotifications.cancel(slotW as Context, callIdState.value)
+                ChatNotificationHelper.cancelNotification(slotW as Context, callIdState.value)
                 IncomingCallActivity.declineCall(callIdState.value)
                 val peerId = slotY as String
                 val callType = slotC as CallType
@@ -125,7 +125,7 @@ class StateActionRunner private constructor(
                 val durationState = slotX as MutableIntState
                 if (durationState.intValue > 0) {
                     (slotD as (String, String) -> Unit).invoke(
-                        "انتهت " + callType.label + " (المدة: " + CallDurationFormatter.formatDuration(durationState.intValue) + ")",
+                        "انتهت " + callType.label + " (المدة: " + formatDuration(durationState.intValue) + ")",
                         "CALL"
                     )
                 } else {
@@ -166,7 +166,7 @@ class StateActionRunner private constructor(
                         listeningState.value = false
                         try {
                             (slotX as ActivityResultLauncher<Intent>).launch(
-                                SpeechToTextManager.buildRecognizerIntent(languageState.value)
+                                SpeechToTextManager.createRecognizerIntent(languageState.value)
                             )
                         } catch (exception: Exception) {
                             val context = slotW as Context
@@ -219,12 +219,12 @@ class StateActionRunner private constructor(
                 if (cmdInput.isNotBlank()) {
                     (slotB as HapticFeedback).performHapticFeedback(HapticFeedbackType.LongPress)
                     val respMsg = if ((slotC as CommandContext?) != null) {
-                        CommandParser.answerWithContext(
+                        AccountingSnapshotAnswers.answerQuery(
                             cmdInput,
                             slotC as CommandContext
                         )
                     } else {
-                        CommandParser.answer(
+                        AccountingSnapshotAnswers.answerFromLists(
                             cmdInput,
                             slotD as List<*>,
                             slotW as List<*>,
@@ -354,11 +354,11 @@ class StateActionRunner private constructor(
                     val stepState = slotB as MutableState<JourneyStep>
                     val messagesState = slotC as MutableState<List<ProjectChatMessage>>
                     val draftState = slotX as MutableState<ProjectInterviewDraft>
-                    ProjectAssistantKt.appendUserMessage(messagesState, inputValue)
+                    ProjectAssistantKt.addMessage(messagesState, inputValue)
                     when (ActionSwitchMap.SWITCH_MAP[stepState.value.ordinal]) {
                         1 -> {
                             if (ProjectInterview.isConfirmation(inputValue)) {
-                                ProjectAssistantKt.createProject(
+                                createInterviewProject(
                                     slotD as MainViewModel,
                                     slotW as CoroutineScope,
                                     slotA as MutableState<Boolean>,
@@ -425,7 +425,7 @@ class StateActionRunner private constructor(
                                 }
                                 else -> ProjectInterview.advance(currentDraft)
                             }
-                            ProjectAssistantKt.applyTransition(
+                            applyInterviewTransition(
                                 stepState,
                                 draftState,
                                 messagesState,
@@ -463,14 +463,14 @@ class StateActionRunner private constructor(
                     (slotZ as MutableState<String>).value = appendedPin
                     (slotA as MutableState<String?>).value = null
                     val context = slotW as Context
-                    DeviceFeedback.vibrate(context)
+                    vibrateDevice(context)
                     val storedPin = slotB as String
-                    if (appendedPin.length == TextSizes.pinLength(storedPin) && TextSizes.matchesPin(appendedPin, storedPin)) {
+                    if (appendedPin.length == TextUnits.pinLength(storedPin) && TextUnits.matchesPin(appendedPin, storedPin)) {
                         context.getSharedPreferences("oozox_security_vault", Context.MODE_PRIVATE).edit()
                             .putInt("pin_failed_attempts", 0).putLong("pin_lock_until_ms", 0L).apply()
                         (slotC as () -> Unit).invoke()
                     } else {
-                        val expectedLength = TextSizes.pinLength(storedPin)
+                        val expectedLength = TextUnits.pinLength(storedPin)
                         if (appendedPin.length >= (if (expectedLength >= 4) expectedLength else 4)) {
                             val remainingAttempts = PinLockout.recordFailure(context)
                             lockSeconds.intValue = PinLockout.remainingLockSeconds(context)
@@ -488,7 +488,7 @@ class StateActionRunner private constructor(
                                         Pair("rem", remainingAttempts)
                                     )
                                 }
-                            DeviceFeedback.vibrate(context)
+                            vibrateDevice(context)
                             (slotZ as MutableState<String>).value = ""
                         }
                     }
@@ -513,7 +513,7 @@ class StateActionRunner private constructor(
                     "user_tap_after_readback",
                     "inserted"
                 )
-                (slotD as SpeechToTextManager).shutdown()
+                (slotD as SpeechToTextManager).release()
                 (slotC as TextToSpeechHelper).speak(null, "تم الحفظ")
                 (slotX as (ParsedEntry, AuditVerificationReport) -> Unit).invoke(
                     entry,
@@ -573,7 +573,7 @@ class StateActionRunner private constructor(
                     "current-user",
                     "المدير",
                     "مدير مالي",
-                    if (AccountingRecordDialogKt.selectedTypeIndex(typeState) == 0) debitAmount else 0.0,
+                    if (AccountingRecordDialogKt.readInt(typeState) == 0) debitAmount else 0.0,
                     0.0,
                     if (typeState.value == 1) debitAmount else 0.0,
                     if (typeState.value == 2) debitAmount else 0.0,
@@ -600,7 +600,7 @@ class StateActionRunner private constructor(
                     "current-user",
                     "المدير",
                     "مدير مالي",
-                    if (AccountingRecordDialogKt.selectedTypeIndex(typeState) == 0) debitAmount else 0.0,
+                    if (AccountingRecordDialogKt.readInt(typeState) == 0) debitAmount else 0.0,
                     0.0,
                     if (typeState.value == 1) debitAmount else 0.0,
                     if (typeState.value == 2) debitAmount else 0.0,

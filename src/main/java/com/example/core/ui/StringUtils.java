@@ -55,6 +55,11 @@ public class StringUtils {
         return trim(text);
     }
 
+    /** trimStart(CharSequence): R8 named it Q0, after O0 = trim and P0 = trimIndent. */
+    public static CharSequence Q0(CharSequence text) {
+        return kotlin.text.StringsKt.trimStart(text);
+    }
+
     public static CharSequence trimText(CharSequence text) {
         return trim(text);
     }

@@ -292,7 +292,7 @@ public abstract class SubscriptionScreenKt {
                         ComposableLambdas.rememberComposableLambda(-546113818, true,
                                 new PaymentDialogTitle(selectedPlan), restartComposer, 54),
                         ComposableLambdas.rememberComposableLambda(-1248709657, true,
-                                new PaymentDialogText(finalPrice, paymentMethodState, paymentReferenceState),
+                                new PaymentMethodSelector(finalPrice, paymentMethodState, paymentReferenceState),
                                 restartComposer, 54),
                         dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, restartComposer, 1772598, 0, 15892);
             }

@@ -61,7 +61,7 @@ public final class SubscriptionsRoute implements QuadFunction {
         composer.endReplaceGroup();
         composer.startReplaceGroup(2078594973);
         MainViewModel mainViewModel = this.viewModel;
-        boolean changed2 = composer.k(mainViewModel);
+        boolean changed2 = composer.changedInstance(mainViewModel);
         Object f2 = composer.rememberedValue();
         // Likewise, this callback is rebuilt only on first use or when viewModel changes.
         if (changed2 || f2 == composerSentinel) {

@@ -157,7 +157,7 @@ public final class SummaryCard implements Function2 {
             }
             ComposerUtils.set(composer, fileSizeModifier, LayoutNodeConstants.setModifier);
             float smallSpacing = 4;
-            SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.a(smallSpacing), ColorMembers.copy(highlightColor, 0.2f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1213333672, true, new GradientLambda(highlightColor, this.title), composer, 54), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.a(smallSpacing), ColorMembers.copy(highlightColor, 0.2f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1213333672, true, new FileTypeLabel(highlightColor, this.title), composer, 54), composer, 12582912, 121);
             // The conditional size text is bracketed by a fixed-key group, so composition stays
             // aligned whether the text appears or not.
             composer.startReplaceGroup(1623827942);
@@ -196,7 +196,7 @@ public final class SummaryCard implements Function2 {
                 UiHelpers.setKeyAndContent(actionButtonsHash, composer, actionButtonsHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, actionButtonsModifier, LayoutNodeConstants.setModifier);
-            ButtonColors buttonColors = ButtonDefaults.a_2.buttonColors_ro_MJ88(highlightColor, 0L, 0L, 0L, composer, 0, 14);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(highlightColor, 0L, 0L, 0L, composer, 0, 14);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.a(iconPadding);
             // The primary button pads 10 horizontally and 4 vertically. The outlined one uses 8
             // horizontally.

@@ -7,7 +7,6 @@ import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.PromoAnnouncementEntity;
 import com.example.data.model.SubscriptionPlanEntity;
 import com.example.util.WebRtcSignalingManager;
-import com.google.ai.edge.litertlm.ToolKt;
 
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
@@ -53,10 +52,6 @@ public final class SwitchFunction2 implements UnaryLambda {
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 6:
                 return Integer.valueOf(-((Integer) obj).intValue());
-            case 7:
-                return ToolKt.a((MatchResult) obj);
-            case 8:
-                return ToolKt.b((MatchResult) obj);
             case 9:
                 String it6 = (String) obj;
                 NullChecks.checkNotNullParameter(it6, "it");
@@ -74,12 +69,7 @@ public final class SwitchFunction2 implements UnaryLambda {
                 NullChecks.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 // The enter transition uses a 220 ms tween and the exit a shorter 180 ms one, each
                 // combined with a 0.98 factor.
-                return TransitionSpec.combine(androidx.compose.animation.b.e(AppUtils.tween(220, 0, null, 6), 2).b(androidx.compose.animation.b.g(null, 0.98f, 5)), androidx.compose.animation.b.f(AppUtils.tween(180, 0, null, 6), 2).b(androidx.compose.animation.b.h(null, 0.98f, 5)));
-            case 13:
-                LazyListScope $this$LazyColumn = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                LazyItemsScope.itemsDefault($this$LazyColumn, 5, null, ComposableLambdaCache9.lambda, 6);
-                return UnitValue.INSTANCE;
+                return TransitionSpec.combine(androidx.compose.animation.b.e(AppUtils.tween(220, 0, null, 6), 2).plus(androidx.compose.animation.b.g(null, 0.98f, 5)), androidx.compose.animation.b.f(AppUtils.tween(180, 0, null, 6), 2).plus(androidx.compose.animation.b.h(null, 0.98f, 5)));
             case 14:
                 UnifiedInvoiceItem it8 = (UnifiedInvoiceItem) obj;
                 NullChecks.checkNotNullParameter(it8, "it");
@@ -132,10 +122,6 @@ public final class SwitchFunction2 implements UnaryLambda {
                 String it18 = (String) obj;
                 NullChecks.checkNotNullParameter(it18, "it");
                 return UnitValue.INSTANCE;
-            case 27:
-                String it19 = (String) obj;
-                // This case has no null check; the string goes straight to fromString.
-                return WebRtcSignalingManager.fromString(it19);
             case 28:
                 androidx.compose.animation.AnimatedContentTransitionScope $this$AnimatedContent2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 NullChecks.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");

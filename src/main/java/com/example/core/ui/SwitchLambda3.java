@@ -42,10 +42,10 @@ public final class SwitchLambda3 implements Function2 {
     public final Unit invoke0(boolean isSuccess, String str) {
         Intrinsics.checkNotNullParameter(str, "msg");
         if (isSuccess) {
-            DispatchJob dispatchJob = ToastNotifier.toastChannel;
+            Object dispatchJob = ToastNotifier.toastChannel;
             ToastNotifier.showToastDefaultDuration(str, Status2.SUCCESS, 0L, 28);
         } else {
-            DispatchJob dispatchJob = ToastNotifier.toastChannel;
+            Object dispatchJob = ToastNotifier.toastChannel;
             ToastNotifier.showToastDefaultDuration(str, Status2.ERROR, 0L, 28);
         }
         return Unit.INSTANCE;
@@ -58,12 +58,12 @@ public final class SwitchLambda3 implements Function2 {
         return Integer.valueOf(i + 1);
     }
 
-    public final TypeSerializer invoke2(ClassDescriptor clazz, List types) {
+    public final kotlinx.serialization.KSerializer invoke2(ClassDescriptor clazz, List types) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intrinsics.checkNotNullParameter(types, "types");
-        ArrayList serializers = IconSource.typeSerializers(CursorUtil.module, types, true);
+        List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), types, true);
         Intrinsics.checkNotNull(serializers);
-        return IconSource.parametrizedSerializer(clazz, serializers, new FirstItemSupplier(0, types));
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) (Object) clazz, serializers, new FirstItemSupplier(0, types));
     }
 
     /**
@@ -73,11 +73,11 @@ public final class SwitchLambda3 implements Function2 {
     public final Object invoke3(ClassDescriptor clazz, List types) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intrinsics.checkNotNullParameter(types, "types");
-        ArrayList serializers = IconSource.typeSerializers(CursorUtil.module, types, true);
+        List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), types, true);
         Intrinsics.checkNotNull(serializers);
-        TypeSerializer serializer = IconSource.parametrizedSerializer(clazz, serializers, new FirstItemSupplier(1, types));
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) (Object) clazz, serializers, new FirstItemSupplier(1, types));
         if (serializer != null) {
-            return NullableSerializers.nullable(serializer);
+            return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
         }
         return null;
     }

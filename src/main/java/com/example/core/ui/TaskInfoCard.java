@@ -186,7 +186,7 @@ public final class TaskInfoCard implements Function2 {
             long descriptionLineHeight = TextUnits.pack(4294967296L, 18.0f * f2);
             composer.startReplaceGroup(1681530727);
             final TaskViewModel taskViewModel = this.viewModel;
-            boolean viewModelChanged = composer.k(taskViewModel);
+            boolean viewModelChanged = composer.changedInstance(taskViewModel);
             Object descriptionAction = composer.rememberedValue();
             // The handler is rebuilt only when the view model flag is set or nothing is remembered
             // yet. Otherwise the same instance is reused across passes.

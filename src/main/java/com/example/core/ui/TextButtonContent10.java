@@ -25,7 +25,7 @@ implements TwoArgFunction {
             return;
         }
         // The label comes from ButtonContents, so every such button shows the same text.
-        ComposableContent label = ButtonContents.textButtonLabel;
+        kotlin.jvm.functions.Function3 label = ButtonContents.textButtonLabel;
         ButtonComposables.TextButton(this.$onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
     }
 }

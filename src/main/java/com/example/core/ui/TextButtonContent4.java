@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.example.core.obf.InvoiceActionCallback;
 
 /**
  * Renders a text button whose click callback is built from onConfirm and onCancel.

@@ -14,4 +14,9 @@ public final class TextSizes extends TextUnits {
     public static androidx.compose.runtime.MutableIntState createIntState(int value) {
         return mutableIntStateOf(value);
     }
+
+    /** A TextUnit of the given unit type (TextUnitType.Sp is 0x100000000) and value. */
+    public static long withUnit(long unitType, float value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }

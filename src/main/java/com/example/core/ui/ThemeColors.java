@@ -218,4 +218,9 @@ public abstract class ThemeColors {
     public static long contentColor() {
         return getBackgroundColor();
     }
+
+    /** The dark gold accent (as {@link #goldDark()}). */
+    public static long darkAccent() {
+        return DARK_GOLD;
+    }
 }

@@ -132,7 +132,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         // The callback is rebuilt only when a check on handler or settings reports a change, or
         // the slot still holds the EMPTY sentinel. Otherwise the cached instance is reused, so the
         // switch receives the same object.
-        boolean switchInvalid = composer.k(handler) | composer.changedInstance(settings);
+        boolean switchInvalid = composer.changedInstance(handler) | composer.changedInstance(settings);
         Object checkedChange = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (switchInvalid || checkedChange == empty) {
@@ -156,7 +156,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         Modifier pillShape = androidx.compose.foundation.a.b(pillSize, pillColor, shape);
         composer.startReplaceGroup(1237614665);
         // Same caching rule as the switch callback, but this one is kept in its own group.
-        boolean pillInvalid = composer.k(handler) | composer.changedInstance(settings);
+        boolean pillInvalid = composer.changedInstance(handler) | composer.changedInstance(settings);
         Object pillClick = composer.rememberedValue();
         if (pillInvalid || pillClick == empty) {
             pillClick = new BiArgLambda(handler, 28, settings);
@@ -251,7 +251,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
             Modifier dotArea = androidx.compose.foundation.layout.d.p(dotCompanion, 30);
             composer.startReplaceGroup(-772572614);
             // The check also includes the palette, so each dot caches its own click callback.
-            boolean dotInvalid = composer.k(handler) | composer.changedInstance(settings) | composer.changed(palette);
+            boolean dotInvalid = composer.changedInstance(handler) | composer.changedInstance(settings) | composer.changed(palette);
             Object dotClick = composer.rememberedValue();
             if (dotInvalid || dotClick == empty) {
                 dotClick = new TriArgLambda(handler, settings, palette, 27);

@@ -69,7 +69,7 @@ public final class TintedIcon6 implements y76 {
             color = qw7.d();
         } else {
             // The inactive tint is scheme value s with 0.45f applied, so it follows the theme.
-            color = Color.c(he8.a.getColorScheme(composer, 0).s, 0.45f);
+            color = ColorMembers.copy(he8.a.getColorScheme(composer, 0).s, 0.45f);
         }
         long j = color;
         composer.endReplaceGroup();

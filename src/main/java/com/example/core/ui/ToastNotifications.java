@@ -14,7 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * built once, when the class loads.
  */
 public abstract class ToastNotifications {
-    public static final SpatialLocalHolder defaultToastConfig = new SpatialLocalHolder(new DefaultValueFactory(7));
+    public static final SpatialLocalHolder defaultToastConfig = new SpatialLocalHolder(() -> new MessageController());
 
     /**
      * Renders the animated toast overlay for the given controller.
@@ -61,7 +61,7 @@ public abstract class ToastNotifications {
             // when nothing has been stored yet.
             boolean invalid$iv = ($dirty & 14) == 4;
             Object it$iv = $composer.rememberedValue();
-            lrb p0 = u74.b;
+            Object p0 = u74.b;
             if (invalid$iv || it$iv == p0) {
                 it$iv = new ToastHostCoroutine(toastController, null);
                 $composer.updateRememberedValue(it$iv);
@@ -85,7 +85,7 @@ public abstract class ToastNotifications {
             $composer.endReplaceGroup();
             ContextUtils.LaunchedEffect(it, function22, $composer, 0);
 
-            Modifier modifier$iv = modifier3.then(androidx.compose.foundation.layout.d.c).then(new ZIndexElement());
+            Modifier modifier$iv = modifier3.then(androidx.compose.foundation.layout.d.c).then(new ZIndexElement(100.0f));
             Alignment.Companion.getClass();
             measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.TopCenter, false);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
@@ -114,9 +114,9 @@ public abstract class ToastNotifications {
             ComposerUtils.set($composer, materializedModifier, ComposeUiNode2.SetModifier);
 
             boolean visible = it != null;
-            kvb springSpec = k17.I(0.75f, 400.0f, null, 4);
+            androidx.compose.animation.core.SpringSpec springSpec = k17.I(0.75f, 400.0f, null, 4);
             $composer.startReplaceGroup(-579436079);
-            lrb p02 = u74.b;
+            Object p02 = u74.b;
             Object it$iv3 = $composer.rememberedValue();
             // No key is checked, so these SwitchFunction2 instances are created once and reused
             // for the host's lifetime.
@@ -128,11 +128,11 @@ public abstract class ToastNotifications {
             $composer.endReplaceGroup();
             // Enter uses the spring spec (0.75f, 400.0f) combined with a second transition timed
             // at 250.
-            ng5 enterTransition = androidx.compose.animation.b.m(springSpec, function12)
-                    .b(androidx.compose.animation.b.e(k17.L(250, 0, null, 6), 2));
+            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b.m(springSpec, function12)
+                    .plus(androidx.compose.animation.b.e(k17.L(250, 0, null, 6), 2));
 
             // Exit timings are 200 and 150, both shorter than the 250 used on enter.
-            ttc tweenSpec = k17.L(200, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec tweenSpec = k17.L(200, 0, null, 6);
             $composer.startReplaceGroup(-579429327);
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == p02) {
@@ -141,8 +141,8 @@ public abstract class ToastNotifications {
             }
             m76 function1 = (m76) it$iv4;
             $composer.endReplaceGroup();
-            il5 exitTransition = androidx.compose.animation.b.o(tweenSpec, function1)
-                    .b(androidx.compose.animation.b.f(k17.L(150, 0, null, 6), 2));
+            androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.b.o(tweenSpec, function1)
+                    .plus(androidx.compose.animation.b.f(k17.L(150, 0, null, 6), 2));
 
             Modifier.Companion companion3 = Modifier.Companion;
             Modifier paddingModifier = androidx.compose.foundation.layout.a.q(companion3, 16, 48, 16, 0.0f, 8);

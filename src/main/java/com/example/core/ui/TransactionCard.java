@@ -251,7 +251,7 @@ public final class TransactionCard implements y76 {
         // Either signal shows the external chip: the item.external flag or the k37.e check of
         // item.source against "EXTERNAL". With both unset, no chip appears.
         if (item.external || k37.e(item.source, "EXTERNAL")) {
-            long externalChipColor = Color.c(bod.c(4279150057L), 0.15F);
+            long externalChipColor = ColorMembers.copy(bod.c(4279150057L), 0.15F);
             k5c.Surface_T9BRK9s(null, k5b.a(space6), externalChipColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaCache9.externalChip, composer, 12583296, 121);
         }

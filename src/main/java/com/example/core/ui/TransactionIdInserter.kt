@@ -11,7 +11,7 @@ internal suspend fun transactionIdInserter(
     // compared in upper case. Other ids are kept but upper-cased with Locale.US, e.g. "ab12"
     // becomes "AB12".
     val sharedId = if (transactionEntity.id.isBlank() || transactionEntity.id.contains("-")) {
-        val existing = DbQueryUtil.firstValue(repository.database.transactionDao().getAllTransactions())
+        val existing = repository.database.transactionDao().getAllTransactionsSync()
             .map { it.id.uppercase(Locale.US) }.toSet()
         CodeGenerator.generateUniqueTxCode(existing)
     } else {

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 import androidx.navigation.NavController;
 
 import com.example.data.model.HiddenProfileEntity;
@@ -138,7 +139,7 @@ public final class UiAction implements ResultProvider {
             case 5:
                 return NamedValueFactory.create((String) this.target, (NamedValueFactory) this.payload);
             case 6:
-                ((PlayerBase) (ExoPlayer) this.target).pause();
+                ((ExoPlayer) this.target).pause();
                 ((ResultProvider) this.payload).invoke();
                 return Unit.INSTANCE;
             case 7:
@@ -246,7 +247,7 @@ public final class UiAction implements ResultProvider {
                 ((TextToSpeechHelper) this.target).speak(null, text);
                 return Unit.INSTANCE;
             default:
-                ((FocusRequester) this.target).b();
+                ((FocusRequester) this.target).requestFocus();
                 CallSessionCanceller callSessionCanceller = (CallSessionCanceller) this.payload;
                 // The canceller may be null. Only a non-null one is asked to cancel.
                 if (callSessionCanceller != null) {

@@ -22,4 +22,17 @@ public final class UiHelpers2 extends ComposeHelper {
         path.close();
         PathMoves.moveThenLineRelative(path, x, y, dx, dy);
     }
+
+    /** Icon path outline: line to (x, y), across by dx, down by dy, close. */
+    public static void drawArcPath(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** Icon path outline: line to (x, y), across by dx, down by dy, close ({@link #drawArcPath}). */
+    public static void lineHorizontalVerticalClose(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        drawArcPath(path, x, y, dx, dy);
+    }
 }

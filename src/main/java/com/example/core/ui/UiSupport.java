@@ -19,4 +19,9 @@ public final class UiSupport extends ComposeHelper {
     public static ImageVector addIcon() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The trailing chevron of a row: see {@link FloatStateKt#trailingIcon}. */
+    public static ImageVector getTrailingIcon() {
+        return FloatStateKt.trailingIcon();
+    }
 }

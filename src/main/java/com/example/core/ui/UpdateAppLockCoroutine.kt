@@ -26,7 +26,7 @@ class UpdateAppLockCoroutine(
         // The pin is resolved off the main thread, then persisted on the IO dispatcher.
         val hashPin = withContext(
             Dispatchers.Default,
-            { LabelResolver(effectiveEnabled, pinInput, existingHash, null).invokeSuspend(Unit) }
+            { resolveAppLockPin(effectiveEnabled, pinInput, existingHash) }
         ) as String?
         withContext(
             Dispatchers.IO

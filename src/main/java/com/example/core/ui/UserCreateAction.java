@@ -25,7 +25,7 @@ public final class UserCreateAction implements Function9 {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(userType, "type");
-        CompletionCallback completionCallback = new CompletionCallback(17);
+        NoOpCallback completionCallback = new NoOpCallback(17);
         MainViewModel mainViewModel = this.$viewModel;
         // Creation runs in the view model's scope and finishes after invoke has already returned
         // Unit.

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import com.example.data.model.HiddenSubAccountEntity;
 import com.example.util.WebRtcPeerManager;
@@ -199,8 +201,8 @@ public final class ValueSetter implements Function1 {
                 Context context = (Context) obj;
                 Intrinsics.n(context, "ctx");
                 PreviewView previewView = new PreviewView(context);
-                previewView.setScaleType(PreviewScaleType.FILL_CENTER);
-                previewView.setImplementationMode(PreviewImplementationMode.COMPATIBLE);
+                previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
+                previewView.setImplementationMode(PreviewView.ImplementationMode.COMPATIBLE);
                 this.liveData.setValue(previewView);
                 return previewView;
             }

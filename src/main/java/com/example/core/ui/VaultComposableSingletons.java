@@ -25,7 +25,7 @@ public abstract class VaultComposableSingletons {
         RESTORE_BACKUP_BUTTON_5 = new ComposableLambdaHolder(-675702020, RestoreBackupButton.INSTANCE, false);
         REFRESH_ICON_6 = new ComposableLambdaHolder(-1157210712, RefreshIconContent.INSTANCE, false);
         EMPTY_STATE_7 = new ComposableLambdaHolder(449652601, EmptyStateScreen.INSTANCE, false);
-        PLACEHOLDER_ITEM_8 = new ComposableLambdaHolder(-1655549730, PlaceholderItem.instance, false);
+        PLACEHOLDER_ITEM_8 = new ComposableLambdaHolder(-1655549730, PlaceholderItem.INSTANCE, false);
         DELETE_ICON_9 = new ComposableLambdaHolder(449901443, DeleteIconContent6.INSTANCE, false);
         SAVE_BUTTON_10 = new ComposableLambdaHolder(724710899, SaveButtonContent10.INSTANCE, false);
         ACTION_LABEL_11 = new ComposableLambdaHolder(-2082148798, ActionLabelContent.INSTANCE, false);

@@ -16,4 +16,9 @@ public final class VectorIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector getSyncIcon() {
         return androidx.compose.material.icons.filled.SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Verified. */
+    public static ImageVector verified() {
+        return androidx.compose.material.icons.filled.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -55,6 +55,7 @@ open class VectorPathBuilder(@Suppress("UNUSED_PARAMETER") defaultsMask: Int = 0
         add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))
 
     fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) = add(PathNode.QuadTo(x1, y1, x2, y2))
+    fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add(PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2))
 
     fun arcTo(
         horizontalEllipseRadius: Float,

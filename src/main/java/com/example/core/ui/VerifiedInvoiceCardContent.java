@@ -158,7 +158,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         ChangedFlagsKt.set(composer, detailsModifier, setModifier);
         // Invoice number row
         Modifier numberRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
+        AnyArrangement spaceBetween = Arrangement.spaceBetween;
         VerticalAlignment top = Alignments.Top;
         MeasurePolicy numberRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int numberRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

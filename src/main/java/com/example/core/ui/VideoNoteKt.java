@@ -263,7 +263,7 @@ public abstract class VideoNoteKt {
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
                     (ClickAction) dismissValue,
                     HashUtil.dialogProperties(group, false, 7),
-                    ComposableLambdas.rememberComposableLambda(
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(
                             -1034836466,
                             true,
                             new VideoNoteDialog(
@@ -308,7 +308,7 @@ public abstract class VideoNoteKt {
     public static final void releaseAndDelete(File file, ClickAction onDone, androidx.compose.runtime.MutableState recordingState, androidx.compose.runtime.MutableState cameraProviderState) {
         // Cleanup is best effort; failures are ignored.
         try {
-            ActiveRecording recording = (ActiveRecording) recordingState.getValue();
+            androidx.camera.video.Recording recording = (androidx.camera.video.Recording) recordingState.getValue();
             if (recording != null) {
                 recording.close();
             }
@@ -319,7 +319,7 @@ public abstract class VideoNoteKt {
         try {
             ProcessCameraProvider provider = (ProcessCameraProvider) cameraProviderState.getValue();
             if (provider != null) {
-                provider.g();
+                provider.unbindAll();
             }
         } catch (Exception unbindError) {
         }
@@ -344,7 +344,7 @@ public abstract class VideoNoteKt {
             androidx.compose.runtime.MutableState stageState, ClickAction onDismiss,
             androidx.compose.runtime.MutableState cameraProviderState) {
         // When close() returns normally, this method changes no state.
-        ActiveRecording recording = (ActiveRecording) recordingState.getValue();
+        androidx.camera.video.Recording recording = (androidx.camera.video.Recording) recordingState.getValue();
         if (recording != null) {
             try {
                 recording.close();

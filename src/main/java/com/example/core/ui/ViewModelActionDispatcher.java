@@ -88,7 +88,7 @@ public final class ViewModelActionDispatcher implements Function2 {
                 String passphrase = (String) obj2;
                 Intrinsics.checkNotNullParameter(str7, "fileContent");
                 Intrinsics.checkNotNullParameter(passphrase, "passphrase");
-                this.viewModel.restoreBackup(str7, passphrase, new IndexedCallback(26));
+                this.viewModel.restoreBackup(str7, passphrase, new NoOpCallback(26));
                 return Unit.INSTANCE;
             case 9:
                 String user = (String) obj;

@@ -57,7 +57,7 @@ public final class ViewModelActionDispatcher2 implements QuadFunction {
                 RuntimeChecks.checkParameterNotNull(rId, "rId");
                 RuntimeChecks.checkParameterNotNull(rName, "rName");
                 MainViewModel viewModel = this.$viewModel;
-                Call scope = CommonHelpers.viewModelScope(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = CommonHelpers.viewModelScope(viewModel);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults.config;
                 Coroutines.launch(scope, BackgroundDispatchers.io, new PersistChatFieldsCoroutine(viewModel, id, rId, rName, note, null), 2);
                 return unit;
@@ -71,7 +71,7 @@ public final class ViewModelActionDispatcher2 implements QuadFunction {
                 // Boolean.
                 RuntimeChecks.checkParameterNotNull(id, "id");
                 MainViewModel viewModel = this.$viewModel;
-                Call scope = CommonHelpers.viewModelScope(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = CommonHelpers.viewModelScope(viewModel);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults.config;
                 // Runs on the io dispatcher inside the view-model scope.
                 Coroutines.launch(scope, BackgroundDispatchers.io, new ReviewDecisionSender(approved, viewModel, id, message, details, null), 2);

@@ -56,7 +56,7 @@ public final class ViewModelActionRouter implements ComposableFunction6 {
                 Intrinsics.checkNotNullParameter(sRole, "sRole");
                 // The completion callback is built here, not supplied by the caller, so callers of
                 // kind 1 cannot observe when the staff member is created.
-                IndexedCallback onComplete = new IndexedCallback(24);
+                NoOpCallback onComplete = new NoOpCallback(24);
                 this.model.createStaffMember(sName, sPin, sComp, sRole, doubleValue, booleanValue2, null, onComplete);
                 return Unit.INSTANCE;
             case 2:

@@ -166,9 +166,9 @@ public abstract class VoiceDictationKt {
             }
             SpeechToTextManager speechToTextManager = (SpeechToTextManager) managerSlot;
             group.endReplaceGroup();
-            State rmsLevelState = vz5.collectAsStateWithLifecycle(speechToTextManager.rmsLevelFlow, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
-            State errorState = vz5.collectAsStateWithLifecycle(speechToTextManager.errorFlow, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
-            State listeningState = vz5.collectAsStateWithLifecycle(speechToTextManager.listeningFlow, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
+            State rmsLevelState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(speechToTextManager.getRmsLevel(), (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(speechToTextManager.getError(), (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
+            State listeningState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(speechToTextManager.getListening(), (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
             la permissionContract = new la(false, 4);
             group.startReplaceGroup(259418016);
             boolean launcherInvalid = group.changedInstance(context) | group.changedInstance(speechToTextManager);

@@ -42,7 +42,7 @@ fun ReviewContent(
 ) {
     VoiceTransactionReviewDialog(
         helper, ClickAction.of(onDismiss), hasVisa.asMutableValue(), context, engine, baseAmount, isIncome,
-        candidateRecord, UnaryLambda.of(onConfirmDatabaseUpdate), playbackScript, bar1, bar2, bar3, bar4,
+        candidateRecord, UnaryLambda.of(onConfirmDatabaseUpdate), playbackScript, ReadOnlyStateHolder(bar1), ReadOnlyStateHolder(bar2), ReadOnlyStateHolder(bar3), ReadOnlyStateHolder(bar4),
         parsed as? ParsedVoiceAccountingRecord, amountText.asMutableValue(), tagText.asMutableValue(),
         staffNameText.asMutableValue(), hasPassport.asMutableValue(), hasExitPermit.asMutableValue(),
         notesText.asMutableValue(),

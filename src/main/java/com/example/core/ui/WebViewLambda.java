@@ -4,7 +4,8 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import coil.compose.UtilsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * kind picks the behaviour: 0, 1 and 3 set text as the semantics label, 2 builds a WebView, and
@@ -23,12 +24,12 @@ public final class WebViewLambda implements UnaryLambda {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ContentMarker semanticPropertyReceiver = (ContentMarker) obj;
-                SemanticsHelpers.setLabel(this.text, semanticPropertyReceiver);
+                SemanticsPropertyReceiver semanticPropertyReceiver = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(semanticPropertyReceiver, this.text);
                 return UnitValue.INSTANCE;
             case 1:
-                ContentMarker semanticPropertyReceiver2 = (ContentMarker) obj;
-                SemanticsHelpers.setLabel(this.text, semanticPropertyReceiver2);
+                SemanticsPropertyReceiver semanticPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(semanticPropertyReceiver2, this.text);
                 return UnitValue.INSTANCE;
             case 2:
                 Context ctx = (Context) obj;
@@ -43,11 +44,13 @@ public final class WebViewLambda implements UnaryLambda {
                 webView.loadUrl(this.text);
                 return webView;
             case 3:
-                ContentMarker semanticPropertyReceiver3 = (ContentMarker) obj;
-                SemanticsHelpers.setLabel(this.text, semanticPropertyReceiver3);
+                SemanticsPropertyReceiver semanticPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(semanticPropertyReceiver3, this.text);
                 return UnitValue.INSTANCE;
             default:
-                return UtilsKt.a(this.text, (ContentMarker) obj);
+                // coil's image semantics: the description (its Role.Image needs a Kotlin facade).
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, this.text);
+                return UnitValue.INSTANCE;
         }
     }
 }

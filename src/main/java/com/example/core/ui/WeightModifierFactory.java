@@ -19,4 +19,9 @@ public final class WeightModifierFactory implements ButtonScope {
         }
         return modifier.then(new LayoutWeightElement(f, z));
     }
+
+    /** {@link #weight} under the name some rows call it by. */
+    public final Modifier weighted(float f, Modifier modifier, boolean z) {
+        return weight(f, modifier, z);
+    }
 }

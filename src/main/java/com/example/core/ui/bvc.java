@@ -4,4 +4,10 @@ package com.example.core.ui;
 public final class bvc extends CollectionUtils {
     private bvc() {
     }
+
+    /** CollectionsKt.mutableListOf(elements) under its R8 name. */
+    @SafeVarargs
+    public static <T> java.util.List<T> R(T... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
 }

@@ -12,4 +12,9 @@ public final class hl4 {
     public static int c(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Icons.Filled.Error, another getter R8 merged into this class (error toast). */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1439,6 +1439,9 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     // Where the live gold prices came from, and the server's time for them
     @JvmField val goldPricesSource = Coroutines.stateOf("manual")
     @JvmField val goldPricesUpdatedAt = Coroutines.stateOf<String?>(null)
+    // The gold route reads these two as the strings GoldScreen shows next to the prices
+    @JvmField val filterTextFlow = FlowExtensions.readOnly(goldPricesSource)
+    @JvmField val sortOrderFlow = FlowExtensions.readOnly(goldPricesUpdatedAt)
 
     // The outcome of the last backup made or uploaded here (BackupSuccess or ErrorStatus)
     val cloudBackupStatusState = Coroutines.stateOf<Any?>(null)

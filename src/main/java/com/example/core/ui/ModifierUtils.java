@@ -1,0 +1,16 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Compose modifier helpers under the name some screens call them by. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}
