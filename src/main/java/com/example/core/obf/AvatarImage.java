@@ -1450,20 +1450,20 @@ public abstract class AvatarImage {
                     resetValue = new ResetOnUriEffect(videoUri, null);
                     $composer.updateRememberedValue(resetValue);
                 }
-                ClickAction resetEffect = (ClickAction) resetValue;
+                kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetValue;
                 $composer.endReplaceGroup();
                 // This effect restarts whenever videoUri changes.
                 Effects.LaunchedEffect(videoUri, resetEffect, $composer, uriBits);
 
-                String sharedValue = (String) SharedSettings.current.getValue();
+                String sharedValue = (String) com.example.core.ui.PlaybackFocus.activeKey.getValue();
                 $composer.startReplaceGroup(-782487760);
                 boolean syncChanged = uriBits == 4 | $composer.changedInstance(player);
                 Object syncValue = $composer.rememberedValue();
                 if (syncChanged || syncValue == empty) {
-                    syncValue = new SharedValueEffect(videoUri, player, null);
+                    syncValue = new com.example.core.ui.PausePlayerEffect(videoUri, player, null);
                     $composer.updateRememberedValue(syncValue);
                 }
-                ClickAction syncEffect = (ClickAction) syncValue;
+                kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncValue;
                 $composer.endReplaceGroup();
                 // This effect is keyed on the shared setting value, so it reruns each time that
                 // value changes.

@@ -29,6 +29,7 @@ import com.example.core.ui.EmptyItems;
 import com.example.core.ui.ComposerGroups;
 import com.example.core.ui.StateFactory;
 import com.example.core.ui.CompositeHelper;
+import com.example.core.ui.LoadMessagesPage;
 import androidx.compose.runtime.State;
 
 /**
@@ -245,7 +246,7 @@ public final class ChatDetailRoute implements QuadFunction {
             // composition thread.
             DataFlow recentMessages = FlowContextOps.flowOn(mapped, FlowContexts.BACKGROUND);
             DataFlow messageCountForChat = database.messageDao().getMessageCountForChat(routeChatId);
-            ChatHistoryCombiner combiner = new ChatHistoryCombiner(null, model, routeChatId);
+            LoadMessagesPage combiner = new LoadMessagesPage(null, model, routeChatId);
             MutableDataFlow loadingMoreFlow = model.loadingMoreState;
             MutableDataFlow endReachedFlow = model.endReachedState;
             // Five sources are merged into one history state: recent messages, total count, live

@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import com.example.core.ui.AppTheme;
+import com.example.core.ui.j37;
 import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -27,6 +27,11 @@ import com.example.core.ui.LayoutNodeConstants;
 import com.example.core.ui.Spacers;
 import com.example.core.ui.StringConcat;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.MeasurePolicyValue;
+import com.example.core.ui.NodeSetter;
 
 /**
  * Card content: a column padded by 10 holding a full-width row with the weighted label and a
@@ -50,11 +55,11 @@ public final class GoldCardContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ModifierProvider) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ModifierProvider modifierProvider, Composer composer, int i) {
+    public final void invoke(ColumnScope modifierProvider, Composer composer, int i) {
         // The Card scope receiver must not be null.
         RuntimeChecks.checkNotNullParameter(modifierProvider, "$this$Card");
         // Skips only when the flags report no change and composer.t() allows it.
@@ -66,7 +71,7 @@ public final class GoldCardContent implements TripleArgFunction {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 10);
         VerticalArrangement top = Arrangements.top;
         Alignment.Companion.getClass();
-        FlexBox columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
+        MeasurePolicyValue columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
         int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -85,23 +90,23 @@ public final class GoldCardContent implements TripleArgFunction {
         } else {
             composer.useNode();
         }
-        UiHelpers3 setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // Measure policy, locals, key hash and modifier are applied in the same order for the
         // column and the row.
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
-        UiHelpers3 setDensity = LayoutNodeConstants.setDensity;
+        NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, localMap, setDensity);
-        UiHelpers3 setLayoutDirection = LayoutNodeConstants.setLayoutDirection;
+        NodeSetter setLayoutDirection = LayoutNodeConstants.setLayoutDirection;
         // The key hash is rewritten only on the composer.n() branch or when the stored value
         // differs.
         if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setLayoutDirection);
         }
-        UiHelpers3 setModifier = LayoutNodeConstants.setModifier;
+        NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.set(composer, columnModifier, setModifier);
         float weight = 1.0F;
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        FlexBox rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centre, composer, 54);
+        MeasurePolicyValue rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centre, composer, 54);
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -137,14 +142,14 @@ public final class GoldCardContent implements TripleArgFunction {
                 3072, 3120, 120816);
         float spacing = 4;
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
-        long iconTint = UiComposables.getAdaptiveGoldPrimary(composer, 0);
+        long iconTint = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         Modifier iconModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 14);
         IconComposables.Icon_ww6aTOc(icon, null, iconModifier, iconTint, composer, 432, 0);
-        UiHelpersKt.addSpacer(composer, modifierCompanion, spacing, composer, 6);
+        ComposeHelper.addSpacer(composer, modifierCompanion, spacing, composer, 6);
         long valueSize = TextUnits.getSp(13);
         FontWeight.Companion.getClass();
         FontWeight valueWeight = FontWeight.Companion.getBold();
-        long valueColor = UiComposables.getAdaptiveGoldPrimary(composer, 0);
+        long valueColor = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         TextComposables.Text__4IGK_g(value, null, valueColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 199680, 3120, 120786);
         long subtitleSize = TextUnits.getSp(9.5);

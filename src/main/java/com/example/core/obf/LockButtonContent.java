@@ -1,6 +1,8 @@
 package com.example.core.obf;
 
 import com.example.core.ui.StringResources;
+import com.example.core.ui.ButtonScope;
+import com.example.core.ui.Flags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;

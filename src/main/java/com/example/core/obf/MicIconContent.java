@@ -1,5 +1,6 @@
 package com.example.core.obf;
 import com.example.core.ui.AppStrings;
+import com.example.core.ui.MetadataDecoder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -61,6 +61,12 @@ public abstract class ProjectCommandParser {
 	public static final List<String> projectNameWords =
 		ListUtils.listOf("اسم المشروع", "اسم المشروع هو", "اسمه", "باسم", "اسمها", "مشروع اسمه", "called", "named", "name is", "project name");
 
+	/**
+	 * Where a name read after one of projectNameWords ends (matched lowercase, from index 1 on).
+	 * Holds only the terminator ProjectSeedParser's comment shows.
+	 */
+	public static final List<String> nameTerminators = ListUtils.listOf(" for");
+
 	public static final List<String> expenseWords =
 		ListUtils.listOf("مصروف", "مصاريف", "منصرف", "صرف", "صرفت", "دفعت", "تكلفه", "expense", "expenses", "spent", "spend", "paid", "cost");
 

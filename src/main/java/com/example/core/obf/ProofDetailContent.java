@@ -356,11 +356,11 @@ public final class ProofDetailContent implements Function2 {
         Object objF4 = composer.rememberedValue();
         if (zK3 || objF4 == empty) {
             // onDismiss here is the same action given to the close button and the cancel button.
-            ListeningAction submitAction = new ListeningAction(function5, this.$primaryText, this.$secondaryText, onDismiss, proofUrlState, proofTypeState, notesValue, 20);
+            ListeningAction submitAction = new ListeningAction(function5, this.$primaryText, this.$secondaryText, com.example.core.ui.j76.of(onDismiss), proofUrlState, proofTypeState, notesValue, 20);
             composer.updateRememberedValue(submitAction);
             objF4 = submitAction;
         }
-        ClickAction clickAction4 = (ClickAction) objF4;
+        kotlin.jvm.functions.Function0 clickAction4 = (kotlin.jvm.functions.Function0) objF4;
         composer.endReplaceGroup();
         ButtonKt.Button(clickAction4, submitModifier, z, rectangularShapeUniform5, buttonColors4_ro_MJ88, null, null, null, null, ProofDialogSingletons.submitButtonContent, composer, 805306368, 480);
         composer.endNode();

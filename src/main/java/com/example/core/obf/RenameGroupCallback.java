@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.CollectionUtils2;
+import com.example.core.ui.ChatGroupStore;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.TopChatGroupConfig;
 import com.example.core.ui.UiHelpers2;
 
 /**
@@ -43,10 +46,10 @@ public final class RenameGroupCallback implements Function2 {
         // A name that is blank after trimming leaves storage alone. The stored groups are reloaded
         // and published as they are, yet onRename still runs with the untrimmed name.
         if (trimmedName.length() == 0) {
-            groups = DelayKt.loadGroups(ctx);
+            groups = ChatGroupStore.loadGroups(ctx);
         } else {
             String old = UiHelpers2.concatTwo("CUSTOM_", StringUtils.trim(oldName).toString());
-            Iterable stored = DelayKt.loadGroups(ctx);
+            Iterable stored = ChatGroupStore.loadGroups(ctx);
             ArrayList list2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(stored, 10));
             for (TopChatGroupConfig copy : (Iterable<TopChatGroupConfig>) stored) {
                 // Built-in groups are never renamed. A custom group matches by id "CUSTOM_" plus
@@ -61,7 +64,7 @@ public final class RenameGroupCallback implements Function2 {
                 }
                 list2.add(copy);
             }
-            DelayKt.saveGroups(ctx, list2);
+            ChatGroupStore.saveGroups(ctx, list2);
             groups = list2;
         }
         this.LoadingContent.setValue(groups);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.MutableValue;
 import com.example.core.ui.TripleArgFunction;
 import kotlin.Pair;
 import com.example.core.ui.ComposeHelper;

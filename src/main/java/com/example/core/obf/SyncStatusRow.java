@@ -24,6 +24,7 @@ import com.example.core.ui.AlignmentValues;
 import com.example.core.ui.VerticalAlignment;
 import com.example.core.ui.SpacedArrangement;
 import com.example.core.ui.mp4;
+import com.example.core.ui.k17;
 import com.example.core.ui.TextSizes;
 import com.example.core.ui.CornerShapes;
 import com.example.core.ui.BoxImpl;

@@ -3,6 +3,7 @@ package com.example.core.obf;
 import com.example.core.ui.Dialogs;
 import com.example.core.ui.ContextUtils;
 import com.example.core.ui.BorderPalette;
+import com.example.core.ui.AttendanceIconLabel;
 import com.example.core.ui.Buttons;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.BorderFactory;
@@ -235,7 +236,7 @@ public abstract class UserPortalComposables {
             // The test tag "biometric_status_badge" is a lookup key for UI tests. Renaming it
             // breaks them.
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(Modifier.Companion, "biometric_status_badge"), roundedShapeUniform, containerColor,
-                    0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-1946715771, true, new IconLabelRow2(j, imageVector2, str), composerImpl, 54),
+                    0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-1946715771, true, new AttendanceIconLabel(j, imageVector2, str), composerImpl, 54),
                     composerImpl, 12582918, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();

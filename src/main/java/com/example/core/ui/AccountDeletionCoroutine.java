@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.State;
 
 public final class AccountDeletionCoroutine extends SuspendLambdaBase implements Function2 {
-    public final CallbackScope navController;
+    public final AppNavController navController;
     public final State state;
     public final MainViewModel viewModel;
     public final MessageController scope;
 
-    public AccountDeletionCoroutine(MessageController messageController, MainViewModel mainViewModel, CallbackScope callbackScope, State stateValue, Continuation continuation) {
+    public AccountDeletionCoroutine(MessageController messageController, MainViewModel mainViewModel, AppNavController callbackScope, State stateValue, Continuation continuation) {
         super(2, continuation);
         scope = messageController;
         viewModel = mainViewModel;
@@ -56,7 +56,7 @@ public final class AccountDeletionCoroutine extends SuspendLambdaBase implements
             audioState.getClass();
             audioState.update(null, defaultInstance);
             // Navigation to onboarding runs last, after the message and the reset.
-            this.navController.navigate(Screen.Onboarding.INSTANCE, new NavigateOptions(17));
+            this.navController.navigate(Screen.Onboarding.INSTANCE, new NavOptionsAction(17));
         }
         return Unit.INSTANCE;
     }

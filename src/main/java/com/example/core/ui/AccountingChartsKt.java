@@ -1788,7 +1788,7 @@ public abstract class AccountingChartsKt {
                     0.0F,
                     BorderBuilder.solidBorder(ColorMembers.copy(color, 0.3F), (float) 0.8),
                     ComposableLambdas2.rememberComposableLambda(1783775134, true,
-                            new SummaryStatPillContent(color, icon, value, caption, label), comp, 54),
+                            new LabeledIconRow(color, icon, value, caption, label), comp, 54),
                     comp,
                     dirty >> 15 & 0xe | 0xc00000,
                     56

@@ -601,7 +601,7 @@ public abstract class AccountingDialogs {
             boolean closeChanged = comp.changedInstance(scope) | comp.changed(drawerState);
             Object closeSlot = comp.rememberedValue();
             if (closeChanged || closeSlot == empty) {
-                closeSlot = new CloseDrawerAction(scope, drawerState, 3);
+                closeSlot = new DrawerStateAction(scope, drawerState, 3);
                 comp.updateRememberedValue(closeSlot);
             }
             ClickAction closeDrawer = (ClickAction) closeSlot;
@@ -2560,7 +2560,7 @@ public abstract class AccountingDialogs {
                     boolean indexChanged = comp.changed(index);
                     Object selectSlot = comp.rememberedValue();
                     if (indexChanged || selectSlot == empty) {
-                        selectSlot = new SelectGroupAction(index, selectedIndex, 2);
+                        selectSlot = new TabSelectAction(index, selectedIndex, 2);
                         comp.updateRememberedValue(selectSlot);
                     }
                     ClickAction onSelect = (ClickAction) selectSlot;

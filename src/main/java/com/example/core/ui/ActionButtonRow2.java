@@ -19,6 +19,17 @@ public final class ActionButtonRow2 implements Lambda2 {
         this.categoryState = mutableValue5;
     }
 
+    /**
+     * The admin promo dialog's form: the post callback and its plain title, content, details,
+     * amount and visibility states.
+     */
+    public ActionButtonRow2(kotlin.jvm.functions.Function5 onPost, androidx.compose.runtime.MutableState title,
+            androidx.compose.runtime.MutableState content, androidx.compose.runtime.MutableState details,
+            androidx.compose.runtime.MutableState amount, androidx.compose.runtime.MutableState visible) {
+        this(ActionCallback.of(onPost), MutableStateValue.of(title), MutableStateValue.of(content),
+                MutableStateValue.of(details), MutableStateValue.of(amount), MutableStateValue.of(visible));
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
@@ -47,7 +58,7 @@ public final class ActionButtonRow2 implements Lambda2 {
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         int stability = AdaptiveColors.stability;
         // Click goes to the remembered handler; only the container color is overridden, and the
-        // label comes from ButtonContents.LABEL.
-        ButtonComposables.Button(onClick, null, false, null, buttonStyles.buttonColors_ro_MJ88(AppColors2.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ButtonContents.LABEL, composer, 805306368, 494);
+        // label is the promo dialog's publish label, ComposableSingletons20.lambda34.
+        ButtonComposables.Button(onClick, null, false, null, buttonStyles.buttonColors_ro_MJ88(AppColors2.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons20.lambda34, composer, 805306368, 494);
     }
 }

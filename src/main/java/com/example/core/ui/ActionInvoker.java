@@ -260,7 +260,7 @@ public final class ActionInvoker implements j76 {
                 // already true when the action runs.
                 audioState14.setValue(bool4);
                 CoroutineDispatcher dispatcher = a55.a;
-                cq.H0(j37.b(ts4.W), null, new LoadCurrentUserAction(context15, "", switchLambda3, null), 3);
+                cq.H0(j37.b(ts4.W), null, new LoadCurrentUserAction(context15, "", new RestoreStateHolder(switchLambda3), null), 3);
                 return tyc.a;
         }
     }

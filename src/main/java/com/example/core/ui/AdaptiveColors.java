@@ -160,6 +160,8 @@ public abstract class AdaptiveColors {
     public static final long formulaColor = VIOLET;
 
     public static final long surfaceTint = TEAL;
+    /** The link colour (the chat bubbles draw links in surfaceTint). */
+    public static final long linkAccent = TEAL;
 
     public static final long goldOnPrimary = INK;
 
@@ -327,6 +329,11 @@ public abstract class AdaptiveColors {
     }
 
     public static long gold() {
+        return GOLD;
+    }
+
+    /** The primary (gold) the task and device rows use outside a composable. */
+    public static long getAdaptiveIslandPrimary() {
         return GOLD;
     }
 

@@ -51,7 +51,7 @@ public final class AdjustmentItem extends LambdaBase implements QuadFunction {
             boolean isBonus = Intrinsics.areEqual(payrollAdjustmentEntity.getType(), "BONUS");
             long accent = isBonus ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange;
             RoundedShape shape = RoundedCorners.uniform(10);
-            long background = Color.c(AppThemeKt.INSTANCE.getColorScheme(composer, 0).liquidGlassTint, 0.35f);
+            long background = ColorMembers.copy(AppThemeKt.INSTANCE.getColorScheme(composer, 0).liquidGlassTint, 0.35f);
             // The accent colour also tints the border, which is 0.6 wide.
             BorderStroke border = BorderBuilder.of(ColorMembers.copy(accent, 0.3f), (float) 0.6);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

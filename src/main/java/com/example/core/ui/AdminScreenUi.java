@@ -851,10 +851,10 @@ public abstract class AdminScreenUi {
                 composerImpl.endReplaceGroup();
                 Dialogs.AlertDialog_Oix01E0(dismissPromoDialog,
                         ComposableLambdas2.rememberComposableLambda(-1919019014, true,
-                        new PromoFormContent(onPostPromoAnnouncement, promoTitle, promoContent, promoDetails,
+                        new ActionButtonRow2(onPostPromoAnnouncement, promoTitle, promoContent, promoDetails,
                         promoAmount, showPromoDialog), composerImpl, 54), null,
                         ComposableLambdas2.rememberComposableLambda(867899704, true,
-                        new PromoDismissContent(showPromoDialog), composerImpl, 54), null,
+                        new ActionButton2(MutableStateValue.of(showPromoDialog)), composerImpl, 54), null,
                         DialogTexts.PROMO_DIALOG_TITLE,
                         ComposableLambdas2.rememberComposableLambda(-1394173163, true,
                         new PromoSaveContent(promoTitle, promoContent, promoDetails, promoAmount), composerImpl, 54),
@@ -1874,7 +1874,7 @@ public abstract class AdminScreenUi {
             boolean contextChanged = composerImpl.changedInstance(context);
             Object itemsSlot = composerImpl.rememberedValue();
             if (contextChanged || itemsSlot == SlotDefaults.EMPTY) {
-                itemsSlot = new TutorialItems(context, 2);
+                itemsSlot = new ActionHandler3(context, 2);
                 composerImpl.updateRememberedValue(itemsSlot);
             }
             UnaryLambda content = (UnaryLambda) itemsSlot;

@@ -4,4 +4,7 @@ package com.example.core.ui;
 public class AlignmentConstants extends Alignments {
     protected AlignmentConstants() {
     }
+
+    /** A Column's horizontal alignment when the screen names none: Start, Compose's default. */
+    public static final AlignmentValue horizontalAlignment = Alignments.Start;
 }

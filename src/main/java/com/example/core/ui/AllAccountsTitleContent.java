@@ -114,7 +114,7 @@ public final class AllAccountsTitleContent implements TripleArgFunction {
                 float f2 = 2;
                 // Compact padding: 8 on the first and third sides, 2 on the second and fourth.
                 PaddingValues3 buttonPadding = new PaddingValues3(f, f2, f, f2);
-                ComposableLambda lambda6 = ComposableSingletons11.contentLambda6;
+                ComposableBlock lambda6 = ComposableSingletons11.contentLambda6;
                 ButtonKt.TextButton(clickAction, null, false, null, null, null, null, buttonPadding, null, lambda6, composer, 817889280, 382);
             }
             composer.endReplaceGroup();

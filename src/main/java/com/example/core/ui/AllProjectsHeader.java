@@ -88,7 +88,7 @@ public final class AllProjectsHeader implements Function3 {
             UiHelpers.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, modifierI2, setModifier);
-        IconKt.Icon_ww6aTOc(rememberLanguageCommon.projectsIcon(), null, androidx.compose.foundation.layout.d.p(companion3, 18), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
+        IconKt.Icon_ww6aTOc(IconSet.projectsIcon(), null, androidx.compose.foundation.layout.d.p(companion3, 18), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
         // The title's font size is fixed at 14 sp and its colour comes from the theme scheme.
         TextKt.Text__4IGK_g(AppStrings.tr("biz.all_projects_title", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.spFromInt(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Everything emitted from here to the last composer.J() belongs to the outer row. That

@@ -15,6 +15,6 @@ public final class AnalyzerResetTask implements Runnable {
 
     @Override
     public final void run() {
-        this.analyzer.listener.invoke(0, 0, Boolean.FALSE);
+        this.analyzer.getListener().invoke(0, 0, Boolean.FALSE);
     }
 }

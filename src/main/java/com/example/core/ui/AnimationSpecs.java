@@ -30,4 +30,10 @@ public abstract class AnimationSpecs {
          Object visibilityThreshold, int defaults) {
       return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
    }
+
+   /** {@link #createRepeatable} under the name the pulse animations call it by (repeatMode 1 Restart, 2 Reverse). */
+   public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(
+         androidx.compose.animation.core.DurationBasedAnimationSpec animation, int repeatMode, int defaults) {
+      return createRepeatable(animation, repeatMode, defaults);
+   }
 }

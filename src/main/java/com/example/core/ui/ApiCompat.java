@@ -58,7 +58,7 @@ public abstract class ApiCompat {
     /**
      * Registers the given callback with priority 1000000.
      */
-    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, BackCallbackAdapter listener) {
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, android.window.OnBackInvokedCallback listener) {
         // Higher priorities are invoked first, so this callback is called ahead of those at the
         // default of 0.
         dispatcher.registerOnBackInvokedCallback(1000000, listener);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
-import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarDefaults as M3TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -29,7 +29,7 @@ open class AppBars protected constructor() {
             modifier: Modifier? = null,
             navigationIcon: Any? = null,
             actions: Any? = null,
-            expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value,
+            expandedHeight: Float = M3TopAppBarDefaults.TopAppBarExpandedHeight.value,
             windowInsets: WindowInsets? = null,
             colors: TopAppBarColors? = null,
             scrollBehavior: TopAppBarScrollBehavior? = null,
@@ -44,8 +44,8 @@ open class AppBars protected constructor() {
                 navigationIcon = navigationSlot,
                 actions = actionsSlot,
                 expandedHeight = expandedHeight.dp,
-                windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
-                colors = colors ?: TopAppBarDefaults.topAppBarColors(),
+                windowInsets = windowInsets ?: M3TopAppBarDefaults.windowInsets,
+                colors = colors ?: M3TopAppBarDefaults.topAppBarColors(),
                 scrollBehavior = scrollBehavior,
             )
         }
@@ -55,3 +55,16 @@ open class AppBars protected constructor() {
 class AppBarComposables private constructor() : AppBars()
 
 class TopAppBars private constructor() : AppBars()
+
+/** material3's TopAppBarDefaults under two more names the top bars read it by (AppBarDefaults). */
+class TopAppBarDefaults private constructor() : AppBarDefaults() {
+    companion object {
+        @JvmField val INSTANCE = TopAppBarDefaults()
+    }
+}
+
+class bmc private constructor() : AppBarDefaults() {
+    companion object {
+        @JvmField val a = bmc()
+    }
+}

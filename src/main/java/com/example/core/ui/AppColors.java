@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color;
 public abstract class AppColors extends AdaptiveColors {
     public static final androidx.compose.runtime.ProvidableCompositionLocal bodyTextStyle;
     public static final androidx.compose.foundation.text.selection.TextSelectionColors accentColors;
+    /** The default shape of a background (RectangleShape), as {@link BorderPalette} has it. */
+    public static final androidx.compose.ui.graphics.Shape defaultBorder = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     static {
         // Compose's LocalTextSelectionColors (its default is the same selection color pair).

@@ -529,4 +529,19 @@ public abstract class AppThemeKt {
             scope.updateScope(new ComposableDispatchLambda(switchModifier, changed, defaults, 1));
         }
     }
+
+    /** material3's Text in the Compose calling convention ({@link TextComposables#Text__4IGK_g}), under this name. */
+    public static void Text__4IGK_g(String text, Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposables.Text__4IGK_g(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
+
+    /** The app theme (AppTheme.INSTANCE) as the screens read it through this class. */
+    public static final AppTheme INSTANCE = AppTheme.INSTANCE;
 }

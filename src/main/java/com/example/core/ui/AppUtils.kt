@@ -536,6 +536,11 @@ abstract class AppUtils {
         fun <T> infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>, repeatMode: Int, defaultsMask: Int) =
             repeatInfinitely(animation, repeatMode, defaultsMask)
 
+        // The voice assistant's pulsing mic scale spells it this way.
+        @JvmStatic
+        fun <T> repeatingSpec(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>, repeatMode: Int, defaultsMask: Int) =
+            repeatInfinitely(animation, repeatMode, defaultsMask)
+
         @JvmStatic
         fun clip(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier =
             modifier.clipModifier(shape)

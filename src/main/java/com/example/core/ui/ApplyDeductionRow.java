@@ -31,6 +31,12 @@ public final class ApplyDeductionRow implements TwoArgFunction {
         this.state = state;
     }
 
+    /** The same row for a caller that holds the state handler as another Kotlin five-argument function. */
+    public ApplyDeductionRow(ResultProvider onClick, long buttonColor, kotlin.jvm.functions.Function5 stateHolder, Context context,
+            MutableValue state) {
+        this(onClick, buttonColor, FiveArgFunction.of(stateHolder), context, state);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());

@@ -121,10 +121,10 @@ public final class AssignTaskCard implements a86 {
         composer.endNode();
         fw0 buttonDefaults = fw0.a_2;
         long backgroundColor = ThemeColors.getBackgroundColor();
-        ew0 buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+        androidx.compose.material3.ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         RoundedShape shape = k5b.a(10);
         float f = 12;
-        ym9 padding = new ym9(f, 6, f, 6);
+        PaddingValues3 padding = new PaddingValues3(f, 6, f, 6);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
         // The handler is remembered once; later compositions reuse it with the state captured the
         // first time.

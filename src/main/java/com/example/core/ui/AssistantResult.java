@@ -27,7 +27,7 @@ public final class AssistantResult implements y76 {
         // composer.y() runs.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
-            ftb arrangement = Arrangements.Top;
+            ArrangementValue arrangement = Arrangements.Top;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, hm.n, composer, 0);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

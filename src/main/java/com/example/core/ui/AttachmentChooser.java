@@ -106,7 +106,7 @@ public final class AttachmentChooser implements Function2 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).primaryText, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Modifier iconButtonModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 44);
-            StaticComposableLambda iconContent = ComposableSingletons13.lambda1;
+            Function2 iconContent = ComposableSingletons13.lambda1;
             // This 44-unit icon button forwards taps to $onClick, and its icon is the shared
             // lambda1.
             IconButtons.IconButton(this.$onClick, iconButtonModifier, false, null, null, iconContent, composer, 196656, 28);

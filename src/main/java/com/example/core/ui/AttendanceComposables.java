@@ -95,7 +95,7 @@ public abstract class AttendanceComposables {
             SurfaceKt.Surface_T9BRK9s(actualModifier, RoundedCorners.uniform(16), surface, 0L, 0.0F, 0.0F,
                     BorderFactory.borderStroke(ColorMembers.copy(color, 0.35F), (float) 0.8),
                     ComposableLambdas.rememberComposableLambda(1388820068, true,
-                    new KpiBoxContent(color, icon, value, title, subtitle), $composer, 54), $composer,
+                    new IconLabelRow4(color, icon, value, title, subtitle), $composer, 54), $composer,
                     $dirty >> 15 & 0xe | 0xc00000, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

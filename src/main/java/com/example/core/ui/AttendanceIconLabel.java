@@ -41,7 +41,7 @@ public final class AttendanceIconLabel implements Function2
         Alignment.Companion companion = Alignment.Companion;
         companion.getClass();
         HorizontalAlignment alignment = Alignments.Centre;
-        Row row = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
+        MeasurePolicyValue row = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
         int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ModifierMaterializer.materialize(composer, modifierN);
@@ -78,7 +78,7 @@ public final class AttendanceIconLabel implements Function2
 
             // The label also serves as the icon's content description.
             IconKt.Icon_ww6aTOc(icon, label, androidx.compose.foundation.layout.d.p(Modifier.Companion, 17), tint, composer, 384, 0);
-            TextComposables.Text(label, null, tint, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+            TextComposables.Text(label, null, tint, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             // Must pair with startReusableNode. Dropping it leaves the composer's node nesting
             // unbalanced.
             composer.endNode();

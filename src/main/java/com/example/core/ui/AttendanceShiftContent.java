@@ -322,7 +322,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // Only the upper bound is capped. A fraction of 1.25 fills the whole track, while 0.4
         // fills 40% of its width.
         Modifier barModifier = androidx.compose.foundation.layout.d.f(fullHeight, fraction > 1.0F ? 1.0F : fraction);
-        BrushCompanion brushCompanion = Brush.Companion;
+        Brush.Companion brushCompanion = Brush.Companion;
         Color startColor = ColorMembers.box(this.textColor);
         // The gradient runs from textColor to overtimeColor when there is overtime, otherwise to
         // highlightColor. The bar end therefore matches the status colour except in the late case.

@@ -71,4 +71,8 @@ public final class AttrUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector mutedIcon() {
         return androidx.compose.material.icons.automirrored.filled.VolumeOffKt.getVolumeOff(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+    /** The leading icon of the new contact's optional job field ("ncd.job_hint"): {@link #jobIcon()}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconVector() {
+        return jobIcon();
+    }
 }

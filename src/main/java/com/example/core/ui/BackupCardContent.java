@@ -187,7 +187,7 @@ public final class BackupCardContent implements TripleArgFunction {
         }
         ClickAction restoreClick = (ClickAction) rememberedClick;
         $composer.endReplaceGroup();
-        ButtonComposables2.OutlinedButton(restoreClick, restoreModifier, restoreEnabled, restoreShape, null, null, restoreBorder, null, null, ComposableLambdas.rememberComposableLambda(1140269508, true, new RestoreButtonLabel(tint, strings), $composer, 54), $composer, 805306368, 432);
+        ButtonComposables2.OutlinedButton(restoreClick, restoreModifier, restoreEnabled, restoreShape, null, null, restoreBorder, null, null, ComposableLambdas.rememberComposableLambda(1140269508, true, new FilePickerButtonContent2(tint, strings), $composer, 54), $composer, 805306368, 432);
         long exportColor = this.exportTint;
         BorderStroke exportBorder = BorderBuilder.border(ColorMembers.copy(exportColor, 0.6F), 1);
         RoundedShape exportShape = CornerShapes.rounded(12);

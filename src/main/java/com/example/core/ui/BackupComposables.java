@@ -212,7 +212,7 @@ public abstract class BackupComposables {
                         break textLookup;
                     }
                 }
-                rememberedText = new LocalizedTextFunction(language, 1);
+                rememberedText = SingleArgFunction.of(new AccountKeyResolver(language, 1));
                 composerImpl.updateRememberedValue(rememberedText);
             }
             SingleArgFunction localizedText = (SingleArgFunction) rememberedText;

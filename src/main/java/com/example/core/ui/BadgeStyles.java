@@ -113,4 +113,26 @@ public abstract class BadgeStyles {
         }
         return sizeConfig.lineHeight;
     }
+
+    /** The colour styles under the name the translation hint reads. */
+    public static final List<ColorStyle> STYLES = styles;
+
+    /**
+     * The sample text colour of a style: on a dark background its light variant (fillColor),
+     * otherwise its deep variant (textColor). Same lookup and fallback as styleColor.
+     */
+    public static long textColor(String styleId, boolean dark) {
+        IntrinsicChecks.checkNotNullParameter(styleId, "styleId");
+        ColorStyle colorStyle = null;
+        for (Object obj : styles) {
+            if (((ColorStyle) obj).id.equalsIgnoreCase(styleId)) {
+                colorStyle = (ColorStyle) obj;
+                break;
+            }
+        }
+        if (colorStyle == null) {
+            colorStyle = (ColorStyle) CollectionUtils.first(styles);
+        }
+        return dark ? colorStyle.fillColor : colorStyle.textColor;
+    }
 }

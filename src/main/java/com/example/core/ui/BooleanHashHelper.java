@@ -30,4 +30,9 @@ public final class BooleanHashHelper extends ComposeHelper {
     public static int hashWithDouble(int i, int i2, double d) {
         return (Double.hashCode(d) + i) * i2;
     }
+
+    /** Icon path outline: line to (x, y), down by dy, across by dx (the same steps as stepSegments). */
+    public static void appendSegments(VectorPathBuilder path, float x, float y, float dy, float dx) {
+        stepSegments(path, x, y, dy, dx);
+    }
 }

@@ -4,4 +4,9 @@ package com.example.core.ui;
 public final class BoxPolicies extends BoxLayout {
     private BoxPolicies() {
     }
+
+    /** The Box measure policy for the given content alignment ({@link BoxLayout#getMeasurePolicy}). */
+    public static MeasurePolicyValue create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return getMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

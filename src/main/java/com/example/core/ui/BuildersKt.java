@@ -19,4 +19,7 @@ public final class BuildersKt extends Coroutines {
     public static androidx.compose.ui.graphics.vector.ImageVector getEditIcon() {
         return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Filled.DashboardCustomize, built on first use by the drawer header and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector dashboardCustomize;
 }

@@ -680,7 +680,7 @@ public abstract class BusinessOverviewComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = $composer2.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.updateScope(new ExecutiveKpiChipLambda(icon, accentColor, title, value, subtitle, modifier2, $changed, $default));
+            recomposeScopeImplU.updateScope(new VectorIconContent8(icon, accentColor, title, value, subtitle, modifier2, $changed, $default));
         }
     }
 

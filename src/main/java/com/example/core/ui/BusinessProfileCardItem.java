@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.core.obf.BusinessGroupCardContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -52,7 +53,7 @@ public final class BusinessProfileCardItem implements ThreeArgLambda {
         // The content lambda is remembered under a fixed key, so one instance carries the captured
         // values across recompositions.
         androidx.compose.material3.CardKt.Card(mod, shape, colors, null, border,
-            ComposableLambdas2.rememberComposableLambda(-247416988, true, new BusinessProfileCardContent(this.$profile, this.$items, this.$onEdit, this.$isBusy, this.$onDetails), composer, 54),
+            (kotlin.jvm.functions.Function3) ComposableLambdas2.rememberComposableLambda(-247416988, true, new BusinessGroupCardContent(this.$profile, this.$items, this.$onEdit, this.$isBusy, this.$onDetails), composer, 54),
             composer, 196614, 8);
     }
 }

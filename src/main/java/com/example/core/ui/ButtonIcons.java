@@ -11,10 +11,4 @@ public final class ButtonIcons {
     public static ImageVector leadingIcon() {
         return androidx.compose.material.icons.filled.FolderOpenKt.getFolderOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
-
-    /** Label of the backup dialog's outlined cancel button. */
-    public static final kotlin.jvm.functions.Function3 outlinedButtonContent = CancelButtonContent29.INSTANCE;
-
-    /** Label of the backup dialog's filled start-backup button. */
-    public static final kotlin.jvm.functions.Function3 filledButtonContent = BackupButtonContent2.INSTANCE;
 }

@@ -41,7 +41,7 @@ public final class CallActionLambda implements ClickAction {
                     // Audio stays off while muted or on hold, and is enabled only when neither
                     // applies.
                     boolean silenced = CallOverlayKt.isMuted(this.fourth) || (Boolean) holdValue.getValue();
-                    MediaStreamTrack mediaStreamTrack = webRtcPeerManager.audioTrack;
+                    MediaStreamTrack mediaStreamTrack = webRtcPeerManager.getAudioTrack();
                     if (mediaStreamTrack != null) {
                         mediaStreamTrack.setEnabled(!silenced);
                     }
@@ -56,7 +56,7 @@ public final class CallActionLambda implements ClickAction {
                     MutableValue draftValue = this.second;
                     draftValue.setValue(projectInterviewDraftClearSession);
                     InterviewStep askName = InterviewStep.ASK_NAME;
-                    AlignmentHolder alignmentGlobal = AlignmentHolder.variant;
+                    java.util.Map alignmentGlobal = AlignmentHolder.INSTANCE;
                     MutableValue stepValue = this.third;
                     stepValue.setValue(askName);
                     draftValue.setValue(projectInterviewDraftClearSession);

@@ -35,7 +35,7 @@ public final class ChatMediaStatusOverlayContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of $changed is forced on before updateChangedFlags; $changed1 is passed through
         // unchanged.
-        ReceiverScope73.ChatMediaStatusOverlay(this.$message, this.$outgoing, this.$progress, this.$action, this.$modifier, composer, ChangedFlagsKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+        com.example.core.obf.ChatMediaBox.ChatMediaStatusOverlay(this.$message, this.$outgoing, this.$progress, ClickAction.of(this.$action), this.$modifier, composer, ChangedFlagsKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ public final class ChatSelectAction2 implements ResultProvider {
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
-                List chatList = ChatLists.items;
                 RuntimeChecks.checkNotNullParameter(this.chat, "chat");
                 // The built-in system chat is never stored.
                 if (!RuntimeChecks.areEqual(this.chat.getId(), "system_oozox")) {

@@ -812,7 +812,7 @@ public abstract class ChatThemeComposables {
                 }
                 ClickAction onStyleClick = (ClickAction) rememberedStyleClick;
                 restart.endReplaceGroup();
-                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipCompanion, false, null, onStyleClick, 7), chipShape, chipBackground, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdas.rememberComposableLambda(1781111163, true, new ColorStyleRow(colorStyle, styleSelected), restart, 54), restart, 12582912, 56);
+                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipCompanion, false, null, onStyleClick, 7), chipShape, chipBackground, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdas.rememberComposableLambda(1781111163, true, new ColorBadgeContent(colorStyle, styleSelected), restart, 54), restart, 12582912, 56);
             }
             restart.endReplaceGroup();
             restart.endNode();

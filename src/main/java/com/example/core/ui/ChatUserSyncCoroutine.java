@@ -94,7 +94,7 @@ public final class ChatUserSyncCoroutine extends SuspendLambda implements Functi
                 // State is written only when at least one conversation changed, with elements
                 // compared by equals.
                 if (!arrayList.equals(iterable)) {
-                    MessengerBubbleManager.state.update(null, MessengerBubbleState.copy(messengerBubbleState, false, false, null, arrayList, null, null, false, false, false, null, 1015));
+                    MessengerBubbleManager.state.setValue(MessengerBubbleState.copy(messengerBubbleState, false, false, null, arrayList, null, null, false, false, false, null, 1015));
                 }
             }
         }

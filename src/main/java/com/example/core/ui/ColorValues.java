@@ -4,4 +4,9 @@ package com.example.core.ui;
 public abstract class ColorValues extends CollectionArrays {
     protected ColorValues() {
     }
+
+    /** The app's default icon tint: {@link IconTints#defaultTint()}. */
+    public static long defaultTint() {
+        return IconTints.defaultTint();
+    }
 }

@@ -412,7 +412,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     }
                     ResultProvider onClick = (ResultProvider) object;
                     composer.endReplaceGroup();
-                    SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(796500912, true, new GroupChipContent(workGroupEntity, isSelected, accentColor), composer, 54), composer, 12582912, 56);
+                    SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(796500912, true, new WorkGroupRow(workGroupEntity, isSelected, accentColor), composer, 54), composer, 12582912, 56);
                 }
                 // The group picker's open nodes and groups are closed here before the outer
                 // replace group ends.
@@ -996,7 +996,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             // captured but are not part of the key. The action keeps whichever instances it was
             // built with.
             if (zK8 || object12 == empty) {
-                object12 = new SubmitComplaintAction(claimAmount, strAcctStr7, strAcctStr8, strAcctStr9, affectedItem, strAcctStr10, disputeTitle, disputeDetails, onValueChange, errorState, targetEntityState, targetDateState, selectedGroupState, descriptionState, detailsState, typeState, selectedClaimState);
+                object12 = new ComplaintSubmitAction(claimAmount, strAcctStr7, strAcctStr8, strAcctStr9, affectedItem, strAcctStr10, disputeTitle, disputeDetails, onValueChange, errorState, targetEntityState, targetDateState, selectedGroupState, descriptionState, detailsState, typeState, selectedClaimState);
                 composer.updateRememberedValue(object12);
             }
             ResultProvider onSubmit = (ResultProvider) object12;

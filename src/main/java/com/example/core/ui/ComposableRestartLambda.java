@@ -10,6 +10,7 @@ import com.example.util.AppLanguage;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * One Function2 that renders the composable chosen by variant. Each constructor fills the six

@@ -34,4 +34,7 @@ public abstract class ComposableSingletons11 {
         TabContent tabContent = TabContent.INSTANCE;
         contentLambda8 = new ComposableBlock(-1295750793, tabContent, false);
     }
+
+    /** contentLambda2 (the enterprise badge) under the name the business profile card reads; declared after the static block so it is set. */
+    public static final ComposableBlock lambda2 = contentLambda2;
 }

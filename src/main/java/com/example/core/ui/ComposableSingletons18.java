@@ -10,4 +10,7 @@ public abstract class ComposableSingletons18 {
 
     /** The "Recharts Style" badge beside the chart card's title (TargetCard) takes the label holder under this name. */
     public static final ComposableLambdaHolder lambdaOne = rechartsStyleLabelLambda;
+
+    /** The export row's button takes the export label holder under this name. */
+    public static final ComposableLambdaHolder lambdaThree = exportButtonLabelLambda;
 }

@@ -493,4 +493,9 @@ public abstract class ComposableSingletons20 {
         // assigned by the end of this block.
         lambda117 = new ComposableBlock(844077285, content117, false);
     }
+
+    /** The subscription request card's approve label ("تأكيد وتفعيل الاشتراك", {@link ActivateButtonContent}). */
+    public static final ComposableBlock approveLabel = lambda64;
+    /** The subscription request card's reject label ("رفض", {@link RejectButtonContent}). */
+    public static final ComposableBlock rejectLabel = lambda65;
 }

@@ -14,6 +14,16 @@ import org.json.JSONObject;
  */
 public abstract class ComposeHelpers extends ComposeHelper {
     /**
+     * Closes the current layout node, then puts a Spacer of the given height below it (the price
+     * summary card closes its top row and leaves a gap before the divider).
+     */
+    public static void endNodeAndSpace(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer sameComposer, int changed) {
+        composer.endNode();
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, height), sameComposer, changed);
+    }
+
+    /**
      * The observer is registered with the composer before it is returned to the caller.
      */
     public static ForgetObserver rememberObject(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {

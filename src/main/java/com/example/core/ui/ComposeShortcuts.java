@@ -16,4 +16,10 @@ public final class ComposeShortcuts extends ComposeHelper {
     public static androidx.compose.foundation.BorderStroke tintedBorder(float alpha, float width) {
         return BorderFactory.border(alpha, width);
     }
+
+    /** An icon's trailing gap: a spacer {@code width} dp wide, then the label's font size, fontSize sp. */
+    public static long spacerAndFontSize(androidx.compose.ui.Modifier modifier, int width, androidx.compose.runtime.Composer composer, int changed, int fontSize) {
+        htb.Spacer(androidx.compose.foundation.layout.d.t(modifier, width), composer, changed);
+        return sp(fontSize);
+    }
 }

@@ -76,4 +76,7 @@ public class ComposeViewUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector scanFrameIcon() {
         return androidx.compose.material.icons.filled.CropFreeKt.getCropFree(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Filled.ExitToApp, built on first use by the exit button and kept here. */
+    public static ImageVector exitAppIcon;
 }

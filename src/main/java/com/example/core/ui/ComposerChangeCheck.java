@@ -26,4 +26,19 @@ public final class ComposerChangeCheck extends ComposeHelper {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
     }
+
+    /** The outlined gold-primary read inside a replace group: {@link IdGenerator#colorInGroup}. */
+    public static long colorInGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer getterComposer, int changed) {
+        return IdGenerator.colorInGroup(composer, key, getterComposer, changed);
+    }
+
+    /** Icon path outline: a new subpath at (x, y), then across by dx and down by dy. */
+    public static void appendPathSegment(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        InlineHelpers.subpath(path, x, y, dx, dy);
+    }
+
+    /** The account string name read inside a replace group of its own (see {@link ComposeHelper#stringResource}). */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, String name, androidx.compose.runtime.Composer sameComposer, int changed) {
+        return stringResource(composer, key, name, sameComposer, changed);
+    }
 }

@@ -319,4 +319,8 @@ public class ComposerUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector voiceIcon() {
         return androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+    /** The leading icon of the partner-phone field ("npd.partner_phone"): {@link #getPhoneIcon()}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector slotIcon() {
+        return getPhoneIcon();
+    }
 }

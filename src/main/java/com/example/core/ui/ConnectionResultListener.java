@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Callback that receives a single ConnectionResult.
  */

@@ -30,6 +30,11 @@ public final class ContactFormContent implements Function2 {
         this.secondValue = secondValue;
     }
 
+    /** For callers that hold the three states as plain {@link StateHolder}s. */
+    public ContactFormContent(StateHolder action, StateHolder firstValue, StateHolder secondValue) {
+        this(MutableStateValue.of(action), MutableStateValue.of(firstValue), MutableStateValue.of(secondValue));
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());

@@ -6,7 +6,7 @@ import com.example.data.model.ContactEntity;
  * Coroutine body that runs action on contact exactly once, with no suspension point, so invoke
  * finishes before returning.
  */
-public final class ContactInvokeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y76 {
+public final class ContactInvokeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UnaryLambda action;
     public final ContactEntity contact;
 

@@ -69,7 +69,7 @@ public final class ContactRow implements y76 {
         NodeUpdates.set(composer, modifierComposed, ComposeUiNode2.setModifier);
         ButtonColors3 checkboxDefaults = ButtonColors3.INSTANCE;
         int paletteIndex = ColorConstants.paletteIndex;
-        CheckColors checkboxColors = checkboxDefaults.colors_5tl4gsc(ThemeColors2.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62);
+        androidx.compose.material3.CheckboxColors checkboxColors = checkboxDefaults.colors_5tl4gsc(ThemeColors2.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62);
         Modifier checkboxModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 22);
         CheckboxComposables.Checkbox(this.checked, null, checkboxModifier, false, checkboxColors, null, composer, 432, 40);
         htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);

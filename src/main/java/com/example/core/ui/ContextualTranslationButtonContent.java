@@ -16,11 +16,11 @@ public final class ContextualTranslationButtonContent implements ThreeArgFunctio
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((RowContentScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(RowContentScope $this$OutlinedButton, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope $this$OutlinedButton, Composer composer, int changed) {
         Checks.checkNotNull($this$OutlinedButton, "$this$OutlinedButton");
         // Keeps the previous output when bit 0x10 is set, bit 0x1 is clear and the composer allows
         // skipping.

@@ -73,4 +73,6 @@ public final class CoroutineContexts {
 
     /** Material icon Filled.CardMembership, built on first use by CardMembershipIcon and kept here. */
     public static ImageVector cardMembership;
+    /** The Outlined.Info vector of the chat options button, built by InfoIcon on first use. */
+    public static ImageVector cachedIcon;
 }

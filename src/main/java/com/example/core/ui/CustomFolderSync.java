@@ -58,7 +58,7 @@ public final class CustomFolderSync extends SuspendLambdaBase implements y76 {
             }
         }
         List<String> list = CollectionUtils.toList(arrayList2);
-        Iterable iterableLoadFolders = FolderStorage.loadFolders(context);
+        Iterable iterableLoadFolders = ChatGroupStore.loadGroups(context);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj4 : iterableLoadFolders) {
             TopChatGroupConfig topChatGroupConfig = (TopChatGroupConfig) obj4;
@@ -69,7 +69,7 @@ public final class CustomFolderSync extends SuspendLambdaBase implements y76 {
             }
             arrayList3.add(obj4);
         }
-        ArrayList arrayListMutableList = CollectionUtils.toMutableList(arrayList3);
+        ArrayList arrayListMutableList = CollectionUtils.toMutableArrayList(arrayList3);
         ArrayList arrayList4 = new ArrayList();
         for (Object obj5 : arrayListMutableList) {
             if (!((TopChatGroupConfig) obj5).isBuiltIn) {
@@ -94,7 +94,7 @@ public final class CustomFolderSync extends SuspendLambdaBase implements y76 {
         // Disk is written only when the reconciled list is not equal, element by element, to what
         // was loaded.
         if (!arrayListMutableList.equals(iterableLoadFolders)) {
-            FolderStorage.saveFolders(context, arrayListMutableList);
+            ChatGroupStore.saveGroups(context, arrayListMutableList);
         }
         // Set even when nothing was saved, so the state always reflects storage.
         this.folderListState.setValue(arrayListMutableList);

@@ -84,7 +84,7 @@ public final class CvPreviewContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        CvShape shape = CornerShapes.uniform(22);
+        RoundedShape shape = CornerShapes.uniform(22);
         AppTheme appTheme = AppTheme.INSTANCE;
         long j = appTheme.getColorScheme(composer, 0).p;
         float elevation = 4;

@@ -392,7 +392,7 @@ public abstract class DashboardComponents {
                     0.0F,
                     border,
                     ComposableLambdas2.rememberComposableLambda(-420993880, true,
-                            new AuditAlertBannerCardContent(amount, alertCount, pendingCount, onPrimaryClick, onSecondaryClick), composerImpl, 54),
+                            new ComplaintSummary(amount, alertCount, pendingCount, onPrimaryClick, onSecondaryClick), composerImpl, 54),
                     composerImpl,
                     12582918,
                     56

@@ -104,4 +104,9 @@ public final class DbQueryUtil extends CollectionUtils {
     public static java.util.List toColorList(androidx.compose.ui.graphics.Color[] colors) {
         return java.util.Arrays.asList(colors);
     }
+
+    /** Kotlin's buildList first step: a new list to fill, {@link ListBuilders#createListBuilder()}. */
+    public static IterableWrapper createList() {
+        return ListBuilders.createListBuilder();
+    }
 }

@@ -123,4 +123,7 @@ public abstract class DescriptorTable {
         SendIcon sendIcon = SendIcon.INSTANCE;
         sendIconLambda = new ComposableLambda(1290338684, sendIcon, false);
     }
+
+    /** The fifth lambda of the table (emptyContentLambda) under the name the badge dot reads; declared after the static block so it is set. */
+    public static final ComposableLambda descriptorE = emptyContentLambda;
 }

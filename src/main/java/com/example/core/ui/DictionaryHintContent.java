@@ -47,7 +47,7 @@ public final class DictionaryHintContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // The scale pulses between 0.92 and 1.15 using 450 ms tweens. The resulting state is
         // handed to DictationPanel rather than applied here.
-        MutableState mutableStateAnimateFloat = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("inline_dict_pulse", composer, 6, 0), 0.92f, 1.15f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(450, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "inline_dict_scale", composer, 29112, 0);
+        androidx.compose.runtime.State mutableStateAnimateFloat = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("inline_dict_pulse", composer, 6, 0), 0.92f, 1.15f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(450, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "inline_dict_scale", composer, 29112, 0);
         long j = AppTheme.INSTANCE.getColorScheme(composer, 0).primary;
         RoundedShape roundedShape = RoundedCorners.uniform(18);
         int i2 = AppColors2.defaultIndex;

@@ -170,7 +170,7 @@ public final class DrawerHeaderItem implements TripleArgFunction {
         // Closes the column, then the inner row.
         composer.endNode();
         composer.endNode();
-        ComposableLambda closeContent = ComposableLambdas18.lambda1;
+        ComposableBlock closeContent = ComposableLambdas18.lambda1;
         // Fixed 48 dp close button that invokes onClose when pressed.
         IconButtons.IconButton(this.onClose, androidx.compose.foundation.layout.d.p(Modifier.Companion, 48), false, null, null, closeContent, composer, 196656, 28);
         // Closes the outer full-width row opened first.

@@ -44,8 +44,8 @@ public final class DrawerItemContent3 implements Function3 {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IntStateHolder intStateHolder = this.selectedTab;
@@ -60,14 +60,14 @@ public final class DrawerItemContent3 implements Function3 {
         ComposableLambda composableLambda = ComposableSingletons20.lambda5;
         // L(69221475) and D() bracket the remembered click action; keep them paired if this block
         // changes.
-        composer.L(69221475);
+        composer.startReplaceGroup(69221475);
         CoroutineScope hasCoroutineContext = this.badge;
         // Only badge and drawerState feed the recreate decision; selectedTab and the colours do
         // not.
-        boolean changed = composer.k(hasCoroutineContext);
+        boolean changed = composer.changedInstance(hasCoroutineContext);
         DrawerState drawerState = this.drawerState;
-        boolean changedAny = changed | composer.K(drawerState);
-        Object remembered = composer.f();
+        boolean changedAny = changed | composer.changed(drawerState);
+        Object remembered = composer.rememberedValue();
         // Recreate the click action when its inputs changed or nothing is remembered yet
         boolean recreate = changedAny;
         if (!recreate) {
@@ -76,10 +76,10 @@ public final class DrawerItemContent3 implements Function3 {
         }
         if (recreate) {
             remembered = new DrawerSelectAction(hasCoroutineContext, intStateHolder, drawerState, 2);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ClickAction clickAction = (ClickAction) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         // menuItems and badgeColor are used only by the SurfaceContent3 trailing content, together
         // with contentColor and selectedTab.
         DrawerSupport.NavigationDrawerItem(composableLambda, z, clickAction, null, ComposableSingletons20.lambda6, ComposableLambdas2.rememberComposableLambda(-1879846563, true, new SurfaceContent3(this.contentColor, this.selectedTab, this.menuItems, this.badgeColor), composer, 54), roundedShape, navItemColors, null, composer, 221190, 264);

@@ -39,8 +39,8 @@ public final class DrawerNavItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // (i & 17) == 16 marks the arguments as unchanged, so composition may be skipped.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IntStateHolder selectedState = this.selectedState;
             // This entry counts as selected only while selectedState holds 6.
@@ -50,21 +50,21 @@ public final class DrawerNavItem implements TripleArgFunction {
             NavItemColors navItemColorsColors_oq7We08 = buttonColorDefaults.colors_oq7We08(this.selectedIconColor, 0L, this.selectedTextColor, this.unselectedIconColor, this.unselectedTextColor, q, 0L, 0L, composer, 0, 194);
             Shape shapeUniform = CornerShapes.uniform(12);
             ComposableLambda drawerItemLabel = ComposableSingletons20.drawerItemLabel;
-            composer.L(69499171);
+            composer.startReplaceGroup(69499171);
             CoroutineScope scope = this.navigator;
-            boolean zK = composer.k(scope);
+            boolean zK = composer.changedInstance(scope);
             DrawerState drawerState = this.drawerState;
-            boolean zK2 = zK | composer.K(drawerState);
+            boolean zK2 = zK | composer.changed(drawerState);
             // The click action is cached in the composer slot. It is rebuilt only when the scope
             // or the drawer state changed, or the slot is still empty, so recompositions reuse one
             // instance.
-            Object object = composer.f();
+            Object object = composer.rememberedValue();
             if (zK2 || object == ComposerCompanion.EMPTY) {
                 object = new DrawerActionLambda(scope, selectedState, drawerState, 7);
-                composer.E(object);
+                composer.updateRememberedValue(object);
             }
             ClickAction onClick = (ClickAction) object;
-            composer.D();
+            composer.endReplaceGroup();
 
             DrawerSupport.NavigationDrawerItem(drawerItemLabel, z, onClick, null, ComposableSingletons20.drawerItemIcon, null, shapeUniform, navItemColorsColors_oq7We08, null, composer, 24582, 296);
         }

@@ -84,8 +84,8 @@ public final class DrawerSheetContent2 implements TripleArgFunction {
     final boolean value = $composer.changed(isSelected) | $composer.changed(containerColor) | $composer.changed(contentColor) | $composer.changedInstance(shape) | $composer.changed(drawerState) | $composer.changed(labelColor) | $composer.changed(iconColor) | $composer.changed(badgeColor) | $composer.changedInstance(items) | $composer.changedInstance(options) | $composer.changed(selectedIndex);
     Object it = $composer.rememberedValue();
     if (value || it == PoolHolder.pool) {
-        final DrawerListContent content = new DrawerListContent(selectedIndex, containerColor, contentColor, labelColor, iconColor, badgeColor, drawerState, shape, textStyle, selectedCategory, items, options, isSelected);
-        $composer.E(content);
+        final ScreenLazyContent content = new ScreenLazyContent(selectedIndex, containerColor, contentColor, labelColor, iconColor, badgeColor, drawerState, shape, textStyle, selectedCategory, items, options, isSelected);
+        $composer.updateRememberedValue(content);
         it = content;
     }
     final UnaryLambda listContent = (UnaryLambda)it;

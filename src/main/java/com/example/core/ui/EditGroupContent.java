@@ -31,6 +31,11 @@ public final class EditGroupContent implements TwoArgFunction {
         this.onSave = onSave;
     }
 
+    /** For callers that hold onSave as a {@link Function12}. */
+    public EditGroupContent(ClickAction onClose, MutableState groupName, ClickAction onCancel, Function12 onSave) {
+        this(onClose, groupName, onCancel, OneArgFunction.of(onSave));
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());

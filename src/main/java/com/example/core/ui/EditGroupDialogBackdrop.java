@@ -74,7 +74,7 @@ public final class EditGroupDialogBackdrop implements Function2 {
         RoundedShape shapeUniform = CornerShapes.uniform(20);
         long colors = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
         int level = AdaptiveColors.level;
-        BorderStrokeSpec borderStroke = BorderFactory.stroke(0.4F, 1);
+        androidx.compose.foundation.BorderStroke borderStroke = BorderFactory.stroke(0.4F, 1);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         ClickAction clickAction = this.secondAction;
         Function12 function12 = this.callback;

@@ -461,4 +461,14 @@ public abstract class EmployeeDialogs {
     public static final void PermissionToggleRowPreview(String str, boolean z, Function1 function1, Composer composer) {
         PermissionToggleRow(str, z, function1, composer, 384);
     }
+
+    /** The leave dialog for a caller that holds the confirm action as a {@link QuadFunction}. */
+    public static void EmployeeLeaveDialog(HiddenSubAccountEntity employee, Function0 onDismiss, QuadFunction onConfirm, Composer composer, int i) {
+        EmployeeLeaveDialog(employee, onDismiss, onConfirm == null ? null : (Function4) onConfirm::invoke, composer, i);
+    }
+
+    /** The payroll adjustment dialog for a caller that holds the confirm action as a {@link QuadFunction}. */
+    public static void PayrollAdjustmentDialog(HiddenSubAccountEntity employee, Function0 onDismiss, QuadFunction onConfirm, Composer composer, int i) {
+        PayrollAdjustmentDialog(employee, onDismiss, onConfirm == null ? null : (Function4) onConfirm::invoke, composer, i);
+    }
 }

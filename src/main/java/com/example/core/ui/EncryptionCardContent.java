@@ -86,8 +86,8 @@ public final class EncryptionCardContent implements Function3 {
         }
         NodeSetter nodeSetter4 = NodeOperations.setModifier;
         ChangedFlagsKt.updateNode(composer, modifierI, nodeSetter4);
-        OutlinedTextFieldComposables.OutlinedTextField(this.firstValue, this.onFirstValueChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-        OutlinedTextFieldComposables.OutlinedTextField(this.secondValue, this.onSecondValueChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        OutlinedTextFieldComposables.OutlinedTextField(this.firstValue, this.onFirstValueChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, false, null, ComposableSingletons20.lambda90, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        OutlinedTextFieldComposables.OutlinedTextField(this.secondValue, this.onSecondValueChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, false, null, ComposableSingletons20.lambda91, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // The row is emitted inside the column, so its label and switch sit between the second
         // field and the button.
@@ -123,7 +123,7 @@ public final class EncryptionCardContent implements Function3 {
         composer.endNode();
         // Mask 492 supplies only the click action, modifier, colours and content. Mask 14 on the
         // colours keeps only the background.
-        ButtonKt.Button(this.onButtonClick, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 492);
+        ButtonKt.Button(this.onButtonClick, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons20.lambda92, composer, 805306416, 492);
         composer.startReplaceGroup(-1164749210);
         // The status line is only shown when there is a message
         if (this.statusMessage.length() > 0) {

@@ -145,7 +145,7 @@ public final class ExportRowContent implements TwoArgFunction {
             ButtonColors colors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.uniform(10);
             ContentPadding padding = new ContentPadding(12, 6, 12, 6);
-            ComposableContent content = ComposableSingletons18.lambdaThree;
+            ComposableBlock content = ComposableSingletons18.lambdaThree;
             ButtonComposables.Button(this.$enabled, null, false, shape, colors, null, null, padding, null, content, composer, 817889280, 358);
             composer.endNode();
          } else {

@@ -183,7 +183,7 @@ public final class FavoriteToneDialog implements Function2 {
         Object backAction = composer.rememberedValue();
         Object emptyComposerKey = ComposerConstants.pool;
         if (backChanged || backAction == emptyComposerKey) {
-            backAction = new SwitchingAction(this.onBack, 25);
+            backAction = new ActionEvent(this.onBack, 25);
             composer.updateRememberedValue(backAction);
         }
         ResultProvider resultProvider = (ResultProvider) backAction;

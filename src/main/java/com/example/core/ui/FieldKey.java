@@ -36,4 +36,9 @@ public final class FieldKey {
     public static androidx.compose.ui.graphics.vector.ImageVector getCameraIcon() {
         return androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The trailing arrow of a settings row (AutoMirrored Filled.KeyboardArrowRight), as FloatStateKt gives it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
+        return FloatStateKt.trailingIcon();
+    }
 }

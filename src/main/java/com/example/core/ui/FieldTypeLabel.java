@@ -13,7 +13,7 @@ public final class FieldTypeLabel implements y76 {
         String str;
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // The text depends on the current ListeningMode held in state.
-            ListeningMode listeningMode = (ListeningMode) this.state.getValue();
+            AccountingMode listeningMode = (AccountingMode) this.state.getValue();
             int ordinal = listeningMode.ordinal();
             // Each branch pairs composer.L, with its own distinct key, with composer.D; keep every
             // pair intact.

@@ -20,11 +20,11 @@ public final class FileAttachmentCard implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((AnimatedScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AnimatedScope AnimatedVisibility, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         DocumentInfo attachment = this.attachment;
         if (attachment != null) {

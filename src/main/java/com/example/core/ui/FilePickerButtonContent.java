@@ -32,7 +32,7 @@ public final class FilePickerButtonContent implements TripleArgFunction {
             // read separately for each.
             ImageVector imageVectorA = (String) mutableValue.getValue() != null ? DoneIcons.icon() : FieldKey.icon();
             Modifier companion = Modifier.Companion;
-            Icon.Icon_ww6aTOc(imageVectorA, null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
+            IconKt.Icon_ww6aTOc(imageVectorA, null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             String value = (String) mutableValue.getValue();
             // The conditional tr call sits between composer.L and composer.D, and that pairing

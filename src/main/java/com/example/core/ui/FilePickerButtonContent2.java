@@ -23,9 +23,9 @@ public final class FilePickerButtonContent2 implements TripleArgFunction {
 	  Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 	  // Drawing is skipped only when changed & 17 equals 16 and composer.t() holds. In that case
 	  // only composer.y() runs.
-	  if ((changed & 17) != 16 || !composer.t()) {
-		  ImageVector icon = BorderPalette.getFileIcon();
-		  ModifierCompanion companion = Modifier.Companion;
+	  if ((changed & 17) != 16 || !composer.getSkipping()) {
+		  ImageVector icon = DelayKt.fileIcon();
+		  Modifier.Companion companion = Modifier.Companion;
 		  IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 16), this.contentColor, composer, 432, 0);
 		  SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
 		  // The key "pick_backup_file" goes through translate, so the wording depends on that
@@ -33,12 +33,12 @@ public final class FilePickerButtonContent2 implements TripleArgFunction {
 		  String label = (String)this.translate.invoke("pick_backup_file");
 		  long labelSize = TextSizes.sp(11.5);
 		  FontWeight.Companion.getClass();
-		  FontWeight labelWeight = FontWeight.c0;
+		  FontWeight labelWeight = FontWeight.Companion.getBold();
 		  TextComposables.Text__4IGK_g(
 				  label, null, this.contentColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026
 				  );
 	  } else {
-		  composer.y();
+		  composer.skipToGroupEnd();
 	  }
   }
   

@@ -81,4 +81,8 @@ public final class FloatStateKt {
     public static Object decode(kotlinx.serialization.KSerializer serializer, android.os.Bundle arguments, java.util.Map typeMap) {
         return androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(serializer, arguments, typeMap);
     }
+    /** The leading icon of the "npd.search_hint" search field (beside its clear-search icon): {@link #searchIcon()}. */
+    public static ImageVector icon() {
+        return searchIcon();
+    }
 }

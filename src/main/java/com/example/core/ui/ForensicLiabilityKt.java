@@ -71,7 +71,7 @@ public abstract class ForensicLiabilityKt {
             boolean changedInstance = c.changedInstance(scope) | c.changedInstance(context) | (complaintChanged == 4);
             Object it = c.rememberedValue();
             if (changedInstance || it == empty) {
-                Object effect = new ForensicLiabilityEffect(scope, context, complaint, mutableValue, mutableValue2, null);
+                Object effect = new FinancialComplaintSubmitter(scope, context, complaint, mutableValue, mutableValue2, null);
                 c.updateRememberedValue(effect);
                 it = effect;
             }

@@ -1,5 +1,6 @@
 package com.example.core.ui
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
@@ -7,4 +8,31 @@ import androidx.compose.ui.graphics.Color
 object BrushCompanion {
     @JvmStatic
     fun horizontalGradient(companion: Brush.Companion, colors: List<Color>): Brush = companion.horizontalGradient(colors)
+
+    /*
+     * The compiled default-argument calls the screens make: mask bit n set means the n-th
+     * parameter after the colours' slot (0) takes material's default; an Offset comes packed in a
+     * long (x in the high 32 bits, y in the low, each a float's bits).
+     */
+    @JvmStatic
+    fun verticalGradient(companion: Brush.Companion, colors: List<Color>, startY: Float, mask: Int): Brush =
+        companion.verticalGradient(colors, if (mask and 2 != 0) 0f else startY)
+
+    @JvmStatic
+    fun linearGradient(companion: Brush.Companion, colors: List<Color>, start: Long, end: Long, mask: Int): Brush =
+        companion.linearGradient(
+            colors,
+            if (mask and 2 != 0) Offset.Zero else offsetOf(start),
+            if (mask and 4 != 0) Offset.Infinite else offsetOf(end),
+        )
+
+    /** (colours, start, end) is linearGradient's shape; no other Brush.Companion gradient takes two Offsets. */
+    @JvmStatic
+    fun gradientOf(companion: Brush.Companion, colors: List<Color>, start: Long, end: Long, mask: Int): Brush =
+        linearGradient(companion, colors, start, end, mask)
+
+    @JvmStatic
+    fun sweepGradient(companion: Brush.Companion, colors: List<Color>): Brush = companion.sweepGradient(colors)
+
+    private fun offsetOf(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }

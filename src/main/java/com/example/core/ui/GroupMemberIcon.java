@@ -69,12 +69,12 @@ public final class GroupMemberIcon implements Function2 {
             if (this.member.isGroupAdmin()) {
                 memberIcon = Intrinsics.adminIcon();
             } else {
-                memberIcon = EntityMappers.memberIcon();
+                memberIcon = IconVectors.profileIcon();
             }
             if (this.member.isGroupAdmin()) {
                 // colorFor receives its own int and the composer. The non-admin branch instead
                 // wraps its theme read in its own composer.L/D pair.
-                tint = BorderFactory.colorFor(composer, -605783834, composer, 0);
+                tint = IdGenerator.groupColor(composer, -605783834, composer, 0);
             } else {
                 composer.startReplaceGroup(-605782205);
                 tint = AppTheme.INSTANCE.getColorScheme(composer, 0).s;

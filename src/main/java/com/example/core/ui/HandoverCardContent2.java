@@ -37,7 +37,7 @@ public final class HandoverCardContent2 implements TripleArgFunction {
         }
         Modifier cardModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
         float spacing = 8;
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.ColumnAlignment, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -49,4 +49,15 @@ public final class HashUtil extends ComposeHelper {
     public static void lineVerticalClose(VectorPathBuilder path, float x, float y, float dy) {
         InlineHelpers.lineToVerticalClose(path, x, y, dy);
     }
+    /**
+     * R8 outline of a colour read in its own replace group: the adaptive gold of a checked toggle's
+     * label (the lock-DMs row, whose switch track is that gold). The second composer and changed are
+     * the getter's.
+     */
+    public static long getCheckedColor(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer getterComposer, int changed) {
+        composer.startReplaceGroup(key);
+        long color = AdaptiveColors.getAdaptiveGoldPrimary(getterComposer, changed);
+        composer.endReplaceGroup();
+        return color;
+    }
 }

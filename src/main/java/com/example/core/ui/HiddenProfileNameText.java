@@ -34,7 +34,7 @@ public final class HiddenProfileNameText implements TwoArgFunction {
         }
         BoxAlignment center = Alignments.Center;
         Modifier companion = Modifier.Companion;
-        LayoutMeasurePolicy measurePolicy = Accessors.boxWithConstraints(center, false);
+        LayoutMeasurePolicy measurePolicy = MeasurePolicyValue.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false));
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = UiHelpers.materialize(composer, companion);

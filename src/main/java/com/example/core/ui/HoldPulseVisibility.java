@@ -25,8 +25,8 @@ public final class HoldPulseVisibility implements TripleArgFunction {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // An infinite transition drives the scale between 0.96 and 1.05, repeating for as long as
         // this content stays composed.
-        MutableState scale = TransitionHelper.animateFloat(TransitionHelper.rememberInfiniteTransition("hold_pulse", composer, 6, 0), 0.96F, 1.05F,
-                AppUtils.createRepeatable$default(AppUtils.createTween$default(450, 0, MotionEasing.EMPHASIZED, 2), 2, 4), "hold_scale", composer, 29112, 0);
+        androidx.compose.runtime.State scale = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("hold_pulse", composer, 6, 0), 0.96F, 1.05F,
+                AppUtils.repeatInfinitely(AppUtils.tween(450, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "hold_scale", composer, 29112, 0);
         long containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).r;
         RoundedShape shape = RoundedCorners.uniform(18);
         int colorIndex = AppColors2.defaultIndex;

@@ -25,7 +25,7 @@ public final class IconButtonContent6 implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             composer.startReplaceGroup(1111568822);
             Object it = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             MutableValue value = this.state;
             // The click action is created once and stored. Later recompositions reuse it along
             // with the MutableValue it captured at creation.

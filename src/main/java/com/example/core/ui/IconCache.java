@@ -60,4 +60,10 @@ public abstract class IconCache {
     public static androidx.compose.ui.graphics.vector.ImageVector getScanIcon() {
         return androidx.compose.material.icons.filled.DocumentScannerKt.getDocumentScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The project budget card's large donut icon, built on first use (ProjectBudgetCard2). */
+    public static ImageVector donutLarge;
+
+    /** The Filled.SkipNext vector of the skip-next button, built on first use (SkipNextButtonContent). */
+    public static ImageVector skipNext;
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconContent16 implements Function2 {
     public static final IconContent16 instance = new IconContent16();
+    /** The same instance under the name LambdaCache2 reads (the password field's leading lock icon). */
+    public static final IconContent16 INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,7 +28,7 @@ public final class IconContent16 implements Function2 {
                 return;
             }
         }
-        ImageVector icon = Flags.getIcon();
+        ImageVector icon = OffsetUtil.getLockIcon();
         int stableFlags = AdaptiveColors.stableFlags;
         IconComposables.Icon_ww6aTOc(icon, null, null, ThemeColors2.getBackgroundColor(), composer, 48, 4);
     }

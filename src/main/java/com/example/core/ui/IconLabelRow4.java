@@ -137,7 +137,7 @@ public final class IconLabelRow4 implements Function2 {
         // Closes the row, so the title and subtitle below become children of the outer column.
         composer.endNode();
         long titleSize = TextSizes.sp(12.5);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long primaryText = appTheme.getColorScheme(composer, 0).primaryText;
         TextComposables.Text__4IGK_g(
                 title,
@@ -162,7 +162,7 @@ public final class IconLabelRow4 implements Function2 {
                 0,
                 131026);
         long subtitleSize = TextSizes.sp(10);
-        FontWeight subtitleWeight = FontWeight.a0;
+        FontWeight subtitleWeight = FontWeight.Companion.getMedium();
         // The subtitle uses the row tint rather than a theme colour, so it matches the icon. Like
         // the label, it is limited to one line.
         TextComposables.Text__4IGK_g(

@@ -76,4 +76,14 @@ public final class IconVectors {
     public static androidx.compose.ui.graphics.vector.ImageVector scaleIcon() {
         return androidx.compose.material.icons.filled.ScaleKt.getScale(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Layers: the overlay (draw over other apps) permission. */
+    public static ImageVector overlayIcon() {
+        return androidx.compose.material.icons.filled.LayersKt.getLayers(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The retro-deduction row's icon: AutoMirrored.Filled.TrendingDown, as {@link DeductionIcons#icon}. */
+    public static ImageVector rowIcon() {
+        return DeductionIcons.icon();
+    }
 }

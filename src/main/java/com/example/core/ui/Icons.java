@@ -102,4 +102,9 @@ public abstract class Icons {
     public static boolean isSpecial(char c) {
         return !(('a' <= c && c <= 'z') || ('A' <= c && c <= 'Z') || ('0' <= c && c <= '9') || c == '_');
     }
+
+    /** Material Filled.PlayArrow: the start counterpart of the scan button's Filled.Stop. */
+    public static ImageVector startIcon() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

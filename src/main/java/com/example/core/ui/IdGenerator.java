@@ -34,4 +34,8 @@ public final class IdGenerator extends BorderFactory {
     public static long colorInGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer getterComposer, int changed) {
         return groupColor(composer, key, getterComposer, changed);
     }
+    /** The app's gold border at alpha, width dp (a leave entry's outline): {@link BorderFactory}'s outline. */
+    public static androidx.compose.foundation.BorderStroke i(float alpha, float width) {
+        return BorderFactory.outline(alpha, width);
+    }
 }

@@ -34,7 +34,7 @@ public final class InvoiceRowContent implements y76 {
         float weight = 1.0F;
         Modifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12, 10);
         Alignment.Companion.getClass();
-        AlignmentMode alignmentMode = Alignments.rowAlignment;
+        AlignmentValue alignmentMode = Alignments.rowAlignment;
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, alignmentMode, composer, 54);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -38,71 +38,71 @@ public final class LabeledIconRow implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier padded = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 6);
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.defaultVertical, Alignments.CenterHorizontally, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocalMap = composer.B();
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         // The same factory is reused for the nested row node.
         NodeFactory factory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, columnLocalMap, LayoutNodeConstants.setCompositionLocalMap);
         // Fetched once and reused for the row's key hash as well.
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, LayoutNodeConstants.setModifier);
         // A row nested inside the column holds the icon and label, 4 apart and vertically centred.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignments.CenterVertically, composer, 54);
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowLocalMap = composer.B();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
         // The applier check is repeated for every node, not only the outer one.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, rowLocalMap, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, LayoutNodeConstants.setModifier);
         IconKt.Icon_ww6aTOc(this.icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 12), this.iconColor, composer, 432, 0);
         TextKt.Text__4IGK_g(this.label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(9.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         // Pairs with the row's s(); the spacer and texts after it are children of the column.
-        composer.J();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 2), composer, 6);
         FontWeight.Companion.getClass();
         TextOverflow.Companion.getClass();
         // The title uses iconColor so heading and icon share a colour; it is the only text that
         // sets a font weight.
-        TextKt.Text__4IGK_g(this.title, null, this.iconColor, TextUnits.sp(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+        TextKt.Text__4IGK_g(this.title, null, this.iconColor, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         TextKt.Text__4IGK_g(this.description, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(8.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         // Pairs with the column's s(); every node opened in this method is closed by this point.
-        composer.J();
+        composer.endNode();
     }
 }

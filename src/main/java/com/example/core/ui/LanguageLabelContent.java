@@ -111,7 +111,7 @@ public final class LanguageLabelContent implements Function2 {
         // Each branch carries its own integer key, so the two color paths never share a group when
         // selection flips.
         if (isSelected) {
-            nameColor = BorderFactory.colorOf(composer, -387579585, composer, 0);
+            nameColor = IdGenerator.groupColor(composer, -387579585, composer, 0);
         } else {
             composer.startReplaceGroup(-387577963);
             nameColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;

@@ -36,7 +36,7 @@ public final class LanguageModalTitle implements Function2 {
         VerticalAlignment vertical = AlignmentValues.centerVertically;
         SpacedArrangement arrangement = Arrangements.spacedBy(8);
         Modifier.Companion companion = Modifier.Companion;
-        RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rowMeasurePolicy(arrangement, vertical, composer, 54);
+        MeasurePolicyValue rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangement, vertical, composer, 54);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);

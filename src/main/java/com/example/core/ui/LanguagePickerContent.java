@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Composable body of the language picker: a column holding a search field above a scrollable list
@@ -104,11 +106,11 @@ public final class LanguagePickerContent implements Function2 {
         composer.startReplaceGroup(381163276);
         Object currentValue = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         // The change callback is created once and reused with no change check, since it captures
         // only textState.
         if (currentValue == empty) {
-            currentValue = new MutableStateLambda(textState, 18);
+            currentValue = new StateSetterLambda(textState, 18);
             composer.updateRememberedValue(currentValue);
         }
         Function1 onValueChange = (Function1) currentValue;

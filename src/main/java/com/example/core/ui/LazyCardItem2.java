@@ -94,7 +94,7 @@ public final class LazyCardItem2 implements TripleArgFunction {
         Modifier modifierF = d.f(Modifier.Companion, 1.0f);
         // The content lambda creates a new ScanCardContent each time, so it always sees the
         // current field values.
-        androidx.compose.material3.CardKt.Card(
+        CardComposables.Card(
                 modifierF,
                 uniform,
                 colorQuadCardColors_ro_MJ88,

@@ -28,6 +28,11 @@ public final class LazyContentBuilder2 extends androidx.compose.foundation.lazy.
         lazyContentBuilder2.intervals.addInterval(1, keyTypeBinding);
     }
 
+    /** item(...) under the name of Kotlin's default-argument bridge, as the lazy columns call it. */
+    public static void item$default(LazyContentBuilder2 lazyContentBuilder2, String str, TripleArgFunction tripleArgFunction, int i) {
+        item(lazyContentBuilder2, str, tripleArgFunction, i);
+    }
+
     /**
      * When bit 1 of i2 is set, the key is omitted. The content type is always the shared fixed
      * lambda.

@@ -12,6 +12,11 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import com.example.core.obf.ChatHistoryUiState;
 
 /**
  * Builds a ChatHistoryUiState for one chat from six inputs; invoke creates a fresh instance for
@@ -51,11 +56,11 @@ public final class LoadMessagesPage extends SuspendLambdaBase implements SixArgF
         // With a non-empty cache, list is reduced by the cached messages whose id is not among the
         // values MappingFunction(3) produces from list.
         if (!cached.isEmpty()) {
-            Sequence idSequence = SequenceUtils.map(CollectionUtils.asSequence(list), new MappingFunction(3));
+            Sequence idSequence = SequencesKt.map(CollectionUtils.asSequence(list), new MappingFunction(3));
             HashSet hashSet = new HashSet();
             Iterator it = idSequence.iterator();
             while (true) {
-                ViewTreeIterator viewTreeIterator = (ViewTreeIterator) it;
+                Iterator viewTreeIterator = it;
                 if (!viewTreeIterator.hasNext()) {
                     break;
                 }
@@ -77,11 +82,11 @@ public final class LoadMessagesPage extends SuspendLambdaBase implements SixArgF
         // empty page leaves the cache untouched.
         MessageEntity messageEntity = (MessageEntity) CollectionUtils.firstOrNull(listIntersect);
         if (messageEntity != null) {
-            this.viewModel.cache.put(chatId, new FormatArg(new Long(messageEntity.getTimestamp()), messageEntity.getId()));
+            this.viewModel.olderMessageCursors.put(chatId, new Pair(new Long(messageEntity.getTimestamp()), messageEntity.getId()));
         }
         // The more-to-load flag is true only when the chat is not completed and the page holds
         // fewer than limit messages. With limit 50, 30 messages gives true and 50 gives false.
-        return new ChatHistoryUiState(new RegexGroupList(listIntersect), loading.contains(chatId), (completed.contains(chatId) || listIntersect.size() >= limit) ? false : true, limit);
+        return new ChatHistoryUiState(CollectionsKt.asReversed(listIntersect), loading.contains(chatId), (completed.contains(chatId) || listIntersect.size() >= limit) ? false : true, limit);
     }
 
     @Override

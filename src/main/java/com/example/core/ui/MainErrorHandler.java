@@ -15,7 +15,6 @@ public final class MainErrorHandler extends kotlin.coroutines.AbstractCoroutineC
 
     @Override
     public final void handleException(CoroutineContext context, Throwable throwable) {
-        DispatchJob dispatchJob = ToastNotifier.dispatchJob;
         String message = throwable.getMessage();
         // A null or blank message falls back to the localized generic error text. The toast always
         // uses ERROR status.

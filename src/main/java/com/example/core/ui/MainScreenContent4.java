@@ -458,7 +458,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                     break newChatSync;
                 }
             }
-            newChatEffect = new NewChatDialogEffect(viewModel, newChatDialogState, null);
+            newChatEffect = new ViewModelRefreshEffect(viewModel, newChatDialogState, null);
             composer.updateRememberedValue(newChatEffect);
         }
         BinaryLambda syncNewChatDialog = (BinaryLambda) newChatEffect;
@@ -843,7 +843,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         if (!infoChanged && infoEffect != empty) {
             infoEffectBlock = infoEffect;
         } else {
-            infoEffectBlock = new AccountInfoEffect(toastState, viewModel, navController, accountInfoState, null);
+            infoEffectBlock = new AccountDeletionCoroutine(toastState, viewModel, navController, accountInfoState, null);
             composer.updateRememberedValue(infoEffectBlock);
         }
         BinaryLambda handleAccountInfo = (BinaryLambda) infoEffectBlock;
@@ -964,7 +964,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                         break confirmTransfer;
                     }
                 }
-                onConfirm = new TransferDecisionLambda(28, transferActionState, incomingTransferState,
+                onConfirm = new ActionLambda(28, transferActionState, incomingTransferState,
                         pendingTransfer, toastState);
                 composer.updateRememberedValue(onConfirm);
             }
@@ -981,7 +981,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                         break declineTransfer;
                     }
                 }
-                TransferDecisionLambda decision = new TransferDecisionLambda(29, transferActionState,
+                ActionLambda decision = new ActionLambda(29, transferActionState,
                         incomingTransferState, pendingTransfer, coroutineScope);
                 composer.E(decision);
                 onDecline = decision;

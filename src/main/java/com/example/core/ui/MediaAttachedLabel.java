@@ -86,7 +86,7 @@ public final class MediaAttachedLabel implements Function2 {
             ComposeHelper.applyCompositeKeyHash(iHashCode2, composer, iHashCode2, function23);
         }
         ChangedFlagsKt.set(composer, modifierI2, function24);
-        ValueHolder valueHolder = this.mediaType;
+        MutableState valueHolder = this.mediaType;
         // Only the exact string "VIDEO" selects the video icon. Any other value, null included,
         // shows the photo icon.
         ImageVector imageVectorY = Intrinsics.areEqual((String) valueHolder.getValue(), "VIDEO") ? ChangedFlagsKt.videoIcon() : BaseState.photoIcon();

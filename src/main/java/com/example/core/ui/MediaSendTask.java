@@ -62,7 +62,7 @@ public final class MediaSendTask implements ClickAction {
                     name = LocalizedStrings.getString((Context) this.contextOrCallback, "chatd.me");
                 }
                 // The timestamp is taken when the click runs, not when the task is built.
-                this.callback.invoke(new BubbleMeta(uri, this.text, name, System.currentTimeMillis(), this.flag));
+                this.callback.invoke(new MediaPreviewItem(uri, this.text, name, System.currentTimeMillis(), this.flag));
                 return tyc.a;
             }
         }

@@ -9,4 +9,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class MetadataDecoder {
     public static ImageVector cachedIcon;
     public static ImageVector zoomOutIcon;
+
+    /** Material icon Filled.Mic: the microphone while it is on. */
+    public static ImageVector getMicOnIcon() {
+        return androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.MicOff: the muted microphone. */
+    public static ImageVector micOffIcon() {
+        return androidx.compose.material.icons.filled.MicOffKt.getMicOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

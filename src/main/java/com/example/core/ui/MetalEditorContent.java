@@ -104,6 +104,11 @@ public final class MetalEditorContent implements Function2 {
         this.handlingFee = handlingFee;
     }
 
+    /** For callers that hold the back action as any Function0 and the states as plain Compose MutableStates. */
+    public MetalEditorContent(kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.MutableState metalType, double ocrScale, boolean showExtraField, List contacts, androidx.compose.runtime.MutableState buyerName, androidx.compose.runtime.MutableState goldKarat, androidx.compose.runtime.MutableState silverKarat, androidx.compose.runtime.MutableState isEnabled, androidx.compose.runtime.MutableState showOcrDialog, androidx.compose.runtime.MutableState weight, androidx.compose.runtime.MutableState notes, androidx.compose.runtime.MutableState pricingMode, androidx.compose.runtime.MutableState price, androidx.compose.runtime.MutableState total, androidx.compose.runtime.MutableState quantity, double pureWeight, androidx.compose.runtime.MutableState purity, double pricePerUnit, double fee, androidx.compose.runtime.MutableState showBuyer, androidx.compose.runtime.MutableState buyerPhone, androidx.compose.runtime.MutableState buyerEmail, androidx.compose.runtime.MutableState buyerUsername, double taxRate, double discount, double commission, double minAmount, double maxAmount, double limit, FormInvoker onConfirm, double shippingFee, double insurance, double handlingFee) {
+        this(ResultProvider.of(onBackClick), MutableStateValue.of(metalType), ocrScale, showExtraField, contacts, MutableStateValue.of(buyerName), MutableStateValue.of(goldKarat), MutableStateValue.of(silverKarat), MutableStateValue.of(isEnabled), MutableStateValue.of(showOcrDialog), MutableStateValue.of(weight), MutableStateValue.of(notes), MutableStateValue.of(pricingMode), MutableStateValue.of(price), MutableStateValue.of(total), MutableStateValue.of(quantity), pureWeight, MutableStateValue.of(purity), pricePerUnit, fee, MutableStateValue.of(showBuyer), MutableStateValue.of(buyerPhone), MutableStateValue.of(buyerEmail), MutableStateValue.of(buyerUsername), taxRate, discount, commission, minAmount, maxAmount, limit, onConfirm, shippingFee, insurance, handlingFee);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());

@@ -26,4 +26,9 @@ public final class MissingFieldThrower {
     public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Warning: the status icon of the accounting audit alert banner. */
+    public static ImageVector statusIcon() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

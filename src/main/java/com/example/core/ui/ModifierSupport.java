@@ -24,4 +24,7 @@ public final class ModifierSupport extends ModifierMaterializer {
     public static androidx.compose.ui.graphics.vector.ImageVector getChevronIcon() {
         return androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Filled.Functions, built by the apply-calculation button on first use and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector functionsIcon;
 }

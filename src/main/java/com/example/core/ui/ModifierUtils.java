@@ -13,4 +13,9 @@ public final class ModifierUtils {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** The modifier materialized in the composer ({@link ModifierMaterializer#composed}). */
+    public static Modifier composed(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ModifierMaterializer.composed(composer, modifier);
+    }
 }

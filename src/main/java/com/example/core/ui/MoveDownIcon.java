@@ -35,7 +35,7 @@ public final class MoveDownIcon implements y76 {
                 tint = ThemeColors2.getBackgroundColor();
             } else {
                 // Disabled tint is colorScheme.s at 0.28 alpha; enabled uses the background color.
-                tint = Color.c(he8.a.getColorScheme(composer, 0).s, 0.28f);
+                tint = ColorMembers.copy(he8.a.getColorScheme(composer, 0).s, 0.28f);
             }
             composer.endReplaceGroup();
             zu6.Icon_ww6aTOc(moveDownIcon, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), tint, composer, 384, 0);

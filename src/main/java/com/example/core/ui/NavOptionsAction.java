@@ -31,6 +31,7 @@ public final class NavOptionsAction implements Function1<NavOptionsBuilder, Unit
             case 10:
             case 11:
             case 14:
+            case 17: // to onboarding once the account is deleted
             case 28:
                 options.popUpTo(0, popUpTo -> {
                     popUpTo.setInclusive(true);

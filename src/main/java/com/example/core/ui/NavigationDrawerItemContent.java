@@ -38,8 +38,8 @@ public final class NavigationDrawerItemContent implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int intValue) {
         k37.n(itemScope, "$this$item");
-        if ((intValue & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IntStateHolder intStateHolder = this.selectedItem;
@@ -50,23 +50,23 @@ public final class NavigationDrawerItemContent implements TripleArgFunction {
         NavItemColors colors = buttonColorDefaults.colors_oq7We08(this.firstColor, 0L, this.secondColor, this.thirdColor, this.fourthColor, j, 0L, 0L, composer, 0, 194);
         j5b shape = RoundedCorners.of(12);
         ComposableContent lambda13 = ComposableSingletons20.lambda13;
-        composer.L(69460803);
+        composer.startReplaceGroup(69460803);
         CoroutineScope contextScope = this.coroutineScope;
-        boolean k2 = composer.k(contextScope);
+        boolean k2 = composer.changedInstance(contextScope);
         DrawerState drawerState = this.drawerState;
         // The | operator instead of || makes the drawerState call run even when the scope call
         // already returned true.
-        boolean z1 = k2 | composer.K(drawerState);
-        Object remembered = composer.f();
+        boolean z1 = k2 | composer.changed(drawerState);
+        Object remembered = composer.rememberedValue();
         // Recreate the click action when its inputs changed or nothing is remembered yet
         if (z1 || remembered == ComposerSentinels.EMPTY) {
             // Captures the current scope, selectedItem and drawerState. A remembered action that
             // was never rebuilt would keep the old scope and drawer.
             remembered = new DrawerActionLambda(contextScope, intStateHolder, drawerState, 6);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ClickAction onClick = (ClickAction) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         DrawerSupport.NavigationDrawerItem(lambda13, selected, onClick, null, ComposableSingletons20.lambda14,
                 ComposableLambdas2.rememberComposableLambda(1556409561, true, new TintedSurface(this.secondColor, this.fifthColor), composer, 54),
                 shape, colors, null, composer, 221190, 264);

@@ -35,34 +35,34 @@ public final class NavigationDrawerItemContent2 implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Checks.notNullParam(item, "$this$item");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IntStateValueAccess selected = this.selectedIndex;
         // The fixed 4 is this entry's index. Moving the entry means changing this value.
-        boolean isSelected = ((ParcelableSnapshotMutableIntState) selected).j() == 4;
+        boolean isSelected = ((ParcelableSnapshotMutableIntState) selected).getIntValue() == 4;
         ButtonColorDefaults buttonColorDefaults = ButtonColorDefaults.INSTANCE;
         NavItemColors colors = buttonColorDefaults.colors_oq7We08(this.selectedContainerColor, 0L, this.selectedIconColor, this.unselectedIconColor, this.selectedTextColor, AppTheme.INSTANCE.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 194);
         RoundedShape shape = RoundedCorners.of(12);
         ComposableBlock label = ComposableSingletons20.lambda7;
-        composer.L(69398371);
+        composer.startReplaceGroup(69398371);
         // The click lambda is cached in the composer slot and rebuilt only when scope or
         // drawerState changed or the slot is empty. Recompositions therefore reuse the same
         // instance.
-        boolean scopeChanged = composer.k(this.scope);
+        boolean scopeChanged = composer.changedInstance(this.scope);
         DrawerState drawerState = this.drawerState;
-        boolean changed = scopeChanged | composer.K(drawerState);
-        Object onClick = composer.f();
+        boolean changed = scopeChanged | composer.changed(drawerState);
+        Object onClick = composer.rememberedValue();
         if (!changed) {
             Composer.Companion.getClass();
         }
         if (changed || onClick == ComposerSlots.EMPTY) {
             // Captures the same selectedIndex state that decides the selected look.
             onClick = new DrawerActionLambda(this.scope, this.selectedIndex, drawerState, 5);
-            composer.E(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.D();
+        composer.endReplaceGroup();
         DrawerSupport.NavigationDrawerItem(label, isSelected, (ClickAction) onClick, null, ComposableSingletons20.lambda8, null, shape, colors, null, composer, 24582, 296);
     }
 }

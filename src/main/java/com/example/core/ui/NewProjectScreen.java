@@ -36,7 +36,7 @@ public final class NewProjectScreen implements y76 {
     public final MutableValue actionLabel;
     public final MutableValue primaryText;
     public final MutableValue secondaryText;
-    public final TagList languageOptions;
+    public final ActionRef languageOptions;
     public final MutableValue footerLabel;
     public final MutableValue infoLabel;
     public final MutableValue infoValue;
@@ -55,7 +55,7 @@ public final class NewProjectScreen implements y76 {
      * Arguments are stored in order. The MutableValue instances are passed on as-is to both
      * ProfileLazyContent and FormActionLambda, so both work on the same holders.
      */
-    public NewProjectScreen(List list, AppLanguage language, ResultProvider resultProvider, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, List list2, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, TagList taglist, MutableValue mutableValue15, MutableValue mutableValue16, MutableValue mutableValue17, MutableValue mutableValue18, MutableValue mutableValue19, MutableValue mutableValue20, MutableValue mutableValue21, MutableValue mutableValue22, MutableValue mutableValue23, MutableValue mutableValue24, MutableValue mutableValue25, MutableValue mutableValue26, Function1Content function1Content) {
+    public NewProjectScreen(List list, AppLanguage language, ResultProvider resultProvider, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, List list2, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, ActionRef taglist, MutableValue mutableValue15, MutableValue mutableValue16, MutableValue mutableValue17, MutableValue mutableValue18, MutableValue mutableValue19, MutableValue mutableValue20, MutableValue mutableValue21, MutableValue mutableValue22, MutableValue mutableValue23, MutableValue mutableValue24, MutableValue mutableValue25, MutableValue mutableValue26, Function1Content function1Content) {
         this.teamMembers = list;
         this.language = language;
         this.onClose = resultProvider;
@@ -138,7 +138,7 @@ public final class NewProjectScreen implements y76 {
         }
         ChangedFlagsKt.D(composer, I, LayoutNodeConstants.setModifier);
         Modifier modifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-        HorizontalArrangement arrangement = Arrangements.g;
+        HorizontalArrangement arrangement = Arrangements.spaceBetween;
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
         int hashCodeOf2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -180,7 +180,7 @@ public final class NewProjectScreen implements y76 {
             ComposeHelper.setKeyAndContent(hashCodeOf3, composer, hashCodeOf3, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I3, LayoutNodeConstants.setModifier);
-        Modifier clipped = AppUtils.f(androidx.compose.foundation.layout.d.p(modifier, 38), RoundedCorners.uniform(10));
+        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.p(modifier, 38), RoundedCorners.uniform(10));
         int p = ThemeConstants.p;
         Modifier background = androidx.compose.foundation.a.b(clipped, ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15f), BorderPalette.h);
         IntrinsicMeasurePolicy2 h2 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
@@ -207,7 +207,7 @@ public final class NewProjectScreen implements y76 {
         long backgroundColor = ThemeColors2.getBackgroundColor();
         zu6.Icon_ww6aTOc(a, null, androidx.compose.foundation.layout.d.p(modifier, 20), backgroundColor, composer, 432, 0);
         composer.endNode();
-        IntrinsicMeasurePolicy2 columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.c, vertical, composer, 0);
+        IntrinsicMeasurePolicy2 columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, vertical, composer, 0);
         int hashCodeOf5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap B5 = composer.getCurrentCompositionLocalMap();
         Modifier I5 = mp4.I(composer, modifier);
@@ -233,7 +233,7 @@ public final class NewProjectScreen implements y76 {
         TextComposables.Text__4IGK_g(tr2, null, ThemeColors2.getBackgroundColor(), TextSizes.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.endNode();
         composer.endNode();
-        ImageVector closeIcon = Icons.p();
+        ImageVector closeIcon = Icons.close();
         String tr3 = StringResources.tr("acct.close", null, composer, 6, 2);
         long closeTint = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         // onClose serves both this close icon and the Cancel button in the footer, so both run the
@@ -313,7 +313,7 @@ public final class NewProjectScreen implements y76 {
         Function1Content function = this.submitAction;
         // FormActionLambda is rebuilt only when submitAction or onClose changes, or on first run.
         // The ten other holders it captures are not part of this check.
-        boolean K2 = composer.K(function) | composer.changed(this.onClose);
+        boolean K2 = composer.changed(function) | composer.changed(this.onClose);
         Object f4 = composer.rememberedValue();
         if (K2 || f4 == ComposerSentinel.pool) {
             // Each holder passed here is the same instance given to ProfileLazyContent above, so

@@ -129,4 +129,9 @@ public final class OffsetUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector warningIcon() {
         return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Offset(x, y) packed into its long value. */
+    public static long offset(float x, float y) {
+        return of(x, y);
+    }
 }

@@ -38,7 +38,7 @@ public final class OpenExcelStudioCard implements TripleArgFunction {
             // No key is checked, so the action built on the first pass is reused for as long as it
             // stays cached. Later onOpen values are not picked up.
             if (remembered == empty) {
-                remembered = new OpenStateAction(onOpen, 10);
+                remembered = new ActionHandler2(onOpen, 10);
                 composer.updateRememberedValue(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;

@@ -152,7 +152,7 @@ public final class OtpDeliveryChannelContent implements Function2 {
         }
         ComposerUtils.set(composer, columnModifier, modifierSetter);
         // The brand icon and label are stacked in a column centered horizontally.
-        ChannelBrandIcons.ChannelBrandIcon_6a0pyJM(otpDeliveryChannel, null, 38, composer, 384, 2);
+        OtpVerificationContent.ChannelBrandIcon_6a0pyJM(otpDeliveryChannel, null, 38, composer, 384, 2);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, spacing), composer, 6);
         String label = otpDeliveryChannel.label(this.language);
         long fontSize = TextUnits.sp(12);

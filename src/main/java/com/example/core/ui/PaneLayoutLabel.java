@@ -21,7 +21,7 @@ public final class PaneLayoutLabel implements Invokable2 {
         // The text is emitted unless (i & 3) == 2 and composer.t() holds; in that case just
         // composer.y() runs.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            PaneLayout layout = PaneLayout.ONE_PANE;
+            SpatialPaneMode layout = SpatialPaneMode.ONE_PANE;
             // Only the first word of the label is shown
             String paneLabel = (String) StringHelpers.split("شاشة واحدة (1-Pane)", new String[]{" "}, 6).get(0);
             // The label is fixed at 10 sp in weight c0, regardless of the layout value above.

@@ -10,14 +10,14 @@ public final class PausePlayerEffect extends SuspendLambdaBase implements TwoArg
     public final String $targetKey;
     public final ExoPlayer $exoPlayer;
 
-    public PausePlayerEffect(String str, ExoPlayer exoPlayer, SuspendContinuation continuation) {
+    public PausePlayerEffect(String str, ExoPlayer exoPlayer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$targetKey = str;
         this.$exoPlayer = exoPlayer;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PausePlayerEffect(this.$targetKey, this.$exoPlayer, continuation);
     }
 
@@ -25,19 +25,19 @@ public final class PausePlayerEffect extends SuspendLambdaBase implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation and runs it at once; the scope
         // argument is not stored.
-        return ((PausePlayerEffect) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PausePlayerEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers suspendMarker = SuspendMarkers.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Pause this player once another item has become the active one.
         if (!Checks.areEqual((String) PlaybackFocus.activeKey.getValue(), this.$targetKey)) {
             // The player must be a BasePlayerController, or this cast throws ClassCastException.
-            BasePlayerController basePlayerController = (BasePlayerController) this.$exoPlayer;
+            androidx.media3.common.Player basePlayerController = this.$exoPlayer;
             // A player that is not ready, or is suppressed, is left untouched.
-            if (basePlayerController.isReadyAndNotSuppressed()) {
+            if (basePlayerController.isPlaying()) {
                 basePlayerController.pause();
             }
         }

@@ -41,7 +41,7 @@ public final class PaymentMethodsSection implements Function2 {
         SpacedAlignment verticalArrangement = Arrangements.spacedBy(6);
         Alignment.Companion.getClass();
         
-        IntrinsicMeasurePolicy2 colPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.ColumnDefault, composer, 6);
+        IntrinsicMeasurePolicy2 colPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.Start, composer, 6);
         
         int currentComposerHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentComposerLocals = composer.getCurrentCompositionLocalMap();

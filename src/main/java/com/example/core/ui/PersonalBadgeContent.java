@@ -64,7 +64,7 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         final NodeSetter modifierNodeSetter3 = LayoutNodeConstants.setModifier;
         ComposerUtils.set(composer, materializedModifier, modifierNodeSetter3);
 
-        final ImageVector personIcon = EntityMappers.personIcon();
+        final ImageVector personIcon = EntityMappers.userIcon();
         // The theme is read only in the non-personal branch, so the colour choice gets its own
         // group, closed by D() below.
         composer.startReplaceGroup(-1751079524);

@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * The coroutine body has no suspension point. It sends one fixed message and completes at once.
  */
-public final class PhoneMissingWarning extends kotlin.coroutines.jvm.internal.SuspendLambda implements y76 {
+public final class PhoneMissingWarning extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SwitchLambda3 $messageSink;
 
     public PhoneMissingWarning(SwitchLambda3 messageSink, kotlin.coroutines.Continuation continuation) {

@@ -53,7 +53,7 @@ public final class PhoneRow implements TwoArgFunction {
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals, LayoutNodeConstants.setLocals);
-        NodeUpdate setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }

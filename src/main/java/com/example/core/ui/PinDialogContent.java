@@ -129,7 +129,7 @@ public final class PinDialogContent implements Function2 {
         // pool is the sentinel for an empty slot, so it must be compared by identity and not
         // treated as a value.
         if (changed || rememberedValue == pool) {
-            rememberedValue = new CallbackAction(onBack, 11);
+            rememberedValue = new ActionEvent(onBack, 11);
             composer.updateRememberedValue(rememberedValue);
         }
         ResultProvider cancelAction = (ResultProvider) rememberedValue;

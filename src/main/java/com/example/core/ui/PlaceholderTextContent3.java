@@ -27,7 +27,7 @@ public final class PlaceholderTextContent3 implements TwoArgCallback {
         }
         // Ordinals 0 to 3 each have their own group key. Any other ordinal throws through
         // ComposerChangeCheck.unexpectedCase, so a new mode needs a branch here.
-        int ordinal = ((ListeningMode) this.modeState.getValue()).ordinal();
+        int ordinal = ((AccountingMode) this.modeState.getValue()).ordinal();
         if (ordinal == 0) {
             composer.startReplaceGroup(974824379);
             placeholder = AppStrings.tr("vda.ph_accounting", null, composer, 6, 2);

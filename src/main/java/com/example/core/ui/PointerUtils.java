@@ -31,4 +31,9 @@ public final class PointerUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getVideocamOffIcon() {
         return androidx.compose.material.icons.filled.VideocamOffKt.getVideocamOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Modifier.scale(scale): draws the content scaled by the same factor on both axes. */
+    public static androidx.compose.ui.Modifier applyScaleModifier(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
+    }
 }

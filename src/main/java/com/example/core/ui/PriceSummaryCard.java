@@ -70,7 +70,7 @@ public final class PriceSummaryCard implements TwoArgFunction {
             composer.skipToGroupEnd();
         } else {
             // Padding of 14 around the whole card.
-            Modifier modifier = PaddingKt.m(Modifier.Companion, 14);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
             VerticalArrangement topStart = Arrangements.top;
 
             HorizontalAlignment topEnd = Alignments.start;

@@ -64,7 +64,7 @@ public final class ProductCardItem extends LambdaBase implements QuadFunction {
          composer.startReplaceGroup(-363908598);
          CardDefaultValues cardDefaults = CardDefaultValues.INSTANCE;
          AppTheme theme = AppTheme.INSTANCE;
-         CardColorSet colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceColor, 0L, 0L, 0L, composer, 0, 14);
+         androidx.compose.material3.CardColors colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceColor, 0L, 0L, 0L, composer, 0, 14);
          RoundedShape shape = RoundedCorners.uniform(16);
          // The border uses the outline colour with factor 0.35 and width 1.
          BorderStroke border = BorderBuilder.border(ColorMembers.copy(theme.getColorScheme(composer, 0).outlineColor, 0.35F), 1);

@@ -3,4 +3,4 @@ package com.example.core.ui;
 /**
  * Adds no members. It only gives CancelHandle a profile-specific type.
  */
-public interface ProfileCallbacks extends CancelHandle {}
+public interface ProfileCallbacks extends kotlinx.coroutines.Job {}

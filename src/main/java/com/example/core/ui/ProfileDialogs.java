@@ -310,7 +310,7 @@ public abstract class ProfileDialogs {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.updateScope(new CoverPickerUpdater(userName, currentCoverUrl, currentLanguage, onApplyCover, onPickFromGallery, onDismiss, $changed));
+            recomposeScopeImplU.updateScope(new ComposableRestartLambda(userName, currentCoverUrl, currentLanguage, UnaryLambda.of(onApplyCover), ResultProvider.of(onPickFromGallery), ResultProvider.of(onDismiss), $changed));
         }
     }
 

@@ -46,12 +46,12 @@ public final class ProgressRingLambda implements Function1 {
                     float halfStroke = strokeWidth / 2.0F;
                     long topLeft = OffsetUtil.offset(halfStroke, halfStroke);
                     long arcSize = Connectivity.size(arcExtent, arcExtent);
-                    DrawScope.R(drawScope, ColorMembers.copy(AdaptiveColors.ringTrack, 0.25f), -90.0f, 360.0f, topLeft, arcSize, 0.0f, new Stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
+                    DrawScopeShapes.drawArc(drawScope, ColorMembers.copy(AdaptiveColors.ringTrack, 0.25f), -90.0f, 360.0f, topLeft, arcSize, 0.0f, DrawScopeShapes.stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
                     // Example: a value of 0.4 gives a 144 degree sweep. Negative values become 0
                     // and values above 1 become 360.
-                    float sweep = MathUtil.coerceIn(((Number) ((AnimatedValueState2) this.target).getValue()).floatValue() * 360.0f, 0.0f, 360.0f);
+                    float sweep = MathUtil.coerceIn(((Number) ((androidx.compose.animation.core.Animatable) this.target).getValue()).floatValue() * 360.0f, 0.0f, 360.0f);
                     // Only amount above 90 selects ringHigh; exactly 90 still uses ringNormal.
-                    DrawScope.R(drawScope, this.amount > 90 ? AdaptiveColors.ringHigh : AdaptiveColors.ringNormal, -90.0f, sweep, topLeft, arcSize, 0.0f, new Stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
+                    DrawScopeShapes.drawArc(drawScope, this.amount > 90 ? AdaptiveColors.ringHigh : AdaptiveColors.ringNormal, -90.0f, sweep, topLeft, arcSize, 0.0f, DrawScopeShapes.stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
                     return Unit.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  */
 public final class ProjectBudgetCard2 implements TripleArgFunction {
     public final int $percent;
-    public final DonutDrawer $donutDrawer;
+    public final androidx.compose.animation.core.Animatable $donutDrawer;
     public final ProjectEntity $project;
     /**
      * Shown exactly as given. This class never computes capital minus expenses, so the caller must
@@ -30,7 +30,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
      * Stores the values as passed, with no checks. Percent is not clamped, so values below 0 or
      * above 100 reach the badge and the ring as they are.
      */
-    public ProjectBudgetCard2(int i, DonutDrawer donutDrawer, ProjectEntity projectEntity, double d) {
+    public ProjectBudgetCard2(int i, androidx.compose.animation.core.Animatable donutDrawer, ProjectEntity projectEntity, double d) {
         this.$percent = i;
         this.$donutDrawer = donutDrawer;
         this.$project = projectEntity;
@@ -241,7 +241,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             composer.startReplaceGroup(-1877087011);
             // The single | keeps both checks running even when the first one reports a change.
             // Switching to || would skip the second check.
-            boolean zChanged = composer.k(this.$donutDrawer) | composer.changed(this.$percent);
+            boolean zChanged = composer.changedInstance(this.$donutDrawer) | composer.changed(this.$percent);
             Object objRememberedValue = composer.rememberedValue();
             // The draw lambda is rebuilt on first composition or when the drawer or percent
             // changes. Otherwise the same instance is passed to Canvas.

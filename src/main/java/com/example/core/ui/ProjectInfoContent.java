@@ -39,7 +39,7 @@ public final class ProjectInfoContent implements TwoArgFunction {
 		// Fills the full width (fraction 1.0) and then applies padding of 12.
 		Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 12);
 		// Leaves a gap of 6 between consecutive rows.
-		LinearLayoutHelper spacing = Arrangements.spacedBy(6);
+		SpacedArrangement spacing = Arrangements.spacedBy(6);
 		LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
 		int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
 		CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();

@@ -152,7 +152,7 @@ public abstract class ProjectScreensKt {
             final long borderColor = overBudget ? AppColors2.danger : ThemeColors.neutral();
             BorderStroke border = BorderBuilder.stroke(ColorMembers.copy(borderColor, borderAlpha), borderWidth);
             // The test tag is the lookup key for UI tests, so renaming it breaks them.
-            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier2, 1.0f), "card_project_budget_alert_history"), shape, cardColors, null, border, ComposableLambdas2.rememberComposableLambda(-307331813, true, new BudgetAlertHistoryContent(alerts, overBudget, context, projectEntity, percentUsed, callStatsSink), composerImpl, 54), composerImpl, 196608, 8);
+            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier2, 1.0f), "card_project_budget_alert_history"), shape, cardColors, null, border, ComposableLambdas2.rememberComposableLambda(-307331813, true, new BudgetAlertsCard(alerts, overBudget, context, projectEntity, percentUsed, callStatsSink), composerImpl, 54), composerImpl, 196608, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -852,7 +852,7 @@ public abstract class ProjectScreensKt {
             boolean closeInvalid = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState);
             Object closeSlot = composerImpl.rememberedValue();
             if (closeInvalid || closeSlot == emptyMarker) {
-                closeSlot = new DrawerAction(scope, drawerState, 12);
+                closeSlot = new DrawerStateAction(scope, drawerState, 12);
                 composerImpl.updateRememberedValue(closeSlot);
             }
             Function0 closeDrawer = (Function0) closeSlot;
@@ -1073,7 +1073,7 @@ public abstract class ProjectScreensKt {
                 boolean verifyInvalid = (dirty2 & 0x70) == 32 | composerImpl.changed(verifyTaskValue);
                 Object verifySlotAction = composerImpl.rememberedValue();
                 if (verifyInvalid || verifySlotAction == emptyMarker) {
-                    verifySlotAction = new VerifyTaskAction(taskVerifyValue, verifyTaskValue, verifyTask, 1);
+                    verifySlotAction = new TaskUpdateCallback(TripleArgFunction.of(taskVerifyValue), verifyTaskValue, verifyTask, 1);
                     composerImpl.updateRememberedValue(verifySlotAction);
                 }
                 y76 onVerify = (y76) verifySlotAction;

@@ -49,7 +49,7 @@ public final class ProjectSeedParser extends SuspendLambda implements Function2 
             String lower = trimmed.toLowerCase(Locale.ROOT);
             String name = null;
             // Markers are tried in list order. The first one that yields a usable name wins.
-            Iterator iterator = ProjectCommandParser.nameMarkers.iterator();
+            Iterator iterator = ProjectCommandParser.projectNameWords.iterator();
             while (iterator.hasNext()) {
                 String marker = (String) iterator.next();
                 int markerIndex = StringExtensions.indexOf(lower, marker, 0, false, 6);
@@ -86,7 +86,7 @@ public final class ProjectSeedParser extends SuspendLambda implements Function2 
                 draft = ProjectInterviewDraft.copy(draft, name, null, null, null, null, 30);
             }
             // Type and amount are read from the whole seed, whether or not a name was found.
-            ProjectType type = ProjectCommandParser.detectType(trimmed);
+            ProjectType type = ProjectCommandParser.detectProjectType(trimmed);
             draft = type != null ? ProjectInterviewDraft.copy(draft, null, type, null, null, null, 29) : draft;
             Number amount = ProjectCommandParser.parseAmount(trimmed);
             if (amount != null) {
@@ -94,7 +94,7 @@ public final class ProjectSeedParser extends SuspendLambda implements Function2 
             }
         }
         // Always runs, so the states are updated even for an empty seed.
-        ProjectCommandDraftState.applyProjectResult(this.$draftState, this.$titleState, this.$detailsState, ProjectCommandParser.nextPrompt(draft));
+        ProjectAssistantKt.applyProjectResult(this.$draftState, this.$titleState, this.$detailsState, ProjectCommandParser.nextPrompt(draft));
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,11 @@ public final class ProjectSummary implements Function2 {
         this.summary = summary;
     }
 
+    /** For callers that hold onExport as a {@link ResultProvider}; null still hides the button. */
+    public ProjectSummary(ResultProvider onExport, AccountingSummary summary) {
+        this(onExport == null ? null : ClickAction.of(onExport), summary);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument carries the change flags and must be a Number; the lambda result is

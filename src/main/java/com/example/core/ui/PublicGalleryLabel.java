@@ -33,7 +33,7 @@ public final class PublicGalleryLabel implements TwoArgFunction {
             return;
         }
         VerticalBias centre = Alignments.Centre;
-        EmptyModifier m1 = Modifier.Companion;
+        Modifier m1 = Modifier.Companion;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy =
                 RowLayouts.rowMeasurePolicy(Arrangements.horizontal, centre, composer, 48);
         int iCurrentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);

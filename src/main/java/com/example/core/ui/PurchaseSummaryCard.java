@@ -33,7 +33,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        EmptyModifier companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier cardModifier = androidx.compose.foundation.layout.a.m(companion, 14);
         // The outer column separates its sections by 10 and aligns them to the start.
         SpacedArrangement sectionSpacing = Arrangements.spacedBy(10);
@@ -277,7 +277,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         composer.endNode();
         composer.endNode();
         // The divider separates details from footer and is tinted from outlineColor.
-        HorizontalDividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
 
         // Footer row: merchant on one side, estimated total on the other.
         Modifier footerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -366,6 +366,6 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // price or cost.
         TextComposables.Text__4IGK_g(GoldPriceFormatter.format(this.total), null, j, TextUnits.sp(14), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200064, 0, 131026);
-        ChangeCheck.finish(composer);
+        ComposeHelper.finish(composer);
     }
 }

@@ -235,9 +235,9 @@ public final class ScreenCallback implements UnaryLambda {
                     List tabs;
                     // A blank name saves nothing and only reloads the stored tabs.
                     if (trimmedName.length() == 0) {
-                        tabs = AppUtils.loadGroupTabs(context);
+                        tabs = ChatGroupStore.loadGroups(context);
                     } else {
-                        Iterable storedTabs = AppUtils.loadGroupTabs(context);
+                        Iterable storedTabs = ChatGroupStore.loadGroups(context);
                         // 10 is only the initial capacity, used when the size of the stored tabs
                         // is not known.
                         int capacity = CollectionUtils.collectionSizeOrDefault(storedTabs, 10);
@@ -258,7 +258,7 @@ public final class ScreenCallback implements UnaryLambda {
                             renamedTabs.add(tab);
                         }
                         // Saved before the state update, so the screen shows what was stored.
-                        AppUtils.saveGroupTabs(context, renamedTabs);
+                        ChatGroupStore.saveGroups(context, renamedTabs);
                         tabs = renamedTabs;
                     }
                     ((MutableValue) slotY).setValue(tabs);
@@ -353,7 +353,7 @@ public final class ScreenCallback implements UnaryLambda {
                     UnaryLambda handler = (UnaryLambda) slotW;
                     ActionHandler9 notice = new ActionHandler9(notifier, 9, handler);
                     MainViewModel model = (MainViewModel) slotY;
-                    Coroutines.launch(AppUtils.scopeOf(model), null,
+                    Coroutines.launch(DelayKt.viewModelScope(model), null,
                             new ImportRowsTask(importedRows, notice, groupId, model, null), 3);
                     return UnitValue.INSTANCE;
                 }
@@ -363,7 +363,7 @@ public final class ScreenCallback implements UnaryLambda {
                     NullChecks.checkParameter(scope, "$this$LazyColumn");
                     AIAnalysisResultModel model = (AIAnalysisResultModel) slotX;
                     // The header item comes before the analysis rows.
-                    AnalysisHeader header = new AnalysisHeader(model);
+                    AnalysisResultItem3 header = new AnalysisResultItem3(model);
                     LazyItemsScope.itemDefault(scope, null, new ComposableBlock(-226653049, header, true), 3);
                     List items = (List) slotW;
                     int size = items.size();
@@ -400,7 +400,7 @@ public final class ScreenCallback implements UnaryLambda {
                 }
             case 12:
                 {
-                    DrawerDestination destination = (DrawerDestination) argument;
+                    AppDestination destination = (AppDestination) argument;
                     NullChecks.checkParameter(destination, "dest");
                     // The mapping follows the declaration order of DrawerDestination. Reordering
                     // its constants changes where each drawer entry leads.
@@ -465,7 +465,7 @@ public final class ScreenCallback implements UnaryLambda {
                             controller.popBackStack(HomeRoute.INSTANCE, false);
                             break;
                         case 8:
-                            controller.navigate(AuxiliaryRoute.INSTANCE, new OptionsBlock(27));
+                            controller.navigate(AuxiliaryRoute.INSTANCE, new LambdaDispatcher2(27));
                             break;
                         default:
                             // Any destination added to the enum needs a branch here, or this
@@ -655,7 +655,7 @@ public final class ScreenCallback implements UnaryLambda {
                     Context context = (Context) slotX;
                     AttendanceCallback callback = new AttendanceCallback(context, stateY, stateZ);
                     MainViewModel model = (MainViewModel) slotW;
-                    Coroutines.launch(AppUtils.scopeOf(model), null, new AttendanceTask(model, entity, callback, null), 3);
+                    Coroutines.launch(DelayKt.viewModelScope(model), null, new AttendanceTask(model, entity, callback, null), 3);
                     return UnitValue.INSTANCE;
                 }
             case 24:

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScreenLazyContent implements Function12 {
 
-    public final IntStateValueAccess indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
     public final long onSurfaceColor;
     public final long accentColor;
     public final DrawerState drawerState;
@@ -20,7 +20,7 @@ public final class ScreenLazyContent implements Function12 {
     public final long primaryColor;
     public final boolean enabled;
     public final long surfaceColor;
-    public final MutableValue selectedTabState;
+    public final androidx.compose.runtime.MutableState selectedTabState;
     public final List menuItems;
     public final int selectedIndex;
     public final long secondaryColor;
@@ -31,7 +31,7 @@ public final class ScreenLazyContent implements Function12 {
      * onSurface and accent colors.
      */
     public ScreenLazyContent(int selectedIndex, long j, long j2, long j3, long j4, long j5, DrawerState drawerState,
-                             CoroutineScope coroutineScope2, IntStateValueAccess intStateValueAccess, MutableValue selectedTabState,
+                             CoroutineScope coroutineScope2, androidx.compose.runtime.MutableIntState intStateValueAccess, androidx.compose.runtime.MutableState selectedTabState,
                              List list, List list2, boolean z) {
         this.enabled = z;
         this.primaryColor = j;
@@ -61,7 +61,7 @@ public final class ScreenLazyContent implements Function12 {
         CoroutineScope scope = this.scope;
         long drawerItemList = this.secondaryColor;
 
-        DrawerFirstEntry item0 = new DrawerFirstEntry(enabled, drawerScope, scope, drawerState, drawerItemList);
+        com.example.core.obf.AdminHeaderItem item0 = new com.example.core.obf.AdminHeaderItem(enabled, drawerScope, scope, drawerState, drawerItemList);
         // Each integer passed to ComposableLambda identifies its lambda, so keep each one unique
         // and unchanged for the runtime to match it across recompositions.
         LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(1622319487, item0, true), 3);
@@ -71,23 +71,23 @@ public final class ScreenLazyContent implements Function12 {
         long drawerSelectedIndex = this.surfaceColor;
         long drawerItem = this.onSurfaceColor;
         long drawerItem2 = this.accentColor;
-        IntStateValueAccess bottomNavBar = this.indexState;
+        androidx.compose.runtime.MutableIntState bottomNavBar = this.indexState;
         DrawerSecondEntry item1 = new DrawerSecondEntry(drawerSelectedIndex, drawerScope, drawerItem, drawerItem2, scope, drawerState, bottomNavBar);
         LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(-684269464, item1, true), 3);
 
         // menuItems reach only the third entry; the third entry also gets secondaryColor.
         List drawerMenuBar = this.menuItems;
-        DrawerThirdEntry item2 = new DrawerThirdEntry(drawerSelectedIndex, drawerScope, drawerItem, drawerItem2, scope, drawerState, bottomNavBar, drawerMenuBar, drawerItemList);
+        DrawerItemContent3 item2 = new DrawerItemContent3(drawerSelectedIndex, drawerScope, drawerItem, drawerItem2, scope, drawerState, bottomNavBar, drawerMenuBar, drawerItemList);
         LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(-898947257, item2, true), 3);
 
         // items reach only the fourth entry, together with the enabled flag.
         List bottomBar = this.items;
-        DrawerFourthEntry item3 = new DrawerFourthEntry(drawerSelectedIndex, drawerScope, drawerItem, drawerItem2, scope, drawerState, bottomNavBar, bottomBar, enabled);
+        DrawerItemsBlock item3 = new DrawerItemsBlock(drawerSelectedIndex, drawerScope, drawerItem, drawerItem2, scope, drawerState, bottomNavBar, bottomBar, enabled);
         LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(-1113625050, item3, true), 3);
 
         // selectedIndex goes only to the fifth entry.
         int navTabsRow = this.selectedIndex;
-        DrawerFifthEntry item4 = new DrawerFifthEntry(drawerSelectedIndex, drawerScope, drawerItem, drawerItem2, scope, drawerState, bottomNavBar, navTabsRow);
+        DrawerItemContent4 item4 = new DrawerItemContent4(drawerSelectedIndex, drawerScope, drawerItem, drawerItem2, scope, drawerState, bottomNavBar, navTabsRow);
         LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(-1328302843, item4, true), 3);
 
         // Entries six to nine read the same four colors again under new names; the values match
@@ -96,8 +96,8 @@ public final class ScreenLazyContent implements Function12 {
         long drawerDivider = this.primaryColor;
         long drawerFooter = this.onSurfaceColor;
         long drawerScrim = this.accentColor;
-        IntStateValueAccess bottomSheetScaffold = this.indexState;
-        DrawerSixthEntry item5 = new DrawerSixthEntry(drawerHeader, drawerDivider, drawerFooter, drawerScrim, scope, drawerState, bottomSheetScaffold);
+        androidx.compose.runtime.MutableIntState bottomSheetScaffold = this.indexState;
+        NavigationDrawerItemContent2 item5 = new NavigationDrawerItemContent2(drawerHeader, drawerDivider, drawerFooter, drawerScrim, scope, drawerState, bottomSheetScaffold);
         LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(-1542980636, item5, true), 3);
 
         long drawerAppBar = this.surfaceColor;
@@ -106,14 +106,14 @@ public final class ScreenLazyContent implements Function12 {
         long drawerBackground = this.accentColor;
         // Only the seventh entry of this group also gets secondaryColor.
         long drawerSheetScaffold = this.secondaryColor;
-        DrawerSeventhEntry item6 = new DrawerSeventhEntry(drawerAppBar, drawerContent, drawerSurface, drawerBackground, scope, drawerState, bottomSheetScaffold, drawerSheetScaffold);
+        NavigationDrawerItemContent item6 = new NavigationDrawerItemContent(drawerAppBar, drawerContent, drawerSurface, drawerBackground, scope, drawerState, bottomSheetScaffold, drawerSheetScaffold);
         LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(-1757658429, item6, true), 3);
 
         long drawerTopBar = this.surfaceColor;
         long drawerBody = this.primaryColor;
         long drawerMain = this.onSurfaceColor;
         long drawerRoot = this.accentColor;
-        DrawerEighthEntry item7 = new DrawerEighthEntry(drawerTopBar, drawerBody, drawerMain, drawerRoot, scope, drawerState, bottomSheetScaffold);
+        DrawerNavItem item7 = new DrawerNavItem(drawerTopBar, drawerBody, drawerMain, drawerRoot, scope, drawerState, bottomSheetScaffold);
         LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(-1972336222, item7, true), 3);
 
         long drawerNav = this.surfaceColor;
@@ -130,7 +130,7 @@ public final class ScreenLazyContent implements Function12 {
         LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(986075366, item10, true), 3);
 
         // selectedTabState is used only by the twelfth entry.
-        MutableValue item11 = this.selectedTabState;
+        androidx.compose.runtime.MutableState item11 = this.selectedTabState;
         DrawerTwelfthEntry item12 = new DrawerTwelfthEntry(scope, drawerState, item11);
         LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(771397573, item12, true), 3);
 

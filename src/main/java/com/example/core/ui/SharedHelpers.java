@@ -9,4 +9,16 @@ public abstract class SharedHelpers extends ComposeHelper {
         TextJoiner.lineSegments(path, x, y, dx, dy);
         path.close();
     }
+
+    /** A fresh random UUID as text (the message names the null check R8 folded in). */
+    public static String randomUuidString(String message) {
+        String id = java.util.UUID.randomUUID().toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, message);
+        return id;
+    }
+
+    /** Example: value 1700000000000 and prefix "staff_" give "staff_1700000000000". */
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 
+import com.example.core.obf.ShiftHandoverCardContent;
 import com.example.data.model.ShiftHandoverEntity;
 import kotlin.Unit;
 

@@ -91,7 +91,7 @@ public final class ShiftHandoverSaver implements ResultProvider {
                 : "عهدة تشغيلية";
         double startHour = this.$startHourState;
         double actualOT = this.$actualOT;
-        ShiftHandoverEntity shiftHandoverEntity = new ShiftHandoverEntity(id, staffId, staffName, startTime, currentTimeMillis, clampedCount, 0, startHour, 0.0d, this.$onDismiss, this.$actualBonus, actualOT, this.$teamDailyRate, 0.0d, actualOT, startHour, 0.0d, hourCount, rawCount, note, this.$unitCost, startHour, debt, surplus, false, false, false, null, null, null, null, false, null, null, 0.0d, category, false, false, 0, null, null, null, null, -16768960, 2039, null);
+        ShiftHandoverEntity shiftHandoverEntity = new ShiftHandoverEntity(id, staffId, staffName, startTime, currentTimeMillis, clampedCount, clampedCount, startHour, 0.0d, this.$onDismiss, this.$actualBonus, actualOT, this.$teamDailyRate, 0.0d, actualOT, startHour, 0.0d, hourCount, rawCount, note, this.$unitCost, startHour, debt, surplus, debt > 0.0d, false, false, null, "", null, null, false, null, null, 0.0d, category, true, true, clampedCount, null, "PENDING", null, null);
         // The record is handed over before $onSaved runs, so whatever $onSaved does comes after
         // the save.
         this.$noteState.invoke(shiftHandoverEntity);

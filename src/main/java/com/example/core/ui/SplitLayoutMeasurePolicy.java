@@ -10,11 +10,11 @@ import java.util.List;
  * Measures two slots: slot 1 at its natural size first, then slot 0 in the width that is left,
  * with a 4 dp gap counted between them.
  */
-public final class SplitLayoutMeasurePolicy implements androidx.compose.ui.layout.MultiContentMeasurePolicy {
+public final class SplitLayoutMeasurePolicy extends MultiContentMeasurePolicyBase {
     @Override
-    public final androidx.compose.ui.layout.MeasureResult measure_3p2s80s(ViewProvider $this$measure, List measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope $this$measure, List measurables, long constraints) {
         k37.n($this$measure, "$this$measure");
-        int spacingPx = $this$measure.dpToPx(4);
+        int spacingPx = DensityMembers.roundToPx($this$measure, 4);
         // A missing slot list counts as empty, so that slot's maxima stay 0 and it takes no width.
         Iterable logicalMeasurables = (List) CollectionUtils.getOrNull(1, measurables);
         if (logicalMeasurables == null) {
@@ -29,7 +29,7 @@ public final class SplitLayoutMeasurePolicy implements androidx.compose.ui.layou
         // The second slot is measured without limits first
         ArrayList logicalPlaceables = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(logicalMeasurables, 10));
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) logicalMeasurables) {
-            logicalPlaceables.add(measurable.F(BorderPalette.constraintsOf(0, 0, 15)));
+            logicalPlaceables.add(MeasurableMembers.measure(measurable, BorderPalette.constraintsOf(0, 0, 15)));
         }
         // Width and height maxima are taken in separate passes, so they may come from different
         // placeables.
@@ -68,7 +68,7 @@ public final class SplitLayoutMeasurePolicy implements androidx.compose.ui.layou
 
         ArrayList contentPlaceables = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(contentMeasurables, 10));
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) contentMeasurables) {
-            contentPlaceables.add(measurable.F(BorderPalette.constraintsOf(availableWidthForBadge, ConstraintsMembers.maxHeight(constraints), 5)));
+            contentPlaceables.add(MeasurableMembers.measure(measurable, BorderPalette.constraintsOf(availableWidthForBadge, ConstraintsMembers.maxHeight(constraints), 5)));
         }
 
         Iterator contentWidthIterator = contentPlaceables.iterator();
@@ -117,6 +117,6 @@ public final class SplitLayoutMeasurePolicy implements androidx.compose.ui.layou
         // the shared height.
         final int height = Math.max(contentMaxH, logicalMaxH);
         SplitPlacement placement = new SplitPlacement(contentPlaceables, logicalPlaceables, finalWidth, logicalMaxW, height, logicalMaxH);
-        return $this$measure.layout(finalWidth, height, AlignmentHolder.variant, placement);
+        return $this$measure.layout(finalWidth, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

@@ -30,7 +30,7 @@ public final class StatusIconContent implements TwoArgLambda {
             composer.skipToGroupEnd();
         } else {
             Alignment.Companion.getClass();
-            BiasAlignmentImpl biasAlignmentImpl = Alignments.boxAlignment;
+            AlignmentValue biasAlignmentImpl = Alignments.boxAlignment;
             Modifier modifierCompanion = Modifier.Companion;
             IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);

@@ -13,4 +13,9 @@ public final class StringHelpers extends StringUtils {
     public static String tr(String key, String fallback, Composer composer, int changed, int defaults) {
         return AppStrings.tr(key, fallback, composer, changed, defaults);
     }
+
+    /** Example: "plan: " and "Gold" give "plan: Gold"; a null second part reads "null". */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -19,4 +19,9 @@ public abstract class Strings extends LocalizedStrings {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix, value and suffix joined into one message. */
+    public static String join(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
 }

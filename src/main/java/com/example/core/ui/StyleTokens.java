@@ -6,6 +6,9 @@ package com.example.core.ui;
  * so check the content class before reusing a token.
  */
 public abstract class StyleTokens {
+    /** The text-style marker some labels read before drawing (a constant the screens read and ignore). */
+    public static final int DEFAULT_TOKEN = 0;
+
     /** A shape with every corner rounded by size dp; see {@link CornerShapes#rounded}. */
     public static RoundedShape rounded(float size) {
         return CornerShapes.rounded(size);

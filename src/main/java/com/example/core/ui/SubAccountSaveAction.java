@@ -113,7 +113,7 @@ public final class SubAccountSaveAction implements ResultProvider {
         Boolean canViewMessages = (Boolean) this.flagL.getValue();
         // Argument order matters. The price goes between the code text and the remark text, not
         // with the other strings, and the flags follow in fixed order.
-        this.repository.v(id, name, phone, email, note, note2, remark, Double.valueOf(d), remark2, Boolean.valueOf(performPage), Boolean.valueOf(createProjects), Boolean.valueOf(createInvoices), Boolean.valueOf(viewInvoices), Boolean.valueOf(editInvoices), Boolean.valueOf(deleteInvoices), Boolean.valueOf(sendInvoices), Boolean.valueOf(createFixedInvoices), Boolean.valueOf(createPartInvoices), Boolean.valueOf(viewSettings), Boolean.valueOf(manageSettings), Boolean.valueOf(addInvoiceItems), Boolean.valueOf(canViewMessages.booleanValue()));
+        this.repository.createUser(id, name, phone, email, note, note2, remark, Double.valueOf(d), remark2, Boolean.valueOf(performPage), Boolean.valueOf(createProjects), Boolean.valueOf(createInvoices), Boolean.valueOf(viewInvoices), Boolean.valueOf(editInvoices), Boolean.valueOf(deleteInvoices), Boolean.valueOf(sendInvoices), Boolean.valueOf(createFixedInvoices), Boolean.valueOf(createPartInvoices), Boolean.valueOf(viewSettings), Boolean.valueOf(manageSettings), Boolean.valueOf(addInvoiceItems), Boolean.valueOf(canViewMessages.booleanValue()));
         // onSaved runs only after v returns. If v throws, it is never called.
         this.onSaved.invoke();
         return tyc.a;

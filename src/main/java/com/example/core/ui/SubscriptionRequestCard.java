@@ -25,6 +25,11 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
         this.onAction = onAction;
     }
 
+    /** The same card for a list that holds the action as a Kotlin five-argument function. */
+    public SubscriptionRequestCard(SubscriptionRequestEntity entity, kotlin.jvm.functions.Function5 onAction) {
+        this(entity, onAction == null ? null : (Function5) onAction::invoke);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((ModifierProvider) scope, (Composer) composer, ((Number) changed).intValue());

@@ -209,7 +209,7 @@ public abstract class SubscriptionUpgradeDialogs {
         // Runs on both paths, and the lambda gets the caller's i, not the widened i2.
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = q.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.updateScope(new UpgradeModalRestartLambda(userEntity, list, list2, onDismiss, onSubmitSubscriptionRequest, onOpenFullSubscriptionsScreen, i));
+            recomposeScopeImplU.updateScope(new ComposableRestartLambda(userEntity, list, list2, onDismiss, onSubmitSubscriptionRequest, onOpenFullSubscriptionsScreen, i));
         }
     }
 

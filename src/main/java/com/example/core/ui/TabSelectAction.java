@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Click action of one tab in a tab row: selects the tab's index in the row's int state. kind is the
  * number the call site passes (3).
  */
-public final class TabSelectAction implements ResultProvider {
+public final class TabSelectAction implements ClickAction {
     public final int index;
     public final MutableIntState selectedTab;
     public final int kind;

@@ -4,13 +4,13 @@ import com.example.data.model.ProjectTaskEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TaskUpdateCallback implements Function2 {
+public final class TaskUpdateCallback implements y76 {
     public final int variant;
     public final TripleArgFunction callback;
-    public final MutableValue pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final ProjectTaskEntity task;
 
-    public TaskUpdateCallback(TripleArgFunction tripleArgFunction, ProjectTaskEntity projectTaskEntity, MutableValue mutableState, int i) {
+    public TaskUpdateCallback(TripleArgFunction tripleArgFunction, ProjectTaskEntity projectTaskEntity, androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.callback = tripleArgFunction;
         this.task = projectTaskEntity;

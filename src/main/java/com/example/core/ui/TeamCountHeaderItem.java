@@ -37,7 +37,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             Modifier fillParent = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             HorizontalArrangement spacing = Arrangements.rowArrangement;
-            VerticalAlign alignment = Alignments.rowVerticalAlignment;
+            VerticalAlign alignment = Alignments.centerVertically;
 
             // Outer row
             IntrinsicMeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(spacing, alignment, composer, 54);

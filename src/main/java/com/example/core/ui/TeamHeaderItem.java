@@ -23,9 +23,9 @@ public final class TeamHeaderItem implements TripleArgFunction {
      */
     public final List items;
 
-    public final ToggleState addMemberState;
+    public final MutableValue addMemberState;
 
-    public TeamHeaderItem(List list, ToggleState state) {
+    public TeamHeaderItem(List list, MutableValue state) {
         this.items = list;
         this.addMemberState = state;
     }

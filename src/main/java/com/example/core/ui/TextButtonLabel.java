@@ -7,6 +7,8 @@ import kotlin.Unit;
 
 public final class TextButtonLabel implements TripleArgFunction {
     public static final TextButtonLabel INSTANCE = new TextButtonLabel();
+    /** The same shared instance under the name ComposableLambdaCache8 reads. */
+    public static final TextButtonLabel instance = INSTANCE;
 
     @Override // com.example.core.ui.TripleArgFunction
     public final Object invoke(Object weightScope, Object composer, Object num) {

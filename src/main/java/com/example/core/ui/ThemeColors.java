@@ -223,4 +223,9 @@ public abstract class ThemeColors {
     public static long darkAccent() {
         return DARK_GOLD;
     }
+
+    /** The ink drawn on the app's gold primary ({@link AdaptiveColors#goldOnPrimary}), for callers without a composer. */
+    public static long getOnPrimary() {
+        return AdaptiveColors.goldOnPrimary;
+    }
 }

@@ -4,6 +4,7 @@ package com.example.core.ui;
 public final class ThemeConstants {
     public static final int ICON_TINT = 0;
     public static final int iconToken = 0;
+    public static final int p = 0;
 
     private ThemeConstants() {
     }

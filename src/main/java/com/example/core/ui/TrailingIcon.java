@@ -29,7 +29,7 @@ public final class TrailingIcon implements TwoArgFunction {
         ImageVector icon = FloatStateKt.trailingIcon();
 
         // Read on each composition, so the tint follows the primary color of the current scheme.
-        ColorScheme colors = AppTheme.INSTANCE.getColorScheme(composer, 0);
+        ColorPalette colors = AppTheme.INSTANCE.getColorScheme(composer, 0);
         long contentColor = colors.primary;
 
         Modifier m = androidx.compose.foundation.layout.d.p(Modifier.Companion, 18);

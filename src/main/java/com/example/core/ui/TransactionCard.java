@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import kotlin.Pair;
+import com.example.core.obf.InvoiceStatusBadgeText;
 
 /** Composable body of a transaction card. */
 public final class TransactionCard implements y76 {
@@ -321,7 +322,7 @@ public final class TransactionCard implements y76 {
         long accentColor = this.accentColor;
         long accentChipColor = ColorMembers.copy(accentColor, 0.14F);
         k5c.Surface_T9BRK9s(null, k5b.a(space8), accentChipColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas.rememberComposableLambda(-1630025448, true, new AccentChipContent(item, accentColor), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-1630025448, true, new InvoiceStatusBadgeText(item, accentColor), composer, 54),
                 composer, 12582912, 121);
         x40.t(composer, empty, space10, composer, 6);
         long descriptionSize = p18.B(12);

@@ -91,7 +91,7 @@ public final class TransactionCardContent implements TripleArgFunction {
         // The grand-total row spans the full width with its label first and the formatted total
         // after it.
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        LayoutPolicy layoutPolicy2 = LinearSizeClass.rowMeasurePolicy(Arrangements.start, Alignments.Start, composer, 6);
+        LayoutPolicy layoutPolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.Start, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, rowModifier);
@@ -139,20 +139,20 @@ public final class TransactionCardContent implements TripleArgFunction {
         // itself goes through a handler built from deleteAction.
         if (this.onDeleteRequest != null) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 20.0F), composer, 6);
-            ButtonColors buttonColors = ButtonDefaults.instance.outlinedButtonColors_ro_MJ88(0L, appTheme.getColorScheme(composer, 0).borderColor, 0L, 0L, composer, 0, 13);
-            ChipShape chipShape = CornerShapes.uniform(12.0F);
-            Modifier tag = BorderFactory.modifierWithTag(modifierCompanion, 1.0F, "btn_delete_invoice_card", composer, 305989289);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, appTheme.getColorScheme(composer, 0).borderColor, 0L, 0L, composer, 0, 13);
+            RoundedShape chipShape = CornerShapes.uniform(12.0F);
+            Modifier tag = ComposeHelper.fillWidthTagged(modifierCompanion, 1.0F, "btn_delete_invoice_card", composer, 305989289);
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion.getClass();
             // The handler is created once with the first deleteAction holder and never rebuilt. A
             // different holder passed on a later recomposition is not picked up.
-            if (rememberedValue == RememberSentinel.EMPTY) {
+            if (rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new ResetStateAction(this.deleteAction, 11);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction clickAction = (ClickAction) rememberedValue;
+            ResultProvider clickAction = (ResultProvider) rememberedValue;
             composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(clickAction, tag, false, chipShape, buttonColors, null, null, null, null, ComposableSingletons.lambda, composer, 805306422, 484);
+            ButtonKt.OutlinedButton(clickAction, tag, false, chipShape, buttonColors, null, null, null, null, TransactionCardSlots.deleteLabel, composer, 805306422, 484);
         }
         composer.endReplaceGroup();
         composer.endNode();

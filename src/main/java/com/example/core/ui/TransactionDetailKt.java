@@ -234,6 +234,11 @@ public abstract class TransactionDetailKt {
         DetailRow(label, value, composer, 0);
     }
 
+    /** DetailRow with no changed flags, as the transaction card calls it (same as showDetailRow). */
+    public static final void DetailRowDefault(String label, String value, Composer composer) {
+        DetailRow(label, value, composer, 0);
+    }
+
     /** DetailRow with the caller's changed flags as they are (DelegatingComposable). */
     public static void DetailRowChanged(String label, String value, Composer composer, int changed) {
         DetailRow(label, value, composer, changed);

@@ -64,7 +64,7 @@ public final class TransactionsScreenContent implements BinaryLambda {
         // skip. The high flags get no such bit, and defaults pass through as captured.
         int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         int changedFlagsHigh = ComposerUtils.updateChangedFlags(this.changedHigh);
-        TransactionsScreensKt.TransactionsScreen(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.seventhList, this.eighthList, this.ninthList, this.adminConfig, this.accountingSnapshot, this.enabledFlag, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.itemHandler, composer, changedFlags, changedFlagsHigh, this.defaults);
+        TransactionsScreensKt.TransactionsScreen(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.seventhList, this.eighthList, this.ninthList, this.adminConfig, this.accountingSnapshot, this.enabledFlag, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, PaymentCallback.of(this.itemHandler), composer, changedFlags, changedFlagsHigh, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

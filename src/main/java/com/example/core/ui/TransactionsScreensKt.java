@@ -48,6 +48,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import com.example.core.obf.GoldCardContent;
 
 public abstract class TransactionsScreensKt {
 
@@ -1434,7 +1435,7 @@ public abstract class TransactionsScreensKt {
             CardComposables.Card(currentModifier, CornerShapes.uniform(12), cardColors, null,
                     BorderBuilder.of(ColorMembers.copy(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant, 0.5F), 1),
                     ComposableLambdas2.rememberComposableLambda(305739912, true,
-                    new MiniMetricContent(value, subtext, title, icon), startRestartGroup, 54), startRestartGroup,
+                    new GoldCardContent(value, subtext, title, icon), startRestartGroup, 54), startRestartGroup,
                     dirty >> 12 & 0xe | 0x30000, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -192,9 +192,9 @@ public abstract class UiHelpers extends ComposeHelper {
     }
 
     public static void drawPathSegment(PathBuilder builder, float x1, float y1, float x2, float y2) {
-        builder.moveTo(x1, y1);
+        builder.lineTo(x1, y1);
         builder.close();
-        builder.lineTo(x2, y2);
+        builder.moveTo(x2, y2);
     }
 
     public static void sendConcatenated(String content, String id, String channelId) {

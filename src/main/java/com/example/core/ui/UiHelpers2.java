@@ -35,4 +35,19 @@ public final class UiHelpers2 extends ComposeHelper {
     public static void lineHorizontalVerticalClose(VectorPathBuilder path, float x, float y, float dx, float dy) {
         drawArcPath(path, x, y, dx, dy);
     }
+
+    /**
+     * Remember outline: a new state holding value under policy, stored in the composer's current
+     * slot (the callers call it only when the slot is still empty) and returned.
+     */
+    public static MutableValue rememberMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy, androidx.compose.runtime.Composer composer) {
+        MutableValue state = MutableStateFactory.mutableStateOf(value, policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** String outline: prefix, then the number, then suffix ("المشتركون (" + 3 + ")"). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

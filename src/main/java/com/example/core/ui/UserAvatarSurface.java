@@ -58,7 +58,7 @@ public final class UserAvatarSurface implements TripleArgFunction {
         long background = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.85f);
         RoundedShape shape = RoundedCorners.uniform(16);
         int defaultIndex = AppPalette.defaultIndex;
-        androidx.compose.foundation.BorderStroke border = SharedHelpers.borderStroke(0.5f, 1);
+        androidx.compose.foundation.BorderStroke border = BorderFactory.createBorder(0.5f, 1);
         // The surface fills the full width, with 8 of bottom padding. Its content is a remembered
         // lambda keyed by a fixed id, which keeps the attachment item stable across
         // recompositions.

@@ -47,7 +47,7 @@ public final class UserCardItem3 implements TripleArgFunction {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = CornerShapes.uniform(16);
-            BorderStroke border = BorderBuilder.a(ColorMembers.copy(color, 0.45F), 1);
+            BorderStroke border = BorderBuilder.build(ColorMembers.copy(color, 0.45F), 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             // The fields are copied into locals and handed to SecurityCardContent once, when the
             // lambda is built.

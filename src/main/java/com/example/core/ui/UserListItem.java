@@ -53,7 +53,7 @@ public final class UserListItem implements TripleArgFunction {
         Object rememberedValue = composer.rememberedValue();
         // The click action is recreated only when one of its inputs changed.
         if (zK || rememberedValue == PoolHolder.pool) {
-            rememberedValue = new UserClickAction(function2, userEntity, z, 1);
+            rememberedValue = new com.example.core.obf.UserSelectAction(BinaryLambda.of(function2), userEntity, z, 1);
             composer.updateRememberedValue(rememberedValue);
         }
         ResultProvider resultProvider = (ResultProvider) rememberedValue;

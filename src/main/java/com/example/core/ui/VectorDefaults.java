@@ -4,4 +4,7 @@ package com.example.core.ui;
 public abstract class VectorDefaults {
     public static final int defaultFillType = 0;
     public static final int fillType = 0;
+
+    /** The same default under the name the icon builders read. */
+    public static final int DEFAULT_FILL_TYPE = 0;
 }

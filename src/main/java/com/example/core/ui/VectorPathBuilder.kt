@@ -30,6 +30,11 @@ open class VectorPathBuilder(@Suppress("UNUSED_PARAMETER") defaultsMask: Int = 0
     fun verticalLineTo(y: Float) = add(PathNode.VerticalTo(y))
     fun verticalLineToRelative(dy: Float) = add(PathNode.RelativeVerticalTo(dy))
     fun relativeVerticalLineTo(dy: Float) = verticalLineToRelative(dy)
+    // The chart icon's path (TargetCard) spells the relative h, v and c commands this way.
+    fun horizontalLineBy(dx: Float) = horizontalLineToRelative(dx)
+    fun verticalLineBy(dy: Float) = verticalLineToRelative(dy)
+    fun curveBy(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
 
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) =
         add(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))

@@ -2,23 +2,25 @@ package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine block that starts a ContactLookupContinuation on the view model, but only while
  * enabledState is true.
  */
-public final class ViewModelRefreshEffect extends SuspendBlock implements BinaryLambda {
+public final class ViewModelRefreshEffect extends SuspendLambdaBase implements BinaryLambda {
     public final MutableValue enabledState;
     public final MainViewModel viewModel;
 
-    public ViewModelRefreshEffect(MainViewModel mainViewModel, MutableValue enabledState, TaskContinuation continuation) {
+    public ViewModelRefreshEffect(MainViewModel mainViewModel, MutableValue enabledState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.enabledState = enabledState;
     }
 
     @Override
-    public final TaskContinuation create(Object p0, TaskContinuation p1) {
+    public final Continuation create(Object p0, Continuation p1) {
         return new ViewModelRefreshEffect(this.viewModel, this.enabledState, p1);
     }
 
@@ -26,7 +28,7 @@ public final class ViewModelRefreshEffect extends SuspendBlock implements Binary
     public final Object invoke(Object coroutineScope, Object continuation) {
         // invokeSuspend never returns the suspend marker here, so the call finishes at once and
         // Unit is always returned.
-        ViewModelRefreshEffect coroutine = (ViewModelRefreshEffect) create((CoroutineScope) coroutineScope, (TaskContinuation) continuation);
+        ViewModelRefreshEffect coroutine = (ViewModelRefreshEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         kotlin.Unit unit = UnitResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -34,7 +36,7 @@ public final class ViewModelRefreshEffect extends SuspendBlock implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
 
         // The flag is read once, when the block runs. Changing it later has no effect unless the

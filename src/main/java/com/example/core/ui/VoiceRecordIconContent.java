@@ -36,7 +36,7 @@ public final class VoiceRecordIconContent implements TwoArgFunction {
         Modifier companion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        SnapshotRecord snapshotRecord = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap snapshotRecord = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierComposition.composed(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;

@@ -19,14 +19,14 @@ public final class VoiceRecordingHint implements BinaryLambda {
      * The value must be a Number; it is read on every composition, so each change rescales the
      * indicator.
      */
-    public final AnimatedValueState amplitude;
+    public final androidx.compose.runtime.State amplitude;
     /**
      * Multiplier for every bar value; see the loop for the formula.
      */
     public final float levelScale;
     public final String hintText;
 
-    public VoiceRecordingHint(AnimatedValueState animatedValueState, float f, String str) {
+    public VoiceRecordingHint(androidx.compose.runtime.State animatedValueState, float f, String str) {
         this.amplitude = animatedValueState;
         this.levelScale = f;
         this.hintText = str;

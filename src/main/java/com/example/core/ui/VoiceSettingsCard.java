@@ -135,7 +135,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
             long backgroundColor = ThemeColors.getBackgroundColor();
             Color.Companion companion8 = Color.Companion;
             companion8.getClass();
-            ColorPalette2 chipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, ColorMembers.White, 0L, 0L, composer, 805306368, 0, 3455);
+            androidx.compose.material3.SelectableChipColors chipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, ColorMembers.White, 0L, 0L, composer, 805306368, 0, 3455);
             companion4.getClass();
             // Every chip gets weight 1, so the three chips split the row width equally after the
             // two 8-wide gaps.
@@ -259,7 +259,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         composer.endNode();
         ComponentColorDefaults componentColorDefaults = ComponentColorDefaults.INSTANCE;
         Color.Companion.getClass();
-        SwitchColorSet switchColors = componentColorDefaults.colors_V1nXRL4(ColorMembers.White, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 0, 65532);
+        androidx.compose.material3.SwitchColors switchColors = componentColorDefaults.colors_V1nXRL4(ColorMembers.White, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 0, 65532);
         // The checked state is only what the constructor gave. Toggling calls onSwitchChange, so
         // the switch moves only when the caller passes the new value back.
         androidx.compose.material3.r.Switch(this.switchChecked, this.onSwitchChange, null, null, false, switchColors, null, composer, 0, 92);

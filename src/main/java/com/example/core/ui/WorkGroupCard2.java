@@ -39,7 +39,7 @@ public final class WorkGroupCard2 implements a86 {
         }
         Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 16);
-        ftb arrangement = Arrangements.Top;
+        TopArrangement arrangement = Arrangements.Top;
         Alignment.Companion.getClass();
         kj0 top = hm.n;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, top, composer, 0);

@@ -14,6 +14,14 @@ public final class iqd {
         return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
     }
 
+    /**
+     * Icons.Filled.Info: the proof status row (ProofStatusRow) before any proof is attached, next
+     * to its "proof optional" text.
+     */
+    public static ImageVector m() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Filled.ContentCopy (the transaction card's copy-id button, "txs.cd_copy_id"). */
     public static ImageVector r() {
         return androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);

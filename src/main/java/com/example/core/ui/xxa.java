@@ -10,4 +10,9 @@ public final class xxa {
     public static BorderStroke a(long color, float width) {
         return BorderFactory.stroke(color, width);
     }
+
+    /** The downward arrow of the chats' "move down" button (the icon {@link BuiltinSerializers#moveDownIcon}). */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return BuiltinSerializers.moveDownIcon();
+    }
 }

@@ -1,0 +1,24 @@
+package com.example.core.ui;
+
+import kotlin.Unit;
+
+/**
+ * Click handler of the QR scanner's "grant permission" button (EmptyCameraMessage): asks the
+ * permission launcher for the camera permission again. kind is the id R8's merged lambda class
+ * gave it (15).
+ */
+public final class LauncherCallback implements ClickAction {
+    public final ActivityLauncher launcher;
+    public final int kind;
+
+    public LauncherCallback(ActivityLauncher launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.launcher.launch("android.permission.CAMERA");
+        return Unit.INSTANCE;
+    }
+}

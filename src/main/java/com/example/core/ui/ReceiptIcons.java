@@ -1,0 +1,14 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The invoices KPI chip's icon. */
+public final class ReceiptIcons {
+    private ReceiptIcons() {
+    }
+
+    /** Material icon Filled.Receipt. */
+    public static ImageVector receiptIcon() {
+        return androidx.compose.material.icons.filled.ReceiptKt.getReceipt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/** {@link RowMeasure} under the name some screens call it by. */
+public final class RowComposables extends RowMeasure {
+    private RowComposables() {
+    }
+}
