@@ -35,6 +35,7 @@ interface CrossAlignment : AnyAlignment
 interface VerticalAlignmentImpl : AnyAlignment
 interface BiasAlign : AnyAlignment
 interface ContentAlignment : AnyAlignment
+interface AlignmentSpec : AnyAlignment
 
 /** The real Alignment.Companion values for one position, each used on the axis asked for. */
 data class AlignmentValue(
@@ -43,7 +44,7 @@ data class AlignmentValue(
     val vertical: Alignment.Vertical,
 ) : HorizontalAlignment, VerticalAlignment, Vertical, VerticalAlign, kj0, lj0, mj0, ColumnAlignment, RowAlignment, HorizontalAlign, VerticalBias, HorizontalBias, VerticalBiasAlignment, BiasAlignment, BoxAlignment, Horizontal,
     PositionAlignment, BlockAlignment, CrossAlignment, VerticalAlignmentImpl, BiasAlign,
-    ContentAlignment {
+    ContentAlignment, AlignmentSpec {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         box.align(size, space, layoutDirection)
 
@@ -103,6 +104,7 @@ open class Alignments protected constructor() {
         @JvmField val counterAlignment: AlignmentValue = posCenter
         @JvmField val contentAlignment: AlignmentValue = posCenter
         @JvmField val RowVertical: AlignmentValue = posCenter
+        @JvmField val rowVertical: AlignmentValue = posCenter
         @JvmField val vertical: AlignmentValue = posCenter
         @JvmField val centerHorizontally: AlignmentValue = posCenter
         @JvmField val centerVertically: AlignmentValue = posCenter
@@ -130,6 +132,7 @@ open class Alignments protected constructor() {
         @JvmField val startHorizontally: AlignmentValue = posFirst
         @JvmField val top: AlignmentValue = posFirst
         @JvmField val rowAlignment: AlignmentValue = posFirst
+        @JvmField val rowVerticalAlignment: AlignmentValue = posFirst
         @JvmField val columnAlignment: AlignmentValue = posFirst
         @JvmField val defaultAlignment: AlignmentValue = posFirst
         @JvmField val BOTTOM: AlignmentValue = posLast

@@ -133,6 +133,9 @@ open class Arrangements protected constructor() {
         @JvmField val spaceBetween: ArrangementValue = between
         @JvmField val SpaceBetween: ArrangementValue = between
         @JvmField val SPACE_BETWEEN: ArrangementValue = between
+        // R8 names (build/tools/r8/classes.tsv b60: fields in Arrangement's declaration order).
+        @JvmField val g: ArrangementValue = between
+        @JvmField val e: ArrangementValue = centre
 
         @JvmField val spaceEvenly: ArrangementValue = evenly
         @JvmField val SpaceEvenly: ArrangementValue = evenly
@@ -149,9 +152,13 @@ open class Arrangements protected constructor() {
         // the start and another group at the end (billing-cycle row, project summary card rows).
         @JvmField val outerRowArrangement: ArrangementValue = between
         @JvmField val wideRow: ArrangementValue = between
+        @JvmField val rowSpaced: ArrangementValue = between
+        @JvmField val headerRow: ArrangementValue = between
+        @JvmField val fillRow: ArrangementValue = between
         // Rows that keep Row's default arrangement (flag 0 in the measure-policy call): Start.
         @JvmField val innerRowArrangement: ArrangementValue = first
         @JvmField val compactRow: ArrangementValue = first
+        @JvmField val scoreRow: ArrangementValue = first
         // The daily record card's weighted row (flag 0 as well): Start.
         @JvmField val weightRowArrangement: ArrangementValue = first
 

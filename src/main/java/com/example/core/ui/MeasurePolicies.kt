@@ -23,11 +23,12 @@ interface IntrinsicMeasurePolicy2 : AnyMeasurePolicy
 interface RowColumnMeasurePolicy : AnyMeasurePolicy
 interface MeasurementPolicy : AnyMeasurePolicy
 interface MeasurePolicyHandle : AnyMeasurePolicy
+interface SpacerMeasurePolicy : AnyMeasurePolicy
 
 /** A real measure policy under those type names; equal when the policies are. */
 data class MeasurePolicyValue(val policy: MeasurePolicy) :
     LayoutMeasurePolicy, LayoutPolicy, NodeMeasurePolicy, IntrinsicMeasurePolicy2,
-    RowColumnMeasurePolicy, MeasurementPolicy, MeasurePolicyHandle {
+    RowColumnMeasurePolicy, MeasurementPolicy, MeasurePolicyHandle, SpacerMeasurePolicy {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(policy) { measure(measurables, constraints) }

@@ -122,6 +122,8 @@ fun prepareGroupMemberForInsert(member: GroupMemberEntity): GroupMemberEntity = 
 
 object ChatEntityMapper {
     @JvmStatic fun activeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.MirroredVolumeUpIcon
+    /** Material icon Filled.Person (the review card's avatar box). */
+    @JvmStatic fun reviewerIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Person
     fun <T : OwnableRow> toEntity(row: T): T = row.toEntity()
     fun <T : OwnableRow> prepareForInsert(row: T): T = row.toEntity()
     fun prepareProject(project: ProjectEntity): ProjectEntity = project.toEntity()
@@ -148,6 +150,7 @@ object EntityMappers {
     /** Material icon Filled.Person (the user header of the drawer). */
     @JvmStatic fun userIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Person
     @JvmStatic fun rotateIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledRotateRightIcon
+    @JvmStatic fun chatIcon(): androidx.compose.ui.graphics.vector.ImageVector = ChatIcons.chatIcon()
     fun asAppComplaint(complaint: FinancialComplaintEntity): FinancialComplaintEntity = complaint.toEntity()
     fun asAppRecord(record: DailyAccountingRecordEntity): DailyAccountingRecordEntity = record.toEntity()
     fun toStoredAccount(account: ChatAccountEntity): ChatAccountEntity = account.toEntity()
