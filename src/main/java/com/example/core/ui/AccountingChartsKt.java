@@ -1835,6 +1835,15 @@ public abstract class AccountingChartsKt {
     }
 
     /**
+     * {@link #recomposeCategoryRow} in the argument order the row's restart lambda
+     * ({@link ContentLambda4}) passes them: the composer comes before percent and the change flags.
+     */
+    public static void showCategoryDistributionRow(long color, String label, int count, double amount,
+            Composer composer, int percent, int changed) {
+        recomposeCategoryRow(color, label, count, amount, percent, composer, changed);
+    }
+
+    /**
      * Makes the same call as recomposeBarChart.
      */
     public static void restartBarChart(List stats, int selectedIndex, UnaryLambda onMonthSelected,

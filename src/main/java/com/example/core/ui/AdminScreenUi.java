@@ -2135,4 +2135,32 @@ public abstract class AdminScreenUi {
         // 48 is 0x30, which fills onUserClick's field so its check is bypassed.
         UsersTab(users, onUserClick, onUserAction, composer, 48);
     }
+
+    /** Restart entry of SettingsAndPricesTab: same arguments, with the recorded change and default flags. */
+    public static final void renderSettingsAndPricesTab(String appName, UnaryFunction onAppNameChange,
+            String appLogoUri, UnaryFunction onAppLogoUriChange, String adminPin, UnaryFunction onAdminPinChange,
+            String geminiModelName, UnaryFunction onGeminiModelNameChange, String aiSystemPrompt,
+            UnaryFunction onAiSystemPromptChange, String voiceSelection, UnaryFunction onVoiceSelectionChange,
+            String personaPrompt, UnaryFunction onPersonaPromptChange, boolean biometricAuthEnabled,
+            UnaryFunction onBiometricAuthEnabledChange, String goldPriceApiUrl, UnaryFunction onGoldPriceApiUrlChange,
+            String goldPriceApiKey, UnaryFunction onGoldPriceApiKeyChange, int refreshIntervalSec,
+            UnaryFunction onRefreshIntervalChange, GoldPricesModel goldPrices, String karat21Price,
+            UnaryFunction onKarat21PriceChange, ResultProvider onRefreshPrices, String notificationApiUrl,
+            UnaryFunction onNotificationApiUrlChange, String notificationApiKey, UnaryFunction onNotificationApiKeyChange,
+            String newsApiUrl, UnaryFunction onNewsApiUrlChange, boolean encryptionEnabled,
+            UnaryFunction onEncryptionEnabledChange, String statusMessage, ResultProvider onSave, Composer composer,
+            int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
+        SettingsAndPricesTab(appName, UnaryLambda.of(onAppNameChange), appLogoUri, UnaryLambda.of(onAppLogoUriChange),
+                adminPin, UnaryLambda.of(onAdminPinChange), geminiModelName, UnaryLambda.of(onGeminiModelNameChange),
+                aiSystemPrompt, UnaryLambda.of(onAiSystemPromptChange), voiceSelection,
+                UnaryLambda.of(onVoiceSelectionChange), personaPrompt, UnaryLambda.of(onPersonaPromptChange),
+                biometricAuthEnabled, UnaryLambda.of(onBiometricAuthEnabledChange), goldPriceApiUrl,
+                UnaryLambda.of(onGoldPriceApiUrlChange), goldPriceApiKey, UnaryLambda.of(onGoldPriceApiKeyChange),
+                refreshIntervalSec, UnaryLambda.of(onRefreshIntervalChange), goldPrices, karat21Price,
+                UnaryLambda.of(onKarat21PriceChange), onRefreshPrices, notificationApiUrl,
+                UnaryLambda.of(onNotificationApiUrlChange), notificationApiKey,
+                UnaryLambda.of(onNotificationApiKeyChange), newsApiUrl, UnaryLambda.of(onNewsApiUrlChange),
+                encryptionEnabled, UnaryLambda.of(onEncryptionEnabledChange), statusMessage, onSave, composer,
+                changed, changed1, changed2, changed3, defaults, defaults1);
+    }
 }

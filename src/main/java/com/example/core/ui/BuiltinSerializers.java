@@ -34,4 +34,9 @@ public final class BuiltinSerializers {
     public static androidx.compose.ui.graphics.vector.ImageVector trendingUpIcon() {
         return androidx.compose.material.icons.automirrored.filled.TrendingUpKt.getTrendingUp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Add (the retro "add" row, beside its "retro_add" label). */
+    public static ImageVector q() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

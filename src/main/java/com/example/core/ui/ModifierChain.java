@@ -69,4 +69,9 @@ public final class ModifierChain {
     public static androidx.compose.ui.Modifier consumeTouches(androidx.compose.ui.Modifier modifier) {
         return LayoutModifiers.clickable(modifier, null, null, true, null, null, () -> kotlin.Unit.INSTANCE);
     }
+
+    /** Material icon Filled.NotificationsActive, the alert icon of the price-alert screens ("gs." keys). */
+    public static ImageVector alertIcon() {
+        return androidx.compose.material.icons.filled.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

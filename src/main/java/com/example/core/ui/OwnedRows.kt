@@ -38,6 +38,7 @@ import com.example.data.model.TransactionEntity
 import com.example.data.model.WorkGroupEntity
 import androidx.compose.material.icons.filled.RotateRight as FilledRotateRightIcon
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.outlined.AccountBalanceWallet
 import androidx.compose.material.icons.automirrored.filled.VolumeUp as MirroredVolumeUpIcon
 
 /*
@@ -151,6 +152,8 @@ object EntityMappers {
     @JvmStatic fun userIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Person
     @JvmStatic fun rotateIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledRotateRightIcon
     @JvmStatic fun chatIcon(): androidx.compose.ui.graphics.vector.ImageVector = ChatIcons.chatIcon()
+    /** Material icon Outlined.AccountBalanceWallet, beside the "all accounts" title. */
+    @JvmStatic fun accountBalanceWalletOutline(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.AccountBalanceWallet
     fun asAppComplaint(complaint: FinancialComplaintEntity): FinancialComplaintEntity = complaint.toEntity()
     fun asAppRecord(record: DailyAccountingRecordEntity): DailyAccountingRecordEntity = record.toEntity()
     fun toStoredAccount(account: ChatAccountEntity): ChatAccountEntity = account.toEntity()

@@ -95,7 +95,7 @@ public final class ScreenContent implements Function2 {
         MutableState selectedFolderId = this.selectedFolderId;
         // The form is wrapped in a remembered composable lambda so it keeps its identity across
         // recompositions. All captured state is passed through.
-        BubbleSurface.Surface_T9BRK9s(sheetModifier, shapeUniform, surfaceColor, 0L, 6, 12, border, ComposableLambdas.rememberComposableLambda(1090948348, true, new FolderEditForm(selectedFolderId, folders, listState, enabled, onSelectFolder, onEditFolder, mainContent), composer, 54), composer, 12804102, 8);
+        BubbleSurface.Surface_T9BRK9s(sheetModifier, shapeUniform, surfaceColor, 0L, 6, 12, border, ComposableLambdas.rememberComposableLambda(1090948348, true, new FolderEditForm(selectedFolderId, folders, listState, enabled, ClickAction.of(onSelectFolder), ClickAction.of(onEditFolder), mainContent), composer, 54), composer, 12804102, 8);
         composer.endNode();
     }
 }

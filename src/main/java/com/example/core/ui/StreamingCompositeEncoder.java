@@ -36,4 +36,9 @@ public final class StreamingCompositeEncoder {
     public static androidx.compose.ui.graphics.vector.ImageVector errorIcon() {
         return androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Lock: the gated-feature dialog's heading icon and the vault entry's gold icon. */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
