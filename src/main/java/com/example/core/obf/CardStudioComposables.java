@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.*;
 import com.example.core.ui.StatePolicy;
 import com.example.core.ui.Dialogs;
 import com.example.core.ui.AppTheme;

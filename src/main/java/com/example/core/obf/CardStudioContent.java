@@ -1,5 +1,11 @@
 package com.example.core.obf;
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.ComposableLambdas7;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.PoolHolder;
 
+import com.example.core.ui.ResetStateAction;
+import com.example.core.ui.ShareButtonLabel;
 import com.example.core.ui.ButtonKt;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas2;

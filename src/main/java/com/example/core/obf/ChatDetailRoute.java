@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.*;
 import android.content.Context;
 import android.os.Bundle;
 

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.*;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas;
 import android.content.Context;
@@ -116,7 +117,7 @@ public abstract class ChatDialogs {
             if (zChanged || rememberedValue2 == empty) {
                 // invoicesForChat comes first, so on a duplicate id the chat's own invoice is the
                 // one kept.
-                ArrayList iterablePlus = CollectionUtils.plus(invoicesForChat, allInvoices);
+                List iterablePlus = CollectionUtils.plus(invoicesForChat, allInvoices);
                 // keep only the first invoice for each id
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();
@@ -176,7 +177,7 @@ public abstract class ChatDialogs {
             // (dirty >> 15) & 14 moves the sixth slot, resultProvider, down into the first slot,
             // which belongs to Dialog's dismiss callback. 432 is 48 | 384 and fills the second and
             // third slots.
-            DialogKt.Dialog(resultProvider, ComposeGroups.dialogProperties(composerStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(-2089457391, true, new InvoiceInspectorContent(invoiceEntity2, transactionEntity2, canPay, strNormalizeCode, resultProvider, unaryLambda), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 15) & 14) | 432, 0);
+            Dialogs.Dialog(resultProvider, ComposeGroups.dialogProperties(composerStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(-2089457391, true, new InvoiceDetailsCard(invoiceEntity2, transactionEntity2, canPay, strNormalizeCode, ClickAction.of(resultProvider), unaryLambda), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 15) & 14) | 432, 0);
         }
         // A null scope means there is nothing to re-run, so no restart lambda is stored.
         androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -268,7 +269,7 @@ public abstract class ChatDialogs {
             // totalAmount is passed unremembered, so the card always sees the remainder of the
             // current invoice, even when the text field kept an older value. (dirty >> 3) & 14
             // moves the second slot, resultProvider, into Dialog's first slot.
-            DialogKt.Dialog(resultProvider, ComposeGroups.dialogProperties(composerImplStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(1344516171, true, new InvoiceCard(invoiceEntity, totalAmount, mutableValue, mutableValue3, mutableValue2, resultProvider, quadFunction, context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, ((dirty >> 3) & 14) | 432, 0);
+            Dialogs.Dialog(resultProvider, ComposeGroups.dialogProperties(composerImplStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(1344516171, true, new InvoiceCard(invoiceEntity, totalAmount, mutableValue, mutableValue3, mutableValue2, resultProvider, quadFunction, context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, ((dirty >> 3) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -346,7 +347,7 @@ public abstract class ChatDialogs {
             boolean zChangedWithKey = ComposeGroups.changedWithKey(composerStartRestartGroup, false, 485298494, list3);
             Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (zChangedWithKey || rememberedValue3 == empty) {
-                ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list3, 10));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list3, 10));
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((HashtagAccountEntity) it.next()).getId());
@@ -376,7 +377,7 @@ public abstract class ChatDialogs {
             Object rememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (zChangedWithKey3 || rememberedValue5 == empty) {
                 // invoicesForChat goes first, so on a duplicate id the chat's copy is kept.
-                ArrayList iterablePlus = CollectionUtils.plus(invoicesForChat, allInvoices);
+                List iterablePlus = CollectionUtils.plus(invoicesForChat, allInvoices);
                 // keep only the first invoice for each id
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList4 = new ArrayList();
@@ -441,7 +442,7 @@ public abstract class ChatDialogs {
             // are doubles, so amounts such as 0.1 + 0.2 carry the usual binary rounding.
             final double balance = creditTotal - debitTotal;
             // (dirty >> 15) & 14 moves the sixth slot, resultProvider, into Dialog's first slot.
-            DialogKt.Dialog(resultProvider, new DialogSettings(7), ComposableLambdas.rememberComposableLambda(1120427581, true, new HashtagInspectorContent(balance, normalizedTag, list4, list5, creditTotal, debitTotal, resultProvider, unaryLambda, unaryLambda2), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 15) & 14) | 432, 0);
+            Dialogs.Dialog(resultProvider, new androidx.compose.ui.window.DialogProperties(true, true, true), ComposableLambdas.rememberComposableLambda(1120427581, true, new HashtagInspectorContent(balance, normalizedTag, list4, list5, creditTotal, debitTotal, ClickAction.of(resultProvider), unaryLambda, unaryLambda2), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 15) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -520,13 +521,13 @@ public abstract class ChatDialogs {
             final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Built-in suggestions, appended after the caller's tags. The first of them is also
             // the last-resort selected tag.
-            final List listOf = CollectionsKt__CollectionsKt.listOf(new String[]{"فاتورة", "توريد", "دفعة", "سداد", "ذهب", "عمل_خارجي"});
+            final List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"فاتورة", "توريد", "دفعة", "سداد", "ذهب", "عمل_خارجي"});
             composerImplStartRestartGroup.startReplaceGroup(1474869436);
             boolean zChanged = composerImplStartRestartGroup.changed(hashtags);
             Object rememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
             if (zChanged || rememberedValue2 == empty) {
-                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(hashtags, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hashtags, 10));
                 Iterator<HashtagAccountEntity> it = hashtags.iterator();
                 while (it.hasNext()) {
                     // Here the tag is trimmed before "#" is removed, the reverse of the inspector
@@ -554,7 +555,7 @@ public abstract class ChatDialogs {
             Object rememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (zChangedWithKey || rememberedValue3 == empty) {
                 // initial tag first, then existing hashtags, then the default suggestions
-                ArrayList arrayList3 = CollectionUtils.plus(CollectionUtils.plus(CollectionsKt__CollectionsKt.listOfNotNull(initialTag != null ? StringUtils.removePrefix(initialTag, "#") : null), list), listOf);
+                List arrayList3 = CollectionUtils.plus(CollectionUtils.plus(kotlin.collections.CollectionsKt.listOfNotNull(initialTag != null ? StringUtils.removePrefix(initialTag, "#") : null), list), listOf);
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj2 : arrayList3) {
                     if (!StringUtils.isBlank((String) obj2)) {
@@ -645,11 +646,11 @@ public abstract class ChatDialogs {
             }
             final MutableValue mutableValue10 = (MutableValue) objRememberWithKey9;
             // (dirty >> 18) & 14 moves the seventh slot, resultProvider, into Dialog's first slot.
-            DialogKt.Dialog(resultProvider, ComposeGroups.dialogProperties(composerImplStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(1932588160, true, new DashboardSurface(resultProvider, mutableValue2, mutableValue, mutableValue5, mutableValue4, allProjects, mutableValue3, mutableValue10, mutableValue9, list2, mutableValue6, mutableValue7, mutableValue8, onSelect, onSendFallbackMessage, context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, ((dirty >> 18) & 14) | 432, 0);
+            Dialogs.Dialog(resultProvider, ComposeGroups.dialogProperties(composerImplStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(1932588160, true, new DashboardSurface(resultProvider, mutableValue2, mutableValue, mutableValue5, mutableValue4, allProjects, mutableValue3, mutableValue10, mutableValue9, list2, mutableValue6, mutableValue7, mutableValue8, onSelect, onSendFallbackMessage, context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, ((dirty >> 18) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope(new DialogRenderer(hashtags, allProjects, initialTag, onSelect, onSendFallbackMessage, currency, resultProvider, changedFlags, defaultFlags));
+            scopeEndRestartGroup.updateScope(new DialogRenderer(hashtags, allProjects, initialTag, onSelect, TwoArgFunction.of(onSendFallbackMessage), currency, ClickAction.of(resultProvider), changedFlags, defaultFlags));
         }
     }
 
@@ -693,14 +694,14 @@ public abstract class ChatDialogs {
             RoundedShape shapeOfWithDefaults = CornerShapes.ofWithDefaults(0.0f, 0.0f, f2, f2, 3);
             long primaryContainer = AppTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0).primaryContainer;
             int colorIndex = AdaptiveColors.defaultIndex;
-            long borderColor = Color.c(ThemeColors.getBackgroundColor(), 0.3f);
+            long borderColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.3f);
             SpatialSurfaces.SpatialSurface_Ce4qNIY(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 12, 6), f, shapeOfWithDefaults, primaryContainer, borderColor, null, ComposableLambdas.rememberComposableLambda(-2119029856, true, new AccountSummaryContent(spatialMode, resultProvider2, goldPricesModel, resultProvider, accounts, resultProvider3), composerStartRestartGroup, 54), composerStartRestartGroup, 1572918, 32);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart lambda still receives allEntries, so a re-run passes the same arguments
             // as this call.
-            scopeEndRestartGroup.updateScope(new DeferredScreenContent(spatialMode, goldPricesModel, accounts, allEntries, resultProvider, resultProvider2, resultProvider3, changedFlags));
+            scopeEndRestartGroup.updateScope(new DeferredScreenContent(spatialMode, goldPricesModel, accounts, allEntries, j76.of(resultProvider), j76.of(resultProvider2), j76.of(resultProvider3), changedFlags));
         }
     }
 }

@@ -1,15 +1,25 @@
 package com.example.core.obf;
 
-import com.example.core.ui.EmptyListHolder;
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.CancellationSignal;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.compose.foundation.content.internal.ReceiveContentConfiguration;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
+import com.example.data.local.AppDatabase_Impl;
+import com.example.data.local.InvoiceDao;
+import com.example.data.local.UserDao;
+import com.example.data.local.WorkGroupDao;
+import com.example.data.model.GroupMemberEntity;
+import com.example.data.model.InvoiceEntity;
+import com.example.data.model.UserEntity;
+import com.example.data.model.WorkGroupEntity;
 import com.oozox.app.R;
 
 import java.util.ArrayList;
@@ -30,21 +40,18 @@ import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
 import kotlin.reflect.jvm.internal.impl.types.TypeAliasExpander;
 import kotlin.reflect.jvm.internal.impl.types.TypeAliasExpansion;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
-import com.example.core.ui.CollectionUtils;
-import com.example.core.ui.DbQueryUtil;
-import com.example.core.ui.TextUnits;
 
 /**
  * Shared holder whose fields are interpreted according to {@link #variant}.
  */
-public final class DatabaseHolder4 implements MediaMarker, AnnotationArgumentVisitor {
+public final class DatabaseHolder4 implements MediaMarker, AnnotationArgumentVisitor, InvoiceDao, UserDao, WorkGroupDao {
     /**
      * Which fields hold what depends on the constructor used. Variant 0 is the tooltip window
      * (Context constructor), 1 the text-field holder, 2 the annotation argument visitor and 4 the
-     * proto type deserializer. Methods cast the fields to the types their own variant stores, so
-     * calling a method on an instance of another variant fails with a ClassCastException. For
-     * example, the visit methods need VARIANT_2 to be a HashMap. The Room DAO for users, work groups
-     * and invoices that shared these fields is com.example.core.ui.DatabaseHolder4.
+     * proto type deserializer; any other number comes from the database constructor. Methods cast
+     * the fields to the types their own variant stores, so calling a method on an instance of
+     * another variant fails with a ClassCastException. For example, the DAO methods need VARIANT_1
+     * to be the database, and the visit methods need VARIANT_2 to be a HashMap.
      */
     public final int variant;
     public final Object VARIANT_4;
@@ -195,6 +202,18 @@ public final class DatabaseHolder4 implements MediaMarker, AnnotationArgumentVis
             return null;
         }
         return parameter;
+    }
+
+    @Override
+    public Object clearInvoices(SuspendCallback callback) {
+        TableClearCallable task = new TableClearCallable(1, this);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object clearUsers(SuspendCallback callback) {
+        TableClearCallable task = new TableClearCallable(3, this);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
     }
 
     public RenderableType typeFromProto(ConfigProto proto, boolean expandTypeAliases) {
@@ -497,6 +516,36 @@ public final class DatabaseHolder4 implements MediaMarker, AnnotationArgumentVis
         return result;
     }
 
+    @Override
+    public Object deleteGroupMember(String memberId, SuspendCallback callback) {
+        GroupDeleteCallable task = new GroupDeleteCallable(this, memberId, 0);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object deleteInvoice(String invoiceId, SuspendCallback callback) {
+        InvoiceWriteCallable task = new InvoiceWriteCallable(this, 5, invoiceId);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object deleteUser(String userId, SuspendCallback callback) {
+        EntityWriteCallable task = new EntityWriteCallable(this, 19, userId);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object deleteUsers(List users, SuspendCallback callback) {
+        UserListCallable task = new UserListCallable(this, users, 0);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object deleteWorkGroup(String groupId, SuspendCallback callback) {
+        GroupDeleteCallable task = new GroupDeleteCallable(this, groupId, 1);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
     /**
      * Entry point for a type that may be flexible. Bit 2 of bitField0 marks a flexible type: the
      * proto itself gives the lower bound and upperBoundOf the upper. A missing upper bound makes
@@ -536,6 +585,353 @@ public final class DatabaseHolder4 implements MediaMarker, AnnotationArgumentVis
     }
 
     @Override
+    public DataStream getAllGroupMembers() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM group_members");
+        String[] tables = {"group_members"};
+        GroupQueryCallable task = new GroupQueryCallable(this, query, 5);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public Object getAllGroupMembersSync(SuspendCallback callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM group_members");
+        CancellationSignal signal = new CancellationSignal();
+        GroupQueryCallable task = new GroupQueryCallable(this, query, 10);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public DataStream getAllInvoices() {
+        // The table array names the table this SQL reads, so keep the two in step when the query
+        // changes.
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM invoices ORDER BY issueDate DESC");
+        String[] tables = {"invoices"};
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 0);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public Object getAllInvoicesSync(SuspendCallback callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM invoices ORDER BY issueDate DESC");
+        CancellationSignal signal = new CancellationSignal();
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 13);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public DataStream getAllUsers() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM users");
+        String[] tables = {"users"};
+        UserQueryCallable task = new UserQueryCallable(this, query, 2);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public Object getAllUsersSync(SuspendCallback callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM users");
+        CancellationSignal signal = new CancellationSignal();
+        UserQueryCallable task = new UserQueryCallable(this, query, 6);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public DataStream getAllWorkGroups() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM work_groups ORDER BY createdAt DESC");
+        String[] tables = {"work_groups"};
+        GroupQueryCallable task = new GroupQueryCallable(this, query, 0);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public Object getAllWorkGroupsSync(SuspendCallback callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM work_groups ORDER BY createdAt DESC");
+        CancellationSignal signal = new CancellationSignal();
+        GroupQueryCallable task = new GroupQueryCallable(this, query, 9);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public DataStream getCurrentUser() {
+        // The current user is the earliest-created row; an empty table gives no row.
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM users ORDER BY createdAt ASC LIMIT 1");
+        String[] tables = {"users"};
+        UserQueryCallable task = new UserQueryCallable(this, query, 0);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public Object getCurrentUserSync(SuspendCallback callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM users ORDER BY createdAt ASC LIMIT 1");
+        CancellationSignal signal = new CancellationSignal();
+        UserQueryCallable task = new UserQueryCallable(this, query, 1);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public DataStream getGroupMembers(String groupId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM group_members WHERE groupId = ?");
+        query.f(1, groupId);
+        String[] tables = {"group_members"};
+        GroupQueryCallable task = new GroupQueryCallable(this, query, 6);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public Object getGroupMembersSync(String groupId, SuspendCallback callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM group_members WHERE groupId = ?");
+        CancellationSignal signal = QueryHelper.bindAndCreateSignal(query, 1, groupId);
+        GroupQueryCallable task = new GroupQueryCallable(this, query, 7);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public DataStream getInvoiceById(String invoiceId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM invoices WHERE id = ? LIMIT 1");
+        query.f(1, invoiceId);
+        String[] tables = {"invoices"};
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 1);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public Object getInvoiceByIdSync(String invoiceId, SuspendCallback callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM invoices WHERE id = ? LIMIT 1");
+        CancellationSignal signal = QueryHelper.bindAndCreateSignal(query, 1, invoiceId);
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 2);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public Object getInvoiceByNumberSync(String number, SuspendCallback callback) {
+        // The input is matched against invoiceNumber or id, ignoring case, and both placeholders
+        // take the same input. Without ORDER BY, SQL does not specify which row LIMIT 1 keeps when
+        // several match.
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(2,
+                "SELECT * FROM invoices WHERE UPPER(invoiceNumber) = UPPER(?) OR UPPER(id) = UPPER(?) LIMIT 1");
+        query.f(1, number);
+        query.f(2, number);
+        CancellationSignal signal = new CancellationSignal();
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 3);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public DataStream getInvoicesBetween(long from, long to) {
+        // BETWEEN includes both ends, so from 100 and to 200 return rows issued at 100 and at 200.
+        // A from later than to matches nothing.
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(2,
+                "SELECT * FROM invoices WHERE issueDate BETWEEN ? AND ? ORDER BY issueDate DESC");
+        query.n(1, from);
+        query.n(2, to);
+        String[] tables = {"invoices"};
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 6);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public DataStream getInvoicesByCashier(String cashierName) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1,
+                "SELECT * FROM invoices WHERE cashierName = ? ORDER BY issueDate DESC");
+        query.f(1, cashierName);
+        String[] tables = {"invoices"};
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 5);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public Object getInvoicesByChatIdSync(String chatId, SuspendCallback callback) {
+        // The per-chat and per-hashtag lists are oldest first, unlike the general invoice lists,
+        // which are newest first.
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM invoices WHERE chatId = ? ORDER BY issueDate ASC");
+        CancellationSignal signal = QueryHelper.bindAndCreateSignal(query, 1, chatId);
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 11);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public Object getInvoicesByHashtagIdSync(String hashtagId, SuspendCallback callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1,
+                "SELECT * FROM invoices WHERE hashtagId = ? ORDER BY issueDate ASC");
+        CancellationSignal signal = QueryHelper.bindAndCreateSignal(query, 1, hashtagId);
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 10);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public DataStream getInvoicesByPaymentMethod(String paymentMethod) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1,
+                "SELECT * FROM invoices WHERE paymentMethod = ? ORDER BY issueDate DESC");
+        query.f(1, paymentMethod);
+        String[] tables = {"invoices"};
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 4);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public DataStream getInvoicesByStatus(String status) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM invoices WHERE status = ? ORDER BY issueDate DESC");
+        query.f(1, status);
+        String[] tables = {"invoices"};
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 9);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public DataStream getInvoicesForProject(String projectId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1,
+                "SELECT * FROM invoices WHERE projectId = ? ORDER BY issueDate DESC");
+        query.f(1, projectId);
+        String[] tables = {"invoices"};
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 8);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public DataStream getInvoicesForUser(String userId) {
+        // This covers invoices where the user is either sender or receiver; the same id goes to
+        // both placeholders.
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(2,
+                "SELECT * FROM invoices WHERE senderId = ? OR receiverId = ? ORDER BY issueDate DESC");
+        query.f(1, userId);
+        query.f(2, userId);
+        String[] tables = {"invoices"};
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 7);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public DataStream getMemberById(String memberId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM group_members WHERE id = ? LIMIT 1");
+        query.f(1, memberId);
+        String[] tables = {"group_members"};
+        GroupQueryCallable task = new GroupQueryCallable(this, query, 8);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public DataStream getSubGroups(String parentGroupId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1,
+                "SELECT * FROM work_groups WHERE parentGroupId = ? ORDER BY createdAt DESC");
+        query.f(1, parentGroupId);
+        String[] tables = {"work_groups"};
+        GroupQueryCallable task = new GroupQueryCallable(this, query, 1);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public Object getSubGroupsSync(String parentGroupId, SuspendCallback callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1,
+                "SELECT * FROM work_groups WHERE parentGroupId = ? ORDER BY createdAt DESC");
+        CancellationSignal signal = QueryHelper.bindAndCreateSignal(query, 1, parentGroupId);
+        GroupQueryCallable task = new GroupQueryCallable(this, query, 2);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public Object getUnpaidInvoicesByClientSync(String receiverId, String receiverName, SuspendCallback callback) {
+        // Unpaid means any status other than PAID or CANCELLED. Rows with a NULL status are
+        // excluded too, since comparisons with NULL are not true in SQL. Results are oldest first.
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(2,
+                "SELECT * FROM invoices WHERE (receiverId = ? OR receiverName = ?) AND status != 'PAID' AND status != 'CANCELLED' ORDER BY issueDate ASC");
+        query.f(1, receiverId);
+        query.f(2, receiverName);
+        CancellationSignal signal = new CancellationSignal();
+        InvoiceQueryCallable task = new InvoiceQueryCallable(this, query, 12);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public Object getUserById(String userId, SuspendCallback callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM users WHERE id = ?");
+        CancellationSignal signal = QueryHelper.bindAndCreateSignal(query, 1, userId);
+        UserQueryCallable task = new UserQueryCallable(this, query, 3);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public Object getUserByPhone(String phone, SuspendCallback callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM users WHERE phone = ? LIMIT 1");
+        CancellationSignal signal = QueryHelper.bindAndCreateSignal(query, 1, phone);
+        UserQueryCallable task = new UserQueryCallable(this, query, 4);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public Object getUserByUsername(String username, SuspendCallback callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM users WHERE username = ? LIMIT 1");
+        CancellationSignal signal = QueryHelper.bindAndCreateSignal(query, 1, username);
+        UserQueryCallable task = new UserQueryCallable(this, query, 5);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public Object getWorkGroupById(String groupId, SuspendCallback callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM work_groups WHERE id = ? LIMIT 1");
+        CancellationSignal signal = QueryHelper.bindAndCreateSignal(query, 1, groupId);
+        GroupQueryCallable task = new GroupQueryCallable(this, query, 4);
+        return CoroutinesRoom.b((AppDatabase_Impl) VARIANT_1, signal, task, callback);
+    }
+
+    @Override
+    public DataStream getWorkGroupsForProfile(String profileId) {
+        // Groups with a NULL profileId appear for every profile.
+        RoomSQLiteQuery query = RoomSQLiteQuery.e(1,
+                "SELECT * FROM work_groups WHERE profileId = ? OR profileId IS NULL ORDER BY createdAt DESC");
+        query.f(1, profileId);
+        String[] tables = {"work_groups"};
+        GroupQueryCallable task = new GroupQueryCallable(this, query, 3);
+        return CoroutinesRoom.a((AppDatabase_Impl) VARIANT_1, false, tables, task);
+    }
+
+    @Override
+    public Object insertGroupMember(GroupMemberEntity entity, SuspendCallback callback) {
+        EntityWriteCallable task = new EntityWriteCallable(this, 21, entity);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object insertGroupMembers(List members, SuspendCallback callback) {
+        GroupListInsertCallable task = new GroupListInsertCallable(this, members, 0);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object insertInvoice(InvoiceEntity entity, SuspendCallback callback) {
+        InvoiceWriteCallable task = new InvoiceWriteCallable(this, 6, entity);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object insertInvoices(List invoices, SuspendCallback callback) {
+        InvoiceWriteCallable task = new InvoiceWriteCallable(this, 7, invoices);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object insertUser(UserEntity entity, SuspendCallback callback) {
+        EntityWriteCallable task = new EntityWriteCallable(this, 18, entity);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object insertUsers(List users, SuspendCallback callback) {
+        UserListCallable task = new UserListCallable(this, users, 1);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object insertWorkGroup(WorkGroupEntity entity, SuspendCallback callback) {
+        EntityWriteCallable task = new EntityWriteCallable(this, 20, entity);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object insertWorkGroups(List groups, SuspendCallback callback) {
+        GroupListInsertCallable task = new GroupListInsertCallable(this, groups, 1);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
     public void visitArgument(EnumEntryName name, ArrayClassId classLiteral) {
         KClassValue value = new KClassValue(new NormalClass(classLiteral));
         ((HashMap) VARIANT_2).put(name, value);
@@ -555,6 +951,65 @@ public final class DatabaseHolder4 implements MediaMarker, AnnotationArgumentVis
             default:
                 return super.toString();
         }
+    }
+
+    @Override
+    public Object updateGroupPrivacySettings(String groupId, boolean firstFlag, boolean secondFlag,
+            SuspendCallback callback) {
+        PrivacyUpdateCallable task = new PrivacyUpdateCallable(this, firstFlag, secondFlag, groupId, 1);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object updateInvoicePayment(String invoiceId, double amount, String paymentMethod, long timestamp,
+            SuspendCallback callback) {
+        PaymentUpdateCallable task = new PaymentUpdateCallable(this, amount, paymentMethod, timestamp, invoiceId, 0);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object updateInvoiceStatus(String invoiceId, String status, long timestamp, SuspendCallback callback) {
+        StatusUpdateCallable task = new StatusUpdateCallable(this, status, timestamp, invoiceId, 0);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object updateMemberPermissionsAndShift(String memberId, String text1, String text2, String text3,
+            double amount, String text4, String text5, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
+            boolean flag5, String text6, String text7, Double value1, Double value2, boolean flag6, int count,
+            SuspendCallback callback) {
+        MemberUpdateCallable task = new MemberUpdateCallable(this, text1, text2, text3, amount, text4, text5, flag1,
+                flag2, flag3, flag4, flag5, text6, text7, value1, value2, flag6, count, memberId);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object updateMerchantProfileInfo(String userId, String text1, String text2, String text3, boolean flag,
+            int number1, String text4, String text5, String text6, String text7, String text8, float ratio,
+            int number2, SuspendCallback callback) {
+        MerchantUpdateCallable task = new MerchantUpdateCallable(this, text1, text2, text3, flag, number1, text4, text5,
+                text6, text7, text8, ratio, number2, userId);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object updateSyncStatus(String invoiceId, boolean synced, long timestamp, SuspendCallback callback) {
+        SyncStatusCallable task = new SyncStatusCallable(this, synced, timestamp, invoiceId, 1);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object updateUserAppLock(String userId, boolean enabled, String lockValue, boolean secondFlag,
+            SuspendCallback callback) {
+        AppLockCallable task = new AppLockCallable(this, enabled, lockValue, secondFlag, userId);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
+    }
+
+    @Override
+    public Object updateUserSubscription(String userId, String plan, long start, long end, boolean active,
+            String extra, SuspendCallback callback) {
+        SubscriptionCallable task = new SubscriptionCallable(this, plan, start, end, active, extra, userId);
+        return CoroutinesRoom.c((AppDatabase_Impl) VARIANT_1, task, callback);
     }
 
     /**
@@ -639,6 +1094,43 @@ public final class DatabaseHolder4 implements MediaMarker, AnnotationArgumentVis
             constant = new MessageErrorValue(message);
         }
         ((HashMap) VARIANT_2).put(name, constant);
+    }
+
+    /**
+     * DAO variant. 5 and 6 get their own statement sets. Every other number, including those the
+     * other constructors use, gets the default set, while this.variant keeps the number passed.
+     */
+    public DatabaseHolder4(AppDatabase_Impl database, int variant) {
+        this.variant = variant;
+        switch (variant) {
+            case 5:
+                VARIANT_1 = database;
+                VARIANT_2 = new EntityInserter(database, 13);
+                VARIANT_3 = new SharedStatement(database, 18);
+                VARIANT_4 = new SharedStatement(database, 19);
+                VARIANT_5 = new SharedStatement(database, 20);
+                VARIANT_6 = new SharedStatement(database, 21);
+                VARIANT_7 = new SharedStatement(database, 22);
+                return;
+            case 6:
+                VARIANT_1 = database;
+                VARIANT_2 = new EntityInserter(database, 14);
+                VARIANT_3 = new EntityInserter(database, 15);
+                VARIANT_4 = new WorkSpecStatement(database, 2);
+                VARIANT_5 = new WorkSpecStatement(database, 3);
+                VARIANT_6 = new WorkSpecStatement(database, 4);
+                VARIANT_7 = new WorkSpecStatement(database, 5);
+                return;
+            default:
+                VARIANT_1 = database;
+                VARIANT_2 = new MultiEntityUpsertAdapter(database, 23);
+                VARIANT_3 = new SqlStatementProvider(database, 3);
+                VARIANT_4 = new SqlStatementProvider(database, 4);
+                VARIANT_5 = new SqlStatementProvider(database, 5);
+                VARIANT_6 = new SqlStatementProvider(database, 6);
+                VARIANT_7 = new SqlStatementProvider(database, 7);
+                return;
+        }
     }
 
     /**

@@ -15,6 +15,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.os.Messenger;
 import android.os.RemoteException;
 import android.text.TextUtils;
@@ -24,7 +25,20 @@ import android.util.Size;
 import android.view.Menu;
 import android.view.Surface;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
+import com.example.data.local.AppDatabase_Impl;
+import com.example.data.local.BusinessHrDao;
+import com.example.data.local.DynamicExcelDao;
+import com.example.data.local.ProjectDao;
+import com.example.data.model.BusinessProfileEntity;
+import com.example.data.model.DynamicExcelCustomFieldEntity;
+import com.example.data.model.DynamicExcelRowRecordEntity;
+import com.example.data.model.DynamicExcelTemplateEntity;
+import com.example.data.model.EmployeeLeaveEntity;
+import com.example.data.model.PayrollAdjustmentEntity;
+import com.example.data.model.ProjectEntity;
 import com.oozox.app.R;
 
 import java.io.IOException;
@@ -41,19 +55,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
-import com.example.core.ui.ClickAction;
-import com.example.core.ui.HashUtil;
-import com.example.core.ui.CursorUtil;
-import com.example.core.ui.TextJoiner;
 
 /**
  * The six Object fields have no fixed meaning: each constructor and method reads them as a
- * different type. For example, build() treats database as the mime type. Only call methods that
- * match how the instance was filled; any other method fails with ClassCastException on its first
- * cast. The Room DAO for projects, dynamic sheets and business HR that shared these fields is
- * com.example.core.ui.EventInternalBuilder.
+ * different type. For example, build() treats database as the mime type, while the DAO methods
+ * cast it to AppDatabase_Impl. Only call methods that match how the instance was filled; any other
+ * method fails with ClassCastException on its first cast.
  */
-public final class EventInternalBuilder {
+public final class EventInternalBuilder implements BusinessHrDao, DynamicExcelDao, ProjectDao {
     public Object cache;
     public Object database;
     public Object lock;
@@ -72,6 +81,39 @@ public final class EventInternalBuilder {
         this.size = size;
         this.tintSet = tintSet;
         this.tintSetChecked = tintSetChecked;
+    }
+
+    /**
+     * n selects which group of helper objects is created. Any value other than 8 or 12 takes the
+     * default group.
+     */
+    public EventInternalBuilder(final AppDatabase_Impl database, final int n) {
+        switch (n) {
+            case 8:
+                this.database = database;
+                this.lock = new PersonDaoImpl(database, 13);
+                this.cache = new PersonDaoImpl(database, 14);
+                this.size = new PersonDaoImpl(database, 15);
+                this.tintSet = new ContactDao2(database, 14);
+                this.tintSetChecked = new ContactDao2(database, 15);
+                return;
+            case 12:
+                this.database = database;
+                this.lock = new EntityInserter(database, 2);
+                this.cache = new SqlStatementProvider(database, 21);
+                this.size = new SqlStatementProvider(database, 22);
+                this.tintSet = new SqlStatementProvider(database, 23);
+                this.tintSetChecked = new SqlStatementProvider(database, 24);
+                return;
+            default:
+                this.database = database;
+                this.lock = new PersonDaoImpl(database, 1);
+                this.cache = new PersonDaoImpl(database, 2);
+                this.size = new PersonDaoImpl(database, 3);
+                this.tintSet = new ContactDao2(database, 2);
+                this.tintSetChecked = new ContactDao2(database, 3);
+                return;
+        }
     }
 
     /**
@@ -411,6 +453,16 @@ public final class EventInternalBuilder {
         ((BroadcastReceiver.PendingResult) this.tintSet).finish();
     }
 
+    @Override
+    public final Object addExpenseDelta(final String s, final double n, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new BulkUpdateCallable(this, n, s, 0), continuation);
+    }
+
+    @Override
+    public final Object addIncomeDelta(final String s, final double n, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new BulkUpdateCallable(this, n, s, 2), continuation);
+    }
+
     /**
      * Returns a copy made under the lock, so callers can iterate it without holding the lock.
      */
@@ -439,6 +491,14 @@ public final class EventInternalBuilder {
         return list;
     }
 
+    @Override
+    public final QueryFlow observeBusinessProfile() {
+        // With LIMIT 1 and no ORDER BY, SQL leaves unspecified which row is returned when several
+        // profiles exist.
+        final RoomSQLiteQuery e = RoomSQLiteQuery.e(0, "SELECT * FROM business_profiles LIMIT 1");
+        return CoroutinesRoom.a((AppDatabase_Impl) this.database, false, new String[] { "business_profiles" }, new RoomEntityQueryCallable(this, e, 0));
+    }
+
     /**
      * autoMetadata must be set first. A repeated key overwrites the earlier value.
      */
@@ -448,6 +508,11 @@ public final class EventInternalBuilder {
             throw new IllegalStateException("Property \"autoMetadata\" has not been set");
         }
         f.put(key, value);
+    }
+
+    @Override
+    public final Object saveBusinessProfile(final BusinessProfileEntity businessProfileEntity, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new EntityInsertCallable(this, 2, businessProfileEntity), continuation);
     }
 
     /**
@@ -552,6 +617,194 @@ public final class EventInternalBuilder {
                 return CursorUtil.getColorStateList(context, R.color.abc_tint_spinner);
             }
         }
+    }
+
+    @Override
+    public final Object insertCustomField(final DynamicExcelCustomFieldEntity dynamicExcelCustomFieldEntity, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new EntityInsertCallable(this, 19, dynamicExcelCustomFieldEntity), continuation);
+    }
+
+    @Override
+    public final Object insertCustomFields(final List list, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new RoomBatchCallable(this, list, 2), continuation);
+    }
+
+    @Override
+    public final Object insertEmployeeLeave(final EmployeeLeaveEntity employeeLeaveEntity, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new EntityInsertCallable(this, 1, employeeLeaveEntity), continuation);
+    }
+
+    @Override
+    public final Object insertEmployeeLeaves(final List list, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new TransactionCallable3(this, list, 0), continuation);
+    }
+
+    @Override
+    public final Object insertPayrollAdjustment(final PayrollAdjustmentEntity payrollAdjustmentEntity, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new EntityInsertCallable(this, 3, payrollAdjustmentEntity), continuation);
+    }
+
+    @Override
+    public final Object insertPayrollAdjustments(final List list, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new TransactionCallable3(this, list, 2), continuation);
+    }
+
+    @Override
+    public final Object insertRow(final DynamicExcelRowRecordEntity dynamicExcelRowRecordEntity, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new EntityInsertCallable(this, 17, dynamicExcelRowRecordEntity), continuation);
+    }
+
+    @Override
+    public final Object insertRows(final List list, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new RoomBatchCallable(this, list, 0), continuation);
+    }
+
+    @Override
+    public final Object insertTemplate(final DynamicExcelTemplateEntity dynamicExcelTemplateEntity, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new EntityInsertCallable(this, 18, dynamicExcelTemplateEntity), continuation);
+    }
+
+    @Override
+    public final Object insertTemplates(final List list, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new RoomBatchCallable(this, list, 1), continuation);
+    }
+
+    @Override
+    public final Object getAllCustomFieldsSync(final SuspendContinuation continuation) {
+        return CoroutinesRoom.b((AppDatabase_Impl) this.database, new CancellationSignal(), new DynamicExcelQueryTask(this, RoomSQLiteQuery.e(0, "SELECT * FROM dynamic_excel_custom_fields ORDER BY evaluationOrder ASC"), 4), continuation);
+    }
+
+    @Override
+    public final Object getAllEmployeeLeavesSync(final SuspendContinuation continuation) {
+        return CoroutinesRoom.b((AppDatabase_Impl) this.database, new CancellationSignal(), new RoomEntityQueryCallable(this, RoomSQLiteQuery.e(0, "SELECT * FROM employee_leaves ORDER BY startDate DESC"), 7), continuation);
+    }
+
+    @Override
+    public final Object getAllPayrollAdjustmentsSync(final SuspendContinuation continuation) {
+        return CoroutinesRoom.b((AppDatabase_Impl) this.database, new CancellationSignal(), new RoomEntityQueryCallable(this, RoomSQLiteQuery.e(0, "SELECT * FROM payroll_adjustments ORDER BY timestamp DESC"), 4), continuation);
+    }
+
+    @Override
+    public final Object getAllRowsSync(final SuspendContinuation continuation) {
+        return CoroutinesRoom.b((AppDatabase_Impl) this.database, new CancellationSignal(), new DynamicExcelQueryTask(this, RoomSQLiteQuery.e(0, "SELECT * FROM dynamic_excel_row_records ORDER BY rowNumber ASC"), 6), continuation);
+    }
+
+    @Override
+    public final Object getAllTemplatesSync(final SuspendContinuation continuation) {
+        return CoroutinesRoom.b((AppDatabase_Impl) this.database, new CancellationSignal(), new DynamicExcelQueryTask(this, RoomSQLiteQuery.e(0, "SELECT * FROM dynamic_excel_templates ORDER BY updatedAt DESC"), 1), continuation);
+    }
+
+    @Override
+    public final QueryFlow getCustomFields(final String s) {
+        final RoomSQLiteQuery e = RoomSQLiteQuery.e(1, "SELECT * FROM dynamic_excel_custom_fields WHERE templateId = ? ORDER BY evaluationOrder ASC");
+        e.f(1, s);
+        return CoroutinesRoom.a((AppDatabase_Impl) this.database, false, new String[] { "dynamic_excel_custom_fields" }, new DynamicExcelQueryTask(this, e, 3));
+    }
+
+    @Override
+    public final QueryFlow getRowsForTemplate(final String s) {
+        final RoomSQLiteQuery e = RoomSQLiteQuery.e(1, "SELECT * FROM dynamic_excel_row_records WHERE templateId = ? ORDER BY rowNumber ASC");
+        e.f(1, s);
+        return CoroutinesRoom.a((AppDatabase_Impl) this.database, false, new String[] { "dynamic_excel_row_records" }, new DynamicExcelQueryTask(this, e, 5));
+    }
+
+    @Override
+    public final Object getRowsForTemplateSync(final String s, final SuspendContinuation continuation) {
+        final RoomSQLiteQuery e = RoomSQLiteQuery.e(1, "SELECT * FROM dynamic_excel_row_records WHERE templateId = ? ORDER BY rowNumber ASC");
+        final CancellationSignal c = QueryBinding.bindWithSignal(e, 1, s);
+        return CoroutinesRoom.b((AppDatabase_Impl) this.database, c, new DynamicExcelQueryTask(this, e, 8), continuation);
+    }
+
+    @Override
+    public final Object getTemplateById(final String s, final SuspendContinuation continuation) {
+        final RoomSQLiteQuery e = RoomSQLiteQuery.e(1, "SELECT * FROM dynamic_excel_templates WHERE id = ? LIMIT 1");
+        final CancellationSignal c = QueryBinding.bindWithSignal(e, 1, s);
+        return CoroutinesRoom.b((AppDatabase_Impl) this.database, c, new DynamicExcelQueryTask(this, e, 2), continuation);
+    }
+
+    @Override
+    public final Object getTemplateForProjectSync(final String s, final SuspendContinuation continuation) {
+        // Only the most recently updated template for the project is returned.
+        final RoomSQLiteQuery e = RoomSQLiteQuery.e(1, "SELECT * FROM dynamic_excel_templates WHERE projectId = ? ORDER BY updatedAt DESC LIMIT 1");
+        final CancellationSignal c = QueryBinding.bindWithSignal(e, 1, s);
+        return CoroutinesRoom.b((AppDatabase_Impl) this.database, c, new DynamicExcelQueryTask(this, e, 7), continuation);
+    }
+
+    /**
+     * If s is null, NULL is bound and "projectId = NULL" is never true in SQL, so only templates
+     * with a null projectId come back. If s is non-null, the result holds that project's templates
+     * plus those null-projectId ones, newest update first.
+     */
+    @Override
+    public final QueryFlow getTemplatesForProject(final String s) {
+        // Unlike the other project queries, this one has an explicit null branch for the argument.
+        final RoomSQLiteQuery e = RoomSQLiteQuery.e(1, "SELECT * FROM dynamic_excel_templates WHERE projectId = ? OR projectId IS NULL ORDER BY updatedAt DESC");
+        if (s == null) {
+            e.z(1);
+        }
+        else {
+            e.f(1, s);
+        }
+        return CoroutinesRoom.a((AppDatabase_Impl) this.database, false, new String[] { "dynamic_excel_templates" }, new DynamicExcelQueryTask(this, e, 0));
+    }
+
+    @Override
+    public final Object clearTemplateRows(final String s, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new RowDeleteCallable(this, s, 1), continuation);
+    }
+
+    @Override
+    public final Object deleteRow(final String s, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new RowDeleteCallable(this, s, 0), continuation);
+    }
+
+    @Override
+    public final Object deleteEmployeeLeave(final String s, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new TransactionCallable2(this, s, 1), continuation);
+    }
+
+    @Override
+    public final QueryFlow getAllEmployeeLeaves() {
+        return CoroutinesRoom.a((AppDatabase_Impl) this.database, false, new String[] { "employee_leaves" }, new RoomEntityQueryCallable(this, RoomSQLiteQuery.e(0, "SELECT * FROM employee_leaves ORDER BY startDate DESC"), 6));
+    }
+
+    @Override
+    public final QueryFlow getLeavesForEmployee(final String s) {
+        final RoomSQLiteQuery e = RoomSQLiteQuery.e(1, "SELECT * FROM employee_leaves WHERE employeeId = ? ORDER BY startDate DESC");
+        e.f(1, s);
+        return CoroutinesRoom.a((AppDatabase_Impl) this.database, false, new String[] { "employee_leaves" }, new RoomEntityQueryCallable(this, e, 8));
+    }
+
+    @Override
+    public final Object deletePayrollAdjustment(final String s, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new TransactionCallable2(this, s, 0), continuation);
+    }
+
+    @Override
+    public final QueryFlow getAllPayrollAdjustments() {
+        return CoroutinesRoom.a((AppDatabase_Impl) this.database, false, new String[] { "payroll_adjustments" }, new RoomEntityQueryCallable(this, RoomSQLiteQuery.e(0, "SELECT * FROM payroll_adjustments ORDER BY timestamp DESC"), 3));
+    }
+
+    @Override
+    public final QueryFlow getPayrollForEmployee(final String s) {
+        final RoomSQLiteQuery e = RoomSQLiteQuery.e(1, "SELECT * FROM payroll_adjustments WHERE employeeId = ? ORDER BY timestamp DESC");
+        e.f(1, s);
+        return CoroutinesRoom.a((AppDatabase_Impl) this.database, false, new String[] { "payroll_adjustments" }, new RoomEntityQueryCallable(this, e, 5));
+    }
+
+    @Override
+    public final Object getAllBusinessProfilesSync(final SuspendContinuation continuation) {
+        return CoroutinesRoom.b((AppDatabase_Impl) this.database, new CancellationSignal(), new RoomEntityQueryCallable(this, RoomSQLiteQuery.e(0, "SELECT * FROM business_profiles"), 2), continuation);
+    }
+
+    @Override
+    public final Object getBusinessProfileSync(final SuspendContinuation continuation) {
+        return CoroutinesRoom.b((AppDatabase_Impl) this.database, new CancellationSignal(), new RoomEntityQueryCallable(this, RoomSQLiteQuery.e(0, "SELECT * FROM business_profiles LIMIT 1"), 1), continuation);
+    }
+
+    @Override
+    public final Object insertBusinessProfiles(final List list, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new TransactionCallable3(this, list, 1), continuation);
     }
 
     /** Fills the request bundle with sender, app, version, installation and heartbeat details. */
@@ -734,5 +987,59 @@ public final class EventInternalBuilder {
         // The map is rebuilt from scratch on every call. addIfPresent reads the previous map as a
         // fallback, so this assignment must stay after all the addIfPresent calls.
         this.cache = u.build();
+    }
+
+    @Override
+    public final Object updateCapital(final String s, final double n, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new BulkUpdateCallable(this, n, s, 1), continuation);
+    }
+
+    @Override
+    public final QueryFlow getAllProjects() {
+        return CoroutinesRoom.a((AppDatabase_Impl) this.database, false, new String[] { "projects" }, new ProjectQuery(this, RoomSQLiteQuery.e(0, "SELECT * FROM projects ORDER BY createdAt DESC"), 0));
+    }
+
+    @Override
+    public final Object getAllProjectsSync(final SuspendContinuation continuation) {
+        return CoroutinesRoom.b((AppDatabase_Impl) this.database, new CancellationSignal(), new ProjectQuery(this, RoomSQLiteQuery.e(0, "SELECT * FROM projects ORDER BY createdAt DESC"), 3), continuation);
+    }
+
+    @Override
+    public final Object getProjectById(final String s, final SuspendContinuation continuation) {
+        final RoomSQLiteQuery e = RoomSQLiteQuery.e(1, "SELECT * FROM projects WHERE id = ?");
+        final CancellationSignal c = QueryBinding.bindWithSignal(e, 1, s);
+        return CoroutinesRoom.b((AppDatabase_Impl)this.database, c, new ProjectQuery(this, e, 1), continuation);
+    }
+
+    @Override
+    public final Object getProjectByWorkGroupIdSync(final String s, final SuspendContinuation continuation) {
+        final RoomSQLiteQuery e = RoomSQLiteQuery.e(1, "SELECT * FROM projects WHERE workGroupId = ? LIMIT 1");
+        final CancellationSignal c = QueryBinding.bindWithSignal(e, 1, s);
+        return CoroutinesRoom.b((AppDatabase_Impl)this.database, c, new ProjectQuery(this, e, 2), continuation);
+    }
+
+    @Override
+    public final QueryFlow getProjectsCount() {
+        return CoroutinesRoom.a((AppDatabase_Impl) this.database, false, new String[] { "projects" }, new ProjectQuery(this, RoomSQLiteQuery.e(0, "SELECT COUNT(*) FROM projects"), 4));
+    }
+
+    @Override
+    public final Object getProjectsCountSync(final SuspendContinuation continuation) {
+        return CoroutinesRoom.b((AppDatabase_Impl) this.database, new CancellationSignal(), new ProjectQuery(this, RoomSQLiteQuery.e(0, "SELECT COUNT(*) FROM projects"), 5), continuation);
+    }
+
+    @Override
+    public final Object deleteProject(final String s, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new DaoTransactionCallable(this, 23, s), continuation);
+    }
+
+    @Override
+    public final Object insertProject(final ProjectEntity projectEntity, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new DaoTransactionCallable(this, 24, projectEntity), continuation);
+    }
+
+    @Override
+    public final Object insertProjects(final List list, final SuspendContinuation continuation) {
+        return CoroutinesRoom.c((AppDatabase_Impl) this.database, new DaoTransactionCallable(this, 25, list), continuation);
     }
 }

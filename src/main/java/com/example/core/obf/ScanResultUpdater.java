@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import com.example.core.ui.*;
 import androidx.compose.runtime.MutableIntState;
 
 import com.example.core.ui.EmptyListHolder;

@@ -15,6 +15,13 @@ import com.example.core.ui.SpatialMode;
 import com.example.core.ui.BubbleSurface;
 import com.example.core.ui.CornerShapes;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import com.example.core.ui.Spacing2;
+import com.example.core.ui.ColumnContentWrapper;
+import com.example.core.ui.SpatialBadgeLambda;
+import com.example.core.ui.SpatialSurfaceContent;
 
 public abstract class SpatialComposables {
     /**
@@ -24,7 +31,7 @@ public abstract class SpatialComposables {
      */
     public static final void SpatialBadge_eopBjH0(final String text, long backgroundColor, long contentColor, Function2 leading, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer restartComposer = composer.q(1312956697);
+        Composer restartComposer = composer.startRestartGroup(1312956697);
         int dirty;
         // Each argument owns a 3-bit slot in dirty: text 0xe, backgroundColor 0x70, contentColor
         // 0x380 and leading 0x1c00. The value ORed in is 4 when the comparison reports true and 2
@@ -32,7 +39,7 @@ public abstract class SpatialComposables {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.K(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -40,7 +47,7 @@ public abstract class SpatialComposables {
             int flag;
             // A defaulted color is recorded as 16 without any comparison, because the passed value
             // is replaced below.
-            if ((defaults & 2) == 0 && restartComposer.i(backgroundColor)) {
+            if ((defaults & 2) == 0 && restartComposer.changed(backgroundColor)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -49,7 +56,7 @@ public abstract class SpatialComposables {
         }
         if ((changed & 0x180) == 0) {
             int flag;
-            if ((defaults & 4) == 0 && restartComposer.i(contentColor)) {
+            if ((defaults & 4) == 0 && restartComposer.changed(contentColor)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -63,21 +70,21 @@ public abstract class SpatialComposables {
             leadingContent = leading;
         } else if ((changed & 0xc00) == 0) {
             leadingContent = leading;
-            dirty |= restartComposer.k(leading) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(leading) ? 2048 : 1024;
         } else {
             leadingContent = leading;
         }
         // Masking with 0x493 keeps bit 0 plus the low flag of each slot. Equality with 1170
         // (0x492) means all four slots hold 2/16/128/1024 and bit 0 is clear. Only then may the
         // body be bypassed.
-        if ((dirty & 0x493) == 1170 && restartComposer.t()) {
-            restartComposer.y();
+        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.m0();
+            restartComposer.startDefaults();
             // When bit 0 of changed is set and Z() is false, the received values are kept.
             // Defaulted slots are cleared without resolving theme colors again.
-            if ((changed & 1) != 0 && !restartComposer.Z()) {
-                restartComposer.y();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -98,18 +105,18 @@ public abstract class SpatialComposables {
                     leadingContent = null;
                 }
             }
-            restartComposer.T();
+            restartComposer.endDefaults();
             // dirty << 3 & 0x380 moves the backgroundColor slot (0x70) into the callee's third
             // slot; for example, 0x20 becomes 0x100. No other argument's flags are forwarded.
-            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(12), backgroundColor, 0L, 0.0F, 0.0F, BorderFactory.create(Color.c(contentColor, 0.3F), (float) 0.5),
+            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(12), backgroundColor, 0L, 0.0F, 0.0F, BorderFactory.create(com.example.core.ui.ColorMembers.copy(contentColor, 0.3F), (float) 0.5),
                     ComposableLambdas2.rememberComposableLambda(1965904926, true, new SpatialBadgeContent(leadingContent, text, contentColor), restartComposer, 54), restartComposer,
                     dirty << 3 & 0x380 | 0xc00000, 57);
         }
-        RecomposeScopeImpl scopeUpdate = restartComposer.U();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart captures the resolved colors and leading content, together with the
             // original changed and defaults.
-            scopeUpdate.d = new SpatialBadgeRestart(text, backgroundColor, contentColor, leadingContent, changed, defaults);
+            scopeUpdate.updateScope(new SpatialBadgeLambda(text, backgroundColor, contentColor, leadingContent, changed, defaults));
         }
     }
 
@@ -118,10 +125,12 @@ public abstract class SpatialComposables {
      * (20-rounded), 8 color (scheme p), 0x10 borderColor (from scheme B and 0.3) and 0x20 onClick
      * (null). Bit 0x40 only marks content, which has no substitute and must be non-null.
      */
-    public static final void SpatialSurface_Ce4qNIY(Modifier modifier, float elevation, Factory spatialShape, long color, long borderColor, ClickAction clickAction, TripleArgFunction content,
+    public static final void SpatialSurface_Ce4qNIY(Modifier modifier, float elevation, Shape spatialShape, long color, long borderColor, ClickAction clickAction, kotlin.jvm.functions.Function3 contentLambda,
             Composer composer, int changed, int defaults) {
+        // Callers pass any composable lambda; the surface body and the restart take it as a TripleArgFunction.
+        TripleArgFunction content = TripleArgFunction.of(contentLambda);
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer restartComposer = composer.q(1292279091);
+        Composer restartComposer = composer.startRestartGroup(1292279091);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier surfaceModifier;
@@ -130,7 +139,7 @@ public abstract class SpatialComposables {
             surfaceModifier = modifier;
         } else if ((changed & 6) == 0) {
             surfaceModifier = modifier;
-            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             surfaceModifier = modifier;
             dirty = changed;
@@ -139,14 +148,14 @@ public abstract class SpatialComposables {
         if (elevationDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.g(elevation) ? 32 : 16;
+            dirty |= restartComposer.changed(elevation) ? 32 : 16;
         }
-        Factory surfaceShape;
+        Shape surfaceShape;
         if ((changed & 0x180) == 0) {
             int flag;
             if ((defaults & 4) == 0) {
                 surfaceShape = spatialShape;
-                if (restartComposer.K(spatialShape)) {
+                if (restartComposer.changed(spatialShape)) {
                     flag = 256;
                 } else {
                     flag = 128;
@@ -161,7 +170,7 @@ public abstract class SpatialComposables {
         }
         if ((changed & 0xc00) == 0) {
             int flag;
-            if ((defaults & 8) == 0 && restartComposer.i(color)) {
+            if ((defaults & 8) == 0 && restartComposer.changed(color)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -170,7 +179,7 @@ public abstract class SpatialComposables {
         }
         if ((changed & 0x6000) == 0) {
             int flag;
-            if ((defaults & 0x10) == 0 && restartComposer.i(borderColor)) {
+            if ((defaults & 0x10) == 0 && restartComposer.changed(borderColor)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -184,23 +193,23 @@ public abstract class SpatialComposables {
             onClick = clickAction;
         } else if ((0x30000 & changed) == 0) {
             onClick = clickAction;
-            dirty |= restartComposer.k(clickAction) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(clickAction) ? 131072 : 65536;
         } else {
             onClick = clickAction;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.k(content) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(contentLambda) ? 1048576 : 524288;
         }
         // This is the same skip test over seven slots: masked with 0x92493, dirty must equal
         // 0x92492 (599186).
-        if ((0x92493 & dirty) == 599186 && restartComposer.t()) {
-            restartComposer.y();
+        if ((0x92493 & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.m0();
-            if ((changed & 1) != 0 && !restartComposer.Z()) {
-                restartComposer.y();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -218,7 +227,7 @@ public abstract class SpatialComposables {
                     elevation = Spacing2.medium;
                 }
                 if ((defaults & 4) != 0) {
-                    RectangularShape defaultShape = CornerShapes.uniform(20);
+                    Shape defaultShape = CornerShapes.uniform(20);
                     dirty &= ~0x380;
                     surfaceShape = defaultShape;
                 }
@@ -228,49 +237,49 @@ public abstract class SpatialComposables {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    borderColor = Color.c(theme.getColorScheme(restartComposer, 0).B, 0.3F);
+                    borderColor = com.example.core.ui.ColorMembers.copy(theme.getColorScheme(restartComposer, 0).B, 0.3F);
                     dirty &= ~0xe000;
                 }
                 if (clickDefault != 0) {
                     onClick = null;
                 }
             }
-            restartComposer.T();
+            restartComposer.endDefaults();
             // A non-null onClick selects the clickable surface with SlotContent. Null selects the
             // plain surface with ColumnWrapper. Both use a border of width 1.
             if (onClick != null) {
-                restartComposer.L(449440757);
+                restartComposer.startReplaceGroup(449440757);
                 BorderStroke borderStrokeA3 = BorderFactory.create(borderColor, 1);
-                ComposableLambda lambdaRememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(1636716953, true, new SlotContent(content), restartComposer, 54);
+                ComposableLambda lambdaRememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(1636716953, true, new ColumnContentWrapper(content), restartComposer, 54);
                 int shifted = dirty << 3;
                 BubbleSurface.Surface_o_FOJdg(onClick, surfaceModifier, false, surfaceShape, color, 0L, elevation, elevation, borderStrokeA3, null, lambdaRememberComposableLambda2, restartComposer,
                         dirty >> 15 & 0xe | shifted & 0x70 | shifted & 0x1c00 | shifted & 0xe000 | 0x380000 & dirty << 15
                         | dirty << 18 & 0x1c00000, 6, 548);
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.L(449875284);
+                restartComposer.startReplaceGroup(449875284);
                 BorderStroke borderStrokeA2 = BorderFactory.create(borderColor, 1);
-                ComposableLambda lambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-1906880718, true, new ColumnWrapper(content), restartComposer, 54);
+                ComposableLambda lambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-1906880718, true, new ColumnContentWrapper(content), restartComposer, 54);
                 int shifted = dirty >> 3;
                 BubbleSurface.Surface_T9BRK9s(surfaceModifier, surfaceShape, color, 0L, elevation, elevation, borderStrokeA2, lambdaRememberComposableLambda, restartComposer,
                         dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | dirty << 9 & 0xe000 | dirty << 12 & 0x70000, 8);
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl scopeUpdate = restartComposer.U();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SpatialSurfaceRestart(surfaceModifier, elevation, surfaceShape, color, borderColor, onClick, content, changed, defaults);
+            scopeUpdate.updateScope(new SpatialSurfaceContent(surfaceModifier, elevation, surfaceShape, color, borderColor, onClick, content, changed, defaults));
         }
     }
 
     public static final Modifier spatialAmbientBackground(Modifier modifier, SpatialMode spatialMode, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        composer.L(-270494477);
+        composer.startReplaceGroup(-270494477);
         if ((defaults & 1) != 0) {
             spatialMode = SpatialMode.COMMUNICATION;
         }
         Modifier modifierB = androidx.compose.foundation.a.b(modifier, AppTheme.INSTANCE.getColorScheme(composer, 0).n, BorderPalette.rectangleShape);
-        composer.D();
+        composer.endReplaceGroup();
         return modifierB;
     }
 }

@@ -9,8 +9,6 @@ import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
-import com.example.core.ui.m76;
-import com.example.core.ui.bvc;
 
 /**
  * Single callback class for one text field. kind values 0 to 4 pick a branch, and any other value
@@ -29,8 +27,8 @@ public final class TextFieldLambda extends ck7 implements m76 {
     @Override
     public Object invoke(Object arg) {
         boolean added = false;
-        kotlin.Unit updated = null;
-        kotlin.Unit unit = tyc.a;
+        tyc updated = null;
+        tyc unit = tyc.a;
         us7 textState = state;
         switch (kind) {
             case 0: {
@@ -116,7 +114,7 @@ public final class TextFieldLambda extends ck7 implements m76 {
                     }
                     action = null;
                 }
-                kotlin.Unit handled;
+                tyc handled;
                 if (action != null) {
                     action.invoke(actionRunner);
                     handled = unit;

@@ -1,4 +1,7 @@
 package com.example.core.obf;
+import com.example.core.ui.BrushCompanion;
+import com.example.core.ui.IconPathBuilder;
+import com.example.core.ui.SolidBrush;
 
 import com.example.core.ui.Dialogs;
 import com.example.core.ui.ContextUtils;

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function2;
-
 public final class AccessibilityKey {
     public final String label;
     public final Function2 onAction;

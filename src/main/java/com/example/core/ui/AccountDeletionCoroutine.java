@@ -45,16 +45,16 @@ public final class AccountDeletionCoroutine extends SuspendLambdaBase implements
         ResultChecks.throwOnFailure(obj);
         // Acts only when the state holds a SuccessResult; any other state changes nothing, and the
         // body never suspends.
-        if (((AbstractBase4) this.state.getValue()) instanceof SuccessResult) {
+        if (this.state.getValue() instanceof DeleteAccountUiState.Success) {
             MessageController messageController = this.scope;
             Status2 status2 = Status2.SUCCESS;
             // The success message is shown before the audio state reset and the navigation.
             MessageController.showMessage(messageController, "\u062A\u0645 \u062D\u0630\u0641 \u062D\u0633\u0627\u0628\u0643 \u0648\u0625\u0632\u0627\u0644\u0629 \u0628\u064A\u0627\u0646\u0627\u062A\u0643 \u0627\u0644\u0634\u062E\u0635\u064A\u0629 \u0628\u0646\u062C\u0627\u062D", status2);
             MainViewModel mainViewModel = this.viewModel;
             DefaultInstance defaultInstance = DefaultInstance.INSTANCE;
-            MutableStateFlow audioState = mainViewModel.audioState;
+            MutableStateFlow audioState = mainViewModel.getDeleteAccountState();
             audioState.getClass();
-            audioState.update(null, defaultInstance);
+            audioState.setValue(DeleteAccountUiState.Idle.INSTANCE);
             // Navigation to onboarding runs last, after the message and the reset.
             this.navController.navigate(Screen.Onboarding.INSTANCE, new NavOptionsAction(17));
         }

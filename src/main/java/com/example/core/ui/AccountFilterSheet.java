@@ -490,7 +490,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
             Context localContext = context;
             // The argument order here differs from SummaryCard2: context and user come first, then
             // step, scale, upper, lower, items and the option holder.
-            reportClickAction = new DailyReportAction(localContext, rowUser, rowStep, rowScale, rowUpper, rowLower, rowItems, localSelectedOption);
+            reportClickAction = new DailyReportClickAction(localContext, rowUser, rowStep, rowScale, rowUpper, rowLower, rowItems, localSelectedOption);
             composer.updateRememberedValue(reportClickAction);
         }
         ResultProvider dailyReportClick = (ResultProvider) reportClickAction;

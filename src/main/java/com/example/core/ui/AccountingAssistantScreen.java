@@ -120,6 +120,24 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         this.resultState = resultState;
     }
 
+    /** The same 26 values with the callback types HiddenProfileScreen holds them under. */
+    public AccountingAssistantScreen(String defaultInputText, AppLanguage language, Context context,
+            UnaryLambda onCommand, ResultProvider onClose, UnaryLambda onOpenRoute, UnaryLambda onShowMessage,
+            ResultProvider onOpenJournal, ResultProvider onOpenGold, ResultProvider onOpenExcel, DialogState dialogState,
+            HiddenProfileEntity hiddenProfile, TextToSpeechHelper textToSpeechHelper,
+            AccountingSpeechToTextEngine speechToTextEngine, State isListening,
+            ActivityLauncher activityLauncher, MutableValue selectedLocale, MutableValue recognizedText,
+            MutableValue inputText, ResultProvider onVoiceBarAction, State micScale, State voiceLevel,
+            State wavePhase, State errorMessage, UnaryLambda onResultAction,
+            MutableValue resultState) {
+        this(defaultInputText, language, context, UnaryFunction.of(onCommand), Thunk.of(onClose),
+                UnaryFunction.of(onOpenRoute), UnaryFunction.of(onShowMessage), Thunk.of(onOpenJournal),
+                Thunk.of(onOpenGold), Thunk.of(onOpenExcel), dialogState, hiddenProfile, textToSpeechHelper,
+                speechToTextEngine, isListening, activityLauncher, selectedLocale, recognizedText, inputText,
+                Thunk.of(onVoiceBarAction), micScale, voiceLevel, wavePhase, errorMessage,
+                UnaryFunction.of(onResultAction), resultState);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());

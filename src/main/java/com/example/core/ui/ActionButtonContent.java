@@ -39,7 +39,7 @@ public final class ActionButtonContent implements BinaryLambda {
             // EMPTY marks the first composition at this slot. Only then is the callback built and
             // stored, so later passes reuse the same onClick.
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = new ActionCallback($expanded$delegate, $text$delegate, $item, 3);
+                remembered = new CancelEditAction($expanded$delegate, $text$delegate, $item, 3);
                 composer.updateRememberedValue(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;

@@ -61,10 +61,10 @@ public final class ActionButtonContent3 implements Function2 {
         // slot is empty. firstState and secondState are not checked.
         if (changedViewModel || cached == ComposerConstants.pool) {
             CoroutineContext0 coroutineContext0 = new CoroutineContext0(context, onCallback, viewModel, this.firstState, this.secondState, 10);
-            composer.E(coroutineContext0);
+            composer.updateRememberedValue(coroutineContext0);
             cached = coroutineContext0;
         }
         composer.endReplaceGroup();
-        ButtonKt.Button((ClickAction) cached, modifier, false, shape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-52619294, true, new ActionButtonLabel(onCallback), composer, 54), composer, 805306416, 484);
+        ButtonKt.Button((ClickAction) cached, modifier, false, shape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-52619294, true, new RestoreButtonLabel(UnaryLambda.of(onCallback)), composer, 54), composer, 805306416, 484);
     }
 }

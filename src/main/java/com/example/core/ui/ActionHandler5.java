@@ -132,17 +132,17 @@ public final class ActionHandler5 implements UnaryLambda {
                     // Without a last known location, a fresh update is requested. The result is
                     // delivered to ActionHandler10 (case 2) through the listener, which fills the
                     // same latitude and longitude states.
-                    AsyncResult locationRequest = ((LocationClient) this.stateD).requestLocationUpdates();
+                    com.google.android.gms.tasks.Task locationRequest = ((LocationClient) this.stateD).requestLocationUpdates();
                     String fallbackText = (String) this.stateE;
                     ActionHandler10 locationCallback = new ActionHandler10((Context) this.context, (String) this.firstArg, fallbackText, (MutableValue) this.stateB, (MutableValue) this.stateC, 2);
                     OnSuccessListener listener = locationCallback::invoke;
                     locationRequest.getClass();
-                    locationRequest.addListener(ListenerExecutors.DEFAULT, listener);
+                    locationRequest.addOnSuccessListener(listener);
                 }
                 return Unit.INSTANCE;
             case 4:
                 String callData = (String) $this$rememberedValue;
-                ((BoolCell) this.firstArg).variant = true;
+                ((BoolCell) this.firstArg).value = true;
                 String liveId = (String) this.context;
                 // A rebuild is sent only when this check on liveId passes and a signaling manager
                 // exists. Otherwise the call data is dropped.
@@ -159,7 +159,7 @@ public final class ActionHandler5 implements UnaryLambda {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ChatFilterConfig filterConfig = (ChatFilterConfig) $this$rememberedValue;
+                TopChatGroupConfig filterConfig = (TopChatGroupConfig) $this$rememberedValue;
                 Intrinsics.n(filterConfig, "cfg");
                 Context filterContext = (Context) this.context;
                 String filterId = filterConfig.id;
@@ -168,7 +168,7 @@ public final class ActionHandler5 implements UnaryLambda {
                 ((MutableValue) this.valueState).setValue(filters);
                 // Built-in filters reset the toggle or role selection they control. Role
                 // selections are cleared only when they still hold that filter's role.
-                if (filterConfig.builtIn) {
+                if (filterConfig.isBuiltIn) {
                     MutableValue selectedRole = (MutableValue) this.stateD;
                     // Ids not listed here change nothing beyond the store removal.
                     switch (filterId) {
@@ -195,7 +195,7 @@ public final class ActionHandler5 implements UnaryLambda {
                     // A custom filter is removed from the store by id but reported to onRemove by
                     // key. Its selection is cleared only if it equals that key.
                     UnaryLambda onRemove = (UnaryLambda) this.firstArg;
-                    String filterKey = filterConfig.key;
+                    String filterKey = filterConfig.filterKey;
                     onRemove.invoke(filterKey);
                     MutableValue selectedKey = (MutableValue) this.stateE;
                     if (Intrinsics.e((String) selectedKey.getValue(), filterKey)) {
@@ -226,9 +226,9 @@ public final class ActionHandler5 implements UnaryLambda {
             case 7:
                 // The success branch and the failure branch are independent. Exactly one of them
                 // applies to a given Result.
-                Object downloaded = ((Result) $this$rememberedValue).V;
-                Throwable failure = Result.a(downloaded);
-                if (!(downloaded instanceof ResultFailure)) {
+                Object downloaded = ResultValues.raw($this$rememberedValue);
+                Throwable failure = ResultValues.exceptionOf(downloaded);
+                if (!(downloaded instanceof kotlin.Result.Failure)) {
                     String str3 = (String) downloaded;
                     ((MutableValue) this.valueState).setValue(str3);
                     ((MutableValue) this.stateB).setValue(((CloudBackupRecord) this.firstArg).fileName);
@@ -288,7 +288,7 @@ public final class ActionHandler5 implements UnaryLambda {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.n((DisposableScope) $this$rememberedValue, "$this$DisposableEffect");
+                Intrinsics.n((androidx.compose.runtime.DisposableEffectScope) $this$rememberedValue, "$this$DisposableEffect");
                 ProcessCameraProvider.Companion.getClass();
                 Context context = (Context) this.context;
                 // Camera binding happens only once the provider future completes. The listener

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -154,14 +155,14 @@ public final class AdminScreenDestination implements QuadFunction {
             cached8 = new ViewModelActions(mainViewModel, 9);
             composer.updateRememberedValue(cached8);
         }
-        Function5 function5 = (Function5) cached8;
+        FiveArgFunction function5 = (FiveArgFunction) cached8;
         boolean changed9 = Helpers.changedInGroup(mainViewModel, composer, 2078531675);
         Object cached9 = composer.rememberedValue();
         if (changed9 || cached9 == ComposerConstants.pool) {
             cached9 = new ViewModelActions(mainViewModel, 7);
             composer.updateRememberedValue(cached9);
         }
-        Function5 function52 = (Function5) cached9;
+        FiveArgFunction function52 = (FiveArgFunction) cached9;
         boolean changed10 = Helpers.changedInGroup(mainViewModel, composer, 2078538931);
         Object cached10 = composer.rememberedValue();
         if (changed10 || cached10 == ComposerConstants.pool) {
@@ -182,7 +183,7 @@ public final class AdminScreenDestination implements QuadFunction {
             cached12 = new ViewModelActions(mainViewModel, 8);
             composer.updateRememberedValue(cached12);
         }
-        Function5 function53 = (Function5) cached12;
+        FiveArgFunction function53 = (FiveArgFunction) cached12;
         boolean changed13 = Helpers.changedInGroup(mainViewModel, composer, 2078558535);
         Object cached13 = composer.rememberedValue();
         if (changed13 || cached13 == ComposerConstants.pool) {
@@ -214,7 +215,7 @@ public final class AdminScreenDestination implements QuadFunction {
         composer.endReplaceGroup();
         // Arguments are positional. Nine are raw Lists, so reordering them compiles silently and
         // shows the wrong data in the wrong section.
-        AdminScreenKt.AdminScreen(adminConfigEntity, list, list2, list3, list4, list5, goldPrices, list6, list7, list8, list9, resultProvider, unaryLambda, unaryLambda2, formInvoker, unaryLambda3, function5, function52, function2, tripleArgFunction, function53, unaryLambda4, function22, unaryLambda5, contentLambda2, configMissing, composer, 0, 0, 0, 0);
+        AdminScreenUi.AdminScreen(adminConfigEntity, list, list2, list3, list4, list5, goldPrices, list6, list7, list8, list9, resultProvider, unaryLambda, unaryLambda2, formInvoker, unaryLambda3, function5, function52, BinaryLambda.of(function2), tripleArgFunction, function53, unaryLambda4, BinaryLambda.of(function22), unaryLambda5, contentLambda2, configMissing, composer, 0, 0, 0, 0);
     }
 
     @Override

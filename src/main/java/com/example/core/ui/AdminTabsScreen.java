@@ -188,7 +188,7 @@ public final class AdminTabsScreen implements TripleArgFunction {
             Composer.Companion.getClass();
             // The transition spec is built only when the slot holds EMPTY, so later recompositions
             // reuse the stored instance.
-            if (cached == SlotSentinels.EMPTY) {
+            if (cached == ComposerSentinels.EMPTY) {
                 cached = new TransitionSpecs(9);
                 composer.updateRememberedValue(cached);
             }
@@ -196,7 +196,7 @@ public final class AdminTabsScreen implements TripleArgFunction {
             composer.endReplaceGroup();
             // AnimatedContent is keyed on the selected tab index, so a new index starts a
             // transition using the remembered spec. "admin_tabs_anim" is the animation's label.
-            AnimatedContentKt.AnimatedContent(selectedTab, fill, transitionSpec, null, "admin_tabs_anim", null, ComposableLambdas2.rememberComposableLambda(-542281129, true, new AnimatedTabContent(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.firstHandler, this.seventhList, this.eighthList, this.firstAction, this.secondHandler, BinaryLambda.of(this.pairHandler), this.ninthList, this.thirdHandler, this.fourthHandler, this.secondAction, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.indexState, this.goldPrices, this.tabContentFactory, this.isLoadingState, this.isErrorState, this.isEmptyState, this.isRefreshingState, this.formInvoker, this.contentLambda, this.dialogVisibleState, this.dateState, this.amountState, this.priceState, this.weightState), composer, 54), composer, 1597872, 40);
+            TransitionSpec.AnimatedContent(selectedTab, fill, transitionSpec, null, "admin_tabs_anim", null, ComposableLambdas2.rememberComposableLambda(-542281129, true, new AnimatedTabContent(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.firstHandler, this.seventhList, this.eighthList, this.firstAction, this.secondHandler, BinaryLambda.of(this.pairHandler), this.ninthList, this.thirdHandler, this.fourthHandler, this.secondAction, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.indexState, this.goldPrices, this.tabContentFactory, this.isLoadingState, this.isErrorState, this.isEmptyState, this.isRefreshingState, this.formInvoker, this.contentLambda::invoke, this.dialogVisibleState, this.dateState, this.amountState, this.priceState, this.weightState), composer, 54), composer, 1597872, 40);
             composer.endReplaceGroup();
         }
         // Closes the node opened by s().

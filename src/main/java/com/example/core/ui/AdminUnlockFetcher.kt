@@ -13,8 +13,8 @@ class AdminUnlockFetcher(
         return try {
             val api = ApiClientHolder.createApi()
             val response = api.unlockAdmin(ApiAdminUnlockBody(unlockCode))
-            val expiresInSeconds = response.body?.data?.expiresInSeconds ?: 0
-            if (response.raw.isSuccessful() && !response.body?.data?.unlockToken.isNullOrBlank() && expiresInSeconds > 0) {
+            val expiresInSeconds = response.body()?.data?.expiresInSeconds ?: 0
+            if (response.isSuccessful && !response.body()?.data?.unlockToken.isNullOrBlank() && expiresInSeconds > 0) {
                 expiresInSeconds.toLong()
             } else {
                 0L

@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 public abstract class AnimatedColor {
     /**
@@ -33,16 +31,16 @@ public abstract class AnimatedColor {
         }
         // The converter is remembered keyed on Color.g(j). It is rebuilt only when that value
         // changes or nothing has been stored yet.
-        boolean changed = composer.changed(ColorMembers.colorSpace(j));
+        boolean changed = composer.changed(Color.g(j));
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerCompanion.Empty) {
-            StepData conversion = new StepData(11, ColorMembers.colorSpace(j));
+            StepData conversion = new StepData(11, Color.g(j));
             StateKey key = StateKey.DISPATCH_16;
             CallbackPair defaultPair = TypeConstructorSubstitution.bodyPair;
             CallbackPair converter = new CallbackPair(key, conversion);
             composer.updateRememberedValue(converter);
             remembered = converter;
         }
-        return ValueAnimations.animateValueAsState(ColorMembers.box(j), (ValueConverter) remembered, animationSpec, null, label, finishedListener, composer, (i & 14) | ((i << 3) & 896) | ((i << 6) & 57344) | ((i << 6) & 458752), 8);
+        return ValueAnimations.animateValueAsState(new Color(j), (ValueConverter) remembered, animationSpec, null, label, finishedListener, composer, (i & 14) | ((i << 3) & 896) | ((i << 6) & 57344) | ((i << 6) & 458752), 8);
     }
 }

@@ -1,14 +1,13 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.Constraints;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Modifier node that measures a square child and animates its width and horizontal offset toward
  * targets computed on each measure.
  */
-public final class AnimatedOffsetNode extends androidx.compose.ui.Modifier.Node implements IntrinsicMeasurePolicy4 {
-    public CoroutineScope scope;
+public final class AnimatedOffsetNode extends ModifierNodeBase implements IntrinsicMeasurePolicy4 {
+    public LaunchScope scope;
     public boolean hasLabel;
     public boolean hasIcon;
     public AnimatedValueState2 offsetAnimatable;
@@ -30,7 +29,7 @@ public final class AnimatedOffsetNode extends androidx.compose.ui.Modifier.Node 
     public final SizedSource measure_3p2s80s(ViewProvider measure, MeasurableNode measurable, long j) {
         // The child counts as having content only when both of its intrinsic dimensions are
         // non-zero for these constraints.
-        boolean z = measurable.intrinsicWidth(ConstraintsMembers.maxWidth(j)) != 0 && measurable.intrinsicHeight(ConstraintsMembers.maxHeight(j)) != 0;
+        boolean z = measurable.intrinsicWidth(Constraints.i(j)) != 0 && measurable.intrinsicHeight(Constraints.h(j)) != 0;
         boolean z2 = this.hasIcon;
         // Target size is the icon size when hasIcon is set. Otherwise it is r.a_2 when there is
         // content or a label, else r.b_2.

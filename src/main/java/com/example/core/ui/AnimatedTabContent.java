@@ -22,13 +22,13 @@ public final class AnimatedTabContent implements QuadFunction {
     public final UnaryLambda onItemSelected;
     public final List records;
     public final List recordHistory;
-    public final QuintFunction onRecordAction;
+    public final ActionCallback onRecordAction;
     public final UnaryLambda onSearch;
     public final BinaryLambda onRecordEdit;
     public final List searchResults;
     public final UnaryLambda onQueryChange;
     public final UnaryLambda onFilter;
-    public final QuintFunction onSort;
+    public final ActionCallback onSort;
     public final MutableValue priceState;
     public final MutableValue buyState;
     public final MutableValue sellState;
@@ -57,10 +57,10 @@ public final class AnimatedTabContent implements QuadFunction {
     public AnimatedTabContent(
             List items, List categories, List overviewPrimary, List overviewSecondary,
             List overviewTertiary, List overviewExtra, UnaryLambda onItemSelected,
-            List records, List recordHistory, QuintFunction onRecordAction,
+            List records, List recordHistory, ActionCallback onRecordAction,
             UnaryLambda onSearch, BinaryLambda onRecordEdit,
             List searchResults, UnaryLambda onQueryChange,
-            UnaryLambda onFilter, QuintFunction onSort,
+            UnaryLambda onFilter, ActionCallback onSort,
             MutableValue priceState, MutableValue buyState,
             MutableValue sellState, MutableValue highState,
             MutableValue lowState, MutableValue changeState,
@@ -121,7 +121,7 @@ public final class AnimatedTabContent implements QuadFunction {
      * including the default case. Each nested composer.L around a cached value also has its own
      * composer.D, so keep every call paired when adding or editing a tab.
      */
-    public final void invoke(AnimatedScope animatedContentScope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope animatedContentScope, int index, Composer composer, int changed) {
         switch (index) {
             case 0:
                 composer.startReplaceGroup(-1677474322);
@@ -490,7 +490,7 @@ public final class AnimatedTabContent implements QuadFunction {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // The index and flags are unboxed through Number, so any numeric box works, while a null
         // p2 or p4 throws NullPointerException.
-        invoke((AnimatedScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return UnitResult.INSTANCE;
     }
 }

@@ -1,10 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Animated value with optional per-component bounds. All animation and snap work runs through
@@ -27,7 +23,7 @@ public final class AnimatedValueState2 {
         this.converter = converter;
         this.targetValue = targetValue;
         this.animationState = new AnimationState(converter, initialValue, null, 60);
-        SnapshotMutationPolicy structuralEqualityPolicy = CompositeHelper.STRUCTURAL_EQUALITY;
+        CompositeHelper structuralEqualityPolicy = CompositeHelper.STRUCTURAL_EQUALITY;
         this.isRunningState = MutableStateFactory.createMutableState(Boolean.FALSE, structuralEqualityPolicy);
         this.valueState = MutableStateFactory.createMutableState(initialValue, structuralEqualityPolicy);
         this.mutatorMutex = new OnceRunner();

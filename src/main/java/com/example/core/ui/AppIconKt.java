@@ -40,7 +40,7 @@ public abstract class AppIconKt {
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= restartComposer.K(iconSpec) ? 2048 : 1024;
+            i3 |= restartComposer.changed(iconSpec) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
@@ -71,7 +71,7 @@ public abstract class AppIconKt {
             // A tint equal to the default sentinel means none was given, so the local content
             // color is read instead.
             if (ColorMembers.equals(j, ColorMembers.Unspecified)) {
-                j2 = ColorMembers.value((Color) restartComposer.x(LocalColors.contentColor));
+                j2 = ColorMembers.value((Color) restartComposer.consume(LocalColors.contentColor));
             } else {
                 j2 = j;
             }

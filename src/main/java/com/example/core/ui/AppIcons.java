@@ -206,4 +206,9 @@ public abstract class AppIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector offlineIcon() {
         return androidx.compose.material.icons.filled.CloudOffKt.getCloudOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Info: the pale-gold mark before a budget alert's message (IconTextRow3). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

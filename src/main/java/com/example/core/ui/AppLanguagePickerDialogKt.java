@@ -29,7 +29,7 @@ public abstract class AppLanguagePickerDialogKt {
         // The body is skipped only when all three argument slots match 146 and aVarQ.t() is true.
         if ((i2 & 147) != 146 || !aVarQ.getSkipping()) {
             boolean z = ((ThemeSettings) aVarQ.consume(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
-            Marker55 marker55 = (Marker55) aVarQ.x(UiLocals.marker);
+            androidx.compose.ui.hapticfeedback.HapticFeedback marker55 = (androidx.compose.ui.hapticfeedback.HapticFeedback) aVarQ.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             // The theme branch sits between aVarQ.L and aVarQ.S(false), and that pairing must stay
             // balanced.
             aVarQ.startReplaceGroup(-1848070146);

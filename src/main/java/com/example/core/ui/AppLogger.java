@@ -238,6 +238,14 @@ public final class AppLogger {
         return exceptionMessage(fallbackAr, mask, fallbackEn, th);
     }
 
+    public static String errorText(String fallbackAr, int mask, String fallbackEn, Throwable th) {
+        return exceptionMessage(fallbackAr, mask, fallbackEn, th);
+    }
+
+    public static String localizedError(String fallbackAr, int mask, String fallbackEn, Throwable th) {
+        return exceptionMessage(fallbackAr, mask, fallbackEn, th);
+    }
+
     // otpErrorMessage under the name a caller uses.
     public static String formatFailure(String code, String serverMessage, Integer httpStatus, Integer waitSeconds,
             Integer remainingAttempts, String fallbackAr, String fallbackEn, int mask) {

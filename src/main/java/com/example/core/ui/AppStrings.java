@@ -25,6 +25,9 @@ public abstract class AppStrings extends LocalizedStrings {
     /** The same local under the name the command center reads it by. */
     public static final ProvidableCompositionLocal LOCAL_LANGUAGE = languageLocal;
 
+    /** The same local under the name the business overview reads it by. */
+    public static final ProvidableCompositionLocal localLanguage = languageLocal;
+
     public static final void AppLocalizationProvider(AppLanguage currentLanguage, kotlin.jvm.functions.Function2 content, Composer composer, int i) {
         k37.n(currentLanguage, "currentLanguage");
         k37.n(content, "content");

@@ -19,7 +19,6 @@ import kotlin.reflect.jvm.internal.impl.resolve.jvm.SyntheticJavaPartsProvider;
 
 import okhttp3.Authenticator;
 import okhttp3.CookieJar;
-import kotlin.collections.EmptyList;
 
 /**
  * One class serves many interfaces. kind selects the behaviour of arrange and toString, and

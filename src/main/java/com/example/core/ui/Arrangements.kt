@@ -133,6 +133,8 @@ open class Arrangements protected constructor() {
         @JvmField val spaceBetween: ArrangementValue = between
         @JvmField val SpaceBetween: ArrangementValue = between
         @JvmField val SPACE_BETWEEN: ArrangementValue = between
+        /** SpaceBetween read as a field under this name (the chart legend's row: the label group at the start, the percentage at the end); spaced(dp) is spacedBy. */
+        @JvmField val spaced: ArrangementValue = between
         // R8 names (build/tools/r8/classes.tsv b60: fields in Arrangement's declaration order).
         @JvmField val g: ArrangementValue = between
         @JvmField val e: ArrangementValue = centre

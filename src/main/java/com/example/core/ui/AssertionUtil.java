@@ -71,4 +71,18 @@ public final class AssertionUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector invoiceIcon() {
         return androidx.compose.material.icons.filled.ReceiptKt.getReceipt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Warning: the budget alerts card's highlighted header icon (ToggleIcon2). */
+    public static ImageVector getFilledIcon() {
+        return WarningKt.getWarning(Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Warning, as {@link #warningIcon}: the mark of a scan read that does not match (MatchResultContent, "socr.extracted"). */
+    public static ImageVector extractedIcon() {
+        return warningIcon();
+    }
+    /** Material icon Filled.Person: the mark before the staff name on a daily journal entry card. */
+    public static ImageVector getRecordIcon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -133,7 +133,7 @@ public final class AttendanceActionTask implements ResultProvider {
                     if (((TopChatGroupConfig)item).isBuiltIn) continue;
                     custom.add(item);
                 }
-                ArrayList result = CollectionUtils.plus(merged, custom);
+                java.util.List result = CollectionUtils.plus(merged, custom);
                 // The merged list is saved before it is published, so storage and state hold the
                 // same list.
                 ChatGroupStore.save(context, result);

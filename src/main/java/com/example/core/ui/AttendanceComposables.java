@@ -337,14 +337,14 @@ public abstract class AttendanceComposables {
             long onPrimary = AdaptiveColors.getAdaptiveOnPrimary($composer, 0);
             Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(-1861314790, true,
-                    new ManualEntryContent(accentGold, record, list, onPrimary, selectedMember, scheduledState,
+                    new AttendanceEntryForm(accentGold, record, list, onPrimary, selectedMember, scheduledState,
                     clockInState, clockOutState, dateState, workedState, statusState, locationState, notesState,
                     onDismiss, workGroupId, defaultLocation, onSaved, todayStr), $composer, 54), $composer,
                     $dirty >> 9 & 0xe | 0x1b0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShiftDialogRestart(record, list, workGroupId, onDismiss, onSaved, $changed));
+            endRestartGroup.updateScope(new ScopeUpdater(record, list, workGroupId, onDismiss, onSaved, $changed));
         }
     }
 
@@ -398,9 +398,9 @@ public abstract class AttendanceComposables {
             if (clientValue == empty) {
                 int initialState = ChatConstants.INITIAL_STATE;
                 Object api = LocationClient.API;
-                LooperConfig looperConfig = LooperConfigs.DEFAULT;
+                Object looperConfig = com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS;
                 GoogleApi.Settings mainScope = GoogleApi.Settings.DEFAULT_SETTINGS;
-                ClientApi clientApi = LocationClient.API;
+                Object clientApi = LocationClient.API;
                 clientValue = new LocationClient(context, clientApi, looperConfig, mainScope);
                 $composer.updateRememberedValue(clientValue);
             }
@@ -450,7 +450,7 @@ public abstract class AttendanceComposables {
                     | $composer.changed(noGpsLabel);
             Object resultValue = $composer.rememberedValue();
             if (changed || resultValue == empty) {
-                resultValue = new PermissionResultHandler(context, noGpsLabel, hasLocationPermission,
+                resultValue = new ActionHandler5(context, noGpsLabel, hasLocationPermission,
                         fusedLocationClient, isLoading, currentLat, currentLng);
                 $composer.updateRememberedValue(resultValue);
             }
@@ -478,7 +478,7 @@ public abstract class AttendanceComposables {
                     ComposableLambdas.rememberComposableLambda(1122954413, true,
                     new ProfileDetailSurface(accentGold, statusGreen, list, onPrimary, selectedMember, currentTime,
                     currentLat, hasLocationPermission, requestPermissions, isLoading, fusedLocationClient, currentLng,
-                    notesState, onDismiss, onConfirm), $composer, 54), $composer, $dirty >> 6 & 0xe | 0x1b0, 0);
+                    notesState, onDismiss, onConfirm::invoke), $composer, 54), $composer, $dirty >> 6 & 0xe | 0x1b0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -525,8 +525,8 @@ public abstract class AttendanceComposables {
             long statusOrange = AdaptiveColors.getAdaptiveStatusOrange($composer, 0);
             Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(-38762147, true,
-                    new ClockOutContent(statusOrange, accentGold, record, statusGreen, currentTime, notesState,
-                    onDismiss, onPrimary, onConfirm), $composer, 54), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
+                    new ClockOutSection(statusOrange, accentGold, record, statusGreen, currentTime, notesState,
+                    onDismiss, onPrimary, onConfirm::invoke), $composer, 54), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -669,7 +669,7 @@ public abstract class AttendanceComposables {
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State attendanceState = LifecycleStates.collectAsStateWithLifecycle(
-                    (StateFlow) viewModel.allAttendance, (LifecycleOwnerRef) null, (LifecycleStage) null,
+                    (StateFlow) viewModel.allAttendance, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null,
                     (ContextElement) null, (Composer) $composer, 0, 7);
             List allAttendance = (List) attendanceState.getValue();
             $composer.startReplaceGroup(-780446586);
@@ -703,7 +703,7 @@ public abstract class AttendanceComposables {
                 tabValue = IntStates.mutableIntStateOf(0);
                 $composer.updateRememberedValue(tabValue);
             }
-            MutableIntValue selectedTab = (MutableIntValue) tabValue;
+            androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) tabValue;
             Object dayFilterValue = ComposerSteps.restartGroupRemembered($composer, false, -780435167);
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (dayFilterValue == empty) {
@@ -929,7 +929,7 @@ public abstract class AttendanceComposables {
             Modifier modifier = androidx.compose.foundation.layout.a.n(fillMaxSize, outerPadding, 10);
             float spacing = 12;
             SpacedAlignment columnSpacing = Arrangements.spacedBy(spacing);
-            ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, HorizontalAlignments.START,
+            MeasurePolicyValue measurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Start,
                     $composer, 6);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -959,7 +959,7 @@ public abstract class AttendanceComposables {
                     ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.35F), 1);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), tabShape, tabBackground,
                     0L, 0.0F, 0.0F, tabBorder, ComposableLambdas.rememberComposableLambda(466495353, true,
-                    new TabRowContent(selectedTab), $composer, 54), $composer, 12582918, 56);
+                    new TabRowContent5(selectedTab), $composer, 54), $composer, 12582918, 56);
             int selectedTabIndex = ((ParcelableSnapshotMutableIntState) selectedTab).getIntValue();
             // Tab 0 is the attendance list, 1 is the member list and 2 is analytics. Any other
             // index still opens and closes an empty group, so the slot structure stays consistent.
@@ -996,7 +996,7 @@ public abstract class AttendanceComposables {
                             | ($dirty1 & 0x1c00000) == 8388608;
                     Object contentValue = $composer.rememberedValue();
                     if (contentChanged || contentValue == empty) {
-                        contentValue = new MemberListContent(group, filteredMembers, onToggleGroupPrivacy,
+                        contentValue = new ActionHandler4(group, filteredMembers, onToggleGroupPrivacy,
                                 onAddStaffClick, memberSearch, roleFilter, onDmAttempt, onEditShift, onDeleteStaff,
                                 clockInMember);
                         $composer.updateRememberedValue(contentValue);
@@ -1019,10 +1019,10 @@ public abstract class AttendanceComposables {
                         | $composer.changedInstance(viewModel);
                 Object contentValue = $composer.rememberedValue();
                 if (contentChanged || contentValue == empty) {
-                    contentValue = new AttendanceListContent(filteredAttendanceList, members, context, group,
+                    contentValue = UnaryLambda.of(new WorkGroupListContent(filteredAttendanceList, members, context, group,
                             filteredMainGroupAttendance, clockInMember, showManualEntry, activeCount, onTimeCount,
                             lateCount, totalOvertime, dayFilter, todayDateStr, memberFilter, viewModel, clockOutRecord,
-                            manualAttendanceRecord);
+                            manualAttendanceRecord));
                     $composer.updateRememberedValue(contentValue);
                 }
                 UnaryLambda attendanceListContent = (UnaryLambda) contentValue;
@@ -1045,7 +1045,7 @@ public abstract class AttendanceComposables {
                 if (dismissValue == empty) {
                     // This is remembered without keys because it only captures the state object,
                     // which is itself remembered for the composable's lifetime.
-                    dismissValue = new ResetStateCallback(clockInMember, 1);
+                    dismissValue = ClickAction.of(new StateActions(clockInMember, 1));
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ClickAction onDismissClockIn = (ClickAction) dismissValue;
@@ -1070,7 +1070,7 @@ public abstract class AttendanceComposables {
                 $composer.startReplaceGroup(-779311301);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ResetStateCallback(clockOutRecord, 2);
+                    dismissValue = ClickAction.of(new StateActions(clockOutRecord, 2));
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ClickAction onCancel = (ClickAction) dismissValue;
@@ -1125,7 +1125,7 @@ public abstract class AttendanceComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LoggerSectionRestart(group, allGroups, members, viewModel, onEditShift,
+            endRestartGroup.updateScope(new VisualAttendanceLoggerLambda(group, allGroups, members, viewModel, onEditShift,
                     onAddStaffClick, onDmAttempt, onDeleteStaff, onToggleGroupPrivacy, $changed));
         }
     }
@@ -1181,10 +1181,10 @@ public abstract class AttendanceComposables {
         // SecurityException path clear it. The success callback receives isLoading as well.
         setBooleanState(isLoading, true);
         try {
-            AsyncResult task = client.getLastLocation();
+            com.google.android.gms.tasks.Task task = client.getLastLocation();
             ScreenCallback onLocation = new ScreenCallback(client, currentLat, currentLng, isLoading, 24);
             ActionHolder successListener = new ActionHolder(18, onLocation);
-            ExecutorRef executor = MainExecutorHolder.MAIN;
+            java.util.concurrent.Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
             // Both listeners run on the main executor so the state writes happen on the UI thread.
             task.addOnSuccessListener(executor, successListener);
             task.addOnFailureListener(executor, new LocationStateCallback(isLoading, 0));
@@ -1274,5 +1274,16 @@ public abstract class AttendanceComposables {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScopeUpdater($changed, 12, onDelete, record, onClick, onEdit));
         }
+    }
+
+    /** requestLastLocation under the name the location-permission result handler calls. */
+    public static final void fetchLocation(LocationClient client, MutableValue isLoading, MutableValue currentLat,
+            MutableValue currentLng) {
+        requestLastLocation(client, isLoading, currentLat, currentLng);
+    }
+
+    /** setBooleanState under the name the location-permission result handler calls. */
+    public static final void setLoading(MutableValue state, boolean value) {
+        setBooleanState(state, value);
     }
 }

@@ -29,7 +29,7 @@ public final class AutoChatBadgeContent implements y76 {
         Modifier modifierCompanion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 10, 7);
         Alignment.Companion.getClass();
-        HorizontalAlignment horizontalAlignment = Alignments.RowAlignment;
+        HorizontalAlignment horizontalAlignment = Alignments.CenterVertically;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -58,8 +58,8 @@ public final class AutoChatBadgeContent implements y76 {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
-        ImageVector icon = CollectionArrays.getBadgeIcon();
-        int defaultIndex = PaletteConstants.defaultIndex;
+        ImageVector icon = CollectionArrays.chatIcon();
+        int defaultIndex = AccentColors.defaultIndex;
         long iconColor = AppColors2.getBackgroundColor();
         zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 15), iconColor, composer, 432, 0);
         // The inner translation is looked up first and passed as the argument of the outer key.

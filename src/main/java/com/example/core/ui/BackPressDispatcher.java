@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 import kotlin.collections.ArrayDeque;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Sends a back press to the newest enabled BackCallback, or runs fallbackAction when none is
@@ -141,7 +140,7 @@ public final class BackPressDispatcher {
      * later enabled changes on backCallback recompute hasEnabledCallbacks.
      */
     public final void addCallback(LifecycleHostOwner lifecycleOwner, BackCallback backCallback) {
-        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+        LifecycleHost lifecycle = lifecycleOwner.getLifecycle();
         if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
             return;
         }

@@ -54,7 +54,7 @@ public final class BackupCardContent implements TripleArgFunction {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
         SpacedAlignment columnSpacing = ButtonComposables.spacedBy(10);
         Alignment.Companion.getClass();
-        LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, HorizontalAlignment.columnHorizontalAlignment, $composer, 6);
+        LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), $composer, 6);
         int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize($composer, paddedModifier);
@@ -85,7 +85,7 @@ public final class BackupCardContent implements TripleArgFunction {
         }
         NodeSetter composerConstants5 = ComposeUiNode2.setModifier;
         ComposerUtils.setNodeValue($composer, columnModifier, composerConstants5);
-        LayoutAlignment layoutAlignment = HorizontalAlignment.iconRowVerticalAlignment;
+        Alignment.Vertical layoutAlignment = Alignment.Companion.getCenterVertically();
         LayoutMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(ButtonComposables.horizontalArrangement, layoutAlignment, $composer, 48);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
@@ -123,10 +123,10 @@ public final class BackupCardContent implements TripleArgFunction {
         $composer.endNode();
         MutableValue textState = this.emailState;
         String value = (String) textState.getValue();
-        PasswordMask passwordVisualTransformation = new PasswordMask();
+        androidx.compose.ui.text.input.PasswordVisualTransformation passwordVisualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation((char) 0x2022);
         Object keyboardCompanion = KeyboardOptions.Companion;
         KeyboardType.Companion.getClass();
-        KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0, 123);
+        KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(7, -1);
         RoundedShape fieldShape = CornerShapes.rounded(12);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         // The change handler is created only on first composition and reused on recompositions.
@@ -143,7 +143,7 @@ public final class BackupCardContent implements TripleArgFunction {
         OutlinedTextFieldComposables.OutlinedTextField(value, unaryLambda, fieldModifier, false, false, null, ComposableLambdas.rememberComposableLambda(-396061481, true, new PasswordLabel(strings), $composer, 54), null, ComposableLambdas.rememberComposableLambda(1877573721, true, new PasswordLeadingIcon(tint), $composer, 54), null, null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, fieldShape, null, $composer, 102236592, 12779520, 0, 6110904);
         Modifier actionsRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         SpacedAlignment rowSpacing = ButtonComposables.spacedBy(dimension8);
-        LayoutMeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, HorizontalAlignment.buttonRowVerticalAlignment, $composer, 6);
+        LayoutMeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), $composer, 6);
         int actionsKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize($composer, actionsRowModifier);
@@ -182,7 +182,7 @@ public final class BackupCardContent implements TripleArgFunction {
         boolean launcherChanged = $composer.changedInstance(launcher);
         Object rememberedClick = $composer.rememberedValue();
         if (launcherChanged || rememberedClick == emptyComposerKey) {
-            rememberedClick = new LaunchAction(launcher, 5);
+            rememberedClick = new LauncherCallback(launcher, 5);
             $composer.updateRememberedValue(rememberedClick);
         }
         ClickAction restoreClick = (ClickAction) rememberedClick;

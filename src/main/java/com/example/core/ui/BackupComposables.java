@@ -198,7 +198,7 @@ public abstract class BackupComposables {
                 composerImpl.endReplaceGroup();
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppLanguage language = (AppLanguage) composerImpl.x(LanguageLocals.localAppLanguage);
+            AppLanguage language = (AppLanguage) composerImpl.consume(LocalizedStrings.localAppLanguage);
             composerImpl.startReplaceGroup(832892581);
             boolean languageChanged = composerImpl.changed(language);
             Object rememberedText = composerImpl.rememberedValue();
@@ -370,20 +370,20 @@ public abstract class BackupComposables {
             composerImpl.endReplaceGroup();
             // Re-run the startup action whenever the signed-in phone changes.
             ComposeEffects.LaunchedEffect(phone, startupEffect, composerImpl, 0);
-            ActivityLaunchContract contract = new ActivityLaunchContract(false, 2);
+            ActivityContract contract = new ActivityContract(false, 2);
             composerImpl.startReplaceGroup(832936989);
             // The | runs both checks every time. The handler shares the dialog and message state
             // holders that the dialog below reads.
             boolean handlerInputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(localizedText);
             Object resultHandler = composerImpl.rememberedValue();
             if (handlerInputsChanged || resultHandler == empty) {
-                resultHandler = new UiEventDispatcher(context, localizedText, dialogValue, dialogExtra, messageText,
+                resultHandler = new UiEventDispatcher(context, UnaryLambda.of(localizedText), dialogValue, dialogExtra, messageText,
                         dialogInput, 4);
                 composerImpl.updateRememberedValue(resultHandler);
             }
             SingleArgFunction onResult = (SingleArgFunction) resultHandler;
             composerImpl.endReplaceGroup();
-            ResultLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract, onResult,
+            ActivityLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract, onResult,
                     composerImpl, 0);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
@@ -409,10 +409,10 @@ public abstract class BackupComposables {
             // The list content captures every value and state holder above. The remembered holders
             // are not in the check because they stay the same objects.
             if (contentInputsChanged || listContent == empty) {
-                listContent = new ProfitLazyListContent(backupStats, backups, adaptiveGoldPrimary, localizedText,
+                listContent = new ProfitLazyListContent(backupStats, backups, adaptiveGoldPrimary, Function12.of(localizedText),
                         currentTitle, user, adaptiveStatusGreen, firstMetric, secondMetric, adaptiveStatusBlue,
                         thirdMetric, adaptiveStatusRed, context, currentViewModel, busy, adaptiveOnPrimary,
-                        selectedIndex, textInput, toggleState, messageText, launcher, currentProvider, dialogValue,
+                        selectedIndex, textInput, toggleState, messageText, launcher, ClickAction.of(currentProvider), dialogValue,
                         dialogExtra, dialogInput);
                 composerImpl.updateRememberedValue(listContent);
             }
@@ -437,7 +437,7 @@ public abstract class BackupComposables {
                 // dialog parts get only text, colors and dialog state.
                 AlertDialogs.AlertDialog_Oix01E0(onDismissRequest,
                         ComposableLambdas2.rememberComposableLambda(-1667888142, true,
-                                new ActionButtonContent3(adaptiveStatusBlue, context, localizedText, currentViewModel,
+                                new ActionButtonContent3(adaptiveStatusBlue, context, Function12.of(localizedText), currentViewModel,
                                         dialogValue, dialogInput),
                                 composerImpl, 54),
                         null,

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.layout.AlignmentLine;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Placeable sized width by height. Every switch on kind in this class has identical arms, so kind

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * Places every non-null placeable aligned within the given width and height box.
  */

@@ -52,7 +52,7 @@ public final class BlockedSettingRow implements BinaryLambda {
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 12);
         HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
         Alignment.Companion.getClass();
-        MeasurePolicyRef rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.verticalCenter, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.verticalCenter, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -90,7 +90,7 @@ public final class BlockedSettingRow implements BinaryLambda {
         // Weight 1 with fill true gives the text column all the width the row's unweighted
         // children leave, which pushes the switch to the far end.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        MeasurePolicyRef columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composer, 0);
         int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumnModifier = ModifierMaterializer.materialize(composer, weightElement);
@@ -115,13 +115,13 @@ public final class BlockedSettingRow implements BinaryLambda {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(13.5d);
-        CollapsiblePriorityToolbar5 collapsiblePriorityToolbar5 = CollapsiblePriorityToolbar5.INSTANCE;
+        AppTheme collapsiblePriorityToolbar5 = AppTheme.INSTANCE;
         boolean z = this.blocked;
         long titleColor;
         // A blocked chat shows the title in the error color, otherwise in the on-surface color.
         if (z) {
             composer.startReplaceGroup(882991704);
-            titleColor = collapsiblePriorityToolbar5.getColorScheme(composer, 0).errorColor;
+            titleColor = collapsiblePriorityToolbar5.getColorScheme(composer, 0).error;
         } else {
             composer.startReplaceGroup(882992892);
             titleColor = collapsiblePriorityToolbar5.getColorScheme(composer, 0).onSurface;
@@ -163,7 +163,7 @@ public final class BlockedSettingRow implements BinaryLambda {
         Color.Companion.getClass();
         // The switch shows blocked as given. Toggling it only calls the handler, so the row
         // changes only when the caller passes a new blocked value.
-        androidx.compose.material3.r.Switch(z, onCheckedChange, null, null, false, componentColorDefaults.colors_V1nXRL4(ColorMembers.White, collapsiblePriorityToolbar5.getColorScheme(composer, 0).errorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 0, 65532), null, composer, 0, 92);
+        androidx.compose.material3.r.Switch(z, onCheckedChange, null, null, false, componentColorDefaults.colors_V1nXRL4(ColorMembers.White, collapsiblePriorityToolbar5.getColorScheme(composer, 0).error, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 0, 65532), null, composer, 0, 92);
         composer.endNode();
     }
 }

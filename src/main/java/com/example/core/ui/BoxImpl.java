@@ -9,8 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.HashMap;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Box layout helpers. Measure policies for the nine standard alignments are built once, so common

@@ -23,11 +23,11 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
         // With no children, the box takes Constraints.k and Constraints.j of the incoming
         // constraints and places nothing.
         if (list.isEmpty()) {
-            return scope.layout(ConstraintsMembers.minWidth(constraints), ConstraintsMembers.minHeight(constraints), AlignmentHolder.EMPTY, LambdaDispatch.EMPTY_PLACEMENT);
+            return scope.layout(Constraints.k(constraints), Constraints.j(constraints), AlignmentHolder.EMPTY, LambdaDispatch.EMPTY_PLACEMENT);
         }
         // When propagateMinConstraints is true, children get the parent's constraints unchanged.
         // Otherwise they get the copy produced by Constraints.b.
-        long childConstraints = this.propagateMinConstraints ? constraints : ConstraintsMembers.copy(constraints, 0, 0, 0, 0, 10);
+        long childConstraints = this.propagateMinConstraints ? constraints : Constraints.b(constraints, 0, 0, 0, 0, 10);
         int size = list.size();
         AlignmentHolder alignmentLines = AlignmentHolder.EMPTY;
         // A single child skips the array and the second measuring pass.
@@ -41,22 +41,22 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
             // A child without ParentMatchSizeData counts as not matching the parent size.
             if (childData != null ? !childData.matchParentSize : true) {
                 placeable = measurable.measure(childConstraints);
-                width = Math.max(ConstraintsMembers.minWidth(constraints), placeable.width);
-                height = Math.max(ConstraintsMembers.minHeight(constraints), placeable.height);
+                width = Math.max(Constraints.k(constraints), placeable.width);
+                height = Math.max(Constraints.j(constraints), placeable.height);
             } else {
-                width = ConstraintsMembers.minWidth(constraints);
-                height = ConstraintsMembers.minHeight(constraints);
+                width = Constraints.k(constraints);
+                height = Constraints.j(constraints);
                 // A single matchParentSize child is forced to exactly the Constraints.k by
                 // Constraints.j size, whatever it would prefer.
-                placeable = measurable.measure(ConstraintsFactory.fixed(ConstraintsMembers.minWidth(constraints), ConstraintsMembers.minHeight(constraints)));
+                placeable = measurable.measure(ConstraintsFactory.fixed(Constraints.k(constraints), Constraints.j(constraints)));
             }
             return scope.layout(width, height, alignmentLines, new AlignedPlacementBlock(placeable, measurable, scope, width, height, this));
         }
         Placeable[] placeables = new Placeable[list.size()];
         Counter boxWidth = new Counter();
-        boxWidth.value = ConstraintsMembers.minWidth(constraints);
+        boxWidth.value = Constraints.k(constraints);
         Counter boxHeight = new Counter();
-        boxHeight.value = ConstraintsMembers.minHeight(constraints);
+        boxHeight.value = Constraints.j(constraints);
         int count = list.size();
         boolean hasMatchParentSizeChildren = false;
         for (int i = 0; i < count; i++) {

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Dp;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.BorderStroke;
 
 public abstract class BubbleSurface {
     /**
@@ -16,7 +14,7 @@ public abstract class BubbleSurface {
 
     static {
         DefaultValueFactory p = DefaultValueFactory.DP_ZERO;
-        LocalTonalElevation = new PagingHolder(ResultProvider.of(p));
+        LocalTonalElevation = new PagingHolder(p);
     }
 
     /**
@@ -43,7 +41,7 @@ public abstract class BubbleSurface {
         PagingHolder localTonalElevation = LocalTonalElevation;
         // Elevations add up through nesting. A surface with tonal 3 inside one providing 2 gives
         // its content 5.
-        float absoluteElevation = tonal + ((Dp) composer.x(localTonalElevation)).getValue();
+        float absoluteElevation = tonal + ((Dp) composer.x(localTonalElevation)).V;
         // Content below sees this content colour and the summed elevation instead of the parent's
         // values.
         values[0] = HashUtil.provideContentColor(contentColor, ApiHolder.client);
@@ -69,7 +67,7 @@ public abstract class BubbleSurface {
         InteractionSourceRef source = (defaults & 0x400) == 0 ? interactionSource : null;
         ProvidedValue[] values = new ProvidedValue[2];
         PagingHolder localTonalElevation = LocalTonalElevation;
-        float absoluteElevation = ((Dp) composer.x(localTonalElevation)).getValue() + tonal;
+        float absoluteElevation = ((Dp) composer.x(localTonalElevation)).V + tonal;
         values[0] = HashUtil.provideContentColor(contentColor, ApiHolder.client);
         values[1] = localTonalElevation.provides(new Dp(absoluteElevation));
         androidx.compose.runtime.b.CompositionLocalProvider(values, ComposableLambdas2.rememberComposableLambda(-1164547968, true, new SelectableSurfaceContent(modifier2, shape2, color, absoluteElevation, border, selected, source, enabled2, onClick, shadow, content), composer, 54), composer, 56);
@@ -93,7 +91,7 @@ public abstract class BubbleSurface {
         InteractionSourceRef source = (defaults & 0x200) == 0 ? interactionSource : null;
         ProvidedValue[] values = new ProvidedValue[2];
         PagingHolder localTonalElevation = LocalTonalElevation;
-        float absoluteElevation = tonal + ((Dp) composer.x(localTonalElevation)).getValue();
+        float absoluteElevation = tonal + ((Dp) composer.x(localTonalElevation)).V;
         values[0] = HashUtil.provideContentColor(contentColor, ApiHolder.client);
         values[1] = localTonalElevation.provides(new Dp(absoluteElevation));
         androidx.compose.runtime.b.CompositionLocalProvider(values, ComposableLambdas2.rememberComposableLambda(1279702876, true, new ClickableSurfaceContent(modifier2, shape2, color, absoluteElevation, border, source, enabled2, onClick, shadow, content), composer, 54), composer, 56);
@@ -146,7 +144,7 @@ public abstract class BubbleSurface {
         InteractionSourceRef source = (defaults & 0x400) == 0 ? interactionSource : null;
         ProvidedValue[] values = new ProvidedValue[2];
         PagingHolder localTonalElevation = LocalTonalElevation;
-        float absoluteElevation = ((Dp) composer.x(localTonalElevation)).getValue() + tonal;
+        float absoluteElevation = ((Dp) composer.x(localTonalElevation)).V + tonal;
         values[0] = HashUtil.provideContentColor(contentColor, ApiHolder.client);
         values[1] = localTonalElevation.provides(new Dp(absoluteElevation));
         androidx.compose.runtime.b.CompositionLocalProvider(values, ComposableLambdas2.rememberComposableLambda(712720927, true, new SelectableContent(modifier2, shape2, color, absoluteElevation, border, selected, source, enabled2, headerContent, shadow, content), composer, 54), composer, 56);

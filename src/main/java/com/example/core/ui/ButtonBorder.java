@@ -39,7 +39,7 @@ public final class ButtonBorder {
             return false;
         }
         ButtonBorder buttonBorder = (ButtonBorder) obj;
-        return ColorMembers.equals(this.enabledColor, buttonBorder.enabledColor) && ColorMembers.equals(this.disabledColor, buttonBorder.disabledColor) && DpMembers.equals(this.width, buttonBorder.width);
+        return Color.d(this.enabledColor, buttonBorder.enabledColor) && Color.d(this.disabledColor, buttonBorder.disabledColor) && Dp.a(this.width, buttonBorder.width);
     }
 
     @Override

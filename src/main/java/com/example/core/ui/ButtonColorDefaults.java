@@ -19,7 +19,7 @@ public final class ButtonColorDefaults {
     public final ToggleColors colors_oq7We08(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, Composer composer, int i, int i2) {
         long value;
         long color = (i2 & 1) != 0 ? ColorTokens.getValue(ColorRole.SecondaryContainer, composer, 6) : j;
-        long color2 = (i2 & 2) != 0 ? ColorMembers.Transparent : j2;
+        long color2 = (i2 & 2) != 0 ? Color.i : j2;
         long color3 = (i2 & 4) != 0 ? ColorTokens.getValue(ColorRole.OnSecondaryContainer, composer, 6) : j3;
         long color4 = (i2 & 8) != 0 ? ColorTokens.getValue(ColorRole.OnSurfaceVariant, composer, 6) : j4;
         long color5 = (i2 & 16) != 0 ? ColorTokens.getValue(ColorRole.OnSecondaryContainer, composer, 6) : j5;

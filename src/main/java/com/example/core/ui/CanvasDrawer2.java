@@ -37,7 +37,7 @@ public final class CanvasDrawer2 implements UnaryLambda {
                 Color.Companion.getClass();
                 final long i = ColorMembers.Transparent;
                 colors[1] = ColorMembers.box(i);
-                DrawScope.B0(drawScope, GradientBrushFactory.verticalGradient(companion, DbQueryUtil.asList(colors), 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                DrawRects.drawRect(drawScope, GradientBrushFactory.verticalGradient(companion, DbQueryUtil.asList(colors), 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 return result;
             }
             case 0: {
@@ -64,14 +64,14 @@ public final class CanvasDrawer2 implements UnaryLambda {
             case 1: {
                 final DrawScope drawScope3 = (DrawScope)o;
                 RuntimeChecks.requireNotNull(drawScope3, "$this$Canvas");
-                final DrawPath path = BuiltinSerializers.newPath();
+                final androidx.compose.ui.graphics.Path path = PathFactory.newPath();
                 // The triangle points down: its top edge spans the full width and its tip sits at
                 // the bottom centre.
                 path.moveTo(0.0f, 0.0f);
                 path.lineTo(SizeMembers.width(DrawScopeMembers.size(drawScope3)), 0.0f);
                 path.lineTo(SizeMembers.width(DrawScopeMembers.size(drawScope3)) / 2.0f, SizeMembers.height(DrawScopeMembers.size(drawScope3)));
                 path.close();
-                DrawScope.h(drawScope3, path, this.$color, 0.0f, null, 60);
+                DrawPaths.drawPath(drawScope3, path, this.$color, 0.0f, null, 60);
                 return result;
             }
         }

@@ -14,14 +14,14 @@ public final class CardComposable extends LambdaBase implements y76 {
     public final ColorQuad elevation;
     public final Factory colors;
     public final TripleArgFunction content;
-    public final androidx.compose.foundation.BorderStroke shape;
+    public final fm0 shape;
     public final int changedFlags;
     public final int defaultFlags;
     /**
      * Field names do not match their contents: elevation holds the ColorQuad, border the
      * ElevationSpec and shape the border stroke; keep the argument order intact.
      */
-    public CardComposable(Modifier modifier, Factory factory, ColorQuad colorQuad, ElevationSpec elevationSpec, androidx.compose.foundation.BorderStroke borderStroke, TripleArgFunction tripleArgFunction, int i, int i2, int i3) {
+    public CardComposable(Modifier modifier, Factory factory, ColorQuad colorQuad, ElevationSpec elevationSpec, fm0 borderStroke, TripleArgFunction tripleArgFunction, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class CardComposable extends LambdaBase implements y76 {
                 ((Number) obj2).intValue();
                 // Setting the low bit forces the restarted call to recompose instead of skipping.
                 int changed = ComposerUtils.updateChanged(this.changedFlags | 1);
-                androidx.compose.foundation.BorderStroke borderStroke = this.shape;
+                fm0 borderStroke = this.shape;
                 TripleArgFunction tripleArgFunction = this.content;
                 Modifier modifier = this.modifier;
                 Factory factory = this.colors;
@@ -54,7 +54,7 @@ public final class CardComposable extends LambdaBase implements y76 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = ComposerUtils.updateChanged(this.changedFlags | 1);
-                androidx.compose.foundation.BorderStroke borderStroke2 = this.shape;
+                fm0 borderStroke2 = this.shape;
                 TripleArgFunction tripleArgFunction2 = this.content;
                 Modifier modifier2 = this.modifier;
                 Factory factory2 = this.colors;

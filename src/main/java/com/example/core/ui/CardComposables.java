@@ -37,4 +37,11 @@ public final class CardComposables {
             BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
         CardKt.OutlinedCard(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * The content of the placeholder card (PlaceholderCardItem): the card body the singletons hold
+     * just before that item (ComposableSingletons20.lambda100, TermsContent), the same pairing as
+     * LoadingCardItem with lambda103.
+     */
+    public static final ComposableBlock placeholderContent = new ComposableBlock(904510401, TermsContent.INSTANCE, false);
 }

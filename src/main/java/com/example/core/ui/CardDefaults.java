@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.BorderStroke;
 
 /**
  * Defaults for the basic, elevated and outlined cards: colors, elevations, shapes and the outlined
@@ -284,11 +283,11 @@ public final class CardDefaults {
         final long borderColor;
         
         if (enabled) {
-            composer.startReplaceGroup(-134409770);
+            composer.L(-134409770);
             borderColor = ColorTokens.getValue(ComponentTokens2.borderColor, composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-134330379);
+            composer.L(-134330379);
             
             long outlineColor = ColorTokens.getValue(ComponentTokens2.containerColor, composer, 6);
             // Disabled border is the outline at 12% alpha composited over SurfaceContainerLow.
@@ -298,14 +297,14 @@ public final class CardDefaults {
             ColorRole r = ColorRole.SurfaceContainerLow;
             
             borderColor = CollectionArrays.compositeOver(disabledBorderColor, ColorTokens.getValue(r, composer, 6));
-            composer.endReplaceGroup();
+            composer.D();
         }
 
         final long finalBorderColor = borderColor;
         
-        boolean invalid = composer.changed(finalBorderColor);
+        boolean invalid = composer.i(finalBorderColor);
 
-        final Object rememberedVal = composer.rememberedValue();
+        final Object rememberedVal = composer.f();
 
         final BorderStroke borderStroke;
 
@@ -318,7 +317,7 @@ public final class CardDefaults {
                     ComponentTokens2.borderWidth
             );
             
-            composer.updateRememberedValue(borderStroke);
+            composer.E(borderStroke);
         } else {
             borderStroke = (BorderStroke) rememberedVal;
         }

@@ -24,11 +24,11 @@ public final class CardItemContent2 implements TripleArgFunction {
 
    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn, Composer composer, int i) {
       Intrinsics.checkNotNullParameter((Object) $this$LazyColumn, "$this$item");
-      if ((i & 0x11) != 0x10 || !composer.t()) {
+      if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
          // Only the container color is set, to the theme surface at 50% alpha; the 0xe mask leaves
          // the other three colors at their defaults.
          CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
-               Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0x0).surface, 0.5F),
+               ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0x0).surface, 0.5F),
                (long) 0x0,
                (long) 0x0,
                (long) 0x0,
@@ -48,13 +48,13 @@ public final class CardItemContent2 implements TripleArgFunction {
                (CardColors) colors,
                null,
                null,
-               ComposableSingletons4.cardContent,
+               ComposableSingletons4.lambda13,
                (Composer) composer,
                (int) 0x30006,
                (int) 0x18
          );
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -14,39 +14,39 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class CardSkeleton implements TripleArgFunction {
   public static final CardSkeleton INSTANCE = new CardSkeleton();
-  public final void invoke(ModifierProvider $this$Card, Composer composer, int $changed) {
+  public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
     // Nothing changed and the composer may skip: keep the previous content.
-    if (($changed & 17) == 16 && composer.t()) {
-      composer.y();
+    if (($changed & 17) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       return;
     }
-    ModifierCompanion modifierCompanion = Modifier.Companion;
+    Modifier modifierCompanion = Modifier.Companion;
     // 16 dp padding around the whole column. Rows inside it are spaced 8 dp apart.
     Modifier modifier2 = androidx.compose.foundation.layout.a.m(modifierCompanion, (float) 16);
     HorizontalOrVerticalArrangement horizontalOrVertical1 = Arrangements.spacedBy((float) 8);
     Alignment.Companion.getClass();
     MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(horizontalOrVertical1, Alignments.Top, composer, 6);
     int $changed$iv = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope compositionLocalMap = composer.B();
+    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier = ComposedModifierKt.materialize(composer, modifier2);
     ComposeUiNode.Companion.getClass();
     DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
     // Emitting a layout node needs an applier. invalidApplier() is expected to throw, so the throw
     // null only satisfies the compiler.
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
     // Every s() here must be matched by one J() below, in reverse order. A missing or extra J()
     // corrupts the composition's group structure.
-    composer.s();
+    composer.startReusableNode();
     // On first composition the node is created through the factory; on recomposition the existing
     // node is reused.
-    if (composer.n()) {
-      composer.m(constructor);
+    if (composer.getInserting()) {
+      composer.createNode(constructor);
     } else {
-      composer.C();
+      composer.useNode();
     }
     NodeSetter senettle = LayoutNodeConstants.setMeasurePolicy;
     ComposerUtils.set(composer, columnMeasurePolicy, senettle);
@@ -55,7 +55,7 @@ public final class CardSkeleton implements TripleArgFunction {
     NodeSetter senettle3 = LayoutNodeConstants.setCompositeKeyHash;
     // The composite key hash is written only on insert or when it differs from the stored value.
     // This avoids a redundant node update.
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv)) {
       UiHelpers.applyCompositeKeyHash($changed$iv, composer, $changed$iv, senettle3);
     }
     NodeSetter senettle4 = LayoutNodeConstants.setModifier;
@@ -66,21 +66,21 @@ public final class CardSkeleton implements TripleArgFunction {
     HorizontalAlignment horizontal3 = Alignments.Centre;
     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal2, horizontal3, composer, 54);
     int $changed$iv1 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope compositionLocalMap1 = composer.B();
+    androidx.compose.runtime.CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier2 = ComposedModifierKt.materialize(composer, modifier8);
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
-    composer.s();
-    if (composer.n()) {
-      composer.m(constructor);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(constructor);
     } else {
-      composer.C();
+      composer.useNode();
     }
     ComposerUtils.set(composer, rowMeasurePolicy, senettle);
     ComposerUtils.set(composer, compositionLocalMap1, senettle2);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv1)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv1)) {
       UiHelpers.applyCompositeKeyHash($changed$iv1, composer, $changed$iv1, senettle3);
     }
     ComposerUtils.set(composer, cleanModifier2, senettle4);
@@ -88,64 +88,64 @@ public final class CardSkeleton implements TripleArgFunction {
     Modifier modifier9 = modifierCompanion;
     MeasurePolicy rowMeasurePolicy1 = RowKt.rowMeasurePolicy(Arrangements.start, horizontal3, composer, 48);
     int $changed$iv2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope compositionLocalMap2 = composer.B();
+    androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier3 = ComposedModifierKt.materialize(composer, modifier9);
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
-    composer.s();
-    if (composer.n()) {
-      composer.m(constructor);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(constructor);
     } else {
-      composer.C();
+      composer.useNode();
     }
     ComposerUtils.set(composer, rowMeasurePolicy1, senettle);
     ComposerUtils.set(composer, compositionLocalMap2, senettle2);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv2)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv2)) {
       UiHelpers.applyCompositeKeyHash($changed$iv2, composer, $changed$iv2, senettle3);
     }
     ComposerUtils.set(composer, cleanModifier3, senettle4);
-    SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, 20, new Dp((float) 45), CornerShapes.uniform(6), composer, 432, 1);
+    SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, 20, DpMembers.box((float) 45), CornerShapes.uniform(6), composer, 432, 1);
     // Horizontal 8 dp gap between the first box and the stacked boxes beside it.
     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier9, 8), composer, 6);
-    SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, (float) 16, new Dp((float) 110), CornerShapes.uniform(4), composer, 432, 1);
+    SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, (float) 16, DpMembers.box((float) 110), CornerShapes.uniform(4), composer, 432, 1);
     // Closes the inner start-aligned row.
-    composer.J();
-    SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, (float) 16, new Dp((float) 80), CornerShapes.uniform(4), composer, 432, 1);
+    composer.endNode();
+    SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, (float) 16, DpMembers.box((float) 80), CornerShapes.uniform(4), composer, 432, 1);
     // Closes the first full-width row.
-    composer.J();
+    composer.endNode();
     Modifier modifier14 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontal2, horizontal3, composer, 54);
     int $changed$iv3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope compositionLocalMap3 = composer.B();
+    androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier4 = ComposedModifierKt.materialize(composer, modifier14);
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
-    composer.s();
-    if (composer.n()) {
-      composer.m(constructor);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(constructor);
     } else {
-      composer.C();
+      composer.useNode();
     }
     ComposerUtils.set(composer, rowMeasurePolicy2, senettle);
     ComposerUtils.set(composer, compositionLocalMap3, senettle2);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv3)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv3)) {
       UiHelpers.applyCompositeKeyHash($changed$iv3, composer, $changed$iv3, senettle3);
     }
     ComposerUtils.set(composer, cleanModifier4, senettle4);
-    SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, (float) 12, new Dp((float) 160), CornerShapes.uniform(4), composer, 432, 1);
-    SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, (float) 16, new Dp((float) 90), CornerShapes.uniform(6), composer, 432, 1);
+    SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, (float) 12, DpMembers.box((float) 160), CornerShapes.uniform(4), composer, 432, 1);
+    SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, (float) 16, DpMembers.box((float) 90), CornerShapes.uniform(6), composer, 432, 1);
     // Closes the second full-width row.
-    composer.J();
+    composer.endNode();
     // Closes the outer column. After this, every s() above has been matched.
-    composer.J();
+    composer.endNode();
   }
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
-    invoke((ModifierProvider) p1, (Composer) p2, ((Number) p3).intValue());
+    invoke((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -12,37 +12,37 @@ import androidx.compose.ui.unit.Dp;
 public final class CardSkeletonContent implements TripleArgFunction {
     public static final CardSkeletonContent INSTANCE = new CardSkeletonContent();
 
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int i) {
         Checks.checkNotNullParameter(cardScope, "$this$Card");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float weight = 1.0f;
         Modifier modifierA = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 14);
         VerticalAlign centre = Alignments.Centre;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap compositionLocalMapB = composer.B();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materializeModifier(composer, modifierA);
         NodeFactory constructor = UiNodeOps.constructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         ComposerUtils.update(composer, intrinsicMeasurePolicy2RowMeasurePolicy, setMeasurePolicy);
         NodeSetter setResolvedCompositionLocals = UiNodeOps.setResolvedCompositionLocals;
         ComposerUtils.update(composer, compositionLocalMapB, setResolvedCompositionLocals);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -66,61 +66,61 @@ public final class CardSkeletonContent implements TripleArgFunction {
         // spacers.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap compositionLocalMapB2 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materializeModifier(composer, modifierThen);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, compositionLocalMapB2, setResolvedCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, modifierI2, setModifier);
         // Top line of the column: two bars spaced 8 apart and vertically centred.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), centre, composer, 54);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap compositionLocalMapB3 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ModifierMaterializer.materializeModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, intrinsicMeasurePolicy2RowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.update(composer, compositionLocalMapB3, setResolvedCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, modifierI3, setModifier);
-        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 16, new Dp(110), RoundedCorners.uniform(smallSize), composer, 432, 1);
-        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 18, new Dp(45), RoundedCorners.uniform(smallSize), composer, 432, 1);
-        composer.J();
+        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 16, DpMembers.box(110), RoundedCorners.uniform(smallSize), composer, 432, 1);
+        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 18, DpMembers.box(45), RoundedCorners.uniform(smallSize), composer, 432, 1);
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 6), composer, 6);
-        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 12, new Dp(180), RoundedCorners.uniform(smallSize), composer, 432, 1);
+        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 12, DpMembers.box(180), RoundedCorners.uniform(smallSize), composer, 432, 1);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, smallSize), composer, 6);
-        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 11, new Dp(130), RoundedCorners.uniform(smallSize), composer, 432, 1);
-        composer.J();
+        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 11, DpMembers.box(130), RoundedCorners.uniform(smallSize), composer, 432, 1);
+        composer.endNode();
         // The trailing placeholder uses 32 where the leading box uses 20.
         BoxImpl.Box(SkeletonPlaceholders.shimmerBackground(androidx.compose.foundation.layout.d.p(companion, 32), RoundedCorners.DEFAULT_CORNER), composer, 0);
-        composer.J();
+        composer.endNode();
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 }

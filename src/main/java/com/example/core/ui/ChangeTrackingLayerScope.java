@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.TransformOrigin;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Layer properties whose setters mark changes in flags. Bits: scaleX 1, scaleY 2, translationX 4,
@@ -48,7 +47,7 @@ public final class ChangeTrackingLayerScope implements Density {
     }
 
     public final void setAmbientShadowColor(long j) {
-        if (!ColorMembers.equals(this.ambientShadowColor, j)) {
+        if (!androidx.compose.ui.graphics.Color.d(this.ambientShadowColor, j)) {
             this.flags |= 64;
             this.ambientShadowColor = j;
         }
@@ -107,7 +106,7 @@ public final class ChangeTrackingLayerScope implements Density {
     }
 
     public final void setSpotShadowColor(long j) {
-        if (!ColorMembers.equals(this.spotShadowColor, j)) {
+        if (!androidx.compose.ui.graphics.Color.d(this.spotShadowColor, j)) {
             this.flags |= 128;
             this.spotShadowColor = j;
         }

@@ -4,7 +4,7 @@ package com.example.core.ui
  * يجمع تحديثات المستودع ويمررها مع قائمة الوسوم إلى المجمِّع.
  */
 class ChatFlowStarter(
-    private val repository: AlertRepository,
+    private val repository: ChatRepository,
     private val tagList: TagList
 ) {
     suspend fun start() {

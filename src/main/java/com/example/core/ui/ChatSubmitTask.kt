@@ -1,6 +1,8 @@
 package com.example.core.ui
 
 import com.example.ui.viewmodel.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ChatSubmitTask(
     private val viewModel: MainViewModel,
@@ -9,7 +11,7 @@ class ChatSubmitTask(
     private val tag: String,
     private val source: String,
     private val enabled: Boolean
-)
+) : ContentLambda2
 {
     /**
      * Returns whatever submitChat returns; all five arguments are passed through unchanged and in
@@ -19,4 +21,18 @@ class ChatSubmitTask(
     {
         return viewModel.submitChat(query, category, tag, source, enabled)
     }
+
+    /**
+     * The onboarding screen's OTP check as OnboardingDestination2 remembers it (new
+     * ChatSubmitTask(viewModel, null)): a suspend call of submitChat with the five values the screen
+     * passes, the sixth argument being the caller's continuation. The five stored values above are
+     * not used in this form.
+     */
+    constructor(viewModel: MainViewModel, continuation: Continuation<*>?) : this(viewModel, "", "", "", "", false)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(identifier: Any?, password: Any?, phone: Any?, verificationCode: Any?, rememberDevice: Any?, completion: Any?): Any? =
+        (suspend {
+            viewModel.submitChat(identifier as String, password as String, phone as String?, verificationCode as String, rememberDevice as Boolean)
+        }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

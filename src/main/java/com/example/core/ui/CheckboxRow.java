@@ -24,7 +24,7 @@ public final class CheckboxRow implements y76 {
             HorizontalAlignment horizontalAlignmentVerticalAlignment$iv = Alignments.Centre;
             IntrinsicMeasurePolicy2 measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalAlignmentVerticalAlignment$iv, $composer, 48);
             int currentCompositeKeyHash$iv = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            DropdownMenuContent3 currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv = mp4.I($composer, paddedModifier);
             hg5 constructor$iv = LayoutNodeConstants.constructor;
             if ($composer.getApplier() == null) {
@@ -52,7 +52,7 @@ public final class CheckboxRow implements y76 {
             NodeSetter nodesSetModifier$iv = LayoutNodeConstants.setModifier;
             ComposerUtils.update($composer, materializeModifier$iv, nodesSetModifier$iv);
             int defaultIndex = AppColors2.defaultIndex;
-            CheckColors colors = ButtonColors3.INSTANCE.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, $composer, 0, 62);
+            androidx.compose.material3.CheckboxColors colors = ButtonColors3.INSTANCE.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, $composer, 0, 62);
             Modifier boxModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 20);
             // Remembered toggle callback, recreated when the label changes
             $composer.startReplaceGroup(50191519);
@@ -61,7 +61,7 @@ public final class CheckboxRow implements y76 {
             boolean labelChanged = $composer.changed(this.$label);
             Object onCheckedChange = $composer.rememberedValue();
             // A slot still holding RememberSentinel.empty also triggers creation.
-            if (labelChanged || onCheckedChange == RememberSentinel.empty) {
+            if (labelChanged || onCheckedChange == RememberSentinel.EMPTY) {
                 onCheckedChange = new CancelAction(this.$onToggle, 26, this.$label);
                 $composer.updateRememberedValue(onCheckedChange);
             }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * read on each composition.
  */
 public final class CloseIconContent implements Function2 {
-    public final ThemeColors colors;
+    public final AppColorScheme colors;
 
-    public CloseIconContent(ThemeColors themeColors) {
+    public CloseIconContent(AppColorScheme themeColors) {
         this.colors = themeColors;
     }
 

@@ -28,11 +28,14 @@ public final class CodeGenerator {
      */
     public static final Regex CODE_PATTERN;
     public static final SecureRandom RANDOM;
+    /** RANDOM under the name the chat dialogs read it by (set in the static block). */
+    public static final SecureRandom random;
     private static final int MAX_RETRIES = 64;
 
     static {
         SecureRandom secureRandom = new SecureRandom();
         RANDOM = secureRandom;
+        random = secureRandom;
         kotlin.text.RegexOption[] values = kotlin.text.RegexOption.values();
         CODE_PATTERN = new Regex("\\b((?:OX|TX)[2-9A-HJ-NP-Z]{6})\\b");
     }

@@ -1,13 +1,11 @@
 package com.example.core.ui
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
 internal class CollectQueueContinuation(
     private val repository: QueueSource,
     private val request: ActionRef
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(repository: QueueSource, request: ActionRef, completion: Continuation<*>?) : this(repository, request)
     /**
      * Any QueueSource that is not a QueueSourceImpl throws ClassCastException here.
      */

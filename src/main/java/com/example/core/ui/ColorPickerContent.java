@@ -107,7 +107,7 @@ public final class ColorPickerContent implements BinaryLambda {
             TextComposables.Text__4IGK_g(strTrFmt, null, appTheme.getColorScheme(composer, 0).q, longToTextUnit, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // onPickGrid is handed to the button as received, with no remembered wrapper around
             // it.
-            PlatformIconComposables.IconButton(onPickGrid, androidx.compose.foundation.layout.d.p(Modifier.Companion, 26), false, null, null, ComposableSingletons.iconButtonContent, composer, 196656, 28);
+            IconButtons.IconButton(onPickGrid, androidx.compose.foundation.layout.d.p(Modifier.Companion, 26), false, null, null, ComposableSingletons.iconButtonContent, composer, 196656, 28);
             // Closes the title row; the grid hint text below belongs to the outer column.
             composer.endNode();
             String strTr = AppStrings.tr("cht.pick_grid", null, composer, 6, 2);
@@ -204,7 +204,7 @@ public final class ColorPickerContent implements BinaryLambda {
             // These close the palette group opened by L(700489873) and then the palette column.
             composer.endReplaceGroup();
             composer.endNode();
-            DateTimeTheme.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
+            DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
             String strTr2 = AppStrings.tr("cht.hex_prompt", null, composer, 6, 2);
             long longToTextUnit3 = TextUnits.sp(11.5d);
             float weight = 1.0f;

@@ -57,7 +57,7 @@ public final class ColorPickerHandler implements Function12 {
                 Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
                 MerchantProductEntity entity = (MerchantProductEntity) this.subject;
                 // The product id is recorded before the bubble is shown.
-                MerchantUiKt.addProductIdToSet(this.primaryState, (MainViewModel) this.owner, entity.getId());
+                MerchantProductViews.addProductIdToSet(this.primaryState, (MainViewModel) this.owner, entity.getId());
                 this.secondaryState.setValue(new MediaPreviewItem(8, mediaItem.uri, entity.getTitle(), this.key, mediaItem.isVideo));
                 return Unit.INSTANCE;
         }

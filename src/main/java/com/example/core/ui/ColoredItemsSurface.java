@@ -26,27 +26,27 @@ public final class ColoredItemsSurface implements TwoArgFunction {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         List list = this.$items;
         if (!list.isEmpty()) {
-            $composer.L(-889599574);
+            $composer.startReplaceGroup(-889599574);
             long baseColor;
             float alpha;
             // Root entries pair the accent color with 0.25, others the theme color with 0.15, so
             // root entries get the stronger background.
             if (this.$isRoot) {
-                int paletteVersion = PaletteInfo.version;
+                int paletteVersion = AccentColors.defaultIndex;
                 baseColor = AccentColors.accent();
                 alpha = 0.25f;
             } else {
                 baseColor = AppTheme.INSTANCE.getColorScheme($composer, 0).a;
                 alpha = 0.15f;
             }
-            long backgroundColor = Color.c(baseColor, alpha);
-            $composer.D();
+            long backgroundColor = ColorMembers.copy(baseColor, alpha);
+            $composer.endReplaceGroup();
             // Corner size 10 for all four corners.
             RoundedShape shape = CornerShapes.uniform(10);
             BubbleSurface.Surface_T9BRK9s(null, shape, backgroundColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-353709370, true, new OffersCountLabel(this.$nodeColor, list), $composer, 54), $composer, 0xC00000, 121);

@@ -1,9 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class CombinedFlow implements ValueCollector {
     public final ValueCollector first;
     public final ValueCollector second;

@@ -63,7 +63,7 @@ public abstract class CommandCenter {
             long borderColor;
             if (darkSurface) {
                 int defaultIndex = ColorConstants.defaultIndex;
-                borderColor = Color.c(Palette.borderBase(), 0.2F);
+                borderColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F);
             } else {
                 borderColor = ColorMembers.copy(theme.getColorScheme(restartComposer, 0).B, 0.4F);
             }

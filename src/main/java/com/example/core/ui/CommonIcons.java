@@ -16,4 +16,9 @@ public final class CommonIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector lightMode() {
         return androidx.compose.material.icons.filled.LightModeKt.getLightMode(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.AddComment, the "new chat" action's icon (FieldKey.icon). */
+    public static ImageVector newChat() {
+        return FieldKey.icon();
+    }
 }

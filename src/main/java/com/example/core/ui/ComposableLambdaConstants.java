@@ -38,6 +38,7 @@ public abstract class ComposableLambdaConstants {
     public static final ComposableLambda lambda13 = cancelButton;
     public static final ComposableLambda lambda15 = adjBonusLabel;
     public static final ComposableLambda lambda16 = hintContent;
+    public static final ComposableLambda lambda17 = text500;
     public static final ComposableLambda lambda18 = adjustReasonLabel;
     public static final ComposableLambda lambda19 = adjReasonHint;
 }

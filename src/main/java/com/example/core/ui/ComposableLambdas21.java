@@ -21,7 +21,7 @@ public abstract class ComposableLambdas21 {
 
     public static final ComposableLambda lambda14 = new ComposableLambda(545352219, CardFooterSkeleton.INSTANCE, false);
 
-    public static final ComposableLambda lambda2 = new ComposableLambda(1976134026, ShimmerLoadingRow.INSTANCE, false);
+    public static final ComposableLambda lambda2 = new ComposableLambda(1976134026, ShimmerLoadingRow.instance, false);
 
     public static final ComposableLambda lambda3 = new ComposableLambda(-1997704199, SkeletonCardContent.INSTANCE, false);
 

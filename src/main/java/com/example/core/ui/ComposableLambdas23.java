@@ -23,7 +23,7 @@ public abstract class ComposableLambdas23 {
         ComposableLambdaHolder composableLambda3 = new ComposableLambdaHolder(211597328, InsertButtonContent.INSTANCE, false);
         lambda3 = composableLambda3;
 
-        ComposableLambdaHolder composableLambda4 = new ComposableLambdaHolder(-1102208114, ConfirmButtonText.INSTANCE, false);
+        ComposableLambdaHolder composableLambda4 = new ComposableLambdaHolder(-1102208114, SendNowButtonContent.INSTANCE, false);
         lambda4 = composableLambda4;
 
         ComposableLambdaHolder composableLambda5 = new ComposableLambdaHolder(-800321570, CancelButtonLabel15.INSTANCE, false);

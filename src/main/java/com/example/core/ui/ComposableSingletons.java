@@ -14,4 +14,19 @@ public abstract class ComposableSingletons {
      * colour the sheet's button colours pair with its gold container). The key is chosen here.
      */
     public static final ComposableLambda buttonContent = new ComposableLambda(1280656487, NewAccountButtonContent.INSTANCE, false);
+
+    /** Content of one PIN dot in PinDialogContent: nothing, the dot is the Surface itself. */
+    public static final kotlin.jvm.functions.Function2 lambda = PinDotContent.INSTANCE;
+
+    /**
+     * Content of the PIN dialog's delete key: the backspace icon (BackspaceIcon). Its group key is
+     * derived from this field's name here; the original key is not known.
+     */
+    public static final ContentLambda lambda2 = new ContentLambda(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance("ComposableSingletons.lambda2".hashCode(), false, BackspaceIcon.INSTANCE));
+
+    /** The custom colour picker's back-to-grid icon (ColorPickerIconContent); key derived from this field's name, the original is not known. */
+    public static final ComposableBlock iconButtonContent = new ComposableBlock("ComposableSingletons.iconButtonContent".hashCode(), ColorPickerIconContent.INSTANCE, false);
+
+    /** The custom colour picker's hex field placeholder (HexFieldPlaceholder); key derived from this field's name. */
+    public static final ComposableBlock hexFieldPlaceholder = new ComposableBlock("ComposableSingletons.hexFieldPlaceholder".hashCode(), HexFieldPlaceholder.INSTANCE, false);
 }

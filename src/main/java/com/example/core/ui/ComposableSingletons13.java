@@ -29,4 +29,7 @@ public abstract class ComposableSingletons13 {
     public static final ComposableLambda lambda8 = new ComposableLambda(
             845234705, SurfaceItemContent2.INSTANCE, false
     );
+
+    /** The subscription map (lambda7, SubscriptionScreen) that SurfaceItemContent2 wraps in its bordered surface. */
+    public static final ComposableLambda surfaceContent = lambda7;
 }

@@ -4,9 +4,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One restart lambda for four composables. The variant picks which one invoke calls again with the

@@ -1213,4 +1213,11 @@ public class ComposeHelper {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The string concatenation javac emits as a StringBuilder chain: builder + value + suffix (the chart legend's "(3)" and "40%"). */
+    public static String join(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

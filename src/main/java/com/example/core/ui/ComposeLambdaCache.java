@@ -43,4 +43,16 @@ public abstract class ComposeLambdaCache {
     public static final ComposableLambda lambda29 = new ComposableLambda(-728106271, RoleLabel.INSTANCE, false);
     public static final ComposableLambda lambda30 = new ComposableLambda(725502688, CancelButtonLabel8.INSTANCE, false);
     public static final ComposableLambda lambda31 = new ComposableLambda(-359033762, SaveButtonContent4.INSTANCE, false);
+    /** The "allow_location" button label (lambda17) under the name the geofence status row takes it by. */
+    public static final ComposableLambda buttonContent = lambda17;
+
+    /*
+     * The live shift header card (OtpRequiredCard in AttendanceComposables' LiveShiftClockHeader):
+     * its three buttons show the quick check-in, manual entry and Excel contents above (lambda13 to
+     * lambda15, which nothing else reads); its 10-wide status dot is the Surface alone.
+     */
+    public static final ComposableLambda confirmButtonContent = lambda13;
+    public static final ComposableLambda resendButtonContent = lambda14;
+    public static final ComposableLambda cancelButtonContent = lambda15;
+    public static final kotlin.jvm.functions.Function2 statusDotContent = PinDotContent.INSTANCE;
 }

@@ -41,4 +41,13 @@ public final class ComposerChangeCheck extends ComposeHelper {
     public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, String name, androidx.compose.runtime.Composer sameComposer, int changed) {
         return stringResource(composer, key, name, sameComposer, changed);
     }
+    /** The adaptive green of a positive figure, read inside its own replace group: {@link GroupHelpers#positiveAmountColor}. */
+    public static long positiveColor(androidx.compose.runtime.Composer group, int key, androidx.compose.runtime.Composer composer, int changed) {
+        return GroupHelpers.positiveAmountColor(group, key, composer, changed);
+    }
+
+    /** The adaptive red of a negative figure, read inside its own replace group: {@link GroupHelpers#negativeAmountColor}. */
+    public static long negativeColor(androidx.compose.runtime.Composer group, int key, androidx.compose.runtime.Composer composer, int changed) {
+        return GroupHelpers.negativeAmountColor(group, key, composer, changed);
+    }
 }

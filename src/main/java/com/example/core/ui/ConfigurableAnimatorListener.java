@@ -41,7 +41,7 @@ public final class ConfigurableAnimatorListener extends AnimatorListenerAdapter 
         switch (this.kind) {
             case 0:
                 ((WindowManager.LayoutParams) this.target).alpha = 1.0f;
-                ((kotlin.jvm.functions.Function0) this.callback).invoke();
+                ((CompletionAction) this.callback).invoke();
                 break;
             case 1:
                 ((LifecycleCallbacks2) this.target).onDestroy();

@@ -16,9 +16,9 @@ class ContactUpdateAction(
         if (hasOverride && contactOverride != null) {
             onUpdated(
                 contact.copy(
-                    userId = contactOverride.userId,
+                    id = contactOverride.userId,
                     username = contactOverride.username.ifBlank { contact.username },
-                    isRegistered = true
+                    isVerified = true
                 )
             )
             return

@@ -1,23 +1,20 @@
 package com.example.core.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Holds no value of its own. Reads and writes go to the wrapped state, and the coroutine context
  * is returned unchanged.
  */
-public final class ContextualStateDelegate implements MutableValue, CoroutineScope {
-    public final CoroutineContext context;
+public final class ContextualStateDelegate implements MutableValue, HasCoroutineContext {
+    public final CancellationHandler context;
     public final MutableValue delegate;
 
-    public ContextualStateDelegate(MutableValue mutableState, CoroutineContext coroutineContext) {
+    public ContextualStateDelegate(MutableValue mutableState, CancellationHandler coroutineContext) {
         this.context = coroutineContext;
         this.delegate = mutableState;
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
+    public final CancellationHandler getCoroutineContext() {
         return this.context;
     }
 

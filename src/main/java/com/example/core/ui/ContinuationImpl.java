@@ -1,9 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import androidx.compose.foundation.pager.PagerState;
-
 // Continuation state for the suspending PagerState call.
 public final class ContinuationImpl extends ContinuationBase {
     public int label;

@@ -10,8 +10,6 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.IntSize;
 
 import com.oozox.app.R;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleOwner;
 
 // One-argument function singletons; `kind` selects the conversion or view-tree lookup performed.
 public final class ConversionFunction extends LambdaBase implements Function1 {
@@ -49,15 +47,15 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 // Cases 0/1, 2/3 and 4/5 are inverse pairs: a value converted to a vector and back
                 // comes out unchanged. Rect fields a, b, c and d map to v1 to v4 in that order,
                 // and swapping any of them breaks the round trip.
-                return new AnimationVector2D(OffsetMembers.x(OffsetMembers.value((Offset) argument)), OffsetMembers.y(OffsetMembers.value((Offset) argument)));
+                return new AnimationVector2D(Offset.f(((Offset) argument).a), Offset.g(((Offset) argument).a));
             case 1:
                 return new Offset(OffsetUtil.offsetOf(((AnimationVector2D) argument).x, ((AnimationVector2D) argument).y));
             case 2:
-                return new AnimationVector4D(((Rect) argument).getLeft(), ((Rect) argument).getTop(), ((Rect) argument).getRight(), ((Rect) argument).getBottom());
+                return new AnimationVector4D(((Rect) argument).a, ((Rect) argument).b, ((Rect) argument).c, ((Rect) argument).d);
             case 3:
                 return new Rect(((AnimationVector4D) argument).v1, ((AnimationVector4D) argument).v2, ((AnimationVector4D) argument).v3, ((AnimationVector4D) argument).v4);
             case 4:
-                return new AnimationVector2D(SizeMembers.width(SizeMembers.value((Size) argument)), SizeMembers.height(SizeMembers.value((Size) argument)));
+                return new AnimationVector2D(Size.d(((Size) argument).a), Size.b(((Size) argument).a));
             case 5:
                 return new Size(Connectivity.sizeOf(((AnimationVector2D) argument).x, ((AnimationVector2D) argument).y));
             // Cases 6, 8, 10 and 12 are the same lookup. They return the parent only when it is a
@@ -71,7 +69,7 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 // Cases 7, 9, 11 and 13 read an owner from the view's tag. A missing tag or a
                 // value of the wrong type yields null instead of throwing.
                 Object lifecycleOwner = ((View) argument).getTag(R.id.view_tree_lifecycle_owner);
-                return lifecycleOwner instanceof LifecycleOwner ? (LifecycleOwner) lifecycleOwner : null;
+                return lifecycleOwner instanceof LifecycleOwnerCompat ? (LifecycleOwnerCompat) lifecycleOwner : null;
             case 8:
                 Intrinsics.checkNotNullParameter((View) argument, "it");
                 ViewParent viewParent = ((View) argument).getParent();
@@ -104,13 +102,13 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 // IntSize packs width in the high 32 bits and height in the low 32. Cases 15 and
                 // 17 keep only the height and 16 and 18 keep only the width: width 100, height 40
                 // gives (0, 40) and (100, 0).
-                return new IntSize(ArgsDecoder.intSizeOf(0, (int) (IntSizeMembers.value((IntSize) argument) & 0xffffffffL)));
+                return new IntSize(ArgsDecoder.intSizeOf(0, (int) (((IntSize) argument).a & 0xffffffffL)));
             case 16:
-                return new IntSize(ArgsDecoder.intSizeOf((int) (IntSizeMembers.value((IntSize) argument) >> 32), 0));
+                return new IntSize(ArgsDecoder.intSizeOf((int) (((IntSize) argument).a >> 32), 0));
             case 17:
-                return new IntSize(ArgsDecoder.intSizeOf(0, (int) (IntSizeMembers.value((IntSize) argument) & 0xffffffffL)));
+                return new IntSize(ArgsDecoder.intSizeOf(0, (int) (((IntSize) argument).a & 0xffffffffL)));
             case 18:
-                return new IntSize(ArgsDecoder.intSizeOf((int) (IntSizeMembers.value((IntSize) argument) >> 32), 0));
+                return new IntSize(ArgsDecoder.intSizeOf((int) (((IntSize) argument).a >> 32), 0));
             case 19:
                 ((Number) argument).intValue();
                 return null;

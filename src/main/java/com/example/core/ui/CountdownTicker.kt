@@ -1,6 +1,6 @@
 package com.example.core.ui
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import kotlinx.coroutines.delay
 
 class CountdownTicker(

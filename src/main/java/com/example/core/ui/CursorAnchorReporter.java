@@ -7,7 +7,6 @@ import android.view.inputmethod.CursorAnchorInfo;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextRange;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the CursorAnchorInfo for the input method from a text field's layout. The builder, matrix
@@ -25,12 +24,12 @@ public final class CursorAnchorReporter {
     public final TransformedTextState textState;
     public final TextFieldLayoutState layoutState;
     public final ContactDaoImpl contactDao;
-    public final CoroutineScope coroutineScope;
+    public final HasCoroutineContext coroutineScope;
     public final CursorAnchorInfo.Builder builder;
     public final float[] matrixValues;
     public final Matrix androidMatrix;
 
-    public CursorAnchorReporter(TransformedTextState transformedTextState, TextFieldLayoutState textFieldLayoutState, ContactDaoImpl contactDaoImpl, CoroutineScope hasCoroutineContext) {
+    public CursorAnchorReporter(TransformedTextState transformedTextState, TextFieldLayoutState textFieldLayoutState, ContactDaoImpl contactDaoImpl, HasCoroutineContext hasCoroutineContext) {
         this.textState = transformedTextState;
         this.layoutState = textFieldLayoutState;
         this.contactDao = contactDaoImpl;

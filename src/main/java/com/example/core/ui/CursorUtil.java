@@ -77,4 +77,27 @@ public class CursorUtil extends CursorColumns {
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return Borders.border(modifier, width, color, shape);
     }
+
+    /** Material icon Filled.Check: the 14-unit mark the "all" filter chip shows while selected (IconContent13). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * Material icon Filled.Check: the 14-unit mark the "near" filter chip shows while selected
+     * (PaddedIconContent), as {@link #defaultIcon} for the "all" chip.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return defaultIcon();
+    }
+
+    /** Modifier.border under the name the drawer's account header calls it by: {@link #border}. */
+    public static androidx.compose.ui.Modifier applyBorder(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    /** Material icon Filled.CheckCircle (the plan card's feature lines). */
+    public static androidx.compose.ui.graphics.vector.ImageVector bulletIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

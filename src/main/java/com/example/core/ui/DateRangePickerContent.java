@@ -9,7 +9,6 @@ import com.oozox.app.R;
 import java.util.List;
 
 import kotlin.ranges.IntRange;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a date range picker: a LazyColumn of months, plus navigation items that pair the
@@ -50,38 +49,38 @@ public final class DateRangePickerContent extends LambdaBase implements BinaryFu
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The coroutine scope is created only while the slot still holds the empty marker, which
         // happens on first composition. It is wrapped in a ForgetObserver so both scroll actions
         // keep the same scope across recompositions.
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         EmptyMarker empty = ComposerSentinelKt.empty;
         if (remembered == empty) {
-            CoroutineScope scope = ContextUtils.rememberScope(DefaultsProvider.INSTANCE, composer);
+            ScopeHandle scope = ContextUtils.rememberScope(DefaultsProvider.INSTANCE, composer);
             ForgetObserver observer = new ForgetObserver(scope);
-            composer.updateRememberedValue(observer);
+            composer.E(observer);
             remembered = observer;
         }
-        CoroutineScope contextScope = ((ForgetObserver) remembered).coroutineScope;
+        ScopeHandle contextScope = ((ForgetObserver) remembered).coroutineScope;
         String previousMonthLabel = OneUiStrings.getString_2EP1pXo(R.string.m3c_date_range_picker_scroll_to_previous_month, composer, 0);
         String nextMonthLabel = OneUiStrings.getString_2EP1pXo(R.string.m3c_date_range_picker_scroll_to_next_month, composer, 0);
         Long minDate = this.minDateMillis;
         // The header lambda is rebuilt only when the min date, max date or callback changes. The
         // non-short-circuit | makes every change check run, so each check reads its own slot even
         // when an earlier one already reported a change.
-        boolean minChanged = composer.changed(minDate);
+        boolean minChanged = composer.K(minDate);
         Long maxDate = this.maxDateMillis;
-        boolean maxChanged = minChanged | composer.changed(maxDate);
+        boolean maxChanged = minChanged | composer.K(maxDate);
         BinaryFunction callback = this.onDateSelected;
-        boolean callbackChanged = maxChanged | composer.changed(callback);
-        Object rememberedHeader = composer.rememberedValue();
+        boolean callbackChanged = maxChanged | composer.K(callback);
+        Object rememberedHeader = composer.f();
         if (callbackChanged || rememberedHeader == empty) {
             rememberedHeader = new V116TimeHeaderContent(minDate, maxDate, callback, 10);
-            composer.updateRememberedValue(rememberedHeader);
+            composer.E(rememberedHeader);
         }
         UnaryLambda unaryLambda = (UnaryLambda) rememberedHeader;
         NavigationItem[] navigationItemArr = new NavigationItem[2];
@@ -95,19 +94,19 @@ public final class DateRangePickerContent extends LambdaBase implements BinaryFu
         // This list is rebuilt on every composition and is one of the inputs checked below.
         List navigationItems = DbQueryUtil.listOf(navigationItemArr);
         Modifier appendSemantics = SemanticsUtils.appendSemantics(Modifier.Companion, false, textButtonGeometry.semantics);
-        boolean rangeChanged = composer.changedInstance(this.yearRange);
+        boolean rangeChanged = composer.k(this.yearRange);
         MonthModel monthModel = this.monthState;
         // Every value the content lambda captures is checked here. Leaving one out would keep a
         // stale lambda after that value changes.
-        boolean anyChanged = rangeChanged | composer.k(monthModel) | composer.K(this.selectionState) | composer.changedInstance(this.displayState) | composer.changedInstance(navigationItems)
-                | composer.K(this.dateFormatter) | composer.changed(minDate) | composer.changed(maxDate) | composer.changed(unaryLambda) | composer.K(this.colorsState)
+        boolean anyChanged = rangeChanged | composer.k(monthModel) | composer.K(this.selectionState) | composer.k(this.displayState) | composer.k(navigationItems)
+                | composer.K(this.dateFormatter) | composer.K(minDate) | composer.K(maxDate) | composer.K(unaryLambda) | composer.K(this.colorsState)
                 | composer.K(this.localeState);
-        Object rememberedContent = composer.rememberedValue();
+        Object rememberedContent = composer.f();
         if (anyChanged || rememberedContent == empty) {
             PickerLocale pickerLocale = this.localeState;
             SelectionModel selectionModel = this.selectionState;
             FilterSheetContent content = new FilterSheetContent(this.yearRange, monthModel, selectionModel, this.minDateMillis, this.maxDateMillis, unaryLambda, this.colorsState, this.displayState, pickerLocale, this.dateFormatter, navigationItems);
-            composer.updateRememberedValue(content);
+            composer.E(content);
             rememberedContent = content;
         }
         UnaryLambda listContent = (UnaryLambda) rememberedContent;

@@ -4,9 +4,6 @@ import androidx.compose.material3.DisplayMode;
 import androidx.compose.runtime.Composer;
 
 import kotlin.ranges.IntRange;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the range picker. It chooses between the picker and the text inputs by

@@ -109,4 +109,9 @@ public final class DbQueryUtil extends CollectionUtils {
     public static IterableWrapper createList() {
         return ListBuilders.createListBuilder();
     }
+
+    /** Material icon Filled.Apps: leading icon of the project's attributed-apps field (DefaultIconContent2). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.AppsKt.getApps(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

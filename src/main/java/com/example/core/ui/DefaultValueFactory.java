@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
-import kotlin.Unit;
 
 /**
  * One class serves thirteen zero-argument factories, chosen by kind. Every instance is created
@@ -58,11 +57,11 @@ public final class DefaultValueFactory extends LambdaBase implements ClickAction
         int i = this.kind;
         switch (i) {
             case 0:
-                return DpMembers.box(0);
+                return new Dp(0);
             case 1:
                 return TextStyles.tightStyle;
             case 2:
-                return IntOffsetMembers.box(0L);
+                return new IntOffset(0L);
             case 3:
                 return AppColors.accentColors;
             // Kinds 4, 5 and 6 all return Boolean.TRUE but are kept as separate instances.

@@ -16,6 +16,9 @@ sealed class DeleteAccountUiState {
         val error: String?
     ) : DeleteAccountUiState()
 
+    /** The account was deleted on the server (AccountDeletionCoroutine then leaves for onboarding). */
+    object Success : DeleteAccountUiState()
+
     /** Why the deletion could not go on. */
     data class Error(val message: String) : DeleteAccountUiState()
 }

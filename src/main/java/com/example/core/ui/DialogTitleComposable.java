@@ -57,7 +57,7 @@ public final class DialogTitleComposable implements TwoArgFunction {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterializeModifier, LayoutNodeConstants.setModifier);
-        ImageVector vector = CollectionArrays.defaultVector();
+        ImageVector vector = AssertionUtil.vaultIcon();
         int paletteValue = ColorPalette.value;
         IconComposables.Icon_ww6aTOc(vector, null, null, ThemeColors.getBackgroundColor(), composer, 48, 4);
         String string = AppStrings.tr("evms.dialog_title", null, composer, 6, 2);

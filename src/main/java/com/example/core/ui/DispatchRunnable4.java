@@ -221,7 +221,7 @@ public final class DispatchRunnable4 implements Runnable {
                 clearPending();
                 return;
             case 16: {
-                IncomingCallActivity.Companion companion = IncomingCallActivity.Companion;
+                IncomingCallActivityCompanion companion = IncomingCallActivity.Companion;
                 IncomingCallActivity incomingCallActivity = (IncomingCallActivity) target;
                 // Alerts are stopped before the activity and its task are removed.
                 incomingCallActivity.stopAlerts();

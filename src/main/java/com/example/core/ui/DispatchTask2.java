@@ -15,9 +15,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
-import kotlin.Unit;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
 
 // Deferred action whose behaviour is selected by kind.
 public final class DispatchTask2 implements ResultProvider {
@@ -210,9 +207,9 @@ public final class DispatchTask2 implements ResultProvider {
             }
          case 15:
             {
-               Pair pair = (Pair) ((ServiceHolder) this.target).pair;
-               LookupCache cache = ((ComponentRegistry) pair.getFirst()).cache;
-               LookupContext context = (LookupContext) pair.getSecond();
+               ValuePair pair = (ValuePair) ((ServiceHolder) this.target).pair;
+               LookupCache cache = ((ComponentRegistry) pair.first).cache;
+               LookupContext context = (LookupContext) pair.second;
                return cache.lookup((LookupKey) this.argument, context);
             }
          // Any kind not listed above, including negative kinds, stores a GroupMemberEntity.

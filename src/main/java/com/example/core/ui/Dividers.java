@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.Density;
 
 public abstract class Dividers {
     @SerializerAnnotation
     public static final void Divider_9IZ8Weo(Modifier modifier, float f, long j, Composer composer, int i, int i2) {
-        Composer aVarQ = composer.q(1562471785);
+        androidx.compose.runtime.a aVarQ = composer.q(1562471785);
         int i3 = i2 & 1;
         int iHashCode;
         // A defaulted modifier is marked as needing no comparison.
@@ -75,7 +74,7 @@ public abstract class Dividers {
      * Same argument handling as Divider, but draws through a Canvas with a remembered draw lambda.
      */
     public static final void HorizontalDivider_9IZ8Weo(Modifier modifier, float f, long j, Composer composer, int i, int i2) {
-        Composer aVarQ = composer.q(75144485);
+        androidx.compose.runtime.a aVarQ = composer.q(75144485);
         int i3 = i2 & 1;
         int iHashCode;
         if (i3 != 0) {
@@ -139,7 +138,7 @@ public abstract class Dividers {
     }
 
     public static final void VerticalDivider_9IZ8Weo(Modifier modifier, float f, long j, Composer composer, int i, int i2) {
-        Composer aVarQ = composer.q(-1534852205);
+        androidx.compose.runtime.a aVarQ = composer.q(-1534852205);
         int i3 = i2 & 1;
         int iHashCode;
         if (i3 != 0) {

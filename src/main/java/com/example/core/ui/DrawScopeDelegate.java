@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.geometry.CornerRadius;
-import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Brush;
@@ -14,7 +13,6 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.unit.Density;
 
 /**
  * DrawScope that forwards every drawing call to one CanvasDrawScope and records which draw node is
@@ -68,7 +66,7 @@ public final class DrawScopeDelegate implements DrawScope, DrawContentScope {
         NodeProvider2 ownerNode = this.drawNode;
         Intrinsics.k(ownerNode);
         // Look for the next draw node below this one, stopping at the next layout node
-        androidx.compose.ui.Modifier.Node node = ownerNode.getNode().getChild$ui_release();
+        ModifierNodeBase node = ownerNode.getNode().getChild$ui_release();
         // The aggregate bit 4 shows whether any child has the draw kind, which lets the walk be
         // skipped entirely when none does.
         if (node != null && (node.getAggregateChildKindSet$ui_release() & 4) != 0) {
@@ -97,7 +95,7 @@ public final class DrawScopeDelegate implements DrawScope, DrawContentScope {
             coordinator.i1(canvas, (GraphicsLayer) canvasDrawScope.W.graphicsLayer);
             return;
         }
-        androidx.compose.ui.Modifier.Node modifierNodeBase = node;
+        ModifierNodeBase modifierNodeBase = node;
         MutableVector mutableVector = null;
         // Depth-first walk over delegates. The first draw delegate is kept in modifierNodeBase,
         // and any further ones go on a stack. Popping null ends the loop.
@@ -113,7 +111,7 @@ public final class DrawScopeDelegate implements DrawScope, DrawContentScope {
                 // size of its own coordinator.
                 OwnerLookup.requireOwner(layoutNode).getSharedDrawScope().drawNodeWithLayer(canvas, size, coordinator, drawModifierNode, graphicsLayer);
             } else if ((modifierNodeBase.getKindSet$ui_release() & 4) != 0 && (modifierNodeBase instanceof DelegatingModifierNode)) {
-                androidx.compose.ui.Modifier.Node child = ((DelegatingModifierNode) modifierNodeBase).delegate;
+                ModifierNodeBase child = ((DelegatingModifierNode) modifierNodeBase).delegate;
                 int count = 0;
                 while (child != null) {
                     if ((child.getKindSet$ui_release() & 4) != 0) {
@@ -122,15 +120,15 @@ public final class DrawScopeDelegate implements DrawScope, DrawContentScope {
                             modifierNodeBase = child;
                         } else {
                             if (mutableVector == null) {
-                                mutableVector = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
+                                mutableVector = new MutableVector(new ModifierNodeBase[16]);
                             }
                             // On the second delegate, the one held in modifierNodeBase is pushed
                             // first so that it is not lost.
                             if (modifierNodeBase != null) {
-                                mutableVector.add(modifierNodeBase);
+                                mutableVector.b(modifierNodeBase);
                                 modifierNodeBase = null;
                             }
-                            mutableVector.add(child);
+                            mutableVector.b(child);
                         }
                     }
                     child = child.getChild$ui_release();
@@ -262,7 +260,7 @@ public final class DrawScopeDelegate implements DrawScope, DrawContentScope {
         DatabaseHolder3 databaseHolder3 = canvasDrawScope.W;
         // The previous values must be read before any setter overwrites them.
         DrawParameters drawParameters = ((CanvasDrawScope) databaseHolder3.drawScope).V;
-        Density density = drawParameters.density;
+        DensityProvider density = drawParameters.density;
         LayoutDirection layoutDirection2 = drawParameters.layoutDirection;
         DrawCanvas previousCanvas = databaseHolder3.getCanvas();
         DatabaseHolder3 drawContext = canvasDrawScope.W;
@@ -296,10 +294,10 @@ public final class DrawScopeDelegate implements DrawScope, DrawContentScope {
     public final void drawRoundedBrush(Brush brush, long j, long j2, long j3, float f, BasePlaceholder basePlaceholder) {
         CanvasDrawScope canvasDrawScope = this.canvasScope;
         DrawCanvas canvas = canvasDrawScope.V.canvas;
-        float fF = OffsetMembers.x(j);
-        float fG = OffsetMembers.y(j);
-        float fF2 = OffsetMembers.x(j) + SizeMembers.width(j2);
-        float fG2 = OffsetMembers.y(j) + SizeMembers.height(j2);
-        canvas.drawRoundRect(fF, fG, fF2, fG2, CornerRadiusMembers.x(j3), CornerRadiusMembers.y(j3), CanvasDrawScope.d(canvasDrawScope, brush, basePlaceholder, f, null, 3));
+        float fF = Offset.f(j);
+        float fG = Offset.g(j);
+        float fF2 = Offset.f(j) + Size.d(j2);
+        float fG2 = Offset.g(j) + Size.b(j2);
+        canvas.drawRoundRect(fF, fG, fF2, fG2, CornerRadius.b(j3), CornerRadius.c(j3), CanvasDrawScope.d(canvasDrawScope, brush, basePlaceholder, f, null, 3));
     }
 }

@@ -41,7 +41,7 @@ public final class DrawerAccountInfo implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             // The row is padded 14 on every side, with children 12 apart and vertically centered.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 14);
             Alignment.Companion.getClass();
             VerticalAlignment vertical = Alignments.CenterVertically;
             float f = 12;
@@ -95,8 +95,8 @@ public final class DrawerAccountInfo implements Function2 {
                 avatarBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.12f);
             }
             composer.endReplaceGroup();
-            BorderShape borderShape = BorderPalette.defaultBorder;
-            Modifier avatarFilled = androidx.compose.foundation.BackgroundKt.background(avatarClip, avatarBackground, borderShape);
+            androidx.compose.ui.graphics.Shape borderShape = BorderPalette.defaultBorder;
+            Modifier avatarFilled = LayoutModifiers.background(avatarClip, avatarBackground, borderShape);
             // A border width of 1.5, shared by the avatar and the status dot.
             float f2 = (float) 1.5d;
             composer.startReplaceGroup(1340970841);
@@ -158,7 +158,7 @@ public final class DrawerAccountInfo implements Function2 {
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Status dot: 12 wide, pinned to the avatar's bottom-end corner, bright green, with a
             // 1.5 border in the surface color to set it off from the avatar.
-            BoxImpl.Box(CursorUtil.applyBorder(androidx.compose.foundation.BackgroundKt.background(AppUtils.applyGraphicsLayer(
+            BoxImpl.Box(CursorUtil.applyBorder(LayoutModifiers.background(AppUtils.applyGraphicsLayer(
                     androidx.compose.foundation.layout.d.p(boxScope.align(companion, Alignments.BottomEnd), f), shape),
                     AppColors2.brightGreen, borderShape), f2, appTheme.getColorScheme(composer, 0).surface, shape), composer, 0);
             // Closes the avatar box, while the outer row stays open.
@@ -225,7 +225,7 @@ public final class DrawerAccountInfo implements Function2 {
             String title = displayName == null ? AppStrings.translate("drawer.account_info", null, composer, 6, 2) : displayName;
             composer.endReplaceGroup();
             long sp = TextUnits.getSp(15);
-            FontWeight semiBold = FontWeight.SemiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long primaryColor = appTheme.getColorScheme(composer, 0).onSurface;
             TextOverflow.Companion.getClass();
             // The title is 15sp semibold in the onSurface color, kept to one line with soft
@@ -245,13 +245,13 @@ public final class DrawerAccountInfo implements Function2 {
                     badgeColor = appTheme.getColorScheme(composer, 0).primary;
                 }
                 composer.endReplaceGroup();
-                AppIconKt.AppIcon_yrwZFoE(imageVector, strTranslate, null, IconTints.defaultTint, badgeColor, composer, 3072, 4);
+                AppIconKt.AppIcon_yrwZFoE(imageVector, strTranslate, null, IconSpec.DEFAULT, badgeColor, composer, 3072, 4);
             }
             composer.endReplaceGroup();
             // Closes the name row, while the column stays open for the status row.
             composer.endNode();
             // A 3-high gap between the name row and the status row.
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 3), composer, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 3), composer, 6);
             float f4 = 6;
             MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f4), vertical, composer, 54);
             int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

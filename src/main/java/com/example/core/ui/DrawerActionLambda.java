@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState;
  * Drawer entry click handler. It sets the selected screen index, then hands a drawer job for
  * drawerState to BuildersKt.H0 with scope.
  */
-public final class DrawerActionLambda implements ResultProvider {
+public final class DrawerActionLambda implements ClickAction {
     public final int actionIndex;
     public final CoroutineScope scope;
     public final MutableIntState navigator;

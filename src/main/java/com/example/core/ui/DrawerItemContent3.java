@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.List;
@@ -20,11 +21,11 @@ public final class DrawerItemContent3 implements Function3 {
     public final DrawerState drawerState;
     public final List menuItems;
     public final long selectedColor;
-    public final IntStateHolder selectedTab;
+    public final MutableIntState selectedTab;
     public final long unselectedColor;
     public final CoroutineScope badge;
 
-    public DrawerItemContent3(long j, long j2, long j3, long j4, CoroutineScope hasCoroutineContext, DrawerState drawerState, IntStateHolder intStateHolder, List list, long j5) {
+    public DrawerItemContent3(long j, long j2, long j3, long j4, CoroutineScope hasCoroutineContext, DrawerState drawerState, MutableIntState intStateHolder, List list, long j5) {
         this.containerColor = j;
         this.contentColor = j2;
         this.selectedColor = j3;
@@ -48,16 +49,16 @@ public final class DrawerItemContent3 implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        IntStateHolder intStateHolder = this.selectedTab;
+        MutableIntState intStateHolder = this.selectedTab;
         // The holder must be a ParcelableSnapshotMutableIntState; any other implementation throws
         // ClassCastException here.
-        boolean z = ((ParcelableSnapshotMutableIntState) intStateHolder).j() == 1;
+        boolean z = ((ParcelableSnapshotMutableIntState) intStateHolder).getIntValue() == 1;
         ButtonColorDefaults buttonColorDefaults = ButtonColorDefaults.INSTANCE;
         long onSurfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceColor;
         // Item colours come from the four colours passed in plus the theme's onSurfaceColor.
         NavItemColors navItemColors = buttonColorDefaults.colors_oq7We08(this.containerColor, 0L, this.contentColor, this.selectedColor, this.unselectedColor, onSurfaceColor, 0L, 0L, composer, 0, 194);
         RoundedShape roundedShape = RoundedCorners.uniform(12);
-        ComposableLambda composableLambda = ComposableSingletons20.lambda5;
+        ComposableBlock composableLambda = ComposableSingletons20.lambda5;
         // L(69221475) and D() bracket the remembered click action; keep them paired if this block
         // changes.
         composer.startReplaceGroup(69221475);

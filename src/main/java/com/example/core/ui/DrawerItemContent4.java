@@ -17,10 +17,10 @@ public final class DrawerItemContent4 implements TripleArgFunction {
     public final long textColor;
     public final CoroutineScope scope;
     public final DrawerState drawerState;
-    public final IntStateValueAccess selectedIndex;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
     public final int index;
 
-    public DrawerItemContent4(long j, long j2, long j3, long j4, CoroutineScope hasCoroutineContext, DrawerState drawerState, IntStateValueAccess intStateValueAccess, int i) {
+    public DrawerItemContent4(long j, long j2, long j3, long j4, CoroutineScope hasCoroutineContext, DrawerState drawerState, androidx.compose.runtime.MutableIntState intStateValueAccess, int i) {
         this.selectedColor = j;
         this.iconColor = j2;
         this.unselectedIconColor = j3;
@@ -36,7 +36,7 @@ public final class DrawerItemContent4 implements TripleArgFunction {
         // With changed = 16 the entry is drawn only if composer.t() is false. With changed = 0 or
         // 17 it is always drawn.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            IntStateValueAccess intStateValueAccess = this.selectedIndex;
+            androidx.compose.runtime.MutableIntState intStateValueAccess = this.selectedIndex;
             // The entry is selected only when the value read through j() is exactly 3, and index
             // plays no part in this. selectedIndex must be a ParcelableSnapshotMutableIntState, or
             // the cast throws.
@@ -44,7 +44,7 @@ public final class DrawerItemContent4 implements TripleArgFunction {
             ButtonColorDefaults colorDefaults = ButtonColorDefaults.INSTANCE;
             NavItemColors colors = colorDefaults.colors_oq7We08(this.selectedColor, 0, this.iconColor, this.unselectedIconColor, this.textColor, AppTheme.INSTANCE.getColorScheme(composer, 0).mutedTextColor, 0, 0, composer, 0, 194);
             RoundedShape shape = RoundedCorners.uniform(12);
-            ComposableLambda label = ComposableSingletons20.lambda9;
+            ComposableBlock label = ComposableSingletons20.lambda9;
             composer.startReplaceGroup(69359651);
             // Only scope and drawerState are compared. A different selectedIndex object on its own
             // keeps the earlier click action.

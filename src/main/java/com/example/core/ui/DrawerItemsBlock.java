@@ -18,11 +18,11 @@ public final class DrawerItemsBlock implements TripleArgFunction {
     public final long badgeColor;
     public final CoroutineScope onClick;
     public final DrawerState drawerState;
-    public final IntStateValueAccess selectedIndex;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
     public final List items;
     public final boolean showIcons;
 
-    public DrawerItemsBlock(long selectedColor, long labelColor, long unselectedColor, long badgeColor, CoroutineScope onClick, DrawerState drawerState, IntStateValueAccess selectedIndex, List items, boolean showIcons) {
+    public DrawerItemsBlock(long selectedColor, long labelColor, long unselectedColor, long badgeColor, CoroutineScope onClick, DrawerState drawerState, androidx.compose.runtime.MutableIntState selectedIndex, List items, boolean showIcons) {
         this.selectedColor = selectedColor;
         this.labelColor = labelColor;
         this.unselectedColor = unselectedColor;
@@ -46,7 +46,7 @@ public final class DrawerItemsBlock implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        IntStateValueAccess selectedIndex = this.selectedIndex;
+        androidx.compose.runtime.MutableIntState selectedIndex = this.selectedIndex;
         // Selection is tied to the literal 2. If the entry moves to another index, this constant
         // has to move with it.
         boolean item = ((ParcelableSnapshotMutableIntState) selectedIndex).getIntValue() == 2;

@@ -30,7 +30,7 @@ public final class DrawerLogoutItem implements Function2 {
         Modifier modifierCompanion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 16, 0.0f, 2);
         Alignment.Companion.getClass();
-        RowVerticalAlignment verticalAlignment = Alignments.Centre;
+        VerticalAlignment verticalAlignment = Alignments.Centre;
         LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -51,7 +51,7 @@ public final class DrawerLogoutItem implements Function2 {
         }
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap, ComposeUiNode2.setDensity);
-        CompositeKeyHashUpdater keyHashUpdater = ComposeUiNode2.setCompositeKeyHash;
+        NodeSetter keyHashUpdater = ComposeUiNode2.setCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
         }

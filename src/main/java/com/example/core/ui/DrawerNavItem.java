@@ -14,13 +14,13 @@ import androidx.compose.ui.graphics.Shape;
 public final class DrawerNavItem implements TripleArgFunction {
     public final DrawerState drawerState;
     public final CoroutineScope navigator;
-    public final IntStateHolder selectedState;
+    public final androidx.compose.runtime.MutableIntState selectedState;
     public final long selectedIconColor;
     public final long selectedTextColor;
     public final long unselectedIconColor;
     public final long unselectedTextColor;
 
-    public DrawerNavItem(long selectedIconColor, long selectedTextColor, long unselectedIconColor, long unselectedTextColor, CoroutineScope coroutineScope2, DrawerState drawerState, IntStateHolder intStateHolder) {
+    public DrawerNavItem(long selectedIconColor, long selectedTextColor, long unselectedIconColor, long unselectedTextColor, CoroutineScope coroutineScope2, DrawerState drawerState, androidx.compose.runtime.MutableIntState intStateHolder) {
         this.selectedIconColor = selectedIconColor;
         this.selectedTextColor = selectedTextColor;
         this.unselectedIconColor = unselectedIconColor;
@@ -42,14 +42,14 @@ public final class DrawerNavItem implements TripleArgFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IntStateHolder selectedState = this.selectedState;
+            androidx.compose.runtime.MutableIntState selectedState = this.selectedState;
             // This entry counts as selected only while selectedState holds 6.
-            boolean z = ((ParcelableSnapshotMutableIntState) selectedState).j() == 6;
+            boolean z = ((ParcelableSnapshotMutableIntState) selectedState).getIntValue() == 6;
             ButtonColorDefaults buttonColorDefaults = ButtonColorDefaults.INSTANCE;
             long q = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
             NavItemColors navItemColorsColors_oq7We08 = buttonColorDefaults.colors_oq7We08(this.selectedIconColor, 0L, this.selectedTextColor, this.unselectedIconColor, this.unselectedTextColor, q, 0L, 0L, composer, 0, 194);
             Shape shapeUniform = CornerShapes.uniform(12);
-            ComposableLambda drawerItemLabel = ComposableSingletons20.drawerItemLabel;
+            ComposableBlock drawerItemLabel = ComposableSingletons20.lambda15;
             composer.startReplaceGroup(69499171);
             CoroutineScope scope = this.navigator;
             boolean zK = composer.changedInstance(scope);
@@ -66,7 +66,7 @@ public final class DrawerNavItem implements TripleArgFunction {
             ClickAction onClick = (ClickAction) object;
             composer.endReplaceGroup();
 
-            DrawerSupport.NavigationDrawerItem(drawerItemLabel, z, onClick, null, ComposableSingletons20.drawerItemIcon, null, shapeUniform, navItemColorsColors_oq7We08, null, composer, 24582, 296);
+            DrawerSupport.NavigationDrawerItem(drawerItemLabel, z, onClick, null, ComposableSingletons20.lambda16, null, shapeUniform, navItemColorsColors_oq7We08, null, composer, 24582, 296);
         }
     }
 }

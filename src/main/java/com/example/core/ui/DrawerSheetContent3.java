@@ -69,7 +69,7 @@ public final class DrawerSheetContent3 implements TripleArgFunction {
         // Non-short-circuit ORs so every captured value is compared
         boolean invalid = composer.changed(user)
                 | composer.changed(onDismiss)
-                | composer.K(drawerState)
+                | composer.changed(drawerState)
                 | composer.changed(width)
                 | composer.changed(height)
                 | composer.changed(onLanguageSelected)

@@ -6,6 +6,9 @@ import androidx.compose.material3.DrawerDefaults
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.NavigationDrawerItemColors
+import androidx.compose.material3.NavigationDrawerItemDefaults
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,6 +16,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.material3.ModalDrawerSheet as m3ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer as m3ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem as m3NavigationDrawerItem
 import androidx.compose.material3.rememberDrawerState as m3RememberDrawerState
 
 /**
@@ -48,6 +52,30 @@ open class DrawerSupport protected constructor() {
             content: @Composable ColumnScope.() -> Unit,
         ) = m3ModalDrawerSheet(
             modifier, drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation, windowInsets, content,
+        )
+
+        /**
+         * material3's NavigationDrawerItem with its parameters and defaults; the colours come from
+         * ButtonColorDefaults.colors_oq7We08 ([NavItemColors]), or material3's when left out (the shape
+         * left out is material3's full-corner indicator, CircleShape). The
+         * label and icon lambdas return Any? so Java callers pass a ComposableLambda as it is.
+         */
+        @JvmStatic
+        @Composable
+        fun NavigationDrawerItem(
+            label: @Composable () -> Any?,
+            selected: Boolean,
+            onClick: () -> Any?,
+            modifier: Modifier = Modifier,
+            icon: (@Composable () -> Any?)? = null,
+            badge: (@Composable () -> Any?)? = null,
+            shape: Shape = androidx.compose.foundation.shape.CircleShape,
+            colors: NavigationDrawerItemColors = NavigationDrawerItemDefaults.colors(),
+            interactionSource: MutableInteractionSource? = null,
+        ) = m3NavigationDrawerItem(
+            { label() }, selected, { onClick() }, modifier,
+            icon?.let { i -> { i() } }, badge?.let { b -> { b() } },
+            shape, colors, interactionSource,
         )
 
         @JvmStatic

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.TransformOrigin;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Compose entry points for the dropdown menu and its items. Each overload fills in defaults and
@@ -25,7 +24,7 @@ public abstract class DropdownMenuKt {
     @SerializerAnnotation
     public static final void DropdownMenu_4kj__NE(boolean expanded, ResultProvider onDismissRequest, Modifier modifier, long offset, ScrollState scrollState,
             PositionProviderLambda positionProvider, TripleArgFunction content, Composer composer, int changed, int defaultMask) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1137929566);
+        androidx.compose.runtime.a composerImpl = composer.q(-1137929566);
         // Change-tracking bits per parameter; a set bit in defaultMask means the caller left it at its default
         int dirty;
         // Each parameter has a 3-bit slot above bit 0. A defaulted parameter gets both high bits
@@ -33,14 +32,14 @@ public abstract class DropdownMenuKt {
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.c(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onDismissRequest) ? 32 : 16;
+            dirty |= composerImpl.k(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
         Modifier modifierValue;
@@ -49,7 +48,7 @@ public abstract class DropdownMenuKt {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.K(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -57,7 +56,7 @@ public abstract class DropdownMenuKt {
         if (offsetDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(offset) ? 2048 : 1024;
+            dirty |= composerImpl.i(offset) ? 2048 : 1024;
         }
         ScrollState scrollStateValue;
         // A defaulted scroll state still reads as unchanged here. Its slot is cleared later, once
@@ -66,7 +65,7 @@ public abstract class DropdownMenuKt {
             int scrollStateBits;
             if ((defaultMask & 0x10) == 0) {
                 scrollStateValue = scrollState;
-                if (composerImpl.changed(scrollState)) {
+                if (composerImpl.K(scrollState)) {
                     scrollStateBits = 16384;
                 } else {
                     scrollStateBits = 8192;
@@ -93,21 +92,21 @@ public abstract class DropdownMenuKt {
         if ((defaultMask & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
+            dirty |= composerImpl.k(content) ? 1048576 : 524288;
         }
         // The body is skipped only when bit 0 is clear and every slot has its "unchanged" bit:
         // 0x92493 masks bit 0 plus bits 1, 4, ... 19 for the seven parameters. If expanded
         // changed, its slot holds 4, bit 1 is clear, the result is not 599186 (0x92492), and the
         // body runs.
-        if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0x92493 & dirty) == 599186 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.m0();
             // This branch keeps the incoming values and does not reassign defaults. The defaulted
             // scroll-state slot is still cleared so the forwarded flags look the same as in the
             // other branch.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Z()) {
+                composerImpl.y();
                 if ((defaultMask & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -129,7 +128,7 @@ public abstract class DropdownMenuKt {
                     positionProviderValue = new PositionProviderLambda(14);
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.T();
             DropdownDefaults menuDefaults = DropdownDefaults.INSTANCE;
             // Slots are re-packed for the callee. 0x36000000 marks iconSize and cornerSize as
             // unchanged constants. Shape and colour slots stay 0 because they come from calls.
@@ -141,12 +140,12 @@ public abstract class DropdownMenuKt {
                     dirty & 0xe | 0x36000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty,
                     dirty >> 15 & 0x70 | 6, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
             // The restart object receives the original changed and defaultMask, not dirty, so a
             // re-run evaluates the defaults again.
-            scope.updateScope(new DropdownMenuContent3(expanded, onDismissRequest, modifierValue, offset, scrollStateValue,
-                    positionProviderValue, content, changed, defaultMask));
+            scope.d = new DropdownMenuContent3(expanded, onDismissRequest, modifierValue, offset, scrollStateValue,
+                    positionProviderValue, content, changed, defaultMask);
         }
     }
 
@@ -156,19 +155,19 @@ public abstract class DropdownMenuKt {
     @SerializerAnnotation
     public static final void DropdownMenu_ILWXrKs(boolean expanded, ResultProvider onDismissRequest, Modifier modifier, long offset,
             PositionProviderLambda positionProvider, TripleArgFunction content, Composer composer, int changed, int defaultMask) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(354826666);
+        androidx.compose.runtime.a composerImpl = composer.q(354826666);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.c(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onDismissRequest) ? 32 : 16;
+            dirty |= composerImpl.k(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
         Modifier modifierValue;
@@ -177,7 +176,7 @@ public abstract class DropdownMenuKt {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.K(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -185,7 +184,7 @@ public abstract class DropdownMenuKt {
         if (offsetDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(offset) ? 2048 : 1024;
+            dirty |= composerImpl.i(offset) ? 2048 : 1024;
         }
         int positionProviderDefault = defaultMask & 0x10;
         PositionProviderLambda positionProviderValue;
@@ -201,12 +200,12 @@ public abstract class DropdownMenuKt {
         if ((defaultMask & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
+            dirty |= composerImpl.k(content) ? 131072 : 65536;
         }
         // The same skip rule for six parameters: 0x12493 masks bit 0 plus one bit per slot, and
         // 74898 is 0x12492.
-        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0x12493 & dirty) == 74898 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
             if (offsetDefault != 0) {
@@ -225,10 +224,10 @@ public abstract class DropdownMenuKt {
                     ScrollModifiers.rememberScrollState(0, composerImpl, 0, 1), positionProviderValue, null, 0L, 0.0F, 0.0F,
                     null, content, composerImpl, dirty & 0x1ffe | dirty << 3 & 0x70000, dirty >> 12 & 0x70, 1984);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.updateScope(new DropdownMenuSimpleRestart(expanded, onDismissRequest, modifierValue, offset, positionProviderValue,
-                    content, changed, defaultMask));
+            scope.d = new DropdownMenuSimpleRestart(expanded, onDismissRequest, modifierValue, offset, positionProviderValue,
+                    content, changed, defaultMask);
         }
     }
 
@@ -239,19 +238,19 @@ public abstract class DropdownMenuKt {
             ScrollState scrollState, PositionProviderLambda positionProvider, MenuShape shape, long containerColor, float iconSize,
             float cornerSize, MenuBorder border, TripleArgFunction content, Composer composer, int changed, int changed1,
             int defaultMask) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1431928300);
+        androidx.compose.runtime.a composerImpl = composer.q(1431928300);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.c(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onDismissRequest) ? 32 : 16;
+            dirty |= composerImpl.k(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
         Modifier modifierValue;
@@ -260,7 +259,7 @@ public abstract class DropdownMenuKt {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.K(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -268,12 +267,12 @@ public abstract class DropdownMenuKt {
         if (offsetDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(offset) ? 2048 : 1024;
+            dirty |= composerImpl.i(offset) ? 2048 : 1024;
         }
         // Unlike the other parameters, a defaulted scroll state, shape or colour is marked
         // unchanged only when the caller did not supply flags for it.
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaultMask & 0x10) == 0 && composerImpl.changed(scrollState) ? 16384 : 8192;
+            dirty |= (defaultMask & 0x10) == 0 && composerImpl.K(scrollState) ? 16384 : 8192;
         }
         int positionProviderDefault = defaultMask & 0x20;
         PositionProviderLambda positionProviderValue;
@@ -294,19 +293,19 @@ public abstract class DropdownMenuKt {
             shapeValue = shape;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaultMask & 0x80) == 0 && composerImpl.changed(containerColor) ? 8388608 : 4194304;
+            dirty |= (defaultMask & 0x80) == 0 && composerImpl.i(containerColor) ? 8388608 : 4194304;
         }
         int iconSizeDefault = defaultMask & 0x100;
         if (iconSizeDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(iconSize) ? 67108864 : 33554432;
+            dirty |= composerImpl.g(iconSize) ? 67108864 : 33554432;
         }
         int cornerSizeDefault = defaultMask & 0x200;
         if (cornerSizeDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changed(cornerSize) ? 536870912 : 268435456;
+            dirty |= composerImpl.g(cornerSize) ? 536870912 : 268435456;
         }
         int borderDefault = defaultMask & 0x400;
         int dirty1;
@@ -322,20 +321,20 @@ public abstract class DropdownMenuKt {
         if ((defaultMask & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedInstance(content) ? 32 : 16;
+            dirty1 |= composerImpl.k(content) ? 32 : 16;
         }
         ScrollState scrollStateValue;
         MenuBorder borderValue;
         // Ten slots in the first word (0x12492493 → 0x12492492) plus two in the second (0x13 →
         // 0x12) must all read unchanged before skipping.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composerImpl.t()) {
+            composerImpl.y();
             scrollStateValue = scrollState;
             borderValue = border;
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.m0();
+            if ((changed & 1) != 0 && !composerImpl.Z()) {
+                composerImpl.y();
                 if ((defaultMask & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -388,41 +387,41 @@ public abstract class DropdownMenuKt {
                     borderValue = border;
                 }
             }
-            composerImpl.endDefaults();
-            Object remembered = composerImpl.rememberedValue();
+            composerImpl.T();
+            Object remembered = composerImpl.f();
             Composer.Companion.getClass();
             EmptyMarker empty = ComposeSentinels.empty;
             // The visibility state is created once per call site, starting hidden. Later passes
             // reuse it.
             if (remembered == empty) {
                 remembered = new VisibilityState(Boolean.FALSE);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.E(remembered);
             }
             VisibilityState visibility = (VisibilityState) remembered;
             // The target follows expanded on every pass. The current value is only read here.
             visibility.target.setValue(expanded);
             // The popup stays in composition while it is shown or still animating out
             if ((Boolean) visibility.current.getValue() || (Boolean) visibility.target.getValue()) {
-                Object rememberedOrigin = composerImpl.rememberedValue();
+                Object rememberedOrigin = composerImpl.f();
                 if (rememberedOrigin == empty) {
                     TransformOrigin.Companion.getClass();
                     // The state starts at the default origin. It is shared by the position
                     // provider's callback and the popup content.
                     long defaultOrigin = TransformOrigin.b;
                     rememberedOrigin = StateFactory.newState(new TransformOrigin(defaultOrigin), StatePolicies.DEFAULT);
-                    composerImpl.updateRememberedValue(rememberedOrigin);
+                    composerImpl.E(rememberedOrigin);
                 }
-                MutableState transformOrigin = (MutableState) rememberedOrigin;
-                ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.localDensity);
+                MutableValueState transformOrigin = (MutableValueState) rememberedOrigin;
+                ScreenDensity density = (ScreenDensity) composerImpl.x(CompositionLocals.localDensity);
                 // The check is true when the offset slot reads changed (0x800 within 0x1c00). The
                 // non-short-circuit | means the density check runs on every pass too.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composerImpl.K(density);
-                Object rememberedProvider = composerImpl.rememberedValue();
+                Object rememberedProvider = composerImpl.f();
                 if (invalid || rememberedProvider == empty) {
                     // The provider is rebuilt only for a new offset or density. Otherwise the
                     // remembered one is reused.
                     rememberedProvider = new MenuPositionProvider(offset, density, new TransformOriginCallback(transformOrigin, 0));
-                    composerImpl.updateRememberedValue(rememberedProvider);
+                    composerImpl.E(rememberedProvider);
                 }
                 // onDismissRequest keeps slot 1. positionProvider moves from bits 16-18 to bits
                 // 7-9 (>> 9). 0xc00 marks the lambda as unchanged. Slot 0 stays 0 because the
@@ -434,11 +433,11 @@ public abstract class DropdownMenuKt {
                         dirty & 0x70 | 0xc00 | dirty >> 9 & 0x380, 0);
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.updateScope(new DropdownMenuRestart(expanded, onDismissRequest, modifierValue, offset, scrollStateValue,
+            scope.d = new DropdownMenuRestart(expanded, onDismissRequest, modifierValue, offset, scrollStateValue,
                     positionProviderValue, shapeValue, containerColor, iconSize, cornerSize, borderValue, content, changed,
-                    changed1, defaultMask));
+                    changed1, defaultMask);
         }
     }
 
@@ -449,19 +448,19 @@ public abstract class DropdownMenuKt {
     public static final void DropdownMenuItem(TwoArgFunction text, ResultProvider onClick, Modifier modifier, TwoArgFunction leadingIcon,
             TwoArgFunction trailingIcon, boolean enabled, ButtonColorSet colors, ItemPadding contentPadding,
             Marker33 interactionSource, Composer composer, int changed, int defaultMask) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1826340448);
+        androidx.compose.runtime.a composerImpl = composer.q(1826340448);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            dirty |= composerImpl.k(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
         Modifier modifierValue;
@@ -470,7 +469,7 @@ public abstract class DropdownMenuKt {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.K(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -481,7 +480,7 @@ public abstract class DropdownMenuKt {
             leadingIconValue = leadingIcon;
         } else if ((changed & 0xc00) == 0) {
             leadingIconValue = leadingIcon;
-            dirty |= composerImpl.changedInstance(leadingIcon) ? 2048 : 1024;
+            dirty |= composerImpl.k(leadingIcon) ? 2048 : 1024;
         } else {
             leadingIconValue = leadingIcon;
         }
@@ -492,7 +491,7 @@ public abstract class DropdownMenuKt {
             trailingIconValue = trailingIcon;
         } else if ((changed & 0x6000) == 0) {
             trailingIconValue = trailingIcon;
-            dirty |= composerImpl.changedInstance(trailingIcon) ? 16384 : 8192;
+            dirty |= composerImpl.k(trailingIcon) ? 16384 : 8192;
         } else {
             trailingIconValue = trailingIcon;
         }
@@ -500,14 +499,14 @@ public abstract class DropdownMenuKt {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.c(enabled) ? 131072 : 65536;
         }
         ButtonColorSet colorsValue;
         if ((0x180000 & changed) == 0) {
             int colorsBits;
             if ((defaultMask & 0x40) == 0) {
                 colorsValue = colors;
-                if (composerImpl.changed(colors)) {
+                if (composerImpl.K(colors)) {
                     colorsBits = 1048576;
                 } else {
                     colorsBits = 524288;
@@ -530,19 +529,19 @@ public abstract class DropdownMenuKt {
         if (interactionSourceDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(interactionSource) ? 67108864 : 33554432;
+            dirty |= composerImpl.K(interactionSource) ? 67108864 : 33554432;
         }
         ItemPadding contentPaddingValue;
         Marker33 interactionSourceValue;
         // The same skip rule for nine slots: 0x2492493 → 38347922 (0x2492492).
-        if ((dirty & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2492493) == 38347922 && composerImpl.t()) {
+            composerImpl.y();
             contentPaddingValue = contentPadding;
             interactionSourceValue = interactionSource;
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.m0();
+            if ((changed & 1) != 0 && !composerImpl.Z()) {
+                composerImpl.y();
                 contentPaddingValue = contentPadding;
                 interactionSourceValue = interactionSource;
                 dirty = (defaultMask & 0x40) != 0 ? dirty & ~0x380000 : dirty;
@@ -572,15 +571,15 @@ public abstract class DropdownMenuKt {
                     interactionSourceValue = interactionSource;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.T();
             // 0xffffffe forwards all nine slots (bits 1-27) and drops bit 0.
             DropdownMenuItemKt.DropdownMenuItemContent(text, onClick, modifierValue, leadingIconValue, trailingIconValue, enabled,
                     colorsValue, contentPaddingValue, interactionSourceValue, composerImpl, dirty & 0xffffffe);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda3(text, onClick, modifierValue, leadingIconValue, trailingIconValue, enabled, colorsValue,
-                    contentPaddingValue, interactionSourceValue, changed, defaultMask));
+            scope.d = new DispatchLambda3(text, onClick, modifierValue, leadingIconValue, trailingIconValue, enabled, colorsValue,
+                    contentPaddingValue, interactionSourceValue, changed, defaultMask);
         }
     }
 }

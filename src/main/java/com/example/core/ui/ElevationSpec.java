@@ -2,9 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * Six elevations, Dp values held as raw floats. One is chosen from the enabled flag and the latest
@@ -34,22 +31,22 @@ public final class ElevationSpec {
     private final MutableState animateElevation(boolean enabled, Shape shape, Composer composer, int changed) {
         // Each cached slot is created only when it still holds the empty sentinel, and is then
         // reused across recompositions.
-        Object cached = composer.rememberedValue();
+        Object cached = composer.f();
         Composer.Companion.getClass();
-        Object composerSentinel = PoolHolder.pool;
+        ComposerSentinel composerSentinel = PoolHolder.pool;
         if (cached == composerSentinel) {
             cached = new ActionRef();
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         ActionRef actionRef = (ActionRef) cached;
         // changed carries flags in 3-bit groups, and bits 4–6 belong to shape. If they are
         // inconclusive, shape is compared with the remembered value.
-        boolean shapeChanged = (((changed & 112) ^ 48) > 32 && composer.changed(shape)) || (changed & 48) == 32;
-        Object collector = composer.rememberedValue();
+        boolean shapeChanged = (((changed & 112) ^ 48) > 32 && composer.K(shape)) || (changed & 48) == 32;
+        Object collector = composer.f();
         // Building a new collector when shape changes restarts the effect keyed on shape.
         if (shapeChanged || collector == composerSentinel) {
             collector = new CollectQueueContinuation(shape, actionRef, null);
-            composer.updateRememberedValue(collector);
+            composer.E(collector);
         }
         ContextUtils.LaunchedEffect(shape, (Function2) collector, composer, (changed >> 3) & 14);
         // The most recent interaction decides the target elevation.
@@ -67,24 +64,24 @@ public final class ElevationSpec {
         } else {
             target = interaction instanceof FlingJob ? this.draggedElevation : this.defaultElevation;
         }
-        Object animatable = composer.rememberedValue();
+        Object animatable = composer.f();
         if (animatable == composerSentinel) {
             // The first target is the starting value, so the first frame does not animate.
-            animatable = new AnimatedValueState2(DpMembers.box(target), ThemePairs.titlePair, null, 12);
-            composer.updateRememberedValue(animatable);
+            animatable = new AnimatedValueState2(new Dp(target), ThemePairs.titlePair, null, 12);
+            composer.E(animatable);
         }
         AnimatedValueState2 animatedValueState2 = (AnimatedValueState2) animatable;
-        Dp dp = DpMembers.box(target);
+        Dp dp = new Dp(target);
         // A change in the target, enabled, this spec or the last interaction restarts the
         // animation task.
-        boolean inputsChanged = composer.changedInstance(animatedValueState2) | composer.changed(target)
-                | ((((changed & 14) ^ 6) > 4 && composer.changed(enabled)) || (changed & 6) == 4)
-                | ((((changed & 896) ^ 384) > 256 && composer.changed(this)) || (changed & 384) == 256)
-                | composer.changedInstance(interaction);
-        Object animation = composer.rememberedValue();
+        boolean inputsChanged = composer.k(animatedValueState2) | composer.g(target)
+                | ((((changed & 14) ^ 6) > 4 && composer.c(enabled)) || (changed & 6) == 4)
+                | ((((changed & 896) ^ 384) > 256 && composer.K(this)) || (changed & 384) == 256)
+                | composer.k(interaction);
+        Object animation = composer.f();
         if (inputsChanged || animation == composerSentinel) {
             animation = new AnimateElevationTask(animatedValueState2, target, enabled, this, interaction, null);
-            composer.updateRememberedValue(animation);
+            composer.E(animation);
         }
         ContextUtils.LaunchedEffect(dp, (Function2) animation, composer, 0);
         return animatedValueState2.valueState;
@@ -101,19 +98,19 @@ public final class ElevationSpec {
         ElevationSpec elevationSpec = (ElevationSpec) obj;
         // hashCode must combine the same five fields compared here, so equal specs always hash
         // equally.
-        if (!DpMembers.equals(this.defaultElevation, elevationSpec.defaultElevation)) {
+        if (!Dp.a(this.defaultElevation, elevationSpec.defaultElevation)) {
             return false;
         }
-        if (!DpMembers.equals(this.pressedElevation, elevationSpec.pressedElevation)) {
+        if (!Dp.a(this.pressedElevation, elevationSpec.pressedElevation)) {
             return false;
         }
-        if (!DpMembers.equals(this.hoveredElevation, elevationSpec.hoveredElevation)) {
+        if (!Dp.a(this.hoveredElevation, elevationSpec.hoveredElevation)) {
             return false;
         }
-        if (!DpMembers.equals(this.focusedElevation, elevationSpec.focusedElevation)) {
+        if (!Dp.a(this.focusedElevation, elevationSpec.focusedElevation)) {
             return false;
         }
-        return DpMembers.equals(this.disabledElevation, elevationSpec.disabledElevation);
+        return Dp.a(this.disabledElevation, elevationSpec.disabledElevation);
     }
 
     @Override
@@ -127,27 +124,27 @@ public final class ElevationSpec {
      * With a null shape nothing animates, and the state stays at defaultElevation.
      */
     public final MutableState shadowElevation$material3_release(boolean enabled, Shape shape, Composer composer, int changed) {
-        composer.startReplaceGroup(-1763481333);
-        composer.startReplaceGroup(-734838460);
+        composer.L(-1763481333);
+        composer.L(-734838460);
         if (shape != null) {
             // Both return paths call D twice, which matches the two L calls above.
-            composer.endReplaceGroup();
+            composer.D();
             // 0x3fe keeps bits 1–9, the flag groups for enabled, shape and this.
             MutableState stateAnimateElevation = animateElevation(enabled, shape, composer, changed & 0x3fe);
-            composer.endReplaceGroup();
+            composer.D();
             return stateAnimateElevation;
         }
-        Object cached = composer.rememberedValue();
+        Object cached = composer.f();
         Composer.Companion.getClass();
-        Object composerSentinel = PoolHolder.pool;
+        ComposerSentinel composerSentinel = PoolHolder.pool;
         if (cached == composerSentinel) {
             // Structural equality means setting an equal Dp does not trigger recomposition.
-            cached = MutableStateFactory.create(DpMembers.box(this.defaultElevation), SnapshotPolicy.STRUCTURAL_EQUALITY);
-            composer.updateRememberedValue(cached);
+            cached = MutableStateFactory.create(new Dp(this.defaultElevation), SnapshotPolicy.STRUCTURAL_EQUALITY);
+            composer.E(cached);
         }
         MutableValue mutableValue = (MutableValue) cached;
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        composer.D();
+        composer.D();
         return mutableValue;
     }
 }

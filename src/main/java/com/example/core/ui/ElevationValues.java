@@ -29,30 +29,30 @@ public final class ElevationValues {
      * object is reused. Slots are read in a fixed order on every call.
      */
     private final ValueState animateElevation(boolean enabled, InteractionStream interactionSource, Composer composer, int changed) {
-        Object slot = composer.rememberedValue();
+        Object slot = composer.f();
         Composer.Companion companion = Composer.Companion;
         companion.getClass();
         Object empty = PoolHolder.pool;
         if(slot == empty) {
             slot = new ActionRef();
-            composer.updateRememberedValue(slot);
+            composer.E(slot);
         }
         ActionRef interactions = (ActionRef) slot;
-        slot = composer.rememberedValue();
+        slot = composer.f();
         if(slot == empty) {
             slot = MutableStateFactory.create(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-            composer.updateRememberedValue(slot);
+            composer.E(slot);
         }
 
         MutableValue lastInteraction = (MutableValue) slot;
         // whether the interaction source differs from the last composition
         boolean sourceChanged = ((changed & 112) ^ 48) > 32 && composer.K(interactionSource) || (changed & 48) == 32;
 
-        slot = composer.rememberedValue();
+        slot = composer.f();
         // A new collector is built when the source changes, so the effect follows the new source.
         if(sourceChanged || slot == empty) {
             slot = new ChatFlowStarter(interactionSource, interactions, null);
-            composer.updateRememberedValue(slot);
+            composer.E(slot);
         }
 
         ContextUtils.LaunchedEffect(interactionSource, (TwoArgFunction) slot, composer, changed >> 3 & 14);
@@ -74,31 +74,31 @@ public final class ElevationValues {
             target = this.defaultElevation;
         }
 
-        Object animatableSlot = composer.rememberedValue();
+        Object animatableSlot = composer.f();
         if(animatableSlot == empty) {
             // The animatable starts at the first target instead of animating into it.
-            animatableSlot = new AnimatedValueState2(DpMembers.box(target), ThemePairs.titlePair, null, 12);
-            composer.updateRememberedValue(animatableSlot);
+            animatableSlot = new AnimatedValueState2(new Dp(target), ThemePairs.titlePair, null, 12);
+            composer.E(animatableSlot);
         }
 
         AnimatedValueState2 animatable = (AnimatedValueState2) animatableSlot;
-        Dp targetDp = DpMembers.box(target);
+        Dp targetDp = new Dp(target);
         // The animator is rebuilt when the animatable, the target, enabled or the interaction
         // changes.
-        boolean invalid = composer.changedInstance(animatable);
-        invalid |= composer.changed(target);
+        boolean invalid = composer.k(animatable);
+        invalid |= composer.g(target);
         boolean enabledChanged;
         // enabledChanged holds when the flags mark enabled as changed, or composer.c reports a new
         // value.
-        if((((changed & 14) ^ 6) <= 4 || !composer.changed(enabled)) && (changed & 6) != 4) {
+        if((((changed & 14) ^ 6) <= 4 || !composer.c(enabled)) && (changed & 6) != 4) {
             enabledChanged = false;
         } else {
             enabledChanged = true;
         }
 
         invalid |= enabledChanged;
-        invalid |= composer.changedInstance(interaction);
-        animatableSlot = composer.rememberedValue();
+        invalid |= composer.k(interaction);
+        animatableSlot = composer.f();
         if(invalid || animatableSlot == empty) {
             ElevationAnimator animator = new ElevationAnimator(animatable, target, enabled, interaction, lastInteraction, null);
             composer.E(animator);
@@ -115,15 +115,15 @@ public final class ElevationValues {
             return true;
         } else if(other != null && other instanceof ElevationValues) {
             ElevationValues that = (ElevationValues) other;
-            if(!DpMembers.equals(this.defaultElevation, that.defaultElevation)) {
+            if(!Dp.a(this.defaultElevation, that.defaultElevation)) {
                 return false;
-            } else if(!DpMembers.equals(this.draggedElevation, that.draggedElevation)) {
+            } else if(!Dp.a(this.draggedElevation, that.draggedElevation)) {
                 return false;
-            } else if(!DpMembers.equals(this.focusedElevation, that.focusedElevation)) {
+            } else if(!Dp.a(this.focusedElevation, that.focusedElevation)) {
                 return false;
-            } else if(!DpMembers.equals(this.hoveredElevation, that.hoveredElevation)) {
+            } else if(!Dp.a(this.hoveredElevation, that.hoveredElevation)) {
                 return false;
-            } else if(!DpMembers.equals(this.disabledElevation, that.disabledElevation)) {
+            } else if(!Dp.a(this.disabledElevation, that.disabledElevation)) {
                 return false;
             } else {
                 return true;

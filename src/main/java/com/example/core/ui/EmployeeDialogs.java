@@ -63,7 +63,7 @@ public abstract class EmployeeDialogs {
         if ((defaults & 8) != 0) {
             i2 |= 3072;
         } else if ((i & 3072) == 0) {
-            i2 |= q.k(onSave) ? 2048 : 1024;
+            i2 |= q.changedInstance(onSave) ? 2048 : 1024;
         }
         // The body is skipped only when all four parameters report unchanged and the force bit
         // (bit 0) is clear.
@@ -252,7 +252,7 @@ public abstract class EmployeeDialogs {
             // Dismissing the dialog calls onDismiss.
             Dialogs.Dialog(onDismiss, ComposeHelpers.dialogProperties(3, 0, q, false),
                     ComposableLambdas2.rememberComposableLambda(-878909448, true,
-                            new AddEditEmployeeDialogContent(onDismiss, editedEntity, displayNameState, usernameState, phoneState,
+                            new com.example.core.obf.EmployeeFormContent(ResultProvider.of(onDismiss), editedEntity, displayNameState, usernameState, phoneState,
                                     secretTriggerState, secretVisibleState, roleTitleState, departmentState, baseSalaryState,
                                     salaryCurrencyState, geofenceEnforcedState, activeEmployeeState, manageBusinessState,
                                     manageStaffState, managePayrollState, manageProjectsState, assignTasksState,
@@ -335,7 +335,7 @@ public abstract class EmployeeDialogs {
             q.endReplaceGroup();
             int i3 = i2 >> 3;
             AlertDialogKt.AlertDialog_Oix01E0(onDismiss,
-                    ComposableLambdas2.rememberComposableLambda(1023883848, true, new LeaveDialogButton(ResultProvider.of(onDismiss), onConfirm, mutableValue, mutableState, mutableValue3, mutableValue4), q, 54),
+                    ComposableLambdas2.rememberComposableLambda(1023883848, true, new LeaveDialogButton(ResultProvider.of(onDismiss), onConfirm::invoke, mutableValue, mutableState, mutableValue3, mutableValue4), q, 54),
                     null,
                     ComposableLambdas2.rememberComposableLambda(412614790, true, new LeaveDismissButton(onDismiss), q, 54),
                     null, EmployeeDialogSingletons.LEAVE_TITLE,

@@ -71,7 +71,7 @@ public final class EmptyCameraMessage implements Function2 {
         // pads by 16 and spaces its children by 8.
         long fontSize = TextUnits.fromDouble(11.5);
         TextAlign.Companion.getClass();
-        TextComposables.Text__4IGK_g("لم يتم تفعيل الكاميرا أو فضّلت الإدخال اليدوي. يمكنك لصق كود/بيانات QR هنا:", null, ThemeProvider.INSTANCE.getColorScheme(composer, 0).s, fontSize, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+        TextComposables.Text__4IGK_g("لم يتم تفعيل الكاميرا أو فضّلت الإدخال اليدوي. يمكنك لصق كود/بيانات QR هنا:", null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, fontSize, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
         // The inner L/D pair sits entirely inside the if, and the outer pair runs on every path.
         // Keep both pairs balanced when editing this branch.
         composer.startReplaceGroup(-413777649);

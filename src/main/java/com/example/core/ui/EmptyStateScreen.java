@@ -33,13 +33,13 @@ public final class EmptyStateScreen implements TwoArgFunction {
         Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 24);
         Alignment.Companion.getClass();
-        HorizontalBiasAlignment middle = Alignments.Middle;
+        HorizontalAlignment middle = Alignments.Middle;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, middle, composer, 48);
         int compositeKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
-        RequestScope requestScope = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap requestScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        ContentBlock contentBlock = UiNodeOps.CONSTRUCTOR;
+        DefaultValueProvider contentBlock = UiNodeOps.CONSTRUCTOR;
         // Emitting a layout node needs an applier. Without one, this fails rather than composing
         // nothing.
         if (composer.getApplier() == null) {
@@ -50,13 +50,13 @@ public final class EmptyStateScreen implements TwoArgFunction {
         // On first insertion a new node is created. On recomposition the existing node is reused
         // and only its properties are updated below.
         if (composer.getInserting()) {
-            composer.m(contentBlock);
+            composer.createNode(contentBlock);
         } else {
             composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, UiNodeOps.SET_MEASURE_POLICY);
         ComposerUtils.set(composer, requestScope, UiNodeOps.SET_DENSITY);
-        BufferFinalEvent setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when the node is new or the hash changed, which avoids a
         // redundant update on every recomposition.
         if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -36,7 +36,7 @@ public abstract class EmptyStatesKt {
         // Skip only when no argument changed and the composer allows skipping.
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             AppTheme appTheme = AppTheme.INSTANCE;
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCornerShapeKt.getRoundedCornerShape(10), ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).r, 0.35f), 0L, 0.0f, 0.0f, BorderStrokeKt.createBorder(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.25f), 1), ComposableLambdas2.rememberComposableLambda(1183568213, true, new IconLabelRow9(imageVector, title, subtitle), composerImpl, 54), composerImpl, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCornerShapeKt.getRoundedCornerShape(10), ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).r, 0.35f), 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.25f), 1), ComposableLambdas2.rememberComposableLambda(1183568213, true, new IconLabelRow9(imageVector, title, subtitle), composerImpl, 54), composerImpl, 12582918, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -173,10 +173,10 @@ public abstract class EmptyStatesKt {
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getRoundedCornerShape(22);
             Brush.Companion brushCompanion = Brush.Companion;
             int themeVersion = ThemeColors.themeVersion;
-            Color[] colorArr = {new Color(Color.c(BackgroundColors.getBackgroundColor(), 0.35f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
-            GradientBrush borderBrush = BrushGradients.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);
+            Color[] colorArr = {ColorMembers.box(ColorMembers.copy(BackgroundColors.getBackgroundColor(), 0.35f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
+            Brush borderBrush = BrushGradients.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);
             // The tag string differs from the projects card.
-            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 16), "executive_chat_empty_state"), roundedCornerShape, cardColors, null, new BorderStroke(1, borderBrush), ComposableLambdas2.rememberComposableLambda(-1413639159, true, new EmptyState4(currentKind, currentPrimary, currentSecondary, currentTitle, currentTertiary, resolvedMessage), composerImpl, 54), composerImpl, 196608, 8);
+            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 16), "executive_chat_empty_state"), roundedCornerShape, cardColors, null, BrushBorders.of(1, borderBrush), ComposableLambdas2.rememberComposableLambda(-1413639159, true, new EmptyState4(currentKind, currentPrimary, currentSecondary, currentTitle, currentTertiary, resolvedMessage), composerImpl, 54), composerImpl, 196608, 8);
             // Hands the resolved message to the restart lambda, so a defaulted message stays empty
             // there.
             currentMessage = resolvedMessage;
@@ -191,9 +191,9 @@ public abstract class EmptyStatesKt {
      * Same layout as the chat card without an extra action, so modifier is slot 6, with defaults
      * bit 64 and shift 18.
      */
-    public static final void ExecutiveProjectsEmptyState(ProjectListState state, String title, String message, ResultProvider primaryAction, ResultProvider secondaryAction, ResultProvider tertiaryAction, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ExecutiveProjectsEmptyState(ExecutiveProjectsEmptyKind state, String title, String message, ResultProvider primaryAction, ResultProvider secondaryAction, ResultProvider tertiaryAction, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        ProjectListState currentState;
+        ExecutiveProjectsEmptyKind currentState;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1854331438);
         int stateDefault = defaults & 1;
         if (stateDefault != 0) {
@@ -254,7 +254,7 @@ public abstract class EmptyStatesKt {
         } else {
             if (stateDefault != 0) {
                 // PROJECTS_EMPTY is the state used when none is passed.
-                currentState = ProjectListState.PROJECTS_EMPTY;
+                currentState = ExecutiveProjectsEmptyKind.PROJECTS_EMPTY;
             }
             String resolvedMessage = "";
             currentTitle = titleDefault != 0 ? "" : currentTitle;
@@ -304,14 +304,14 @@ public abstract class EmptyStatesKt {
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getRoundedCornerShape(22);
             Brush.Companion brushCompanion = Brush.Companion;
             int themeVersion = ThemeColors.themeVersion;
-            Color[] colorArr = {new Color(Color.c(BackgroundColors.getBackgroundColor(), 0.35f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
-            GradientBrush borderBrush = BrushGradients.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);
-            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 16), "executive_projects_empty_state"), roundedCornerShape, cardColors, null, new BorderStroke(1, borderBrush), ComposableLambdas2.rememberComposableLambda(543521184, true, new EmptyStateContent(currentState, currentPrimary, currentSecondary, currentTitle, currentTertiary, resolvedMessage), composerImpl, 54), composerImpl, 196608, 8);
+            Color[] colorArr = {ColorMembers.box(ColorMembers.copy(BackgroundColors.getBackgroundColor(), 0.35f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
+            Brush borderBrush = BrushGradients.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);
+            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 16), "executive_projects_empty_state"), roundedCornerShape, cardColors, null, BrushBorders.of(1, borderBrush), ComposableLambdas2.rememberComposableLambda(543521184, true, new EmptyStateContent(currentState, currentPrimary, currentSecondary, currentTitle, currentTertiary, resolvedMessage), composerImpl, 54), composerImpl, 196608, 8);
             currentMessage = resolvedMessage;
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogRenderer(currentState, currentTitle, currentMessage, currentPrimary, currentSecondary, currentTertiary, currentModifier, changed, defaults));
+            scope.updateScope(new DialogRenderer(currentState, currentTitle, currentMessage, ClickAction.of(currentPrimary), ClickAction.of(currentSecondary), ClickAction.of(currentTertiary), currentModifier, changed, defaults));
         }
     }
 

@@ -5,7 +5,6 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.JavaEnumEntriesKProperty;
-import kotlin.collections.EmptyList;
 
 /**
  * A parameterless, unbound caller with no backing member; a call returns the value held in the

@@ -36,4 +36,7 @@ public final class ExecutorHelper {
     public static int checkPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Filled.HealthAndSafety as HealthScoreCard builds it on first use and caches it here. */
+    public static ImageVector healthAndSafetyIcon;
 }

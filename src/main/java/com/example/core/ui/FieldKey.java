@@ -41,4 +41,9 @@ public final class FieldKey {
     public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
         return FloatStateKt.trailingIcon();
     }
+
+    /** Material icon Filled.QrCodeScanner: the 32-unit mark over the manual QR entry text shown in place of the camera (EmptyCameraMessage). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVector() {
+        return androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

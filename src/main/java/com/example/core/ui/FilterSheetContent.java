@@ -1,11 +1,8 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-
 import java.util.List;
 
 import kotlin.ranges.IntRange;
-import kotlin.Unit;
 
 /**
  * Builds the lazy content for the filter sheet. It adds one batch of month items and hands every
@@ -41,12 +38,12 @@ public final class FilterSheetContent extends LambdaBase implements UnaryLambda 
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyContentBuilder2 = (LazyListScope) obj;
+        LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
         float f = androidx.compose.material3.h.a_2;
         // The item count is twelve for each value the range spans, counting both ends. For
         // example, W = 5 and V = 3 gives (5 - 3 + 1) * 12 = 36 items. If W < V the count is zero
         // or negative.
-        LazyItemsScope.itemsDefault(lazyContentBuilder2, (this.range.W - this.range.V + 1) * 12, null, new ComposableLambda(-1413501381, new MonthLazyItem(this.filter, this.sort, this.fromDate, this.toDate, this.onSelect, this.state, this.dataSource, this.options, this.callbacks, this.entries), true), 6);
+        LazyContentBuilder2.itemWithDefault(lazyContentBuilder2, (this.range.W - this.range.V + 1) * 12, null, new ComposableLambda(-1413501381, new MonthLazyItem(this.filter, this.sort, this.fromDate, this.toDate, this.onSelect, this.state, this.dataSource, this.options, this.callbacks, this.entries), true), 6);
         return Unit.INSTANCE;
     }
 }

@@ -85,4 +85,9 @@ public final class FloatStateKt {
     public static ImageVector icon() {
         return searchIcon();
     }
+
+    /** Compose's mutableFloatStateOf under this name (the media preview's zoom). */
+    public static androidx.compose.runtime.MutableFloatState mutableFloatStateOf(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
 }

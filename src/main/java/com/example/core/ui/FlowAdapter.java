@@ -1,9 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Flow over the value holder in logger. Collection and getValue both delegate to it.
  */
@@ -17,7 +13,7 @@ public final class FlowAdapter implements ValueHolder, ValueCollector, ChannelFl
     }
 
     @Override
-    public final ValueCollector produceFlow(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public final ValueCollector produceFlow(CancellationHandler context, int capacity, BufferOverflow onBufferOverflow) {
         // Capacity 0, 1 or -2 with DROP_OLDEST returns this flow unchanged. Any other capacity or
         // overflow policy gets a buffer fused by BorderFactory.fuse.
         if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST) {

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Suspension state for FlowSource3.collect; label and result are read back there when it resumes.
  */

@@ -9,4 +9,15 @@ import com.example.util.WebRtcSignalingManager
 suspend fun ForceLogoutObserver(
     signalingManager: WebRtcSignalingManager,
     viewModel: MainViewModel
-): Nothing = signalingManager.forceLogoutEvents.collect(ViewModelEventCollector(viewModel, 8))
+): Nothing = signalingManager.forceLogoutEvents.collect(MainViewModelEventHandler(viewModel, 8))
+
+/** The coroutine SignalingStartup launches as new ForceLogoutObserver(null, viewModel, signalingManager): runs the observer above. */
+class ForceLogoutObserver(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: MainViewModel,
+    private val signalingManager: WebRtcSignalingManager,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ForceLogoutObserver(signalingManager, viewModel)
+    }
+}

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.data.model.FinancialComplaintEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class ForensicLiabilityKt {
@@ -18,7 +19,7 @@ public abstract class ForensicLiabilityKt {
      * Shows the forensic liability dialog for one complaint. It starts its load with a launched
      * effect keyed on the complaint and hands both states to the dialog content.
      */
-    public static final void ForensicLiabilityDialog(final FinancialComplaintEntity complaint, final DeductionCallback onApplyJointDeduction, final Function0 onDismiss, Composer $composer, final int $changed) {
+    public static final void ForensicLiabilityDialog(final FinancialComplaintEntity complaint, final FiveArgFunction onApplyJointDeduction, final Function0 onDismiss, Composer $composer, final int $changed) {
         androidx.compose.runtime.Composer c = $composer.startRestartGroup(1150107741);
         int i = $changed;
         // Each parameter owns a bit pair in $changed: complaint bits 1-2, onApplyJointDeduction
@@ -27,7 +28,7 @@ public abstract class ForensicLiabilityKt {
             i |= c.changed(complaint) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= c.k(onApplyJointDeduction) ? 32 : 16;
+            i |= c.changedInstance(onApplyJointDeduction) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i |= c.changedInstance(onDismiss) ? 256 : 128;
@@ -81,14 +82,14 @@ public abstract class ForensicLiabilityKt {
             EffectsKt.LaunchedEffect(complaint, launchBlock, c, complaintChanged);
             // ((i >> 6) & 14) moves onDismiss's pair from bits 7-8 down to bits 1-2, the slot of
             // Dialog's first parameter.
-            Dialogs.Dialog(onDismiss, new DialogProperties(), ComposableLambdas2.rememberComposableLambda(-512884044, true, new ForensicLiabilityDialogContent(adaptiveGoldPrimary, adaptiveStatusRed, onDismiss, onApplyJointDeduction, context, mutableValue2, adaptiveStatusOrange, adaptiveStatusGreen, mutableValue), c, 54), c, ((i >> 6) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(), ComposableLambdas2.rememberComposableLambda(-512884044, true, new SurfaceCard(adaptiveGoldPrimary, adaptiveStatusRed, ResultProvider.of(onDismiss), ActionCallback.of(onApplyJointDeduction), context, mutableValue2, adaptiveStatusOrange, adaptiveStatusGreen, mutableValue), c, 54), c, ((i >> 6) & 14) | 432, 0);
         } else {
             c.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the caller's original $changed, not the locally widened i.
-            endRestartGroup.updateScope(new RestartGroupLambda(complaint, onApplyJointDeduction, onDismiss, $changed, 11));
+            endRestartGroup.updateScope(new DialogLauncher(complaint, onApplyJointDeduction, onDismiss, $changed, 11));
         }
     }
 }

@@ -8,6 +8,8 @@ public final class GoldLabel3 implements TwoArgCallback {
      * Holds no state, so one shared instance serves every caller.
      */
     public static final GoldLabel3 instance = new GoldLabel3();
+    /** {@link #instance} under the name TypeTokens reads it by. */
+    public static final GoldLabel3 INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

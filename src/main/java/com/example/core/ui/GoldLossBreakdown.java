@@ -182,7 +182,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             TextComposables.Text__4IGK_g(GoldPriceFormatter.formatWeight(this.recoverableWeight), null, AppColors2.recoverableColor, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endNode();
             // The two dividers differ only in the 0.2f here and the 0.3f before the total row.
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(ThemeColors.divider(), 0.2f), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(ThemeColors.divider(), 0.2f), composer, 0, 3);
             final Modifier rowModifier4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy4 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -235,7 +235,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             // example, mfgStamp 150.0 and stampCharge 25.5 give 175.5.
             TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.mfgStamp + this.stampCharge), null, 0L, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endNode();
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(ThemeColors.divider(), 0.3f), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(ThemeColors.divider(), 0.3f), composer, 0, 3);
             final Modifier rowModifier6 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy6 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);

@@ -1,5 +1,4 @@
 package com.example.core.ui;
-import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -108,8 +107,8 @@ public final class GoldPriceEditCard implements Function3 {
         FontWeight weightBold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g("\u0631\u0627\u0628\u0637 \u0645\u0632\u0648\u062f \u0627\u0644\u0623\u0633\u0639\u0627\u0631 \u0648\u0627\u0644\u0631\u0645\u0648\u0632 \u0648\u0627\u0644\u062c\u062f\u0648\u0644\u0629 \u0627\u0644\u0644\u062d\u0638\u064a\u0629:", null, 0L, TextSizes.sp(13), null, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        ComposableLambda lambda85 = ComposableSingletons20.lambda85;
-        ComposableLambda lambda86 = ComposableSingletons20.lambda86;
+        ComposableBlock lambda85 = ComposableSingletons20.lambda85;
+        ComposableBlock lambda86 = ComposableSingletons20.lambda86;
         // The field shows manualPrice as given and reports edits through onManualPriceChange, so
         // typed text appears only once the caller passes a new manualPrice.
         OutlinedTextFieldComposables.OutlinedTextField(manualPrice, onManualPriceChange, fillModifier, false, false, null, lambda85, null, lambda86, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 0, 8257208);
@@ -152,7 +151,7 @@ public final class GoldPriceEditCard implements Function3 {
             long backgroundColor = ThemeColors2.getBackgroundColor();
             Color.Companion.getClass();
             // Chip colors are recomputed inside the loop, once for each chip.
-            ColorPalette2 chipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, ColorMembers.Black, 0L, 0L, composer, 805306368, 0, 3455);
+            androidx.compose.material3.SelectableChipColors chipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, ColorMembers.Black, 0L, 0L, composer, 805306368, 0, 3455);
             Modifier modifier2 = namedText2.weight(1.0F, Modifier.Companion, true);
             composer.startReplaceGroup(-1873109943);
             // The click callback is rebuilt only when the listener or this chip's interval
@@ -210,12 +209,12 @@ public final class GoldPriceEditCard implements Function3 {
         ChangedFlagsKt.updateNode(composer, materialized3, ComposeUiNode2.setModifier);
         // Weight 1.0 lets the text field take whatever width the save button leaves.
         Modifier weightModifier = namedText2.weight(1.0F, rowModifier2, true);
-        ComposableLambda lambda87 = ComposableSingletons20.lambda87;
+        ComposableBlock lambda87 = ComposableSingletons20.lambda87;
         OutlinedTextFieldComposables.OutlinedTextField(autoUpdateInput, onAutoUpdateChange, weightModifier, false, false, null, lambda87, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
         // Only the container color is set, to AdaptiveColors.brightGreen; the other colors keep
         // their defaults.
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.brightGreen, 0L, 0L, 0L, composer, 6, 14);
-        ComposableLambda lambda88 = ComposableSingletons20.lambda88;
+        ComposableBlock lambda88 = ComposableSingletons20.lambda88;
         ButtonKt.Button(onSave, null, false, null, buttonColors, null, null, null, null, lambda88, composer, 805306368, 494);
         // Closes the button row and then the outer column, the reverse of the order they were
         // opened.

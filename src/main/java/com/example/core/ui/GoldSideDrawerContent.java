@@ -74,7 +74,7 @@ public final class GoldSideDrawerContent implements TwoArgFunction {
                 rememberedValue = new StateUpdater3(this.selectionState, 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueCallback valueCallback = (ValueCallback) rememberedValue;
+            UnaryLambda valueCallback = (UnaryLambda) rememberedValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(626066287);
             // Rebuilt when userAction, user or userFlag changes, so the action does not keep an

@@ -60,4 +60,38 @@ public final class HashUtil extends ComposeHelper {
         composer.endReplaceGroup();
         return color;
     }
+
+    /**
+     * R8 outline of a colour read in its own replace group (MemberDmIcon): the member-DM icon's tint
+     * when member DMs are disabled, the adaptive status red. The second composer and changed are the
+     * getter's.
+     */
+    public static long disabledColor(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer getterComposer, int changed) {
+        composer.startReplaceGroup(key);
+        long color = AdaptiveColors.getAdaptiveStatusRed(getterComposer, changed);
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /**
+     * R8 outline of a colour read in its own replace group (MemberDmIcon): the member-DM icon's tint
+     * when member DMs are allowed, the adaptive gold. The second composer and changed are the getter's.
+     */
+    public static long enabledColor(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer getterComposer, int changed) {
+        composer.startReplaceGroup(key);
+        long color = AdaptiveColors.getAdaptiveGoldPrimary(getterComposer, changed);
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /**
+     * Icon path outline: across by dx, down to y, close the subpath, then start the next one at
+     * (nextX, nextY).
+     */
+    public static void finishSubpath(VectorPathBuilder path, float dx, float y, float nextX, float nextY) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
 }

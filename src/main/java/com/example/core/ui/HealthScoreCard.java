@@ -43,7 +43,7 @@ public final class HealthScoreCard implements Lambda2 {
         HorizontalArrangement g = Arrangements.spaceBetween;
 
         Alignment.Companion.getClass();
-        Alignments alignments = AlignmentDefaults.vertical;
+        AlignmentValue alignments = AlignmentDefaults.vertical;
 
         LayoutPolicy rowMeasureHelper = RowLayouts.rowMeasurePolicy(g, alignments, composer, 54);
         int i2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);

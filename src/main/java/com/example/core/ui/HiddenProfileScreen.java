@@ -177,7 +177,7 @@ public final class HiddenProfileScreen implements Function2 {
             // The wrapper takes the same 26 values in the same order as this constructor; a
             // parameter added, removed or reordered in one list must be mirrored in the other, or
             // values land in the wrong slots.
-            HiddenProfileContentWrapper content = new HiddenProfileContentWrapper(
+            AccountingAssistantScreen content = new AccountingAssistantScreen(
                 inputTag,
                 language,
                 context,

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -14,13 +12,13 @@ public final class HiddenSubAccountLazyItems implements ItemContent {
 
     public final LazyListState state;
 
-    public final LazyListScope content;
+    public final LazyContentBuilder2 content;
 
     public final LazyListIndexState indexState;
 
     public final ItemStore2 itemStore;
 
-    public HiddenSubAccountLazyItems(LazyListState lazyListState, LazyListScope lazyContentBuilder2, LazyListIndexState lazyListIndexState, ItemStore2 itemStore2) {
+    public HiddenSubAccountLazyItems(LazyListState lazyListState, LazyContentBuilder2 lazyContentBuilder2, LazyListIndexState lazyListIndexState, ItemStore2 itemStore2) {
         this.state = lazyListState;
         this.content = lazyContentBuilder2;
         this.indexState = lazyListIndexState;
@@ -68,33 +66,33 @@ public final class HiddenSubAccountLazyItems implements ItemContent {
     @Override
     public final void Item(int index, Object key, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-462424778);
+        androidx.compose.runtime.a restartComposer = composer.q(-462424778);
         // Each parameter has its own bits in changed and dirty: index uses 6, key uses 48, this
         // uses 384. For each one, the higher bit marks "changed" and the lower bit marks "same".
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changed(index) ? 4 : 2);
+            dirty = changed | (restartComposer.h(index) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedInstance(key) ? 32 : 16;
+            dirty |= restartComposer.k(key) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(this) ? 256 : 128;
+            dirty |= restartComposer.K(this) ? 256 : 128;
         }
         // Skip the item when none of its inputs changed and skipping is allowed.
-        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
+        if ((dirty & 147) != 146 || !restartComposer.t()) {
             // The shifts move key's bits into the first slot and index's into the second. For
             // example, key's 32 becomes 4, and index's 4 becomes 32.
             PinnableItemLayout.LazyLayoutPinnableItem(key, index, this.state.r, ComposableLambdas2.rememberComposableLambda(-824725566, true, new LazyItemContent(this, index), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.U();
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not the locally
             // computed dirty.
-            scope.updateScope(new ComposeLambdaWrapper(index, changed, 2, this, key));
+            scope.d = new ComposeLambdaWrapper(index, changed, 2, this, key);
         }
     }
 }

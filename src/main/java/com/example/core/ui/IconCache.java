@@ -14,6 +14,8 @@ public abstract class IconCache {
     public static ImageVector pinIcon;
     public static ImageVector speakerNotesOff;
     public static ImageVector inboxIcon;
+    /** Filled.SettingsBackupRestore, built by the vault's restore button (RestoreBackupButton). */
+    public static ImageVector restoreIcon;
 
     public static ImageVector searchIcon() {
         return SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -66,4 +68,9 @@ public abstract class IconCache {
 
     /** The Filled.SkipNext vector of the skip-next button, built on first use (SkipNextButtonContent). */
     public static ImageVector skipNext;
+
+    /** Compose's mutableLongStateOf under this name (the media preview's position and duration). */
+    public static androidx.compose.runtime.MutableLongState mutableLongStateOf(long value) {
+        return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
+    }
 }

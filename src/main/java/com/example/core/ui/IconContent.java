@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class IconContent implements Function2 {
     public static final IconContent INSTANCE = new IconContent();
 
+    /** INSTANCE under the spelling ComposableSingletons20 reads (lambda16, the admin drawer's tutorials icon). */
+    public static final IconContent instance = INSTANCE;
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
         this.invoke((Composer)o, ((Number)o2).intValue());

@@ -116,4 +116,14 @@ public final class IconSet {
     public static LocalAiPreset recommendPreset(android.content.Context context, DeviceStats device, long modelBytes) {
         return PresetResolver.audioRouteInfo(context, device, modelBytes);
     }
+
+    /** Material icon Filled.Fingerprint: the 16-unit icon before the label of the device lock's biometric unlock button (ButtonLabelContent). */
+    public static ImageVector labelIcon() {
+        return androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.VisibilityOff (the gold icon beside the "hidden" label). */
+    public static ImageVector iconVector() {
+        return androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The material icons the screens take under this name. */
@@ -80,5 +82,31 @@ public final class IconSource {
     /** Material icon Filled.HourglassTop, for the coming-soon row. */
     public static ImageVector getVector() {
         return androidx.compose.material.icons.filled.HourglassTopKt.getHourglassTop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+    /**
+     * Overlay scrim modifier: an empty pointer-input handler, so taps on the dimmed layer stop there
+     * and do not reach the content underneath.
+     */
+    public static Modifier blockClicks(Modifier modifier) {
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, kotlin.Unit.INSTANCE,
+                new kotlin.jvm.functions.Function2<androidx.compose.ui.input.pointer.PointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>() {
+                    @Override
+                    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+    }
+
+    /** systemBarsPadding: the status and navigation bars together. */
+    public static Modifier systemBarsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
+
+    public static Modifier imePadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
+    /** Material icon AutoMirrored.Filled.Input: the voice dictation sheet's insert-text button. */
+    public static ImageVector insertIcon() {
+        return androidx.compose.material.icons.automirrored.filled.InputKt.getInput(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

@@ -63,7 +63,7 @@ public final class IconTextRow3 implements TwoArgFunction {
         long color = AdaptiveColors.paleGold;
         IconComposables.Icon_ww6aTOc(icon, (String) null, androidx.compose.foundation.layout.d.p(companion, 16), color, composer2, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer2, 6);
-        String label = this.$content.label;
+        String label = this.$content.toastMessage != null ? this.$content.toastMessage : "";
         long fontSize = TextSizes.sp(11);
         long color2 = AppTheme.INSTANCE.getColorScheme(composer2, 0).q;
         long lineHeight = TextSizes.sp(15);

@@ -86,4 +86,21 @@ public final class IconVectors {
     public static ImageVector rowIcon() {
         return DeductionIcons.icon();
     }
+
+    /**
+     * Material icon Filled.School, as {@link EducationIcon#get}: the icon of the admin drawer's
+     * tutorials entry (IconContent, ComposableSingletons20.lambda16; DrawerNavItem selects tab 6,
+     * TutorialsTab).
+     */
+    public static ImageVector trailingIcon() {
+        return EducationIcon.get();
+    }
+
+    /**
+     * Material icon Filled.Check: the 14-unit mark the "far" filter chip shows while selected
+     * (DefaultIcon3), as CursorUtil.defaultIcon for the "all" chip.
+     */
+    public static ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -38,4 +38,29 @@ public final class IdGenerator extends BorderFactory {
     public static androidx.compose.foundation.BorderStroke i(float alpha, float width) {
         return BorderFactory.outline(alpha, width);
     }
+
+    /**
+     * The iterator over an enum's entries as the screens' for-each loop takes it (the receiver is
+     * passed twice by the outlined call; the second copy is not read).
+     */
+    public static EntryIterator iterate(Iterable entries, Object receiver) {
+        return EntryIterator.of(entries.iterator());
+    }
+
+    /** {@link #iterate} under the name the chat tab rail calls it by. */
+    public static EntryIterator iterator(Iterable entries, Object receiver) {
+        return iterate(entries, receiver);
+    }
+
+    /**
+     * The theme's adaptive gold inside its own replace group (key), the colour a selected option's
+     * border takes (CallPrivacyOptions); the group and the colour read are the sibling branches'.
+     */
+    public static long createColor(androidx.compose.runtime.Composer composer, int key,
+            androidx.compose.runtime.Composer colorComposer, int changed) {
+        composer.startReplaceGroup(key);
+        long color = AppColors2.getAdaptiveGoldPrimary(colorComposer, changed);
+        composer.endReplaceGroup();
+        return color;
+    }
 }

@@ -62,12 +62,12 @@ public final class ImageContent implements y76 {
                 composer.startReplaceGroup(-1275584629);
                 final Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 k37.k(bitmap);
-                final DrawPath painter = new DrawPath(bitmap);
+                final androidx.compose.ui.graphics.ImageBitmap painter = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 final Modifier companion = Modifier.Companion;
                 final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 companion.then(fillMaxSize);
                 final Modifier imageModifier = AppUtils.withShape(fillMaxSize, shape);
-                tw6.Image_5h_nEew(painter, this.contentDescription, imageModifier, null, this.contentScale, 0.0F, null, 0, composer, 0, 232);
+                ImageComposables.Image_5h_nEew(painter, this.contentDescription, imageModifier, null, this.contentScale, 0.0F, null, 0, composer, 0, 232);
                 composer.endReplaceGroup();
             }
             else {
@@ -80,7 +80,7 @@ public final class ImageContent implements y76 {
                 // shape. Its icon is tinted with the adaptive gold primary color.
                 final Modifier boxModifier = androidx.compose.foundation.a.b(fillMaxSize, CollectionArrays.color(4279310375L), BorderPalette.rectangleShape);
                 Alignment.Companion.getClass();
-                final LayoutPolicy boxPolicy = BoxImpl.measurePolicy(Alignments.boxAlign, false);
+                final LayoutPolicy boxPolicy = BoxImpl.measurePolicy(Alignments.Center, false);
                 final int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -122,11 +122,11 @@ public final class ImageContent implements y76 {
         final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         companion.then(fillMaxSize);
         final Modifier imageModifier = AppUtils.withShape(fillMaxSize, shape);
-        final ComposableContent content = ComposableSingletons.content;
+        final AsyncImageSuccessContent content = AsyncImageSuccessContent.INSTANCE;
         // The image is loaded from request inside a subcomposition, using the shared content
         // lambda from ComposableSingletons.
-        SingletonSubcomposeAsyncImageKt.SubcomposeAsyncImage_OsCPg7o(this.request, this.contentDescription, imageModifier, null, null, null, this.contentScale, 0.0F, null,
-                0, false, null, content, composer, 0, 384, 4024);
+        SubcomposeAsyncImages.image(this.request, this.contentDescription, imageModifier, this.contentScale,
+                content, composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -68,17 +68,17 @@ public abstract class ImageKt {
         }
         // The painter is remembered and rebuilt only when the bitmap changes or the slot is still
         // empty.
-        boolean bl = composer.changed(imageBitmap);
-        Object painter = composer.rememberedValue();
+        boolean bl = composer.K(imageBitmap);
+        Object painter = composer.f();
         if (!bl) {
             Composer.Companion.getClass();
             if (painter == PoolHolder.empty) {
                 painter = BitmapPainterFactory.asImagePainter(imageBitmap, n);
-                composer.updateRememberedValue(painter);
+                composer.E(painter);
             }
         } else {
             painter = BitmapPainterFactory.asImagePainter(imageBitmap, n);
-            composer.updateRememberedValue(painter);
+            composer.E(painter);
         }
         // Clearing the low four flag bits makes the callee compare painter and description again.
         ImageKt.Image((ImageBitmapPainter)painter, string, modifier, alignment, contentScale, f, colorFilter, composer, n2 & 0x3FFFF0, 0);
@@ -125,7 +125,7 @@ public abstract class ImageKt {
 
     public static final void Image(Painter painter, String string, Modifier modifier, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, Composer composer, int n, int n2) {
         // Restart group key; the group is closed by U below.
-        Composer group = composer.startRestartGroup(1142754848);
+        androidx.compose.runtime.a group = composer.q(1142754848);
         // Collect which arguments changed since the last composition.
         int dirty;
         // Each parameter owns a three-bit slot in dirty. A defaulted parameter counts as
@@ -140,42 +140,42 @@ public abstract class ImageKt {
         if ((n2 & 2) != 0) {
             dirty |= 0x30;
         } else if ((n & 0x30) == 0) {
-            dirty |= group.changed(string) ? 32 : 16;
+            dirty |= group.K(string) ? 32 : 16;
         }
         int modifierDefault = n2 & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((n & 0x180) == 0) {
-            dirty |= group.changed(modifier) ? 256 : 128;
+            dirty |= group.K(modifier) ? 256 : 128;
         }
         int alignmentDefault = n2 & 8;
         if (alignmentDefault != 0) {
             dirty |= 0xC00;
         } else if ((n & 0xC00) == 0) {
-            dirty |= group.changed(alignment) ? 2048 : 1024;
+            dirty |= group.K(alignment) ? 2048 : 1024;
         }
         int scaleDefault = n2 & 0x10;
         if (scaleDefault != 0) {
             dirty |= 0x6000;
         } else if ((n & 0x6000) == 0) {
-            dirty |= group.changed(contentScale) ? 16384 : 8192;
+            dirty |= group.K(contentScale) ? 16384 : 8192;
         }
         int alphaDefault = n2 & 0x20;
         if (alphaDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & n) == 0) {
-            dirty |= group.changed(f) ? 131072 : 65536;
+            dirty |= group.g(f) ? 131072 : 65536;
         }
         int filterDefault = n2 & 0x40;
         if (filterDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & n) == 0) {
-            dirty |= group.changed(colorFilter) ? 1048576 : 524288;
+            dirty |= group.K(colorFilter) ? 1048576 : 524288;
         }
         // Mask 0x92493 checks bit 0 and the low bit of every slot; 599186 (0x92492) means all
         // seven are unchanged and bit 0 is clear, so the body is skipped when allowed.
-        if ((dirty & 0x92493) == 599186 && group.getSkipping()) {
-            group.skipToGroupEnd();
+        if ((dirty & 0x92493) == 599186 && group.t()) {
+            group.y();
         } else {
             // Defaults are reapplied inside the group, because the skip path never reaches them.
             if (modifierDefault != 0) {
@@ -199,12 +199,12 @@ public abstract class ImageKt {
             if (string != null) {
                 // Both branches open and close a group with their own key, so the slot layout
                 // matches whichever branch runs.
-                group.startReplaceGroup(1040258775);
-                Modifier modifierCompanion = Modifier.Companion;
+                group.L(1040258775);
+                ModifierCompanion modifierCompanion = Modifier.Companion;
                 // The semantics block is rebuilt only when the description changed or nothing is
                 // remembered yet.
                 boolean descriptionChanged = (dirty & 0x70) == 32;
-                Object block = group.rememberedValue();
+                Object block = group.f();
                 remembered: {
                     if (!descriptionChanged) {
                         Composer.Companion.getClass();
@@ -213,45 +213,45 @@ public abstract class ImageKt {
                         }
                     }
                     block = new SemanticsBlock(string, 10);
-                    group.updateRememberedValue(block);
+                    group.E(block);
                 }
                 semanticsModifier = SemanticsUtils.semantics(modifierCompanion, false, (UnaryLambda)block);
-                group.endReplaceGroup();
+                group.S(false);
             } else {
-                group.startReplaceGroup(1040398089);
-                group.endReplaceGroup();
+                group.L(1040398089);
+                group.S(false);
                 semanticsModifier = Modifier.Companion;
             }
             Modifier painted = androidx.compose.ui.draw.a.d(AppUtils.wrapModifier(modifier.then(semanticsModifier)), painter, alignment, contentScale, f, colorFilter, 2);
             ImageMeasurePolicy measurePolicy = ImageMeasurePolicy.INSTANCE;
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(group, 0);
             Modifier materialized = ComposedModifierKt.materialize(group, painted);
-            CompositionValues locals = group.getCurrentCompositionLocalMap();
+            CompositionValues locals = group.P();
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory = LayoutNodeConstants.factory;
-            group.startReusableNode();
+            group.s();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (group.getInserting()) {
-                group.createNode(factory);
+            if (group.O) {
+                group.m(factory);
             } else {
-                group.useNode();
+                group.C();
             }
             ComposerUtils.set(group, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(group, locals, LayoutNodeConstants.setLocals);
             ComposerUtils.set(group, materialized, LayoutNodeConstants.setModifier);
             NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
             // The key hash is written on insert or when it differs from the stored one.
-            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), currentCompositeKeyHash)) {
+            if (group.O || !Intrinsics.areEqual(group.f(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, group, currentCompositeKeyHash, setKeyHash);
             }
-            group.endNode();
+            group.S(true);
         }
         // The recompose lambda keeps the original n and n2, so a restart replays the same defaults
         // and flags.
-        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        RecomposeScopeImpl scope = group.U();
         if (scope != null) {
-            scope.updateScope(new ImageRecomposeLambda(painter, string, modifier, alignment, contentScale, f, colorFilter, n, n2));
+            scope.d = new ImageRecomposeLambda(painter, string, modifier, alignment, contentScale, f, colorFilter, n, n2);
         }
     }
 }

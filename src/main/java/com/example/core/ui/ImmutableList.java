@@ -25,8 +25,8 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         return i == 0 ? RegularImmutableList.EMPTY : new RegularImmutableList(i, objArr);
     }
 
-    public static RegularImmutableListBuilder builder() {
-        return new RegularImmutableListBuilder(4);
+    public static ImmutableListBuilder builder() {
+        return new ImmutableListBuilder(4);
     }
 
     public static ImmutableList copyOf(Collection collection) {

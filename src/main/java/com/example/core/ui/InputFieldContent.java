@@ -9,9 +9,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import com.oozox.app.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Text field body that wraps BasicTextField. It adds label, error and minimum-size modifiers and
@@ -84,8 +81,8 @@ public final class InputFieldContent extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, only composer.y() runs and
         // no field is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // With a label, the field gets label semantics and a top offset that leaves room for the label
@@ -93,7 +90,7 @@ public final class InputFieldContent extends LambdaBase implements Function2 {
         // Without a label the field gets neither label semantics nor the top offset, so it sits
         // flush at the top.
         if (this.label != null) {
-            Modifier modifierSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, true, FieldSemanticsBlocks.labelBlock);
+            Modifier modifierSemantics = SemanticsUtils.appendSemantics(Modifier.Companion, true, FieldSemanticsBlocks.labelBlock);
             long labelOffset = OutlinedTextFieldComposables.labelOffset;
             // Only the top edge is padded, by labelOffset converted through density; the other
             // three sides stay 0.
@@ -121,7 +118,7 @@ public final class InputFieldContent extends LambdaBase implements Function2 {
         // The decoration box gets the same value, transformation, interaction source and error
         // flag as BasicTextField, so both reflect one state. Keep the key stable so the lambda is
         // reused across passes.
-        kotlin.jvm.functions.Function3 decorationBox = ComposableLambdas.rememberComposableLambda(-757328870, true, new TextFieldDecorationContent(textFieldValue, transformation, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, mutableInteractionSource, this.shape, containerColors, isEnabled, isSingleLine, error), composer, 54);
+        ComposableLambdaHolder decorationBox = ComposableLambdas.rememberComposableLambda(-757328870, true, new TextFieldDecorationContent(textFieldValue, transformation, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, mutableInteractionSource, this.shape, containerColors, isEnabled, isSingleLine, error), composer, 54);
         BasicTextFields.BasicTextField(textFieldValue, this.onValueChange, modifierMinSize, isEnabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, isSingleLine, this.maxLines, this.minLines, transformation, null, mutableInteractionSource, cursorBrush, decorationBox, composer, 0, 196608, 4096);
     }
 }

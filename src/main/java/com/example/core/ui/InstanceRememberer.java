@@ -1,16 +1,15 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Shape;
 
 public interface InstanceRememberer {
     @SerializerAnnotation
     default ChatEventListener rememberUpdatedInstance(Shape saver, Composer composer, int i) {
         // The saver and the flags are ignored; the same SecureVaultHelper.INSTANCE is always
         // returned.
-        composer.startReplaceGroup(1257603829);
+        composer.L(1257603829);
         SecureVaultHelper instance = SecureVaultHelper.INSTANCE;
-        composer.endReplaceGroup();
+        composer.D();
         return instance;
     }
 }

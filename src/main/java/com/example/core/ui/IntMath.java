@@ -74,4 +74,9 @@ public final class IntMath extends MathUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector voiceAssistantIcon() {
         return androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Campaign: the drawer's broadcast-messages entry (IconContent19). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
+        return androidx.compose.material.icons.filled.CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

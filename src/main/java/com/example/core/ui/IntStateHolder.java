@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.MutableState;
 
 /**
  * The defaults assume the implementer is a ParcelableSnapshotMutableIntState. Other implementers

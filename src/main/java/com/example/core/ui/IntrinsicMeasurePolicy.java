@@ -5,7 +5,6 @@ import androidx.compose.ui.unit.IntSize;
 import java.util.List;
 
 import kotlin.ranges.IntRange;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Measures every child with the incoming constraints and reports either the largest child width
@@ -181,7 +180,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         // stored size as it was.
         if (!conditionalSurface.isRightToLeft()) {
             long packSize = ArgsDecoder.packSize(width, height);
-            this.layoutState.size.setValue(IntSizeMembers.box(packSize));
+            this.layoutState.size.setValue(new IntSize(packSize));
         }
         // BatchDrawLambda receives every placeable, flagged or not, together with the chosen width
         // and height.

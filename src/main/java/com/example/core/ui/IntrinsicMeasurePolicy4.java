@@ -5,23 +5,23 @@ package com.example.core.ui;
  * asking for one costs as much as a real measurement.
  */
 public interface IntrinsicMeasurePolicy4 extends xw4 {
-    default int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope owner, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int width) {
+    default int maxIntrinsicHeight(f37 owner, e37 measurable, int width) {
         ss4 wrapper = new ss4(measurable, 2, 2, 2);
         return measure_3p2s80s(new q37(owner, owner.getLayoutDirection()), wrapper, hd7.b(width, 0, 13)).getHeight();
     }
 
-    default int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope owner, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int height) {
+    default int maxIntrinsicWidth(f37 owner, e37 measurable, int height) {
         return measure_3p2s80s(new q37(owner, owner.getLayoutDirection()), new ss4(measurable, 2, 1, 2), hd7.b(0, height, 7)).getWidth();
     }
 
-    default int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope owner, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int width) {
+    default int minIntrinsicHeight(f37 owner, e37 measurable, int width) {
         ss4 wrapper = new ss4(measurable, 1, 2, 2);
         return measure_3p2s80s(new q37(owner, owner.getLayoutDirection()), wrapper, hd7.b(width, 0, 13)).getHeight();
     }
 
-    default int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope owner, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int height) {
+    default int minIntrinsicWidth(f37 owner, e37 measurable, int height) {
         return measure_3p2s80s(new q37(owner, owner.getLayoutDirection()), new ss4(measurable, 1, 1, 2), hd7.b(0, height, 7)).getWidth();
     }
 
-    androidx.compose.ui.layout.MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints);
+    ve8 measure_3p2s80s(we8 scope, re8 measurable, long constraints);
 }

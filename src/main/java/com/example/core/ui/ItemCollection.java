@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Exposes an enabled flag and an untyped list of items.
  */
-public interface ItemCollection extends CallStateCopyable, MemberDescriptor, kotlin.reflect.jvm.internal.impl.descriptors.Substitutable {
+public interface ItemCollection extends CallStateCopyable, MemberDescriptor, FontDecoder {
     public abstract boolean isEnabled();
 
     public abstract List getItems();

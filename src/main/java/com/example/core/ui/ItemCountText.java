@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -13,9 +14,9 @@ import java.util.List;
 public final class ItemCountText implements TwoArgFunction {
 	public final List $items;
 	public final long $selectedColor;
-	public final IntStateValueAccess $selectedState;
+	public final MutableIntState $selectedState;
 
-	public ItemCountText(List list, long j, IntStateValueAccess intStateValueAccess) {
+	public ItemCountText(List list, long j, MutableIntState intStateValueAccess) {
 		this.$items = list;
 		this.$selectedColor = j;
 		this.$selectedState = intStateValueAccess;
@@ -29,8 +30,8 @@ public final class ItemCountText implements TwoArgFunction {
 
 	public final void invoke(Composer composer, int i) {
 		if ((i & 3) == 2) {
-			if (composer.t()) {
-				composer.y();
+			if (composer.getSkipping()) {
+				composer.skipToGroupEnd();
 				return;
 			}
 		}
@@ -38,11 +39,11 @@ public final class ItemCountText implements TwoArgFunction {
 		String count = String.valueOf(this.$items.size());
 		long txtSize = TextSizes.spOfInt(11);
 		FontWeight fontWeight = FontWeight.c0;
-		composer.L(1614370553);
+		composer.startReplaceGroup(1614370553);
 		// Only a state value of exactly 1 uses $selectedColor. Any other value uses colour s from
 		// the theme scheme.
-		long color = ((ParcelableSnapshotMutableIntState) this.$selectedState).j() == 1 ? this.$selectedColor : AppTheme.INSTANCE.getColorScheme(composer, 0).s;
-		composer.D();
+		long color = ((ParcelableSnapshotMutableIntState) this.$selectedState).getIntValue() == 1 ? this.$selectedColor : AppTheme.INSTANCE.getColorScheme(composer, 0).s;
+		composer.endReplaceGroup();
 		TextComposables.Text__4IGK_g(count, androidx.compose.foundation.layout.a.n(Modifier.Companion, 7, 2), color, txtSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 	}
 }

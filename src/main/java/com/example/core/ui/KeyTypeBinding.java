@@ -7,9 +7,9 @@ package com.example.core.ui;
 public final class KeyTypeBinding implements KeyTypeProvider {
     public final UnaryLambda key;
     public final UnaryLambda type;
-    public final ComposableBlock metadata;
+    public final ComposableLambda metadata;
 
-    public KeyTypeBinding(UnaryLambda unaryLambda, UnaryLambda unaryLambda2, ComposableBlock composableLambda) {
+    public KeyTypeBinding(UnaryLambda unaryLambda, UnaryLambda unaryLambda2, ComposableLambda composableLambda) {
         this.key = unaryLambda;
         this.type = unaryLambda2;
         this.metadata = composableLambda;

@@ -18,6 +18,12 @@ public final class LauncherCallback implements ClickAction {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 5) {
+            // The backup card's "restore from file" button: open the file picker for any type, as
+            // the restore screen's file picker does.
+            this.launcher.launch("*/*");
+            return Unit.INSTANCE;
+        }
         this.launcher.launch("android.permission.CAMERA");
         return Unit.INSTANCE;
     }

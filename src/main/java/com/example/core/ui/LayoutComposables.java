@@ -7,7 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each overload builds one layout node: measure policy, locals, key hash and modifier are set in
@@ -18,56 +17,56 @@ public abstract class LayoutComposables {
             Composer composer, int changed, int defaults) {
         Modifier actualModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        LocalValuesMap localMap = composer.B();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, actualModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
         // This moves the content slot (0x6) to 0x180 and back. For example, changed = 4 gives 262,
         // and 262 >> 6 & 0xe = 4. The modifier bits (0x30 → 0xC00) are masked out.
         int nodeChanged = changed << 6 & 0x380 | 6;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionKeys.reportInvalidApplier();
             // `throw null` raises a NullPointerException if reportInvalidApplier ever returns, so
             // the branch cannot fall through.
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, UiNodeSetters.setLocals);
         HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The hash is re-applied only when O is set or when the stored value differs, so an
         // unchanged hash costs no node update.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposerKeyHashes.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
         NodeUpdater.set(composer, materializedModifier, UiNodeSetters.setModifier);
         content.invoke(composer, nodeChanged >> 6 & 0xe);
-        composer.endNode();
+        composer.J();
     }
 
     @MultiMeasureMarker
     public static final void MultiMeasureLayout(Modifier modifier, ComposableContent content,
             MeasureLogic measurePolicy, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.startRestartGroup(1949933075);
+        androidx.compose.runtime.a composerImpl = composer.q(1949933075);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+            dirty |= composerImpl.k(content) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -76,46 +75,46 @@ public abstract class LayoutComposables {
         }
         // 0x93 covers bit 0 and the low bits of the three slots. 146 = 0x92 means all three hold
         // "2".
-        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            LocalValuesMap localMap = composerImpl.P();
             LayoutNode.Companion.getClass();
             NodeFactory nodeFactory = NodeFactory.layoutNodeFactory;
             // The content slot (0x30) shifts to 0x180. For example, dirty = 0x20 gives 0x106, and
             // 0x106 >> 6 & 0xe = 4, the content's own slot value.
             int nodeChanged = dirty << 3 & 0x380 | 6;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.s();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposeUiNode.Companion.getClass();
             NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals);
-            if (composerImpl.getInserting()) {
+            if (composerImpl.O) {
                 composerImpl.A(UnitValue.instance, new NodeUpdateLambda(2, 16));
             }
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.setModifier);
             HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Checks.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
                 CompositeKeyUpdates.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
             ContentCalls.invokeContent(nodeChanged >> 6 & 0xe, content, composerImpl, true);
         }
         Modifier usedModifier = modifier;
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
             // When the call skipped, `modifier` is still the raw argument. It is replaced by
             // Modifier.Companion only on the composing path.
-            scope.updateScope(new ComposeLambda5(usedModifier, content, measurePolicy, changed, defaults, 4));
+            scope.d = new ComposeLambda5(usedModifier, content, measurePolicy, changed, defaults, 4);
         }
     }
 
@@ -133,28 +132,28 @@ public abstract class LayoutComposables {
         Modifier actualModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, actualModifier);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        LocalValuesMap localMap = composer.B();
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionKeys.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, UiNodeSetters.setLocals);
         NodeUpdater.set(composer, materializedModifier, UiNodeSetters.setModifier);
         HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposerKeyHashes.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
-        composer.endNode();
+        composer.J();
     }
 
     public static final void Layout(List<? extends ComposableContent> list, Modifier modifier,
@@ -168,31 +167,31 @@ public abstract class LayoutComposables {
         // set), the cached wrapper is kept.
         boolean policyChanged = (((changed & 0x380) ^ 0x180) > 256 && composer.K(measurePolicy))
                 || (changed & 0x180) == 256;
-        Object cached = composer.rememberedValue();
+        Object cached = composer.f();
         if (policyChanged || cached == SlotMarkers.empty) {
             cached = new MultiContentMeasurePolicyWrapper(measurePolicy);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         MeasureLogic wrappedPolicy = (MeasureLogic) cached;
         int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        LocalValuesMap localMap = composer.B();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionKeys.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, wrappedPolicy, UiNodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, UiNodeSetters.setLocals);
         HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposerKeyHashes.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
@@ -200,6 +199,6 @@ public abstract class LayoutComposables {
         // The combined content receives 0 as its flags, so every child treats its arguments as
         // unknown.
         combinedContent.invoke(composer, Integer.valueOf(0));
-        composer.endNode();
+        composer.J();
     }
 }

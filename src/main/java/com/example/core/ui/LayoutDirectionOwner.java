@@ -1,11 +1,10 @@
 package com.example.core.ui;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Offers both a right-to-left flag and the full direction value, plus everything DensityProvider
  * declares.
  */
-public interface LayoutDirectionOwner extends Density {
+public interface LayoutDirectionOwner extends DensityProvider {
     boolean isRightToLeft();
 
     LayoutDirectionType getLayoutDirection();

@@ -9,14 +9,14 @@ import kotlin.Unit;
  * shared callbacks to each item.
  */
 public final class LazyContactListContent implements UnaryLambda {
-    public final ColorProvider state;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback state;
     public final ResultProvider onLongClick;
     public final long timestamp;
     public final UnaryLambda onItemClick;
     public final AppLanguage language;
     public final boolean enabled;
 
-    public LazyContactListContent(AppLanguage language, long timestamp, ColorProvider state, UnaryLambda onItemClick, ResultProvider onLongClick, boolean enabled) {
+    public LazyContactListContent(AppLanguage language, long timestamp, androidx.compose.ui.hapticfeedback.HapticFeedback state, UnaryLambda onItemClick, ResultProvider onLongClick, boolean enabled) {
         this.language = language;
         this.timestamp = timestamp;
         this.state = state;

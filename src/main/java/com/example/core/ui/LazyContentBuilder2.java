@@ -5,7 +5,7 @@ package com.example.core.ui;
  * registered by the time construction returns.
  */
 public final class LazyContentBuilder2 extends androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent {
-    public final ItemStore2 intervals = new ItemStore2();
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
 
     public LazyContentBuilder2(UnaryLambda block) {
         block.invoke(this);
@@ -21,10 +21,10 @@ public final class LazyContentBuilder2 extends androidx.compose.foundation.lazy.
         }
         lazyContentBuilder2.getClass();
         SwitchFunction switchFunction = str != null ? new SwitchFunction(2, str) : null;
-        ConversionFunction conversionFunction = new ConversionFunction(1, 19);
+        UnaryLambda conversionFunction = index -> null;
         LazyItemContent6 lazyItemContent6 = new LazyItemContent6(tripleArgFunction);
         ComposableLambda composableLambda = new ComposableLambda(-1010194746, lazyItemContent6, true);
-        KeyTypeBinding keyTypeBinding = new KeyTypeBinding(switchFunction, UnaryLambda.of(conversionFunction), composableLambda);
+        androidx.compose.foundation.lazy.LazyListInterval keyTypeBinding = new androidx.compose.foundation.lazy.LazyListInterval(switchFunction, UnaryLambda.of(conversionFunction), composableLambda);
         lazyContentBuilder2.intervals.addInterval(1, keyTypeBinding);
     }
 
@@ -41,11 +41,11 @@ public final class LazyContentBuilder2 extends androidx.compose.foundation.lazy.
         if ((i2 & 2) != 0) {
             unaryLambda = null;
         }
-        lazyContentBuilder2.addItem(i, unaryLambda, ActionDispatchLambda.lambda20, composableLambda);
+        lazyContentBuilder2.addItem(i, unaryLambda, index -> null, composableLambda);
     }
 
     @Override
-    public final ItemStore2 getIntervals() {
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList getIntervals() {
         return this.intervals;
     }
 
@@ -53,7 +53,7 @@ public final class LazyContentBuilder2 extends androidx.compose.foundation.lazy.
      * All count items in this interval share the same key, type and content functions.
      */
     public final void addItem(int count, UnaryLambda key, UnaryLambda contentType, ComposableBlock content) {
-        KeyTypeBinding keyTypeBinding = new KeyTypeBinding(key, contentType, content);
+        androidx.compose.foundation.lazy.LazyListInterval keyTypeBinding = new androidx.compose.foundation.lazy.LazyListInterval(key, contentType, content);
         this.intervals.addInterval(count, keyTypeBinding);
     }
 }

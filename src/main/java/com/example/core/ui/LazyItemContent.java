@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class LazyItemContent extends LambdaBase implements Function2 {
     public final int index;
@@ -21,7 +19,7 @@ public final class LazyItemContent extends LambdaBase implements Function2 {
     }
 
     public void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             HiddenSubAccountLazyItems items = this.owner;
             int i2 = this.index;
             // Maps the list-wide index to its interval. Subtracting startIndex gives the local
@@ -30,6 +28,6 @@ public final class LazyItemContent extends LambdaBase implements Function2 {
             ((KeyTypeBinding) range.source).metadata.render(items.intervals, i2 - range.startIndex, composer, 0);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -45,15 +45,15 @@ public final class LazyListContent5 implements UnaryLambda {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         long color = this.color;
         long itemColor = this.itemColor;
-        HeaderItemContent header = new HeaderItemContent(color, headerText, headerCount, headerColor,
+        StatsCardContent header = new StatsCardContent(color, headerText, headerCount, headerColor,
                 headerAccentColor, headerAmount, headerIndex, itemColor);
         LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(444886261, header, true), 3);
         SectionLabelItem sectionLabel = new SectionLabelItem(color);
         LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(-2135957076, sectionLabel, true), 3);
-        ContextLambda keyFunction = new ContextLambda(16);
+        SwitchFunction2 keyFunction = new SwitchFunction2(16);
         List list = items;
         int size = list.size();
-        ItemKeyLambda itemKey = new ItemKeyLambda(keyFunction, 24, list);
+        ItemKeyFunction itemKey = new ItemKeyFunction(keyFunction, 24, list);
         ListIndexLambda itemIndex = new ListIndexLambda(7, list);
         ItemBodyContent body = new ItemBodyContent(list, extraItems, color, itemColor, itemAccentColor);
         // The row count is taken from items once per call. Each row's key and index come from the

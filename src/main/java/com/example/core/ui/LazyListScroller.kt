@@ -9,6 +9,6 @@ class LazyListScroller(private val listState: LazyListState) : suspend (Coroutin
     override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         // The target is one before the read index, so index 0 gives -1.
-        listState.j(listState.d.b.j() - 1)
+        listState.animateScrollToItem(listState.firstVisibleItemIndex - 1)
     }
 }

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import kotlin.collections.EmptyList;
 
 public abstract class LazyListStateFactory {
     public static final float defaultSpacing = 1;
@@ -34,13 +33,13 @@ public abstract class LazyListStateFactory {
         // The bits in mask 14 describe index and those in mask 112 describe offset. Only an
         // undecided group is checked with composer.h. For example, (changed & 6) == 4 counts as
         // changed without asking the composer.
-        boolean indexChanged = (((changed & 14) ^ 6) > 4 && composer.changed(index)) || (changed & 6) == 4;
-        boolean offsetChanged = (((changed & 112) ^ 48) > 32 && composer.changed(offset)) || (changed & 48) == 32;
+        boolean indexChanged = (((changed & 14) ^ 6) > 4 && composer.h(index)) || (changed & 6) == 4;
+        boolean offsetChanged = (((changed & 112) ^ 48) > 32 && composer.h(offset)) || (changed & 48) == 32;
 
         int initialIndex = index;
         int initialOffset = offset;
 
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         // A new initializer is stored only when index or offset changed or nothing is remembered
         // yet. Because inputs are empty, rememberSaveable keeps an existing or restored state, so
         // a new index affects only a freshly created one.
@@ -65,13 +64,13 @@ public abstract class LazyListStateFactory {
         if ((defaults & 4) != 0) {
             // When prefetchStrategy is omitted, a single DefaultPrefetchStrategy with
             // prefetchCount -1 is created on first use and reused afterwards.
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.f();
             Composer.Companion.getClass();
             if (remembered == ComposerConstants.pool) {
                 DefaultPrefetchStrategy strategy = new DefaultPrefetchStrategy();
                 remembered = strategy;
                 strategy.prefetchCount = -1;
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             prefetchStrategy = (PrefetchStrategy) remembered;
         }
@@ -80,17 +79,17 @@ public abstract class LazyListStateFactory {
         Object[] inputs = {prefetchStrategy};
         LazyListState.Companion.getClass();
         SurfaceTextureRunnable saver = DelayKt.listSaver(ComposeLambda.lazyListStateSave, new SaverLambda(4, prefetchStrategy));
-        boolean indexChanged = (((changed & 14) ^ 6) > 4 && composer.changed(index)) || (changed & 6) == 4;
+        boolean indexChanged = (((changed & 14) ^ 6) > 4 && composer.h(index)) || (changed & 6) == 4;
 
         int initialIndex = index;
         int initialOffset = offset;
 
-        boolean offsetChanged = (((changed & 112) ^ 48) > 32 && composer.changed(offset)) || (changed & 48) == 32;
+        boolean offsetChanged = (((changed & 112) ^ 48) > 32 && composer.h(offset)) || (changed & 48) == 32;
         // A strategy change is judged with composer.k, while index and offset use composer.h. The
         // strategy uses mask 896, following the same three-bit pattern.
         boolean strategyChanged = (((changed & 896) ^ 384) > 256 && composer.k(prefetchStrategy)) || (changed & 384) == 256;
 
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         if (!(strategyChanged | indexChanged | offsetChanged)) {
             Composer.Companion.getClass();
             if (remembered != ComposerConstants.pool) {

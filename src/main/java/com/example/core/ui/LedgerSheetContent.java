@@ -146,7 +146,7 @@ public final class LedgerSheetContent implements Function3 {
                 // callback.
                 if (changed2 || remembered == ComposerConstants.EMPTY) {
                     LedgerSheetCallback callback = new LedgerSheetCallback(accounts, balances, transactions, header, onAction, title, 2);
-                    composer.E(callback);
+                    composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
                 // This cast relies on the slot holding the callback stored just above.

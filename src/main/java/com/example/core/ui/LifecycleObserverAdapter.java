@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One observer class for several roles chosen by kind; the runtime type of target depends on kind.
@@ -19,7 +18,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwnerCompat, Lifecycle.Event lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwnerCompat lifecycleOwnerCompat, Lifecycle.Event lifecycleEvent) {
         Object target = this.target;
         switch (this.kind) {
             case 0: {

@@ -1,21 +1,18 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.coroutines.CoroutineContext;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 public abstract class LifecycleStateKt {
     /**
      * Bits of i2 mark omitted arguments: 2 for owner, 4 for minimum state, 8 for context. The
      * defaults are the local lifecycle owner, STARTED and DefaultsProvider.INSTANCE.
      */
-    public static final <T> vwb collectAsStateWithLifecycle(ValueCollector valueCollector, T t, LifecycleOwner lifecycleOwnerCompat, LifecycleState lifecycleState, CoroutineContext cancellationHandler, Composer composer, int i, int i2) {
-        LifecycleOwner lifecycleOwnerCompat2;
+    public static final <T> vwb collectAsStateWithLifecycle(ValueCollector valueCollector, T t, LifecycleOwnerCompat lifecycleOwnerCompat, LifecycleState lifecycleState, CancellationHandler cancellationHandler, Composer composer, int i, int i2) {
+        LifecycleOwnerCompat lifecycleOwnerCompat2;
         LifecycleState lifecycleState2;
-        CoroutineContext cancellationHandler2;
+        CancellationHandler cancellationHandler2;
         if ((i2 & 2) != 0) {
-            lifecycleOwnerCompat2 = (LifecycleOwner) composer.x(AppLifecycleTracker.localLifecycleOwner);
+            lifecycleOwnerCompat2 = (LifecycleOwnerCompat) composer.x(AppLifecycleTracker.localLifecycleOwner);
         } else {
             lifecycleOwnerCompat2 = lifecycleOwnerCompat;
         }
@@ -38,12 +35,12 @@ public abstract class LifecycleStateKt {
      * Here the i2 bits are 1 for owner, 2 for state and 4 for context. The initial value is read
      * from getValue() during this composition.
      */
-    public static final <T> vwb collectAsStateWithLifecycle(ValueHolder5 valueHolder5, LifecycleOwner lifecycleOwnerCompat, LifecycleState lifecycleState, CoroutineContext cancellationHandler, Composer composer, int i, int i2) {
-        LifecycleOwner current;
+    public static final <T> vwb collectAsStateWithLifecycle(ValueHolder5 valueHolder5, LifecycleOwnerCompat lifecycleOwnerCompat, LifecycleState lifecycleState, CancellationHandler cancellationHandler, Composer composer, int i, int i2) {
+        LifecycleOwnerCompat current;
         LifecycleState lifecycleState2;
-        CoroutineContext cancellationHandler2;
+        CancellationHandler cancellationHandler2;
         if ((i2 & 1) != 0) {
-            current = (LifecycleOwner) composer.x(AppLifecycleTracker.localLifecycleOwner);
+            current = (LifecycleOwnerCompat) composer.x(AppLifecycleTracker.localLifecycleOwner);
         } else {
             current = lifecycleOwnerCompat;
         }
@@ -63,9 +60,9 @@ public abstract class LifecycleStateKt {
         return collectAsStateWithLifecycle(valueHolder5, valueHolder5.getValue(), current.getLifecycle(), lifecycleState2, cancellationHandler2, composer, (i & 14) | (i3 & 7168) | (57344 & i3), 0);
     }
 
-    public static final <T> vwb collectAsStateWithLifecycle(ValueHolder5 valueHolder5, Lifecycle lifecycleHost, LifecycleState lifecycleState, CoroutineContext cancellationHandler, Composer composer, int i, int i2) {
+    public static final <T> vwb collectAsStateWithLifecycle(ValueHolder5 valueHolder5, LifecycleHost lifecycleHost, LifecycleState lifecycleState, CancellationHandler cancellationHandler, Composer composer, int i, int i2) {
         LifecycleState lifecycleState2;
-        CoroutineContext cancellationHandler2;
+        CancellationHandler cancellationHandler2;
         if ((i2 & 2) != 0) {
             lifecycleState2 = LifecycleState.STARTED;
         } else {
@@ -84,9 +81,9 @@ public abstract class LifecycleStateKt {
      * Core overload: the producer is built once and rebuilt only when host, minimum state, context
      * or collector changes.
      */
-    public static final <T> vwb collectAsStateWithLifecycle(ValueCollector valueCollector, T t, Lifecycle lifecycleHost, LifecycleState lifecycleState, CoroutineContext cancellationHandler, Composer composer, int i, int i2) {
+    public static final <T> vwb collectAsStateWithLifecycle(ValueCollector valueCollector, T t, LifecycleHost lifecycleHost, LifecycleState lifecycleState, CancellationHandler cancellationHandler, Composer composer, int i, int i2) {
         LifecycleState lifecycleState2;
-        CoroutineContext cancellationHandler2;
+        CancellationHandler cancellationHandler2;
         if ((i2 & 4) != 0) {
             lifecycleState2 = LifecycleState.STARTED;
         } else {
@@ -99,12 +96,12 @@ public abstract class LifecycleStateKt {
         }
         Object[] objArr = {valueCollector, lifecycleHost, lifecycleState2, cancellationHandler2};
         // Recreate the producer when any of its inputs changed
-        boolean changed = composer.changedInstance(lifecycleHost) | ((((i & 7168) ^ 3072) > 2048 && composer.changed(lifecycleState2)) || (i & 3072) == 2048) | composer.changedInstance(cancellationHandler2) | composer.k(valueCollector);
-        Object f = composer.rememberedValue();
+        boolean changed = composer.k(lifecycleHost) | ((((i & 7168) ^ 3072) > 2048 && composer.K(lifecycleState2)) || (i & 3072) == 2048) | composer.k(cancellationHandler2) | composer.k(valueCollector);
+        Object f = composer.f();
         // The stored producer is reused unless an input changed or nothing is stored yet.
         if (changed || f == ComposerConstants.EMPTY) {
             f = new LifecycleRepeater(lifecycleHost, lifecycleState2, cancellationHandler2, valueCollector, null);
-            composer.updateRememberedValue(f);
+            composer.E(f);
         }
         return MutableStateFactory.produceState(t, objArr, (y76) f, composer, (i >> 3) & 14);
     }

@@ -30,11 +30,11 @@ public final class LinearGradientShader extends ShaderBrush {
     public final Shader createShader(long size) {
         long j = this.start;
         // An infinite coordinate stands for the matching edge of the drawing area.
-        float startX = OffsetMembers.x(j) == Float.POSITIVE_INFINITY ? SizeMembers.width(size) : OffsetMembers.x(j);
-        float startY = OffsetMembers.y(j) == Float.POSITIVE_INFINITY ? SizeMembers.height(size) : OffsetMembers.y(j);
+        float startX = Offset.f(j) == Float.POSITIVE_INFINITY ? Size.d(size) : Offset.f(j);
+        float startY = Offset.g(j) == Float.POSITIVE_INFINITY ? Size.b(size) : Offset.g(j);
         long j3 = this.end;
-        float endX = OffsetMembers.x(j3) == Float.POSITIVE_INFINITY ? SizeMembers.width(size) : OffsetMembers.x(j3);
-        float endY = OffsetMembers.y(j3) == Float.POSITIVE_INFINITY ? SizeMembers.height(size) : OffsetMembers.y(j3);
+        float endX = Offset.f(j3) == Float.POSITIVE_INFINITY ? Size.d(size) : Offset.f(j3);
+        float endY = Offset.g(j3) == Float.POSITIVE_INFINITY ? Size.b(size) : Offset.g(j3);
         // Resolved points. For example, an end of (infinity, infinity) on a 200 by 100 area
         // becomes (200, 100).
         long offset = OffsetUtil.offsetOf(startX, startY);
@@ -44,10 +44,10 @@ public final class LinearGradientShader extends ShaderBrush {
         // Colors and stops are checked together before either array below is built.
         CoroutineContexts.validateColorStops(list2, list);
         int transparentCount = CoroutineContexts.countTransparentColors(list2);
-        float fromX = OffsetMembers.x(offset);
-        float fromY = OffsetMembers.y(offset);
-        float toX = OffsetMembers.x(offset2);
-        float toY = OffsetMembers.y(offset2);
+        float fromX = Offset.f(offset);
+        float fromY = Offset.g(offset);
+        float toX = Offset.f(offset2);
+        float toY = Offset.g(offset2);
         // The same transparent count feeds both the color array and the stop array.
         int[] colorArray = CoroutineContexts.makeTransparentColors(transparentCount, list2);
         float[] stopArray = CoroutineContexts.makeTransparentStops(list, list2, transparentCount);
@@ -66,7 +66,7 @@ public final class LinearGradientShader extends ShaderBrush {
             return false;
         }
         LinearGradientShader linearGradientShader = (LinearGradientShader) other;
-        return Intrinsics.areEqual(this.colors, linearGradientShader.colors) && Intrinsics.areEqual(this.stops, linearGradientShader.stops) && OffsetMembers.equals(this.start, linearGradientShader.start) && OffsetMembers.equals(this.end, linearGradientShader.end);
+        return Intrinsics.areEqual(this.colors, linearGradientShader.colors) && Intrinsics.areEqual(this.stops, linearGradientShader.stops) && Offset.c(this.start, linearGradientShader.start) && Offset.c(this.end, linearGradientShader.end);
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class LinearGradientShader extends ShaderBrush {
     @Override
     public final String toString() {
         // A start or end that is not finite is left out of the text rather than printed.
-        String startText = OffsetUtil.isFinite(this.start) ? "start=" + OffsetMembers.toString(this.start) + ", " : "";
-        String endText = OffsetUtil.isFinite(this.end) ? "end=" + OffsetMembers.toString(this.end) + ", " : "";
+        String startText = OffsetUtil.isFinite(this.start) ? "start=" + Offset.l(this.start) + ", " : "";
+        String endText = OffsetUtil.isFinite(this.end) ? "end=" + Offset.l(this.end) + ", " : "";
         return "LinearGradient(colors=" + this.colors + ", stops=" + this.stops + ", " + startText + endText + "tileMode=Clamp)";
     }
 }

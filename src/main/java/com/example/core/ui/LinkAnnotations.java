@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
@@ -20,7 +20,7 @@ public final class LinkAnnotations {
     public final AnnotatedString text;
     public AnnotatedString linkText;
     public final ActionRef linkState;
-    public final MutableState layoutResult;
+    public final ParcelableSnapshotMutableState layoutResult;
 
     public LinkAnnotations(AnnotatedString annotatedString) {
         this.text = annotatedString;
@@ -49,30 +49,30 @@ public final class LinkAnnotations {
     }
 
     private final void StyleAnnotation(Object[] objArr, UnaryLambda styleCallback, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2083052099);
+        androidx.compose.runtime.a composerImpl = composer.q(-2083052099);
         int i2;
         // The callback bits go in the 16/32 group: 32 when k(styleCallback) is true, else 16. The
         // bits for this go in 128/256.
         if ((i & 48) == 0) {
-            i2 = (composerImpl.changedInstance(styleCallback) ? 32 : 16) | i;
+            i2 = (composerImpl.k(styleCallback) ? 32 : 16) | i;
         } else {
             i2 = i;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changedInstance(this) ? 256 : 128;
+            i2 |= composerImpl.k(this) ? 256 : 128;
         }
-        composerImpl.startMovableGroup(-416694679, objArr.length);
+        composerImpl.r(-416694679, objArr.length);
         // Every element of objArr that passes k() ORs in bit 4.
         for (Object obj : objArr) {
-            i2 |= composerImpl.changedInstance(obj) ? 4 : 0;
+            i2 |= composerImpl.k(obj) ? 4 : 0;
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.S(false);
         if ((i2 & 14) == 0) {
             i2 |= 2;
         }
         // 147 masks bits 0–1, 4 and 7. The value 146 is 2 + 16 + 128, the low value of each group,
         // and only then can the body be skipped.
-        if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
+        if ((i2 & 147) != 146 || !composerImpl.t()) {
             PriorityIntQueue spreadBuilder = new PriorityIntQueue(2);
             spreadBuilder.add(styleCallback);
             spreadBuilder.addSpread(objArr);
@@ -80,21 +80,21 @@ public final class LinkAnnotations {
             // The effect keys are the callback followed by every objArr element, so a change in
             // any of them counts.
             Object[] array = items.toArray(new Object[items.size()]);
-            boolean changed = (i2 & 112) == 32 | composerImpl.changedInstance(this);
-            Object objF = composerImpl.rememberedValue();
+            boolean changed = (i2 & 112) == 32 | composerImpl.k(this);
+            Object objF = composerImpl.f();
             // The callback is rebuilt when the callback bits are 32 or k(this) holds, or when the
             // slot still holds PoolHolder.pool.
             if (changed || objF == PoolHolder.pool) {
-                objF = new StateUpdateCallback2(this, m76.of(styleCallback), 1);
-                composerImpl.updateRememberedValue(objF);
+                objF = new StateUpdateCallback2(this, styleCallback, 1);
+                composerImpl.E(objF);
             }
             ContextUtils.DisposableEffect(array, (UnaryLambda) objF, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeU = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeU = composerImpl.U();
         if (scopeU != null) {
-            scopeU.updateScope(new StyleAnnotationCallback(this, objArr, styleCallback, i, 7));
+            scopeU.d = new StyleAnnotationCallback(this, objArr, styleCallback, i, 7);
         }
     }
 
@@ -104,15 +104,15 @@ public final class LinkAnnotations {
     }
 
     public final void LinksComposables(Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1154651354);
+        androidx.compose.runtime.a composerImpl = composer.q(1154651354);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
+            i2 = (composerImpl.k(this) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            LinkUriHandler linkHandler = (LinkUriHandler) composerImpl.consume(CompositionLocals.LocalUriHandler);
+        if ((i2 & 3) != 2 || !composerImpl.t()) {
+            LinkUriHandler linkHandler = (LinkUriHandler) composerImpl.x(CompositionLocals.LocalUriHandler);
             AnnotatedString annotatedString = this.linkText;
             List annotations = annotatedString.a(annotatedString.V.length());
             int size = annotations.size();
@@ -122,7 +122,7 @@ public final class LinkAnnotations {
                 int i5 = range.end;
                 // Ranges with start equal to end get no box, only an empty group.
                 if (i4 != i5) {
-                    composerImpl.startReplaceGroup(1383573569);
+                    composerImpl.L(1383573569);
                     boolean zBooleanValue = ((Boolean) new ComparisonCheck(this, 2).invoke()).booleanValue();
                     int i6 = range.start;
                     SelectionPath output = null;
@@ -138,7 +138,7 @@ public final class LinkAnnotations {
                             // When start and end share a line index, x is the smaller first
                             // coordinate of the two cursor rects; otherwise x is 0. In both cases
                             // y is the second coordinate of the start rect.
-                            long jPackOffset = OffsetUtil.packOffset(textLayoutResult.getLineIndex(i6) == textLayoutResult.getLineIndex(i5) ? Math.min(cursorRect2.getLeft(), cursorRect.getLeft()) : 0.0f, cursorRect.getTop());
+                            long jPackOffset = OffsetUtil.packOffset(textLayoutResult.getLineIndex(i6) == textLayoutResult.getLineIndex(i5) ? Math.min(cursorRect2.a, cursorRect.a) : 0.0f, cursorRect.b);
                             // flips the sign of both packed coordinates
                             path.setOffset(jPackOffset ^ 0x8000000080000000L);
                             output = path;
@@ -151,7 +151,7 @@ public final class LinkAnnotations {
                     if (graphicsBlock == null || (linkModifier = AppUtils.applyGraphicsLayer(Modifier.Companion, graphicsBlock)) == null) {
                         linkModifier = Modifier.Companion;
                     }
-                    Object objF = composerImpl.rememberedValue();
+                    Object objF = composerImpl.f();
                     Composer.Companion.getClass();
                     if (objF == PoolHolder.pool) {
                         objF = UiHelpers2.rememberAnimatable(composerImpl);
@@ -163,11 +163,11 @@ public final class LinkAnnotations {
                     Modifier hoverModifier = MetadataDecoder.withPointerIcon(clickableModifier, CoroutineContexts.pointerHand);
                     // The click handler is rebuilt when the OR of the checks on this, range and
                     // linkHandler is true, or when the slot holds PoolHolder.pool.
-                    boolean zK = composerImpl.changedInstance(this) | composerImpl.changed(range) | composerImpl.k(linkHandler);
-                    Object objF2 = composerImpl.rememberedValue();
+                    boolean zK = composerImpl.k(this) | composerImpl.K(range) | composerImpl.k(linkHandler);
+                    Object objF2 = composerImpl.f();
                     if (zK || objF2 == PoolHolder.pool) {
                         objF2 = new NodeProvider(this, range, linkHandler, 13);
-                        composerImpl.updateRememberedValue(objF2);
+                        composerImpl.E(objF2);
                     }
                     BoxImpl.Box(androidx.compose.foundation.a.g(hoverModifier, interactionSource, null, null, (NoArgFunction) objF2), composerImpl, 0);
                     ThemeProvider themeProvider = (ThemeProvider) range.item;
@@ -175,28 +175,28 @@ public final class LinkAnnotations {
                     // Styling is skipped when the target is null or all four of its styles are
                     // null.
                     if (linkTarget == null || (linkTarget.first == null && linkTarget.second == null && linkTarget.third == null && linkTarget.fourth == null)) {
-                        composerImpl.startReplaceGroup(1386186094);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.L(1386186094);
+                        composerImpl.S(false);
                     } else {
-                        composerImpl.startReplaceGroup(1384317910);
-                        Object objF3 = composerImpl.rememberedValue();
+                        composerImpl.L(1384317910);
+                        Object objF3 = composerImpl.f();
                         if (objF3 == PoolHolder.pool) {
                             objF3 = new FlagHolder();
-                            composerImpl.updateRememberedValue(objF3);
+                            composerImpl.E(objF3);
                         }
                         FlagHolder linkInteraction = (FlagHolder) objF3;
-                        Object objF4 = composerImpl.rememberedValue();
+                        Object objF4 = composerImpl.f();
                         if (objF4 == PoolHolder.pool) {
                             objF4 = new ObserveFlowCoroutine(linkInteraction, interactionSource, null);
-                            composerImpl.updateRememberedValue(objF4);
+                            composerImpl.E(objF4);
                         }
                         ContextUtils.LaunchedEffect(interactionSource, (TwoArgFunction) objF4, composerImpl, 6);
                         // The three booleans test bits 2, 1 and 4 of flagsState.j(), in that
                         // order. For example, 5 gives false, true, true.
                         Boolean boolValueOf = Boolean.valueOf((linkInteraction.flagsState.j() & 2) != 0);
                         ParcelableSnapshotMutableIntState flagsState = linkInteraction.flagsState;
-                        Boolean boolValueOf2 = Boolean.valueOf((flagsState.getIntValue() & 1) != 0);
-                        Boolean boolValueOf3 = Boolean.valueOf((flagsState.getIntValue() & 4) != 0);
+                        Boolean boolValueOf2 = Boolean.valueOf((flagsState.j() & 1) != 0);
+                        Boolean boolValueOf3 = Boolean.valueOf((flagsState.j() & 4) != 0);
                         LinkTarget linkTarget2 = themeProvider.getColorScheme();
                         StyleSpec firstStyle = linkTarget2 != null ? linkTarget2.first : null;
                         LinkTarget linkTarget4 = themeProvider.getColorScheme();
@@ -207,30 +207,30 @@ public final class LinkAnnotations {
                         // There are seven keys: three flags and four styles. Any change among them
                         // reaches StyleAnnotation as a changed element.
                         Object[] objArr = {boolValueOf, boolValueOf2, boolValueOf3, firstStyle, secondStyle, thirdStyle, linkTarget8 != null ? linkTarget8.fourth : null};
-                        boolean zK2 = composerImpl.changedInstance(this) | composerImpl.changed(range);
-                        Object objF5 = composerImpl.rememberedValue();
+                        boolean zK2 = composerImpl.k(this) | composerImpl.K(range);
+                        Object objF5 = composerImpl.f();
                         if (zK2 || objF5 == PoolHolder.pool) {
                             objF5 = new StyleLambda(this, range, linkInteraction);
-                            composerImpl.updateRememberedValue(objF5);
+                            composerImpl.E(objF5);
                         }
                         // Shifting left by 6 moves the change bits for this from the low group (2
                         // or 4) into StyleAnnotation's 128/256 group. For example, 4 << 6 = 256.
                         // The mask 896 keeps bits 7–9.
                         StyleAnnotation(objArr, (UnaryLambda) objF5, composerImpl, i2 << 6 & 896);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.S(false);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.S(false);
                 } else {
-                    composerImpl.startReplaceGroup(1386199982);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.L(1386199982);
+                    composerImpl.S(false);
                 }
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeU = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeU = composerImpl.U();
         if (scopeU != null) {
-            scopeU.updateScope(new ComposableContentWrapper3(this, i, 9));
+            scopeU.d = new ComposableContentWrapper3(this, i, 9);
         }
     }
 }

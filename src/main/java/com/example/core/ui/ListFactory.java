@@ -1,14 +1,13 @@
 package com.example.core.ui;
 
 import java.util.ArrayList;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Stateless. All instances are equal and hash to -3, so they are interchangeable as keys.
  */
 public final class ListFactory implements ItemCollector {
     @Override
-    public final ArrayList collect(Density densityProvider, int i, int i2) {
+    public final ArrayList collect(DensityProvider densityProvider, int i, int i2) {
         // Always passes 3 as the middle argument. densityProvider is ignored.
         return LazyGridComposablesKt.collectRange(i, 3, i2);
     }

@@ -73,7 +73,7 @@ public final class ListItemSurface implements Function3 {
         // The argument order must match ProjectMemberRolesSection's constructor. firstState goes
         // third and items fourth. Twelve holders share the MutableValue type, so swapping two of
         // them still compiles and silently mixes up state.
-        ComposableLambda5 content = ComposableLambdas.rememberComposableLambda(-1649135799, true, new ProjectMemberRolesSection(this.language, this.tags, this.firstState, this.items, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1649135799, true, new ProjectMemberRolesSection(this.language, this.tags, this.firstState, this.items, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState), composer, 54);
         BubbleSurface.Surface_T9BRK9s(fillModifier, shape, background, 0L, 0.0f, 0.0f, border, content, composer, 12582918, 56);
     }
 }

@@ -15,7 +15,7 @@ private suspend fun notifyLocalAiReady(
 ) {
     // Skips when no user is loaded or this screen already notified.
     if (myUser == null || notifiedDownloadComplete.value == true) return
-    val state = try { SecureVaultHelper.loadModelState(context) } catch (_: Exception) { null }
+    val state = try { LocalModelManager().loadSetupState(context) } catch (_: Exception) { null }
     modelState.value = state
     val installed = modelState.value?.installed
     if (installed != null) {
@@ -26,7 +26,7 @@ private suspend fun notifyLocalAiReady(
         // before showing, so a failed notification is not retried.
         if (prefs.getString("ready_notified_model", null) != modelId) {
             prefs.edit().putString("ready_notified_model", modelId).apply()
-            IntMath.showNotification("localai.notif_done_title", modelName, context)
+            LocalAiNotifications.showNotification("localai.notif_done_title", modelName, context)
         }
     }
 }

@@ -44,10 +44,10 @@ public final class LocalizedUserContent implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidedValue provides = CompositionLocals.LocalAppLanguage.provides(this.language.locale);
+            androidx.compose.runtime.ProvidedValue provides = CompositionLocals.LocalLayoutDirection.provides(this.language.locale);
             // All other fields are passed unchanged to the inner lambda. Only the locale is
             // supplied at this level.
-            androidx.compose.runtime.b.CompositionLocalProvider(provides, ComposableLambdas.rememberComposableLambda(-951658277, true, new LocalizedUserContentLambda(this.user, this.state, this.flags, this.title, this.context, this.subtitle, this.onClick, this.primaryText, this.secondaryText), composer, 54), composer, 56);
+            androidx.compose.runtime.b.CompositionLocalProvider(provides, ComposableLambdas.rememberComposableLambda(-951658277, true, new StudioPortalCard(this.user, this.state, this.flags, this.title, this.context, this.subtitle, this.onClick, this.primaryText, this.secondaryText), composer, 54), composer, 56);
         }
     }
 

@@ -116,11 +116,6 @@ public final class LongIntMap {
         }
     }
 
-    /** {@link #get} under the name the chat key comparator calls it by. */
-    public final int getValue(long key) {
-        return get(key);
-    }
-
     /**
      * Rebuilds the control bytes for the new capacity and replaces keys and values, so callers
      * must hold the old arrays first. size is kept and feeds growthLeft.

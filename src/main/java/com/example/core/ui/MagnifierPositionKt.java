@@ -2,9 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Offset;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 public abstract class MagnifierPositionKt {
     /**
@@ -23,7 +20,7 @@ public abstract class MagnifierPositionKt {
         // An offset of 0.01 in x and y, passed to the animated state as its threshold and used as
         // the initial position.
         minThreshold = OffsetUtil.offsetOf(0.01f, 0.01f);
-        initialPosition = new ShapeResult(OffsetMembers.box(minThreshold));
+        initialPosition = new ShapeResult(new Offset(minThreshold));
     }
 
     public static final MutableState rememberMagnifierPosition(ResultProvider resultProvider, Composer composer) {
@@ -37,7 +34,7 @@ public abstract class MagnifierPositionKt {
     private static final MutableState rememberAnimatedMagnifierPosition(ResultProvider resultProvider, Composer composer, int i) {
         Object objFun = composer.rememberedValue();
         Composer.Companion.getClass();
-        Object composerSentinelPool = PoolHolder.pool;
+        ComposerSentinel composerSentinelPool = PoolHolder.pool;
         if (objFun == composerSentinelPool) {
             objFun = MutableStateFactory.derivedStateOf(resultProvider);
             composer.updateRememberedValue(objFun);
@@ -47,12 +44,12 @@ public abstract class MagnifierPositionKt {
         if (objFun2 == composerSentinelPool) {
             // Seeded with the target's current value, so the first frame starts where the target
             // already is.
-            objFun2 = new AnimatedValueState2(OffsetMembers.box(OffsetMembers.value((Offset) mutableState.getValue())), offsetConverters, OffsetMembers.box(minThreshold), 8);
+            objFun2 = new AnimatedValueState2(new Offset(((Offset) mutableState.getValue()).a), offsetConverters, new Offset(minThreshold), 8);
             composer.updateRememberedValue(objFun2);
         }
         AnimatedValueState2 animatedValueState2 = (AnimatedValueState2) objFun2;
         Unit unit = Unit.INSTANCE;
-        boolean zK = composer.changedInstance(animatedValueState2);
+        boolean zK = composer.k(animatedValueState2);
         Object objFun3 = composer.rememberedValue();
         // The collector is rebuilt when zK is true or nothing is remembered yet.
         if (zK || objFun3 == composerSentinelPool) {

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.core.obf.InvoiceActionCallback;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.AdminConfigEntity;

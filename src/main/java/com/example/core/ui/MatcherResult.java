@@ -5,7 +5,7 @@ import java.util.regex.Matcher;
 
 import kotlin.ranges.IntRange;
 
-public final class MatcherResult {
+public final class MatcherResult implements MatchBase {
     public final CharSequence input;
     public final Matcher matcher;
     public RegexGroupList groupCollection;

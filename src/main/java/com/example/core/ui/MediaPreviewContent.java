@@ -24,11 +24,11 @@ import coil.request.ImageRequest;
  */
 public final class MediaPreviewContent implements y76 {
     public final boolean $isVisible;
-    public final jz8 $swipeOffset;
+    public final androidx.compose.runtime.MutableFloatState $swipeOffset;
     public final androidx.compose.runtime.MutableState $isExpanded;
     public final androidx.compose.runtime.MutableState $isPressed;
     public final State $isHovered;
-    public final brc $dragHandler;
+    public final androidx.compose.foundation.gestures.TransformableState $dragHandler;
 
     public final MediaPreviewItem $video;
     public final boolean $isYoutube;
@@ -44,7 +44,7 @@ public final class MediaPreviewContent implements y76 {
     public final ParcelableSnapshotMutableLongState $timeoutStart;
     public final ParcelableSnapshotMutableLongState $timeoutDuration;
 
-    public MediaPreviewContent(boolean isVisible, jz8 swipeOffset, androidx.compose.runtime.MutableState isExpanded, androidx.compose.runtime.MutableState isPressed, State isHovered, brc dragHandler, MediaPreviewItem video, boolean isYoutube, ExoPlayer player, Context context, androidx.compose.runtime.MutableState isError, androidx.compose.runtime.MutableState isLoadingPlayer, androidx.compose.runtime.MutableState isMuted, j76 onClose, String title, j76 onToggleFullscreen, androidx.compose.runtime.MutableState isFullscreen, ParcelableSnapshotMutableLongState timeoutStart, ParcelableSnapshotMutableLongState timeoutDuration) {
+    public MediaPreviewContent(boolean isVisible, androidx.compose.runtime.MutableFloatState swipeOffset, androidx.compose.runtime.MutableState isExpanded, androidx.compose.runtime.MutableState isPressed, State isHovered, androidx.compose.foundation.gestures.TransformableState dragHandler, MediaPreviewItem video, boolean isYoutube, ExoPlayer player, Context context, androidx.compose.runtime.MutableState isError, androidx.compose.runtime.MutableState isLoadingPlayer, androidx.compose.runtime.MutableState isMuted, j76 onClose, String title, j76 onToggleFullscreen, androidx.compose.runtime.MutableState isFullscreen, ParcelableSnapshotMutableLongState timeoutStart, ParcelableSnapshotMutableLongState timeoutDuration) {
         this.$isVisible = isVisible;
         this.$swipeOffset = swipeOffset;
         this.$isExpanded = isExpanded;
@@ -96,9 +96,9 @@ public final class MediaPreviewContent implements y76 {
         composer.startReplaceGroup(1800578251);
         boolean changedVisible = composer.changed(isVisible);
         Object pointerBlock = composer.rememberedValue();
-        lrb emptyComposerKey = u74.b;
+        Object emptyComposerKey = u74.b;
         if (changedVisible || pointerBlock == emptyComposerKey) {
-            pointerBlock = new FlowRetryCoroutine(this.$isVisible, this.$swipeOffset, this.$isExpanded, this.$isPressed, null);
+            pointerBlock = new MediaPreviewTapBlock(this.$isVisible, this.$swipeOffset, this.$isExpanded, this.$isPressed, null);
             composer.updateRememberedValue(pointerBlock);
         }
         composer.endReplaceGroup();
@@ -179,7 +179,7 @@ public final class MediaPreviewContent implements y76 {
         ComposerUtils.set(composer, materialized2, setModifier);
         MediaPreviewItem mediaPreviewItem = this.$video;
         String caption = mediaPreviewItem.caption;
-        String url = mediaPreviewItem.url;
+        String url = mediaPreviewItem.uri;
         State isPressed = this.$isPressed;
         if (this.$isYoutube) {
             composer.startReplaceGroup(584788872);
@@ -335,8 +335,8 @@ public final class MediaPreviewContent implements y76 {
             // description instead of the caption.
             String tr = fzb.p0(caption) ? StringResources.tr("mpm.image_preview", null, composer, 6, 2) : caption;
             composer.endReplaceGroup();
-            ftb contentScale = zb4.c;
-            SingletonSubcomposeAsyncImageKt.SubcomposeAsyncImage_J_FEaFM(request, tr, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.88f), null, ComposableLambdas.firstComposable, null, ComposableLambdas.secondComposable, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1597824, 48, 128936);
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+            SubcomposeAsyncImages.SubcomposeAsyncImage_J_FEaFM(request, tr, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.88f), null, ImageComposableSingletons.firstComposable, null, ImageComposableSingletons.secondComposable, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1597824, 48, 128936);
             composer.endReplaceGroup();
         }
         // This closes the inner box node. The outer box is closed at the end of the method.
@@ -369,13 +369,13 @@ public final class MediaPreviewContent implements y76 {
 
         ExitTransition exitTransition = transition2.plus(androidx.compose.animation.b.p(exitOffsetFunction));
         Modifier modifier3 = boxScope.align(companion, hm.c);
-        vw.AnimatedVisibility(showControls, modifier3, enterTransition, exitTransition, null, ComposableLambdas.rememberComposableLambda(2146970273, true, new VideoControlsOverlay(this.$onClose, this.$isVisible, this.$video, this.$title, this.$player, this.$onToggleFullscreen, this.$isFullscreen, this.$swipeOffset, this.$isExpanded), composer, 54), composer, 200064, 16);
+        vw.AnimatedVisibility(showControls, modifier3, enterTransition, exitTransition, null, ComposableLambdas.rememberComposableLambda(2146970273, true, new MediaPreviewOverlay(ResultProvider.of(this.$onClose), this.$isVisible, this.$video, this.$title, this.$player, ResultProvider.of(this.$onToggleFullscreen), (MutableValue) this.$isFullscreen, this.$swipeOffset, (MutableValue) this.$isExpanded), composer, 54), composer, 200064, 16);
 
         // The info panel needs $isPressed plus one of three things: a visible preview,
         // fzb.p0(caption) being false, or a swipe offset above 1. The cast requires $swipeOffset
         // to be a ParcelableSnapshotMutableFloatState; any other jz8 throws ClassCastException.
         boolean showInfo = (Boolean) isPressed.getValue()
-                && (this.$isVisible || !fzb.p0(caption) || ((ParcelableSnapshotMutableFloatState) this.$swipeOffset).j() > 1.0f);
+                && (this.$isVisible || !fzb.p0(caption) || this.$swipeOffset.getFloatValue() > 1.0f);
         EnterTransition enterTransition2 = androidx.compose.animation.b.e(null, 3);
         composer.startReplaceGroup(1737879838);
         Object infoEnterOffset = composer.rememberedValue();

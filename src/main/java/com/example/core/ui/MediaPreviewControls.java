@@ -297,7 +297,7 @@ public final class MediaPreviewControls implements y76 {
                     int pathParts = ColorFilterUtils.NO_FILTER;
                     SolidBrush zoomBrush = new SolidBrush(ColorMembers.Black);
 
-                    zg7 pathBuilder = TextJoiner.buildCurvePath(StrokeJoin.Companion, 15.0f, 3.0f, 2.3f, 2.3f);
+                    zg7 pathBuilder = zg7.startPath(StrokeJoin.Companion, 15.0f, 3.0f, 2.3f, 2.3f);
                     pathBuilder.o(-2.89f, 2.87f);
                     pathBuilder.o(1.42f, 1.42f);
                     pathBuilder.n(18.7f, 6.7f);

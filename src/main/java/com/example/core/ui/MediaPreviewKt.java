@@ -76,12 +76,12 @@ public abstract class MediaPreviewKt {
             // Each remembered slot is created only while it still holds the EMPTY sentinel, so
             // values survive recomposition. Zoom starts at 1.0, pan offset at zero, and controls
             // start visible.
-            BinaryExpression empty = CompositionSentinels.EMPTY;
+            Object empty = CompositionSentinels.EMPTY;
             if (zoomSlot == empty) {
                 zoomSlot = FloatStateKt.mutableFloatStateOf(1.0f);
                 composerImpl.updateRememberedValue(zoomSlot);
             }
-            MutableFloatValue zoomTarget = (MutableFloatValue) zoomSlot;
+            androidx.compose.runtime.MutableFloatState zoomTarget = (androidx.compose.runtime.MutableFloatState) zoomSlot;
             Object offsetSlot = ComposerGroups.nextGroup(composerImpl, false, 144764162);
             if (offsetSlot == empty) {
                 Offset.Companion.getClass();
@@ -165,7 +165,7 @@ public abstract class MediaPreviewKt {
             Object playerSlot = composerImpl.rememberedValue();
             if (playerKeysChanged || playerSlot == empty) {
                 if (isVideo && !isYoutube) {
-                    PlayerImpl player = new PlayerBuilder(context).build();
+                    ExoPlayer player = new ExoPlayer.Builder(context).build();
                     playerSlot = player;
                     player.setMediaItem(MediaItems.fromUri(Uri.parse(str)));
                     player.prepare();
@@ -249,19 +249,19 @@ public abstract class MediaPreviewKt {
             }
             String timeLabel = (String) timeSlot;
             composerImpl.endReplaceGroup();
-            RememberedLambda content = ComposableLambdas.rememberComposableLambda(1955746367, true,
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberComposableLambda(1955746367, true,
                     new MediaPreviewContent(isVideo, zoomTarget, offset, controlsVisible, animatedZoom, transformableState, item,
-                            isYoutube, exoPlayer, context, isPlayerReady, isBuffering, isPlaying, onDismiss, timeLabel,
-                            resultProvider, isMuted, duration, position), composerImpl, 54);
+                            isYoutube, exoPlayer, context, isPlayerReady, isBuffering, isPlaying, j76.of(onDismiss), timeLabel,
+                            j76.of(resultProvider), isMuted, duration, position), composerImpl, 54);
             if (z) {
                 composerImpl.startReplaceGroup(214281608);
-                ((ComposableLambda) content).invoke(composerImpl, 6);
+                content.invoke(composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(214326651);
                 // Shifting i3 right by 3 moves onDismiss's field down to the first argument's
                 // slot, e.g. 32 >> 3 = 4. The mask 14 keeps only those bits.
-                DialogKt.Dialog(onDismiss, new DialogOptions(7), ComposableLambdas.rememberComposableLambda(-719029466, true, new ComposableWrapper(content), composerImpl, 54), composerImpl, (i3 >> 3) & 14 | 432, 0);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(), (Function2) ComposableLambdas.rememberComposableLambda(-719029466, true, new ComposableWrapper(content), composerImpl, 54), composerImpl, (i3 >> 3) & 14 | 432, 0);
                 composerImpl.endReplaceGroup();
             }
         }

@@ -18,10 +18,10 @@ public final class MediaPreviewOverlay implements TripleArgFunction {
     public final ExoPlayer player;
     public final ResultProvider onSecondary;
     public final MutableValue primaryState;
-    public final FlowSource source;
+    public final androidx.compose.runtime.MutableFloatState source;
     public final MutableValue secondaryState;
 
-    public MediaPreviewOverlay(ResultProvider onPrimary, boolean active, MediaPreviewItem item, String label, ExoPlayer player, ResultProvider onSecondary, MutableValue primaryState, FlowSource source, MutableValue secondaryState) {
+    public MediaPreviewOverlay(ResultProvider onPrimary, boolean active, MediaPreviewItem item, String label, ExoPlayer player, ResultProvider onSecondary, MutableValue primaryState, androidx.compose.runtime.MutableFloatState source, MutableValue secondaryState) {
         this.onPrimary = onPrimary;
         this.active = active;
         this.item = item;
@@ -37,10 +37,10 @@ public final class MediaPreviewOverlay implements TripleArgFunction {
      * The changed-flags argument is never checked, so this body runs on every call.
      * checkNotNullParameter fails fast if no AnimatedVisibility scope is passed.
      */
-    public final void invoke(AnimatedScope animatedScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         Color.Companion.getClass();
-        long c = Color.c(Color.b, 0.72f);
+        long c = ColorMembers.copy(ColorMembers.Black, 0.72f);
         Modifier f = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ResultProvider resultProvider = this.onPrimary;
         MediaPreviewItem mediaPreviewItem = this.item;
@@ -49,7 +49,7 @@ public final class MediaPreviewOverlay implements TripleArgFunction {
         boolean z = this.active;
         String str = this.label;
         ExoPlayer exoPlayer = this.player;
-        FlowSource flowSource = this.source;
+        androidx.compose.runtime.MutableFloatState flowSource = this.source;
         MutableValue mutableValue2 = this.secondaryState;
         // The controls lambda is remembered under this fixed key; a different key would build it
         // afresh.
@@ -58,7 +58,7 @@ public final class MediaPreviewOverlay implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((AnimatedScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

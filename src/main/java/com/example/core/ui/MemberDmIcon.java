@@ -76,7 +76,7 @@ public final class MemberDmIcon implements y76 {
                 long fillColor = ColorMembers.Black;
                 SolidBrush brush = new SolidBrush(fillColor);
                 StrokeCap.Companion.getClass();
-                zg7 path = TextJoiner.startPath(StrokeJoin.Companion, 10.54f, 11.0f, -0.54f, -0.54f);
+                zg7 path = zg7.startPath(StrokeJoin.Companion, 10.54f, 11.0f, -0.54f, -0.54f);
                 path.n(7.54f, 8.0f);
                 path.n(6.0f, 6.46f);
                 path.n(2.38f, 2.84f);

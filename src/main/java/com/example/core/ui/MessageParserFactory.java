@@ -50,7 +50,7 @@ public final class MessageParserFactory implements SuspendingAction {
             case 12:
                 return new ReturnSpec(codedInputStream, extensionRegistry);
             case 13:
-                return new ExtendableItemListMessage(codedInputStream, extensionRegistry);
+                return new ItemListMessage(codedInputStream, extensionRegistry);
             case 14:
                 return new ConfigProto2(codedInputStream, extensionRegistry);
             case 15:

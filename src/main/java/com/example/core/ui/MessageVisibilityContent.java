@@ -30,16 +30,16 @@ public final class MessageVisibilityContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((AnimatedScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * No skip check runs here, so the Surface is emitted on every call.
      */
-    public final void invoke(AnimatedScope AnimatedVisibility, Composer composer, int changed) {
-        long color = Color.c(CuratedColorRoles.INSTANCE.getColorScheme(composer, 0).p, 0.72f);
-        Shape shapeUniform = FontWeights.uniform(8);
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility, Composer composer, int changed) {
+        long color = ColorMembers.copy(CuratedColorRoles.INSTANCE.getColorScheme(composer, 0).p, 0.72f);
+        Shape shapeUniform = CornerShapes.uniform(8);
         Modifier modifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 5, 0.0f, 0.0f, 13);
         float f = this.alpha;
         ClickAction leading = this.leadingContent;

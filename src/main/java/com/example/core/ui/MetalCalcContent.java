@@ -342,7 +342,7 @@ public final class MetalCalcContent implements Function2 {
         final boolean inputsChanged = taxChanged | composer.changed($totalAmount) | composer.changed(this.$pricePerGram);
         Object onCopy = composer.rememberedValue();
         if (inputsChanged || onCopy == empty) {
-            onCopy = new DailyReportAction($context, $subtotal, $taxAmount, $totalAmount, this.$pricePerGram, this.$goldKaratState, this.$goldKaratSelection, this.$silverKaratSelection);
+            onCopy = new DailyReportClickAction($context, $subtotal, $taxAmount, $totalAmount, this.$pricePerGram, this.$goldKaratState, this.$goldKaratSelection, this.$silverKaratSelection);
             composer.updateRememberedValue(onCopy);
         }
         composer.endReplaceGroup();

@@ -74,4 +74,29 @@ public final class ModifierChain {
     public static ImageVector alertIcon() {
         return androidx.compose.material.icons.filled.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Modifier.statusBarsPadding(): the media preview's top controls row keeps clear of the status bar. */
+    public static androidx.compose.ui.Modifier apply(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    /** statusBarsPadding ({@link ModifierWrappers#inner}): the project drawer's list clears the status bar, as the other drawer sheet does. */
+    public static androidx.compose.ui.Modifier chain(androidx.compose.ui.Modifier modifier) {
+        return ModifierWrappers.inner(modifier);
+    }
+
+    /** navigationBarsPadding ({@link ModifierWrappers#outer}), applied after {@link #chain} by the project drawer. */
+    public static androidx.compose.ui.Modifier build(androidx.compose.ui.Modifier modifier) {
+        return ModifierWrappers.outer(modifier);
+    }
+
+    /** {@link #chain} (statusBarsPadding) under the name the profile drawer sheet (DrawerSheetContent3) calls it by. */
+    public static androidx.compose.ui.Modifier of(androidx.compose.ui.Modifier modifier) {
+        return chain(modifier);
+    }
+
+    /** {@link #build} (navigationBarsPadding) under the name the profile drawer sheet calls it by. */
+    public static androidx.compose.ui.Modifier wrap(androidx.compose.ui.Modifier modifier) {
+        return build(modifier);
+    }
 }

@@ -11,4 +11,15 @@ public final class ModifierHelpers {
     public static ImageVector recommendationIcon() {
         return androidx.compose.material.icons.filled.LightbulbKt.getLightbulb(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * R8 outline: modifier filled to fraction of the width and tagged for tests, then a replace
+     * group opened under key (the caller closes it after its remembered setter), as
+     * {@link HashUtil#taggedMinHeight} does for a minimum height.
+     */
+    public static androidx.compose.ui.Modifier taggedFillWidth(androidx.compose.ui.Modifier modifier, float fraction, String tag, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction), tag);
+        composer.startReplaceGroup(key);
+        return tagged;
+    }
 }

@@ -18,4 +18,9 @@ public final class ModifierUtils {
     public static Modifier composed(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ModifierMaterializer.composed(composer, modifier);
     }
+
+    /** The modifier materialized in the composer, as {@link #composed}. */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return composed(composer, modifier);
+    }
 }

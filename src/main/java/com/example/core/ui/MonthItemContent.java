@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds one month cell for a lazy list; index i selects the month relative to displayedMonth.
@@ -32,11 +30,11 @@ public final class MonthItemContent extends LambdaBase implements QuadFunction {
 
   @Override
   public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-    invoke((androidx.compose.foundation.lazy.LazyItemScope) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+    invoke((androidx.compose.foundation.lazy.a) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int i, Composer composer, int i2) {
+  public final void invoke(androidx.compose.foundation.lazy.a items, int i, Composer composer, int i2) {
     int i3 = i2;
     // Flag bits for items (mask 6) and index (mask 48) are filled in from the composer only when
     // the caller left them unset.

@@ -8,9 +8,9 @@ import java.util.List;
  * scope instead.
  */
 public final class MultiContentMeasurePolicyWrapper implements IntrinsicMeasurePolicy2 {
-    public final androidx.compose.ui.layout.MultiContentMeasurePolicy measurePolicy;
+    public final ky8 measurePolicy;
 
-    public MultiContentMeasurePolicyWrapper(androidx.compose.ui.layout.MultiContentMeasurePolicy measurePolicy) {
+    public MultiContentMeasurePolicyWrapper(ky8 measurePolicy) {
         this.measurePolicy = measurePolicy;
     }
 

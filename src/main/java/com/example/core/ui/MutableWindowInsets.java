@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Window insets whose values are read from a snapshot state holding the current insets.

@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps backStackEntry in the shared backStack list while the observed lifecycle is started.
@@ -21,7 +20,7 @@ public final class NavBackStackEntryObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwnerCompat source, Lifecycle.Event event) {
         NavBackStackEntry entry = backStackEntry;
         boolean isKeepAlive = keepAlive;
         List stack = backStack;

@@ -56,7 +56,7 @@ public final class NavigationBarContent implements Function2 {
             // With two children, spaceBetween puts the inner column at the top and the footer
             // surface at the bottom.
             ArrangementSpec arrangementSpec = Arrangements.spaceBetween;
-            HorizontalBiasAlignment columnAlignment = Alignments.Top;
+            HorizontalAlignment columnAlignment = Alignments.Top;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, columnAlignment, composer, 6);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -212,7 +212,7 @@ public final class NavigationBarContent implements Function2 {
             composer.startReplaceGroup(-656957476);
             Object menuAction = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyPlaceholder7 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Built only while the slot holds EMPTY. The action therefore keeps the navigator
             // captured on first composition, even if a different one is passed later.
             if (menuAction == empty) {
@@ -220,7 +220,7 @@ public final class NavigationBarContent implements Function2 {
                 composer.updateRememberedValue(menuAction);
             }
             composer.endReplaceGroup();
-            IconHolder menuIcon = MenuIcons.menu;
+            ImageVector menuIcon = MenuIcons.menu;
             IconButtons.IconButton((ResultProvider) menuAction, MinimumInteractiveModifier.INSTANCE, false, null, null, ComposableSingletons12.lambda1, composer, 196662, 28);
             // Closes the header row, so the spacer and the tabs sit directly in the inner column.
             composer.endNode();
@@ -228,7 +228,7 @@ public final class NavigationBarContent implements Function2 {
             composer.startReplaceGroup(367160562);
             // A tab's position in this sequence is compared with the pager's current page, so the
             // entry order must match the page order.
-            ChatTabEntries entries = ChatTab.VARIANT_3;
+            kotlin.enums.EnumEntries entries = ChatTab.VARIANT_3;
             EntryIterator iterator = IdGenerator.iterator(entries, entries);
             int index = 0;
             while (iterator.hasNext()) {

@@ -16,10 +16,10 @@ public final class NavigationDrawerItemContent implements TripleArgFunction {
     public final long fourthColor;
     public final CoroutineScope coroutineScope;
     public final DrawerState drawerState;
-    public final IntStateHolder selectedItem;
+    public final androidx.compose.runtime.MutableIntState selectedItem;
     public final long fifthColor;
 
-    public NavigationDrawerItemContent(long j, long j2, long j3, long j4, CoroutineScope hasCoroutineContext, DrawerState drawerState, IntStateHolder intStateHolder, long j5) {
+    public NavigationDrawerItemContent(long j, long j2, long j3, long j4, CoroutineScope hasCoroutineContext, DrawerState drawerState, androidx.compose.runtime.MutableIntState intStateHolder, long j5) {
         this.firstColor = j;
         this.secondColor = j2;
         this.thirdColor = j3;
@@ -42,14 +42,14 @@ public final class NavigationDrawerItemContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        IntStateHolder intStateHolder = this.selectedItem;
+        androidx.compose.runtime.MutableIntState intStateHolder = this.selectedItem;
         // The item counts as selected only while the int state equals 5.
-        boolean selected = ((ParcelableSnapshotMutableIntState) intStateHolder).j() == 5;
+        boolean selected = ((ParcelableSnapshotMutableIntState) intStateHolder).getIntValue() == 5;
         ButtonColorDefaults buttonColorDefaults = ButtonColorDefaults.INSTANCE;
         long j = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         NavItemColors colors = buttonColorDefaults.colors_oq7We08(this.firstColor, 0L, this.secondColor, this.thirdColor, this.fourthColor, j, 0L, 0L, composer, 0, 194);
-        j5b shape = RoundedCorners.of(12);
-        ComposableContent lambda13 = ComposableSingletons20.lambda13;
+        RoundedShape shape = RoundedCorners.of(12);
+        ComposableBlock lambda13 = ComposableSingletons20.lambda13;
         composer.startReplaceGroup(69460803);
         CoroutineScope contextScope = this.coroutineScope;
         boolean k2 = composer.changedInstance(contextScope);

@@ -15,9 +15,9 @@ public final class NavigationDrawerItemContent2 implements TripleArgFunction {
     public final long selectedTextColor;
     public final CoroutineScope scope;
     public final DrawerState drawerState;
-    public final IntStateValueAccess selectedIndex;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
 
-    public NavigationDrawerItemContent2(long selectedContainerColor, long selectedIconColor, long unselectedIconColor, long selectedTextColor, CoroutineScope scope, DrawerState drawerState, IntStateValueAccess selectedIndex) {
+    public NavigationDrawerItemContent2(long selectedContainerColor, long selectedIconColor, long unselectedIconColor, long selectedTextColor, CoroutineScope scope, DrawerState drawerState, androidx.compose.runtime.MutableIntState selectedIndex) {
         this.selectedContainerColor = selectedContainerColor;
         this.selectedIconColor = selectedIconColor;
         this.unselectedIconColor = unselectedIconColor;
@@ -39,13 +39,13 @@ public final class NavigationDrawerItemContent2 implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        IntStateValueAccess selected = this.selectedIndex;
+        androidx.compose.runtime.MutableIntState selected = this.selectedIndex;
         // The fixed 4 is this entry's index. Moving the entry means changing this value.
         boolean isSelected = ((ParcelableSnapshotMutableIntState) selected).getIntValue() == 4;
         ButtonColorDefaults buttonColorDefaults = ButtonColorDefaults.INSTANCE;
         NavItemColors colors = buttonColorDefaults.colors_oq7We08(this.selectedContainerColor, 0L, this.selectedIconColor, this.unselectedIconColor, this.selectedTextColor, AppTheme.INSTANCE.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 194);
         RoundedShape shape = RoundedCorners.of(12);
-        ComposableBlock label = ComposableSingletons20.lambda7;
+        ComposableBlock label = ComposableSingletons20.lambda11;
         composer.startReplaceGroup(69398371);
         // The click lambda is cached in the composer slot and rebuilt only when scope or
         // drawerState changed or the slot is empty. Recompositions therefore reuse the same
@@ -63,6 +63,6 @@ public final class NavigationDrawerItemContent2 implements TripleArgFunction {
             composer.updateRememberedValue(onClick);
         }
         composer.endReplaceGroup();
-        DrawerSupport.NavigationDrawerItem(label, isSelected, (ClickAction) onClick, null, ComposableSingletons20.lambda8, null, shape, colors, null, composer, 24582, 296);
+        DrawerSupport.NavigationDrawerItem(label, isSelected, (ClickAction) onClick, null, ComposableSingletons20.lambda12, null, shape, colors, null, composer, 24582, 296);
     }
 }

@@ -56,7 +56,7 @@ public abstract class NewProjectDialogKt {
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.k(function1Content) ? 256 : 128;
+            i3 |= composerImpl.changedInstance(function1Content) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
@@ -268,7 +268,7 @@ public abstract class NewProjectDialogKt {
             // Only clickAction's slot is forwarded: shifting right by 9 moves it into the first
             // slot, e.g. 2048 >> 9 = 4 (changed), masked by 14. 432 (48|384) marks the options and
             // content lambda as static.
-            DialogKt.Dialog(clickAction, new DialogOptions(3, 0), ComposableLambdas.rememberComposableLambda(-149384436, true, new NewProjectScreen(subAccountList, appLanguage, ResultProvider.of(clickAction), mutableValue3, mutableValue2, mutableValue, mutableValue4, mutableValue9, mutableValue6, mutableValue7, mutableValue8, mutableValue5, locations, mutableValue10, mutableValue11, mutableValue14, mutableValue12, mutableValue13, actionRef, mutableValue27, mutableValue26, mutableValue16, mutableValue17, mutableValue18, mutableValue19, mutableValue20, mutableValue21, mutableValue22, mutableValue23, mutableValue24, mutableValue15, function1Content), composerImpl, 54), composerImpl, (i3 >> 9) & 14 | 432, 0);
+            Dialogs.Dialog(clickAction, new androidx.compose.ui.window.DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-149384436, true, new NewProjectScreen(subAccountList, appLanguage, ResultProvider.of(clickAction), mutableValue3, mutableValue2, mutableValue, mutableValue4, mutableValue9, mutableValue6, mutableValue7, mutableValue8, mutableValue5, locations, mutableValue10, mutableValue11, mutableValue14, mutableValue12, mutableValue13, actionRef, mutableValue27, mutableValue26, mutableValue16, mutableValue17, mutableValue18, mutableValue19, mutableValue20, mutableValue21, mutableValue22, mutableValue23, mutableValue24, mutableValue15, function1Content), composerImpl, 54), composerImpl, (i3 >> 9) & 14 | 432, 0);
             // Secondary dialogs, each shown while its flag state is set
             composerImpl.startReplaceGroup(615369059);
             if (((Boolean) mutableValue27.getValue()).booleanValue()) {
@@ -280,7 +280,7 @@ public abstract class NewProjectDialogKt {
                     composerImpl.updateRememberedValue(remembered28);
                 }
                 // 438 (6|48|384) marks the dismiss action, size and content lambda as static.
-                DialogKt.Dialog(ResultProvider.of((ClickAction) remembered28), UiHelpers2.createIntSize(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(680063719, true, new FormFieldsContent(subAccountList, mutableValue27, mutableValue15, mutableValue16, mutableValue17, mutableValue18, mutableValue19, mutableValue20, mutableValue21, mutableValue22, mutableValue23, mutableValue24), composerImpl, 54), composerImpl, 438, 0);
+                Dialogs.Dialog(ResultProvider.of((ClickAction) remembered28), UiHelpers2.createIntSize(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(680063719, true, new FormFieldsContent(subAccountList, mutableValue27, mutableValue15, mutableValue16, mutableValue17, mutableValue18, mutableValue19, mutableValue20, mutableValue21, mutableValue22, mutableValue23, mutableValue24), composerImpl, 54), composerImpl, 438, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(615540192);
@@ -293,7 +293,7 @@ public abstract class NewProjectDialogKt {
                 }
                 // Gets the substituted contacts, which are the empty list when the caller omitted
                 // them.
-                DialogKt.Dialog((ClickAction) remembered29, UiHelpers2.createIntSize(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(189934558, true, new ContactPickerContent(mutableValue14, mutableValue12, mutableValue13, contacts), composerImpl, 54), composerImpl, 438, 0);
+                Dialogs.Dialog((ClickAction) remembered29, UiHelpers2.createIntSize(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(189934558, true, new ContactPickerContent(mutableValue14, mutableValue12, mutableValue13, contacts), composerImpl, 54), composerImpl, 438, 0);
             }
             composerImpl.endReplaceGroup();
             if (((Boolean) mutableValue26.getValue()).booleanValue()) {
@@ -303,7 +303,7 @@ public abstract class NewProjectDialogKt {
                     remembered30 = new DialogFlagAction(mutableValue26, 21);
                     composerImpl.updateRememberedValue(remembered30);
                 }
-                DialogKt.Dialog((ClickAction) remembered30, UiHelpers2.createIntSize(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-1093976609, true, new AlertsSurface(contacts, mutableValue26, mutableValue15, mutableValue16, mutableValue17), composerImpl, 54), composerImpl, 438, 0);
+                Dialogs.Dialog((ClickAction) remembered30, UiHelpers2.createIntSize(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-1093976609, true, new AlertsSurface(contacts, mutableValue26, mutableValue15, mutableValue16, mutableValue17), composerImpl, 54), composerImpl, 438, 0);
             }
             // Hands the substituted list to the restart lambda below instead of the raw argument.
             subAccounts = subAccountList;

@@ -21,6 +21,12 @@ public final class NullCheckLambda implements UnaryLambda {
                 RuntimeChecks.checkNotNullParameter(chat, "it");
                 return chat.getId();
             }
+            case 21: {
+                // Item key of the ledger sheet's account list (LedgerSheetCallback): the account's id.
+                com.example.data.model.ChatAccountEntity account = (com.example.data.model.ChatAccountEntity) arg;
+                RuntimeChecks.checkNotNullParameter(account, "it");
+                return account.getId();
+            }
             default:
                 // Kinds 17 (TaskInfoCard), 19 and 20 (ChatContentLambda) are not written yet.
                 throw new IllegalStateException("NullCheckLambda kind " + this.kind + " has no body");

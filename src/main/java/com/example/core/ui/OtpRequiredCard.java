@@ -149,7 +149,7 @@ public final class OtpRequiredCard implements a86 {
             composer.endNode();
             // Badge with 12-unit rounded corners and gold at 14% alpha. Its text is shown through
             // BadgeTextContent, keyed by the fixed group id -2109699340.
-            k5c.Surface_T9BRK9s(null, k5b.a(12), ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(composer, 0, 0.4f, 0.5f), ComposableLambdas.rememberComposableLambda(-2109699340, true, new BadgeTextContent(this.badgeText), composer, 54), composer, 12582912, 57);
+            k5c.Surface_T9BRK9s(null, k5b.a(12), ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(composer, 0, 0.4f, 0.5f), ComposableLambdas.rememberComposableLambda(-2109699340, true, new TextContent(this.badgeText), composer, 54), composer, 12582912, 57);
             composer.endNode();
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 12), composer, 6);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

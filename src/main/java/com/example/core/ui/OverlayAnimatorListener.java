@@ -47,7 +47,7 @@ public final class OverlayAnimatorListener extends AnimatorListenerAdapter {
             default:
                 // A null animator throws here, before the callback runs.
                 Checks.checkNotNullParameter(animator, "animation");
-                ((kotlin.jvm.functions.Function0) this.target).invoke();
+                ((NoArgCallback) this.target).invoke();
                 break;
         }
     }

@@ -40,6 +40,7 @@ import androidx.compose.material.icons.filled.RotateRight as FilledRotateRightIc
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.outlined.AccountBalanceWallet
 import androidx.compose.material.icons.automirrored.filled.VolumeUp as MirroredVolumeUpIcon
+import androidx.compose.material.icons.automirrored.filled.VolumeOff
 
 /*
  * The step every insert task takes before a row reaches its DAO (written out in full in
@@ -123,6 +124,8 @@ fun prepareGroupMemberForInsert(member: GroupMemberEntity): GroupMemberEntity = 
 
 object ChatEntityMapper {
     @JvmStatic fun activeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.MirroredVolumeUpIcon
+    /** Material icon AutoMirrored.Filled.VolumeOff (the tone settings' sound row). */
+    @JvmStatic fun soundIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.VolumeOff
     /** Material icon Filled.Person (the review card's avatar box). */
     @JvmStatic fun reviewerIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Person
     fun <T : OwnableRow> toEntity(row: T): T = row.toEntity()

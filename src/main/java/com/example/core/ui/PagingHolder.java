@@ -9,7 +9,7 @@ public final class PagingHolder extends ResolvableState {
     public final Object value;
 
     public PagingHolder(ResultProvider resultProvider) {
-        super(ClickAction.of(resultProvider));
+        super(resultProvider);
         this.mode = 1;
         this.value = DefaultPredicate.X;
     }
@@ -37,7 +37,7 @@ public final class PagingHolder extends ResolvableState {
     }
 
     public PagingHolder() {
-        super(ClickAction.of(CompositionLocalDefault.UnexpectedCallDefault));
+        super(CompositionLocalDefault.UnexpectedCallDefault);
         this.mode = 0;
         this.value = new ActionHandler(LambdaDispatch.DISPATCH_8);
     }

@@ -264,7 +264,7 @@ public final class PinDialogContent implements Function2 {
                 borderColor = theme.getColorScheme(composer, 0).outline;
                 composer.endReplaceGroup();
             }
-            BubbleSurface.Surface(dotModifier, dotShape, fillColor, 0L, 0.0f, 0.0f, BorderFactory.create(borderColor, borderWidth), ComposableSingletons.lambda, composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(dotModifier, dotShape, fillColor, 0L, 0.0f, 0.0f, BorderFactory.create(borderColor, borderWidth), ComposableSingletons.lambda, composer, 12582918, 56);
             i2++;
         }
         composer.endReplaceGroup();
@@ -338,7 +338,7 @@ public final class PinDialogContent implements Function2 {
                     Modifier deleteClickable = androidx.compose.foundation.a.f(applyGraphicsLayer, false, null, deleteAction, 7);
                     long deleteColor = theme.getColorScheme(composer, 0).surface;
                     ContentLambda deleteContent = ComposableSingletons.lambda2;
-                    BubbleSurface.Surface(deleteClickable, keyShape, deleteColor, 0L, 0.0f, 0.0f, null, deleteContent, composer, 12582912, 120);
+                    BubbleSurface.Surface_T9BRK9s(deleteClickable, keyShape, deleteColor, 0L, 0.0f, 0.0f, null, deleteContent, composer, 12582912, 120);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(str2, "")) {
                     composer.startReplaceGroup(-1508219877);
@@ -368,7 +368,7 @@ public final class PinDialogContent implements Function2 {
                     }
                     ResultProvider keyAction = (ResultProvider) rememberedValue2;
                     composer.endReplaceGroup();
-                    BubbleSurface.Surface(androidx.compose.foundation.a.f(applyGraphicsLayer2, false, null, keyAction, 7), keyShape, theme.getColorScheme(composer, 0).surface, 0L, 0.0f, 0.0f, BorderFactory.create(theme.getColorScheme(composer, 0).outline, 1), ComposableLambdas2.rememberComposableLambda(1598213512, true, new TextContent3(str2), composer, 54), composer, 12582912, 56);
+                    BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(applyGraphicsLayer2, false, null, keyAction, 7), keyShape, theme.getColorScheme(composer, 0).surface, 0L, 0.0f, 0.0f, BorderFactory.create(theme.getColorScheme(composer, 0).outline, 1), ComposableLambdas2.rememberComposableLambda(1598213512, true, new TextContent3(str2), composer, 54), composer, 12582912, 56);
                     composer.endReplaceGroup();
                 }
             }

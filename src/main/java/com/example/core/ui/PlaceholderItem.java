@@ -25,6 +25,6 @@ public final class PlaceholderItem implements TripleArgFunction {
         }
         // Corner radius 14 and a 1-unit border; the fill and border take theme colors with factors
         // 0.3 and 0.2 applied.
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), RoundedCorners.uniform(14), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(it, 0).r, 0.3F), 0L, 0.0F, 0.0F, BorderFactory.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(it, 0).B, 0.2F), 1), ComposableLambda1.placeholderContent, it, 12582918, 56);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), RoundedCorners.uniform(14), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(it, 0).r, 0.3F), 0L, 0.0F, 0.0F, BorderFactory.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(it, 0).B, 0.2F), 1), VaultComposableSingletons.EMPTY_STATE_7, it, 12582918, 56);
     }
 }

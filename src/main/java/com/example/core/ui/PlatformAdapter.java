@@ -105,7 +105,7 @@ public class PlatformAdapter implements LayoutHitTester, FontTypefaceResolver, S
         FontStyle.Companion.getClass();
         if (i == 0) {
             FontWeight.Companion.getClass();
-            if (Intrinsics.areEqual(weight, FontWeight.Companion.getNormal()) && (name == null || name.length() == 0)) {
+            if (Intrinsics.areEqual(weight, FontWeight.Z) && (name == null || name.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
@@ -425,7 +425,7 @@ public class PlatformAdapter implements LayoutHitTester, FontTypefaceResolver, S
     }
 
     @Override
-    public boolean consumesPointer(androidx.compose.ui.Modifier.Node consumesPointer) {
+    public boolean consumesPointer(ModifierNodeBase consumesPointer) {
         return false;
     }
 
@@ -451,7 +451,7 @@ public class PlatformAdapter implements LayoutHitTester, FontTypefaceResolver, S
         // Buckets weight.V by hundreds. 150 gives 1 (-thin), 350 gives 3 (-light), 500 gives
         // -medium, and 800 to 1099 give -black. 400, 600, 700 and values outside 0 to 1099 add no
         // suffix.
-        int weightClass = weight.getWeight() / 100;
+        int weightClass = weight.V / 100;
         if (weightClass >= 0 && weightClass < 2) {
             name = name.concat("-thin");
         } else if (2 <= weightClass && weightClass < 4) {

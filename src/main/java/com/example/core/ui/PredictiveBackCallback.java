@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.activity.BackEventCompat;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Relays back events to a BackEventController. Each new controller takes the current backScope and

@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one entry of a range-based list, addressed by its overall index.
@@ -24,8 +22,8 @@ public final class ProductMediaItem extends LambdaBase implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The overall index becomes an offset inside its range: with startIndex 4, index 6
             // renders local item 2.

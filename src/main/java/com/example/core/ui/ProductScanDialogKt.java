@@ -63,7 +63,7 @@ public abstract class ProductScanDialogKt {
             // Bit 2 of defaults makes shopName null whatever string was passed.
             shopName = (defaults & 2) != 0 ? null : initialShopName;
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composerImpl.x(LifecycleLocals.LOCAL_OWNER);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LifecycleLocals.LOCAL_OWNER);
             composerImpl.startReplaceGroup(-1161666729);
             Object permissionSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -227,7 +227,7 @@ public abstract class ProductScanDialogKt {
                 Context applicationContext = context.getApplicationContext();
                 NullSafety.checkExpression(applicationContext, "getApplicationContext(...)");
                 // The listeners get the state holders themselves rather than their current values.
-                analyzerSlot = new Cylindrical360CameraAnalyzer(applicationContext, new ScanProgressLambda(capturedCount, targetCount, isCapturing, 1), new ScanResultListener(capturedCount, targetCount, isCapturing, isProcessing, isFinished, capturedImage, resultImage, statusText, analysisResult, productName, productDescription, karatText, weightText, priceText, categoryText));
+                analyzerSlot = new Cylindrical360CameraAnalyzer(applicationContext, new SpeechInputAction(capturedCount, targetCount, isCapturing, 1), new com.example.core.obf.ScanResultUpdater(capturedCount, targetCount, (MutableValue) isCapturing, (MutableValue) isProcessing, (MutableValue) isFinished, (MutableValue) capturedImage, (MutableValue) resultImage, (MutableValue) statusText, (MutableValue) analysisResult, (MutableValue) productName, (MutableValue) productDescription, (MutableValue) karatText, (MutableValue) weightText, (MutableValue) priceText, (MutableValue) categoryText));
                 composerImpl.updateRememberedValue(analyzerSlot);
             }
             final Cylindrical360CameraAnalyzer cameraAnalyzer = (Cylindrical360CameraAnalyzer) analyzerSlot;
@@ -235,7 +235,7 @@ public abstract class ProductScanDialogKt {
             kotlin.Unit unit = UnitResult.INSTANCE;
             composerImpl.startReplaceGroup(-1161557092);
             // The dispose callback is rebuilt only when the analyzer or executor object changes.
-            boolean analyzerChanged = composerImpl.k(cameraAnalyzer) | composerImpl.changedInstance(analysisExecutor);
+            boolean analyzerChanged = composerImpl.changedInstance(cameraAnalyzer) | composerImpl.changedInstance(analysisExecutor);
             Object disposeSlot = composerImpl.rememberedValue();
             if (analyzerChanged || disposeSlot == sentinel) {
                 disposeSlot = new DispatchLambda2(cameraAnalyzer, analysisExecutor, cameraProvider, 21);
@@ -247,12 +247,12 @@ public abstract class ProductScanDialogKt {
             // Permission, enabled flag and camera state are passed as the bind effect's keys.
             Boolean permissionGranted = Boolean.valueOf(((Boolean) hasCameraPermission.getValue()).booleanValue());
             Boolean enabled = Boolean.valueOf(((Boolean) cameraEnabled.getValue()).booleanValue());
-            CameraState currentCameraState = (CameraState) cameraState.getValue();
+            Object currentCameraState = cameraState.getValue();
             composerImpl.startReplaceGroup(-1161544482);
-            boolean bindChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(analysisExecutor) | composerImpl.k(cameraAnalyzer) | composerImpl.k(lifecycleOwner);
+            boolean bindChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(analysisExecutor) | composerImpl.changedInstance(cameraAnalyzer) | composerImpl.changedInstance(lifecycleOwner);
             Object bindSlot = composerImpl.rememberedValue();
             if (bindChanged || bindSlot == sentinel) {
-                bindSlot = new CameraBindEffect(context, hasCameraPermission, cameraState, lifecycleOwner, cameraProvider, cameraEnabled, analysisExecutor, cameraAnalyzer, null);
+                bindSlot = BinaryLambda.of(new BindCameraCoroutine(context, hasCameraPermission, cameraState, lifecycleOwner, cameraProvider, cameraEnabled, analysisExecutor, cameraAnalyzer, null));
                 composerImpl.updateRememberedValue(bindSlot);
             }
             composerImpl.endReplaceGroup();
@@ -262,15 +262,15 @@ public abstract class ProductScanDialogKt {
             composerImpl.startReplaceGroup(-1161492032);
             // dirty & 7168 isolates the onDismiss field; it equals 2048 only when the onDismiss
             // check above gave true, which also forces a new dismiss action.
-            boolean dismissChanged = composerImpl.k(cameraAnalyzer) | ((dirty & 7168) == 2048);
+            boolean dismissChanged = composerImpl.changedInstance(cameraAnalyzer) | ((dirty & 7168) == 2048);
             Object dismissSlot = composerImpl.rememberedValue();
             if (dismissChanged || dismissSlot == sentinel) {
-                dismissSlot = new DismissDialogAction(cameraAnalyzer, onDismiss, 0);
+                dismissSlot = new AnalyzerResetAction(cameraAnalyzer, onDismiss, 0);
                 composerImpl.updateRememberedValue(dismissSlot);
             }
             // The card receives every state and both translated messages; the dismiss action also
             // receives the analyzer.
-            DialogKt.Dialog((ClickAction) dismissSlot, UiHelpers2.dialogProperties(3, 0, composerImpl, false), ComposableLambdas2.rememberComposableLambda(-207466611, true, new PanoramicScanCard(context, onDismiss, onSaveProduct, permissionLauncher, capturedCount, targetCount, hasCameraPermission, cameraState, isFinished, isProcessing, isCapturing, cameraEnabled, capturedImage, statusText, resultImage, isSaving, productName, productDescription, karatText, weightText, priceText, categoryText, quantityText, analysisResult, cameraAnalyzer, merchantShopName, shopName, savedToast, nameRequiredMessage), composerImpl, 54), composerImpl, 432, 0);
+            Dialogs.Dialog((ClickAction) dismissSlot, UiHelpers2.dialogProperties(3, 0, composerImpl, false), ComposableLambdas2.rememberComposableLambda(-207466611, true, new PanoramicScanCard(context, onDismiss, onSaveProduct, permissionLauncher, capturedCount, targetCount, (MutableValue) hasCameraPermission, (MutableValue) cameraState, (MutableValue) isFinished, (MutableValue) isProcessing, (MutableValue) isCapturing, (MutableValue) cameraEnabled, (MutableValue) capturedImage, (MutableValue) statusText, (MutableValue) resultImage, (MutableValue) isSaving, (MutableValue) productName, (MutableValue) productDescription, (MutableValue) karatText, (MutableValue) weightText, (MutableValue) priceText, (MutableValue) categoryText, (MutableValue) quantityText, (MutableValue) analysisResult, cameraAnalyzer, merchantShopName, shopName, savedToast, nameRequiredMessage), composerImpl, 54), composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -49,7 +49,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         // index must be within $items; List.get throws otherwise.
         ProductMediaItem2 mediaItem = (ProductMediaItem2) this.$items.get(index);
         composer.startReplaceGroup(1432414156);
-        EmptyModifier modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // One size value is used for the box and for the image's width and height.
         float size = 100;
         Modifier modifierC = androidx.compose.foundation.layout.d.p(modifierCompanion, size);
@@ -59,7 +59,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierC);
         ComposeUiNode.Companion.getClass();
-        ProviderLambda nodeFactory = NodeSetters.factory;
+        DefaultValueProvider nodeFactory = NodeSetters.factory;
         // Emitting a node needs composer.u() to be non-null. Otherwise invalidApplier runs, and
         // throw null raises a NullPointerException if it returns.
         if (composer.getApplier() == null) {
@@ -68,7 +68,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -85,10 +85,10 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         NodeSetter setModifier = NodeSetters.setModifier;
         ComposerUtils.set(composer, modifierI, setModifier);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-        String displayUrl = mediaItem.url;
+        String displayUrl = mediaItem.uri;
         CornerShape cornerShape = RoundedCorners.of(12);
         ContentScale.Companion.getClass();
-        LayoutSpec contentScale = ContentScales.crop;
+        ContentScale contentScale = ContentScale.Companion.getCrop();
         MerchantProductEntity product = this.$product;
         String title = product.getTitle();
         composer.startReplaceGroup(-348291965);
@@ -132,7 +132,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }

@@ -6,7 +6,7 @@ private suspend fun updateProfileFromUser(
     repo: AlertRepository,
     first: String,
     second: String,
-    user: ReadableState<UserEntity?>,
+    user: androidx.compose.runtime.State<UserEntity?>,
 ) {
     val value = user.value
     // With no user loaded, falls back to id "me" and a fixed placeholder name.

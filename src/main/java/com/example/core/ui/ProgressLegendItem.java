@@ -95,7 +95,7 @@ public final class ProgressLegendItem implements Function2 {
         // The dot is dotSize square, shaped by DEFAULT_CORNER and filled with the slice color.
         Modifier dotModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(base, dotSize), CornerShapes.DEFAULT_CORNER);
         ChartSliceData slice = item;
-        ShapeSpec backgroundShape = BorderPalette.defaultShape;
+        androidx.compose.ui.graphics.Shape backgroundShape = BorderPalette.defaultShape;
         BoxImpl.Box(androidx.compose.foundation.a.b(dotModifier, slice.sliceColor, backgroundShape), composer, 0);
         long titleSize = RowSpacing.spaceAndTextSize(base, spacing, composer, 6, 11);
         FontWeight titleWeight;

@@ -132,7 +132,7 @@ public final class ProjectBudgetCard implements Function2 {
         ChangedFlagsKt.update(composer, modifierI3, nodeSetter4);
         RoundedShape shape = RoundedCorners.of(4);
         // Badge tint depends on whether the item is flagged as over
-        long j = this.$item.isOver ? AppColors2.alertColor : AppColors2.infoColor;
+        long j = this.$item.isCritical ? AppColors2.alertColor : AppColors2.infoColor;
         SurfaceKt.Surface_T9BRK9s(null, shape, ColorMembers.copy(j, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2114758210, true, new ProjectAlertText(this.$item), composer, 54), composer, 12582912, 121);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         long lA = TextSizes.fractionalSp(11.5d);
@@ -183,9 +183,9 @@ public final class ProjectBudgetCard implements Function2 {
         FormatArg[] formatArgArr = new FormatArg[2];
         // silverBalance fills the "budget" argument and silverDue the "spent" argument; swapping
         // the names swaps which value appears where.
-        String strB = GoldPriceFormatter.formatAmount(this.$item.silverBalance);
+        String strB = GoldPriceFormatter.formatAmount(this.$item.budgetAmount);
         formatArgArr[0] = new FormatArg("budget", strB);
-        String strB2 = GoldPriceFormatter.formatAmount(this.$item.silverDue);
+        String strB2 = GoldPriceFormatter.formatAmount(this.$item.expenseAmount);
         formatArgArr[1] = new FormatArg("spent", strB2);
         String strTrFmt = AppStrings.trFmt("projd.budget_spent_fmt", formatArgArr, composer, 6);
         long jB2 = TextSizes.sp(10);
@@ -219,7 +219,7 @@ public final class ProjectBudgetCard implements Function2 {
         // empty; otherwise the stored instance is reused.
         boolean zL = composer.changed(goldBudgetItem);
         Object objF = composer.rememberedValue();
-        SlotValue empty = SlotValues.empty;
+        Object empty = ComposerConstants.EMPTY;
         if (zL || objF == empty) {
             objF = new DispatchingThunk(13, goldBudgetItem);
             composer.updateRememberedValue(objF);

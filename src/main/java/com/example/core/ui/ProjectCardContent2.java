@@ -141,7 +141,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         // The badge tint depends only on summary.isProfit: brightGreen when true, paleGold
         // otherwise. Each is passed to Color.c with 0.15.
         long colorValue = ColorMembers.copy(this.summary.isProfit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, 0.15f);
-        BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(8.0f), colorValue, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2059523840, true, new ProjectStatusBadgeContent(this.summary), composer, 54), composer, 12582912, 121);
+        BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(8.0f), colorValue, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2059523840, true, new ProfitMarginLabel(this.summary), composer, 54), composer, 12582912, 121);
         composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 12.0f), composer, 6);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -389,7 +389,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         ButtonColors buttonColors4 = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, ThemeColors2.getBackgroundColor(), 0L, 0L, composer, 0, 13);
         Modifier modifierWeight2 = weightModifierFactory.weight(1.0f, companion, true);
         ContentPadding contentPaddingB = androidx.compose.foundation.layout.a.b(0.0f, 4.0f, 1);
-        ComposableLambda composableLambda = ComposableLambdaCache9.outlinedButtonContent;
+        ComposableBlock composableLambda = ComposableLambdaCache9.G;
         // onCancel and onConfirm are only handed to the buttons; this class never calls them
         // itself.
         Buttons.OutlinedButton(this.onCancel, modifierWeight2, false, roundedShape2, buttonColors4, null, null, contentPaddingB, null, composableLambda, composer, 817889280, 356);
@@ -397,7 +397,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         ButtonColors buttonColors42 = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier modifierWeight3 = weightModifierFactory.weight(1.0f, companion, true);
         ContentPadding contentPaddingB2 = androidx.compose.foundation.layout.a.b(0.0f, 4.0f, 1);
-        ComposableLambda composableLambda2 = ComposableLambdaCache9.buttonContent;
+        ComposableBlock composableLambda2 = ComposableLambdaCache9.H;
         Buttons.Button(this.onConfirm, modifierWeight3, false, roundedShape3, buttonColors42, null, null, contentPaddingB2, null, composableLambda2, composer, 817889280, 356);
         composer.endNode();
         composer.endNode();

@@ -118,7 +118,7 @@ public final class ProjectSummaryCardContent implements Function3 {
         ProjectEntity projectEntity = this.$project;
         // The badge content comes from ProjectSurfaceContent for the same project. The fixed key
         // keeps that remembered lambda stable across recompositions.
-        SurfaceKt.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(245197064, true, new ProjectSurfaceContent(projectEntity), composer, 54), composer, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(245197064, true, new ProjectTypeLabel(projectEntity), composer, 54), composer, 12582912, 121);
         // Closes the title row, so the spacer that follows is a child of the column and not of the
         // row.
         composer.endNode();

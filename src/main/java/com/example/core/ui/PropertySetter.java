@@ -9,8 +9,6 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function that dispatches on kind. The shared instances cover kinds 0 to 13;

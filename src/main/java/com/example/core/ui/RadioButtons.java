@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.runtime.State;
 
 /**
  * Holds the radio button composable and the size constants it draws with.
@@ -30,7 +29,7 @@ public abstract class RadioButtons {
      * i was left at its default.
      */
     public static final void RadioButton(boolean selected, ClickAction clickAction, Modifier modifier, boolean enabled, RadioColors radioColors, FlowSource2 flowSource2, Composer composer, int changed, int defaultMask) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(408580840);
+        androidx.compose.runtime.a restartComposer = composer.q(408580840);
         // Each parameter gets a group of bits recording whether it changed since the last composition.
         int dirty;
         if ((defaultMask & 1) != 0) {
@@ -39,14 +38,14 @@ public abstract class RadioButtons {
             // Setting 4 marks the value as changed and 2 as unchanged; each later parameter
             // repeats this pattern three bits higher (16/32, 128/256, 1024/2048, 8192/16384,
             // 65536/131072).
-            dirty = (restartComposer.changed(selected) ? 4 : 2) | changed;
+            dirty = (restartComposer.c(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedInstance(clickAction) ? 32 : 16;
+            dirty |= restartComposer.k(clickAction) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
         Modifier currentModifier;
@@ -55,7 +54,7 @@ public abstract class RadioButtons {
             currentModifier = modifier;
         } else if ((changed & 384) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.K(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -63,14 +62,14 @@ public abstract class RadioButtons {
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
+            dirty |= restartComposer.c(enabled) ? 2048 : 1024;
         }
         RadioColors currentColors;
         if ((changed & 24576) == 0) {
             int colorsBits;
             if ((defaultMask & 16) == 0) {
                 currentColors = radioColors;
-                colorsBits = restartComposer.changed(radioColors) ? 16384 : 8192;
+                colorsBits = restartComposer.K(radioColors) ? 16384 : 8192;
             } else {
                 currentColors = radioColors;
                 colorsBits = 8192;
@@ -92,14 +91,14 @@ public abstract class RadioButtons {
         }
         // 74898 sets the unchanged bit of all six parameters with bit 0 clear; the mask 74899 adds
         // bit 0, so any change or a forced run recomposes.
-        if ((dirty & 74899) == 74898 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 74899) == 74898 && restartComposer.t()) {
+            restartComposer.y();
         } else {
-            restartComposer.startDefaults();
+            restartComposer.m0();
             // On this path the defaults are not resolved again, and the caller values are kept as
             // they are.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.Z()) {
+                restartComposer.y();
                 if ((defaultMask & 16) != 0) {
                     // -57345 is ~57344, which clears bits 13-15 (8192+16384+32768), the colors
                     // group.
@@ -122,29 +121,29 @@ public abstract class RadioButtons {
                     currentSource = null;
                 }
             }
-            restartComposer.endDefaults();
+            restartComposer.T();
             // The radius animates to DotSize/2 = 6 when selected and to 0 otherwise, using a 100
             // tween.
-            State dotRadius = AnimationModifiers.animateDpAsState_AjpBEmI((float) (selected ? DotSize / 2 : 0), AppUtils.tweenSpec(100, 0, null, 6), null, null, restartComposer, 48, 12);
+            StateHolder dotRadius = AnimationModifiers.animateDpAsState_AjpBEmI((float) (selected ? DotSize / 2 : 0), AppUtils.tweenSpec(100, 0, null, 6), null, null, restartComposer, 48, 12);
             // Moves the change bits into the callee's slots: enabled from bits 10-12 to 1-3,
             // selected from 1-3 to 4-6, colors from 13-15 to 7-9.
-            State radioColor = currentColors.radioColor$material3_release(enabled, selected, restartComposer, ((dirty >> 6) & 896) | ((dirty >> 9) & 14) | ((dirty << 3) & 112));
-            restartComposer.startReplaceGroup(1327106656);
+            StateHolder radioColor = currentColors.radioColor$material3_release(enabled, selected, restartComposer, ((dirty >> 6) & 896) | ((dirty >> 9) & 14) | ((dirty << 3) & 112));
+            restartComposer.L(1327106656);
             Modifier selectableModifier;
             // The button is only selectable when a click action is given; the ripple radius is
             // half of rippleSize.
             if (clickAction != null) {
-                Modifier companion = Modifier.Companion;
+                ModifierCompanion companion = Modifier.Companion;
                 selectableModifier = androidx.compose.foundation.selection.b.a(companion, selected, currentSource, RippleFactory.rippleOrFallbackImplementation_9IZ8Weo(false, Spacing.rippleSize / 2, 0L, restartComposer, 54, 4), enabled, new Role(3), clickAction);
             } else {
                 selectableModifier = Modifier.Companion;
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.S(false);
             Modifier minimumSizeModifier;
             // The minimum touch size is applied only to a clickable button.
             if (clickAction != null) {
                 BrushHolder solid = TextStyleTokens.solid;
-                minimumSizeModifier = MinimumInteractiveModifier.INSTANCE;
+                minimumSizeModifier = MinimumInteractiveModifier.V;
             } else {
                 minimumSizeModifier = Modifier.Companion;
             }
@@ -154,18 +153,18 @@ public abstract class RadioButtons {
             Modifier canvasModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.x(modifierThen, Alignments.Center, 2), PaddingSmall), Spacing.smallSpacing);
             // The draw block is rebuilt only when either state holder changes, and the cached one
             // is reused otherwise.
-            boolean stateChanged = restartComposer.changed(radioColor) | restartComposer.changed(dotRadius);
-            Object drawBlock = restartComposer.rememberedValue();
+            boolean stateChanged = restartComposer.K(radioColor) | restartComposer.K(dotRadius);
+            Object drawBlock = restartComposer.f();
             if (stateChanged || drawBlock == ComposerSlots.EMPTY) {
                 drawBlock = new DrawLambda(radioColor, 25, dotRadius);
-                restartComposer.updateRememberedValue(drawBlock);
+                restartComposer.E(drawBlock);
             }
             CanvasComposables.Canvas(canvasModifier, (UnaryLambda) drawBlock, restartComposer, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = restartComposer.U();
         if (recomposeScope != null) {
             // The restart lambda reruns with the same changed and defaultMask bits.
-            recomposeScope.updateScope(new RecomposeLambda(selected, clickAction, currentModifier, enabled, currentColors, currentSource, changed, defaultMask, 1));
+            recomposeScope.d = new RecomposeLambda(selected, clickAction, currentModifier, enabled, currentColors, currentSource, changed, defaultMask, 1);
         }
     }
 

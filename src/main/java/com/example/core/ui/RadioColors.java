@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableState;
 
 public final class RadioColors {
     public final long selectedEnabled;
@@ -26,16 +25,16 @@ public final class RadioColors {
             return false;
         }
         RadioColors that = (RadioColors) other;
-        if (!ColorMembers.equals(this.selectedEnabled, that.selectedEnabled)) {
+        if (!Color.d(this.selectedEnabled, that.selectedEnabled)) {
             return false;
         }
-        if (!ColorMembers.equals(this.selectedDisabled, that.selectedDisabled)) {
+        if (!Color.d(this.selectedDisabled, that.selectedDisabled)) {
             return false;
         }
-        if (!ColorMembers.equals(this.unselectedEnabled, that.unselectedEnabled)) {
+        if (!Color.d(this.unselectedEnabled, that.unselectedEnabled)) {
             return false;
         }
-        return ColorMembers.equals(this.unselectedDisabled, that.unselectedDisabled);
+        return Color.d(this.unselectedDisabled, that.unselectedDisabled);
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class RadioColors {
         return Long.hashCode(this.unselectedDisabled) + ComposeHelpers.hashLong(this.unselectedEnabled, ComposeHelpers.hashLong(this.selectedDisabled, Long.hashCode(this.selectedEnabled) * 31, 31), 31);
     }
 
-    public final androidx.compose.runtime.State radioColor$material3_release(boolean selected, boolean enabled, Composer composer, int changed) {
+    public final ValueState radioColor$material3_release(boolean selected, boolean enabled, Composer composer, int changed) {
         // Each state is first chosen by enabled and then by selected. For example, selected false
         // with enabled false gives unselectedDisabled.
         long defaultColor = enabled ? this.selectedEnabled : this.selectedDisabled;
@@ -53,14 +52,14 @@ public final class RadioColors {
         // switches at once through updated state. Each branch passes its own constant to
         // composer.L.
         if (selected) {
-            composer.startReplaceGroup(350067971);
-            androidx.compose.runtime.State animatedColor = AnimatedColor.animateColorAsState_euL9pac(next, AppUtils.createTween(100, 0, null, 6), null, null, composer, 48, 12);
-            composer.endReplaceGroup();
+            composer.L(350067971);
+            ValueState animatedColor = AnimatedColor.animateColorAsState_euL9pac(next, AppUtils.createTween(100, 0, null, 6), null, null, composer, 48, 12);
+            composer.D();
             return animatedColor;
         }
-        composer.startReplaceGroup(350170674);
-        androidx.compose.runtime.State updatedState = MutableStateFactory.rememberUpdatedState(ColorMembers.box(next), composer, 0);
-        composer.endReplaceGroup();
+        composer.L(350170674);
+        ValueState updatedState = MutableStateFactory.rememberUpdatedState(new Color(next), composer, 0);
+        composer.D();
         return updatedState;
     }
 }

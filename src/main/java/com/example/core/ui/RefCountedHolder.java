@@ -1,8 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Reference-counted holder that keeps its previous holder acquired while it is itself held.
@@ -12,13 +11,13 @@ public final class RefCountedHolder {
     public final HolderRegistry pool;
     public final ParcelableSnapshotMutableIntState ownerIndex = TextUnits.intState(-1);
     public final ParcelableSnapshotMutableIntState refCount = TextUnits.intState(0);
-    public final MutableState next;
-    public final MutableState previous;
+    public final ParcelableSnapshotMutableState next;
+    public final ParcelableSnapshotMutableState previous;
 
     public RefCountedHolder(Object value, HolderRegistry pool) {
         this.value = value;
         this.pool = pool;
-        SnapshotMutationPolicy policy = CompositeHelper.DEFAULT_POLICY;
+        CompositeHelper policy = CompositeHelper.DEFAULT_POLICY;
         this.next = MutableStateFactory.create(null, policy);
         this.previous = MutableStateFactory.create(null, policy);
     }
@@ -29,27 +28,27 @@ public final class RefCountedHolder {
      */
     public final RefCountedHolder acquire() {
         ParcelableSnapshotMutableIntState count = this.refCount;
-        if (count.getIntValue() == 0) {
+        if (count.j() == 0) {
             this.pool.holders.add(this);
-            MutableState previousState = this.previous;
+            ParcelableSnapshotMutableState previousState = this.previous;
             RefCountedHolder previousHolder = (RefCountedHolder) previousState.getValue();
             this.next.setValue(previousHolder != null ? previousHolder.acquire() : null);
         }
-        count.setIntValue(count.getIntValue() + 1);
+        count.k(count.j() + 1);
         return this;
     }
 
     public final void release() {
         ParcelableSnapshotMutableIntState count = this.refCount;
         // Releasing at zero throws, so each acquire must be matched by exactly one release.
-        if (count.getIntValue() <= 0) {
+        if (count.j() <= 0) {
             throw new IllegalStateException("Release should only be called once");
         }
-        count.setIntValue(count.getIntValue() - 1);
+        count.k(count.j() - 1);
         // At zero, unregisters and releases the chained holder once, then clears next.
-        if (count.getIntValue() == 0) {
+        if (count.j() == 0) {
             this.pool.holders.remove(this);
-            MutableState nextState = this.next;
+            ParcelableSnapshotMutableState nextState = this.next;
             RefCountedHolder nextHolder = (RefCountedHolder) nextState.getValue();
             if (nextHolder != null) {
                 nextHolder.release();

@@ -22,7 +22,7 @@ suspend fun RemoveGroupMemberContinuation(
         val projectMembers = repositoryRef.database.projectMemberDao().getMembersForProjectSync(activeProject.id)
         // Matching uses isSameMember rather than id, so every matching project member is removed;
         // no match removes nothing.
-        projectMembers.filter { AlertRepository.isSameMember(repositoryRef, it, member) }
+        projectMembers.filter { repositoryRef.isSameMember(it, member) }
             .forEach { pm ->
                 repositoryRef.database.projectMemberDao().deleteMember(pm.id)
             }
@@ -51,10 +51,10 @@ suspend fun RemoveGroupMemberContinuation(
         val notificationContent = "تمت إزالة ${member.username} من المجموعة والمشروع"
         repositoryRef.updateProfile(
             chatId = targetChat.id,
-            profileId = "system",
-            profileName = "النظام",
-            message = notificationContent,
-            type = "SYSTEM"
+            senderId = "system",
+            senderName = "النظام",
+            content = notificationContent,
+            messageType = "SYSTEM"
         )
     }
 }

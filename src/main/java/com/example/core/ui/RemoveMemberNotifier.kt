@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun removeMemberNotifier(viewModel: MainViewModel, groupId: String, member: GroupMemberEntity) {
     // The removal must return first; if it throws, no info toast is shown.
     withContext(Dispatchers.IO) {
-        com.example.core.ui.RemoveGroupMemberContinuation(member, groupId)
+        com.example.core.ui.RemoveGroupMemberContinuation(viewModel.repository, member, groupId)
     }
-    ToastNotifier.showToast(AppContextHolder.format(viewModel.getApplication<Application>(), "mvma.member_removed_fmt", "user" to member.username), Status2.INFO)
+    ToastNotifier.show(AppContextHolder.format(viewModel.getApplication<Application>(), "mvma.member_removed_fmt", "user" to member.username), Status2.INFO)
 }

@@ -118,7 +118,7 @@ public final class RepeatUserCard implements BinaryFunction {
         IconComposables.Icon_ww6aTOc(MathUtils2.verifiedIcon(), AppStrings.tr("portal.verified_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AppColors.getAdaptiveGoldPrimary(composer, 0), composer, 384, 0);
         // Closes the name row. The phone and role text below belong to the weighted column.
         composer.endNode();
-        TextComposables.Text__4IGK_g(repeatUserSummary.getPhone(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.fromInt(12), null, null, FontFamily.X, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+        TextComposables.Text__4IGK_g(repeatUserSummary.getPhone(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.fromInt(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
         String type = repeatUserSummary.getType();
         String role;
         // Only "GOLD_TRADER" and "ADMIN" get their own labels. Every other type value is shown as

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function0;
-
 public final class Request {
     public final Function0 boundsProvider;
     public final CancellableContinuation continuation;
@@ -14,7 +12,7 @@ public final class Request {
     @Override
     public String toString() {
         CancellableContinuation continuation = this.continuation;
-        SnapshotPolicy snapshotPolicy = DispatcherBase.DEFAULT;
+        SnapshotPolicy snapshotPolicy = BaseComponent.DEFAULT;
         // Throws ClassCastException whenever the continuation context holds an element for
         // BaseComponent.DEFAULT.
         if (continuation.context.get(snapshotPolicy) != null) {

@@ -30,7 +30,7 @@ public final class RestoreBackupButton implements TripleArgFunction {
         }
         // The vector is built on the first composition and kept in a static field, so later
         // compositions reuse the same instance.
-        ImageVector icon = EntityMappers.restoreIcon;
+        ImageVector icon = IconCache.restoreIcon;
         if (icon == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SettingsBackupRestore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
@@ -41,7 +41,7 @@ public final class RestoreBackupButton implements TripleArgFunction {
             // On a 24 by 24 viewport, the first subpath is a circle of radius 2 around (12,12).
             // The second is a radius-9 arc with an arrowhead running from (0,12) through (4,16) to
             // (8,12).
-            PathCommands path = PathHelpers.begin(StrokeJoin.Companion, 14.0f, 12.0f);
+            PathBuilder path = PathHelpers.begin(StrokeJoin.Companion, 14.0f, 12.0f);
             path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
             path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
@@ -64,11 +64,11 @@ public final class RestoreBackupButton implements TripleArgFunction {
             path.close();
             ImageVectorBuilder.addPath$default(imageVectorBuilder, path.nodes, 0, brush, 1.0f, null, 1.0f, 0, 2, 1.0f);
             icon = imageVectorBuilder.build();
-            EntityMappers.restoreIcon = icon;
+            IconCache.restoreIcon = icon;
         }
         int i = AppColors2.defaultIndex;
         long tint = ThemeColors.getTertiaryColor();
-        ModifierRoot modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         // The icon is sized 19, followed by a spacer of 6 and a label at 12.5 sp.
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifier, 19), tint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);

@@ -10,8 +10,6 @@ import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Serves three roles chosen by mode: 0 forwards to AnimatedVisibilityImpl, 1 calls a

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Dispatcher that delegates to a CoroutineScheduler.
@@ -16,14 +15,14 @@ public abstract class SchedulerDispatcher extends ExecutorBase {
     public CoroutineScheduler scheduler;
 
     @Override
-    public final void dispatchTask(CoroutineContext context, Runnable block) {
+    public final void dispatchTask(CoroutineContext2 context, Runnable block) {
         // dispatchTask and dispatch differ only in the last argument passed to
         // CoroutineScheduler.e: 6 here and 2 below.
         CoroutineScheduler.e(this.scheduler, block, 6);
     }
 
     @Override
-    public final void dispatch(CoroutineContext context, Runnable block) {
+    public final void dispatch(CoroutineContext2 context, Runnable block) {
         CoroutineScheduler.e(this.scheduler, block, 2);
     }
 

@@ -13,9 +13,9 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
  */
 public final class ScoreRingLambda implements UnaryLambda {
     public final int kind;
-    public final AnimatedValueState2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
 
-    public ScoreRingLambda(AnimatedValueState2 animatedValue, int i) {
+    public ScoreRingLambda(androidx.compose.animation.core.Animatable animatedValue, int i) {
         this.kind = i;
         this.progress = animatedValue;
     }
@@ -25,18 +25,18 @@ public final class ScoreRingLambda implements UnaryLambda {
         switch (this.kind) {
             case 0:
                 Checks.checkParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
-                float translation = ((Number) this.progress.currentValue()).floatValue();
+                float translation = ((Number) this.progress.getValue()).floatValue();
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationY(translation);
                 return UnitResult.INSTANCE;
             case 1:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Checks.checkParameter(graphicsLayer, "$this$graphicsLayer");
-                AnimatedValueState2 animated = this.progress;
-                graphicsLayer.setTranslationX(((Number) animated.currentValue()).floatValue());
+                androidx.compose.animation.core.Animatable animated = this.progress;
+                graphicsLayer.setTranslationX(((Number) animated.getValue()).floatValue());
                 // Scale is 0.92 + 0.08 × value, so 0 gives 0.92, 0.5 gives 0.96 and 1 gives full
                 // size.
-                graphicsLayer.setScaleX((((Number) animated.currentValue()).floatValue() * 0.08f) + 0.92f);
-                graphicsLayer.setScaleY((((Number) animated.currentValue()).floatValue() * 0.08f) + 0.92f);
+                graphicsLayer.setScaleX((((Number) animated.getValue()).floatValue() * 0.08f) + 0.92f);
+                graphicsLayer.setScaleY((((Number) animated.getValue()).floatValue() * 0.08f) + 0.92f);
                 // The pivot is bottom center, so shrinking keeps the bottom edge in place.
                 GraphicsLayerScopes.setTransformOrigin(graphicsLayer, 0.5f, 1.0f);
                 return UnitResult.INSTANCE;
@@ -54,12 +54,12 @@ public final class ScoreRingLambda implements UnaryLambda {
                 StrokeCap.Companion.getClass();
                 // The track is drawn first, a full 180° from the 180° start, so the progress arc
                 // paints over it.
-                DrawScope.R(scope, trackColor, 180.0f, 180.0f, topLeft, arcSize, 0.0f, new Stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
+                DrawScopeShapes.drawArc(scope, trackColor, 180.0f, 180.0f, topLeft, arcSize, 0.0f, DrawScopeShapes.stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
                 // Progress is a percentage: 50 gives a 90° sweep. Clamping keeps values outside
                 // 0–100 within the track.
-                float sweep = MathUtil2.clamp((((Number) this.progress.currentValue()).floatValue() / 100.0f) * 180.0f, 0.0f, 180.0f);
+                float sweep = MathUtil2.clamp((((Number) this.progress.getValue()).floatValue() / 100.0f) * 180.0f, 0.0f, 180.0f);
                 Brush gradient = GradientBrushFactory.horizontalGradient(Brush.Companion, DbQueryUtil.listOf(ColorMembers.box(AppColors2.gradientStart), ColorMembers.box(AppColors2.gradientMiddle), ColorMembers.box(AppColors2.gradientEnd)));
-                DrawScope.j(scope, gradient, 180.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth, 0.0f, 1, 0, null, 26));
+                DrawScopeShapes.drawArc(scope, gradient, 180.0f, sweep, topLeft, arcSize, DrawScopeShapes.stroke(strokeWidth, 0.0f, 1, 0, null, 26));
                 return UnitResult.INSTANCE;
         }
     }

@@ -8,8 +8,8 @@ private suspend fun scrollToLastItem(listState: LazyListState) {
     try {
         // When j() returns 0 the index is -1; any IllegalArgumentException from the scroll is
         // ignored.
-        val lastIndex = listState.d.b.j() - 1
-        listState.f(lastIndex)
+        val lastIndex = listState.layoutInfo.totalItemsCount - 1
+        listState.animateScrollToItem(lastIndex)
     } catch (_: IllegalArgumentException) {
     }
 }

@@ -145,7 +145,7 @@ public final class SearchCardContent implements TripleArgFunction {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI4, setModifier);
-        IconComposables.Icon_ww6aTOc(EntityMappers.cardIcon(), null, null, ThemeColors.getBackgroundColor(), composer, 48, 4);
+        IconComposables.Icon_ww6aTOc(CommandCenterIcons.header(), null, null, ThemeColors.getBackgroundColor(), composer, 48, 4);
         composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignmentN, composer, 0);
@@ -180,7 +180,7 @@ public final class SearchCardContent implements TripleArgFunction {
         composer.endNode();
         // The icon button is added after the inner row closes, so it is a sibling of that row
         // inside the header row.
-        IconButtons.IconButton(this.onBack, null, false, null, null, ComposableLambdaHolder.iconButtonContent, composer, 196608, 30);
+        IconButtons.IconButton(this.onBack, null, false, null, null, CommandCenterSlots.closeIcon, composer, 196608, 30);
         composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);
         // The field shows whatever query holds during this pass.
@@ -206,9 +206,9 @@ public final class SearchCardContent implements TripleArgFunction {
         }
         UnaryLambda unaryLambda = (UnaryLambda) objF;
         composer.endReplaceGroup();
-        ComposableSlot placeholderContent = ComposableLambdaHolder.placeholderContent;
-        ComposableSlot leadingIconContent = ComposableLambdaHolder.leadingIconContent;
-        ComposableLambdaRef trailingContent = ComposableLambdas.rememberComposableLambda(-702397887, true, new QueryFieldSlot(this.query), composer, 54);
+        ComposableLambda placeholderContent = CommandCenterSlots.placeholder;
+        ComposableLambda leadingIconContent = CommandCenterSlots.leadingIcon;
+        androidx.compose.runtime.internal.ComposableLambda trailingContent = ComposableLambdas.rememberComposableLambda(-702397887, true, new QueryFieldSlot(this.query), composer, 54);
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(16);
         OutlinedTextFieldComposables.OutlinedTextField(str, unaryLambda, modifierF2, false, false, null, null, placeholderContent, leadingIconContent, trailingContent, null, null, null, false, null, null, null, true, 0, 0, null, roundedShapeUniform, containerColors, composer, 918553008, 12582912, 0, 1965176);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);

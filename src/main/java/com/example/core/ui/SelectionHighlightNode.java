@@ -10,8 +10,6 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.unit.Constraints;
 
 import kotlin.ranges.IntRange;
-import kotlin.Pair;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Modifier node for a text field. It draws the selection background, text and cursor, measures
@@ -36,7 +34,7 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
     public int lastOffset;
 
     // Updates the scroll range and, when the cursor moved, scrolls so the cursor rectangle stays visible
-    public static final void updateSelection(SelectionHighlightNode selectionHighlightNode, Density density, int startOffset, int containerSize, long offset, LayoutDirection layoutDirection) {
+    public static final void updateSelection(SelectionHighlightNode selectionHighlightNode, DensityProvider density, int startOffset, int containerSize, long offset, LayoutDirection layoutDirection) {
         // startOffset serves below as the viewport length, so this passes the overhang. For
         // example, a container of 300 with a viewport of 100 gives 200.
         selectionHighlightNode.scrollState.f(containerSize - startOffset);
@@ -91,20 +89,20 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
                 } else {
                     rtl = 0;
                 }
-                int cursorWidth = DensityMembers.roundToPx(density, LayoutSpacing.DEFAULT_SPACING);
-                float left = cursorRect.getLeft();
-                float right = cursorRect.getRight();
+                int cursorWidth = density.roundToPx(LayoutSpacing.DEFAULT_SPACING);
+                float left = cursorRect.a;
+                float right = cursorRect.c;
                 float scrollDelta = 0.0F;
                 // In RTL the x position is mirrored against containerSize. With containerSize 100
                 // and right 30, the edges are 70 and 70 plus cursorWidth.
                 Rect target = Rect.b(cursorRect, rtl != 0 ? containerSize - right : left, rtl != 0 ? containerSize - right + cursorWidth : left + cursorWidth, 0.0F, 10);
                 Rect previousRect = selectionHighlightNode.selectionRect;
-                float previousLeft = previousRect.getLeft();
-                float start = target.getLeft();
-                float top = target.getTop();
+                float previousLeft = previousRect.a;
+                float start = target.a;
+                float top = target.b;
                 // A repeat call with the same target start, top and containerSize returns without
                 // scrolling.
-                if (start != previousLeft || top != previousRect.getTop() || containerSize != selectionHighlightNode.lastOffset) {
+                if (start != previousLeft || top != previousRect.b || containerSize != selectionHighlightNode.lastOffset) {
                     // Vertical orientation measures along the other axis, so start becomes top.
                     if (selectionHighlightNode.orientation == Orientation.Vertical) {
                         vertical = 1;
@@ -114,9 +112,9 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
                     }
                     float end;
                     if (vertical != 0) {
-                        end = target.getBottom();
+                        end = target.d;
                     } else {
-                        end = target.getRight();
+                        end = target.c;
                     }
                     // The viewport runs from scroll to scroll + startOffset. With scroll 50 and
                     // startOffset 100, an end of 170 scrolls by +20, and a start of 30 with an end
@@ -164,9 +162,9 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
         if (layoutResult == null) {
             return;
         }
-        Pair highlight = text.highlight;
+        ValuePair highlight = text.highlight;
         if (highlight != null) {
-            TextHighlightType type = (TextHighlightType) highlight.getFirst();
+            TextHighlightType type = (TextHighlightType) highlight.first;
             throw null;
         }
         long range = text.selection;
@@ -180,15 +178,15 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
                 float alpha = this.handleOffset.alpha.j();
                 if (alpha != 0.0F && shouldDrawHighlight()) {
                     Rect rect = this.textLayoutResult.cursorRect();
-                    DrawScope.m0(drawScopeDelegate, this.highlightBrush, OffsetUtil.offset(rect.h() / 2.0F + rect.getLeft(), rect.getTop()), rect.c(), rect.h(), alpha, 432);
+                    DrawScope.m0(drawScopeDelegate, this.highlightBrush, OffsetUtil.offset(rect.h() / 2.0F + rect.a, rect.b), rect.c(), rect.h(), alpha, 432);
                 }
             }
         } else {
             // Expanded range: the background path is drawn first and then the text, so glyphs stay
             // visible over the selection color.
             if (highlight == null) {
-                int start = TextRangeMembers.min(range);
-                int end = TextRangeMembers.max(range);
+                int start = TextRange.f(range);
+                int end = TextRange.e(range);
                 if (start != end) {
                     long selectionBackgroundColor = ((SelectionColors) AppUtils.readCompositionLocal(this, AppColors.bodyTextStyle)).selectionBackgroundColor;
                     DrawScope.h(drawScopeDelegate, layoutResult.getPathForRange(start, end), selectionBackgroundColor, 0.0F, null, 60);
@@ -207,13 +205,13 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
         // The child is measured with Integer.MAX_VALUE as one bound so it can exceed the viewport.
         // The reported height is capped from the constraints.
         if (orientation == Orientation.Vertical) {
-            Placeable placeable = sizeMeasurer.measure(ConstraintsMembers.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-            int height = Math.min(placeable.height, ConstraintsMembers.maxHeight(constraints));
+            Placeable placeable = sizeMeasurer.measure(Constraints.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+            int height = Math.min(placeable.height, Constraints.h(constraints));
             return viewProvider.create(placeable.width, height, alignmentLines, new OffsetPlacementBlock(this, viewProvider, height, placeable, 1));
         }
         // The horizontal case works the same way, leaving the width unbounded and then capping it.
-        Placeable placeable = sizeMeasurer.measure(ConstraintsMembers.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
-        int width = Math.min(placeable.width, ConstraintsMembers.maxWidth(constraints));
+        Placeable placeable = sizeMeasurer.measure(Constraints.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        int width = Math.min(placeable.width, Constraints.i(constraints));
         return viewProvider.create(width, placeable.height, alignmentLines, new OffsetPlacementBlock(this, viewProvider, width, placeable, 0));
     }
 

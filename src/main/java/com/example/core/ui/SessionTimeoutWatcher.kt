@@ -3,7 +3,7 @@ package com.example.core.ui
 import android.content.Context
 import android.widget.Toast
 
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import androidx.compose.runtime.MutableLongState as ParcelableSnapshotMutableLongState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -122,8 +122,8 @@ public final class ShareBackupContent implements TwoArgFunction {
         }
         UnaryLambda unaryLambda2 = (UnaryLambda) objF2;
         composer.endReplaceGroup();
-        ComposableSlot composableLambda = ComposableLambdas.SECOND_LABEL;
-        ComposableSlot composableLambda2 = ComposableLambdas.SECOND_ICON;
+        kotlin.jvm.functions.Function2 composableLambda = ComposableLambdas.SECOND_LABEL;
+        kotlin.jvm.functions.Function2 composableLambda2 = ComposableLambdas.SECOND_ICON;
         OutlinedTextFieldComposables.OutlinedTextField(str2, unaryLambda2, fillWidth2, false, false, textStyle2, composableLambda, null, composableLambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeUniform2, null, composer, 102236592, 12582912, 0, 6160024);
         VerticalAlign verticalAlign = Alignments.CENTER_VERTICALLY;
         composer.startReplaceGroup(1500924811);

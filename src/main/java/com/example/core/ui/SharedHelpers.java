@@ -21,4 +21,9 @@ public abstract class SharedHelpers extends ComposeHelper {
     public static String withPrefix(long value, String prefix) {
         return prefix + value;
     }
+
+    /** Material icon Filled.LocationOn: the mark of the geofence row ("geofencing", GeofenceStatusContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector geofenceIcon() {
+        return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -17,4 +17,7 @@ public final class SharedLambdas implements UnaryLambda {
                 throw new IllegalStateException("SharedLambdas id " + this.id);
         }
     }
+
+    /** The current plan's button: already the user's plan, so a click does nothing. */
+    public static final ClickAction currentPlanClick = () -> kotlin.Unit.INSTANCE;
 }

@@ -15,13 +15,13 @@ public final class ShimmerPlaceholderLayout implements BinaryFunction {
 
     public final void invoke(Composer composer, int $changed) {
 
-        if (($changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if (($changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
         // The base modifier is reused below for the spacer between the two boxes.
-        ModifierCompanion defaultModifier = Modifier.Companion;
+        Modifier defaultModifier = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(defaultModifier, 12);
 
         // Children stack vertically from the top. The policy, key hash, locals and modifier are
@@ -32,25 +32,25 @@ public final class ShimmerPlaceholderLayout implements BinaryFunction {
                 composer,
                 0);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs an applier. Without one, ensureApplier runs and the following
         // throw null raises NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.ensureApplier();
 
             throw null;
         }
 
-        composer.s();
+        composer.startReusableNode();
 
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
 
 
         } else {
-            composer.C();
+            composer.useNode();
 
 
         }
@@ -62,18 +62,18 @@ public final class ShimmerPlaceholderLayout implements BinaryFunction {
         NodeSetter setter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when n() is true or the stored f() value differs from
         // compositeKeyHash.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setter);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
         // First box is 60 dp with corner 3. Then comes a 6 spacer and a 95 dp box with corner 4,
         // in that order.
-        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 11, new Dp(60), CornerShapes.uniform(3), composer, 432, 1);
+        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 11, DpMembers.box(60), CornerShapes.uniform(3), composer, 432, 1);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(defaultModifier, 6), composer, 6);
         var shapeDp = CornerShapes.uniform(4);
-        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 18, new Dp(95), shapeDp, composer, 432, 1);
+        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 18, DpMembers.box(95), shapeDp, composer, 432, 1);
         // Closes the node opened above. Every child must be emitted before this call.
-        composer.J();
+        composer.endNode();
     }
 
 }

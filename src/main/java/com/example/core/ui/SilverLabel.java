@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class SilverLabel implements BinaryLambda {
     public static final SilverLabel instance = new SilverLabel();
+    /** {@link #instance} under the name TypeTokens reads it by. */
+    public static final SilverLabel INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,7 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntSize;
@@ -13,14 +13,14 @@ import androidx.compose.ui.unit.IntSize;
 public final class SizeAnimationModifier implements AnimationModifierFactory {
     public final AnimationConfig transition;
     public Alignment alignment;
-    public final MutableState size;
+    public final ParcelableSnapshotMutableState size;
     public final LookupMap cache;
 
     public SizeAnimationModifier(AnimationConfig animationConfig, Alignment alignment) {
         this.transition = animationConfig;
         this.alignment = alignment;
         IntSize.Companion.getClass();
-        this.size = MutableStateFactory.mutableStateOf(IntSizeMembers.box(0L), SnapshotPolicy.DEFAULT);
+        this.size = MutableStateFactory.mutableStateOf(new IntSize(0L), SnapshotPolicy.DEFAULT);
         long[] emptyGroup = ControlBytesUtil.EMPTY_GROUP;
         this.cache = new LookupMap();
     }

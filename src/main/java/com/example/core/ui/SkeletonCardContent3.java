@@ -20,7 +20,7 @@ public final class SkeletonCardContent3 implements TripleArgFunction {
      * Emits one column that holds nested rows; every startReusableNode below is closed by a
      * matching endNode in reverse order.
      */
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the flags report no change and the composer may skip, the previous output is kept
         // and nothing below runs.
@@ -28,7 +28,7 @@ public final class SkeletonCardContent3 implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ColumnMeasure columnMeasure2 = Arrangements.top;
+        ArrangementValue columnMeasure2 = Arrangements.top;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(columnMeasure2, Alignments.start, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -64,7 +64,7 @@ public final class SkeletonCardContent3 implements TripleArgFunction {
         ComposerUtils.set(composer, columnModifier, setModifier);
         // Header row: avatar and title placeholders on the left, action placeholder on the right.
         Modifier headerFill = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-        RowMeasure rowMeasure = Arrangements.spaceBetween;
+        ArrangementValue rowMeasure = Arrangements.spaceBetween;
         HorizontalAlignment horizontalAlignment = Alignments.centerVertically;
         // spaceBetween pushes the avatar-and-title group to the start and the 36 box to the end.
         IntrinsicMeasurePolicy2 headerPolicy = RowKt.rowMeasurePolicy(rowMeasure, horizontalAlignment, composer, 54);
@@ -113,7 +113,7 @@ public final class SkeletonCardContent3 implements TripleArgFunction {
         BoxImpl.Box(SkeletonPlaceholders.shimmerEffect(avatarSize, roundedShape), composer, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         // Title bar is 18 high and 170 wide with corner 4.
-        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 18, new Dp(170), CornerShapes.roundedCorner(4), composer, 432, 1);
+        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 18, DpMembers.box(170), CornerShapes.roundedCorner(4), composer, 432, 1);
         // Closes the title row; the following box is a sibling inside the header row.
         composer.endNode();
         BoxImpl.Box(SkeletonPlaceholders.shimmerEffect(androidx.compose.foundation.layout.d.p(Modifier.Companion, 36), roundedShape), composer, 0);
@@ -210,7 +210,7 @@ public final class SkeletonCardContent3 implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Generic entry point: unboxes the flags and forwards to the typed invoke.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1017,4 +1017,9 @@ public abstract class SkeletonPlaceholders {
     public static Modifier shimmerEffect(Modifier modifier, Shape shape) {
         return ComposedModifierKt.composed(modifier, new ShimmerModifier(shape));
     }
+
+    /** {@link #shimmerEffect} under the name the card skeleton (CardSkeletonContent) calls it by. */
+    public static Modifier shimmerBackground(Modifier modifier, Shape shape) {
+        return shimmerEffect(modifier, shape);
+    }
 }

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Draws the standard slider thumb from the held state, colors and enabled flag. There is no skip

@@ -9,7 +9,7 @@ public final class SlotBuffer {
     // for each slot the value is stored here
     public final Object[] values;
 
-    public final ThreadLocalElement[] slots;
+    public final kotlinx.coroutines.ThreadContextElement[] slots;
 
     /**
      * values and slots are parallel arrays of equal size; a negative size throws.
@@ -17,6 +17,6 @@ public final class SlotBuffer {
     public SlotBuffer(int size, CoroutineContext owner) {
         this.owner = owner;
         values = new Object[size];
-        slots = new ThreadLocalElement[size];
+        slots = new kotlinx.coroutines.ThreadContextElement[size];
     }
 }

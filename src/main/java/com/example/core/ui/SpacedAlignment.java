@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.Dp;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Arrangement that places children with a fixed gap and can then shift the whole row by an offset

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 public final class SpatialSurfaceContent implements TwoArgFunction {
     public final Modifier $modifier;
     public final float $weight;
-    public final Factory $shape;
+    public final androidx.compose.ui.graphics.Shape $shape;
     public final long $color;
     public final long $secondaryColor;
     public final ClickAction $onClick;
@@ -18,7 +18,7 @@ public final class SpatialSurfaceContent implements TwoArgFunction {
     public final int $$changed;
     public final int $tiltIntensity;
 
-    public SpatialSurfaceContent(Modifier modifier, float weight, Factory shape, long color, long secondaryColor,
+    public SpatialSurfaceContent(Modifier modifier, float weight, androidx.compose.ui.graphics.Shape shape, long color, long secondaryColor,
             ClickAction onClick, TripleArgFunction content, int changed, int tiltIntensity) {
         this.$modifier = modifier;
         this.$weight = weight;

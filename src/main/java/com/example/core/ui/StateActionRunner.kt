@@ -48,7 +48,7 @@ class StateActionRunner private constructor(
     @JvmField val slotB: Any?,
     @JvmField val slotC: Any?,
     @JvmField val slotD: Any?
-) : Function0<Unit> {
+) : ResultProvider {
 
     override fun invoke() {
         when(caseId) {
@@ -498,9 +498,9 @@ class StateActionRunner private constructor(
                 (slotZ as MutableState<Boolean>).value = false
                 val entry = slotY as ParsedEntry
                 val report = slotA as AuditVerificationReport
-                VoiceEntryAuditLog.record(
+                CompositeHelper.logVoiceAudit(
                     slotW as Context,
-                    entry.entryId,
+                    entry.rawSpokenText,
                     mapOf(
                         Pair("tag", entry.tag),
                         Pair("amount", entry.amount),
@@ -509,7 +509,7 @@ class StateActionRunner private constructor(
                         Pair("audit_score", report.score),
                         Pair("audit_warnings", report.hasWarnings)
                     ),
-                    entry.transcript,
+                    entry.spokenConfirmationText,
                     "user_tap_after_readback",
                     "inserted"
                 )
@@ -577,8 +577,8 @@ class StateActionRunner private constructor(
                     0.0,
                     if (typeState.value == 1) debitAmount else 0.0,
                     if (typeState.value == 2) debitAmount else 0.0,
-                    itemsBreakdown = (slotX as MutableState<String>).value,
-                    reportCategory = if (!(slotD as MutableState<String>).value.isBlank()) {
+                    screenshotUri = (slotX as MutableState<String>).value,
+                    notes = if (!(slotD as MutableState<String>).value.isBlank()) {
                         (slotW as MutableState<String>).value + " - " + (slotD as MutableState<String>).value
                     } else (slotW as MutableState<String>).value,
                     timestamp = System.currentTimeMillis()
@@ -604,8 +604,8 @@ class StateActionRunner private constructor(
                     0.0,
                     if (typeState.value == 1) debitAmount else 0.0,
                     if (typeState.value == 2) debitAmount else 0.0,
-                    itemsBreakdown = (slotW as MutableState<String>).value,
-                    reportCategory = if (!(slotC as MutableState<String>).value.isBlank()) "${(slotD as MutableState<String>).value} - ${(slotC as MutableState<String>).value}" else (slotD as MutableState<String>).value,
+                    screenshotUri = (slotW as MutableState<String>).value,
+                    notes = if (!(slotC as MutableState<String>).value.isBlank()) "${(slotD as MutableState<String>).value} - ${(slotC as MutableState<String>).value}" else (slotD as MutableState<String>).value,
                     timestamp = System.currentTimeMillis()
                 )
             }

@@ -107,12 +107,12 @@ public final class StateGuardedAction implements ResultProvider {
             case 17:
                 // readFlag decides the guard here, and the action is skipped while it reports
                 // true.
-                if (!TransferDialogsKt.readFlag(mutableValue)) {
+                if (!Boolean.TRUE.equals(mutableValue.getValue())) {
                     resultProvider.invoke();
                 }
                 return Unit.INSTANCE;
             case 18:
-                if (!TransferDialogsKt.readFlag(mutableValue)) {
+                if (!Boolean.TRUE.equals(mutableValue.getValue())) {
                     resultProvider.invoke();
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.ui.geometry.Size;
-import kotlin.Unit;
 
 /**
  * One class for three callbacks, chosen by kind: 0 configures a layer, 1 scales a size into a
@@ -28,7 +27,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements UnaryLambda 
                 layer.setTranslationX(this.scale);
                 layer.setRenderEffect((Factory) this.target);
                 layer.setClip(true);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 long packedValue = ((Size) obj).a;
                 float width = Size.d(packedValue) * this.scale;
@@ -39,7 +38,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements UnaryLambda 
                 if (Size.d(((Size) sizeState.getValue()).a) != width || Size.b(((Size) sizeState.getValue()).a) != height) {
                     sizeState.setValue(new Size(Connectivity.packSize(width, height)));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 long time = ((Number) obj).longValue();
                 AnimationConfig animationConfig = (AnimationConfig) this.target;
@@ -64,7 +63,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements UnaryLambda 
                     animationConfig.setElapsedTime(elapsed);
                     animationConfig.onFrame(elapsed, scaleIsZero);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 

@@ -11,4 +11,17 @@ public final class StatusIcons {
     public static ImageVector greenCheck() {
         return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.CheckCircle, as {@link #greenCheck}: the mark of a scan whose weight matches (MatchResultContent). */
+    public static ImageVector matchedIcon() {
+        return greenCheck();
+    }
+
+    /**
+     * Material icon Filled.CheckCircle, as {@link #greenCheck}: the mark of the geofence row whose
+     * location is verified (GeofenceStatusContent, "location_verified").
+     */
+    public static ImageVector verifiedIcon() {
+        return greenCheck();
+    }
 }

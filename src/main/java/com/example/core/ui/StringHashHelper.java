@@ -24,4 +24,9 @@ public final class StringHashHelper extends ComposeHelper {
     public static void emitPath(VectorPathBuilder path, float dy1, float dx, float dy2) {
         PathSegments.addVerticalStep(path, dy1, dx, dy2);
     }
+
+    /** String concatenation outline: the five parts joined in order. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

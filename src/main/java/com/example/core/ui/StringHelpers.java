@@ -18,4 +18,9 @@ public final class StringHelpers extends StringUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Example: "invalid weight ", 1.0f and "; must be greater than zero" give "invalid weight 1.0; must be greater than zero". */
+    public static String join(String first, float value, String last) {
+        return first + value + last;
+    }
 }

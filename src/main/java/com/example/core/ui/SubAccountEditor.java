@@ -55,17 +55,17 @@ public final class SubAccountEditor implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUiNode1 setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
                 ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
-                ComposeUiNode1 setDensity = ComposeUiNode2.setDensity;
+                NodeSetter setDensity = ComposeUiNode2.setDensity;
                 ComposerUtils.set(composer, localValues, setDensity);
-                ComposeUiNode1 setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
+                NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
                 // The key hash is reapplied only when composer.n() is true or composer.f() differs
                 // from the current hash, which avoids redundant sets on recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                ComposeUiNode1 setModifier = ComposeUiNode2.setModifier;
+                NodeSetter setModifier = ComposeUiNode2.setModifier;
                 ComposerUtils.set(composer, composedModifier, setModifier);
                 // Heading has the form "Name (Role)", e.g. display name Savings with role title
                 // Owner gives "Savings (Owner)".
@@ -99,18 +99,18 @@ public final class SubAccountEditor implements Function2 {
                     // Selection compares nameState with the exact uppercase strings. A value that
                     // is neither leaves both chips unselected, and lowercase text matches neither.
                     boolean bonusSelected = Intrinsics.areEqual((String) this.nameState.getValue(), "BONUS");
-                    ChipDefaults chipDefaults = ChipDefaults.instance;
+                    FilterChipDefaults chipDefaults = FilterChipDefaults.instance;
                     long statusGreen = ThemeColors.statusGreen;
                     Color.Companion.getClass();
                     long labelColor = ColorMembers.White;
-                    ChipColorSet filterChipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, statusGreen, 0L, labelColor, 0L, 0L, composer, 817889280, 0, 3455);
+                    androidx.compose.material3.SelectableChipColors filterChipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, statusGreen, 0L, labelColor, 0L, 0L, composer, 817889280, 0, 3455);
                     // Both chips use weight 1.0 with fill true, so they share the row width
                     // equally.
                     Modifier bonusModifier = weightModifierFactory.weight(1.0f, companion, true);
                     composer.startReplaceGroup(-1830691139);
                     Object onValueChangeImpl = composer.rememberedValue();
                     Composer.Companion.getClass();
-                    CompositionLocalMap empty = ComposerConstants.pool;
+                    Object empty = ComposerConstants.pool;
                     // A new StateResetAction is built only when composer.f() yields
                     // ComposerConstants.pool. Otherwise the object returned by f() is reused, so
                     // recomposition keeps the same click action.
@@ -124,7 +124,7 @@ public final class SubAccountEditor implements Function2 {
                     boolean deductionSelected = Intrinsics.areEqual((String) this.nameState.getValue(), "DEDUCTION");
                     // The deduction chip differs from the bonus chip only in its selected colour,
                     // goldFromPalette instead of statusGreen.
-                    ChipColorSet deductionColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.goldFromPalette, 0L, labelColor, 0L, 0L, composer, 817889280, 0, 3455);
+                    androidx.compose.material3.SelectableChipColors deductionColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.goldFromPalette, 0L, labelColor, 0L, 0L, composer, 817889280, 0, 3455);
                     Modifier deductionModifier = weightModifierFactory.weight(1.0f, companion, true);
                     composer.startReplaceGroup(-1830675839);
                     Object onValueChangeImpl2 = composer.rememberedValue();

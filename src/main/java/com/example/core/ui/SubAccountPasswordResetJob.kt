@@ -15,10 +15,10 @@ class SubAccountPasswordResetJob(
         val salt = PasswordVerifier.generateSalt()
         val hash = PasswordVerifier.pbkdf2Hash(password, salt)
         dataHolder.database.hiddenSubAccountDao().updatePassword(
-            accountId = accountId,
-            newPasswordHash = hash,
-            newPasswordSalt = salt,
-            newRecoveryEmail = ""
+            id = accountId,
+            hash = hash,
+            salt = salt,
+            rawSecret = ""
         )
 
         // Re-encrypt the vault key if possible
@@ -28,16 +28,16 @@ class SubAccountPasswordResetJob(
         if (subAccountEntity != null && !StringUtils.isBlank(subAccountEntity.vaultKeyWrapped)) {
             val vaultKey = VaultKeyManager.keySpecCache[accountId]
             if (vaultKey != null) {
-                val rawKey = vaultKey.encoded
+                val rawKey = (vaultKey as javax.crypto.spec.SecretKeySpec).encoded
                 val encrypted = VaultKeyManager.encryptKey(password, rawKey)
                 // A null result from encryptKey skips the vault update.
                 if (encrypted != null) {
-                    val (wrapped, iv, tag) = encrypted
+                    val (keySalt, wrapped, iv) = encrypted
                     dataHolder.database.hiddenSubAccountDao().updateVaultKey(
-                        accountId = accountId,
-                        wrapped = wrapped,
-                        iv = iv,
-                        tag = tag
+                        id = accountId,
+                        salt = keySalt as String,
+                        wrapped = wrapped as String,
+                        iv = iv as String
                     )
                 }
             }

@@ -11,8 +11,8 @@ class SubmitWorkerResponseAction(
         private val workerId: String,
         private val status: String,
         private val payload: String?,
-        private val clientTimestamp: String?,
-        private val signature: String?,
+        private val clientTimestamp: String,
+        private val signature: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(
             p1: CoroutineScope

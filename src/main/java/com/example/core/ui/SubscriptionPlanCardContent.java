@@ -197,14 +197,14 @@ public final class SubscriptionPlanCardContent implements Function3 {
             if (this.plan.isOfferActive() && this.plan.getDiscountPercent() > 0) {
                 GoldPricesModel goldPricesModel = CurrencyFormatter.goldPrices;
                 // With yearly billing the struck-through price covers twelve months
-                if (SubscriptionUpgradeDialogs.readBoolean(this.yearlyBillingState)) {
+                if ((Boolean) this.yearlyBillingState.getValue()) {
                     // With a monthly price of 5.0, the struck-through yearly figure is 60.0.
                     fullPrice = this.plan.getMonthlyPrice() * 12;
                 } else {
                     fullPrice = this.plan.getMonthlyPrice();
                 }
                 String priceFormatted = CurrencyFormatter.format(fullPrice, this.currentLanguage);
-                TextComposables.Text__4IGK_g(priceFormatted, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.fromInt(10), null, null, null, 0L, TextDecoration.d, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 384, 126706);
+                TextComposables.Text__4IGK_g(priceFormatted, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.fromInt(10), null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 384, 126706);
             }
             composer.endReplaceGroup();
             // displayPrice is shown as passed in and is never multiplied by 12 here, unlike the
@@ -215,7 +215,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
             String priceFormatted2 = CurrencyFormatter.format(dPrice, this.currentLanguage);
             // The yearly flag is read again here to pick the label key. Both keys take the same
             // "price" argument.
-            if (SubscriptionUpgradeDialogs.readBoolean(this.yearlyBillingState)) {
+            if ((Boolean) this.yearlyBillingState.getValue()) {
                 composer.startReplaceGroup(1263857778);
                 priceLabel = StringResources.trFmt("sub.price_per_year_fmt", new FormatArg[]{new FormatArg("price", priceFormatted2)}, composer, 6);
                 composer.endReplaceGroup();
@@ -236,7 +236,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
         // The description uses an 11.5 size with a line height of 16.
         TextComposables.Text__4IGK_g(this.plan.getDescription(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.fromDouble(11.5d), null, null, null, 0L, null, null, TextSizes.fromInt(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // The divider uses the scheme colour at 30% alpha.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
         MeasurePolicy featuresColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignments.Top, composer, 6);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap featuresLocalMap = composer.getCurrentCompositionLocalMap();

@@ -60,7 +60,7 @@ public final class SubscriptionPlanItem2 extends LambdaBase implements QuadFunct
             }
             MutableValue mutableState = annualBilling;
             // Yearly price: twelve months at 20% off
-            if (SubscriptionUpgradeDialogs.readBoolean(mutableState) && monthlyPrice > 0.0) {
+            if (SubscriptionUpgradeDialogs.isYearlyBilling(mutableState) && monthlyPrice > 0.0) {
                 // Runs after the discount: 7.50 becomes 6.00, then 72.00 per year; a zero price
                 // stays zero.
                 monthlyPrice = (monthlyPrice * 0.8) * 12;

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.BorderStroke;
 
 /**
  * Default colors, elevations, borders and shape for suggestion chips. Omitted arguments are
@@ -30,7 +29,7 @@ public final class SuggestionChipDefaults {
             long labelColor = ColorTokens.resolveColor(themeColors, SurfaceTokens.labelTextColor);
             long leadingIconColor = ColorTokens.resolveColor(themeColors, SurfaceTokens.leadingIconColor);
             // Fills the fourth and eighth slots, which take no token value.
-            long unspecified = ColorMembers.Unspecified;
+            long unspecified = Color.j;
             long disabledContainerColor = Color.c(ColorTokens.resolveColor(themeColors, SurfaceTokens.disabledContainerColor), ComponentTokens.disabledContainerOpacity);
             // The disabled label uses OnSurface at a fixed 0.38 alpha. The other disabled colors
             // take their alpha from component tokens.
@@ -55,27 +54,27 @@ public final class SuggestionChipDefaults {
         chatTextColor.getClass();
         // Each omitted color becomes Color.j before being copied over the cached theme defaults.
         if ((i2 & 1) != 0) {
-            j = ColorMembers.Unspecified;
+            j = Color.j;
         }
         if ((i2 & 2) != 0) {
-            j2 = ColorMembers.Unspecified;
+            j2 = Color.j;
         }
         if ((i2 & 4) != 0) {
-            j3 = ColorMembers.Unspecified;
+            j3 = Color.j;
         }
         if ((i2 & 8) != 0) {
-            j4 = ColorMembers.Unspecified;
+            j4 = Color.j;
         }
         if ((i2 & 16) != 0) {
-            j5 = ColorMembers.Unspecified;
+            j5 = Color.j;
         }
         if ((i2 & 32) != 0) {
-            j6 = ColorMembers.Unspecified;
+            j6 = Color.j;
         }
         appTheme = AppTheme.INSTANCE;
         appTheme.getClass();
         // The fourth and eighth slots are always Color.j, whatever the caller passes.
-        ChipColorSet chipColors = defaultElevatedChipColors(appTheme.getColorScheme(composer, 6)).copy(j, j2, j3, ColorMembers.Unspecified, j4, j5, j6, ColorMembers.Unspecified);
+        ChipColorSet chipColors = defaultElevatedChipColors(appTheme.getColorScheme(composer, 6)).copy(j, j2, j3, Color.j, j4, j5, j6, Color.j);
         return chipColors;
     }
 
@@ -145,26 +144,26 @@ public final class SuggestionChipDefaults {
         ChatTextColor chatTextColor = Color.Companion;
         chatTextColor.getClass();
         if ((i2 & 1) != 0) {
-            j = ColorMembers.Unspecified;
+            j = Color.j;
         }
         if ((i2 & 2) != 0) {
-            j2 = ColorMembers.Unspecified;
+            j2 = Color.j;
         }
         if ((i2 & 4) != 0) {
-            j3 = ColorMembers.Unspecified;
+            j3 = Color.j;
         }
         if ((i2 & 8) != 0) {
-            j4 = ColorMembers.Unspecified;
+            j4 = Color.j;
         }
         if ((i2 & 16) != 0) {
-            j5 = ColorMembers.Unspecified;
+            j5 = Color.j;
         }
         if ((i2 & 32) != 0) {
-            j6 = ColorMembers.Unspecified;
+            j6 = Color.j;
         }
         appTheme = AppTheme.INSTANCE;
         appTheme.getClass();
-        ChipColorSet chipColors = ChipComposables.toChipColors(appTheme.getColorScheme(composer, 6)).copy(j, j2, j3, ColorMembers.Unspecified, j4, j5, j6, ColorMembers.Unspecified);
+        ChipColorSet chipColors = ChipComposables.toChipColors(appTheme.getColorScheme(composer, 6)).copy(j, j2, j3, Color.j, j4, j5, j6, Color.j);
         return chipColors;
     }
 

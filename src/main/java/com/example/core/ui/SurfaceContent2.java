@@ -15,12 +15,12 @@ public final class SurfaceContent2 implements TwoArgFunction {
     public final Transform8Function onAction;
     public final ResultProvider onDismiss;
     public final MutableValue scanResult;
-    public final CameraFacing cameraFacing;
+    public final androidx.compose.runtime.State cameraFacing;
     public final Context context;
     public final MutableValue hasError;
     public final MutableValue isLoading;
 
-    public SurfaceContent2(ColorProvider colorProvider, Transform8Function onAction, ResultProvider onDismiss, MutableValue scanResult, CameraFacing cameraFacing, Context context, MutableValue hasError, MutableValue isLoading) {
+    public SurfaceContent2(ColorProvider colorProvider, Transform8Function onAction, ResultProvider onDismiss, MutableValue scanResult, androidx.compose.runtime.State cameraFacing, Context context, MutableValue hasError, MutableValue isLoading) {
         this.colorProvider = colorProvider;
         this.onAction = onAction;
         this.onDismiss = onDismiss;

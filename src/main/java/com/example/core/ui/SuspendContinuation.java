@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendContinuation extends CoroutineContinuation {
     public FrameClockDispatcher savedDispatcher;
     public UnaryLambda savedBlock;

@@ -46,14 +46,14 @@ public final class SwitchFunction extends ArityLambda implements UnaryLambda {
                 // sized up front, then resolves value against that map.
                 NavDestination startDestination = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(startDestination, "startDestination");
-                Map arguments = MapUtil.toMap(startDestination.Z);
+                Map arguments = MapUtil.toMap(startDestination.getArguments());
                 LinkedHashMap destination = new LinkedHashMap(MapUtil.mapCapacity(arguments.size()));
                 Iterator it = arguments.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
-                    destination.put(entry.getKey(), ((Descriptor) entry.getValue()).value);
+                    destination.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
-                return MathUtil.resolve(this.value, destination);
+                return androidx.navigation.serialization.RouteSerializerKt.generateRouteWithArgs(this.value, destination);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SwitchLambda3 implements Function2 {
             case 4:
                 return invoke4(first, (KeyProvider) second);
             case 5:
-                return invoke5((ThreadLocalElement) first, (KeyProvider) second);
+                return invoke5((kotlinx.coroutines.ThreadContextElement) first, (KeyProvider) second);
             default:
                 return invoke6((SlotBuffer) first, (KeyProvider) second);
         }
@@ -83,11 +83,11 @@ public final class SwitchLambda3 implements Function2 {
     }
 
     /**
-     * A fold step in which keys that are not ThreadLocalElement pass acc through. A missing or
+     * A fold step in which keys that are not kotlinx.coroutines.ThreadContextElement pass acc through. A missing or
      * non-Integer acc counts as 1, so the first match gives 2. An acc of 0 returns the key itself.
      */
     public final Object invoke4(Object acc, KeyProvider key) {
-        if (!(key instanceof ThreadLocalElement)) {
+        if (!(key instanceof kotlinx.coroutines.ThreadContextElement)) {
             return acc;
         }
         if (!(acc instanceof Integer)) {
@@ -99,14 +99,14 @@ public final class SwitchLambda3 implements Function2 {
     }
 
     /**
-     * Keeps the first ThreadLocalElement seen; later elements never replace it.
+     * Keeps the first kotlinx.coroutines.ThreadContextElement seen; later elements never replace it.
      */
-    public final ThreadLocalElement invoke5(ThreadLocalElement acc, KeyProvider key) {
+    public final kotlinx.coroutines.ThreadContextElement invoke5(kotlinx.coroutines.ThreadContextElement acc, KeyProvider key) {
         if (acc != null) {
             return acc;
         }
-        if (key instanceof ThreadLocalElement) {
-            return (ThreadLocalElement) key;
+        if (key instanceof kotlinx.coroutines.ThreadContextElement) {
+            return (kotlinx.coroutines.ThreadContextElement) key;
         }
         return null;
     }
@@ -116,8 +116,8 @@ public final class SwitchLambda3 implements Function2 {
      * must have room for every element, or the write fails.
      */
     public final SlotBuffer invoke6(SlotBuffer slotBuffer, KeyProvider keyProvider) {
-        if (keyProvider instanceof ThreadLocalElement) {
-            ThreadLocalElement element = (ThreadLocalElement) keyProvider;
+        if (keyProvider instanceof kotlinx.coroutines.ThreadContextElement) {
+            kotlinx.coroutines.ThreadContextElement element = (kotlinx.coroutines.ThreadContextElement) keyProvider;
             Object objUpdateThreadContext = element.updateThreadContext(slotBuffer.owner);
             int i = slotBuffer.count;
             slotBuffer.values[i] = objUpdateThreadContext;

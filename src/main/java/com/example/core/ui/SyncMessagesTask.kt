@@ -5,11 +5,21 @@ import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SyncMessagesTask(
     private val viewModel: MainViewModel,
     private val chatId: String
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The form the screens launch it in: (continuation, view model, chat id), as a coroutine block. */
+    constructor(continuation: Continuation<*>?, viewModel: MainViewModel, chatId: String) : this(viewModel, chatId)
+
+    /** As the block of a launched coroutine: runs [invoke] in that coroutine. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         // The chat is marked loading before the try, so the finally block clears it even when
         // there is no cursor or the load throws.

@@ -13,10 +13,10 @@ import java.util.List;
  */
 public final class TabListItem extends LambdaBase implements QuadFunction {
     public final List items;
-    public final ContentHolder tabContent;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback tabContent;
     public final UnaryLambda onTabSelect;
 
-    public TabListItem(List list, ContentHolder contentHolder, UnaryLambda unaryLambda) {
+    public TabListItem(List list, androidx.compose.ui.hapticfeedback.HapticFeedback contentHolder, UnaryLambda unaryLambda) {
         super(4);
         this.items = list;
         this.tabContent = contentHolder;
@@ -55,9 +55,9 @@ public final class TabListItem extends LambdaBase implements QuadFunction {
             long containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.4f);
             BorderStroke border = BorderFactory.of(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), 1);
             Modifier.Companion companion = Modifier.Companion;
-            ContentHolder contentHolder = this.tabContent;
+            androidx.compose.ui.hapticfeedback.HapticFeedback contentHolder = this.tabContent;
             UnaryLambda unaryLambda = this.onTabSelect;
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedCornerShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.rememberComposableLambda(1673487332, true, new BackupCardContent(contentHolder, unaryLambda, cloudBackupRecord), composer, 54), composer, 12582918, 56);
+            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedCornerShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.rememberComposableLambda(1673487332, true, new ImportSummaryRow(contentHolder, unaryLambda, cloudBackupRecord), composer, 54), composer, 12582918, 56);
             composer.endReplaceGroup();
         }
     }

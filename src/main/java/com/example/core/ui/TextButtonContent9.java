@@ -26,7 +26,7 @@ public final class TextButtonContent9 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The label is a shared lambda, so instances differ only in onClick.
-            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, SpecConstants.specF, composer, 805306368, 510);
         }
     }
 }

@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument lambda taking the inner text field, the composer and change bits. It wraps the

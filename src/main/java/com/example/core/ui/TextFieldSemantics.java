@@ -55,7 +55,7 @@ public final class TextFieldSemantics extends LambdaBase implements UnaryLambda 
         if (!enabled) {
             SemanticsHelpers.setDisabled(receiver);
         }
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean passwordMode = this.$passwordMode;
         // The password property carries no data. Its presence alone marks the field, and it also
         // suppresses copy and cut below.

@@ -16,6 +16,6 @@ public abstract class TextStyles {
         TextStyle.Companion.getClass();
         // Every other property is copied from TextStyle.d. The trailing mask selects which of the
         // arguments keep their defaults.
-        tightStyle = TextStyle.a(TextStyle.Companion.getDefault(), 0L, 0L, null, null, 0L, 0L, DefaultHolder2.DEFAULT, style, 15204351);
+        tightStyle = TextStyle.a(TextStyle.d, 0L, 0L, null, null, 0L, 0L, DefaultHolder2.DEFAULT, style, 15204351);
     }
 }

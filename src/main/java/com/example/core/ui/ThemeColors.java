@@ -228,4 +228,9 @@ public abstract class ThemeColors {
     public static long getOnPrimary() {
         return AdaptiveColors.goldOnPrimary;
     }
+
+    /** Divider lines' colour, for callers without a composer: the palette's border colour ({@link AdaptiveColors#borderColor}). */
+    public static long divider() {
+        return AdaptiveColors.borderColor;
+    }
 }

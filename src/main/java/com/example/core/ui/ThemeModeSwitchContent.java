@@ -15,9 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class ThemeModeSwitchContent implements BinaryLambda {
     public final ThemeSettings themeState;
     public final boolean darkMode;
-    public final ThemeChangeHandler onModeChange;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback onModeChange;
 
-    public ThemeModeSwitchContent(ThemeSettings themeState, boolean darkMode, ThemeChangeHandler onModeChange) {
+    public ThemeModeSwitchContent(ThemeSettings themeState, boolean darkMode, androidx.compose.ui.hapticfeedback.HapticFeedback onModeChange) {
         this.themeState = themeState;
         this.darkMode = darkMode;
         this.onModeChange = onModeChange;
@@ -105,7 +105,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         long primary = currentPalette.primaryColor;
         // Only the primary color, a 35% alpha copy of it and two fixed ARGB colors are passed.
         // Every 0L slot is left unspecified.
-        AdaptiveColorPalette switchColors = colorDefaults.colors_V1nXRL4(
+        androidx.compose.material3.SwitchColors switchColors = colorDefaults.colors_V1nXRL4(
                 primary,
                 ColorMembers.copy(primary, 0.35F),
                 0L,
@@ -128,7 +128,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
                 65484);
         Modifier switchModifier = androidx.compose.ui.platform.a.a(companion, "theme_mode_switch");
         composer.startReplaceGroup(1237570685);
-        ThemeChangeHandler handler = onModeChange;
+        androidx.compose.ui.hapticfeedback.HapticFeedback handler = onModeChange;
         // The callback is rebuilt only when a check on handler or settings reports a change, or
         // the slot still holds the EMPTY sentinel. Otherwise the cached instance is reused, so the
         // switch receives the same object.
@@ -152,7 +152,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         // The pill background is primary at 15% alpha when checked, and a fixed ARGB color
         // otherwise.
         long pillColor = checked ? ColorMembers.copy(pillPrimary, 0.15F) : ColorUtils.fromArgb(4294898631L);
-        ShapeSpec shape = BorderPalette.DEFAULT_SHAPE;
+        androidx.compose.ui.graphics.Shape shape = BorderPalette.DEFAULT_SHAPE;
         Modifier pillShape = androidx.compose.foundation.a.b(pillSize, pillColor, shape);
         composer.startReplaceGroup(1237614665);
         // Same caching rule as the switch callback, but this one is kept in its own group.
@@ -239,7 +239,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         ComposerUtils.update(composer, dotsModifier, setModifier);
         composer.startReplaceGroup(1237661956);
         // One dot for every palette, in ENTRIES order. An empty list gives an empty dot row.
-        PaletteEntries entries = AppThemePalette.ENTRIES;
+        kotlin.enums.EnumEntries entries = AppThemePalette.ENTRIES;
         EntryIterator iterator = IdGenerator.iterate(entries, entries);
         while (iterator.hasNext()) {
             AppThemePalette palette = (AppThemePalette) iterator.next();

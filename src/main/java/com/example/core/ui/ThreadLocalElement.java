@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Context element that puts value into threadLocal for a coroutine and gives the previous value
  * back afterwards.
@@ -25,7 +23,7 @@ public final class ThreadLocalElement implements KeyProvider {
      * Returns the previous value so the caller can pass it to restoreThreadContext; the two calls
      * must be paired.
      */
-    public final Object updateThreadContext(CoroutineContext context) {
+    public final Object updateThreadContext(CancellationHandler context) {
         ThreadLocal local = this.threadLocal;
         Object oldValue = local.get();
         local.set(this.value);
@@ -48,14 +46,14 @@ public final class ThreadLocalElement implements KeyProvider {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CancellationHandler minusKey(ContextKey key) {
         // Removing this element's own key yields DefaultsProvider.variant; any other key leaves
         // this element unchanged.
-        return this.key.equals(key) ? (CoroutineContext) DefaultsProvider.variant : (CoroutineContext) this;
+        return this.key.equals(key) ? (CancellationHandler) DefaultsProvider.variant : (CancellationHandler) this;
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final CancellationHandler plus(CancellationHandler context) {
         return CoroutineContexts.addContexts(this, context);
     }
 

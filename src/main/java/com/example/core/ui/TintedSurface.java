@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public final class TintedSurface implements BinaryLambda {
 		public final long containerColor;

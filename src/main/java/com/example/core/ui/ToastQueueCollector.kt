@@ -1,6 +1,6 @@
 package com.example.core.ui
 
-internal suspend fun CoroutineScope2.collectToastQueue(messageController: MessageController) {
+internal suspend fun kotlinx.coroutines.CoroutineScope.collectToastQueue(messageController: MessageController) {
     // Suspends while collecting, handing each queued toast to messageController.
-    ToastNotifier.toastQueue.flow.collect(ActionEmitter(6, messageController))
+    ToastNotifier.toastQueue.collect(ActionEmitter(6, messageController))
 }

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.State;
 
 /**
  * Keeps one checked and one unchecked colour per part. Each getter picks the colour by checked and
@@ -40,28 +39,28 @@ public final class ToggleColors implements NavItemColors {
         ToggleColors that = (ToggleColors) other;
         // Each colour pair is compared with Color.d in field order, and the first mismatch returns
         // false.
-        if (!ColorMembers.equals(this.checkedIcon, that.checkedIcon)) {
+        if (!Color.d(this.checkedIcon, that.checkedIcon)) {
             return false;
         }
-        if (!ColorMembers.equals(this.uncheckedIcon, that.uncheckedIcon)) {
+        if (!Color.d(this.uncheckedIcon, that.uncheckedIcon)) {
             return false;
         }
-        if (!ColorMembers.equals(this.checkedText, that.checkedText)) {
+        if (!Color.d(this.checkedText, that.checkedText)) {
             return false;
         }
-        if (!ColorMembers.equals(this.uncheckedText, that.uncheckedText)) {
+        if (!Color.d(this.uncheckedText, that.uncheckedText)) {
             return false;
         }
-        if (!ColorMembers.equals(this.checkedContainer, that.checkedContainer)) {
+        if (!Color.d(this.checkedContainer, that.checkedContainer)) {
             return false;
         }
-        if (!ColorMembers.equals(this.uncheckedContainer, that.uncheckedContainer)) {
+        if (!Color.d(this.uncheckedContainer, that.uncheckedContainer)) {
             return false;
         }
-        if (!ColorMembers.equals(this.checkedBadge, that.checkedBadge)) {
+        if (!Color.d(this.checkedBadge, that.checkedBadge)) {
             return false;
         }
-        return ColorMembers.equals(this.uncheckedBadge, that.uncheckedBadge);
+        return Color.d(this.uncheckedBadge, that.uncheckedBadge);
     }
 
     @Override
@@ -76,42 +75,42 @@ public final class ToggleColors implements NavItemColors {
     public ValueState iconColor(boolean checked, Composer composer, int changed) {
         // Each getter passes its own constant to composer.L and calls composer.D before returning.
         // Keep the constants distinct and the calls paired.
-        composer.startReplaceGroup(1141354218);
+        composer.L(1141354218);
         // Colours are stored as packed longs and wrapped in Color only when handed to state.
         long j = checked ? this.checkedIcon : this.uncheckedIcon;
-        Color color = ColorMembers.box(j);
-        State m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
-        composer.endReplaceGroup();
+        Color color = new Color(j);
+        ValueState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
+        composer.D();
         return m;
     }
 
     @Override
     public ValueState textColor(boolean checked, Composer composer, int changed) {
-        composer.startReplaceGroup(1275109558);
+        composer.L(1275109558);
         long j = checked ? this.checkedText : this.uncheckedText;
-        Color color = ColorMembers.box(j);
-        State m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
-        composer.endReplaceGroup();
+        Color color = new Color(j);
+        ValueState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
+        composer.D();
         return m;
     }
 
     @Override
     public ValueState containerColor(boolean checked, Composer composer, int changed) {
-        composer.startReplaceGroup(-433512770);
+        composer.L(-433512770);
         long j = checked ? this.checkedContainer : this.uncheckedContainer;
-        Color color = ColorMembers.box(j);
-        State m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
-        composer.endReplaceGroup();
+        Color color = new Color(j);
+        ValueState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
+        composer.D();
         return m;
     }
 
     @Override
     public ValueState badgeColor(boolean checked, Composer composer, int changed) {
-        composer.startReplaceGroup(-561675044);
+        composer.L(-561675044);
         long j = checked ? this.checkedBadge : this.uncheckedBadge;
-        Color color = ColorMembers.box(j);
-        State m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
-        composer.endReplaceGroup();
+        Color color = new Color(j);
+        ValueState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
+        composer.D();
         return m;
     }
 }

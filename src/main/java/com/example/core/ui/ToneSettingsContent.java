@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sound switch and vibration switch panel of the tone settings.
@@ -26,16 +27,16 @@ public final class ToneSettingsContent implements y76 {
      * getValue() must return a non-null Boolean. It is cast and unboxed at every read, so any
      * other value throws during composition.
      */
-    public final l09 soundState;
-    public final l09 vibrationState;
+    public final MutableValue soundState;
+    public final MutableValue vibrationState;
 
     /**
      * References are stored as given, with no null checks. A null state fails only when it is
      * first read during composition.
      */
     public ToneSettingsContent(Context context,
-                               l09 soundState,
-                               l09 vibrationState) {
+                               MutableValue soundState,
+                               MutableValue vibrationState) {
         this.context = context;
         this.soundState = soundState;
         this.vibrationState = vibrationState;
@@ -57,7 +58,7 @@ public final class ToneSettingsContent implements y76 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            wv8 modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = modifierCompanion;
             modifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.layout.d.f(modifier, 1.0f),
@@ -70,7 +71,7 @@ public final class ToneSettingsContent implements y76 {
             kj0 columnAlignment = hm.n;
             ue8 measurePolicy = q52.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
             int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer, modifier);
             ComposeUiNode.Companion.getClass();
             hg5 factory = r74.b;
@@ -108,7 +109,7 @@ public final class ToneSettingsContent implements y76 {
             lj0 rowAlignment = hm.l;
             ue8 measurePolicy2 = t5b.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
             int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = mp4.I(composer, modifier2);
             if (composer.getApplier() == null) {
                 a74.a();
@@ -131,7 +132,7 @@ public final class ToneSettingsContent implements y76 {
             Modifier modifier5 = rowScope.a(1.0f, modifierCompanion, true);
             ue8 measurePolicy4 = t5b.rowMeasurePolicy(spacing2, rowAlignment, composer, 54);
             int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = mp4.I(composer, modifier5);
             if (composer.getApplier() == null) {
                 a74.a();
@@ -171,7 +172,7 @@ public final class ToneSettingsContent implements y76 {
             ftb verticalArrangement = b60.c;
             ue8 measurePolicy6Column = q52.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             int keyHash6 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = mp4.I(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 a74.a();
@@ -219,7 +220,7 @@ public final class ToneSettingsContent implements y76 {
             // with the same context keeps the old writer.
             boolean changed12 = composer.changedInstance(this.context);
             Object obj12 = composer.rememberedValue();
-            lrb emptySlot = u74.b;
+            Object emptySlot = u74.b;
             Object obj12Ref = obj12;
             Object sv = obj12Ref;
             if (changed12 || obj12 == emptySlot) {
@@ -232,7 +233,7 @@ public final class ToneSettingsContent implements y76 {
             composer.endReplaceGroup();
             q6c defaults = q6c.a;
             Color.Companion.getClass();
-            long bteColor = Color.e;
+            long bteColor = ColorMembers.White;
             int stable = AccentPalette.stable;
             androidx.compose.material3.r.Switch(soundChecked, func12, null, null, false,
                 defaults.colors_V1nXRL4(
@@ -243,11 +244,11 @@ public final class ToneSettingsContent implements y76 {
             composer.endNode(); // end row 1
             // The divider sits inside the outer column, after row 1 is closed and before row 2
             // opens, so it separates the two rows.
-            r55.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
+            r55.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
             Modifier modifier0 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             ue8 measurePolicy0 = t5b.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
             int keyHash0 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap0 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
             Modifier materialized0 = mp4.I(composer, modifier0);
             if (composer.getApplier() == null) {
                 a74.a();
@@ -269,7 +270,7 @@ public final class ToneSettingsContent implements y76 {
             Modifier modifier6 = rowScope.a(1.0f, modifierCompanion, true);
             ue8 measurePolicy6 = t5b.rowMeasurePolicy(spacing3, rowAlignment, composer, 54);
             int keyHash7 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = mp4.I(composer, modifier6);
             if (composer.getApplier() == null) {
                 a74.a();
@@ -294,7 +295,7 @@ public final class ToneSettingsContent implements y76 {
             if (vecVibration == null) {
                 gx6 builder = new gx6("Filled.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = e4d.a;
-                atb fill = new atb(Color.b);
+                atb fill = new atb(ColorMembers.Black);
                 StrokeCap.Companion.getClass();
                 zg7 path = PathOutlines.beginPath(StrokeJoin.Companion, 0.0F, 15.0F, 2.0F);
                 path.n(2.0F, 9.0F);
@@ -338,7 +339,7 @@ public final class ToneSettingsContent implements y76 {
             zu6.Icon_ww6aTOc(vecVibration, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), vc, composer, 432, 0);
             ue8 measurePolicy6c = q52.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             int keyHash10 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap10 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
             Modifier materialized10 = mp4.I(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 a74.a();

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 
 public abstract class TransformableStates {
     /**
@@ -10,13 +9,13 @@ public abstract class TransformableStates {
      */
     public static final TransformableState rememberTransformableState(TripleArgFunction onTransformation, Composer composer, int i) {
         State currentOnTransformation = MutableStateFactory.rememberUpdatedState(onTransformation, composer, i & 14);
-        Object f = composer.rememberedValue();
+        Object f = composer.f();
         Composer.Companion.getClass();
-        Object composerSentinel = PoolHolder.pool;
+        ComposerSentinel composerSentinel = PoolHolder.pool;
         // The sentinel means the slot is still empty, which happens only on first composition.
         if (f == composerSentinel) {
             f = new StateHolder2(new LayoutLambda(5, currentOnTransformation));
-            composer.updateRememberedValue(f);
+            composer.E(f);
         }
         return (TransformableState) f;
     }

@@ -35,7 +35,6 @@ import java.util.zip.GZIPOutputStream;
 import org.webrtc.RTCStats;
 import org.webrtc.RTCStatsCollectorCallback;
 import org.webrtc.RTCStatsReport;
-import androidx.compose.runtime.State;
 
 /**
  * One adapter type serves many callback interfaces. variant selects the behavior in methods that
@@ -58,7 +57,7 @@ public final class TransportAdapter implements Acceptor, RequestHandler, EventSi
 
     @Override
     public void accept(final Object o) {
-        ((Invokable) ((State) this.delegate).getValue()).invoke(o);
+        ((Invokable) ((ReadableState) this.delegate).getValue()).invoke(o);
     }
 
     @Override

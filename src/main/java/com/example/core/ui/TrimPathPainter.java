@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Draws one vector path with an optional fill and an optional stroke. The path can be trimmed to a

@@ -100,7 +100,7 @@ public final class TypeToggleContent implements y76 {
         composer.startReplaceGroup(712233927);
         long revenueContentColor = k37.e((String) selectedType.getValue(), "REVENUE") ? ColorMembers.White : theme.getColorScheme(composer, 0).q;
         composer.endReplaceGroup();
-        ew0 revenueColors = buttonDefaults.buttonColors_ro_MJ88(revenueContainerColor, revenueContentColor, 0L, 0L, composer, 0, 12);
+        androidx.compose.material3.ButtonColors revenueColors = buttonDefaults.buttonColors_ro_MJ88(revenueContainerColor, revenueContentColor, 0L, 0L, composer, 0, 12);
         Modifier revenueModifier = rowScope.weight(1.0f, modifierCompanion, true);
         RoundedShape revenueShape = k5b.a(gap);
         composer.startReplaceGroup(712225392);
@@ -111,7 +111,7 @@ public final class TypeToggleContent implements y76 {
         Composer.Companion.getClass();
         Object emptyMarker = u74.b;
         if (revenueClick == emptyMarker) {
-            revenueClick = new StateAction(this.$selectedType, 17);
+            revenueClick = j76.of(new ValueSetterAction("REVENUE", this.$selectedType, 28));
             composer.updateRememberedValue(revenueClick);
         }
         j76 onRevenueClick = (j76) revenueClick;
@@ -123,7 +123,7 @@ public final class TypeToggleContent implements y76 {
         composer.startReplaceGroup(712256487);
         long expenseContentColor = k37.e((String) selectedType.getValue(), "EXPENSE") ? ColorMembers.White : theme.getColorScheme(composer, 0).q;
         composer.endReplaceGroup();
-        ew0 expenseColors = buttonDefaults.buttonColors_ro_MJ88(expenseContainerColor, expenseContentColor, 0L, 0L, composer, 0, 12);
+        androidx.compose.material3.ButtonColors expenseColors = buttonDefaults.buttonColors_ro_MJ88(expenseContainerColor, expenseContentColor, 0L, 0L, composer, 0, 12);
         Modifier expenseModifier = rowScope.weight(1.0f, modifierCompanion, true);
         RoundedShape expenseShape = k5b.a(gap);
         composer.startReplaceGroup(712248016);
@@ -131,7 +131,7 @@ public final class TypeToggleContent implements y76 {
         // so the two handlers are never swapped.
         Object expenseClick = composer.rememberedValue();
         if (expenseClick == emptyMarker) {
-            expenseClick = new StateAction(selectedType, 18);
+            expenseClick = j76.of(new ValueSetterAction("EXPENSE", selectedType, 28));
             composer.updateRememberedValue(expenseClick);
         }
         j76 onExpenseClick = (j76) expenseClick;

@@ -51,34 +51,34 @@ public final class UiAction implements ResultProvider {
         // Branches that produce a value return it. All others return Unit.INSTANCE.
         switch (this.kind) {
             case 0:
-                JsonCodec jsonCodec = (JsonCodec) this.payload;
-                CodecConfiguration configuration = jsonCodec.configuration;
-                SchemaDescriptor schemaDescriptor = (SchemaDescriptor) this.target;
-                AppUtils.validateSerialKind(jsonCodec, schemaDescriptor);
+                kotlinx.serialization.json.Json jsonCodec = (kotlinx.serialization.json.Json) this.payload;
+                kotlinx.serialization.json.JsonConfiguration configuration = jsonCodec.getConfiguration();
+                kotlinx.serialization.descriptors.SerialDescriptor schemaDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.target;
+                // (The library checks the descriptor kind here, in a private function whose result R8 dropped.)
                 // Maps every alternative name to the index of the element that declares it.
                 // LinkedHashMap keeps declaration order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                int elementCount = schemaDescriptor.getElementCount();
+                int elementCount = schemaDescriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
                     Iterable elementAnnotations = schemaDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = elementAnnotations.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (next instanceof NamedStrings) {
+                        if (next instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(next);
                         }
                     }
                     // Only the first NamedStrings annotation on an element counts. Later ones are
                     // ignored.
-                    NamedStrings namedStrings = (NamedStrings) CollectionUtils.firstOrNull(arrayList);
+                    kotlinx.serialization.json.JsonNames namedStrings = (kotlinx.serialization.json.JsonNames) CollectionUtils.firstOrNull(arrayList);
                     if (namedStrings != null) {
                         String[] names = namedStrings.names();
                         if (names != null) {
                             for (String name : names) {
                                 // The error wording says enum value for FixedDimension.SmallSize
                                 // kinds and property for all others.
-                                String elementKind = Intrinsics.areEqual(schemaDescriptor.getKind(), FixedDimension.SmallSize) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(schemaDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name claimed twice, by two elements or twice by one, aborts
                                 // with UnknownFieldIndexException naming both elements.
                                 if (linkedHashMap.containsKey(name)) {
@@ -105,7 +105,7 @@ public final class UiAction implements ResultProvider {
                 }
                 // With no alternative names at all, AlignmentHolder.variant is returned instead of
                 // an empty map.
-                return linkedHashMap.isEmpty() ? AlignmentHolder.variant : linkedHashMap;
+                return linkedHashMap.isEmpty() ? AlignmentHolder.INSTANCE : linkedHashMap;
             case 1:
                 ((MutableState) this.payload).setValue(Boolean.FALSE);
                 ((AppNavController) this.target).navigate(Screen.MainTabs.INSTANCE);
@@ -137,7 +137,7 @@ public final class UiAction implements ResultProvider {
                 }
                 return Unit.INSTANCE;
             case 5:
-                return NamedValueFactory.create((String) this.target, (NamedValueFactory) this.payload);
+                return ((kotlinx.serialization.internal.EnumSerializer) this.payload).getDescriptor();
             case 6:
                 ((ExoPlayer) this.target).pause();
                 ((ResultProvider) this.payload).invoke();
@@ -210,24 +210,24 @@ public final class UiAction implements ResultProvider {
                 UiHelpers.showToast(context, "profile.username_copied", context, 0);
                 return Unit.INSTANCE;
             case 14:
-                ((MutableState) this.payload).setValue((SelectableOption) this.target);
+                ((MutableState) this.payload).setValue(this.target);
                 return Unit.INSTANCE;
             case 15:
                 ProjectEntity projectEntity = (ProjectEntity) this.payload;
-                PointerUtils.exportProjectPdf((Context) this.target, projectEntity, null);
+                ReportUtils.exportProjectPdf((Context) this.target, projectEntity, null);
                 return Unit.INSTANCE;
             case 16:
                 return RegexMembers.find((Regex) this.target, (String) this.payload);
             case 17:
-                return NamedEntryFactory.create((String) this.target, (NamedEntryFactory) this.payload);
+                return ((kotlinx.serialization.internal.ObjectSerializer) this.payload).getDescriptor();
             case 18:
                 ((SpatialLayoutInfo) this.target).onSetOverridePaneMode.invoke((SpatialPaneMode) this.payload);
                 return Unit.INSTANCE;
             case 19:
-                ((UnaryLambda) this.target).invoke((ItemModel) this.payload);
+                ((UnaryLambda) this.target).invoke(this.payload);
                 return Unit.INSTANCE;
             case 20:
-                ((UnaryLambda) this.target).invoke((EntryModel) this.payload);
+                ((UnaryLambda) this.target).invoke(this.payload);
                 return Unit.INSTANCE;
             case 21:
                 ((UnaryLambda) this.target).invoke((UnifiedInvoiceItem) this.payload);
@@ -248,10 +248,10 @@ public final class UiAction implements ResultProvider {
                 return Unit.INSTANCE;
             default:
                 ((FocusRequester) this.target).requestFocus();
-                CallSessionCanceller callSessionCanceller = (CallSessionCanceller) this.payload;
+                androidx.compose.ui.platform.SoftwareKeyboardController callSessionCanceller = (androidx.compose.ui.platform.SoftwareKeyboardController) this.payload;
                 // The canceller may be null. Only a non-null one is asked to cancel.
                 if (callSessionCanceller != null) {
-                    ((CallSessionCancellerImpl) callSessionCanceller).cancelSessionIfActive();
+                    callSessionCanceller.show();
                 }
                 return Unit.INSTANCE;
         }

@@ -50,4 +50,24 @@ public final class UiHelpers2 extends ComposeHelper {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * The body of remember { mutableStateOf(initial, policy) } on its first pass: creates the
+     * state and stores it in the current slot.
+     */
+    public static MutableValue rememberInitialState(boolean initial, androidx.compose.runtime.SnapshotMutationPolicy policy,
+            androidx.compose.runtime.Composer composer) {
+        MutableValue state = MutableStateFactory.create(Boolean.valueOf(initial), policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+    /**
+     * R8's outline of "close the current layout node, then a vertical Spacer": node.endNode(),
+     * then Spacer(Modifier.height(height)) as the next sibling in the parent.
+     */
+    public static void verticalSpacer(androidx.compose.runtime.Composer node, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, int changed) {
+        node.endNode();
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, height), composer, changed);
+    }
 }

@@ -37,7 +37,7 @@ suspend fun updateUserProfile(
     val updatedUser = curr.copy(
         name = safeName,
         username = safeUsername,
-        userType = safeRole,
+        type = safeRole,
         jobTitle = safeJob,
         skills = safeSkills,
         merchantBio = safeBio,

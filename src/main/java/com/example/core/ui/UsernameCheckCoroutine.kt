@@ -20,7 +20,7 @@ suspend fun usernameCheckCoroutine(
         return
     }
     // Allows 3 to 20 letters, digits or underscores, so "ab" is invalid.
-    val validFormat = Regex("^[A-Za-z0-9_]{3,20}$").e(u)
+    val validFormat = Regex("^[A-Za-z0-9_]{3,20}$").matches(u)
     if (!validFormat) { statusState.value = "invalid"; return }
 
     statusState.value = "checking"
@@ -32,5 +32,17 @@ suspend fun usernameCheckCoroutine(
         // Any rejection other than TAKEN is shown as invalid.
         !result.available -> if (result.reason == "TAKEN") "taken" else "invalid"
         else -> "ok"
+    }
+}
+
+/** The suspend lambda the CV dialog launches as new UsernameCheckCoroutine(user, input, status, null): runs usernameCheckCoroutine. */
+class UsernameCheckCoroutine(
+    private val user: UserEntity,
+    private val inputState: MutableValue,
+    private val statusState: MutableValue,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        usernameCheckCoroutine(user, inputState, statusState)
     }
 }

@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
-import androidx.compose.ui.graphics.Shape;
-
-public interface ValueResolver extends androidx.compose.foundation.Indication {
+public interface ValueResolver extends InstanceRememberer {
     /**
      * Gives the node provider for the given shape.
      */

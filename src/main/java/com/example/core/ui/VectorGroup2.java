@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Group node that draws its children under its own transform and clip path. It also tracks whether
@@ -43,7 +42,7 @@ public final class VectorGroup2 extends DrawableNode {
     public boolean matrixDirty;
 
     public VectorGroup2() {
-        this.tintColor = ColorMembers.Unspecified;
+        this.tintColor = Color.j;
         this.clipPathData = (List) EmptyList.INSTANCE;
         this.clipPathDirty = true;
         this.invalidateListener = new InvalidateCallback(26, this);
@@ -87,7 +86,7 @@ public final class VectorGroup2 extends DrawableNode {
             }
             this.clipPathDirty = false;
         }
-        CanvasDrawContext drawContext = scope.getDrawContext();
+        CanvasDrawContext drawContext = scope.e0();
         // The size is kept so the restore in the finally block can put it back after the children
         // change the context.
         long previousSize = drawContext.getSize();
@@ -158,9 +157,9 @@ public final class VectorGroup2 extends DrawableNode {
 
             // Only these three accessors are compared, so colors that agree on all three count as
             // the same tint.
-            if (ColorMembers.red(current) != ColorMembers.red(color) || ColorMembers.green(current) != ColorMembers.green(color) || ColorMembers.blue(current) != ColorMembers.blue(color)) {
+            if (Color.i(current) != Color.i(color) || Color.h(current) != Color.h(color) || Color.f(current) != Color.f(color)) {
                 this.tintable = false;
-                this.tintColor = ColorMembers.Unspecified;
+                this.tintColor = Color.j;
             }
         }
     }
@@ -179,7 +178,7 @@ public final class VectorGroup2 extends DrawableNode {
                     this.updateTint(((SolidBrush) fill).color);
                 } else {
                     this.tintable = false;
-                    this.tintColor = ColorMembers.Unspecified;
+                    this.tintColor = Color.j;
                 }
             }
 
@@ -190,7 +189,7 @@ public final class VectorGroup2 extends DrawableNode {
                     return;
                 }
                 this.tintable = false;
-                this.tintColor = ColorMembers.Unspecified;
+                this.tintColor = Color.j;
                 return;
             }
         } else if (node instanceof VectorGroup2) {
@@ -200,7 +199,7 @@ public final class VectorGroup2 extends DrawableNode {
                 return;
             }
             this.tintable = false;
-            this.tintColor = ColorMembers.Unspecified;
+            this.tintColor = Color.j;
         }
     }
 

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.ui.unit.Constraints;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Lets text-field content take any height it needs. The node itself reports no more than the

@@ -24,4 +24,11 @@ public final class WeightModifierFactory implements ButtonScope {
     public final Modifier weighted(float f, Modifier modifier, boolean z) {
         return weight(f, modifier, z);
     }
+    /**
+     * RowScope.weight(modifier, weight) with fill left at its default (true), as the compiled
+     * default-argument call the rows make: the weighted child fills the width it is given.
+     */
+    public static Modifier fillWeight(WeightModifierFactory scope, Modifier modifier, float weight) {
+        return scope.weight(weight, modifier, true);
+    }
 }

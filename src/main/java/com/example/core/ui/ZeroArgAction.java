@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 public final class ZeroArgAction extends LambdaBase implements ResultProvider {
     public final int actionIndex;
     public final BackPressDispatcher target;

@@ -1,13 +1,12 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.State;
 
 /**
  * The defaults cast this to ParcelableSnapshotMutableFloatState, so any other implementor fails
  * with ClassCastException.
  */
-public interface jz8 extends androidx.compose.runtime.MutableState, State {
+public interface jz8 extends l09, vwb {
     @Override
     default void setValue(Object obj) {
         // Any Number is accepted, so an Integer or Double sets the float too.

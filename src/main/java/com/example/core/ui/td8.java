@@ -12,4 +12,13 @@ public final class td8 {
     public static Modifier z(Modifier modifier, int elevation, Shape shape, long color, int mask) {
         return ShadowModifiers.shadow(modifier, elevation, shape, color, mask);
     }
+
+    /**
+     * Material icon Filled.Search: the gold leading icon of the product gallery's search field
+     * (GoldIconContent3, ComposableSingletons19.lambda6, between the field's placeholder lambda5
+     * and its clear button lambda7).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector j() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -23,4 +23,9 @@ public final class ud8 extends MathUtil {
     public static long f(long value, long minimum, long maximum) {
         return coerceIn(value, minimum, maximum);
     }
+
+    /** Material icon Filled.Person: the 14-unit mark of a contact's filter chip (ContactNameRow). */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

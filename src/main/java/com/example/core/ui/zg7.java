@@ -69,4 +69,16 @@ public final class zg7 extends IconPathBuilder {
     public final void u(float dy) {
         verticalLineToRelative(dy);
     }
+
+    /**
+     * Icon path outline under this builder's R8 name: a new path at (x, y) with a relative line by
+     * (dx, dy), as {@link PathHelpers#startPath(androidx.compose.ui.graphics.StrokeJoin.Companion, float, float, float, float)}
+     * makes it for PathBuilder. The StrokeJoin companion is only touched by the callers.
+     */
+    public static zg7 startPath(androidx.compose.ui.graphics.StrokeJoin.Companion join, float x, float y, float dx, float dy) {
+        zg7 path = new zg7(1);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

@@ -1690,6 +1690,10 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     // The admin-only actions read the unlocked admin session through variant
     @JvmField val adminState = com.example.core.ui.StateHandle(adminSessionState)
+    // The admin config save (adminAccess.state) and the user tier change (canManageTiers.V) are
+    // gated on the same unlocked admin session
+    @JvmField val adminAccess = com.example.core.ui.StateHandle(adminSessionState)
+    @JvmField val canManageTiers = com.example.core.ui.StateHandle(adminSessionState)
 
     // The vault profile and the employee sub-account opened with their secret
     @JvmField val unlockedHiddenProfile = hiddenProfileState
