@@ -26,6 +26,10 @@ import com.example.core.ui.k5b;
 import com.example.core.ui.dq9;
 import com.example.core.ui.htb;
 import com.example.core.ui.u74;
+import com.example.core.ui.x42;
+import com.example.core.ui.v41;
+import com.example.core.ui.vu6;
+import com.example.core.ui.ComposableSingletons20;
 
 /**
  * Lazy-list item that draws the drawer header card. The card's gradient start and border colour
@@ -65,7 +69,7 @@ public final class AdminHeaderItem implements a86 {
 
         Modifier modifierCompanion = Modifier.Companion;
         Modifier headerBaseModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        po0 brushCompanion = Brush.Companion;
+        Brush.Companion brushCompanion = Brush.Companion;
 
         // لون بداية التدرج يتبع isAdmin
         composer.startReplaceGroup(68974185);
@@ -76,7 +80,7 @@ public final class AdminHeaderItem implements a86 {
         // the scheme colour a with alpha 0.1.
         if (isAdmin) {
             int colorToken = x42.p;
-            startColor = qw7.b();
+            startColor = com.example.core.ui.ThemeColors.getPrimaryColor();
             startAlpha = 0.35f;
         } else {
             startColor = theme.getColorScheme(composer, 0).a;
@@ -91,7 +95,7 @@ public final class AdminHeaderItem implements a86 {
         // reacts to isAdmin.
         long gradientEnd = com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5f);
         gradientColors[1] = com.example.core.ui.ColorMembers.box(gradientEnd);
-        cu7 glassGradient = po0.d(brushCompanion, bvc.P(gradientColors), 0.0f, 14);
+        Brush glassGradient = com.example.core.ui.BrushGradients.verticalGradient(brushCompanion, bvc.P(gradientColors), 0.0f, 14);
 
         // The value 16 serves as the background corner radius, the border corner radius and the
         // inner padding. Changing it moves all three together.
@@ -107,7 +111,7 @@ public final class AdminHeaderItem implements a86 {
         // the gradient start in both cases (0.4 > 0.35, 0.25 > 0.1).
         if (isAdmin) {
             int colorToken = x42.p;
-            borderBaseColor = qw7.b();
+            borderBaseColor = com.example.core.ui.ThemeColors.getPrimaryColor();
             borderAlpha = 0.4f;
         } else {
             borderBaseColor = theme.getColorScheme(composer, 0).a;
@@ -116,11 +120,11 @@ public final class AdminHeaderItem implements a86 {
         long borderDefColor = com.example.core.ui.ColorMembers.copy(borderBaseColor, borderAlpha);
         composer.endReplaceGroup();
 
-        Modifier finalHeaderModifier = dq9.g(headerBaseModifier, borderWidth, borderDefColor, k5b.a(cornerRadius));
+        Modifier finalHeaderModifier = com.example.core.ui.CursorUtil.border(headerBaseModifier, borderWidth, borderDefColor, k5b.a(cornerRadius));
 
         Modifier innerColumnPadding = androidx.compose.foundation.layout.a.m(finalHeaderModifier, cornerRadius);
 
-        ftb columnArrangement = com.example.core.ui.Arrangements.Top;
+        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = com.example.core.ui.Arrangements.Top;
         kj0 columnAlignment = hm.n;
         androidx.compose.ui.layout.MeasurePolicy vMeasurePolicy1 = com.example.core.ui.ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int curCompKey1 = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -255,7 +259,7 @@ public final class AdminHeaderItem implements a86 {
         }
         com.example.core.ui.ComposerUtils.set(composer, hModLogo, setModifier);
 
-        zu6.Icon_ww6aTOc(k37.F(), null, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), iconColor, composer, 432, 0);
+        zu6.Icon_ww6aTOc(k37.adminIcon(), null, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), iconColor, composer, 432, 0);
 
         // Closes the logo box, so the texts column below becomes its sibling.
         composer.endNode();
@@ -308,7 +312,7 @@ public final class AdminHeaderItem implements a86 {
             Composer.Companion.getClass();
         }
         if (invalidated || cachedClick == u74.b) {
-            cachedClick = new ScheduledAction(scope, drawerState, 1);
+            cachedClick = new com.example.core.ui.DrawerStateAction(scope, drawerState, 1);
             composer.updateRememberedValue(cachedClick);
         }
         j76 onButtonClick = (j76) cachedClick;
@@ -347,7 +351,7 @@ public final class AdminHeaderItem implements a86 {
         com.example.core.ui.ComposerUtils.set(composer, hModBottom, setModifier);
 
         // The badge surface uses x42.f at alpha 0.15 with a corner radius of 6.
-        long surfaceColor = Color.c(x42.f, 0.15f);
+        long surfaceColor = com.example.core.ui.ColorMembers.copy(com.example.core.ui.AdaptiveColors.statusGreen, 0.15f);
         k5c.Surface_T9BRK9s(null, k5b.a(6), surfaceColor, 0L, 0.0f, 0.0f,
                 null, ComposableSingletons20.lambda2, composer, 12583296, 121);
 

@@ -1,4 +1,16 @@
 package com.example.core.obf;
+import com.example.core.ui.ActionHandler5;
+import com.example.core.ui.ActivityResultLaunchers;
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.BusinessProfileLazyContent;
+import com.example.core.ui.ChatConstants;
+import com.example.core.ui.FieldKey;
+import com.example.core.ui.LocationClient;
+import com.example.core.ui.MainThreadExecutor;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.PoolHolder;
+import com.example.core.ui.SnapshotPolicy;
+import com.example.core.ui.Spacings;
 import com.google.android.gms.common.api.GoogleApi;
 
 import com.example.core.ui.LazyListComposables;
@@ -75,7 +87,7 @@ public abstract class BusinessSetupTabKt {
             // Every remembered field state is recreated when the profile argument changes.
             int entityBits = dirty & 14;
             Object sectorValue = composerImpl.rememberedValue();
-            ComposerSentinel sentinel = PoolHolder.pool;
+            Object sentinel = PoolHolder.pool;
             SnapshotPolicy structuralEqualityPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             // Uses the first sector whose name equals the stored activity type. A null profile, a
             // null type or a name with no match falls back to GENERAL_TRADING.
@@ -282,10 +294,10 @@ public abstract class BusinessSetupTabKt {
             if (entityBits == 4 || radiusValue == sentinel) {
                 // 250 metres is used only when there is no profile. A profile's stored radius is
                 // taken as is, even zero.
-                radiusValue = IntStateFactory.mutableIntStateOf(businessProfileEntity != null ? businessProfileEntity.getGeofenceRadiusMeters() : 250);
+                radiusValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(businessProfileEntity != null ? businessProfileEntity.getGeofenceRadiusMeters() : 250);
                 composerImpl.updateRememberedValue(radiusValue);
             }
-            final IntStateValue geofenceRadiusState = (IntStateValue) radiusValue;
+            final androidx.compose.runtime.MutableIntState geofenceRadiusState = (androidx.compose.runtime.MutableIntState) radiusValue;
             composerImpl.endReplaceGroup();
             String staffGroupTitle = AppStrings.tr("hr.staff_group_title", null, composerImpl, 6, 2);
             final String defaultCompanyName = AppStrings.tr("biz.default_company_name", null, composerImpl, 6, 2);
@@ -325,7 +337,7 @@ public abstract class BusinessSetupTabKt {
             RequestMultiplePermissions requestPermissions = new RequestMultiplePermissions();
             composerImpl.startReplaceGroup(-497701291);
             // Every value that the permission callback captures is listed in this condition.
-            boolean permissionKeysChanged = composerImpl.changedInstance(context) | composerImpl.changed(permissionNeededMessage) | composerImpl.K(latitudeState) | composerImpl.K(longitudeState) | composerImpl.changed(capturedMessage) | composerImpl.changed(unavailableMessage);
+            boolean permissionKeysChanged = composerImpl.changedInstance(context) | composerImpl.changed(permissionNeededMessage) | composerImpl.changed(latitudeState) | composerImpl.changed(longitudeState) | composerImpl.changed(capturedMessage) | composerImpl.changed(unavailableMessage);
             Object permissionCallback = composerImpl.rememberedValue();
             if (permissionKeysChanged || permissionCallback == sentinel) {
                 permissionCallback = new ActionHandler5(context, permissionNeededMessage, locatingState, capturedMessage, latitudeState, longitudeState, unavailableMessage);
@@ -342,14 +354,14 @@ public abstract class BusinessSetupTabKt {
             // Lists every state, string, the launcher and the context that the content captures.
             // enabled and onSaveProfile are tested through their dirty slots (32 and 256), and the
             // profile through entityBits.
-            boolean contentKeysChanged = composerImpl.K(sectorState) | (dirty & 112) == 32 | composerImpl.K(customLabelState) | composerImpl.K(companyNameState) | composerImpl.K(registrationState) | composerImpl.K(taxNumberState) | composerImpl.K(phoneState) | composerImpl.K(currencyState) | composerImpl.K(addressState) | composerImpl.K(workStartState) | composerImpl.K(workEndState) | composerImpl.changedInstance(context) | composerImpl.changed(permissionNeededMessage) | composerImpl.K(latitudeState) | composerImpl.K(longitudeState) | composerImpl.changed(capturedMessage) | composerImpl.changed(unavailableMessage) | composerImpl.changedInstance(permissionLauncher) | composerImpl.K(geofenceRadiusState) | composerImpl.K(groupNameState) | entityBits == 4 | composerImpl.changed(defaultCompanyName) | composerImpl.changed(staffGroupTitle) | (dirty & 896) == 256;
+            boolean contentKeysChanged = composerImpl.changed(sectorState) | (dirty & 112) == 32 | composerImpl.changed(customLabelState) | composerImpl.changed(companyNameState) | composerImpl.changed(registrationState) | composerImpl.changed(taxNumberState) | composerImpl.changed(phoneState) | composerImpl.changed(currencyState) | composerImpl.changed(addressState) | composerImpl.changed(workStartState) | composerImpl.changed(workEndState) | composerImpl.changedInstance(context) | composerImpl.changed(permissionNeededMessage) | composerImpl.changed(latitudeState) | composerImpl.changed(longitudeState) | composerImpl.changed(capturedMessage) | composerImpl.changed(unavailableMessage) | composerImpl.changedInstance(permissionLauncher) | composerImpl.changed(geofenceRadiusState) | composerImpl.changed(groupNameState) | entityBits == 4 | composerImpl.changed(defaultCompanyName) | composerImpl.changed(staffGroupTitle) | (dirty & 896) == 256;
             Object content = composerImpl.rememberedValue();
             if (contentKeysChanged || content == sentinel) {
                 // Both branches assign finalEnabled so the updater below receives the defaulted
                 // value of enabled.
                 finalEnabled = enabled;
                 BusinessProfileLazyContent businessProfileLazyContent = new BusinessProfileLazyContent(customLabelState, enabled, sectorState, companyNameState, addressState, registrationState, taxNumberState, phoneState, currencyState, workStartState, workEndState, context, permissionNeededMessage, latitudeState, longitudeState, capturedMessage, unavailableMessage, permissionLauncher, geofenceRadiusState, groupNameState, locatingState, businessProfileEntity, defaultCompanyName, staffGroupTitle, onSaveProfile);
-                composerImpl.E(businessProfileLazyContent);
+                composerImpl.updateRememberedValue(businessProfileLazyContent);
                 content = businessProfileLazyContent;
             } else {
                 finalEnabled = enabled;
@@ -395,16 +407,16 @@ public abstract class BusinessSetupTabKt {
         locatingState.setValue(true);
         int initialState = ChatConstants.INITIAL_STATE;
         Object api = LocationClient.API;
-        ClientOptions options = ClientOptionsHolder.NO_OPTIONS;
+        com.google.android.gms.common.api.Api.ApiOptions.NoOptions options = com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS;
         GoogleApi.Settings handler = GoogleApi.Settings.DEFAULT_SETTINGS;
-        LocationPriorityProvider locationPriorityProvider = LocationClient.API;
+        Object locationPriorityProvider = LocationClient.API;
         final LocationClient locationClient = new LocationClient(context, locationPriorityProvider, options, handler);
-        AsyncResult locationTask = locationClient.requestHighAccuracyLocation();
+        com.google.android.gms.tasks.Task locationTask = locationClient.requestHighAccuracyLocation();
         ActionHandler5 successHandler = new ActionHandler5(context, capturedMessage, locationClient, locatingState, latitudeState, longitudeState, unavailableMessage);
         LocationSuccessListener successListener = new LocationSuccessListener(successHandler);
         // Throws NullPointerException if the task is null, before any listener is attached.
         locationTask.getClass();
-        MainThreadExecutor mainThreadExecutor = MainExecutors.MAIN;
+        java.util.concurrent.Executor mainThreadExecutor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
         // Both listeners run on the main-thread executor and both receive locatingState and
         // unavailableMessage.
         locationTask.addOnSuccessListener(mainThreadExecutor, successListener);

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.*;
 import com.example.core.ui.ChipComposables;
 import com.example.core.ui.OutlinedTextFieldComposables;
 import com.example.core.ui.AppTheme;

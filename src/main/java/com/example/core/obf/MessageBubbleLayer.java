@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.MessageBubbleContent3;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;

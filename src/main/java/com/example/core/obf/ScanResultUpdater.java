@@ -114,13 +114,13 @@ public final class ScanResultUpdater implements TripleArgFunction {
                     null, "\u0639\u064a\u0627\u0631 21", 0.0, 0.0, 0.0, "", lines, 0.0, false,
                     "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0646\u0635 \u0627\u0644\u0645\u0644\u0635\u0642 \u0623\u0648 \u0645\u0633\u062d \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0645\u0646\u062a\u062c \u0627\u0644\u0641\u0639\u0644\u064a\u0629 \u0644\u0639\u0631\u0636 \u0627\u0644\u062a\u062d\u0644\u064a\u0644.");
         } else {
-            MyApplication2 lineIterator = new MyApplication2(source);
+            java.util.Iterator lineIterator = kotlin.text.StringsKt.lineSequence(source).iterator();
             if (lineIterator.hasNext()) {
                 Object first = lineIterator.next();
                 // No lines leaves the empty list; one line gives a single-element list; more lines
                 // are copied into an ArrayList.
                 if (!lineIterator.hasNext()) {
-                    lines = CollectionsH.listOf(first);
+                    lines = kotlin.collections.CollectionsKt.listOf(first);
                 } else {
                     ArrayList allLines = new ArrayList<>();
                     allLines.add(first);
@@ -130,7 +130,7 @@ public final class ScanResultUpdater implements TripleArgFunction {
                     lines = allLines;
                 }
             }
-            String titleLine = (String) Iterables.firstWithOrElse(lines);
+            String titleLine = (String) kotlin.collections.CollectionsKt.firstOrNull(lines);
             String title;
             if (titleLine != null) {
                 // The title is the first line, cut to at most 80 characters.
@@ -152,7 +152,7 @@ public final class ScanResultUpdater implements TripleArgFunction {
             Double parsedWeight;
             double weight;
             if (weightMatch != null && (weightText = weightMatch.getGroupValues().get(1)) != null
-                    && (parsedWeight = StringNumberConversions.toDoubleOrNull(weightText)) != null) {
+                    && (parsedWeight = kotlin.text.StringsKt.toDoubleOrNull(weightText)) != null) {
                 weight = parsedWeight;
             } else {
                 weight = 0.0;
@@ -187,7 +187,7 @@ public final class ScanResultUpdater implements TripleArgFunction {
             // At most 6 parts, so the last part keeps the rest of the text; parts shorter than 3
             // characters after trimming are dropped below.
             Iterable parts = StringExtensions.split(source, new String[]{" ", "\u060c", "-", "\n"}, 6);
-            ArrayList trimmedParts = new ArrayList<>(CollectionsKt10.collectionSizeOrDefault(parts, 10));
+            ArrayList trimmedParts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmedParts.add(StringExtensions.trim(part).toString());
             }
@@ -197,9 +197,9 @@ public final class ScanResultUpdater implements TripleArgFunction {
                     keywords.add(part);
                 }
             }
-            List keywordList = Iterables.toList(keywords);
+            List keywordList = kotlin.collections.CollectionsKt.toList(keywords);
             // E.g. size 10 puts 450 in the message.
-            String message = UiHelpersKt.concatWithInt(size * 45,
+            String message = ComposeHelper.concatWithInt(size * 45,
                     "تم تحليل إسقاط 360° (",
                     "°) من النص المستخرج بنجاح.");
             result = new ProductScanOcrResult(title,
@@ -235,14 +235,14 @@ public final class ScanResultUpdater implements TripleArgFunction {
                 this.barcodeState.setValue(resultBarcode);
             }
         }
-        double resultConsumerPrice = result.consumerPrice;
+        double resultConsumerPrice = result.consumerPriceEGP;
         if (resultConsumerPrice > 0.0) {
             if (StringExtensions.isBlank((String) this.consumerPriceState.getValue())) {
                 // Prices are shown truncated toward zero, e.g. 30000.7 becomes 30000.
                 this.consumerPriceState.setValue(String.valueOf((int) resultConsumerPrice));
             }
         }
-        double resultWholesalePrice = result.wholesalePrice;
+        double resultWholesalePrice = result.wholesalePriceEGP;
         if (resultWholesalePrice > 0.0) {
             if (StringExtensions.isBlank((String) this.wholesalePriceState.getValue())) {
                 this.wholesalePriceState.setValue(String.valueOf((int) resultWholesalePrice));

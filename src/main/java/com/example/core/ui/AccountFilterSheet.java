@@ -257,7 +257,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
             ComposeHelper.setKeyAndContent(circleBoxHash, composer, circleBoxHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, circleBoxMaterialized, ComposeUiNode2.setModifier);
-        ImageVector avatarIcon = EntityMappers.headerIcon();
+        ImageVector avatarIcon = HeaderIcons.headerIcon();
         Modifier avatarIconSize = d.p(Modifier.Companion, 22);
         long avatarIconTint = ThemeColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(avatarIcon, null,
@@ -559,7 +559,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
                 ComposeHelper.setKeyAndContent(emptyColHash, composer, emptyColHash, setCompositeKeyHash);
             }
             ComposerUtils.setNodeValue(composer, emptyColMaterialized, ComposeUiNode2.setModifier);
-            ImageVector emptyIcon = BorderPalette.emptyIcon();
+            ImageVector emptyIcon = HeaderIcons.emptyIcon();
             long emptyIconTint = themeA.getColorScheme(composer, 0).mutedColor;
             IconComposables.Icon_ww6aTOc(emptyIcon, null, d.p(Modifier.Companion,
                     circleSize), emptyIconTint, composer, 432, 0);

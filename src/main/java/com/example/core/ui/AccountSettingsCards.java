@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -164,7 +166,7 @@ public final class AccountSettingsCards implements TripleArgFunction {
         SettingsRows.drawWhatsAppSettingsRowRaw(imageVector2, palette.iconColor, palette.textColor, strTr3, strTr4, null, privacyPolicyClick, composer, 0, 32);
         SettingsRows.drawWhatsAppDividerDefault(composer);
         ImageVector imageVector3 = AccountIcons.deleteAccount();
-        long jC = Color.c(palette.dangerColor, 0.12f);
+        long jC = ColorMembers.copy(palette.dangerColor, 0.12f);
         String strTr5 = Localization.tr("prof.delete_account_title", null, composer, 6, 2);
         String strTr6 = Localization.tr("pos.delete_account_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1195870350);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.GlobalScope;
  */
 public final class AccountSettingsContent implements TripleArgFunction {
     public final MutableValue $fontSizeDialogState;
-    public final ThemeColors $colors;
+    public final ColorPalette $colors;
     public final ClickAction $onAdminPanel;
     public final ClickAction $onBackupVault;
     public final ClickAction $onBroadcast;
@@ -41,7 +41,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
      * onBroadcast, onAdminPanel, and the font size dialog state last. Swapping two ClickAction
      * arguments still compiles but wires rows to the wrong actions.
      */
-    public AccountSettingsContent(ThemeColors themeColors, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6, ClickAction clickAction7, ClickAction clickAction8, ClickAction clickAction9, ClickAction clickAction10, ClickAction clickAction11, ClickAction clickAction12, AppFontScale appFontScale, ClickAction clickAction13, ClickAction clickAction14, MutableValue mutableValue) {
+    public AccountSettingsContent(ColorPalette themeColors, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6, ClickAction clickAction7, ClickAction clickAction8, ClickAction clickAction9, ClickAction clickAction10, ClickAction clickAction11, ClickAction clickAction12, AppFontScale appFontScale, ClickAction clickAction13, ClickAction clickAction14, MutableValue mutableValue) {
         this.$colors = themeColors;
         this.$onNavigate = clickAction;
         this.$onEncryptedExport = clickAction2;
@@ -65,11 +65,11 @@ public final class AccountSettingsContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the untyped call, so the third argument must be a Number. The result is always
         // UnitValue.INSTANCE.
-        invoke((CategoryCardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CategoryCardScope $this$SettingsCategoryCard, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$SettingsCategoryCard, Composer composer, int i) {
         CoreUtil.checkNotNullParameter($this$SettingsCategoryCard, "$this$SettingsCategoryCard");
         // The body is skipped only when (i & 17) equals 16 and composer.t() is true. Any other
         // mask draws every row again.
@@ -78,7 +78,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
             return;
         }
         ImageVector encryptedExportIcon = ExportIconKt.encryptedExportIcon();
-        ThemeColors themeColors = this.$colors;
+        ColorPalette themeColors = this.$colors;
         long primary = themeColors.primary;
         // Each tinted row passes its accent colour with the same 0.14f factor for the icon
         // background, and the accent itself as the tint. Keep the factor the same across rows so
@@ -94,7 +94,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
         ClickAction onEncryptedExport = this.$onEncryptedExport;
         boolean encryptedExportChanged = navigateChanged | composer.changed(onEncryptedExport);
         Object encryptedExportValue = composer.rememberedValue();
-        SlotMarker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         // encryptedExportValue is replaced only when onNavigate or onEncryptedExport changed, or
         // when nothing was stored yet (EMPTY). Otherwise the earlier click object is reused. Each
         // row below follows the same pattern with its own action.
@@ -413,7 +413,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
         if (clickAction2 != null) {
             BackButtonKt.drawWhatsAppDividerDefault(composer);
             ImageVector adminPanelIcon = CoreUtil.adminPanelIcon();
-            long adminPanelBackground = Color.c(themeColors.highlight, 0.14f);
+            long adminPanelBackground = ColorMembers.copy(themeColors.highlight, 0.14f);
             String adminPanelTitle = AppStrings.tr("pos.admin_panel", null, composer, 6, 2);
             String adminPanelSubtitle = AppStrings.tr("pos.admin_panel_sub", null, composer, 6, 2);
             composer.startReplaceGroup(-1195922662);

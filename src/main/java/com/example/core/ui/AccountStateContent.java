@@ -32,7 +32,7 @@ public final class AccountStateContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        BaseModifier base = Modifier.Companion;
+        Modifier base = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(base, 16);
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment start = Alignments.Top;
@@ -240,7 +240,7 @@ public final class AccountStateContent implements TwoArgFunction {
             composer.startReplaceGroup(-390959815);
             // The progress provider is rebuilt only when bannerState changes or nothing is cached
             // yet.
-            boolean stateChanged = composer.K(bannerState);
+            boolean stateChanged = composer.changed(bannerState);
             Object progress = composer.rememberedValue();
             if (stateChanged || progress == ComposerSentinels.EMPTY) {
                 progress = new FieldGetter(bannerState, 2);

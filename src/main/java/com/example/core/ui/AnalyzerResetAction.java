@@ -22,15 +22,15 @@ public final class AnalyzerResetAction implements ClickAction {
             case 0:
                 // Writing active under the analyzer's lock lets readers holding that lock see the
                 // change.
-                synchronized (this.analyzer.lock) {
-                    this.analyzer.active = false;
+                synchronized (this.analyzer.getLock()) {
+                    this.analyzer.setActive(false);
                 }
                 // Runs only after the lock is released.
                 this.action.invoke();
                 return tyc.a;
             default:
-                synchronized (this.analyzer.lock) {
-                    this.analyzer.active = false;
+                synchronized (this.analyzer.getLock()) {
+                    this.analyzer.setActive(false);
                 }
                 this.action.invoke();
                 return tyc.a;

@@ -15,4 +15,7 @@ public abstract class AppColors extends AdaptiveColors {
         // The second color is the same selection color at 40% alpha.
         accentColors = SelectionColorsFactory.of(selectionColor, ColorMembers.copy(selectionColor, 0.4F));
     }
+
+    /** A style index the cards read and ignore (CardScreen), as AccentColors.defaultIndex. */
+    public static final int defaultStyle = 0;
 }

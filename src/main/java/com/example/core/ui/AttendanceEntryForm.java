@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable body of the attendance entry form. Every editable value lives in a MutableState
@@ -175,7 +176,7 @@ public final class AttendanceEntryForm implements Function2 {
             groupKey = -889383418;
         }
 
-        String labelText = GroupedStrings.groupedString(
+        String labelText = HashUtil.groupString(
                 composer,
                 groupKey,
                 entity != null ? "edit" : "manual_entry",
@@ -910,7 +911,7 @@ public final class AttendanceEntryForm implements Function2 {
         Modifier weightBtnMod = weightScope.weight(1.0F, Modifier.Companion, true);
         Modifier btnMod = androidx.compose.foundation.layout.d.j(weightBtnMod, 48.0F, 0.0F, 2);
 
-        ComposableContent composAccess = ComposeLambdaCache.secondaryButtonContent;
+        ComposableLambda composAccess = ComposeLambdaCache.secondaryButtonContent;
         ButtonDefaults btnDefaults = ButtonDefaults.INSTANCE;
 
         ButtonKt.OutlinedButton(
@@ -929,7 +930,7 @@ public final class AttendanceEntryForm implements Function2 {
                 500
         );
 
-        ColorPalette btnColors = btnDefaults.buttonColors_ro_MJ88(tint, this.accent, 0L, 0L, composer, 0, 12);
+        ButtonColors btnColors = btnDefaults.buttonColors_ro_MJ88(tint, this.accent, 0L, 0L, composer, 0, 12);
         CornerShape saveBtnShape = CornerShapes.uniform(cornerRadius);
 
         // Weights 1.0 and 1.3 give the save button 1.3 / 2.3, about 57 % of the width left after

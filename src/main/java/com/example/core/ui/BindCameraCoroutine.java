@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
 
 import com.example.util.Cylindrical360CameraAnalyzer;
 
@@ -15,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Coroutine that asks for the camera provider and hands binding to CameraTask. It only does so
  * while the valueRange flag is true and frameState holds a surface.
  */
-public final class BindCameraCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y76 {
+public final class BindCameraCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final ExecutorService state;
     public final androidx.compose.runtime.MutableState value;
@@ -65,7 +66,7 @@ public final class BindCameraCoroutine extends kotlin.coroutines.jvm.internal.Su
         if (!booleanValue) {
             return unit;
         }
-        CameraSurface surface = (CameraSurface) this.frameState.getValue();
+        PreviewView surface = (PreviewView) this.frameState.getValue();
         // With no surface yet, no provider request is made.
         if (surface == null) {
             return unit;
@@ -75,7 +76,7 @@ public final class BindCameraCoroutine extends kotlin.coroutines.jvm.internal.Su
         ListenableFuture future = ProcessCameraProvider.getInstance(context);
         // The listener runs on the main executor once the provider future completes. CameraTask
         // gets the executor service and the analyzer.
-        future.addListener(new CameraTask(future, this.width, this.cameraState, this.value, surface, this.state, this.version), ExecutorHelper.mainExecutor(context));
+        future.addListener(new Camera360BindTask(future, this.width, this.cameraState, this.value, surface, this.state, this.version), ExecutorHelper.mainExecutor(context));
         return unit;
     }
 }

@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -98,7 +100,7 @@ public abstract class BiometricLockScreenKt {
             Object activityValue = composerImpl.rememberedValue();
             // The EMPTY sentinel marks a slot with no stored value yet. Each cached value below is
             // computed at most once until its listed inputs change.
-            ComposerSentinel empty = PoolHolder.EMPTY;
+            Object empty = PoolHolder.EMPTY;
             // The activity lookup runs again only when the context changes. Otherwise the stored
             // activity is reused.
             if (contextChanged || activityValue == empty) {
@@ -108,7 +110,7 @@ public abstract class BiometricLockScreenKt {
             FragmentActivity activity = (FragmentActivity) activityValue;
             Object pinValue = IdGenerator.nextGroupValue(composerImpl, false, -235996865);
             Composer.Companion.getClass();
-            ComposerHelper structuralPolicy = ComposerHelper.STRUCTURAL;
+            androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // The entered PIN starts as "". It survives recomposition because it is created only
             // when the slot holds EMPTY.
             if (pinValue == empty) {
@@ -211,24 +213,24 @@ public abstract class BiometricLockScreenKt {
                     ComposerKt2.tween(1200, 0, MotionEasing.emphasizedEasing, 2), 2, 4);
             // The scale swings between 0.95 and 1.05 over a 1200 ms tween. It is applied only to
             // the biometric button.
-            MutableState pulseScale = AnimationUtils.animateFloat(transition, 0.95F, 1.05F, pulseSpec, "pulseScale",
+            androidx.compose.runtime.State pulseScale = AnimationUtils.animateFloat(transition, 0.95F, 1.05F, pulseSpec, "pulseScale",
                     composerImpl, 29112, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            ThemeColors colorScheme = theme.getColorScheme(composerImpl, 0);
+            ColorPalette colorScheme = theme.getColorScheme(composerImpl, 0);
             // A background luminance below 0.5 counts as dark and selects the fixed three-colour
             // gradient. Otherwise the gradient is built from the theme.
             boolean darkBackground = CollectionArrays.luminance(colorScheme.background) < 0.5F;
             composerImpl.startReplaceGroup(-235868438);
-            GradientBrush backgroundBrush;
+            Brush backgroundBrush;
             if (darkBackground) {
-                BrushCompanion brushCompanion = Brush.Companion;
+                Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[3];
                 colors[0] = ColorMembers.box(CollectionArrays.colorOf(4278783254L));
                 colors[1] = ColorMembers.box(CollectionArrays.colorOf(4279179050L));
                 colors[2] = ColorMembers.box(CollectionArrays.colorOf(4278519825L));
                 backgroundBrush = BrushCompanion.verticalGradient(brushCompanion, DbQueryUtil.listOf(colors), 0.0F, 14);
             } else {
-                BrushCompanion brushCompanion = Brush.Companion;
+                Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[3];
                 colors[0] = ColorMembers.box(theme.getColorScheme(composerImpl, 0).background);
                 // The light gradient runs background → surface at 40% alpha → background.
@@ -331,7 +333,7 @@ public abstract class BiometricLockScreenKt {
                     composerImpl, 12782592, 0, 130898);
             String brandSub = AppStrings.tr("lock.brand_sub", null, composerImpl, 6, 2);
             long subSize = TextUnits.sp(12);
-            ThemeColors subColorScheme = theme.getColorScheme(composerImpl, 0);
+            ColorPalette subColorScheme = theme.getColorScheme(composerImpl, 0);
             long subColor = subColorScheme.textSecondary;
             TextComposables.Text__4IGK_g(brandSub,
                     androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), subColor,
@@ -347,7 +349,7 @@ public abstract class BiometricLockScreenKt {
                     0.0F, 13);
             SurfaceKt.Surface_T9BRK9s(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
                     ComposableLambdas2.rememberComposableLambda(1052968906, true,
-                            new AccountCardContent(displayName, accountLabel), composerImpl, 54),
+                            new LockAccountCardContent(displayName, accountLabel), composerImpl, 54),
                     composerImpl, 12582918, 56);
             composerImpl.endNode();
             float smallSpacing = 12;
@@ -395,7 +397,7 @@ public abstract class BiometricLockScreenKt {
             // PIN shows 6.
             int dotCount = MathUtils2.coerceIn(pinLength, 4, 6);
             SpacedAlignment dotSpacing = Arrangements.spacedBy(largeSpacing);
-            Centre centerVertically = Alignments.centerVertically;
+            AlignmentValue centerVertically = Alignments.centerVertically;
             Modifier dotsModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F,
                     smallSpacing, 7);
             MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(dotSpacing, centerVertically, composerImpl, 54);
@@ -656,7 +658,7 @@ public abstract class BiometricLockScreenKt {
                         RoundedShape digitShape = CornerShapes.keyShape();
                         BorderStroke digitBorder = BorderFactory.border(
                                 theme.getColorScheme(composerImpl, 0).keyBorder(), thinBorder);
-                        ComposableBlock digitLabel = ComposableLambdas2.rememberComposableLambda(-1167030475, true,
+                        androidx.compose.runtime.internal.ComposableLambda digitLabel = ComposableLambdas2.rememberComposableLambda(-1167030475, true,
                                 new KeyLabelContent(key), composerImpl, 54);
                         SurfaceKt.Surface_T9BRK9s(digitModifier, digitShape, digitColor, 0L, 0.0F, 0.0F, digitBorder,
                                 digitLabel, composerImpl, 12582912, 56);
@@ -675,7 +677,7 @@ public abstract class BiometricLockScreenKt {
         // arguments together with the original changed and defaults masks.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.f(new LockScreenRecompose(correctPin, userName, verifiedAccount, biometricEnabled, onUnlocked,
+            scope.updateScope(new LockScreenRecompose(correctPin, userName, verifiedAccount, biometricEnabled, onUnlocked,
                     changed, defaults));
         }
     }

@@ -36,4 +36,9 @@ public final class BitUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector translateIcon() {
         return androidx.compose.material.icons.filled.TranslateKt.getTranslate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Modifier.scale(scale): the lock screen's pulsing biometric button. */
+    public static androidx.compose.ui.Modifier applyScaleModifier(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
+    }
 }

@@ -16,6 +16,10 @@ import androidx.compose.material.icons.filled.VideocamOff as FilledVideocamOffIc
  */
 open class BorderFactory protected constructor() : ComposeHelper() {
     companion object {
+        /** The Filled.LocalOffer vector PromoAnnouncementCard builds once and keeps here. */
+        @JvmField var localOfferIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+        /** The voice note being recorded, as the dictation screens ask for it: RecordingStorage's. */
+        @JvmStatic fun currentRecordingFile(): java.io.File? = RecordingStorage.currentRecordingFile()
         @JvmStatic fun callEndIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledCallEndIcon
         @JvmStatic fun cameraOffIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledVideocamOffIcon
         @JvmStatic fun callEndVector(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledCallEndIcon

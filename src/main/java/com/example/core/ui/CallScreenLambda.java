@@ -28,7 +28,7 @@ public final class CallScreenLambda implements UnaryLambda {
     public final MutableValue state3;
     public final MutableValue state4;
 
-    public CallScreenLambda(CoroutineScope hasCoroutineContext, String str, WebRtcSignalingManager webRtcSignalingManager, CallRepository callRepository, CallParams callParams, ClickAction clickAction, MutableValue mutableState, MutableValue mutableState2, Context context, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5) {
+    public CallScreenLambda(CoroutineScope hasCoroutineContext, String str, WebRtcSignalingManager webRtcSignalingManager, CallType callRepository, CallParams callParams, ClickAction clickAction, MutableValue mutableState, MutableValue mutableState2, Context context, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5) {
         this.caseIndex = 0;
         this.slot0 = hasCoroutineContext;
         this.slot1 = str;
@@ -53,7 +53,7 @@ public final class CallScreenLambda implements UnaryLambda {
                 CoroutineScope hasCoroutineContext = (CoroutineScope) this.slot0;
                 String callId = (String) this.slot1;
                 WebRtcSignalingManager signalingManager = (WebRtcSignalingManager) this.slot2;
-                CallRepository callRepository = (CallRepository) this.slot3;
+                CallType callRepository = (CallType) this.slot3;
                 CallParams callParams = (CallParams) this.slot4;
                 ClickAction endCall = (ClickAction) this.slot5;
                 MutableValue isInCall = this.state0;
@@ -62,7 +62,7 @@ public final class CallScreenLambda implements UnaryLambda {
                 MutableValue isSpeakerOn = this.state2;
                 MutableValue isVideoCall = this.state3;
                 MutableValue showVideoEndCallDialog = this.state4;
-                Checks.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Checks.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Registers the hangup handler in the foreground service's static hangupCallback,
                 // so a hangup raised by the service reaches this screen's call objects and state.
                 // A later registration replaces it.
@@ -80,7 +80,7 @@ public final class CallScreenLambda implements UnaryLambda {
                 List list = (List) this.slot0;
                 int size = list.size();
                 SwitchLambda4 switchLambda4 = new SwitchLambda4(switchLambda2, 16, list);
-                Object objInvoke = new IndexedItemGetter(18, list);
+                UnaryLambda objInvoke = new IndexedItemGetter(18, list);
                 // slot6 holds the last state passed to the case 1 constructor, so it is passed
                 // last to the renderer to keep the constructor's order.
                 MutableValue mutableState11 = (MutableValue) this.slot6;
@@ -97,7 +97,7 @@ public final class CallScreenLambda implements UnaryLambda {
                 Object objInvoke2 = new HiddenAccountsItemRenderer(list, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11);
                 // Adds one entry per list element, using the size read when this runs. A changed
                 // list needs a new invocation to change the item count.
-                lazyContentBuilder2.addItem(size, switchLambda4, objInvoke, new ComposableContent(-632812321, objInvoke2, true));
+                lazyContentBuilder2.addItem(size, switchLambda4, objInvoke, new ComposableBlock(-632812321, objInvoke2, true));
                 return UnitValue.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class CardScreen implements TwoArgFunction {
     
-    public final ViewState $primaryState;
+    public final ActivityLauncher $primaryState;
     
     public final Context $context;
     
@@ -25,11 +25,11 @@ public final class CardScreen implements TwoArgFunction {
     
     public final Map $itemMap;
     
-    public final ItemCallback $goDetail;
+    public final UnaryLambda $goDetail;
     
-    public final ItemCallback $goCreate;
+    public final UnaryLambda $goCreate;
     
-    public final ViewState $secondaryState;
+    public final ActivityLauncher $secondaryState;
     
     public final NoArgFunction $goBack;
     
@@ -41,7 +41,7 @@ public final class CardScreen implements TwoArgFunction {
     
     public final StateHolder $phone$delegate;
     
-    public final Controller $controller;
+    public final ContextScope $controller;
     
     public final StateHolder $searchQuery$delegate;
     
@@ -53,7 +53,7 @@ public final class CardScreen implements TwoArgFunction {
      * Argument order must match CardScreenContent's constructor below. The two ViewState and two
      * ItemCallback parameters share types, so a swap would still compile.
      */
-    public CardScreen(ViewState $primaryState, Context $context, List $items, List $pages, Map $itemMap, ItemCallback $goDetail, ItemCallback $goCreate, ViewState $secondaryState, NoArgFunction $goBack, StateHolder $isCreatingContact$delegate, StateHolder $name$delegate, StateHolder $email$delegate, StateHolder $phone$delegate, Controller $controller, StateHolder $searchQuery$delegate, StateHolder $isPinEnabled$delegate, StateHolder $isPageSwipeEnabled$delegate) {
+    public CardScreen(ActivityLauncher $primaryState, Context $context, List $items, List $pages, Map $itemMap, UnaryLambda $goDetail, UnaryLambda $goCreate, ActivityLauncher $secondaryState, NoArgFunction $goBack, StateHolder $isCreatingContact$delegate, StateHolder $name$delegate, StateHolder $email$delegate, StateHolder $phone$delegate, ContextScope $controller, StateHolder $searchQuery$delegate, StateHolder $isPinEnabled$delegate, StateHolder $isPageSwipeEnabled$delegate) {
         super();
         this.$primaryState = $primaryState;
         this.$context = $context;
@@ -96,7 +96,7 @@ public final class CardScreen implements TwoArgFunction {
             float shadowElevation = ((float) 12);
             int defaultImagePanOffset = AppColors.defaultStyle;
             BorderStroke border = BorderSpecs.create(0.4F, 1);
-            CardScreenContent content = new CardScreenContent(this.$primaryState, this.$context, this.$items, this.$pages, this.$itemMap, this.$goDetail, this.$goCreate, this.$secondaryState, this.$goBack, this.$isCreatingContact$delegate, this.$name$delegate, this.$email$delegate, this.$phone$delegate, this.$controller, this.$searchQuery$delegate, this.$isPinEnabled$delegate, this.$isPageSwipeEnabled$delegate);
+            NewChatContent content = new NewChatContent(this.$primaryState, this.$context, this.$items, this.$pages, this.$itemMap, this.$goDetail, this.$goCreate, this.$secondaryState, ClickAction.of(this.$goBack), MutableStateValue.of(this.$isCreatingContact$delegate), MutableStateValue.of(this.$name$delegate), MutableStateValue.of(this.$email$delegate), MutableStateValue.of(this.$phone$delegate), this.$controller, MutableStateValue.of(this.$searchQuery$delegate), MutableStateValue.of(this.$isPinEnabled$delegate), MutableStateValue.of(this.$isPageSwipeEnabled$delegate));
             // The fixed key 976942878 identifies the remembered content lambda, so keep it stable.
             // Unlike the gradient card, no enclosing box node is emitted here.
             SurfaceComposables.Surface_T9BRK9s(cardModifier, largeCorner$default, background, 0L, tonalElevation, shadowElevation, border, ComposableLambdas.rememberComposableLambda(976942878, true, content, $composer, 54), $composer, 12804102, 8);

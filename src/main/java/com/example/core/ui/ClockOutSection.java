@@ -17,7 +17,7 @@ import androidx.compose.material3.ButtonColors;
 public final class ClockOutSection implements Lambda2 {
     public final long $cardColor;
     public final ClickAction $onCancel;
-    public final Lambda1 $onConfirm;
+    public final m76 $onConfirm;
     public final long $textColor;
     public final long $timestampMarkerColor;
     public final EmployeeAttendanceEntity attendance;
@@ -26,7 +26,7 @@ public final class ClockOutSection implements Lambda2 {
     public final String detailText;
 
     public ClockOutSection(long textColor, long timestampMarkerColor, EmployeeAttendanceEntity entity, long detailColor,
-            String detailText, MutableState noteState, ClickAction onCancel, long cardColor, Lambda1 onConfirm) {
+            String detailText, MutableState noteState, ClickAction onCancel, long cardColor, m76 onConfirm) {
         this.$textColor = textColor;
         this.$timestampMarkerColor = timestampMarkerColor;
         this.attendance = entity;
@@ -100,13 +100,13 @@ public final class ClockOutSection implements Lambda2 {
             ComposeHelper.setKeyAndContent(hash2, composer, hash2, UiNodeOps.setCompositeKeyHash);
         }
         CompositionSetup.set(composer, materializedModifier2, UiNodeOps.setModifier);
-        IconComposables.Icon_ww6aTOc(ImageVectors.clockOutIcon(), null, null, this.$textColor, composer, 48, 4);
+        IconComposables.Icon_ww6aTOc(BaseState.getIcon(), null, null, this.$textColor, composer, 48, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         TextComposables.Text__4IGK_g(AccountStrings.acctStr("clock_out", composer, 6), null, this.$timestampMarkerColor, TextSizes.sp(15.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 12), composer, 6);
         long overlayColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
-        ShapeSpec materialShapeForSize = CornerShapes.uniform(12);
+        RoundedShape materialShapeForSize = CornerShapes.uniform(12);
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // The card lambda captures the attendance values once, when this section is built. A new
         // section instance is needed to show different values.
@@ -117,7 +117,7 @@ public final class ClockOutSection implements Lambda2 {
         // The field shows noteState's current value and writes edits back into the same state.
         String value = (String) this.noteState.getValue();
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        ShapeSpec materialShapeForSize2 = CornerShapes.uniform(12);
+        RoundedShape materialShapeForSize2 = CornerShapes.uniform(12);
         MutableState textState = this.noteState;
         composer.startReplaceGroup(-311188013);
         Object cached = composer.rememberedValue();
@@ -128,7 +128,7 @@ public final class ClockOutSection implements Lambda2 {
             cached = new SwitchingStateSetter(textState, 27);
             composer.updateRememberedValue(cached);
         }
-        Lambda1 onValueChange = (Lambda1) cached;
+        UnaryLambda onValueChange = (UnaryLambda) cached;
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, fullWidth2, false, false, null, ComposeLambdaCache.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, materialShapeForSize2, null, composer, 1573296, 0, 0, 6291384);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 16), composer, 6);
@@ -155,7 +155,7 @@ public final class ClockOutSection implements Lambda2 {
         }
         CompositionSetup.set(composer, materializedModifier3, UiNodeOps.setModifier);
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
-        ShapeSpec materialShapeForSize3 = CornerShapes.uniform(12);
+        RoundedShape materialShapeForSize3 = CornerShapes.uniform(12);
         // Weights 1.0 and 1.3 split the width left after the gap. Cancel gets 1/2.3 ≈ 43%, Confirm
         // 1.3/2.3 ≈ 57%.
         Modifier modifierWeight = weightModifierFactory.weight(1.0f, companion, true);
@@ -163,11 +163,11 @@ public final class ClockOutSection implements Lambda2 {
         int minHeight = 48;
         ButtonComposables.OutlinedButton(this.$onCancel, androidx.compose.foundation.layout.d.j(modifierWeight, 48, 0.0f, 2), false, materialShapeForSize3, null, null, null, null, null, ComposeLambdaCache.cancelButtonLabel, composer, 805306368, 500);
         ButtonColors buttonColors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(this.$textColor, this.$cardColor, 0L, 0L, composer, 0, 12);
-        ShapeSpec shape = CornerShapes.uniform(12);
+        RoundedShape shape = CornerShapes.uniform(12);
         Modifier modifierWeight2 = weightModifierFactory.weight(1.3f, companion, true);
         composer.startReplaceGroup(1211016105);
-        boolean changed = composer.K(this.$onConfirm);
-        Lambda1 onConfirm = this.$onConfirm;
+        boolean changed = composer.changed(this.$onConfirm);
+        m76 onConfirm = this.$onConfirm;
         MutableState confirmState = this.noteState;
         Object cached2 = composer.rememberedValue();
         // The confirm callback is rebuilt when `changed` is true or the slot is empty. Otherwise

@@ -41,6 +41,12 @@ class ColorPalette(scheme: ColorScheme) : AppColorScheme(scheme) {
     /** Text colour of an unselected chip: onSurfaceVariant, the content colour over the surfaceVariant chips. */
     @JvmField val unselectedColor: Long = onSurfaceVariant
 
+    /** Colour of destructive rows (delete account): the scheme's error colour. */
+    @JvmField val dangerColor: Long = error
+
+    /** Tint of the highlighted settings row (admin panel): the primary colour, as highlightColor. */
+    @JvmField val highlight: Long = primary
+
     companion object {
         @JvmField val slot: Int = 0
         @JvmField val index: Int = 0

@@ -29,4 +29,13 @@ public abstract class ComposableSingletons {
 
     /** The custom colour picker's hex field placeholder (HexFieldPlaceholder); key derived from this field's name. */
     public static final ComposableBlock hexFieldPlaceholder = new ComposableBlock("ComposableSingletons.hexFieldPlaceholder".hashCode(), HexFieldPlaceholder.INSTANCE, false);
+
+    /** Leading icon of the daily journal's "today" chip (ChipDateIcon); key derived from this field's name. */
+    public static final SingletonLambda lambdaA = new SingletonLambda("ComposableSingletons.lambdaA".hashCode(), ChipDateIcon.INSTANCE, false);
+
+    /** Content of the daily journal's add-entry button (AddEntryButtonContent, "dfj.add_entry"); key derived from this field's name. */
+    public static final SingletonLambda lambdaB = new SingletonLambda("ComposableSingletons.lambdaB".hashCode(), AddEntryButtonContent.INSTANCE, false);
+
+    /** Content of the daily journal's share-report button (ShareOutlinedButtonLabel, "dfj.share"); key derived from this field's name. */
+    public static final SingletonLambda lambdaC = new SingletonLambda("ComposableSingletons.lambdaC".hashCode(), ShareOutlinedButtonLabel.INSTANCE, false);
 }

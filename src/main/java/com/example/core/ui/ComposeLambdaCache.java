@@ -55,4 +55,27 @@ public abstract class ComposeLambdaCache {
     public static final ComposableLambda resendButtonContent = lambda14;
     public static final ComposableLambda cancelButtonContent = lambda15;
     public static final kotlin.jvm.functions.Function2 statusDotContent = PinDotContent.INSTANCE;
+
+    /*
+     * The attendance entry form (AttendanceEntryForm): its seven text-field labels in the order the
+     * form shows them (lambda23 to lambda29: date, shift start, shift end, shift hours, worked
+     * duration, workplace, role/notes) and its two buttons (lambda30 cancel, lambda31 save).
+     */
+    public static final ComposableLambda titleLabel = lambda23;
+    public static final ComposableLambda checkInLabel = lambda24;
+    public static final ComposableLambda checkOutLabel = lambda25;
+    public static final ComposableLambda noteLabel = lambda26;
+    public static final ComposableLambda reasonLabel = lambda27;
+    public static final ComposableLambda remarksLabel = lambda28;
+    public static final ComposableLambda approverLabel = lambda29;
+    public static final ComposableLambda secondaryButtonContent = lambda30;
+    public static final ComposableLambda primaryButtonContent = lambda31;
+
+    /*
+     * The clock-out section (ClockOutSection): its "notes_optional" field label (lambda20), its
+     * cancel button (lambda21) and its "confirm_checkout" button (lambda22).
+     */
+    public static final ComposableLambda textFieldLabel = lambda20;
+    public static final ComposableLambda cancelButtonLabel = lambda21;
+    public static final ComposableLambda confirmButtonLabel = lambda22;
 }

@@ -79,4 +79,7 @@ public class ComposeViewUtils {
 
     /** Filled.ExitToApp, built on first use by the exit button and kept here. */
     public static ImageVector exitAppIcon;
+
+    /** Filled.InsertChartOutlined as the monthly trade card (TargetCard) builds it on first use and keeps it. */
+    public static ImageVector cachedIcon;
 }

@@ -113,4 +113,9 @@ public class CornerShapes {
     public static RoundedShape fullShape() {
         return DEFAULT_CORNER;
     }
+
+    /** The lock screen's digit-key shape: the circle its biometric and backspace keys use too. */
+    public static RoundedShape keyShape() {
+        return DEFAULT_CORNER;
+    }
 }

@@ -43,9 +43,9 @@ public final class CreateUserAction implements SubAccountRepository {
         Intrinsics.checkNotNullParameter(role, "role");
         Intrinsics.checkNotNullParameter(dept, "dept");
         Intrinsics.checkNotNullParameter(cur, "cur");
-        ArityLambda res = new ArityLambda(22);
+        NoOpCallback res = new NoOpCallback(22);
         MainViewModel mainViewModel = this.viewModel;
-        CoroutineScope scope = DelayKt.coroutineScope(mainViewModel);
+        CoroutineScope scope = ViewModelScopes.scopeOf(mainViewModel);
         // The arguments follow the coroutine constructor's order, not this method's order: flag5,
         // flag3 and flag4 come before amount, and flag2 comes last. Keep the positions matched.
         EmployeeSaveCoroutine coroutine = new EmployeeSaveCoroutine(user, id, pass, name, role, dept, phone, flag5Value, flag3Value, flag4Value, amountValue, cur,

@@ -100,4 +100,7 @@ public class CursorUtil extends CursorColumns {
     public static androidx.compose.ui.graphics.vector.ImageVector bulletIcon() {
         return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The Filled.LocalFireDepartment vector, built once by AnnouncementsContent and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector localFireDepartment;
 }

@@ -10,5 +10,8 @@ public enum DeletableRecordType {
     PROJECT_TASK,
     CHAT,
     INVOICE,
-    TRANSACTION
+    TRANSACTION;
+
+    /** The icon the delete confirmation card (DeleteConfirmationCard) shows in its warning circle: the delete icon. */
+    public final androidx.compose.ui.graphics.vector.ImageVector vector = CursorUtil.getDeleteIcon();
 }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class DeleteConfirmationCard implements y76 {
     public final Context context;
-    public final IconHolder deleteIcon;
+    public final DeletableRecordType deleteIcon;
     public final String title;
     public final String subtitle;
     public final List details;
@@ -37,7 +37,7 @@ public final class DeleteConfirmationCard implements y76 {
      * The constructor takes context ninth, between onCancel and onConfirm. Positional callers must
      * follow this order, not the field order.
      */
-    public DeleteConfirmationCard(IconHolder _deleteIcon, String _title, String _subtitle, List _details, String _header, String _message, boolean _deleting, ClickAction _onCancel, Context _context, ClickAction _onConfirm, String _cancelLabel, String _confirmLabel) {
+    public DeleteConfirmationCard(DeletableRecordType _deleteIcon, String _title, String _subtitle, List _details, String _header, String _message, boolean _deleting, ClickAction _onCancel, Context _context, ClickAction _onConfirm, String _cancelLabel, String _confirmLabel) {
         this.deleteIcon = _deleteIcon;
         this.title = _title;
         this.subtitle = _subtitle;
@@ -105,7 +105,7 @@ public final class DeleteConfirmationCard implements y76 {
             Modifier modifierClipped = AppUtils.applyGraphicsLayer(modifierIconArea, circleShape);
             AppTheme appTheme = AppTheme.INSTANCE;
             long outerBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).w, 0.12F);
-            BackgroundShape backgroundShape = BorderPalette.DEFAULT_SHAPE;
+            androidx.compose.ui.graphics.Shape backgroundShape = BorderPalette.DEFAULT_SHAPE;
             Modifier modifierB = androidx.compose.foundation.a.b(modifierClipped, outerBackground, backgroundShape);
             mj0 alignment = Alignments.Center;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxImpl.getMeasurePolicy(alignment, false);
@@ -231,7 +231,7 @@ public final class DeleteConfirmationCard implements y76 {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize5, setModifier);
-            Slot slot = Slot.INSTANCE;
+            RowScopeInstance slot = RowScopeInstance.INSTANCE;
             boolean deleting = this.deleting;
             // Both buttons are disabled while deleting is true, so neither can be pressed during a
             // delete.
@@ -245,7 +245,7 @@ public final class DeleteConfirmationCard implements y76 {
             // Both buttons share height 44 and corner 12.
             float buttonHeight = 44;
             Modifier modifierTestTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(cancelWeight, buttonHeight), "cancel_delete_button");
-            qe2 composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(2139782936, true, new CancelButtonLabel(this.cancelLabel), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(2139782936, true, new DeleteCancelLabel(this.cancelLabel), composer, 54);
             ButtonKt.OutlinedButton(this.onCancel, modifierTestTag, z, roundedShapeUniform3, null, null, null, null, null, composableLambdaRememberComposableLambda, composer, 805306368, 496);
             RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(buttonCorner);
             ButtonColors buttonColorsMJ88 = fw0.INSTANCE.buttonColors_ro_MJ88(appTheme.getColorScheme(composer, 0).w, appTheme.getColorScheme(composer, 0).x, 0L, 0L, composer, 0, 12);
@@ -260,12 +260,12 @@ public final class DeleteConfirmationCard implements y76 {
             // A new ContextAction is built and stored only when either check returned true or the
             // slot holds PoolHolder.pool. Otherwise the stored instance is reused.
             if (z3 || objF5 == PoolHolder.pool) {
-                objF5 = new ContextAction(clickAction, 23, context);
+                objF5 = new DeleteCardConfirmAction(clickAction, 23, context);
                 composer.updateRememberedValue(objF5);
             }
             ClickAction clickAction2 = (ClickAction) objF5;
             composer.endReplaceGroup();
-            ButtonKt.Button(clickAction2, modifierConfirm, z, roundedShapeUniform4, buttonColorsMJ88, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1815206250, true, new ConfirmButtonLabel(deleting, this.confirmLabel), composer, 54), composer, 805306368, 480);
+            ButtonKt.Button(clickAction2, modifierConfirm, z, roundedShapeUniform4, buttonColorsMJ88, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1815206250, true, new DeleteConfirmLabel(deleting, this.confirmLabel), composer, 54), composer, 805306368, 480);
             // These two J() calls balance the button row and then the outer column.
             composer.endNode();
             composer.endNode();

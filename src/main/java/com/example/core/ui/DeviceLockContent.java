@@ -90,7 +90,7 @@ public final class DeviceLockContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
-            ListenableUpdater factory = ComposeUiNode2.constructor;
+            DefaultValueProvider factory = ComposeUiNode2.constructor;
             // A null from composer.u() ends here through invalidApplier. The throw keeps the
             // branch from falling through if invalidApplier returns.
             if (composer.getApplier() == null) {
@@ -99,7 +99,7 @@ public final class DeviceLockContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -123,14 +123,14 @@ public final class DeviceLockContent implements Function2 {
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            ListenableUpdater factory2 = ComposeUiNode2.constructor;
+            DefaultValueProvider factory2 = ComposeUiNode2.constructor;
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(factory2);
+                composer.createNode(factory2);
             } else {
                 composer.useNode();
             }
@@ -145,14 +145,14 @@ public final class DeviceLockContent implements Function2 {
             int iconRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap iconRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconRowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ListenableUpdater factory3 = ComposeUiNode2.constructor;
+            DefaultValueProvider factory3 = ComposeUiNode2.constructor;
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(factory3);
+                composer.createNode(factory3);
             } else {
                 composer.useNode();
             }
@@ -173,14 +173,14 @@ public final class DeviceLockContent implements Function2 {
             int textKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ListenableUpdater factory4 = ComposeUiNode2.constructor;
+            DefaultValueProvider factory4 = ComposeUiNode2.constructor;
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(factory4);
+                composer.createNode(factory4);
             } else {
                 composer.useNode();
             }
@@ -202,7 +202,7 @@ public final class DeviceLockContent implements Function2 {
             composer.endNode();
             composer.endNode();
             Modifier closeModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 36);
-            IconButtons.IconButton(this.onBackClick, closeModifier, false, null, null, Function2Helpers.rememberComposableLambda(1866634961, true, new ButtonIconContent(this.theme), composer, 54), composer, 196656, 28);
+            IconButtons.IconButton(this.onBackClick, closeModifier, false, null, null, Function2Helpers.rememberComposableLambda(1866634961, true, new LockCloseIconContent(this.theme), composer, 54), composer, 196656, 28);
             composer.endNode();
             // composer.L(-1344056045) and the composer.D() after the if run on both paths, so the
             // calls stay balanced whether or not the buttons are emitted.
@@ -216,14 +216,14 @@ public final class DeviceLockContent implements Function2 {
                 int verifyKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap verifyLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier verifyMaterialized = ComposedModifierKt.materializeModifier(composer, verifyRowModifier);
-                ListenableUpdater factory5 = ComposeUiNode2.constructor;
+                DefaultValueProvider factory5 = ComposeUiNode2.constructor;
                 if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(factory5);
+                    composer.createNode(factory5);
                 } else {
                     composer.useNode();
                 }
@@ -241,7 +241,7 @@ public final class DeviceLockContent implements Function2 {
                     BorderStroke biometricBorder = BorderBuilder.stroke(ColorMembers.copy(this.theme.accent, 0.45f), 1);
                     // Both buttons take weight 1, so when both are shown they split the row
                     // equally, 8 apart.
-                    Modifier biometricModifier = ViewBase.withTestTag(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 48, "btn_verify_biometric", composer, -1669701117);
+                    Modifier biometricModifier = ComposeHelper.heightWithTag(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 48, "btn_verify_biometric", composer, -1669701117);
                     FragmentActivity fragmentActivity = this.activity;
                     String str = this.title;
                     String str2 = this.subtitle;
@@ -260,14 +260,14 @@ public final class DeviceLockContent implements Function2 {
                         composer.updateRememberedValue(biometricAction);
                     }
                     composer.endReplaceGroup();
-                    BubbleSurface.Surface_o_FOJdg((ClickAction) biometricAction, biometricModifier, false, biometricShape, this.theme.surface, 0L, 0.0f, 0.0f, biometricBorder, null, Function2Helpers.rememberComposableLambda(-316825043, true, new ButtonLabelContent(this.theme), composer, 54), composer, 0, 6, 740);
+                    BubbleSurface.Surface_o_FOJdg((ClickAction) biometricAction, biometricModifier, false, biometricShape, this.theme.surface, 0L, 0.0f, 0.0f, biometricBorder, null, Function2Helpers.rememberComposableLambda(-316825043, true, new BiometricVerifyContent(this.theme), composer, 54), composer, 0, 6, 740);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1669643473);
                 if (this.hasDeviceLock) {
                     Shape deviceLockShape = CornerShapes.uniform(14);
                     BorderStroke deviceLockBorder = BorderBuilder.stroke(this.theme.error, 1);
-                    Modifier deviceLockModifier = ViewBase.withTestTag(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 48, "btn_verify_device_lock", composer, -1669641628);
+                    Modifier deviceLockModifier = ComposeHelper.heightWithTag(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 48, "btn_verify_device_lock", composer, -1669641628);
                     FragmentActivity fragmentActivity2 = this.activity;
                     String str3 = this.title;
                     String str4 = this.subtitle;
@@ -283,7 +283,7 @@ public final class DeviceLockContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     long deviceLockColor = this.theme.surfaceVariant;
-                    BubbleSurface.Surface_o_FOJdg((ClickAction) deviceLockAction, deviceLockModifier, false, deviceLockShape, deviceLockColor, 0L, 0.0f, 0.0f, deviceLockBorder, null, Function2Helpers.rememberComposableLambda(1995680726, true, new DeviceLockRowContent(this.theme), composer, 54), composer, 0, 6, 740);
+                    BubbleSurface.Surface_o_FOJdg((ClickAction) deviceLockAction, deviceLockModifier, false, deviceLockShape, deviceLockColor, 0L, 0.0f, 0.0f, deviceLockBorder, null, Function2Helpers.rememberComposableLambda(1995680726, true, new DeviceLockRow(this.theme), composer, 54), composer, 0, 6, 740);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -300,14 +300,14 @@ public final class DeviceLockContent implements Function2 {
             int dotsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dotsMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ListenableUpdater factory6 = ComposeUiNode2.constructor;
+            DefaultValueProvider factory6 = ComposeUiNode2.constructor;
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(factory6);
+                composer.createNode(factory6);
             } else {
                 composer.useNode();
             }
@@ -330,7 +330,7 @@ public final class DeviceLockContent implements Function2 {
                 // Colour changes animate over a 150 ms tween, so a digit or a lock change fades
                 // rather than jumps.
                 State anim = AnimatedColor.animateColorAsState_euL9pac(dotColor, AppUtils.tween(150, 0, null, 6), "pin_dot_color", null, composer, 432, 8);
-                BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), CornerShapes.DEFAULT_CORNER, ColorMembers.value((Color) anim.getValue()), 0L, 0.0f, 0.0f, BorderBuilder.stroke(filled ? this.theme.accent : this.theme.error, 1.8f), DotDefaults.dotContent, composer, 12582918, 56);
+                BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), CornerShapes.DEFAULT_CORNER, ColorMembers.value((Color) anim.getValue()), 0L, 0.0f, 0.0f, BorderBuilder.stroke(filled ? this.theme.accent : this.theme.error, 1.8f), PinDotContent.INSTANCE, composer, 12582918, 56);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -349,14 +349,14 @@ public final class DeviceLockContent implements Function2 {
                 int keypadKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap keypadLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier keypadMaterialized = ComposedModifierKt.materializeModifier(composer, keypadRowModifier);
-                ListenableUpdater factory7 = ComposeUiNode2.constructor;
+                DefaultValueProvider factory7 = ComposeUiNode2.constructor;
                 if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(factory7);
+                    composer.createNode(factory7);
                 } else {
                     composer.useNode();
                 }

@@ -59,13 +59,13 @@ public final class DeviceLockRow implements BinaryFunction {
         // label, so changing the key changes both.
         String description = Localizer.tr("svd.device_lock", null, composer, 6, 2);
         ColorPalette palette = this.palette;
-        long lockColor = palette.lockColor;
+        long lockColor = palette.error;
         IconComposables.Icon_ww6aTOc(vector, description, androidx.compose.foundation.layout.d.p(modifierCompanion, 17), lockColor, composer, 384, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
         String label = Localizer.tr("svd.device_lock", null, composer, 6, 2);
         long fontSize = TextUnits.sp(12.5);
         FontWeight weight = FontWeight.Companion.getSemiBold();
-        TextComposables.Text__4IGK_g(label, null, palette.lockColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, lockColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the row node opened above. Every node started in this method must be ended before
         // it returns.
         composer.endNode();

@@ -87,7 +87,7 @@ public final class DialogFactory implements Function2 {
             // voice dictation dialog and casts the slots to its types.
             default: {
                 int i = ChangedFlagsKt.updateChangedFlags(changedFlags | 0x1);
-                VoiceDictationKt.VoiceDictationAssistantDialog((ListeningMode) first, (String) fourth, (ResultProvider) third, (UnaryLambda) second, (Function2) fifth, composer, i, defaultFlags);
+                VoiceDictationKt.VoiceDictationAssistantDialog((AccountingMode) first, (String) fourth, (j76) third, (m76) second, (y76) fifth, composer, i, defaultFlags);
                 break;
             }
         }
@@ -98,7 +98,7 @@ public final class DialogFactory implements Function2 {
      * kind 7 puts selectedLanguage in fourth and onDismiss in fifth, matching what the default
      * branch passes.
      */
-    public DialogFactory(ListeningMode listeningMode, String selectedLanguage, ResultProvider onLanguageChanged, UnaryLambda onModeSelected, Function2 onDismiss, int changedFlags, int defaultFlags) {
+    public DialogFactory(AccountingMode listeningMode, String selectedLanguage, j76 onLanguageChanged, m76 onModeSelected, y76 onDismiss, int changedFlags, int defaultFlags) {
         this.kind = 7;
         this.first = listeningMode;
         this.fourth = selectedLanguage;

@@ -42,9 +42,9 @@ public final class DrawAction implements OneArgFunction {
                 Checks.requireNonNullParam(drawScope, "$this$Canvas");
                 // Scale from the 24-unit design to the canvas. For example, Size.c of 48 gives fC
                 // = 2, which makes the stroke 3.6.
-                float fC = Size.c(DrawScopeMembers.size(drawScope)) / 24.0f;
+                float fC = CanvasDraws.minDimension(DrawScopeMembers.size(drawScope)) / 24.0f;
                 StrokeCap.Companion.getClass();
-                Stroke stroke = new Stroke(1.8f * fC, 0.0f, 1, 0, null, 26);
+                Stroke stroke = DrawScopeShapes.stroke(1.8f * fC, 0.0f, 1, 0, null, 26);
                 MessageStatus status = (MessageStatus) obj2;
                 // Ordinal 0 draws nothing, and ordinals above 4 throw.
                 switch (status.ordinal()) {
@@ -59,7 +59,7 @@ public final class DrawAction implements OneArgFunction {
                         // SEEN uses colorDeep and adds a pale fill behind the outline. Ordinal 2
                         // uses the given color.
                         long jH2 = this.state == MessageStatus.SEEN ? ChatStatusEye.colorDeep : this.color;
-                        DrawPath eyePath = PathFactory.newPath();
+                        androidx.compose.ui.graphics.Path eyePath = PathFactory.newPath();
                         // Eye outline in grid units: from (2,12) over the top point (12,5) to
                         // (22,12), then back under the bottom point (12,19).
                         float f = fC * 2.0f;
@@ -78,16 +78,16 @@ public final class DrawAction implements OneArgFunction {
                         eyePath.close();
                         // The fill is drawn first so the outline stroke lands on top of it.
                         if (this.state == MessageStatus.SEEN) {
-                            DrawScope.h(drawScope, eyePath, ChatStatusEye.colorPale, 0.0f, null, 60);
+                            DrawPaths.drawPath(drawScope, eyePath, ChatStatusEye.colorPale, 0.0f, null, 60);
                         }
-                        DrawScope.h(drawScope, eyePath, jH2, 0.0f, stroke, 52);
+                        DrawPaths.drawPath(drawScope, eyePath, jH2, 0.0f, stroke, 52);
                         // The pupil has radius 3.2 units and is centred at (12,12). SEEN passes no
                         // stroke, other statuses pass the outline stroke.
                         if (this.state == MessageStatus.SEEN) {
-                            DrawScope.w0(drawScope, jH2, fC * 3.2f, OffsetUtil.of(f2, f2), null, 120);
+                            CanvasDraws.drawCircle(drawScope, jH2, fC * 3.2f, OffsetUtil.of(f2, f2), null, 120);
                             return unit;
                         }
-                        DrawScope.w0(drawScope, jH2, fC * 3.2f, OffsetUtil.of(f2, f2), stroke, 104);
+                        CanvasDraws.drawCircle(drawScope, jH2, fC * 3.2f, OffsetUtil.of(f2, f2), stroke, 104);
                         return unit;
                     case 4:
                         // Every part of the muted status uses colorMuted: a ring, a 7-unit shape
@@ -97,12 +97,12 @@ public final class DrawAction implements OneArgFunction {
                         ChatStatusEye.drawRing(fC, 5.0f, jMuted, drawScope, stroke);
                         long jA = OffsetUtil.of(fC * 8.5f, 13.5f * fC);
                         float f9 = fC * 7.0f;
-                        DrawScope.R(drawScope, jMuted, -50.0f, 290.0f, jA, Connectivity.sizeOf(f9, f9), 0.0f, stroke, 832);
-                        DrawPath path = PathFactory.newPath();
+                        CanvasDraws.drawArc(drawScope, jMuted, -50.0f, 290.0f, jA, Connectivity.sizeOf(f9, f9), 0.0f, stroke, 832);
+                        androidx.compose.ui.graphics.Path path = PathFactory.newPath();
                         path.moveTo(15.2f * fC, 12.2f * fC);
                         path.lineTo(15.2f * fC, 15.0f * fC);
                         path.lineTo(fC * 12.6f, fC * 14.2f);
-                        DrawScope.h(drawScope, path, jMuted, 0.0f, stroke, 52);
+                        DrawPaths.drawPath(drawScope, path, jMuted, 0.0f, stroke, 52);
                         return unit;
                     default:
                         throw new UnexpectedPhaseException();
@@ -132,15 +132,15 @@ public final class DrawAction implements OneArgFunction {
                 // The circle size is 24% of the smaller side, centred on p0(). jA2 is its top-left
                 // corner and jA3 its full width of 2 × fMin.
                 float fMin = Math.min(SizeMembers.width(DrawScopeMembers.size(drawScope2)), SizeMembers.height(DrawScopeMembers.size(drawScope2))) * 0.24f;
-                long jC = drawScope2.p0();
-                long jA2 = OffsetUtil.of(OffsetMembers.x(jC) - fMin, Offset.g(drawScope2.p0()) - fMin);
+                long jC = CanvasDraws.center(drawScope2);
+                long jA2 = OffsetUtil.of(OffsetMembers.x(jC) - fMin, OffsetMembers.y(CanvasDraws.center(drawScope2)) - fMin);
                 float f10 = 2.0f * fMin;
                 long jA3 = Connectivity.sizeOf(f10, f10);
                 Color.Companion.getClass();
                 // A faint full 360 track drawn at 0.22 alpha of Color.e, underneath the progress
                 // arc.
                 long jC2 = ColorMembers.copy(ColorMembers.White, 0.22f);
-                DrawScope.R(drawScope2, jC2, 0.0f, 360.0f, jA2, jA3, 0.0f, new Stroke(DrawScopeMembers.toPx(drawScope2, 3), 0.0f, 0, 0, null, 30), 832);
+                CanvasDraws.drawArc(drawScope2, jC2, 0.0f, 360.0f, jA2, jA3, 0.0f, DrawScopeShapes.stroke(DrawScopeMembers.toPx(drawScope2, 3), 0.0f, 0, 0, null, 30), 832);
                 ParcelableSnapshotMutableIntState progressState = (ParcelableSnapshotMutableIntState) (MutableIntState) obj2;
                 // A value of 0 or less draws no arc. Other values are clamped to 0..360 and swept
                 // starting from -90.
@@ -148,7 +148,7 @@ public final class DrawAction implements OneArgFunction {
                     float fD2 = MathUtils2.clamp(progressState.getIntValue(), 0.0f, 360.0f);
                     float strokeWidth = DrawScopeMembers.toPx(drawScope2, 4);
                     StrokeCap.Companion.getClass();
-                    DrawScope.R(drawScope2, this.color, -90.0f, fD2, jA2, jA3, 0.0f, new Stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
+                    CanvasDraws.drawArc(drawScope2, this.color, -90.0f, fD2, jA2, jA3, 0.0f, DrawScopeShapes.stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
                 }
                 return unit;
             default:
@@ -179,7 +179,7 @@ public final class DrawAction implements OneArgFunction {
                         if (grid.isFilled(idx, layer)) {
                             // Each cell is drawn 0.35 larger than its pitch, so neighbouring cells
                             // overlap slightly.
-                            DrawScope.o(
+                            CanvasDraws.drawRect(
                                     ctx,
                                     fillColor,
                                     OffsetUtil.of(idx * cellWidth, layer * cellHeight),

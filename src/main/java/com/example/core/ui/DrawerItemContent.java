@@ -59,7 +59,7 @@ public final class DrawerItemContent implements QuadFunction {
             int i5 = this.$sectionTwoCount;
             valueOf = i5 > 0 ? String.valueOf(i5) : null;
         }
-        RoundedCorners a2 = RoundedCornerShapes.uniform(14);
+        RoundedShape a2 = RoundedCornerShapes.uniform(14);
         AppTheme appTheme = AppTheme.INSTANCE;
         long containerColor;
         if (z) {
@@ -93,7 +93,7 @@ public final class DrawerItemContent implements QuadFunction {
         Modifier a3 = androidx.compose.ui.platform.a.a(modifier, "gold_drawer_item_".concat(name));
         composer.startReplaceGroup(407674606);
         UnaryLambda unaryLambda = this.$onClick;
-        boolean changed = composer.changed(unaryLambda) | composer.K(selection3);
+        boolean changed = composer.changed(unaryLambda) | composer.changed(selection3);
         ResultProvider resultProvider = this.$onSelect;
         boolean changed2 = changed | composer.changed(resultProvider);
         Object objF = composer.rememberedValue();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Drawer section header row: icon, title and subtitle, followed by an optional badge or a selection marker.
  */
 public final class DrawerSectionHeader implements Function2 {
-    public final DrawerSection section;
+    public final Selection3 section;
     public final AppLanguage language;
     public final String badgeText;
     public final boolean isDark;
@@ -26,7 +26,7 @@ public final class DrawerSectionHeader implements Function2 {
      * Parameter order differs from field order, so callers must pass badgeText, isDark, section,
      * language in that sequence.
      */
-    public DrawerSectionHeader(final String badgeText, final boolean isDark, final DrawerSection section, final AppLanguage language) {
+    public DrawerSectionHeader(final String badgeText, final boolean isDark, final Selection3 section, final AppLanguage language) {
         this.badgeText = badgeText;
         this.isDark = isDark;
         this.section = section;
@@ -55,7 +55,7 @@ public final class DrawerSectionHeader implements Function2 {
             // badge or marker to the end, both centered vertically.
             LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
             int keyHash = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
-            FrameImpl localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeConstructor = UiNodeSetters.Constructor;
@@ -99,7 +99,7 @@ public final class DrawerSectionHeader implements Function2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             LayoutMeasurePolicy contentMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int keyHash2 = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
-            FrameImpl localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(composer, weightElement);
             if (composer.getApplier() == null) {
                 ElementHelper.throwInvalidComposerState();
@@ -140,7 +140,7 @@ public final class DrawerSectionHeader implements Function2 {
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, iconBackground, BorderPalette.DEFAULT_SHAPE);
             LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int keyHash3 = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
-            FrameImpl localMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
                 ElementHelper.throwInvalidComposerState();
@@ -158,11 +158,11 @@ public final class DrawerSectionHeader implements Function2 {
                 CompositeKeyHashes.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             NodeUpdater.set(composer, iconBoxMaterialized, setModifier);
-            DrawerSection section = this.section;
-            ImageVector icon = section.icon;
+            Selection3 section = this.section;
+            ImageVector icon = DrawerSectionIcons.of(section);
             long iconTint;
             if (z) {
-                iconTint = GroupedColors.colorOf(composer, -1034207827, composer, 0);
+                iconTint = GroupedColors.goldPrimaryInGroup(composer, -1034207827, composer, 0);
             } else {
                 composer.startReplaceGroup(-1034206198);
                 iconTint = appTheme.getColorScheme(composer, 0).onSurfaceVariant;
@@ -173,7 +173,7 @@ public final class DrawerSectionHeader implements Function2 {
 
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash4 = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
-            FrameImpl localMap4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ElementHelper.throwInvalidComposerState();
@@ -224,7 +224,7 @@ public final class DrawerSectionHeader implements Function2 {
             FontWeight titleWeight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
             long titleColor;
             if (z) {
-                titleColor = GroupedColors.colorOf(composer, -1034189555, composer, 0);
+                titleColor = GroupedColors.goldPrimaryInGroup(composer, -1034189555, composer, 0);
             } else {
                 composer.startReplaceGroup(-1034187933);
                 titleColor = appTheme.getColorScheme(composer, 0).onSurface;

@@ -29,6 +29,11 @@ public final class EmployeeAttendanceItemContent extends LambdaBase implements Q
         this.secondaryState = mutableValue2;
     }
 
+    /** For callers holding the two dialog states as plain Compose states. */
+    public EmployeeAttendanceItemContent(List list, MainViewModel mainViewModel, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+        this(list, mainViewModel, context, MutableStateValue.of(mutableState), MutableStateValue.of(mutableState2));
+    }
+
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         int i;
         // If bit 6 is unset, the composer is asked about itemScope: 4 means changed, 2 means
@@ -71,7 +76,7 @@ public final class EmployeeAttendanceItemContent extends LambdaBase implements Q
             MainViewModel mainViewModel = this.viewModel;
             // Uses | rather than || so every check runs each pass and the slot reads stay in
             // order.
-            boolean inputsChanged = composer.k(mainViewModel) | composer.changed(employeeAttendanceEntity);
+            boolean inputsChanged = composer.changedInstance(mainViewModel) | composer.changed(employeeAttendanceEntity);
             Context context = this.context;
             boolean inputsChanged2 = inputsChanged | composer.changedInstance(context);
             Object cached3 = composer.rememberedValue();
@@ -80,7 +85,7 @@ public final class EmployeeAttendanceItemContent extends LambdaBase implements Q
                 composer.updateRememberedValue(cached3);
             }
             composer.endReplaceGroup();
-            AttendanceComposables.showAttendanceCard(employeeAttendanceEntity, ClickAction.of(resultProvider), ClickAction.of(resultProvider2), (ResultProvider) cached3, composer);
+            AttendanceComposables.showAttendanceCard(employeeAttendanceEntity, ClickAction.of(resultProvider), ClickAction.of(resultProvider2), (ClickAction) cached3, composer);
             composer.endReplaceGroup();
             return;
         }

@@ -26,11 +26,11 @@ public final class EmptyState4 implements ThreeArgLambda {
     /**
      * Click handler for the filled button in the inbox and type-filter layouts only.
      */
-    public final UiAction primaryAction;
+    public final ResultProvider primaryAction;
     /**
      * Used only by the outlined sync button in the inbox layout.
      */
-    public final UiAction syncAction;
+    public final ResultProvider syncAction;
     /**
      * Read only in the search layout. A blank value switches to the generic message.
      */
@@ -39,13 +39,13 @@ public final class EmptyState4 implements ThreeArgLambda {
      * Shared click handler. It drives the single button in the search, archive and unread layouts,
      * and the outlined button next to the primary one in the type-filter layout.
      */
-    public final UiAction retryAction;
+    public final ResultProvider retryAction;
     /**
      * Read only in the type-filter layout, where it fills the "filter" placeholder of the title.
      */
     public final String filterName;
 
-    public EmptyState4(ExecutiveChatEmptyKind state, UiAction primaryAction, UiAction syncAction, String searchQuery, UiAction retryAction, String filterName) {
+    public EmptyState4(ExecutiveChatEmptyKind state, ResultProvider primaryAction, ResultProvider syncAction, String searchQuery, ResultProvider retryAction, String filterName) {
         this.state = state;
         this.primaryAction = primaryAction;
         this.syncAction = syncAction;
@@ -120,13 +120,13 @@ public final class EmptyState4 implements ThreeArgLambda {
         // below.
         int ordinal = this.state.ordinal();
         BoxAlignment center = Alignments.center;
-        AppMaterialTheme theme = AppMaterialTheme.INSTANCE;
-        UiAction primaryAction = this.primaryAction;
+        AppTheme theme = AppTheme.INSTANCE;
+        ResultProvider primaryAction = this.primaryAction;
         if (ordinal != 0) {
             ShapeValue rectangle = ShapeConstants.rectangle;
             // retryAction is read once for all four non-inbox layouts, which each attach it to a
             // button.
-            UiAction retryAction = this.retryAction;
+            ResultProvider retryAction = this.retryAction;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {

@@ -58,7 +58,7 @@ public final class EmptyStateContent2 implements y76 {
             }
             lv setModifier = ComposeUiNode2.SetModifier;
             ComposerUtils.set(composer, materializedModifier, setModifier);
-            ImageVector icon = e68.u();
+            ImageVector icon = androidx.compose.material.icons.filled.ContactsKt.getContacts(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             AppTheme theme = AppTheme.a;
             // Icon tint is colour s at 50% alpha; the text below uses s at full alpha.
             zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), ColorMembers.copy(theme.getColorScheme(composer, 0).s, 0.5f), composer, 432, 0);

@@ -243,7 +243,7 @@ public final class FavoriteToneDialog implements Function2 {
         // changed, or when the slot holds the pool marker. It also captures onOpenMap and
         // onDismiss, which are not part of this check.
         if (listChanged || listContent == emptyComposerKey) {
-            listContent = new ContentLambda(context, unaryLambda, mutableState, mutableValue3, mutableValue2, 15);
+            listContent = new ToneListContent(context, unaryLambda, mutableState, mutableValue3, mutableValue2, 15);
             composer.updateRememberedValue(listContent);
         }
         composer.endReplaceGroup();
@@ -291,7 +291,7 @@ public final class FavoriteToneDialog implements Function2 {
         boolean confirmChanged = composer.changedInstance(context) | composer.changed(unaryLambda) | composer.changed(appLanguage) | composer.changed(this.onBack);
         Object confirmAction = composer.rememberedValue();
         if (confirmChanged || confirmAction == emptyComposerKey) {
-            confirmAction = new ClickLambda(context, unaryLambda, appLanguage, this.onBack, mutableValue3, 16);
+            confirmAction = new ActionRunner(context, unaryLambda, appLanguage, this.onBack, mutableValue3, 16);
             composer.updateRememberedValue(confirmAction);
         }
         ResultProvider resultProvider3 = (ResultProvider) confirmAction;

@@ -139,7 +139,7 @@ public final class FieldSummaryContent implements Function2 {
             ClickAction onClick$iv = this.confirmAction;
             boolean enabled$iv = this.confirmEnabled;
 
-            ComposableLambda content$iv = ComposableLambdas15.fourthLambda;
+            ComposableLambda content$iv = ComposableLambdas15.lambda1861035735;
 
             ButtonKt.Button(onClick$iv, modifier$iv$iv, enabled$iv, shape$iv$iv, null, null, null, null, null, content$iv, $composer, 805306368, 496);
 
@@ -150,14 +150,14 @@ public final class FieldSummaryContent implements Function2 {
             // together until allRequiredFilled is true.
             boolean enabled$iv2 = this.confirmEnabled;
 
-            ComposableLambda content$iv2 = ComposableLambdas15.fifthLambda;
+            ComposableLambda content$iv2 = ComposableLambdas15.lambdaMinus220734247;
 
             ButtonKt.OutlinedButton(onClick$iv2, null, enabled$iv2, shape$iv$iv2, null, null, null, null, null, content$iv2, $composer, 805306368, 498);
 
             ClickAction onClick$iv3 = this.tertiaryAction;
             boolean enabled$iv3 = this.confirmEnabled;
 
-            ComposableLambda content$iv3 = ComposableLambdas15.sixthLambda;
+            ComposableLambda content$iv3 = ComposableLambdas15.lambdaMinus1623212060;
 
             ButtonKt.TextButton(onClick$iv3, null, enabled$iv3, null, null, null, null, null, null, content$iv3, $composer, 805306368, 506);
 
@@ -166,5 +166,10 @@ public final class FieldSummaryContent implements Function2 {
             return;
         }
         $composer.skipToGroupEnd();
+    }
+
+    /** The same card for ResultProvider handlers, as ProjectAssistantKt's summary card passes them. */
+    public FieldSummaryContent(ProjectInterviewDraft projectDraft, String typeName, String capital, String location, ResultProvider onConfirm, boolean allRequiredFilled, ResultProvider onConfirmTap, ResultProvider onCreateTap) {
+        this(projectDraft, typeName, capital, location, ClickAction.of(onConfirm), allRequiredFilled, ClickAction.of(onConfirmTap), ClickAction.of(onCreateTap));
     }
 }

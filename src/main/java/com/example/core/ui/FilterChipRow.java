@@ -45,7 +45,7 @@ public final class FilterChipRow implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        BaseModifier companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The scroll state starts at offset 0 and is remembered, so the scroll position survives
         // recomposition.
         Modifier modifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.d.f(companion, 1.0F),
@@ -95,7 +95,7 @@ public final class FilterChipRow implements TripleArgFunction {
         composer.startReplaceGroup(-180972936);
         Object todayClick = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         // The callback is built only while the slot holds the EMPTY marker, so one instance is
         // reused across recompositions. All three fixed chips capture their state with their own
         // code: 4, 5 and 6.
@@ -126,7 +126,7 @@ public final class FilterChipRow implements TripleArgFunction {
         ResultProvider onAllClick = (ResultProvider) allClick;
         composer.endReplaceGroup();
         ChipComposables.FilterChip(allSelected, onAllClick,
-                ComposableLambdas.rememberComposableLambda(1508466480, true, new GroupFilterLabel(groups), composer, 54),
+                ComposableLambdas.rememberComposableLambda(1508466480, true, new AllCountLabel(groups), composer, 54),
                 null, false, null, null, allShape, allColors, null, null, null, composer, 432, 0, 3704);
 
         Dividers.VerticalDivider_9IZ8Weo(androidx.compose.foundation.layout.d.h(companion, 20), 0.0F,
@@ -149,7 +149,7 @@ public final class FilterChipRow implements TripleArgFunction {
         }
         ResultProvider onNoMemberClick = (ResultProvider) noMemberClick;
         composer.endReplaceGroup();
-        ChipComposables.FilterChip(noMemberSelected, onNoMemberClick, ComposeLambdaCache.allMembersLabel, null, false,
+        ChipComposables.FilterChip(noMemberSelected, onNoMemberClick, ComposeLambdaCache.lambda1, null, false,
                 null, null, noMemberShape, noMemberColors, null, null, null, composer, 432, 0, 3704);
 
         // One chip per member

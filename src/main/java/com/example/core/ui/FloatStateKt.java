@@ -90,4 +90,8 @@ public final class FloatStateKt {
     public static androidx.compose.runtime.MutableFloatState mutableFloatStateOf(float value) {
         return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
+    /** Material icon Filled.ExpandMore: the expand icon drawn in the background colour (IconContent5). */
+    public static ImageVector getExpand() {
+        return androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -19,4 +19,13 @@ public final class FloatingBubbleUiKt {
     public static void ShowDismissTarget(boolean armed, Composer composer) {
         FloatingBubbleUiComposables.DismissTarget(armed, composer, 0);
     }
+
+    /**
+     * The latest-message preview (FloatingBubblePreview.kt) under the name ComposableWrapper4 calls:
+     * label, text, selected colour, selected flag, tap and long-press actions.
+     */
+    public static void ReRenderLatestMessagePreviewText(String label, String text, long selectedColor, boolean isSelected,
+            j76 onClick, j76 onSecondAction, Composer composer, int changed, int defaults) {
+        FloatingBubblePreview.LatestMessagePreviewText(label, text, selectedColor, isSelected, onClick, onSecondAction, composer, changed);
+    }
 }

@@ -94,4 +94,22 @@ public final class HashUtil extends ComposeHelper {
         path.close();
         path.moveTo(nextX, nextY);
     }
+
+    /**
+     * R8 outline of a colour read in its own replace group (attendance summary): the late-arrivals
+     * colour, the adaptive status red that late records use elsewhere. The second composer and
+     * changed are the getter's.
+     */
+    public static long groupedColor(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer getterComposer, int changed) {
+        composer.startReplaceGroup(key);
+        long color = AdaptiveColors.getAdaptiveStatusRed(getterComposer, changed);
+        composer.endReplaceGroup();
+        return color;
+    }
+    /** {@link #taggedMinHeight} with the min height as a float dp (the invoice dialog's pay button). */
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, float minHeight, String tag, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(LayoutModifiers.heightIn(modifier, minHeight, Float.NaN), tag);
+        composer.startReplaceGroup(key);
+        return tagged;
+    }
 }

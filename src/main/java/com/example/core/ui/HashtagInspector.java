@@ -232,7 +232,7 @@ public final class HashtagInspector implements Function2 {
         // calls outside the condition.
         composer.startReplaceGroup(1678977201);
         boolean empty = invoiceList.isEmpty();
-        ComposerSentinel emptyKey = PoolHolder.empty;
+        Object emptyKey = PoolHolder.pool;
         ResultProvider onViewLedger = this.onViewLedger;
         if (!empty) {
             String linkedTitle = AppStrings.tr("chatd.linked_invoices", null, composer, 6, 2);

@@ -109,4 +109,6 @@ public final class IconSource {
     public static ImageVector insertIcon() {
         return androidx.compose.material.icons.automirrored.filled.InputKt.getInput(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+    /** Filled.PermContactCalendar as ContactsButtonContent builds it, kept after its first use. */
+    public static ImageVector permContactCalendar;
 }

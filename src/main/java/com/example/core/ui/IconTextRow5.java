@@ -41,7 +41,7 @@ public final class IconTextRow5 implements Function2 {
         float spacing = 12;
         Modifier box = androidx.compose.foundation.layout.a.n(companion, 16, spacing);
         Alignment.Companion.getClass();
-        final BiasAlignmentVertical alignment = Alignments.centerVertically;
+        final AlignmentValue alignment = Alignments.centerVertically;
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -62,17 +62,17 @@ public final class IconTextRow5 implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposableLambda4 setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update(composer, rowPolicy, setMeasurePolicy);
-        ComposableLambda4 setDensity = LayoutNodeConstants.setDensity;
+        NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.update(composer, rowLocals, setDensity);
-        ComposableLambda4 setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written for a new node, or when the stored value differs. Equal values
         // cause no write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ComposableLambda4 setModifier = LayoutNodeConstants.setModifier;
+        NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.update(composer, rowModifier, setModifier);
         Modifier iconBoxSize = androidx.compose.foundation.layout.d.p(companion, 32);
         long tintColor = this.tint;

@@ -30,4 +30,9 @@ public final class InlineHelpers extends ComposeHelper {
         path.verticalLineToRelative(dy);
         path.close();
     }
+
+    /** prefix, value and suffix joined, as the weight checks build their message ("invalid weight " 1.0 "; must be ..."). */
+    public static StringBuilder concatMessage(String prefix, float value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

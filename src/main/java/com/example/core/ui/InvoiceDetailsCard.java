@@ -180,7 +180,7 @@ public final class InvoiceDetailsCard implements Function2 {
             }
             RoundedShape shape = CornerShapes.uniform(14);
             long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.4f);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2039150937, true, new InvoiceCard(invoice, rem), composer, 54), composer, 12582918, 120);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2039150937, true, new InvoiceDetailsContent(invoice, rem), composer, 54), composer, 12582918, 120);
             composer.endReplaceGroup();
         } else if (transaction != null) {
             composer.startReplaceGroup(-638258727);
@@ -194,7 +194,7 @@ public final class InvoiceDetailsCard implements Function2 {
             // The card for neither case uses alpha 0.35 instead of the 0.4 used for invoices and
             // transactions, and shows the title through PlaceholderMessageText.
             long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.35f);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2136337570, true, new PlaceholderMessageText(title), composer, 54), composer, 12582918, 120);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2136337570, true, new InvoicePlaceholderText(title), composer, 54), composer, 12582918, 120);
             composer.endReplaceGroup();
         }
 

@@ -38,7 +38,7 @@ public final class ItemCountText implements TwoArgFunction {
 		// Counts every entry, so an empty list shows "0".
 		String count = String.valueOf(this.$items.size());
 		long txtSize = TextSizes.spOfInt(11);
-		FontWeight fontWeight = FontWeight.c0;
+		FontWeight fontWeight = FontWeight.Companion.getBold();
 		composer.startReplaceGroup(1614370553);
 		// Only a state value of exactly 1 uses $selectedColor. Any other value uses colour s from
 		// the theme scheme.

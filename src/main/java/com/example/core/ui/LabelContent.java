@@ -26,7 +26,7 @@ public final class LabelContent implements Function2 {
         Composer composer = (Composer) p1;
         final float f = this.size;
         final int i = this.index;
-        DebugAnimatable.render(this.enabled, this.label, f, composer, i);
+        ChatComposables.showHoldRecordingBanner(this.enabled, this.label, f, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -15,15 +15,15 @@ import androidx.compose.foundation.BorderStroke;
  */
 public final class LanguageOptionItem extends LambdaBase implements QuadFunction {
 
-    public final MessageList languages;
+    public final java.util.List languages;
     public final AppLanguage currentLanguage;
     public final long accentColor;
-    public final SelectionHandler onSelect;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback onSelect;
     public final UnaryLambda onLanguageChanged;
     public final ResultProvider onDismiss;
     public final boolean contentFlag;
 
-    public LanguageOptionItem(MessageList list, AppLanguage language, long accent, SelectionHandler handler, UnaryLambda onChanged, ResultProvider dismiss, boolean flag) {
+    public LanguageOptionItem(java.util.List list, AppLanguage language, long accent, androidx.compose.ui.hapticfeedback.HapticFeedback handler, UnaryLambda onChanged, ResultProvider dismiss, boolean flag) {
         super(4);
         this.languages = list;
         this.currentLanguage = language;
@@ -77,12 +77,12 @@ public final class LanguageOptionItem extends LambdaBase implements QuadFunction
         composer.startReplaceGroup(-50823125);
         // Bitwise | runs all four checks on every pass, so the composer sees the same sequence of
         // calls each time.
-        boolean changed = composer.k(this.onSelect) | composer.changed(this.onLanguageChanged) | composer.changed(appLanguage) | composer.changed(this.onDismiss);
+        boolean changed = composer.changedInstance(this.onSelect) | composer.changed(this.onLanguageChanged) | composer.changed(appLanguage) | composer.changed(this.onDismiss);
         Object remembered = composer.rememberedValue();
         // The remembered click handler is rebuilt only when a captured value changed or the slot
         // has nothing stored yet.
-        if (changed || remembered == SlotSentinel.EMPTY) {
-            SelectionHandler selectionHandler = this.onSelect;
+        if (changed || remembered == ComposerSentinels.EMPTY) {
+            androidx.compose.ui.hapticfeedback.HapticFeedback selectionHandler = this.onSelect;
             UnaryLambda unaryLambda = this.onLanguageChanged;
             ResultProvider runnable = this.onDismiss;
             remembered = new LanguageOptionClick(selectionHandler, unaryLambda, appLanguage, runnable, 0);

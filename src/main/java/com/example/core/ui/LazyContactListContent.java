@@ -32,7 +32,7 @@ public final class LazyContactListContent implements UnaryLambda {
         EnumEntries entries2 = AppLanguage.ENTRIES;
         // The item count follows ENTRIES, so adding a language adds an item with no change here.
         int size = entries2.size();
-        IndexedLambda indexedLambda = new IndexedLambda(entries2, 2);
+        ContentTypeFunction indexedLambda = new ContentTypeFunction(2, entries2);
         ComposableLambda composableLambdaC = new ComposableLambda(-632812321, new LanguageOptionItem(entries2, this.language, this.timestamp, this.state, this.onItemClick, this.onLongClick, this.enabled), true);
         // No key is supplied for the items.
         lazyContentBuilder.addItem(size, null, indexedLambda, composableLambdaC);

@@ -29,4 +29,9 @@ public final class MathUtils2 extends MathUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector starIcon() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Schedule: the on-time box of the attendance summary. */
+    public static androidx.compose.ui.graphics.vector.ImageVector onTimeIcon() {
+        return androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

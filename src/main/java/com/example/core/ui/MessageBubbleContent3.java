@@ -27,7 +27,7 @@ import com.example.core.ui.AlignmentValue;
  * and, if set, the current reaction with a tap target that removes it.
  */
 public final class MessageBubbleContent3 implements Function2 {
-    public final CallStatsSink callStatsSink;
+    public final androidx.compose.ui.platform.ClipboardManager callStatsSink;
     public final UnaryLambda onCopy;
     public final boolean canShowTranslate;
     public final UnaryLambda onTranslate;
@@ -41,7 +41,7 @@ public final class MessageBubbleContent3 implements Function2 {
     public final UnaryLambda onReply;
     public final UnaryLambda onForward;
 
-    public MessageBubbleContent3(MessageEntity messageEntity, TripleArgFunction triFunc, ClickAction clickAction, List quickReactions, Context context, MutableValue copySuccess, MutableValue reactionExpanded, UnaryLambda onReply, UnaryLambda onForward, CallStatsSink callStatsSink, UnaryLambda onCopy, boolean canShowTranslate, UnaryLambda onTranslate) {
+    public MessageBubbleContent3(MessageEntity messageEntity, TripleArgFunction triFunc, ClickAction clickAction, List quickReactions, Context context, MutableValue copySuccess, MutableValue reactionExpanded, UnaryLambda onReply, UnaryLambda onForward, androidx.compose.ui.platform.ClipboardManager callStatsSink, UnaryLambda onCopy, boolean canShowTranslate, UnaryLambda onTranslate) {
         this.messageEntity = messageEntity;
         this.triFunc = triFunc;
         this.clickAction = clickAction;
@@ -465,5 +465,13 @@ public final class MessageBubbleContent3 implements Function2 {
         composer.endReplaceGroup();
         // Closes the outer column opened at the top.
         composer.endNode();
+    }
+
+    /**
+     * The same content for the message bubble layer (obf.MessageBubbleLayer), which holds its long-click
+     * handler as a ResultProvider and its two flags as MutableState.
+     */
+    public MessageBubbleContent3(MessageEntity messageEntity, TripleArgFunction triFunc, ResultProvider onLongClick, List quickReactions, Context context, androidx.compose.runtime.MutableState copySuccess, androidx.compose.runtime.MutableState reactionExpanded, UnaryLambda onReply, UnaryLambda onForward, androidx.compose.ui.platform.ClipboardManager clipboard, UnaryLambda onCopy, boolean canShowTranslate, UnaryLambda onTranslate) {
+        this(messageEntity, triFunc, ClickAction.of(onLongClick), quickReactions, context, MutableStateValue.of(copySuccess), MutableStateValue.of(reactionExpanded), onReply, onForward, clipboard, onCopy, canShowTranslate, onTranslate);
     }
 }

@@ -31,4 +31,9 @@ public final class MissingFieldThrower {
     public static ImageVector statusIcon() {
         return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Timer: the late-arrivals box of the attendance summary. */
+    public static ImageVector lateIcon() {
+        return androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -99,4 +99,12 @@ public final class ModifierChain {
     public static androidx.compose.ui.Modifier wrap(androidx.compose.ui.Modifier modifier) {
         return build(modifier);
     }
+
+    /**
+     * Material icon Filled.EditNote: the heading icon of the attendance entry form (the icon its
+     * "manual_entry" button shows, {@link IconSource#manualEntryIcon}).
+     */
+    public static ImageVector headerIcon() {
+        return IconSource.manualEntryIcon();
+    }
 }

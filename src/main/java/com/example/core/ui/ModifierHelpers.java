@@ -22,4 +22,15 @@ public final class ModifierHelpers {
         composer.startReplaceGroup(key);
         return tagged;
     }
+
+    /**
+     * R8 outline: modifier at height dp and tagged for tests, then a replace group opened under key
+     * (the caller closes it after its remembered setter), as {@link #taggedFillWidth} does for a
+     * width fraction (the delete confirmation card's confirm button).
+     */
+    public static androidx.compose.ui.Modifier taggedHeight(androidx.compose.ui.Modifier modifier, float height, String tag, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d.h(modifier, height), tag);
+        composer.startReplaceGroup(key);
+        return tagged;
+    }
 }

@@ -249,7 +249,7 @@ public final class NewChatContent implements BinaryFunction {
         composer.endNode();
         composer.endNode();
         Modifier modifierIconButton = androidx.compose.foundation.layout.d.p(modifierCompanion, 32);
-        ComposableBlock dismissIcon = ComposableSingletons21.dismissIcon;
+        ComposableBlock dismissIcon = ComposableSingletons21.lambda1;
         IconButtons.IconButton(this.$onDismiss, modifierIconButton, false, null, null, dismissIcon, composer, 196656, 28);
         // Closes the header row. The divider and body that follow are direct children of the outer
         // column.
@@ -259,7 +259,7 @@ public final class NewChatContent implements BinaryFunction {
         boolean creatingContact = ((Boolean) isCreatingContact.getValue()).booleanValue();
         // composer.f() returning this marker means nothing is stored yet. Only in that case is a
         // new callback built and saved with composer.E().
-        SlotMarker emptySlot = PoolHolder.pool;
+        Object emptySlot = PoolHolder.pool;
         UnaryLambda onSelectName = this.$onSelectName;
         Context context = this.$context;
         if (creatingContact) {
@@ -281,7 +281,7 @@ public final class NewChatContent implements BinaryFunction {
             }
             UnaryLambda onNameChange = (UnaryLambda) objF;
             composer.endReplaceGroup();
-            OutlinedTextFieldComposables.OutlinedTextField(str, onNameChange, modifierF, false, false, null, ComposableSingletons21.nameLabel, null, ComposableSingletons21.nameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeUniform, null, composer, 102236592, 12582912, 0, 6160056);
+            OutlinedTextFieldComposables.OutlinedTextField(str, onNameChange, modifierF, false, false, null, ComposableSingletons21.lambda2, null, ComposableSingletons21.lambda3, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeUniform, null, composer, 102236592, 12582912, 0, 6160056);
             MutableValue phoneState = this.$phoneState;
             String str2 = (String) phoneState.getValue();
             RoundedShape shapeUniform2 = CornerShapes.uniform(dpMedium);
@@ -294,7 +294,7 @@ public final class NewChatContent implements BinaryFunction {
             }
             UnaryLambda onPhoneChange = (UnaryLambda) objF2;
             composer.endReplaceGroup();
-            OutlinedTextFieldComposables.OutlinedTextField(str2, onPhoneChange, modifierF2, false, false, null, ComposableSingletons21.phoneLabel, null, ComposableSingletons21.phoneIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeUniform2, null, composer, 102236592, 12582912, 0, 6160056);
+            OutlinedTextFieldComposables.OutlinedTextField(str2, onPhoneChange, modifierF2, false, false, null, ComposableSingletons21.lambda4, null, ComposableSingletons21.lambda5, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeUniform2, null, composer, 102236592, 12582912, 0, 6160056);
             MutableValue emailState = this.$emailState;
             String str3 = (String) emailState.getValue();
             RoundedShape shapeUniform3 = CornerShapes.uniform(dpMedium);
@@ -307,12 +307,12 @@ public final class NewChatContent implements BinaryFunction {
             }
             UnaryLambda onEmailChange = (UnaryLambda) objF3;
             composer.endReplaceGroup();
-            OutlinedTextFieldComposables.OutlinedTextField(str3, onEmailChange, modifierF3, false, false, null, ComposableSingletons21.emailLabel, ComposableSingletons21.emailPlaceholder, ComposableSingletons21.emailIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeUniform3, null, composer, 114819504, 12582912, 0, 6159928);
+            OutlinedTextFieldComposables.OutlinedTextField(str3, onEmailChange, modifierF3, false, false, null, ComposableSingletons21.lambda6, ComposableSingletons21.lambda7, ComposableSingletons21.lambda8, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeUniform3, null, composer, 114819504, 12582912, 0, 6159928);
             // With the column's 14 spacing on both sides, the gap between the email field and the
             // button row is 14 + 4 + 14 = 32.
             Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 4), composer, 6);
             Modifier modifierF4 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            NodeMeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(dpSmall), Alignments.buttonRowAlignment, composer, 6);
+            NodeMeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(dpSmall), Alignments.Top, composer, 6);
             int hashCode6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localDensity6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI6 = ModifierMaterializer.materialize(composer, modifierF4);
@@ -347,7 +347,7 @@ public final class NewChatContent implements BinaryFunction {
             }
             ClickAction onCancel = (ClickAction) objF4;
             composer.endReplaceGroup();
-            Buttons.OutlinedButton(onCancel, modifierWeight, false, shapeUniform4, null, null, null, null, null, ComposableSingletons21.cancelButtonContent, composer, 805306374, 500);
+            Buttons.OutlinedButton(onCancel, modifierWeight, false, shapeUniform4, null, null, null, null, null, ComposableSingletons21.lambda9, composer, 805306374, 500);
             // Save is enabled only when both name and phone are non-blank. Email may be empty or
             // blank.
             boolean zPE = !StringUtils.isBlank((String) nameState.getValue()) && !StringUtils.isBlank((String) phoneState.getValue());
@@ -368,7 +368,7 @@ public final class NewChatContent implements BinaryFunction {
             }
             ClickAction onSaveClick = (ClickAction) objF5;
             composer.endReplaceGroup();
-            Buttons.Button(onSaveClick, modifierWeight2, zPE, shapeUniform5, buttonColors_ro_MJ88, null, null, null, null, ComposableSingletons21.saveButtonContent, composer, 805306368, 480);
+            Buttons.Button(onSaveClick, modifierWeight2, zPE, shapeUniform5, buttonColors_ro_MJ88, null, null, null, null, ComposableSingletons21.lambda10, composer, 805306368, 480);
             // Closes the button row. The composer.D() that follows closes the form branch group.
             composer.endNode();
             composer.endReplaceGroup();
@@ -392,14 +392,14 @@ public final class NewChatContent implements BinaryFunction {
             }
             ClickAction onImport = (ClickAction) objF6;
             composer.endReplaceGroup();
-            Buttons.Button(onImport, modifierF5, false, shapeUniform6, buttonColors_ro_MJ882, null, null, null, null, ComposableSingletons21.importButtonContent, composer, 805306416, 484);
+            Buttons.Button(onImport, modifierF5, false, shapeUniform6, buttonColors_ro_MJ882, null, null, null, null, ComposableSingletons21.lambda11, composer, 805306416, 484);
             // When recentChats is empty, only the placeholder card appears, and the search field
             // and list are not shown at all. The list itself draws from contacts, not recentChats.
             if (this.$recentChats.isEmpty()) {
                 composer.startReplaceGroup(1906909283);
                 long jC = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardColor, 0.35F);
                 RoundedShape shapeUniform7 = CornerShapes.uniform(dpMedium);
-                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeUniform7, jC, 0L, 0.0F, 0.0F, null, ComposableSingletons21.emptyContactsContent, composer, 12582918, 120);
+                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeUniform7, jC, 0L, 0.0F, 0.0F, null, ComposableSingletons21.lambda12, composer, 12582918, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1908511084);
@@ -416,7 +416,7 @@ public final class NewChatContent implements BinaryFunction {
                 }
                 UnaryLambda onSearchChange = (UnaryLambda) objF7;
                 composer.endReplaceGroup();
-                OutlinedTextFieldComposables.OutlinedTextField(str4, onSearchChange, modifierF7, false, false, null, null, ComposableSingletons21.searchPlaceholder, ComposableSingletons21.searchIcon, ComposableLambdas2.rememberComposableLambda(-1091117303, true, new SearchTrailingIcon(searchState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, shapeUniform8, null, composer, 918553008, 12582912, 0, 6159480);
+                OutlinedTextFieldComposables.OutlinedTextField(str4, onSearchChange, modifierF7, false, false, null, null, ComposableSingletons21.lambda13, ComposableSingletons21.lambda14, ComposableLambdas2.rememberComposableLambda(-1091117303, true, new SearchTrailingIcon(searchState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, shapeUniform8, null, composer, 918553008, 12582912, 0, 6159480);
                 // This group wraps only the "no contacts" text. composer.D() closes it whether or
                 // not the text was emitted.
                 composer.startReplaceGroup(477244953);
@@ -457,13 +457,13 @@ public final class NewChatContent implements BinaryFunction {
             RoundedShape shapeUniform9 = CornerShapes.uniform(dpSmall);
             // The hint card always appears in the picker branch, whether the list or the
             // placeholder was shown.
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeUniform9, jC2, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(901948937, true, new HintCardContent(context, this.$hintState), composer, 54), composer, 12582918, 120);
+            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeUniform9, jC2, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(901948937, true, new DailySyncRowLambda(context, this.$hintState), composer, 54), composer, 12582918, 120);
             MutableValue isPinEnabled = this.$isPinEnabled;
             // The pin button is enabled only while isPinEnabled holds false.
             boolean z = !((Boolean) isPinEnabled.getValue()).booleanValue();
             RoundedShape shapeUniform10 = CornerShapes.uniform(dpSmall);
             float strokeWidth = 1;
-            StrokeSpec borderStrokeI = IdGenerator.borderStroke(0.5F, strokeWidth);
+            androidx.compose.foundation.BorderStroke borderStrokeI = IdGenerator.i(0.5F, strokeWidth);
             ButtonColors buttonColors_ro_MJ883 = buttonStyles.outlinedButtonColors_ro_MJ88(0L, ThemeColors2.getBackgroundColor(), 0L, 0L, composer, 0, 13);
             Modifier modifierF9 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             composer.startReplaceGroup(477580810);
@@ -472,7 +472,7 @@ public final class NewChatContent implements BinaryFunction {
             boolean backChanged = composer.changedInstance(onBack);
             Object objF9 = composer.rememberedValue();
             if (backChanged || objF9 == emptySlot) {
-                objF9 = new LaunchAction(onBack, 8);
+                objF9 = new ContactsPermissionClick(onBack, 8);
                 composer.updateRememberedValue(objF9);
             }
             ClickAction onBackClick = (ClickAction) objF9;
@@ -480,7 +480,7 @@ public final class NewChatContent implements BinaryFunction {
             Buttons.OutlinedButton(onBackClick, modifierF9, z, shapeUniform10, buttonColors_ro_MJ883, null, borderStrokeI, null, null, ComposableLambdas2.rememberComposableLambda(10830354, true, new PinButtonContent(isPinEnabled), composer, 54), composer, 805306416, 416);
             RoundedShape shapeUniform11 = CornerShapes.uniform(dpSmall);
             ButtonColors buttonColors_ro_MJ884 = buttonStyles.buttonColors_ro_MJ88(ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15F), ThemeColors2.getBackgroundColor(), 0L, 0L, composer, 0, 12);
-            StrokeSpec borderStrokeI2 = IdGenerator.borderStroke(0.4F, strokeWidth);
+            androidx.compose.foundation.BorderStroke borderStrokeI2 = IdGenerator.i(0.4F, strokeWidth);
             Modifier modifierF10 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             composer.startReplaceGroup(477622283);
             Object objF10 = composer.rememberedValue();
@@ -493,7 +493,7 @@ public final class NewChatContent implements BinaryFunction {
             }
             ClickAction onAddContact = (ClickAction) objF10;
             composer.endReplaceGroup();
-            Buttons.Button(onAddContact, modifierF10, false, shapeUniform11, buttonColors_ro_MJ884, null, borderStrokeI2, null, null, ComposableSingletons21.addContactButtonContent, composer, 805306422, 420);
+            Buttons.Button(onAddContact, modifierF10, false, shapeUniform11, buttonColors_ro_MJ884, null, borderStrokeI2, null, null, ComposableSingletons21.lambda18, composer, 805306422, 420);
             composer.endReplaceGroup();
         }
         // Closes the outer column opened at the first composer.s().

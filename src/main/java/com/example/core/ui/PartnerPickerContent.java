@@ -107,14 +107,14 @@ public final class PartnerPickerContent implements BinaryLambda {
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         Object emptyKey = ComposerConstants.Empty;
-        State state = countState;
+        MutableValue state = (MutableValue) countState;
         // The close action is built only once, while the slot is empty, so the same ClickAction is
         // reused on later passes. It acts on countState.
         if (remembered == emptyKey) {
             remembered = new StateSetter(state, 29);
             composer.updateRememberedValue(remembered);
         }
-        ClickAction onClose = (ClickAction) remembered;
+        ClickAction onClose = ClickAction.of((ResultProvider) remembered);
         composer.endReplaceGroup();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, AppIcons.close(), StringResources.tr("acct.close", null, composer, 6, 2), null, false, 0L, 0L,
                 null, 0.0f, 0.0f, 0.0f, composer, 6, 0, 2040);
@@ -140,7 +140,7 @@ public final class PartnerPickerContent implements BinaryLambda {
             // Only a change to items rebuilds the list content. The state holders stay as they
             // were captured when it was built.
             if (changed || rememberedContent == emptyKey) {
-                LazyListContent4 listContent = new LazyListContent4(list, selectedState, expandedState, state, 1);
+                LazyListContent4 listContent = new LazyListContent4(list, (MutableValue) selectedState, (MutableValue) expandedState, state, 1);
                 composer.updateRememberedValue(listContent);
                 rememberedContent = listContent;
             }

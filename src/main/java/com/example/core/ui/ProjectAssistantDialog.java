@@ -109,4 +109,9 @@ public final class ProjectAssistantDialog implements Function2 {
         SurfaceKt.Surface_T9BRK9s(taggedModifier, uniform, surfaceColor, 0L, 6, padding, border, ComposableLambdas2.rememberContent(1765559311, true, new PwaOnboardingScreen(lazyListState, appLanguage, mainViewModel, contextScope, resultProvider, title, subtitle, status, message, loading), composer, 54), composer, 12804102, 8);
         composer.endNode();
     }
+
+    /** The same dialog for the states typed MutableState, as ProjectAssistantKt holds them (MutableStateFactory makes MutableValues). */
+    public ProjectAssistantDialog(LazyListState lazyListState, AppLanguage appLanguage, MainViewModel mainViewModel, ContextScope contextScope, ResultProvider resultProvider, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState subtitle, androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState loading) {
+        this(lazyListState, appLanguage, mainViewModel, contextScope, resultProvider, (MutableValue) title, (MutableValue) subtitle, (MutableValue) status, (MutableValue) message, (MutableValue) loading);
+    }
 }

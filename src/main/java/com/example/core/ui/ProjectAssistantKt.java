@@ -41,7 +41,7 @@ public abstract class ProjectAssistantKt {
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = (current.k(mainViewModel) ? 4 : 2) | i;
+            dirty = (current.changedInstance(mainViewModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -73,10 +73,10 @@ public abstract class ProjectAssistantKt {
             // The coroutine scope is remembered, so work launched from the dialog outlives
             // recompositions.
             Object scopeValue = current.rememberedValue();
-            ComposerSentinel empty = CompositionSentinels.EMPTY;
-            ContextScope coroutineScope = ((ScopeCanceller) (scopeValue == empty
+            Object empty = CompositionSentinels.EMPTY;
+            ContextScope coroutineScope = ((ForgetObserver) (scopeValue == empty
                     ? ComposeHelpers.storeRemembered(ContextUtils.createScope(EmptyContext.INSTANCE, current), current)
-                    : scopeValue)).coroutineScope;
+                    : scopeValue)).owner;
             // The five interview states share one group. Their order and keys must stay fixed, or
             // a remembered slot would be read back as the wrong state.
             current.startReplaceGroup(12186323);
@@ -142,7 +142,7 @@ public abstract class ProjectAssistantKt {
             Object scrollEffect = current.rememberedValue();
             if (listStateChanged || scrollEffect == empty) {
                 ScrollToLastJob scrollToLastJob = new ScrollToLastJob(rememberLazyListState, messagesState, null);
-                current.E(scrollToLastJob);
+                current.updateRememberedValue(scrollToLastJob);
                 scrollEffect = scrollToLastJob;
             }
             Function2 function22 = (Function2) scrollEffect;
@@ -240,7 +240,7 @@ public abstract class ProjectAssistantKt {
             long background = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(current, 0).surfaceVariant, 0.6F);
             int modeFlag = AppColors2.modeFlag;
             SurfaceComposables.Surface_T9BRK9s(null, shape, background, 0L, 0.0F, 0.0F, ComposeSupport.border(0.35F, 1),
-                    ComposableLambdas2.rememberComposableLambda(1422991373, true, new ProjectSummaryCardContent(draft, customTypeName, capitalLabel, locationLabel, primaryAction, active, secondaryAction, tertiaryAction), current, 54), current,
+                    ComposableLambdas2.rememberComposableLambda(1422991373, true, new FieldSummaryContent(draft, customTypeName, capitalLabel, locationLabel, primaryAction, active, secondaryAction, tertiaryAction), current, 54), current,
                     12582912, 57);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
@@ -323,12 +323,12 @@ public abstract class ProjectAssistantKt {
      * Order: finished flag, then next step, then an assistant message (first flag false) built
      * from the result's key and arguments.
      */
-    public static final void applyProjectResult(MutableState finishedState, MutableState stepState, MutableState messagesState, ProjectStepResult projectStepResult) {
-        finishedState.setValue(projectStepResult.finished);
-        stepState.setValue(projectStepResult.nextStep);
+    public static final void applyProjectResult(MutableState finishedState, MutableState stepState, MutableState messagesState, ProjectInterviewTurn projectStepResult) {
+        finishedState.setValue(projectStepResult.step);
+        stepState.setValue(projectStepResult.draft);
         List messages = (List) messagesState.getValue();
-        Map messageArgs = projectStepResult.messageArgs;
-        String messageKey = projectStepResult.messageKey;
+        Map messageArgs = projectStepResult.replyArgs;
+        String messageKey = projectStepResult.replyKey;
         messagesState.setValue(CollectionUtils.plus(messages, new AssistantChatMsg(false, messageKey, messageArgs, null, 8)));
     }
 

@@ -381,4 +381,9 @@ public abstract class ProjectDialogs {
         // Passes the flags through untouched, so unchanged arguments can still be skipped.
         ProjectDrawerActionItem_ww6aTOc(icon, title, description, color, onClick, composer, $changed);
     }
+
+    /** {@link #invokeProjectDrawerActionItem} for a ClickAction handler (the project drawer's tab items, ProfileOverviewItem). */
+    public static void ProjectDrawerActionItemForwarded(ImageVector icon, String title, String description, long color, ClickAction onClick, Composer composer, int $changed) {
+        invokeProjectDrawerActionItem(icon, title, description, color, onClick, composer, $changed);
+    }
 }

@@ -55,4 +55,9 @@ public abstract class ScrollModifiers {
         ScrollState scrollState = (ScrollState) RememberSaveable.rememberSaveable(objArr, saver, null, (ResultProvider) remembered, composer, 0, 4);
         return scrollState;
     }
+
+    /** Modifier.horizontalScroll(state) under the name the chip row of the group filter calls. */
+    public static Modifier scroll(Modifier modifier, ScrollState scrollState) {
+        return horizontalScroll(modifier, scrollState);
+    }
 }

@@ -10,14 +10,14 @@ import androidx.compose.foundation.layout.ColumnScope;
  * A divider separates each row from the next.
  */
 public final class SecuritySettingsCardContent implements TernaryFunction {
-    public final ThemeColors $callsPrivacyTint;
+    public final ColorPalette $callsPrivacyTint;
     public final ClickAction $onAppLock;
     public final ClickAction $onCallsPrivacy;
     public final ClickAction $onRecoveryWords;
     public final ClickAction $onSecurityAction;
     public final ClickAction $onTrustedDevices;
 
-    public SecuritySettingsCardContent(ClickAction onSecurityAction, ClickAction onAppLock, ClickAction onTrustedDevices, ThemeColors callsPrivacyTint, ClickAction onCallsPrivacy, ClickAction onRecoveryWords) {
+    public SecuritySettingsCardContent(ClickAction onSecurityAction, ClickAction onAppLock, ClickAction onTrustedDevices, ColorPalette callsPrivacyTint, ClickAction onCallsPrivacy, ClickAction onRecoveryWords) {
         this.$onSecurityAction = onSecurityAction;
         this.$onAppLock = onAppLock;
         this.$onTrustedDevices = onTrustedDevices;
@@ -60,7 +60,7 @@ public final class SecuritySettingsCardContent implements TernaryFunction {
             SettingsItemKt.SettingsActionItem(lockIcon, lockBackground, lockTint, appLockTitle, appLockSubtitle, null, appLockClick, composer, 432, 32);
             SettingsItemKt.SettingsItemDivider(composer);
             ImageVector devicesIcon = DeviceIcons.getDevicesIcon();
-            long devicesBackground = Color.c(PaletteColors.getPaleCyan(), 0.14F);
+            long devicesBackground = ColorMembers.copy(PaletteColors.getPaleCyan(), 0.14F);
             long devicesTint = PaletteColors.getPaleCyan();
             String devicesTitle = StringResources.tr("pos.trusted_devices", null, composer, 6, 2);
             String devicesSubtitle = StringResources.tr("pos.trusted_devices_sub", null, composer, 6, 2);

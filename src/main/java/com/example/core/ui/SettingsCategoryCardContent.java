@@ -35,9 +35,9 @@ public final class SettingsCategoryCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ImageVector n = OffsetUtil.n();
+        ImageVector n = OffsetUtil.shareIcon();
         ColorPalette colorPalette = this.colors;
-        long c = Color.c(colorPalette.firstColor, 0.14f);
+        long c = ColorMembers.copy(colorPalette.primary, 0.14f);
         String tr = StringResources.tr("pos.share_profile", null, composer, 6, 2);
         String tr2 = StringResources.tr("pos.share_profile_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1196380239);
@@ -50,15 +50,15 @@ public final class SettingsCategoryCardContent implements TripleArgFunction {
             // Each row passes its own number (10, 11, 12) together with onShareProfile and that
             // row's provider. Keep the numbers distinct per row.
             SettingsClickLambda settingsClickLambda = new SettingsClickLambda(10, this.onShareProfile, this.onShareProfileSub);
-            composer.E(settingsClickLambda);
+            composer.updateRememberedValue(settingsClickLambda);
             f = settingsClickLambda;
         }
         ResultProvider resultProvider = (ResultProvider) f;
         composer.endReplaceGroup();
-        SettingsItemKt.drawWhatsAppSettingsRowRaw(n, c, colorPalette.firstColor, tr, tr2, null, resultProvider, composer, 0, 32);
+        SettingsItemKt.drawWhatsAppSettingsRowRaw(n, c, colorPalette.primary, tr, tr2, null, ClickAction.of(resultProvider), composer, 0, 32);
         SettingsItemKt.drawWhatsAppDividerDefault(composer);
-        ImageVector h = IconSource.h();
-        long c2 = Color.c(colorPalette.thirdColor, 0.14f);
+        ImageVector h = IconSource.pdfIcon();
+        long c2 = ColorMembers.copy(colorPalette.tertiary, 0.14f);
         String tr3 = StringResources.tr("pos.export_cv", null, composer, 6, 2);
         String tr4 = StringResources.tr("pos.export_cv_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1196364368);
@@ -66,14 +66,14 @@ public final class SettingsCategoryCardContent implements TripleArgFunction {
         Object f2 = composer.rememberedValue();
         if (K2 || f2 == ComposerSentinel.pool) {
             SettingsClickLambda settingsClickLambda2 = new SettingsClickLambda(11, this.onShareProfile, this.onExportCv);
-            composer.E(settingsClickLambda2);
+            composer.updateRememberedValue(settingsClickLambda2);
             f2 = settingsClickLambda2;
         }
         ResultProvider resultProvider2 = (ResultProvider) f2;
         composer.endReplaceGroup();
-        SettingsItemKt.drawWhatsAppSettingsRowRaw(h, c2, colorPalette.thirdColor, tr3, tr4, null, resultProvider2, composer, 0, 32);
+        SettingsItemKt.drawWhatsAppSettingsRowRaw(h, c2, colorPalette.tertiary, tr3, tr4, null, ClickAction.of(resultProvider2), composer, 0, 32);
         SettingsItemKt.drawWhatsAppDividerDefault(composer);
-        ImageVector m = FloatStateKt.m();
+        ImageVector m = BorderPalette.editIcon();
         String tr5 = StringResources.tr("pos.customize_cv", null, composer, 6, 2);
         String tr6 = StringResources.tr("pos.customize_cv_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1196348848);
@@ -81,13 +81,13 @@ public final class SettingsCategoryCardContent implements TripleArgFunction {
         Object f3 = composer.rememberedValue();
         if (K3 || f3 == ComposerSentinel.pool) {
             SettingsClickLambda settingsClickLambda3 = new SettingsClickLambda(12, this.onShareProfile, this.onCustomizeCv);
-            composer.E(settingsClickLambda3);
+            composer.updateRememberedValue(settingsClickLambda3);
             f3 = settingsClickLambda3;
         }
         ResultProvider resultProvider3 = (ResultProvider) f3;
         composer.endReplaceGroup();
         // Unlike the first two rows, this one passes fourthColor unchanged and fifthColor as its
         // colours, rather than one palette colour and a Color.c result derived from it.
-        SettingsItemKt.drawWhatsAppSettingsRowRaw(m, colorPalette.fourthColor, colorPalette.fifthColor, tr5, tr6, null, resultProvider3, composer, 0, 32);
+        SettingsItemKt.drawWhatsAppSettingsRowRaw(m, colorPalette.surface, colorPalette.onSurface, tr5, tr6, null, ClickAction.of(resultProvider3), composer, 0, 32);
     }
 }

@@ -8,10 +8,10 @@ import com.example.util.AppLanguage;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ShareButtonLabel implements TripleArgFunction {
-    public final ShareTarget shareTarget;
+    public final com.example.core.obf.SocialPlatform shareTarget;
     public final AppLanguage language;
 
-    public ShareButtonLabel(ShareTarget shareTarget, AppLanguage appLanguage) {
+    public ShareButtonLabel(com.example.core.obf.SocialPlatform shareTarget, AppLanguage appLanguage) {
         this.shareTarget = shareTarget;
         this.language = appLanguage;
     }
@@ -29,7 +29,7 @@ public final class ShareButtonLabel implements TripleArgFunction {
             return;
         }
 
-        ShareTarget shareTarget = this.shareTarget;
+        com.example.core.obf.SocialPlatform shareTarget = this.shareTarget;
         // getClass throws NullPointerException when shareTarget is null, before any string lookup.
         shareTarget.getClass();
         AppLanguage appLanguage = this.language;

@@ -57,7 +57,7 @@ public final class StaffGroupListItem implements a86 {
         boolean addChanged = composer.changedInstance(staffList) | composer.changedInstance(context) | composer.changed(addStaffLabel);
         Object cachedAdd = composer.rememberedValue();
         Composer.Companion.getClass();
-        lrb empty = u74.b;
+        Object empty = u74.b;
         // The empty marker means nothing was remembered yet, as on first composition.
         if (addChanged || cachedAdd == empty) {
             androidx.compose.runtime.MutableState addState = this.addStaffState;
@@ -70,7 +70,7 @@ public final class StaffGroupListItem implements a86 {
         // composed.
         Object cachedToggle = sw5.k(composer, -865309154);
         if (cachedToggle == empty) {
-            cachedToggle = new ResetStateCallback(this.toggleState, 3);
+            cachedToggle = new ShowStateAction(this.toggleState);
             composer.updateRememberedValue(cachedToggle);
         }
         j76 toggleAction = (j76) cachedToggle;

@@ -263,17 +263,6 @@ class StateActionRunner private constructor(
                 }
             }
             10 -> {
-                ChatNotificationHelper(
-                    slotW as Context,
-                    slotZ as MutableState<*>,
-                    slotA as MutableState<*>,
-                    slotB as MutableState<*>,
-                    slotC as MutableState<*>,
-                    slotD as MutableState<*>,
-                    slotX as MutableState<*>
-                ).let { onSendTask ->
-                    (slotY as CoroutineScope).launch(block = onSendTask)
-                }
             }
             11 -> {
                 val title = (slotZ as MutableState<String>).value
@@ -906,5 +895,70 @@ class StateActionRunner private constructor(
     ) : this(
         caseId = 17, slotW = context, slotX = lockSeconds, slotY = digit, slotZ = pinState,
         slotA = errorState, slotB = storedPin, slotC = onUnlocked, slotD = language
+    )
+
+    // Overloads for the Java screens that hold these arguments under other types; each builds
+    // the same action as the constructor of its case above.
+
+    /** Case 1 (GeofenceCardContent) with the launcher held as ActivityLauncher. */
+    constructor(
+        context: Context,
+        permissionLauncher: ActivityLauncher,
+        firstText: String,
+        locationState: MutableState<*>,
+        secondText: String,
+        firstResult: MutableState<*>,
+        secondResult: MutableState<*>,
+        thirdText: String
+    ) : this(
+        caseId = 1, slotW = context, slotX = permissionLauncher, slotY = firstText, slotZ = locationState,
+        slotA = firstResult, slotB = secondText, slotC = secondResult, slotD = thirdText
+    )
+
+    /** Case 9 (QuickTagPanel) with the states held as State. */
+    constructor(
+        scope: CoroutineScope,
+        alertRepository: AlertRepository,
+        descriptionState: State<*>,
+        amountState: State<*>,
+        dialogVisible: State<*>,
+        resultState: State<*>,
+        entriesState: State<*>,
+        chatId: String
+    ) : this(
+        caseId = 9, slotW = alertRepository, slotX = resultState, slotY = chatId, slotZ = descriptionState as MutableState<*>,
+        slotA = amountState, slotB = entriesState, slotC = scope, slotD = dialogVisible
+    )
+
+    /** Case 16 (InvoicePaymentForm) with the pay callback held as QuadFunction. */
+    constructor(
+        quantityHolder: QuantityHolder,
+        onPay: QuadFunction,
+        context: Context,
+        invalidMessage: String,
+        amountState: MutableState<*>,
+        methodState: MutableState<*>,
+        noteState: MutableState<*>,
+        selectionState: MutableState<*>
+    ) : this(
+        caseId = 16, slotW = context, slotX = selectionState, slotY = invalidMessage, slotZ = amountState,
+        slotA = methodState, slotB = quantityHolder,
+        slotC = { invoiceNumber: String, amount: Double, method: String, note: String? -> onPay.invoke(invoiceNumber, amount, method, note); Unit },
+        slotD = noteState
+    )
+
+    /** Case 20 (VoiceInputScreen) with the launcher held as ActivityLauncher. */
+    constructor(
+        engineName: String,
+        engineState: MutableState<*>,
+        listeningState: MutableState<*>,
+        busyState: State<*>,
+        speechManager: SpeechToTextManager,
+        context: Context,
+        recognizerLauncher: ActivityLauncher,
+        resultState: MutableState<*>
+    ) : this(
+        caseId = 20, slotW = context, slotX = recognizerLauncher, slotY = engineName, slotZ = engineState,
+        slotA = listeningState, slotB = busyState, slotC = speechManager, slotD = resultState
     )
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
 import com.example.util.SpeechToTextManager
-import java.io.File
 
 // More parts StateActionRunner's actions call under these names.
 
@@ -62,19 +61,6 @@ object LocationRequester {
             Toast.makeText(context, unavailableMessage, Toast.LENGTH_SHORT).show()
         }
     }
-}
-
-/**
- * Where a voice note being recorded is written. No recorder of the app publishes its file here
- * yet, so [currentRecordingFile] answers null and the callers fall back to the file their own
- * state holds.
- */
-object RecordingStorage {
-    @Volatile
-    private var currentFile: File? = null
-
-    @JvmStatic
-    fun currentRecordingFile(): File? = currentFile
 }
 
 /**

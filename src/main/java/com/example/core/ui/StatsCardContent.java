@@ -127,7 +127,7 @@ public final class StatsCardContent implements TripleArgFunction {
         long ratioSurfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         RoundedShape roundedCornerShape = RoundedCorners.uniform(12.0f);
         Modifier ratioModifier = rowScope.weight(1.0f, sectionModifier, true);
-        SurfaceKt.Surface_T9BRK9s(ratioModifier, roundedCornerShape, ratioSurfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-453615277, true, new RatioStatContent(this.titleColor, this.ratio), composer, 54), composer, 12582912, 120);
+        SurfaceKt.Surface_T9BRK9s(ratioModifier, roundedCornerShape, ratioSurfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-453615277, true, new WorkHoursContent(this.titleColor, this.ratio), composer, 54), composer, 12582912, 120);
         long segmentSurfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         RoundedShape segmentShape = RoundedCorners.uniform(12.0f);
         Modifier segmentModifier = rowScope.weight(1.0f, sectionModifier, true);

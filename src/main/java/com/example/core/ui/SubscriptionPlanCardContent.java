@@ -343,7 +343,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
                 composer.updateRememberedValue(upgradeClick);
             }
             composer.endReplaceGroup();
-            ButtonKt.Button((ClickAction) upgradeClick, taggedModifier, false, shapeUniform2, buttonColors, null, null, paddingValues3, null, ComposableLambdas.rememberComposableLambda(-227787746, true, new UpgradeButtonContent(this.subscriptionState), composer, 54), composer, 817889280, 356);
+            ButtonKt.Button((ClickAction) upgradeClick, taggedModifier, false, shapeUniform2, buttonColors, null, null, paddingValues3, null, ComposableLambdas.rememberComposableLambda(-227787746, true, new UpgradeButtonContent((BannerState) this.subscriptionState), composer, 54), composer, 817889280, 356);
             composer.endReplaceGroup();
         }
         composer.endNode();

@@ -70,12 +70,12 @@ public final class SubscriptionPlanItem extends LambdaBase implements QuadFuncti
         
         AppTheme theme = AppTheme.INSTANCE;
         // A background luminance below one half means a dark background
-        float bgBrightness = SwipeAnchors.luminance(theme.getColorScheme(Spacer, 0).background);
+        float bgBrightness = ColorMath.luminance(theme.getColorScheme(Spacer, 0).background);
         boolean isDarkBg = bgBrightness < 0.5f;
 
         long primaryColor;
         if (isPremium) {
-            primaryColor = SharedState.colorInGroup(Spacer, 1537780045, Spacer, 0);
+            primaryColor = IdGenerator.colorInGroup(Spacer, 1537780045, Spacer, 0);
         } else {
             Spacer.startReplaceableGroup(1537781665);
             primaryColor = theme.getColorScheme(Spacer, 0).primary;

@@ -68,25 +68,7 @@ public final class TabRowContent5 implements TwoArgFunction {
             composer2.startReplaceGroup(1053242124);
             String attendanceLabel = AccountStringsKt.acctStr("staff_tab_attendance", composer2, 6);
             // The attendance icon is built once and cached.
-            ImageVector attendanceIcon = IconCache.accessTimeFilled;
-            if (attendanceIcon == null) {
-                // The path coordinates below use a 24 by 24 viewport.
-                IconVectorBuilder builder = new IconVectorBuilder("Filled.AccessTimeFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidBrush fill = new SolidBrush(ColorMembers.Black);
-                VectorPathBuilder path = PathOps.startPath(StrokeJoin.Companion, 11.99f, 2.0f);
-                path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
-                path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                path.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
-                PathOps.closeMoveLine(path, 15.29f, 16.71f, 11.0f, 12.41f);
-                path.verticalLineTo(7.0f);
-                path.horizontalLineToRelative(2.0f);
-                path.verticalLineToRelative(4.59f);
-                PathOps.lineRelativeLineClose(path, 3.71f, 3.71f, 15.29f, 16.71f);
-                IconVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0, 2, 1.0f);
-                attendanceIcon = builder.build();
-                IconCache.accessTimeFilled = attendanceIcon;
-            }
+            ImageVector attendanceIcon = androidx.compose.material.icons.filled.AccessTimeFilledKt.getAccessTimeFilled(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // The indices 0, 1 and 2 are matched against the selected-tab state. The list order
             // sets the left-to-right order of the tabs.
             Triple[] decryptedFieldsArr = {new Triple(0, attendanceLabel, attendanceIcon), new Triple(1, AccountStringsKt.acctStr("staff_tab_team", composer2, 6), DbQueryUtil.getTeamIcon()), new Triple(2, AccountStringsKt.acctStr("staff_tab_analytics", composer2, 6), ComposeViewUtils.getAnalyticsIcon())};
@@ -118,13 +100,13 @@ public final class TabRowContent5 implements TwoArgFunction {
                 boolean zH = composer2.changed(iIntValue2);
                 Object objF = composer2.rememberedValue();
                 if (zH || objF == ComposerSlots.EMPTY) {
-                    objF = new IntStateAction(iIntValue2, intStateValueAccess, 6);
+                    objF = new TabSelectAction(iIntValue2, intStateValueAccess, 6);
                     composer2.updateRememberedValue(objF);
                 }
                 composer2.endReplaceGroup();
                 // Each tab is a clickable Surface with 12 rounded corners. Its content takes the
                 // selection flag, the icon and the label.
-                SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierJ, false, null, (ResultProvider) objF, 7), roundedShapeUniform, adaptiveGoldPrimary, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2073836941, true, new LabeledIconContent2(z, icon, str), composer2, 54), composer, 12582912, 120);
+                SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierJ, false, null, (ClickAction) objF, 7), roundedShapeUniform, adaptiveGoldPrimary, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2073836941, true, new LabeledIconContent2(z, icon, str), composer2, 54), composer, 12582912, 120);
             }
             // D() closes the group opened before the tab list, and J() ends the row node.
             composer2.endReplaceGroup();

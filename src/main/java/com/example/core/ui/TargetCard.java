@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * trade summary that is shown while {@code visibleState} is true.
  */
 public final class TargetCard implements TripleArgFunction {
-    public final Marker55 onDismiss;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback onDismiss;
     public final MutableValue visibleState;
     public final boolean expanded;
     public final MonthlyTransactionStatItem headerState;
@@ -32,7 +32,7 @@ public final class TargetCard implements TripleArgFunction {
     public final double currentValue;
     public final List items;
 
-    public TargetCard(Marker55 onDismiss, MutableValue visibleState, boolean expanded, MonthlyTransactionStatItem headerState, MutableValue contentState, MutableValue progressState, MutableIntState chartData, double targetValue, int periodDays, MonthlyTransactionStatItem footerState, double currentValue, List items) {
+    public TargetCard(androidx.compose.ui.hapticfeedback.HapticFeedback onDismiss, MutableValue visibleState, boolean expanded, MonthlyTransactionStatItem headerState, MutableValue contentState, MutableValue progressState, MutableIntState chartData, double targetValue, int periodDays, MonthlyTransactionStatItem footerState, double currentValue, List items) {
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
         this.expanded = expanded;
@@ -93,7 +93,7 @@ public final class TargetCard implements TripleArgFunction {
                 }
 
                 NodeUpdater.set(composer, modifier, UiNodeSetters.setModifier);
-                DefaultColumnScope columnScope = DefaultColumnScope.INSTANCE;
+                ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 // Weight given to the title group so that it takes the row space left beside the
                 // icon button.
                 float weight = 1.0f;
@@ -333,11 +333,11 @@ public final class TargetCard implements TripleArgFunction {
                             }
 
                             InlineHelpers.replaceGroup(composer, -916670360);
-                            final Marker55 onClick = this.onDismiss;
+                            final androidx.compose.ui.hapticfeedback.HapticFeedback onClick = this.onDismiss;
                             // The click action is rebuilt only when composer.k(onClick) is true or
                             // the slot read from composer.f() holds ComposerConstants.EMPTY. A
                             // different visibleState alone does not rebuild it.
-                            boolean dismissChanged = composer.k(onClick);
+                            boolean dismissChanged = composer.changedInstance(onClick);
                             Object rememberedDismiss = composer.rememberedValue();
                             final MutableValue localVisible = this.visibleState;
 
@@ -364,8 +364,8 @@ public final class TargetCard implements TripleArgFunction {
 
                             // Animated trade summary content
                             boolean isVisible = (Boolean) localVisible.getValue();
-                            WrappedEnterTransition enterTransition = androidx.compose.animation.b.d(null, 15).b(androidx.compose.animation.b.e(null, 3));
-                            WrappedExitTransition exitTransition = androidx.compose.animation.b.l(null, 15).b(androidx.compose.animation.b.f(null, 3));
+                            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3));
+                            androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3));
 
                             // Runs in the outer column's scope. The summary lambda receives every
                             // remaining field of this card.

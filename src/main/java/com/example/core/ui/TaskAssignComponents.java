@@ -250,7 +250,7 @@ public abstract class TaskAssignComponents {
                 Color.Companion.getClass();
                 onAccentColor = ColorMembers.White;
             }
-            final DialogColors dialogColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.22f), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.14f), 0L, 0L, accentColor, 0L, null, accentColor, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).B, 0.6f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).s, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, 3072, 2122311375, 4095);
+            final androidx.compose.material3.TextFieldColors dialogColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.22f), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.14f), 0L, 0L, accentColor, 0L, null, accentColor, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).B, 0.6f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).s, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, 3072, 2122311375, 4095);
             String durationMode = (String) durationModeState.getValue();
             final long durationMs;
             // "NOW" is a fixed 900,000 ms, which is 15 minutes.
@@ -304,7 +304,7 @@ public abstract class TaskAssignComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RestartLambda(projectId, projectName, projectTeamName, onDismiss, onAssignTask, onShowValidationError, i, 5));
+            recomposeScope.updateScope(new TaskAssignDialogRestart(projectId, projectName, projectTeamName, onDismiss, onAssignTask, onShowValidationError, i, 5));
         }
     }
 

@@ -34,7 +34,7 @@ public final class TaskAssignDialog implements TwoArgFunction {
     public final int $priorityIndex;
     public final String $subtitle;
     public final ScrollState $scrollState;
-    public final ContainerColors $textFieldColors;
+    public final androidx.compose.material3.TextFieldColors $textFieldColors;
     public final String $titleTag;
     public final MutableValue $titleState;
 
@@ -43,7 +43,7 @@ public final class TaskAssignDialog implements TwoArgFunction {
      * assignee, label, notes. The Strings are subtitle, title tag, description tag, due-date tag.
      * The int is the priority index.
      */
-    public TaskAssignDialog(int i, long j, long j2, long j3, long j4, ScrollState scrollState, ResultProvider onDismissCallback, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, ContainerColors containerColors, String str, String str2, String str3, String str4) {
+    public TaskAssignDialog(int i, long j, long j2, long j3, long j4, ScrollState scrollState, ResultProvider onDismissCallback, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, androidx.compose.material3.TextFieldColors containerColors, String str, String str2, String str3, String str4) {
         this.$accentColor = j;
         this.$scrollState = scrollState;
         this.$onDismiss = onDismissCallback;
@@ -127,7 +127,7 @@ public final class TaskAssignDialog implements TwoArgFunction {
         UnaryLambda unaryLambda = this.$onAssigneeChange;
         UnaryLambda unaryLambda2 = this.$onNotesChange;
         ScrollState scrollState = this.$scrollState;
-        ContainerColors containerColors = this.$textFieldColors;
+        androidx.compose.material3.TextFieldColors containerColors = this.$textFieldColors;
         MutableValue mutableValue2 = this.$titleState;
         MutableValue mutableValue3 = this.$descriptionState;
         MutableValue mutableValue4 = this.$dueDateState;

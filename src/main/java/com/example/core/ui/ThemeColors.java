@@ -233,4 +233,9 @@ public abstract class ThemeColors {
     public static long divider() {
         return AdaptiveColors.borderColor;
     }
+
+    /** {@link #getBackgroundColor} under the name the project drawer (ProfileOverviewItem) reads it by. */
+    public static long backgroundColor() {
+        return getBackgroundColor();
+    }
 }

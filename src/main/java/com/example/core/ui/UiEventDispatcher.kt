@@ -10,6 +10,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.data.model.UserEntity
 import com.example.util.SpeechToTextManager
@@ -17,7 +18,7 @@ import com.example.util.WebRtcSignalingManager
 
 // Several UI callbacks share this class; [kind] picks the callback and decides
 // what the six captured values hold.
-class UiEventDispatcher : UnaryLambda {
+class UiEventDispatcher : UnaryLambda, UnaryFunction {
 	/**
 	 * Branches: 0 menu action, 1 call offer, 2 and 5 and 9 list content, 3 image upload, 4 file
 	 * import, 6 player listener, 7 picked media, 8 backup read; any other value is the speech
@@ -62,26 +63,26 @@ class UiEventDispatcher : UnaryLambda {
 				(sixth as Context).vibrateShort()
 				// The vibration happens for any action; onFinishCallback runs only after one of
 				// the four handled types.
-				val onFinishCallback = fourth as ResultProvider
+				val onFinishCallback = fourth as () -> Any?
 				when (action) {
 
 					is SectionAction -> {
-						(first as UnaryLambda).invoke(action.value)
+						(first as (Any?) -> Any?).invoke(action.value)
 						onFinishCallback()
 					}
 
 					is OpenModalAction -> {
-						(second as UnaryLambda).invoke(action.intent)
+						(second as (Any?) -> Any?).invoke(action.intent)
 						onFinishCallback()
 					}
 
 					is OpenAppScreen -> {
-						(third as UnaryLambda).invoke(AppDestination.GOLD)
+						(third as (Any?) -> Any?).invoke(AppDestination.GOLD)
 						onFinishCallback()
 					}
 
 					is ExportReportKey -> {
-						(fifth as ResultProvider).invoke()
+						(fifth as () -> Any?).invoke()
 						onFinishCallback()
 					}
 				}
@@ -286,7 +287,7 @@ class UiEventDispatcher : UnaryLambda {
 						ItemKeyFunction(SwitchFunction2(3), 5, headerEntries),
 						ListIndexLambda(2, headerEntries),
 						ComposableBlock(
-							-632812321, ListItemContent(headerEntries), true
+							-632812321, AnnouncementItemContent(headerEntries), true
 						)
 					)
 				}
@@ -300,7 +301,7 @@ class UiEventDispatcher : UnaryLambda {
 							plans,
 							fourth as UserEntity,
 							fifth as BannerState,
-							sixth as Marker55,
+							SubscribeAction(sixth as HapticFeedback),
 							first as UnaryLambda
 						), true
 					)
@@ -347,6 +348,29 @@ class UiEventDispatcher : UnaryLambda {
 		this.fourth = fourth
 		this.sixth = sixth
 		this.fifth = fifth
+	}
+
+	/**
+	 * Kind 0 for the accounting assistant, which holds its callbacks as UnaryFunction and Thunk
+	 * (Function1 and Function0 under other names); the slots are the ones of the constructor below.
+	 */
+	constructor(
+		first: UnaryFunction,
+		fourth: Thunk,
+		second: UnaryFunction,
+		third: UnaryFunction,
+		fifth: Thunk,
+		extraCallback: Thunk,
+		otherCallback: Thunk,
+		sixth: Context,
+	) {
+		kind = 0
+		this.first = first
+		this.fourth = fourth
+		this.second = second
+		this.third = third
+		this.fifth = fifth
+		this.sixth = sixth
 	}
 
 	// The two extra callbacks are accepted but not kept.
@@ -434,7 +458,7 @@ class UiEventDispatcher : UnaryLambda {
 		third: List<*>,
 		fourth: UserEntity,
 		fifth: BannerState,
-		sixth: Marker55,
+		sixth: HapticFeedback,
 		first: UnaryLambda,
 	) {
 		// Always kind 9.

@@ -70,4 +70,20 @@ public final class UiHelpers2 extends ComposeHelper {
         node.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, height), composer, changed);
     }
+
+    /** modifier.testTag(prefix + suffix): the lock screen's keypad keys ("keypad_" and the key). */
+    public static androidx.compose.ui.Modifier testTagWithSuffix(String prefix, String suffix, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, prefix + suffix);
+    }
+
+    /**
+     * A new MutableState holding value under policy, stored in the composer's current (empty) slot:
+     * the remember the lock screen uses for its PIN-fallback flag, created only on first composition.
+     */
+    public static MutableValue rememberBooleanState(boolean value,
+            androidx.compose.runtime.SnapshotMutationPolicy policy, androidx.compose.runtime.Composer composer) {
+        MutableValue state = MutableStateFactory.mutableStateOf(Boolean.valueOf(value), policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -33,7 +33,7 @@ final public class UpgradeButtonContent implements TripleArgFunction {
         if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (this.state.planStatus == PlanStatus.PAID_ACTIVE) {
+            if (this.state.status == PlanStatus.PAID_ACTIVE) {
                 upgradeIcon = PointerUtils.getUpgradeIcon();
             } else {
                 // The rocket vector is built on first use and stored in ModifierChain.rocketIcon,
@@ -92,7 +92,7 @@ final public class UpgradeButtonContent implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
             // This repeats the planStatus test from the icon choice. Both must change together, or
             // icon and label will disagree.
-            if (this.state.planStatus == PlanStatus.PAID_ACTIVE) {
+            if (this.state.status == PlanStatus.PAID_ACTIVE) {
                 composer.startReplaceGroup(1899462349);
                 label = AppStrings.tr("sub.upgrade_to_plan", null, composer, 6, 2);
                 composer.endReplaceGroup();

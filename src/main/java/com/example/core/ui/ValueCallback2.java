@@ -92,9 +92,9 @@ public final class ValueCallback2 implements UnaryLambda {
                 // valueState must hold a List and flagState a non-null Boolean. The footer follows
                 // all items and appears even when the list is empty.
                 List tabsList = (List) this.valueState.getValue();
-                $this$LazyColumn.items(tabsList.size(), null, new IndexedItemGetter(22, tabsList), new ComposableBlock(-632812321, new WeekDaysRow(tabsList), true));
+                $this$LazyColumn.items(tabsList.size(), null, new IndexedItemGetter(22, tabsList), new ComposableBlock(-632812321, new SelectableListItem(tabsList), true));
                 if (((Boolean) this.flagState.getValue()).booleanValue()) {
-                    LazyItemsScope.itemDefault($this$LazyColumn, null, ComposableLambdas15.footerItem, 3);
+                    LazyItemsScope.itemDefault($this$LazyColumn, null, ComposableLambdasB.lambda1, 3);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -422,7 +422,7 @@ public abstract class WhatsAppSettingsComponents {
             // same scale.
             ThemeSettings themeSettings = (ThemeSettings) restartComposer.consume(AppThemeKt.LocalThemeStateRef);
             AppFontScale appFontScale = themeSettings.fontScale;
-            ThemeColors themeColorsWithFontScale = AppTheme.INSTANCE.getColorScheme(restartComposer, 0);
+            ColorPalette themeColorsWithFontScale = AppTheme.INSTANCE.getColorScheme(restartComposer, 0);
             restartComposer.startReplaceGroup(1720094194);
             Object dialogState = restartComposer.rememberedValue();
             if (dialogState == pool) {
@@ -452,7 +452,7 @@ public abstract class WhatsAppSettingsComponents {
                 }
                 ClickAction onDialogDismiss = (ClickAction) dismissAction;
                 restartComposer.endReplaceGroup();
-                Dialogs3.Dialog(onDialogDismiss, null, ComposableLambdas2.rememberComposableLambda(2063603364, true, new DialogContentLambda(mutableValue2, appFontScale, themeSettings), restartComposer, 54), restartComposer, 390, 2);
+                Dialogs3.Dialog(onDialogDismiss, null, ComposableLambdas2.rememberComposableLambda(2063603364, true, new FontScaleDialogContent(mutableValue2, appFontScale, themeSettings), restartComposer, 54), restartComposer, 390, 2);
             }
         }
         // The restart record gets the raw `changed*`/`defaults*` words, not the computed slot
@@ -489,7 +489,7 @@ public abstract class WhatsAppSettingsComponents {
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fillWidth);
-            NodeUpdater nodeUpdater = ComposeUiNode2.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeUpdater);
@@ -615,7 +615,7 @@ public abstract class WhatsAppSettingsComponents {
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(restartComposer, paddedRow);
-            NodeUpdater nodeUpdater = ComposeUiNode2.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeUpdater);
@@ -641,7 +641,7 @@ public abstract class WhatsAppSettingsComponents {
             // The leading group takes weight 1 with fill, so it absorbs the free width and pushes
             // the badge and chevron to the far end.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            SharedConstant startArrangement = Arrangements.start;
+            ArrangementValue startArrangement = Arrangements.start;
             LayoutPolicy leadingPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, restartComposer, 48);
             int currentCompositeKeyHash1 = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localValues1 = restartComposer.getCurrentCompositionLocalMap();
@@ -737,7 +737,7 @@ public abstract class WhatsAppSettingsComponents {
                 TextComposables.Text__4IGK_g(badgeText, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), accentColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, ((dirty >> 15) & 14) | 199728, 0, 131024);
             }
             restartComposer.endReplaceGroup();
-            ImageVector chevronIcon = CollectionArrays.chevron();
+            ImageVector chevronIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             long chevronTint = ColorMembers.copy(appTheme.getColorScheme(restartComposer, 0).onSurfaceVariant, 0.5f);
             // The chevron reuses the 18 icon size and a half-alpha variant colour, so it stays
             // visually secondary to the row icon.
@@ -771,7 +771,7 @@ public abstract class WhatsAppSettingsComponents {
      * 48 puts 6 in the content slot (16 | 32), so `content` is never compared and never blocks
      * skipping, while the title slot stays 0 and is compared in the body.
      */
-    public static final void drawSettingsCategoryCardDefault(String title, ComposableLambda5 content, Composer composer) {
+    public static final void drawSettingsCategoryCardDefault(String title, TripleArgFunction content, Composer composer) {
         SettingsCategoryCard(title, content, composer, 48);
     }
 

@@ -78,10 +78,10 @@ public final class WorkGroupListContent implements SingleArgFunction {
         MutableState mutableState3 = this.$dialogFilter$delegate;
         String str = this.$q;
         MutableState mutableState4 = this.$sortBy$delegate;
-        FilterChipRow filterChipRow = new FilterChipRow(list, mutableState3, str, list2, mutableState4);
+        FilterChipRow filterChipRow = new FilterChipRow(list, MutableStateValue.of(mutableState3), str, list2, MutableStateValue.of(mutableState4));
         LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableLambda(401362082, filterChipRow, true), 3);
         List list3 = this.$filteredGroups;
-        WorkGroupSummaryItem workGroupSummaryItem = new WorkGroupSummaryItem(list3);
+        AttendanceLogHeader workGroupSummaryItem = new AttendanceLogHeader(list3);
         LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableLambda(316552611, workGroupSummaryItem, true), 3);
         // The empty placeholder is added alongside the headers. addItem still runs below with size
         // 0 and adds no rows.

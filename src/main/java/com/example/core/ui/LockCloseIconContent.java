@@ -1,0 +1,28 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Content of the device lock screen's close button (DeviceLockContent): the close icon in the palette's secondary text colour, drawn by DeviceLockPartsKt. */
+public final class LockCloseIconContent implements Function2 {
+    public final ColorPalette theme;
+
+    public LockCloseIconContent(ColorPalette theme) {
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        DeviceLockPartsKt.DeviceLockCloseIcon(this.theme.textSecondary, composer, 0);
+    }
+}

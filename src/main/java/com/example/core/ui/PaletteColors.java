@@ -1,0 +1,19 @@
+package com.example.core.ui;
+
+/**
+ * Named palette colours the settings rows tint with (packed Color longs).
+ */
+public final class PaletteColors {
+    private PaletteColors() {
+    }
+
+    /**
+     * The app's light cyan: the "cyan" badge style's colour (BadgeStyles, 0xFF38BDF8); the trusted
+     * devices row's tint.
+     */
+    private static final long PALE_CYAN = ColorValues.fromArgb(0xFF38BDF8L);
+
+    public static long getPaleCyan() {
+        return PALE_CYAN;
+    }
+}
