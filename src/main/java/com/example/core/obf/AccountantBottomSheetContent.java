@@ -1,5 +1,22 @@
 package com.example.core.obf;
 
+import com.example.core.ui.CallStatsSink;
+import com.example.core.ui.ChipRowContent;
+import com.example.core.ui.ColorProvider;
+import com.example.core.ui.GlobalAccountingSnapshot;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.ResultAnimatedContent;
+import com.example.core.ui.StateActionRunner;
+import com.example.core.ui.StateUpdater3;
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.AppUtils;
+import com.example.core.ui.ArgsDecoder;
+import com.example.core.ui.GradientBrushFactory;
+import com.example.core.ui.IconButtons;
+import com.example.core.ui.IconSource;
+import com.example.core.ui.PoolHolder;
+import com.example.core.ui.ShadowModifiers;
+import com.example.core.ui.ThemeColors;
 import com.example.core.ui.TransitionSpec;
 import com.example.core.ui.LazyListComposables;
 import com.example.core.ui.OutlinedTextFieldComposables;

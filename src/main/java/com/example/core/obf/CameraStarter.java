@@ -84,7 +84,7 @@ public final class CameraStarter implements Runnable {
       l09 errorMessageLocal = this.errorMessageState;
 
       ProcessCameraProvider provider;
-      l71 selector;
+      androidx.camera.core.CameraSelector selector;
       // Each phase below catches its own exception, writes the same error message and returns, so
       // later phases never run with a missing provider, selector or preview.
       try {
@@ -102,20 +102,20 @@ public final class CameraStarter implements Runnable {
          // Select camera lens based on stored preference
          if ((Boolean) frontCameraLocal.getValue()) {
             // Prefer front camera; fall back to back if unavailable
-            selector = l71.b;
+            selector = androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA;
             k37.m(selector, "DEFAULT_FRONT_CAMERA");
             // When f reports false, the other default lens is used without being checked again.
-            boolean frontAvailable = provider.f(selector);
+            boolean frontAvailable = provider.hasCamera(selector);
             if (!frontAvailable) {
-               selector = l71.c;
+               selector = androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA;
             }
          } else {
             // Prefer back camera; fall back to front if unavailable
-            selector = l71.c;
+            selector = androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA;
             k37.m(selector, "DEFAULT_BACK_CAMERA");
-            boolean backAvailable = provider.f(selector);
+            boolean backAvailable = provider.hasCamera(selector);
             if (!backAvailable) {
-               selector = l71.b;
+               selector = androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA;
             }
          }
          k37.k(selector);

@@ -102,8 +102,8 @@ public final class ActionHandler4 implements UnaryLambda {
                 k37.n(lazyContentBuilder2, "$this$LazyColumn");
                 // Items appear in the order they are added: header, result, count, then one entry
                 // per nearby user.
-                LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(-1430510294, new HeaderSection(this.scanningState, (State) this.secondary, (State) this.payload, (ColorProvider) this.quinary, this.messageState), true), 3);
-                LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(-1995229549, new ResultSection(this.resultState, (ColorProvider) this.quinary, (MutableValue) this.tertiary), true), 3);
+                LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(-1430510294, new HeaderSection(this.scanningState, (State) this.secondary, (State) this.payload, (androidx.compose.ui.hapticfeedback.HapticFeedback) this.quinary, this.messageState), true), 3);
+                LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(-1995229549, new ResultSection(this.resultState, (androidx.compose.ui.hapticfeedback.HapticFeedback) this.quinary, (MutableValue) this.tertiary), true), 3);
                 List list = (List) this.primary;
                 LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(1437433586, new NearbyCountHeader(list), true), 3);
                 // The entry count is read from list.size() when the list is built.
@@ -164,7 +164,7 @@ public final class ActionHandler4 implements UnaryLambda {
 	/**
 	 * Kind 3 builds the nearby users list.
 	 */
-	public ActionHandler4(List list, MutableValue mutableValue, State state, State state2, ColorProvider colorProvider, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
+	public ActionHandler4(List list, MutableValue mutableValue, State state, State state2, androidx.compose.ui.hapticfeedback.HapticFeedback colorProvider, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
         this.kind = 3;
         this.primary = list;
         this.scanningState = mutableValue;

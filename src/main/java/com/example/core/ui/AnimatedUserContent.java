@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.animation.AnimatedContentScope;
 
 import com.example.data.model.UserEntity;
 
@@ -15,11 +17,11 @@ public final class AnimatedUserContent implements QuadFunction {
     public final UserEntity user;
     public final BannerState listState;
     public final List sections;
-    public final Marker55 actions;
+    public final HapticFeedback actions;
     public final MutableValue onSave;
     public final MutableValue onCancel;
 
-    public AnimatedUserContent(List list, UserEntity userEntity, BannerState lazyListState, List sectionHeaderModels, Marker55 gin2FABState, MutableValue mutableStateOf$default, MutableValue mutableStateOf$default2) {
+    public AnimatedUserContent(List list, UserEntity userEntity, BannerState lazyListState, List sectionHeaderModels, HapticFeedback gin2FABState, MutableValue mutableStateOf$default, MutableValue mutableStateOf$default2) {
         this.items = list;
         this.user = userEntity;
         this.listState = lazyListState;
@@ -29,12 +31,12 @@ public final class AnimatedUserContent implements QuadFunction {
         this.onCancel = mutableStateOf$default2;
     }
 
-    public final void invoke(AnimatedContentReceiver animatedContentScope, int intValue, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope animatedContentScope, int intValue, Composer composer, int changed) {
         Checks.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         if (intValue != 0) {
             UserEntity userEntity = this.user;
             BannerState lazyListState = this.listState;
-            Marker55 gin2FABState = this.actions;
+            HapticFeedback gin2FABState = this.actions;
             if (intValue != 1) {
                 if (intValue != 2) {
                     composer.startReplaceGroup(-1592555597);
@@ -70,7 +72,7 @@ public final class AnimatedUserContent implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The state and the changed flags arrive boxed as Number and are unboxed before dispatch.
-        invoke((AnimatedContentReceiver) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((AnimatedContentScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return UnitResult.INSTANCE;
     }
 }

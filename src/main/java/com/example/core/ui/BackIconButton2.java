@@ -31,11 +31,11 @@ public final class BackIconButton2 implements Function2 {
         Object composerSentinel = PoolHolder.pool;
         MutableValue mutableValue = this.$textState;
         if (f == composerSentinel) {
-            f = new MutableValueAction(mutableValue, 20);
+            f = new StateUpdateAction5(mutableValue, 4);
             composer.updateRememberedValue(f);
         }
-        ClickAction clickAction = (ClickAction) f;
+        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) f;
         composer.endReplaceGroup();
-        IconButtons.IconButton(clickAction, null, false, null, null, ComposableLambdas2.rememberComposableLambda(-508007274, true, new BackIconButtonContent(mutableValue), composer, 54), composer, 196614, 30);
+        IconButtons.IconButton(clickAction, null, false, null, null, ComposableLambdas2.rememberComposableLambda(-508007274, true, new PasswordVisibilityIcon2(mutableValue), composer, 54), composer, 196614, 30);
     }
 }

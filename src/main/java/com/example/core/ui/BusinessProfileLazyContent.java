@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import com.example.data.model.BusinessProfileEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class BusinessProfileLazyContent implements Function1 {
     public final String tag;
     public final String label;
     public final ActivityLauncher launcher;
-    public final FlowSource pickerStrings;
+    public final MutableIntState pickerStrings;
     public final MutableValue statusState;
     public final MutableValue extraState;
     public final BusinessProfileEntity profile;
@@ -39,7 +40,7 @@ public final class BusinessProfileLazyContent implements Function1 {
      * Parameter names differ from the fields they fill: label goes to tag, string2 to label,
      * string4 to subtitle and subtitle to footer. Callers must pass arguments by position.
      */
-    public BusinessProfileLazyContent(MutableValue mutableStateFactory, boolean canEdit, MutableValue mutableStateFactory2, MutableValue mutableStateFactory3, MutableValue mutableStateFactory4, MutableValue mutableStateFactory5, MutableValue mutableStateFactory6, MutableValue mutableStateFactory7, MutableValue mutableStateFactory8, MutableValue mutableStateFactory9, MutableValue mutableStateFactory10, android.content.Context context, String ownerId, MutableValue mutableStateFactory11, MutableValue mutableStateFactory12, String label, String string2, ActivityLauncher rememberLauncherForActivityResult, FlowSource businessProfileStrings, MutableValue mutableStateFactory13, MutableValue mutableStateFactory14, BusinessProfileEntity businessProfileEntity, String string4, String subtitle, Function1 onDone) {
+    public BusinessProfileLazyContent(MutableValue mutableStateFactory, boolean canEdit, MutableValue mutableStateFactory2, MutableValue mutableStateFactory3, MutableValue mutableStateFactory4, MutableValue mutableStateFactory5, MutableValue mutableStateFactory6, MutableValue mutableStateFactory7, MutableValue mutableStateFactory8, MutableValue mutableStateFactory9, MutableValue mutableStateFactory10, android.content.Context context, String ownerId, MutableValue mutableStateFactory11, MutableValue mutableStateFactory12, String label, String string2, ActivityLauncher rememberLauncherForActivityResult, MutableIntState businessProfileStrings, MutableValue mutableStateFactory13, MutableValue mutableStateFactory14, BusinessProfileEntity businessProfileEntity, String string4, String subtitle, Function1 onDone) {
 
         this.nameState = mutableStateFactory;
         this.isAdmin = canEdit;
@@ -104,7 +105,7 @@ public final class BusinessProfileLazyContent implements Function1 {
         String str3 = this.label;
 
         ActivityLauncher launcher = this.launcher;
-        FlowSource businessProfileStrings = this.pickerStrings;
+        MutableIntState businessProfileStrings = this.pickerStrings;
         MutableValue mutableStateFactory13 = this.statusState;
         // extraState goes only to the picker item, not to the save button.
         BusinessProfilePickerItem pickerItem = new BusinessProfilePickerItem(z, context, str, mutableStateFactory12, mutableStateFactory11, str2, str3, launcher, businessProfileStrings, mutableStateFactory13, mutableStateFactory14);

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class BusinessProfileSaveButton implements ThreeArgFunction {
     public final MutableValue taxIdState;
     public final MutableValue licenseState;
     public final MutableValue categoryState;
-    public final MutableFloatState onSave;
+    public final MutableIntState onSave;
     public final MutableValue onCancel;
     public final String sourceId;
     public final UnaryLambda navigator;
@@ -56,7 +57,7 @@ public final class BusinessProfileSaveButton implements ThreeArgFunction {
             MutableValue taxIdState,
             MutableValue licenseState,
             MutableValue categoryState,
-            MutableFloatState onSave,
+            MutableIntState onSave,
             MutableValue onCancel,
             String sourceId,
             UnaryLambda navigator

@@ -99,18 +99,18 @@ public final class CameraTask implements Runnable {
                     ((MutableValue) this.output).setValue(processCameraProvider);
                     ValueHolder useBackCamera = (MutableValue) this.option;
                     // l71.c is the default back camera, l71.b the default front camera
-                    l71 cameraSelector;
+                    androidx.camera.core.CameraSelector cameraSelector;
                     // The preferred camera is tried first. If f() rejects it, the other selector
                     // is used as is.
                     if ((Boolean) useBackCamera.getValue()) {
-                        cameraSelector = l71.c;
-                        if (!processCameraProvider.f(cameraSelector)) {
-                            cameraSelector = l71.b;
+                        cameraSelector = androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA;
+                        if (!processCameraProvider.hasCamera(cameraSelector)) {
+                            cameraSelector = androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA;
                         }
                     } else {
-                        cameraSelector = l71.b;
-                        if (!processCameraProvider.f(cameraSelector)) {
-                            cameraSelector = l71.c;
+                        cameraSelector = androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA;
+                        if (!processCameraProvider.hasCamera(cameraSelector)) {
+                            cameraSelector = androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA;
                         }
                     }
                     SurfacePreview preview = new UseCaseConfigBuilder(4).build();

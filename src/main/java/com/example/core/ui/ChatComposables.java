@@ -1719,7 +1719,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HoldRecordingRestart(isHoldRecordingAudio, holdLiveTranscript, holdAmplitudePct, _changed));
+            endRestartGroup.updateScope(new LabelContent(isHoldRecordingAudio, holdLiveTranscript, holdAmplitudePct, _changed));
         }
     }
 

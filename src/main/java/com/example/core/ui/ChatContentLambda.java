@@ -245,7 +245,7 @@ public final class ChatContentLambda implements TripleArgFunction {
                 }
                 UnaryLambda enterOffset = (UnaryLambda) rememberedValue$iv2;
                 $composer.endReplaceGroup();
-                WrappedEnterTransition wrappedEnterTransition2 = enterTransition.b(androidx.compose.animation.b.n(enterOffset));
+                androidx.compose.animation.EnterTransition wrappedEnterTransition2 = enterTransition.b(androidx.compose.animation.b.n(enterOffset));
                 ExitTransition exitTransition = androidx.compose.animation.b.f(null, 3);
                 $composer.startReplaceGroup(-1048281137);
                 Object rememberedValue$iv3 = $composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class ChatContentLambda implements TripleArgFunction {
             // The pill sits outside the message branches, so it can also show over the skeleton
             // and the empty state. At scale 1.02 the gap of 0.02 is within 0.03, so the pill stays
             // hidden unless showBadge is set. At 0.95 the gap of 0.05 shows it.
-            WrappedEnterTransition pillEnter = androidx.compose.animation.b.e(null, 3);
+            androidx.compose.animation.EnterTransition pillEnter = androidx.compose.animation.b.e(null, 3);
             WrappedExitTransition pillExit = androidx.compose.animation.b.f(null, 3);
             VisibilityAnimations.AnimatedVisibility(showZoomPill, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.b.a.align(Modifier.Companion, Alignments.TopCenter), 0.0f, 8, 0.0f, 0.0f, 13), pillEnter, pillExit, null, ComposableLambdas2.rememberComposableLambda(1852050806, true, new ZoomPillLambda(ClickAction.of(this.onBottom), this.bottomPadding, this.scale), $composer, 54), $composer, 200064, 16);
         }

@@ -14,9 +14,9 @@ public final class ComplaintActionHandler implements FiveArgFunction {
     public final String $complaintAcceptedMessage;
     public final String $complaintRejectedMessage;
     public final MutableValue $selectedComplaint;
-    public final ComplaintStatusHandler $viewModel$delegate;
+    public final kotlin.jvm.functions.Function6 $viewModel$delegate;
 
-    public ComplaintActionHandler(ComplaintStatusHandler viewModel, Context activity, String complaintAcceptedMessage, String complaintRejectedMessage, MutableValue selectedComplaint) {
+    public ComplaintActionHandler(kotlin.jvm.functions.Function6 viewModel, Context activity, String complaintAcceptedMessage, String complaintRejectedMessage, MutableValue selectedComplaint) {
         this.$viewModel$delegate = viewModel;
         this.$activity = activity;
         this.$complaintAcceptedMessage = complaintAcceptedMessage;
@@ -25,7 +25,7 @@ public final class ComplaintActionHandler implements FiveArgFunction {
     }
 
     @Override
-    public final Object invokeFive(Object statusValue, Object detailValue, Object secondDetailValue, Object thirdDetailValue, Object flagValue) {
+    public final Object invoke(Object statusValue, Object detailValue, Object secondDetailValue, Object thirdDetailValue, Object flagValue) {
         String status = (String) statusValue;
         String detail = (String) detailValue;
         String secondDetail = (String) secondDetailValue;
@@ -39,7 +39,7 @@ public final class ComplaintActionHandler implements FiveArgFunction {
         // runs.
         RuntimeChecks.checkNotNull(financialComplaintEntity);
         String id = financialComplaintEntity.getId();
-        this.$viewModel$delegate.updateStatus(id, status, detail, secondDetail, thirdDetail, flag);
+        this.$viewModel$delegate.invoke(id, status, detail, secondDetail, thirdDetail, flag);
         // Cleared only after the id has been read and the update sent; reversing the order would
         // lose the id.
         this.$selectedComplaint.setValue(null);

@@ -75,4 +75,26 @@ public class ComposableLambdas {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The icon button of a cloud backup row (ImportSummaryRow): its click hands the record's id on
+     * for restoring (the post-login restore screen keeps it as the selected record). The icon is
+     * chosen here: Filled.Restore, as that screen's header shows ({@link ComposeViewUtils#restoreIcon}).
+     */
+    public static final kotlin.jvm.functions.Function2 actionIcon = RestoreActionIcon.INSTANCE;
+
+    static final class RestoreActionIcon implements kotlin.jvm.functions.Function2 {
+        static final RestoreActionIcon INSTANCE = new RestoreActionIcon();
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                IconComposables.Icon_ww6aTOc(ComposeViewUtils.restoreIcon(), null, null, 0L, c, 48, 12);
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -22,11 +22,11 @@ public final class ContactListItem extends LambdaBase implements QuadFunction {
      * Parameters map in order to onCall, onLongClick and onSelect; the list comes last.
      */
     public ContactListItem(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, List list) {
+        super(4);
         this.contacts = list;
         this.onCall = mutableState;
         this.onLongClick = mutableState2;
         this.onSelect = mutableState3;
-        super(4);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ContactListItem extends LambdaBase implements QuadFunction {
             if (entityChanged || objF == ComposerDefaults.EMPTY) {
                 LanguageOptionClick languageOptionClick = new LanguageOptionClick(contactEntity, this.onCall, this.onLongClick, this.onSelect, 6);
                 objF = languageOptionClick;
-                composer.E(languageOptionClick);
+                composer.updateRememberedValue(languageOptionClick);
             }
             ResultProvider onClick = (ResultProvider) objF;
             composer.endReplaceGroup();

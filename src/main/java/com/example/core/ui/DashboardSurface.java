@@ -76,7 +76,7 @@ public final class DashboardSurface implements Function2 {
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Color.Companion companion2 = Color.Companion;
         companion2.getClass();
-        Modifier overlayModifier = androidx.compose.foundation.layout.a.n(IconSource.asChain(IconSource.withChainSize(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.45f), BorderPalette.defaultColor))), 14, 10);
+        Modifier overlayModifier = androidx.compose.foundation.layout.a.n(IconSource.imePadding(IconSource.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.45f), BorderPalette.defaultColor))), 14, 10);
         Alignment.Companion companion3 = Alignment.Companion;
         companion3.getClass();
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopCenter, false);
@@ -116,11 +116,11 @@ public final class DashboardSurface implements Function2 {
         long containerColor = appTheme.getColorScheme(composer, 0).p;
         float f = 6;
         float f2 = 12;
-        SurfaceBorder border = IdGenerator.border(0.35f, 1);
+        androidx.compose.foundation.BorderStroke border = IdGenerator.border(0.35f, 1);
         Modifier surfaceModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 640, 1);
         // A new QuickHashtagSheet is built on every run and passed to rememberComposableLambda
         // under a fixed key.
-        QuickHashtagSheet quickHashtagSheet = new QuickHashtagSheet(this.profile, this.titleState, this.subtitleState, this.valueState, this.captionState, this.tabs, this.amountState, this.countState, this.rateState, this.entries, this.trendState, this.detailState, this.footerState, this.onAction, this.content, this.context);
+        QuickHashtagSheet quickHashtagSheet = new QuickHashtagSheet(ClickAction.of(this.profile), this.titleState, this.subtitleState, this.valueState, this.captionState, this.tabs, this.amountState, this.countState, this.rateState, this.entries, this.trendState, this.detailState, this.footerState, this.onAction, BinaryLambda.of(this.content), this.context);
         int i2 = AdaptiveColors.defaultIndex;
         SurfaceComposables.Surface_T9BRK9s(surfaceModifier, roundedShape, containerColor, 0L, f, f2, border, ComposableLambdas2.rememberComposableLambda(1524370879, true, quickHashtagSheet, composer, 54), composer, 12804102, 8);
         composer.endNode();

@@ -122,7 +122,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 num.getClass();
-                SubscriptionScreenKt.recomposeGradualFeatureRestrictionTab((UserEntity) this.first, (HostController) this.second, composer, this.flags);
+                SubscriptionScreenKt.recomposeGradualFeatureRestrictionTab((UserEntity) this.first, (androidx.compose.ui.hapticfeedback.HapticFeedback) this.second, composer, this.flags);
                 return Unit.INSTANCE;
             // Any index outside 0 to 19, negative ones included, ends here and renders
             // showTrialStatus.

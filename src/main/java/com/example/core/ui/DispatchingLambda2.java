@@ -53,7 +53,7 @@ public final class DispatchingLambda2 implements y76 {
                             text,
                             lang,
                             new MessageActionTask(onCancelPreview, message, 1),
-                            new SwitchLambda(6, onCancelPreview)
+                            new TtsDonePreviewClear(onCancelPreview)
                     );
                 }
                 return tyc.a;

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -26,7 +27,7 @@ public final class GoldQrScannerScreen implements Function2 {
     public final PurchaseHandler purchaseHandler;
     public final ResultProvider closeAction;
     public final MutableValue highlightState;
-    public final MutableState scanProgressState;
+    public final State scanProgressState;
     public final Context context;
     public final MutableValue manualCodeState;
     public final MutableValue manualInputState;
@@ -455,7 +456,7 @@ public final class GoldQrScannerScreen implements Function2 {
      * Stores the shared state holders. This screen reads them on every composition and writes to
      * them only through the handlers it builds.
      */
-    public GoldQrScannerScreen(ScannerViewModel scannerViewModel, PurchaseHandler purchaseHandler, ResultProvider resultProvider, MutableValue mutableValue, MutableState mutableState, Context context, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public GoldQrScannerScreen(ScannerViewModel scannerViewModel, PurchaseHandler purchaseHandler, ResultProvider resultProvider, MutableValue mutableValue, State mutableState, Context context, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.viewModel = scannerViewModel;
         this.purchaseHandler = purchaseHandler;
         this.closeAction = resultProvider;

@@ -20,11 +20,11 @@ import androidx.compose.runtime.CompositionLocalMap;
  * parent it lands in.
  */
 public final class ImportSummaryRow implements Function2 {
-    public final RecordActions actions;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback actions;
     public final UnaryLambda onAction;
     public final CloudBackupRecord item;
 
-    public ImportSummaryRow(RecordActions recordActions, UnaryLambda unaryLambda, CloudBackupRecord cloudBackupRecord) {
+    public ImportSummaryRow(androidx.compose.ui.hapticfeedback.HapticFeedback recordActions, UnaryLambda unaryLambda, CloudBackupRecord cloudBackupRecord) {
         this.actions = recordActions;
         this.onAction = unaryLambda;
         this.item = cloudBackupRecord;
@@ -134,7 +134,7 @@ public final class ImportSummaryRow implements Function2 {
             ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, boxMaterialized, nodeSetter4);
-        ImageVector itemIcon = BorderPalette.itemIcon();
+        ImageVector itemIcon = CollectionArrays.getBackupIcon();
         long backgroundColor = ThemeColors.getBackgroundColor();
         IconKt.Icon_ww6aTOc(itemIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 20), backgroundColor, composer, 432, 0);
         composer.endNode();
@@ -175,11 +175,11 @@ public final class ImportSummaryRow implements Function2 {
         String subtitle = ComposeHelpers.appendThree(new StringBuilder().append(cloudBackupRecord.createdAtText).append(" • "), cloudBackupRecord.fileSizeFormatted, " • ", AppStrings.trFmt("evms.records_fmt", formatArgs, composer, 6));
         TextComposables.Text__4IGK_g(subtitle, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, TextSizes.ofDouble(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         ComposerChangeCheck.endNodesAndStartGroup(composer, -1670724647);
-        RecordActions recordActions = this.actions;
+        androidx.compose.ui.hapticfeedback.HapticFeedback recordActions = this.actions;
         // The click handler is rebuilt only when a composer.k or composer.K check returns true for
         // actions, onAction or the record, or when the slot still holds EMPTY. Otherwise the
         // stored instance is reused.
-        boolean actionsChanged = composer.k(recordActions);
+        boolean actionsChanged = composer.changedInstance(recordActions);
         UnaryLambda unaryLambda = this.onAction;
         boolean invalid = actionsChanged | composer.changed(unaryLambda) | composer.changed(cloudBackupRecord);
         Object remembered = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ import androidx.compose.material3.CardColors;
  */
 public final class LazyCardItemContent implements Function3 {
     public final String label;
-    public final FlowSource leadingContent;
+    public final MutableIntState leadingContent;
     public final Context palette;
     public final MutableValue primaryAction;
     public final boolean secondaryAction;
@@ -29,7 +30,7 @@ public final class LazyCardItemContent implements Function3 {
 
     public LazyCardItemContent(boolean secondaryAction, Context palette, String label, MutableValue primaryAction,
             MutableValue telemetryScopeKey, String titleResId, String subtitle, ActivityLauncher resourceProvider,
-            FlowSource leadingContent, MutableValue trailingContent, MutableValue viewModel) {
+            MutableIntState leadingContent, MutableValue trailingContent, MutableValue viewModel) {
         this.secondaryAction = secondaryAction;
         this.palette = palette;
         this.label = label;
@@ -68,7 +69,7 @@ public final class LazyCardItemContent implements Function3 {
         CardColors cardColors = cardLevel.cardColors_ro_MJ88(bgColor, 0L, 0L, 0L, $composer, 0, 14);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ActivityLauncher activityLauncher = this.resourceProvider;
-        FlowSource flowSource = this.leadingContent;
+        MutableIntState flowSource = this.leadingContent;
         boolean passwordCapture = this.secondaryAction;
         Context passwordClipboard = this.palette;
         label = this.label;

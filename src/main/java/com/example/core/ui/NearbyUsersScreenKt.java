@@ -94,7 +94,7 @@ public abstract class NearbyUsersScreenKt {
             }
             MutableValue searchQueryState = (MutableValue) objL3;
             restartComposer.endReplaceGroup();
-            Marker55 localMarker = (Marker55) restartComposer.x(CompositionLocals.LocalMarker);
+            androidx.compose.ui.hapticfeedback.HapticFeedback localMarker = (androidx.compose.ui.hapticfeedback.HapticFeedback) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             ComposableThunk transition = InfiniteTransitions.rememberInfiniteTransition("RadarSweep", restartComposer, 6, 0);
             // sweepAngle runs from 0 to 360 over 2500 ms. pulse runs from 0.2 to 1.0 over 2000 ms.
             // Both share one infinite transition.

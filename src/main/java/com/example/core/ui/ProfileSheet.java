@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * them on each call to invoke. It keeps no other state.
  */
 public final class ProfileSheet implements TripleArgFunction {
-    public final ThemeColors colors;
+    public final ColorPalette colors;
     public final ClickAction onClose;
     public final ClickAction onLogout;
     public final ClickAction onShare;
@@ -59,7 +59,7 @@ public final class ProfileSheet implements TripleArgFunction {
     public final ClickAction onContact;
     public final ClickAction onRate;
 
-    public ProfileSheet(ThemeColors colors, ClickAction onClose, ClickAction onLogout,
+    public ProfileSheet(ColorPalette colors, ClickAction onClose, ClickAction onLogout,
                         ClickAction onShare, ClickAction onInvite, ClickAction onExport, ClickAction onEditProfile,
                         ClickAction onChangePassword, boolean isSignedIn, ClickAction onManageAccount,
                         ClickAction onLogin, String userEmail, ClickAction onTwoFactor, ClickAction onPasskey,
@@ -205,7 +205,7 @@ public final class ProfileSheet implements TripleArgFunction {
                     }
                     ComposerUtils.set(composer, modifierMaterializeOf3, setter5);
                     Modifier modifierApplyGraphicsLayer = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), CornerShapes.DEFAULT_CORNER);
-                    ThemeColors themeColors = this.colors;
+                    ColorPalette themeColors = this.colors;
                     long accentColor = themeColors.accent;
                     // accentColor is used twice: with factor 0.14f for the box background here,
                     // and unchanged for the icon tint below.

@@ -82,7 +82,7 @@ public final class ProfitLazyListContent implements Function12 {
         Function12 onSelect = this.onSelect;
         long endTime = this.endTime;
         long walletId = this.walletId;
-        UserCardItemContent userCard = new UserCardItemContent(this.yearIndex, this.monthIndex, this.dayIndex, fromTime, endTime, walletId, onSelect, this.user, this.filter, transactions);
+        UserCardItem3 userCard = new UserCardItem3(this.yearIndex, this.monthIndex, this.dayIndex, fromTime, endTime, walletId, UnaryLambda.of(onSelect), this.user, this.filter, transactions);
         LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(-933387695, userCard, true), 3);
         StatusValue profile = this.profile;
         Context context = this.context;
@@ -117,7 +117,7 @@ public final class ProfitLazyListContent implements Function12 {
             ListItemAction itemAction = new ListItemAction(21, transactions);
             // Every row shares this one content object, which gets the whole list rather than a
             // single transaction.
-            TransactionCardItemContent transactionCard = new TransactionCardItemContent(transactions, endTime, expanded, viewModel, context, this.selected, this.pendingState, expandedState, this.errorState, walletId, this.rateId);
+            ProductCardItem transactionCard = new ProductCardItem(transactions, endTime, expanded, viewModel, context, (MutableValue) this.selected, (MutableValue) this.pendingState, (MutableValue) expandedState, (MutableValue) this.errorState, walletId, this.rateId);
             scope.items(size, itemKey, itemAction, new ComposableLambdaImpl(-632812321, transactionCard, true));
         }
         return Unit.INSTANCE;

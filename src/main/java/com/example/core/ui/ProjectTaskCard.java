@@ -172,7 +172,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         int defaultIndex = AppColors2.defaultIndex;
         // The checkbox checked colour is the same ARGB value used later for the selected tint and
         // the synced chip.
-        AnimatedVisibilityContent checkboxColors = buttonColors.colors_5tl4gsc(checkedColor, ThemeColors2.getBackgroundColor(), 0L, 0L, 0L, 0L, composer, 6, 60);
+        androidx.compose.material3.CheckboxColors checkboxColors = buttonColors.colors_5tl4gsc(checkedColor, ThemeColors2.getBackgroundColor(), 0L, 0L, 0L, 0L, composer, 6, 60);
         boolean checked = selected;
         CheckboxComposables.Checkbox(checked, checkboxChange, null, false, checkboxColors, null, composer, 0, 44);
         float gap = 6;
@@ -217,7 +217,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         TextDecoration decoration;
         if (selected) {
             TextDecoration.Companion.getClass();
-            decoration = TextDecoration.d;
+            decoration = TextDecoration.Companion.getLineThrough();
         } else {
             decoration = null;
         }
@@ -532,7 +532,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
                 }
                 BorderStroke border = BorderBuilder.border(borderColor, borderWidth);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, tint, 0L, 0.0F, 0.0F, border,
-                        ComposableLambdas2.rememberComposableLambda(865008935, true, new DeadlineBannerContent(isOverdue, isSoon, remaining, stateTask = boundTask), composer,
+                        ComposableLambdas2.rememberComposableLambda(865008935, true, new TaskDeadlineRow(isOverdue, isSoon, remaining, stateTask = boundTask), composer,
                         54), composer, 12582918, 56);
             } else {
                 // Both branches set stateTask to the same task, so the blocks below can use it

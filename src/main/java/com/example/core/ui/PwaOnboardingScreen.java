@@ -234,7 +234,7 @@ public final class PwaOnboardingScreen implements Function2 {
         // Dispatch goes by OnboardingStep ordinal, so reordering that enum changes which control
         // is shown. Ordinal 1 shows a chip row, 2 and 3 a skip chip, 4 a summary card and 5 a done
         // row. Any other value, including 0, shows nothing here.
-        int ordinal = ((OnboardingStep) step.getValue()).ordinal();
+        int ordinal = ((InterviewStep) step.getValue()).ordinal();
         MainViewModel model = viewModel;
         ContextScope scope2 = scope;
         MutableValue draftState = inputState;
@@ -372,7 +372,7 @@ public final class PwaOnboardingScreen implements Function2 {
         }
         composer.startReplaceGroup(1965589808);
         // The input row is shown on every step except DONE.
-        if ((OnboardingStep) step.getValue() != OnboardingStep.DONE) {
+        if ((InterviewStep) step.getValue() != InterviewStep.DONE) {
             Modifier fillMaxWidth4 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), centerVertically, composer, 54);
             int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -400,7 +400,7 @@ public final class PwaOnboardingScreen implements Function2 {
             boolean enabled;
             // Editing is blocked while busy and on CONFIRM, so the draft cannot change while it is
             // being confirmed.
-            if (!(Boolean) busyState.getValue() && (OnboardingStep) step.getValue() != OnboardingStep.CONFIRM) {
+            if (!(Boolean) busyState.getValue() && (InterviewStep) step.getValue() != InterviewStep.CONFIRM) {
                 enabled = true;
             } else {
                 enabled = false;
@@ -412,7 +412,7 @@ public final class PwaOnboardingScreen implements Function2 {
             Object cachedOnChange = composer.rememberedValue();
             if (cachedOnChange == empty) {
                 // Built once. It only writes the new text into inputText.
-                cachedOnChange = new TextChangeSetter(textState, 24);
+                cachedOnChange = new StateValueSetter(textState, 24);
                 composer.updateRememberedValue(cachedOnChange);
             }
             UnaryLambda onValueChange = (UnaryLambda) cachedOnChange;
@@ -422,7 +422,7 @@ public final class PwaOnboardingScreen implements Function2 {
             OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, inputModifier, enabled, false, style, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12582960, 12582912, 0, 6160208);
             // Send additionally needs non-blank text. A value of only spaces or newlines keeps the
             // button disabled.
-            if (!(Boolean) busyState.getValue() && !StringUtils.isBlank((String) textState.getValue()) && (OnboardingStep) step.getValue() != OnboardingStep.CONFIRM) {
+            if (!(Boolean) busyState.getValue() && !StringUtils.isBlank((String) textState.getValue()) && (InterviewStep) step.getValue() != InterviewStep.CONFIRM) {
                 canConfirm = true;
             }
             ImageVector confirmIcon = AbstractMap2.confirmIcon();
@@ -434,7 +434,7 @@ public final class PwaOnboardingScreen implements Function2 {
             boolean sendChanged = composer.k(model) | composer.changedInstance(scope2) | composer.changed(closeCallback);
             Object cachedSend = composer.rememberedValue();
             if (sendChanged || cachedSend == empty) {
-                ProjectInterviewDraftSetter confirmAction = new ProjectInterviewDraftSetter(textState, closeCallback, busyState, step, mutableState2, model, scope2, draftState);
+                StateActionRunner confirmAction = new StateActionRunner(textState, closeCallback, busyState, step, mutableState2, model, scope2, draftState);
                 composer.E(confirmAction);
                 cachedSend = confirmAction;
             }

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Body of the quick-task dialog. It draws a header with a badge, title, subtitle and close button,
@@ -23,7 +24,7 @@ public final class QuickTaskDialogContent implements y76 {
     public final ResultProvider onDismiss;
     public final long accentColor;
     public final String subtitle;
-    public final ContainerColors textFieldColors;
+    public final TextFieldColors textFieldColors;
     public final MutableValue titleState;
     public final MutableValue descriptionState;
     public final MutableValue dueDateState;
@@ -46,7 +47,7 @@ public final class QuickTaskDialogContent implements y76 {
      * Stores each argument as given. The state holders stay the caller's objects, so edits made in
      * this dialog land in the caller's state.
      */
-    public QuickTaskDialogContent(int priorityIndex, long accentColor, long buttonContainerColor, long buttonContentColor, long confirmColor, ScrollState scrollState, ResultProvider onDismiss, UnaryLambda onAssigneeChange, UnaryLambda onNotesChange, MutableValue titleState, MutableValue descriptionState, MutableValue dueDateState, MutableValue ownerState, MutableValue priorityState, MutableValue assigneeState, MutableValue labelState, MutableValue notesState, ContainerColors textFieldColors, String subtitle, String titleTag, String descriptionTag, String dueDateTag) {
+    public QuickTaskDialogContent(int priorityIndex, long accentColor, long buttonContainerColor, long buttonContentColor, long confirmColor, ScrollState scrollState, ResultProvider onDismiss, UnaryLambda onAssigneeChange, UnaryLambda onNotesChange, MutableValue titleState, MutableValue descriptionState, MutableValue dueDateState, MutableValue ownerState, MutableValue priorityState, MutableValue assigneeState, MutableValue labelState, MutableValue notesState, TextFieldColors textFieldColors, String subtitle, String titleTag, String descriptionTag, String dueDateTag) {
         this.scrollState = scrollState;
         this.onDismiss = onDismiss;
         this.accentColor = accentColor;
@@ -264,7 +265,7 @@ public final class QuickTaskDialogContent implements y76 {
         String str2 = (String) mutableValue.getValue();
         float f3 = 14;
         RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(f3);
-        Modifier modifierF3 = TaggedModifiers.fillWidthWithTag(modifierCompanion, 1.0f, "quick_task_title_input", composer, 1350998611);
+        Modifier modifierF3 = ComposeHelper.fillWidthWithTag(modifierCompanion, 1.0f, "quick_task_title_input", composer, 1350998611);
         // The setter is built once, when the slot still holds the sentinel, and stored. Later
         // passes reuse the same instance, so the field is not handed a new callback on every
         // recomposition.
@@ -282,7 +283,7 @@ public final class QuickTaskDialogContent implements y76 {
         ComposableBlock composableLambda = ComposableSlots2.slotOne;
         ComposableBlock composableLambda2 = ComposableSlots2.slotTwo;
         androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(590387964, true, new TintedIcon7(this.accentColor), composer, 54);
-        ContainerColors containerColors = this.textFieldColors;
+        TextFieldColors containerColors = this.textFieldColors;
         // Title field tagged "quick_task_title_input". It shows titleState and writes edits back
         // through the remembered setter.
         OutlinedTextFieldComposables.OutlinedTextField(str2, unaryLambda, modifierF3, false, false, null, composableLambda, composableLambda2, composableLambdaRememberComposableLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShapeUniform2, containerColors, composer, 114819504, 12582912, 0, 1965624);

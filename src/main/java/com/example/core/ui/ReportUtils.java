@@ -94,7 +94,7 @@ public abstract class ReportUtils {
             return true;
         }
         Boolean found = (Boolean) BeyondBoundsSearch.searchBeyondBounds(node, direction,
-                new DispatchLambda4(node, activeChild, onFound, direction, 2));
+                new FocusSiblingSearch(node, activeChild, onFound, direction));
         if (found != null) {
             return found;
         }

@@ -49,11 +49,11 @@ public final class SecurityCardContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ReceiverScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(final ReceiverScope $this$Card, Composer composer, int changed) {
+    public final void invoke(final androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int changed) {
         NullChecks.checkParameter($this$Card, "$this$Card");
         // Skip when recomposition may be skipped
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -113,7 +113,7 @@ public final class SecurityCardContent implements TripleArgFunction {
             UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, headerModifier, setModifier);
-        RowWeightScope rowScope = RowWeightScope.INSTANCE;
+        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         // The title column takes weight 1 with fill set, so it uses whatever width the ring leaves
         // in the spaceBetween row.
         Modifier titleWeight = rowScope.weight(1.0F, companion, true);

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ import androidx.compose.runtime.MutableIntState;
 public final class SubscriptionContent implements TripleArgFunction {
     public final BannerState subscriptionState;
     public final long backgroundColor;
-    public final FeedbackHandler onSubscribe;
+    public final HapticFeedback onSubscribe;
     public final MutableIntState selectedTabState;
     public final List tabs;
     public final long contentColor;
@@ -30,7 +31,7 @@ public final class SubscriptionContent implements TripleArgFunction {
     public final MutableValue isRefreshing;
     public final UserEntity user;
 
-    public SubscriptionContent(long j, FeedbackHandler onSubscribe, MutableIntState intStateValueAccess, long j2, MutableValue errorMessage, List tabsState, UserEntity userState, BannerState subscriptionState, List plansState, MutableValue isLoading, MutableValue isRefreshing) {
+    public SubscriptionContent(long j, HapticFeedback onSubscribe, MutableIntState intStateValueAccess, long j2, MutableValue errorMessage, List tabsState, UserEntity userState, BannerState subscriptionState, List plansState, MutableValue isLoading, MutableValue isRefreshing) {
         this.backgroundColor = j;
         this.onSubscribe = onSubscribe;
         this.selectedTabState = intStateValueAccess;
@@ -99,7 +100,7 @@ public final class SubscriptionContent implements TripleArgFunction {
         StrokeSpec border = BorderFactory.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), 0.5f);
         long contentColorLocal = this.contentColor;
         long backgroundColorLocal = this.backgroundColor;
-        FeedbackHandler onSubscribeLocal = this.onSubscribe;
+        HapticFeedback onSubscribeLocal = this.onSubscribe;
         MutableIntState selectedTabLocal = this.selectedTabState;
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-2130393033, true, new SubscriptionHeader(backgroundColorLocal, onSubscribeLocal, selectedTabLocal, contentColorLocal), composer, 54), composer, 12582918, 58);
         // Closed by the D() after the banner, whether or not the banner is drawn.

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ public abstract class SubscriptionScreenKt {
      * Only the entity slot is checked. hostController is never compared and is passed on only to
      * the restart lambda.
      */
-    private static final void GradualFeatureRestrictionTab(UserEntity entity, HostController hostController, Composer composer, int changed) {
+    private static final void GradualFeatureRestrictionTab(UserEntity entity, HapticFeedback hostController, Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(832737829);
         int dirty;
         // A nonzero value under mask 6 means the caller already filled the entity slot, so the
@@ -71,7 +72,7 @@ public abstract class SubscriptionScreenKt {
     }
 
     private static final void PlansListTab(List<SubscriptionPlanEntity> plans, UserEntity entity, BannerState bannerState,
-            List<PromoAnnouncementEntity> announcements, UnaryLambda content, HostController hostController,
+            List<PromoAnnouncementEntity> announcements, UnaryLambda content, HapticFeedback hostController,
             Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1613991759);
         int dirty;
@@ -201,7 +202,7 @@ public abstract class SubscriptionScreenKt {
             }
             MutableIntValue selectedTabState = (MutableIntValue) selectedTabValue;
             restartComposer.endReplaceGroup();
-            HostController hostController = (HostController) restartComposer.x(UiLocals.localHostController);
+            HapticFeedback hostController = (HapticFeedback) restartComposer.x(UiLocals.localHostController);
             // With a null entity, tier, end and start are all null, so the banner checks below
             // still run.
             String subscriptionTier = entity != null ? entity.getSubscriptionTier() : null;
@@ -354,11 +355,11 @@ public abstract class SubscriptionScreenKt {
      * Bit 0 of changed is set before the value goes through updateChangedFlags. Every skip test
      * here requires bit 0 clear.
      */
-    public static void recomposePlansListTab(List plans, UserEntity entity, BannerState bannerState, List announcements, UnaryLambda content, HostController hostController, Composer composer, int changed) {
+    public static void recomposePlansListTab(List plans, UserEntity entity, BannerState bannerState, List announcements, UnaryLambda content, HapticFeedback hostController, Composer composer, int changed) {
         PlansListTab(plans, entity, bannerState, announcements, content, hostController, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
-    public static void recomposeGradualFeatureRestrictionTab(UserEntity entity, HostController hostController, Composer composer, int changed) {
+    public static void recomposeGradualFeatureRestrictionTab(UserEntity entity, HapticFeedback hostController, Composer composer, int changed) {
         GradualFeatureRestrictionTab(entity, hostController, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
@@ -369,7 +370,7 @@ public abstract class SubscriptionScreenKt {
     /**
      * Passing 0 leaves every slot empty, so each parameter that has a check is compared.
      */
-    public static final void showGradualFeatureRestrictionTab(UserEntity entity, HostController hostController, Composer composer) {
+    public static final void showGradualFeatureRestrictionTab(UserEntity entity, HapticFeedback hostController, Composer composer) {
         GradualFeatureRestrictionTab(entity, hostController, composer, 0);
     }
 
@@ -378,11 +379,24 @@ public abstract class SubscriptionScreenKt {
      * it as unchanged. (dirty & 0xe000) then reads 24576, not 16384, so a new content alone never
      * rebuilds the stored list content.
      */
-    public static final void showPlansListTab(List plans, UserEntity entity, BannerState bannerState, List announcements, UnaryLambda content, HostController hostController, Composer composer) {
+    public static final void showPlansListTab(List plans, UserEntity entity, BannerState bannerState, List announcements, UnaryLambda content, HapticFeedback hostController, Composer composer) {
         PlansListTab(plans, entity, bannerState, announcements, content, hostController, composer, 24576);
     }
 
     public static final void showTrialStatusTab(UserEntity entity, BannerState bannerState, Composer composer) {
         TrialStatusTab(entity, bannerState, composer, 0);
+    }
+
+    /** The names AnimatedUserContent calls: the same tabs as showGradualFeatureRestrictionTab, showPlansListTab and showTrialStatusTab. */
+    public static final void showGradualFeatureRestrictionDefault(UserEntity entity, HapticFeedback hostController, Composer composer) {
+        showGradualFeatureRestrictionTab(entity, hostController, composer);
+    }
+
+    public static final void showPlansListDefault(List plans, UserEntity entity, BannerState bannerState, List announcements, UnaryLambda content, HapticFeedback hostController, Composer composer) {
+        showPlansListTab(plans, entity, bannerState, announcements, content, hostController, composer);
+    }
+
+    public static final void showTrialStatusDefault(UserEntity entity, BannerState bannerState, Composer composer) {
+        showTrialStatusTab(entity, bannerState, composer);
     }
 }

@@ -99,7 +99,7 @@ public final class TabScaffold implements BinaryLambda {
         kotlin.jvm.functions.Function3 composableLambda4 = ComposableLambdaFactory.rememberComposableLambda(-458189256, true, new TabIndicatorContent(this.selectedTab), composer, 54);
         // The indicator and the tab content read the same selectedTab state as the row's selected
         // index, so all three stay in step.
-        TabRows.ScrollableTabRow_sKfQg0A(intValue, null, primary, backgroundColor, 8, composableLambda4, null, ComposableLambdaFactory.rememberComposableLambda(-376462280, true, new TabRowContent(this.tabs, this.index, this.tabContent, intStateValueAccess), composer, 54), composer, 12804096, 66);
+        TabRows.ScrollableTabRow_sKfQg0A(intValue, null, primary, backgroundColor, 8, composableLambda4, null, ComposableLambdaFactory.rememberComposableLambda(-376462280, true, new TabRowContent2(this.tabs, this.index, this.tabContent, intStateValueAccess), composer, 54), composer, 12804096, 66);
         composer.endNode();
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Card body for one task: a header row (icon, title, status chip), an optional description, an
@@ -30,12 +31,12 @@ public final class TaskInfoCard implements Function2 {
     public final Function1 onLinkClick;
     public final Function1 onTagClick;
     public final Function1 onAssigneeClick;
-    public final TaskViewModel viewModel;
+    public final UriHandler viewModel;
     public final ProjectTaskEntity task;
     public final Function1 onProofClick;
     public final Function1 onVerifyClick;
 
-    public TaskInfoCard(String description, float textScale, Function1 onLinkClick, Function1 onTagClick, Function1 onAssigneeClick, TaskViewModel viewModel, ProjectTaskEntity task, Function1 onProofClick, Function1 onVerifyClick) {
+    public TaskInfoCard(String description, float textScale, Function1 onLinkClick, Function1 onTagClick, Function1 onAssigneeClick, UriHandler viewModel, ProjectTaskEntity task, Function1 onProofClick, Function1 onVerifyClick) {
         this.description = description;
         this.textScale = textScale;
         this.onLinkClick = onLinkClick;
@@ -185,7 +186,7 @@ public final class TaskInfoCard implements Function2 {
             long descriptionSize = TextUnits.pack(4294967296L, 12.5f * f2);
             long descriptionLineHeight = TextUnits.pack(4294967296L, 18.0f * f2);
             composer.startReplaceGroup(1681530727);
-            final TaskViewModel taskViewModel = this.viewModel;
+            final UriHandler taskViewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(taskViewModel);
             Object descriptionAction = composer.rememberedValue();
             // The handler is rebuilt only when the view model flag is set or nothing is remembered

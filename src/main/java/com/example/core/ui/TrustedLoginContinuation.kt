@@ -125,3 +125,6 @@ private suspend fun trustedLogin(owner: Application, phone: String?):
         )
     }
 }
+
+/** Public entry to [trustedLogin] for the onboarding screen's online trusted-device login. */
+suspend fun trustedDeviceLogin(owner: Application, phone: String?): Any = trustedLogin(owner, phone)

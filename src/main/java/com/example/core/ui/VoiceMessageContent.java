@@ -269,7 +269,7 @@ public final class VoiceMessageContent implements BinaryLambda {
 
             // Attached media banner
             boolean isExpanded = this.isExpanded;
-            WrappedEnterTransition enterTransition = androidx.compose.animation.b.d(null, 15);
+            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b.d(null, 15);
             WrappedExitTransition exitTransition = androidx.compose.animation.b.l(null, 15);
             float imageHeight = this.imageHeight;
             ComposableContent mediaContent = ComposableLambdas2.rememberComposableLambda(-938293799, true,
