@@ -60,6 +60,15 @@ public final class a {
                 (defaults & 2) != 0 ? null : onClickLabel, null, onClick);
     }
 
+    /**
+     * combinedClickable(interactionSource, indication, onLongClick, onClick), enabled, with no
+     * labels, role or double click (the project card, ContentModifier, GoldUiKt, LinkAnnotations).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier g(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, Function0 onLongClick, Function0 onClick) {
+        return LayoutModifiers.combinedClickable(modifier, interactionSource, indication, onLongClick, onClick);
+    }
+
     /** hoverable(interactionSource). */
     public static Modifier i(Modifier modifier, MutableInteractionSource interactionSource) {
         return HoverableKt.hoverable(modifier, interactionSource, true);

@@ -165,7 +165,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             // The badge box centres its icon and is clipped to the default corner shape.
             Modifier modifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(Modifier.Companion, 40), RoundedCorners.DEFAULT_CORNER);
             int defaultIndex = AppColors2.defaultIndex;
-            Modifier modifierB = androidx.compose.foundation.a.b(modifier, Color.c(ThemeColors.getBackgroundColor(), 0.12f), BorderPalette.defaultShape);
+            Modifier modifierB = androidx.compose.foundation.a.b(modifier, com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12f), BorderPalette.defaultShape);
             BoxAlignment boxAlignment = Alignments.BoxCentre;
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MaybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(boxAlignment, false);
             int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -238,7 +238,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             String value = (String) mutableState.getValue();
             Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(f);
-            TextFieldColorSet textFieldColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L,
+            androidx.compose.material3.TextFieldColors textFieldColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 0, 0, 0, 0, 3072, 2139092991, 4095);
             // The change handler is built once for this group around searchQuery, the same state

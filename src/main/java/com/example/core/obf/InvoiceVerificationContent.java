@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import com.example.core.ui.Buttons;
+import com.example.core.ui.*;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.StringResources;
@@ -56,27 +57,27 @@ import com.example.core.ui.ComposableContent;
  * then exactly one body chosen from verificationState.
  */
 public final class InvoiceVerificationContent implements BinaryLambda {
-    public final PickerLauncher launcher;
+    public final ActivityLauncher launcher;
     public final Context context;
     public final CoroutineScope scope;
     public final List items;
     public final ResultProvider onClick;
-    public final StateHolder verificationState;
-    public final StateHolder invoiceState;
-    public final StateHolder fileNameState;
-    public final StateHolder pickedFileState;
-    public final StateHolder uploadState;
+    public final MutableValue verificationState;
+    public final MutableValue invoiceState;
+    public final MutableValue fileNameState;
+    public final MutableValue pickedFileState;
+    public final MutableValue uploadState;
 
-    public InvoiceVerificationContent(PickerLauncher launcher,
+    public InvoiceVerificationContent(ActivityLauncher launcher,
             Context context,
             CoroutineScope scope,
             List items,
             ResultProvider onClick,
-            StateHolder verificationState,
-            StateHolder invoiceState,
-            StateHolder fileNameState,
-            StateHolder pickedFileState,
-            StateHolder uploadState) {
+            MutableValue verificationState,
+            MutableValue invoiceState,
+            MutableValue fileNameState,
+            MutableValue pickedFileState,
+            MutableValue uploadState) {
         this.launcher = launcher;
         this.context = context;
         this.scope = scope;
@@ -111,7 +112,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        EmptyModifier baseModifier = Modifier.Companion;
+        Modifier baseModifier = Modifier.Companion;
         // Outer column holding the header, the divider and the state-dependent content
         Modifier rootModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 20);
         // The root column spaces its children 14 apart.
@@ -204,7 +205,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         float standardSize = 12;
         Modifier iconBoxClipped = ClipModifiers.clip(iconBoxSize, CornerShapes.rounded(standardSize));
         int defaultIndex = AppColors.defaultIndex;
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors.getBackgroundColor(), 0.15F), BasicShapes.rectangle);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F), BasicShapes.rectangle);
         LayoutPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
         int iconBoxKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -276,7 +277,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         // Branch order matters. SCANNING wins first. VERIFIED_SUCCESS shows the card only when an
         // invoice is present. VERIFICATION_FAILED is next. Every other status, including
         // VERIFIED_SUCCESS with a null invoice, falls through to the input form.
-        StateHolder verification = this.verificationState;
+        MutableValue verification = this.verificationState;
         if ((VerificationStatus) verification.getValue() == VerificationStatus.SCANNING) {
             // Progress indicator while the invoice is being checked
             composer.startReplaceGroup(1879712068);
@@ -323,7 +324,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
             VerificationStatus success = VerificationStatus.VERIFIED_SUCCESS;
             CardStyles cardStyles = CardStyles.INSTANCE;
             Object empty = ComposerSentinels.empty;
-            StateHolder invoice = this.invoiceState;
+            MutableValue invoice = this.invoiceState;
             // The status and the invoice are read from separate holders, so both must agree before
             // the details card is shown.
             if (status == success && (InvoiceEntity) invoice.getValue() != null) {
@@ -335,8 +336,8 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 Checks.checkNotNull(verifiedInvoice);
                 RoundedShape cardShape = CornerShapes.rounded(16);
                 long successColor = AppColors.successColor;
-                CardColorSet cardColors = cardStyles.cardColors_ro_MJ88(com.example.core.ui.ColorMembers.copy(successColor, 0.12F), 0L, 0L, 0L, composer, 6, 14);
-                BorderLine cardBorder = Borders.stroke(successColor, (float) 1.2);
+                androidx.compose.material3.CardColors cardColors = cardStyles.cardColors_ro_MJ88(com.example.core.ui.ColorMembers.copy(successColor, 0.12F), 0L, 0L, 0L, composer, 6, 14);
+                androidx.compose.foundation.BorderStroke cardBorder = Borders.stroke(successColor, (float) 1.2);
                 // The card content lambda captures this particular invoice instance and is
                 // remembered under a fixed key.
                 Cards.Card(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), cardShape, cardColors, null, cardBorder,
@@ -351,7 +352,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 Object remembered = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
-                    remembered = new StateAction(verification, 12);
+                    remembered = new StateSetterAction3(verification, 12);
                     composer.updateRememberedValue(remembered);
                 }
                 ResultProvider onDone = (ResultProvider) remembered;
@@ -362,9 +363,9 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 // Failure card and a button to reset the state
                 composer.startReplaceGroup(1885387641);
                 RoundedShape cardShape = CornerShapes.rounded(16);
-                CardColorSet cardColors = cardStyles.cardColors_ro_MJ88(com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).y, 0.3F), 0L, 0L, 0L, composer, 0,
+                androidx.compose.material3.CardColors cardColors = cardStyles.cardColors_ro_MJ88(com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).y, 0.3F), 0L, 0L, 0L, composer, 0,
                         14);
-                BorderLine cardBorder = Borders.stroke(theme.getColorScheme(composer, 0).w, (float) 1.2);
+                androidx.compose.foundation.BorderStroke cardBorder = Borders.stroke(theme.getColorScheme(composer, 0).w, (float) 1.2);
                 // The failure card's content is a shared singleton and holds no per-invoice data.
                 Cards.Card(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), cardShape, cardColors, null, cardBorder, InvoiceVerificationSingletons.failureCardContent, composer, 196614,
                         8);
@@ -377,7 +378,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 Object remembered = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
-                    remembered = new StateAction(verification, 13);
+                    remembered = new StateSetterAction3(verification, 13);
                     composer.updateRememberedValue(remembered);
                 }
                 ResultProvider onRetry = (ResultProvider) remembered;
@@ -387,7 +388,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
             } else {
                 // Input form: text field, file picker and verify button
                 composer.startReplaceGroup(1887862588);
-                StateHolder fileName = this.fileNameState;
+                MutableValue fileName = this.fileNameState;
                 // The text field shows whatever fileNameState currently holds. A null held there
                 // is passed through unchanged.
                 String currentFileName = (String) fileName.getValue();
@@ -414,13 +415,13 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 TextComposables.Text__4IGK_g(uploadHint, null, theme.getColorScheme(composer, 0).s, uploadHintSize, null, hintWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
                 RoundedShape pickShape = CornerShapes.rounded(standardSize);
-                BorderLine pickBorder = OutlineBorders.stroke(0.5F, 1);
+                androidx.compose.foundation.BorderStroke pickBorder = BorderFactory.outlineStroke(0.5F, 1);
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                 ButtonColors pickColors = buttonStyles.outlinedButtonColors_ro_MJ88(0L, ThemeColors.getBackgroundColor(), 0L, 0L, composer, 0, 13);
                 Modifier pickModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                 composer.startReplaceGroup(1030763286);
-                PickerLauncher pickerLauncher = launcher;
-                boolean launcherChanged = composer.k(pickerLauncher);
+                ActivityLauncher pickerLauncher = launcher;
+                boolean launcherChanged = composer.changedInstance(pickerLauncher);
                 Object rememberedPick = composer.rememberedValue();
                 // The pick action is rebuilt when launcherChanged is true or nothing is cached
                 // yet. It therefore follows a new launcher instance, unlike the cached reset
@@ -434,7 +435,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 // The picker button's content reads pickedFileState through its own remembered
                 // lambda.
                 Buttons.OutlinedButton(onPick, pickModifier, false, pickShape, pickColors, null, pickBorder, null, null,
-                        ComposableLambdas.rememberComposableLambda(-465858917, true, new PickFileButtonContent(pickedFileState), composer, 54), composer, 805306416,
+                        ComposableLambdas.rememberComposableLambda(-465858917, true, new FilePickerButtonContent(pickedFileState), composer, 54), composer, 805306416,
                         420);
                 RoundedShape verifyShape = CornerShapes.rounded(standardSize);
                 long verifyBackground = ThemeColors.getBackgroundColor();
@@ -459,7 +460,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 // file name, upload, verification and invoice holders are not part of that key, so
                 // the action keeps the holders it was built with.
                 if (inputsChanged || rememberedVerify == empty) {
-                    MultiStateAction verifyAction = new MultiStateAction(context, launchScope, fileName, uploadState, verification, itemList, invoice, 15);
+                    ListeningAction verifyAction = new ListeningAction(context, launchScope, fileName, uploadState, verification, itemList, invoice, 15);
                     composer.updateRememberedValue(verifyAction);
                     rememberedVerify = verifyAction;
                 }

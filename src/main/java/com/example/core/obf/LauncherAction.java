@@ -11,7 +11,9 @@ import kotlin.Unit;
 
 /**
  * The proof dialog's chip actions: 4 picks a photo, 5 a video. Each marks the proof type the chips
- * show ("PHOTO" or "VIDEO") and opens the media picker for that kind.
+ * show ("PHOTO" or "VIDEO") and opens the media picker for that kind. 7 is the invoice
+ * verification panel's file button: it opens the content picker its launcher was registered with
+ * (GetContent), for any type of file.
  */
 public final class LauncherAction implements ClickAction {
     private final ActivityLauncher launcher;
@@ -24,8 +26,17 @@ public final class LauncherAction implements ClickAction {
         this.kind = kind;
     }
 
+    /** An action that needs no proof-type state (kind 7). */
+    public LauncherAction(ActivityLauncher launcher, int kind) {
+        this(launcher, null, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (this.kind == 7) {
+            this.launcher.launch("*/*");
+            return Unit.INSTANCE;
+        }
         boolean video = this.kind == 5;
         this.proofTypeState.setValue(video ? "VIDEO" : "PHOTO");
         ActivityResultContracts.PickVisualMedia.VisualMediaType type = video

@@ -39,7 +39,7 @@ public final class MicButtonContent implements y76 {
          if (!fzb.p0(param)) {
             composer.startReplaceGroup(-60325366);
             AccountingSpeechToTextEngine engine = this.engine;
-            boolean changed = composer.k(engine);
+            boolean changed = composer.changedInstance(engine);
             Object remembered = composer.rememberedValue();
             // Only engine is compared, so a new state instance alone does not rebuild the stored
             // ActionTask2. It is also built when nothing has been stored yet.
@@ -51,7 +51,6 @@ public final class MicButtonContent implements y76 {
             ClickAction onClick = (ClickAction) remembered;
             composer.endReplaceGroup();
             Modifier companion = Modifier.Companion;
-            TextStyleToken defaultStyle = TextStyleTokens.defaultStyle;
             MinimumInteractiveModifier modifier = MinimumInteractiveModifier.INSTANCE;
             companion.getClass();
             // Icon content comes from the shared ComposableLambdas8.thirdLambda, not from param.

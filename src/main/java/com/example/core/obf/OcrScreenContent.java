@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.*;
 import com.example.core.ui.BorderPalette;
 import com.example.core.ui.ActivityLauncher;
 import com.example.core.ui.AppTheme;

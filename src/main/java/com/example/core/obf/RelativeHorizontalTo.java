@@ -5,11 +5,10 @@ import com.example.core.ui.ComposerChangeCheck;
 /**
  * Path command holding one relative x offset. Instances are immutable and compared by value.
  */
-public final class RelativeHorizontalTo extends yr9 {
+public final class RelativeHorizontalTo implements com.example.core.ui.PathNodeSource {
     public final float dx;
 
     public RelativeHorizontalTo(float dx) {
-        super(3);
         this.dx = dx;
     }
 
@@ -33,6 +32,12 @@ public final class RelativeHorizontalTo extends yr9 {
 
     @Override
     public final String toString() {
-        return ComposerChangeCheck.finishWith(new StringBuilder("RelativeHorizontalTo(dx="), this.dx, ')');
+        return "RelativeHorizontalTo(dx=" + this.dx + ')';
+    }
+
+    /** The node Compose draws: PathNode.RelativeHorizontalTo. */
+    @Override
+    public final androidx.compose.ui.graphics.vector.PathNode toPathNode() {
+        return new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(this.dx);
     }
 }

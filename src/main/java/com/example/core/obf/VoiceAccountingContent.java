@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import com.example.core.ui.*;
 import kotlin.collections.CollectionsKt;
 
 import com.example.core.ui.LazyListComposables;
@@ -146,7 +147,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             float gap12 = 12;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(gap12);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement,
-                    Alignments.COLUMN_ALIGNMENT, composer, 54);
+                    Alignments.start, composer, 54);
             int columnHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -177,12 +178,12 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             UiHelpers.updateNode(composer, columnModifier, setModifier);
-            ColumnScopeRef columnScope = ColumnScopeRef.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
             // Header row: title on the start side, locale chips and close button on the end side
             Modifier headerRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-            VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-            LayoutPolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment,
+            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            LayoutPolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, rowAlignment,
                     composer, 54);
             int headerHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -203,7 +204,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 KeyHashUpdater.update(headerHash, composer, headerHash, setKeyHash);
             }
             UiHelpers.updateNode(composer, headerModifier, setModifier);
-            RowScopeRef rowScope = RowScopeRef.INSTANCE;
+            WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             float gap8 = 8;
             SpacedArrangement titleArrangement = Arrangements.spacedBy(gap8);
             Modifier titleRowModifier = rowScope.weight(1.0F, companion, true);
@@ -229,10 +230,10 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             UiHelpers.updateNode(composer, titleModifier, setModifier);
             Modifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 36),
                     RoundedCorners.DEFAULT_CORNER);
-            long iconBackground = Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F);
-            StrokeStyle defaultStroke = BorderPalette.defaultStroke;
+            long iconBackground = ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F);
+            androidx.compose.ui.graphics.Shape defaultStroke = BorderPalette.fill;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, defaultStroke);
-            BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
+            BoxAlignment boxAlignment = Alignments.center;
             LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int iconBoxHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -344,7 +345,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 } else {
                     composer.startReplaceGroup(629520075);
                     // Unselected chips use the muted surface color at half alpha.
-                    rememberedColor = Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.5F);
+                    rememberedColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceMuted, 0.5F);
                     composer.endReplaceGroup();
                 }
                 SurfaceComposables.Surface_o_FOJdg(resultProvider, null, false, roundedShapeUniform, rememberedColor,
@@ -362,7 +363,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             boolean closeChanged = managerChanged | composer.changed(closeAction);
             Object objF2 = composer.rememberedValue();
             if (closeChanged || objF2 == empty) {
-                objF2 = new SpeechStopAction(speechManager, closeAction, 1);
+                objF2 = new SpeechStopAction(speechManager, ClickAction.of(closeAction), 1);
                 composer.updateRememberedValue(objF2);
             }
             ResultProvider resultProvider3 = (ResultProvider) objF2;
@@ -381,8 +382,8 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             ContainerBoxState containerBoxState = ContainerBoxState.INSTANCE;
             long adaptiveGoldPrimary2 = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
             TextFieldColors containerColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L,
-                    Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.25F),
-                    Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.25F), 0L, 0L, 0L, 0L, null,
+                    ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceMuted, 0.25F),
+                    ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceMuted, 0.25F), 0L, 0L, 0L, 0L, null,
                     adaptiveGoldPrimary2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481551, 4095);
             Modifier companion1 = Modifier.Companion;
@@ -446,7 +447,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     androidx.compose.foundation.a.b(
                             ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion1, 1.0F),
                                     RoundedCorners.uniform(18)),
-                            Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.42F), defaultStroke),
+                            ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceMuted, 0.42F), defaultStroke),
                     gap14, gap12);
             LayoutPolicy micRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(gap14), rowAlignment,
                     composer, 54);
@@ -476,27 +477,27 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     ScaleModifiers.scale(androidx.compose.foundation.layout.d.p(companion1, 62),
                             active ? ((Number) this.pulseScale.getValue()).floatValue() : 1.0F),
                     RoundedCorners.DEFAULT_CORNER);
-            GradientBrush micBrush;
+            Brush micBrush;
             // Active and idle each draw a two-stop sweep gradient: pale red to gold while active,
             // and gold at 35% alpha to the muted surface while idle.
             if (active) {
                 composer.startReplaceGroup(1518009688);
-                BrushCompanion brushCompanion = Brush.Companion;
+                Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[2];
                 long paleRed = AdaptiveColors2.paleRed;
-                colors[0] = new Color(paleRed);
+                colors[0] = ColorMembers.box(paleRed);
                 long goldPrimary = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
-                colors[1] = new Color(goldPrimary);
+                colors[1] = ColorMembers.box(goldPrimary);
                 micBrush = BrushCompanion.sweepGradient(brushCompanion, CollectionsKt.listOf(colors));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1518158984);
-                BrushCompanion brushCompanion = Brush.Companion;
+                Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[2];
-                long fadedGold = Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.35F);
-                colors[0] = new Color(fadedGold);
+                long fadedGold = ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.35F);
+                colors[0] = ColorMembers.box(fadedGold);
                 long surfaceMuted = theme.getColorScheme(composer, 0).surfaceMuted;
-                colors[1] = new Color(surfaceMuted);
+                colors[1] = ColorMembers.box(surfaceMuted);
                 micBrush = BrushCompanion.sweepGradient(brushCompanion, CollectionsKt.listOf(colors));
                 composer.endReplaceGroup();
             }
@@ -546,7 +547,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             composer.startReplaceGroup(-1864089901);
             long micTint;
             if (active) {
-                micTint = Color.e;
+                micTint = ColorMembers.White;
             } else {
                 micTint = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
             }
@@ -601,7 +602,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     barColor = ComposeShortcuts.rememberedColor(composer, 629830604, composer, 0);
                 } else {
                     composer.startReplaceGroup(629832716);
-                    barColor = Color.c(theme.getColorScheme(composer, 0).secondaryText(), 0.45F);
+                    barColor = ColorMembers.copy(theme.getColorScheme(composer, 0).secondaryText(), 0.45F);
                     composer.endReplaceGroup();
                 }
                 BoxLayout.Box(androidx.compose.foundation.a.c(barColor, modifierN2), composer, 0);
@@ -629,7 +630,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider6,
                         ((Boolean) errorState.getValue()).booleanValue() ? PlaybackIcons.stop() : ListenIcons.listen(),
                         "استماع", null, false, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0),
-                        Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), null, 0.0F, 0.0F, 0.0F,
+                        ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), null, 0.0F, 0.0F, 0.0F,
                         composer, 384, 0, 1944);
             }
             composer.endReplaceGroup();
@@ -683,7 +684,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 }
                 UiHelpers.updateNode(composer, tagsMaterialized, NodeSetters.setModifier());
                 SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(gap8),
-                        Color.c(isCredit ? AdaptiveColors2.getGreenAccent() : AdaptiveColors2.getDeepBlack(), 0.16F),
+                        ColorMembers.copy(isCredit ? AdaptiveColors2.getGreenAccent() : AdaptiveColors2.getDeepBlack(), 0.16F),
                         0L, 0.0F, 0.0F, null,
                         ComposableLambdas2.rememberComposableLambda(522546974, true, new BalanceTypeLabel(isCredit),
                                 composer, 54),
@@ -712,7 +713,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 // The suggested tag chip appears only for a non-blank value.
                 if (!BlankChecks.isBlank(parsedVoiceAccountingRecord.suggestedTag)) {
                     SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(gap8),
-                            Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F, 0.0F, null,
+                            ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F, 0.0F, null,
                             ComposableLambdas2.rememberComposableLambda(-536493845, true,
                                     new AdaptiveGoldLabel(parsedVoiceAccountingRecord), composer, 54),
                             composer, 12582912, 121);
@@ -727,7 +728,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             Modifier modifierG3 = androidx.compose.foundation.layout.d.g(companion2);
             SpacedArrangement buttonsArrangement = Arrangements.spacedBy(10);
             LayoutPolicy buttonsPolicy = RowLayout.rowMeasurePolicy(buttonsArrangement,
-                    Alignments.ACTION_ROW_ALIGNMENT, composer, 6);
+                    Alignments.centerVertically, composer, 6);
             int buttonsHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, modifierG3);
@@ -761,7 +762,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     | composer.changed(closeAction);
             Object objF6 = composer.rememberedValue();
             if (cancelChanged || objF6 == empty) {
-                CancelAction cancelAction = new CancelAction(speechManager, closeAction, ttsHelper, errorState, 18);
+                VoiceCancelAction cancelAction = new VoiceCancelAction(speechManager, closeAction, ttsHelper, errorState, 18);
                 composer.updateRememberedValue(cancelAction);
                 objF6 = cancelAction;
             }

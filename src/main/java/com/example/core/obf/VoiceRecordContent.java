@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.*;
 import com.example.core.ui.ParsedVoiceAccountingRecord;
 import com.example.core.ui.ButtonKt;
 import com.example.core.ui.AppTheme;
@@ -198,7 +199,7 @@ public final class VoiceRecordContent implements Function2 {
         // The tint is the active playback colour while playing and the theme primary otherwise.
         if (playing) {
             int paletteMode = AdaptiveColors.paletteMode;
-            bc = PlaybackColors.active();
+            bc = ThemeColors2.accent();
         } else {
             bc = appTheme.getColorScheme($composer, 0).primary;
         }
@@ -216,7 +217,7 @@ public final class VoiceRecordContent implements Function2 {
         AuditVerificationReport auditVerificationReport = this.result;
         // Keys are the speech helper, record and result only. A new isPlaying instance alone does
         // not rebuild the handler.
-        boolean map = $composer.changedInstance(textToSpeechHelper) | $composer.changed(parsedVoiceAccountingRecord) | $composer.k(auditVerificationReport);
+        boolean map = $composer.changedInstance(textToSpeechHelper) | $composer.changed(parsedVoiceAccountingRecord) | $composer.changedInstance(auditVerificationReport);
         Object objF = $composer.rememberedValue();
         if (map || objF == PoolHolder.pool) {
             objF = new ActionLambda3(mutableValue, textToSpeechHelper, parsedVoiceAccountingRecord, auditVerificationReport, 6);
@@ -241,7 +242,7 @@ public final class VoiceRecordContent implements Function2 {
         long sp = TextSizes.sp(11.5d);
         FontStyle.Companion.getClass();
         // FontStyle(1) is italic, drawn at 11.5 sp in the primary colour.
-        TextComposables.Text__4IGK_g(spannedText, null, appTheme.getColorScheme($composer, 0).primary, sp, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131042);
+        TextComposables.Text__4IGK_g(spannedText, null, appTheme.getColorScheme($composer, 0).primary, sp, FontStyles.of(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131042);
         $composer.endNode();
     }
 }

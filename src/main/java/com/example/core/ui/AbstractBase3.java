@@ -3,5 +3,5 @@ package com.example.core.ui;
 /**
  * Abstract with no members, so it serves only as a supertype.
  */
-public abstract class AbstractBase3 {
+public abstract class AbstractBase3 extends DeleteAccountResult {
 }

@@ -57,4 +57,9 @@ public final class AbstractMap2 {
     public static androidx.compose.ui.graphics.vector.ImageVector stopIcon() {
         return androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The forward sheet's header badge icon (obf/ForwardMessageContent): {@link #getForwardIcon}, AutoMirrored Filled.Forward. */
+    public static androidx.compose.ui.graphics.vector.ImageVector imageVector() {
+        return getForwardIcon();
+    }
 }

@@ -192,7 +192,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     composer.endNode();
                     ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(CollectionArrays.color(4287323382L), 0L, 0L, 0L, composer, 6, 14);
                     RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
-                    ComposableContent buttonContent = AccountSummaryLambdas.advancedButtonContent;
+                    kotlin.jvm.functions.Function3 buttonContent = AccountSummaryLambdas.advancedButtonContent;
                     // onAdvancedClick is passed unchanged, so a click invokes it directly.
                     ButtonComposables.Button(this.onAdvancedClick, null, false, roundedShapeUniform, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
                     composer.endNode();
@@ -260,7 +260,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                 composer.endNode();
                 ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(accentColor, 0L, 0L, 0L, composer, 6, 14);
                 RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
-                ComposableContent buttonContent = AccountSummaryLambdas.accountsButtonContent;
+                kotlin.jvm.functions.Function3 buttonContent = AccountSummaryLambdas.accountsButtonContent;
                 ButtonComposables.Button(this.onAccountsClick, null, false, roundedShapeUniform, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -332,7 +332,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
             // gold values resolved through the composer.
             ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
-            ComposableContent buttonContent = AccountSummaryLambdas.goldBoardButtonContent;
+            kotlin.jvm.functions.Function3 buttonContent = AccountSummaryLambdas.goldBoardButtonContent;
             ButtonComposables.Button(this.onGoldBoardClick, null, false, roundedShapeUniform, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
             composer.endNode();
             composer.endReplaceGroup();

@@ -248,7 +248,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         // The icon circle uses the gold primary color at 14% alpha, and the icon itself uses full
         // gold.
         long iconBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
-        FillShape rectangle = RenderingHelper.rectangleShape;
+        androidx.compose.ui.graphics.Shape rectangle = BorderPalette.fill;
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, rectangle);
         LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
         int iconBoxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -291,7 +291,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(15);
         TextOverflow.Companion.getClass();
-        ThemeValues theme = ThemeValues.INSTANCE;
+        AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).q, titleSize, null, titleWeight,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         composer.endNode();
@@ -329,7 +329,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         State isListening;
         AccountingSpeechToTextEngine engine;
         TextToSpeechHelper ttsHelper;
-        EmptyMarker empty;
+        Object empty;
         Context context;
         // The fields are copied into locals before the hasNext check, so they are definitely
         // assigned after the break even if the list were empty. The code after the loop relies on
@@ -358,7 +358,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             // engine or launcher changes. The selected locale and recognized text are not
             // compared, so the cached handler keeps the instances it was built with.
             boolean chipChanged = composer.changed(localeTag) | composer.changed(isListening) | composer.changedInstance(context)
-                    | composer.changedInstance(ttsHelper) | composer.k(engine) | composer.changedInstance(activityLauncher);
+                    | composer.changedInstance(ttsHelper) | composer.changedInstance(engine) | composer.changedInstance(activityLauncher);
             Object chipClickValue = composer.rememberedValue();
             cached: {
                 // The cached handler is reused only when nothing compared has changed and a value
@@ -383,19 +383,19 @@ public final class AccountingAssistantScreen implements BinaryFunction {
                 composer.startReplaceGroup(2065278810);
                 // Unselected chips use the scheme color at 50% alpha, and selected chips use the
                 // accent color.
-                chipColor = Color.c(theme.getColorScheme(composer, 0).r, 0.5F);
+                chipColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5F);
                 composer.endReplaceGroup();
             }
             SurfaceComposables.Surface_o_FOJdg(chipClick, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
                     null, ComposableLambdas.rememberComposableLambda(-1621779304, true,
-                    new LanguageChipLabel(selected, label), composer, 54), composer, 0, 6, 998);
+                    new StatusLabel(selected, label), composer, 54), composer, 0, 6, 998);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(174604908);
         // The close handler is rebuilt when the TTS helper, engine or onClose changes.
-        boolean closeInstancesChanged = composer.changedInstance(ttsHelper) | composer.k(engine);
+        boolean closeInstancesChanged = composer.changedInstance(ttsHelper) | composer.changedInstance(engine);
         Thunk onClose = this.onClose;
-        boolean closeChanged = closeInstancesChanged | composer.K(onClose);
+        boolean closeChanged = closeInstancesChanged | composer.changed(onClose);
         Object closeClickValue = composer.rememberedValue();
         cached: {
             if (!closeChanged) {
@@ -412,7 +412,6 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Thunk closeClick = (Thunk) closeClickValue;
         composer.endReplaceGroup();
         Modifier companion2 = Modifier.Companion;
-        TextStyleToken defaultToken = TextStyleTokens.defaultToken;
         MinimumInteractiveModifier closeModifier = MinimumInteractiveModifier.INSTANCE;
         companion2.getClass();
         IconButtons.IconButton(closeClick, closeModifier, false, null, null, AssistantComposableSingletons.closeIcon,
@@ -445,7 +444,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         TextFields.OutlinedTextField(fieldValue, onValueChange, fieldModifier, false, false, null, null,
                 AssistantComposableSingletons.inputPlaceholder, null,
                 ComposableLambdas.rememberComposableLambda(-1264122162, true,
-                new InputTrailingIcon(defaultText, engine, inputText), composer, 54), null, null, null, false, null,
+                new com.example.core.obf.MicButtonContent(defaultText, engine, inputText), composer, 54), null, null, null, false, null,
                 null, null, true, 0, 0, null, fieldShape, null, composer, 817889712, 12582912, 0, 6159736);
         composer.startReplaceGroup(1189177181);
         AppLanguage language = this.language;
@@ -485,7 +484,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         // Voice bar: microphone button, waveform and trailing button
         Modifier voiceBarBackground = androidx.compose.foundation.a.b(
                 AppUtils.clip(androidx.compose.foundation.layout.d.f(companion2, 1.0F), RoundedCorners.uniform(padding)),
-                Color.c(theme.getColorScheme(composer, 0).r, 0.42F), rectangle);
+                ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.42F), rectangle);
         // 14 is both the horizontal padding and the spacing between the mic, the waveform and the
         // trailing button. Gap (12) is the vertical padding.
         float voiceBarPadding = 14;
@@ -531,7 +530,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         // Like the chip handlers, the mic handler does not compare recognized text or selected
         // locale, so those stay as first captured.
         boolean micChanged = composer.changedInstance(context) | composer.changedInstance(ttsHelper) | composer.changed(isListening)
-                | composer.k(engine) | composer.changedInstance(activityLauncher);
+                | composer.changedInstance(engine) | composer.changedInstance(activityLauncher);
         Object micClickValue = composer.rememberedValue();
         if (micChanged || micClickValue == empty) {
             micClickValue = new MicButtonClick(ttsHelper, engine, context, activityLauncher, recognizedText,
@@ -591,7 +590,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
                 barColor = ComposeGroupHelpers.accentColor(composer, 2065493563, composer, 0);
             } else {
                 composer.startReplaceGroup(2065495675);
-                barColor = Color.c(theme.getColorScheme(composer, 0).B, 0.45F);
+                barColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.45F);
                 composer.endReplaceGroup();
             }
             BoxLayout.Box(androidx.compose.foundation.a.b(barModifier, barColor, rectangle), composer, 0);
@@ -601,9 +600,9 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         composer.startReplaceGroup(-60158232);
         // The trailing handler is rebuilt when the TTS helper, engine or onVoiceBarAction changes.
         // It uses variant 2.
-        boolean trailingInstancesChanged = composer.changedInstance(ttsHelper) | composer.k(engine);
+        boolean trailingInstancesChanged = composer.changedInstance(ttsHelper) | composer.changedInstance(engine);
         Thunk onVoiceBarAction = this.onVoiceBarAction;
-        boolean trailingChanged = trailingInstancesChanged | composer.K(onVoiceBarAction);
+        boolean trailingChanged = trailingInstancesChanged | composer.changed(onVoiceBarAction);
         Object trailingClickValue = composer.rememberedValue();
         cached: {
             if (!trailingChanged) {
@@ -644,17 +643,17 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         UnaryFunction onCommand = this.onCommand;
         // The dispatcher is rebuilt when the context or any of the seven callbacks changes,
         // including onClose.
-        boolean commandChanged = contextChanged | composer.changed(onCommand) | composer.K(onClose);
+        boolean commandChanged = contextChanged | composer.changed(onCommand) | composer.changed(onClose);
         UnaryFunction onOpenRoute = this.onOpenRoute;
         boolean routeChanged = commandChanged | composer.changed(onOpenRoute);
         UnaryFunction onShowMessage = this.onShowMessage;
         boolean messageChanged = routeChanged | composer.changed(onShowMessage);
         Thunk onOpenJournal = this.onOpenJournal;
-        boolean journalChanged = messageChanged | composer.K(onOpenJournal);
+        boolean journalChanged = messageChanged | composer.changed(onOpenJournal);
         Thunk onOpenGold = this.onOpenGold;
-        boolean goldChanged = journalChanged | composer.K(onOpenGold);
+        boolean goldChanged = journalChanged | composer.changed(onOpenGold);
         Thunk onOpenExcel = this.onOpenExcel;
-        boolean dispatcherChanged = goldChanged | composer.K(onOpenExcel);
+        boolean dispatcherChanged = goldChanged | composer.changed(onOpenExcel);
         Object dispatcherValue = composer.rememberedValue();
         cached: {
             if (!dispatcherChanged) {
@@ -672,7 +671,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         DialogState dialogState = this.dialogState;
         // The result dialog is visible only while dialogState is non-null. Its content receives
         // the cached dispatcher and the same callbacks.
-        Visibility.AnimatedVisibility(columnScope, dialogState != null, null, null, null, null,
+        AnimatedVisibilities.AnimatedVisibility(columnScope, dialogState != null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(1552082573, true,
                 new ResultDialogContent(dialogState, context, onCommand, onClose, onOpenRoute, onShowMessage,
                         onOpenJournal, onOpenGold, onOpenExcel, ttsHelper, recognizedText, onResultAction,

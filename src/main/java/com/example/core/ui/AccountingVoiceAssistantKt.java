@@ -191,7 +191,7 @@ public abstract class AccountingVoiceAssistantKt {
                 }
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(494509889);
             Object objF3 = composerImpl.rememberedValue();
             if (objF3 == emptyKey) {
@@ -210,11 +210,11 @@ public abstract class AccountingVoiceAssistantKt {
             composerImpl.endReplaceGroup();
             // The five engine streams are collected lifecycle-aware. Their values feed the text
             // selection, the animations and the dialog content below.
-            State isListeningState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.isListening, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State partialTextState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.partialText, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State finalTextState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.finalText, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State levelState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.level, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State errorState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.error, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State isListeningState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.isListening(), (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State partialTextState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.getPartialText(), (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State finalTextState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.getFinalText(), (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State levelState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.getLevel(), (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State errorState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.getError(), (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             composerImpl.startReplaceGroup(494525870);
             Object objF4 = composerImpl.rememberedValue();
             if (objF4 == emptyKey) {
@@ -251,7 +251,7 @@ public abstract class AccountingVoiceAssistantKt {
             Object objF5 = composerImpl.rememberedValue();
             if (inputsChanged || objF5 == emptyKey) {
                 // Blank input yields a null dialog state instead of calling resolveIntent.
-                objF5 = !StringUtils.isBlank(strNormalizeInput) ? AccountingSpeechToTextEngine.resolveIntent(strNormalizeInput, entity, records, groups, summary, mode, currentAppLanguage) : null;
+                objF5 = !StringUtils.isBlank(strNormalizeInput) ? AccountingSpeechToTextEngine.analyzeVoiceCommand(strNormalizeInput, entity, records, groups, summary, mode, currentAppLanguage) : null;
                 composerImpl.updateRememberedValue(objF5);
             }
             DialogState dialogState = (DialogState) objF5;
@@ -293,7 +293,7 @@ public abstract class AccountingVoiceAssistantKt {
             // The disposal callback receives the speech helper and the engine, and it runs when
             // the sheet leaves composition.
             ContextUtils.DisposableEffect(Unit.INSTANCE, disposeEffect, composerImpl, 6);
-            ComposableThunk infiniteTransition = InfiniteTransitions.rememberInfiniteTransition("acct_voice_wave", composerImpl, 6, 0);
+            androidx.compose.animation.core.InfiniteTransition infiniteTransition = InfiniteTransitions.rememberInfiniteTransition("acct_voice_wave", composerImpl, 6, 0);
             // The mic scale goes from 1.0 to 1.14 over 580 ms while listening. When not listening
             // both ends are 1.0, so it stays still.
             State animateFloat = InfiniteTransitions.animateFloat(infiniteTransition, 1.0f, isListening(isListeningState) ? 1.14f : 1.0f, AppUtils.repeatingSpec(AppUtils.tweenSpec(580, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "mic_scale", composerImpl, 28728, 0);
@@ -422,11 +422,11 @@ public abstract class AccountingVoiceAssistantKt {
         if (isListening(state)) {
             // While already listening, the toggle clears the engine state instead of starting
             // again.
-            accountingSpeechToTextEngine.clearState();
+            accountingSpeechToTextEngine.stopListening();
         } else if (FieldKey.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
             activityLauncher.launch("android.permission.RECORD_AUDIO");
         } else {
-            AccountingSpeechToTextEngine.startListening(accountingSpeechToTextEngine, (String) mutableValue2.getValue(), new ActionHandler3(context, 1), 2);
+            accountingSpeechToTextEngine.startListening((String) mutableValue2.getValue(), new ActionHandler3(context, 1));
         }
     }
 

@@ -80,7 +80,7 @@ public final class ActionButtonRow implements Function2 {
                 composer.updateRememberedValue(onFirstClick);
             }
             composer.endReplaceGroup();
-            ButtonKt.TextButton((ResultProvider) onFirstClick, null, false, null, null, null, null, null, null, ActionButtonContent.first, composer, 805306368, 510);
+            ButtonKt.TextButton((ResultProvider) onFirstClick, null, false, null, null, null, null, null, null, CallFeedbackSingletons.goodLabel, composer, 805306368, 510);
             composer.startReplaceGroup(1009894607);
             boolean secondChanged = composer.changed(this.secondAction);
             MutableValue mutableValue = this.secondAction;
@@ -91,7 +91,7 @@ public final class ActionButtonRow implements Function2 {
                 composer.updateRememberedValue(onSecondClick);
             }
             composer.endReplaceGroup();
-            ButtonKt.TextButton((ResultProvider) onSecondClick, null, false, null, null, null, null, null, null, ActionButtonContent.second, composer, 805306368, 510);
+            ButtonKt.TextButton((ResultProvider) onSecondClick, null, false, null, null, null, null, null, null, CallFeedbackSingletons.badLabel, composer, 805306368, 510);
             composer.endNode();
         } else {
             // Nothing changed, so the previous content is kept as it is.

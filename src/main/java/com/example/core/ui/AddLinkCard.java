@@ -141,7 +141,7 @@ public final class AddLinkCard implements Function2 {
         // when the keyword, label, callback or card changes.
         boolean inChanged = composer.changed(appKeyword) | composer.changed(appLabel) | composer.changed(this.onLinkChange) | composer.changedInstance(card);
         Object appChipAction = composer.rememberedValue();
-        ComposerSentinel composerSentinel = PoolHolder.empty;
+        Object composerSentinel = PoolHolder.pool;
         // The sentinel means nothing has been remembered in this slot yet, which is the case on
         // first composition.
         if (inChanged || appChipAction == composerSentinel) {
@@ -149,7 +149,7 @@ public final class AddLinkCard implements Function2 {
             composer.updateRememberedValue(appChipAction);
         }
         composer.endReplaceGroup();
-        ChipComposables.AssistChip((Function0) appChipAction, (Function2) ComposableLambdas7.appChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null, (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null, composer, 48, 0, 2044);
+        ChipComposables.AssistChip((Function0) appChipAction, (Function2) AddLinkSlots.appChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null, (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null, composer, 48, 0, 2044);
         composer.startReplaceGroup(-272569817);
         boolean inChanged2 = composer.changed(domainKeyword) | composer.changed(domainLabel) | composer.changed(this.onLinkChange) | composer.changedInstance(card);
         Object domainChipAction = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class AddLinkCard implements Function2 {
             composer.updateRememberedValue(domainChipAction);
         }
         composer.endReplaceGroup();
-        ChipComposables.AssistChip((Function0) domainChipAction, (Function2) ComposableLambdas7.domainChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null, (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null, composer, 48, 0, 2044);
+        ChipComposables.AssistChip((Function0) domainChipAction, (Function2) AddLinkSlots.domainChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null, (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null, composer, 48, 0, 2044);
         composer.startReplaceGroup(-272547677);
         // The cache is keyed on the keyword and card only. The three state holders are passed to
         // the action but are not part of the key.
@@ -172,7 +172,7 @@ public final class AddLinkCard implements Function2 {
             composer.updateRememberedValue(waChipAction);
         }
         composer.endReplaceGroup();
-        ChipComposables.AssistChip((Function0) waChipAction, (Function2) ComposableLambdas7.waChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null, (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null, composer, 48, 0, 2044);
+        ChipComposables.AssistChip((Function0) waChipAction, (Function2) AddLinkSlots.waChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null, (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null, composer, 48, 0, 2044);
         // Closes the chip row, so the app field below is a direct child of the outer column.
         composer.endNode();
         String value = (String) mutableState.getValue();
@@ -189,7 +189,7 @@ public final class AddLinkCard implements Function2 {
         }
         UnaryLambda unaryLambda = (UnaryLambda) appValueSetter;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(value, unaryLambda, fullWidthModifier, false, false, textStyle, ComposableLambdas7.appFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform, null, composer, 1573296, 12582912, 0, 6160280);
+        OutlinedTextFieldComposables.OutlinedTextField(value, unaryLambda, fullWidthModifier, false, false, textStyle, AddLinkSlots.appFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform, null, composer, 1573296, 12582912, 0, 6160280);
         Modifier inputRowModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
         SpacedAlignment arrangement2 = Arrangements.spacedBy(spacing);
         VerticalAlignment alignment2 = Alignments.Centre;
@@ -213,7 +213,7 @@ public final class AddLinkCard implements Function2 {
             UiHelpers.setKeyAndContent(inputRowKey, composer, inputRowKey, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierCombined3, nodeSetter4);
-        WeightModifierFactory weightModifierFactory = WeightModifierFactory.instance;
+        WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
         String value2 = (String) mutableState2.getValue();
         CornerShape uniform2 = RoundedCorners.uniform((float) 10);
         TextStyle textStyle2 = theme.getTypography(composer, 0).l;
@@ -227,7 +227,7 @@ public final class AddLinkCard implements Function2 {
         }
         UnaryLambda unaryLambda2 = (UnaryLambda) domainValueSetter;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(value2, unaryLambda2, weightedModifier, false, false, textStyle2, ComposableLambdas7.domainFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform2, null, composer, 1572912, 12582912, 0, 6160280);
+        OutlinedTextFieldComposables.OutlinedTextField(value2, unaryLambda2, weightedModifier, false, false, textStyle2, AddLinkSlots.domainFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform2, null, composer, 1572912, 12582912, 0, 6160280);
         CornerShape uniform3 = RoundedCorners.uniform((float) 10);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(baseModifier, 48, 0.0f, 2);
         composer.startReplaceGroup(-272483246);
@@ -240,7 +240,7 @@ public final class AddLinkCard implements Function2 {
             composer.updateRememberedValue(addAction);
         }
         composer.endReplaceGroup();
-        ButtonKt.Button((Function0) addAction, buttonModifier, false, uniform3, null, null, null, null, null, ComposableLambdas7.addButtonContent, composer, 805306416, 500);
+        ButtonKt.Button((Function0) addAction, buttonModifier, false, uniform3, null, null, null, null, null, AddLinkSlots.addButtonContent, composer, 805306416, 500);
         // Closes the input row before the link list begins.
         composer.endNode();
         composer.startReplaceGroup(-930659612);
@@ -328,7 +328,7 @@ public final class AddLinkCard implements Function2 {
                     composer.updateRememberedValue(removeAction);
                 }
                 composer.endReplaceGroup();
-                IconButtons.IconButton((Function0) removeAction, androidx.compose.foundation.layout.d.p(rowBaseModifier, 48), false, null, null, ComposableLambdas7.removeButtonContent, composer, 196656, 28);
+                IconButtons.IconButton((Function0) removeAction, androidx.compose.foundation.layout.d.p(rowBaseModifier, 48), false, null, null, AddLinkSlots.removeButtonContent, composer, 196656, 28);
                 composer.endNode();
             }
         }

@@ -35,7 +35,7 @@ suspend fun aiAccountantReply(
     }
 
     // 1.6 Offline Toast Notification
-    if (!OfflineSyncManager.isOnline.value) {
+    if (OfflineSyncManager.isOnline.value != true) {
         ToastNotifier.showToastDefaultDuration(LocalizedStrings.getString(viewModel.getApplication<Application>(), "mvma.msg_saved_offline"), Status2.INFO)
     }
 
@@ -64,7 +64,7 @@ suspend fun aiAccountantReply(
             adminConfig,
             messageText,
             priceMsg
-        )
+        ).run()
     }
 
     // 4. Save bot message

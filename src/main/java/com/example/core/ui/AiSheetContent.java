@@ -132,7 +132,7 @@ public final class AiSheetContent implements TwoArgFunction {
             // The title group takes weight 1 with fill set, so it absorbs all spare width. The
             // 48-unit icon button keeps its size at the far end.
             Modifier $this$row$iv = WeightModifierFactory.INSTANCE.weight(1f, companion$iv, true);
-            Object arrangement$iv = Arrangements.start;
+            ArrangementValue arrangement$iv = Arrangements.start;
             LayoutPolicy rowMeasurePolicy$iv0 = RowLayout.rowMeasurePolicy(arrangement$iv, Alignments.centerVertically, $composer, 48);
             int currentCompositeKeyHash$iv = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv2 = $composer.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class AiSheetContent implements TwoArgFunction {
             TextComposables.Text__4IGK_g(AppStrings.tr("txs.ai_sheet_title", null, $composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), TextSizes.spInt(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
             $composer.endNode();
             // The header icon button calls $onBackClick, the same action as the footer button.
-            IconButtons.IconButton(this.$onBackClick, androidx.compose.foundation.layout.d.p(companion$iv, 48), false, null, null, ComposableLambdaCache9.headerButtonContent, $composer, 196656, 28);
+            IconButtons.IconButton(this.$onBackClick, androidx.compose.foundation.layout.d.p(companion$iv, 48), false, null, null, ComposableLambdaCache9.N, $composer, 196656, 28);
             $composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion$iv, 10), $composer, 6);
             // Input row
@@ -205,7 +205,7 @@ public final class AiSheetContent implements TwoArgFunction {
 
             SingleArgFunction onValueChange = (SingleArgFunction)onValueChange$iv;
             $composer.endReplaceGroup();
-            OutlinedTextFieldComposables.OutlinedTextField(currentValue$iv, onValueChange, textFieldModifier$iv, false, false, null, null, ComposableLambdaCache9.textFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldShape$iv, null, $composer, 0xC00030, 0xC00000, 0, 6160248);
+            OutlinedTextFieldComposables.OutlinedTextField(currentValue$iv, onValueChange, textFieldModifier$iv, false, false, null, null, ComposableLambdaCache9.O, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldShape$iv, null, $composer, 0xC00030, 0xC00000, 0, 6160248);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion$iv, 6), $composer, 6);
             $composer.startReplaceGroup(-1187043613);
             // Bitwise | rather than || is used so every k/K check runs on each pass. With || the
@@ -218,14 +218,14 @@ public final class AiSheetContent implements TwoArgFunction {
                 MutableState loading$iv = this.$loadingState;
                 // The handler receives all three state holders, so it can read the input and write
                 // the selected result and loading flag.
-                onSend$iv = new SaveHandler(this.$inputState, this.$contextScope, this.$selectedState, this.$messages, this.$inputChanged, this.$suggestions, this.$project, this.$adminConfig, loading$iv);
+                onSend$iv = new AiSheetSendAction(this.$inputState, this.$contextScope, this.$selectedState, this.$messages, this.$inputChanged, this.$suggestions, this.$project, this.$adminConfig, loading$iv);
                 $composer.updateRememberedValue(onSend$iv);
             }
 
             $composer.endReplaceGroup();
             // The send button is 48 units with a gold background clipped to the same 10-unit
             // rounded shape as the text field.
-            IconButtons.IconButton(((ClickAction)onSend$iv), androidx.compose.foundation.layout.d.p(androidx.compose.foundation.a.b(companion$iv, AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), CornerShapes.rounded(10)), 48), false, null, null, ComposableLambdaCache9.sendButtonContent, $composer, 0x30000, 28);
+            IconButtons.IconButton(((ClickAction)onSend$iv), androidx.compose.foundation.layout.d.p(androidx.compose.foundation.a.b(companion$iv, AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), CornerShapes.rounded(10)), 48), false, null, null, ComposableLambdaCache9.P, $composer, 0x30000, 28);
             $composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion$iv, 12), $composer, 6);
             // Response surface
@@ -238,7 +238,7 @@ public final class AiSheetContent implements TwoArgFunction {
 
             // Weight 1 with fill makes the response surface take the height left between the input
             // row and the footer button. Its content reads $selectedState and $loadingState.
-            BubbleSurface.Surface_T9BRK9s(ComposeHelper.weight(1f, bubbleModifier$iv, true), bubbleShape$iv, bubbleColor$iv, 0L, 0f, 0f, null, ComposableLambdas2.rememberComposableLambda(-1568085128, true, new AiSheetResultContent(this.$selectedState, this.$loadingState), $composer, 54), $composer, 0xC00000, 120);
+            BubbleSurface.Surface_T9BRK9s(ComposeHelper.weight(1f, bubbleModifier$iv, true), bubbleShape$iv, bubbleColor$iv, 0L, 0f, 0f, null, ComposableLambdas2.rememberComposableLambda(-1568085128, true, new AiStatusContent((MutableValue) this.$selectedState, (MutableValue) this.$loadingState), $composer, 54), $composer, 0xC00000, 120);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion$iv, 12), $composer, 6);
             ButtonColors colors$iv = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme($composer, 0).primary, AppTheme.INSTANCE.getColorScheme($composer, 0).onPrimary, 0L, 0L, $composer, 0, 12);
             RoundedShape shape$iv = CornerShapes.rounded(10);
@@ -246,7 +246,7 @@ public final class AiSheetContent implements TwoArgFunction {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.j(modifier$iv5, 48, 0f, 2);
             // The footer button reuses $onBackClick, so both the header icon and this button run
             // the same action.
-            ButtonComposables.Button(this.$onBackClick, fillMaxWidth, false, shape$iv, colors$iv, null, null, null, null, ComposableLambdaCache9.footerButtonContent, $composer, 0x30000030, 0x1E4);
+            ButtonComposables.Button(this.$onBackClick, fillMaxWidth, false, shape$iv, colors$iv, null, null, null, null, ComposableLambdaCache9.Q, $composer, 0x30000030, 0x1E4);
             $composer.endNode();
             return;
         }

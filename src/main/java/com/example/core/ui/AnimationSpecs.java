@@ -36,4 +36,10 @@ public abstract class AnimationSpecs {
          androidx.compose.animation.core.DurationBasedAnimationSpec animation, int repeatMode, int defaults) {
       return createRepeatable(animation, repeatMode, defaults);
    }
+
+   /** {@link #springSpec} under the name the project card's press scale (ProjectComposables) calls it by. */
+   public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness,
+         Object visibilityThreshold, int defaults) {
+      return springSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+   }
 }

@@ -222,6 +222,11 @@ public final class AppLogger {
     }
 
     // exceptionMessage under the names its callers use.
+    /** exceptionMessage with both fallbacks defaulted (mask 4 | 8), for callers that pass only the throwable. */
+    public static String errorMessage(Throwable th) {
+        return exceptionMessage(null, 12, null, th);
+    }
+
     public static String errorMessage(String fallbackAr, int mask, String fallbackEn, Throwable th) {
         return exceptionMessage(fallbackAr, mask, fallbackEn, th);
     }
@@ -307,5 +312,10 @@ public final class AppLogger {
     public static String sanitizedMessageOrFallback(String message, String fallbackAr, String fallbackEn) {
         Context context = StringResources.context;
         return sanitizedMessage(message, StringResources.language, fallbackAr, fallbackEn);
+    }
+
+    /** exceptionMessage with both fallbacks given (mask 0), the three-argument call restoreTransfer makes. */
+    public static String exceptionMessage(String fallbackAr, String fallbackEn, Throwable th) {
+        return exceptionMessage(fallbackAr, 0, fallbackEn, th);
     }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import com.example.core.obf.AvatarImage;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,11 +24,11 @@ public final class AppLogoContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        BiasAlignmentImpl biasAlignmentImpl = Alignments.Center;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        AlignmentValue biasAlignmentImpl = Alignments.Center;
+        Modifier modifierCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierCompanion);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {

@@ -11,4 +11,9 @@ public final class AssistantIcons {
     public static ImageVector smartAssistant() {
         return androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The accounting assistant panel's header mark: Filled.SmartToy, as smartAssistant. */
+    public static ImageVector headerIcon() {
+        return smartAssistant();
+    }
 }

@@ -29,7 +29,7 @@ public final class AttachmentPickerCallback implements UnaryLambda {
 
         switch (value) {
             case 0:
-                SlotInfo it = (SlotInfo) p;
+                androidx.biometric.BiometricPrompt.AuthenticationResult it = (androidx.biometric.BiometricPrompt.AuthenticationResult) p;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // In this branch urlState receives Boolean.FALSE, and typeState receives the
                 // "prj.bio_success" text looked up from context.

@@ -24,11 +24,11 @@ public final class AudioPlayerControls2 implements y76 {
     public final MediaPreviewItem info;
     public final ParcelableSnapshotMutableLongState durationMs;
     public final ParcelableSnapshotMutableLongState positionMs;
-    public final FlowSource playbackSpeed;
+    public final androidx.compose.runtime.MutableFloatState playbackSpeed;
 
     public AudioPlayerControls2(final boolean showPlayer, final boolean isLoading, final ExoPlayer player, final MediaPreviewItem info,
                                 final ParcelableSnapshotMutableLongState durationMs, final ParcelableSnapshotMutableLongState positionMs,
-                                final FlowSource playbackSpeed) {
+                                final androidx.compose.runtime.MutableFloatState playbackSpeed) {
         this.showPlayer = showPlayer;
         this.isLoading = isLoading;
         this.player = player;
@@ -53,12 +53,12 @@ public final class AudioPlayerControls2 implements y76 {
         }
 
         final Modifier companion = Modifier.Companion;
-        final Modifier columnModifier = androidx.compose.foundation.layout.a.n(ChipColors.applyTo(androidx.compose.foundation.layout.d.f(companion,
+        final Modifier columnModifier = androidx.compose.foundation.layout.a.n(ModifierChain.build(androidx.compose.foundation.layout.d.f(companion,
                 1.0F)), 16, 12);
         // Children of the column are spaced 8 apart.
         final SpacedArrangement columnSpacing = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
-        final LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlign, composer, 6);
+        final LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
         final int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         final Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -107,7 +107,7 @@ public final class AudioPlayerControls2 implements y76 {
                 final int positionSeconds = (int) (positionMs.getLongValue() / 1000L);
                 final int durationSeconds = (int) (duration / 1000L);
                 final Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-                final VerticalAlignmentValue rowAlignment = Alignments.rowAlign;
+                final androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.CenterVertically;
                 final LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), rowAlignment, composer, 54);
                 final int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 final androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -135,4 +135,20 @@ public abstract class BadgeStyles {
         }
         return dark ? colorStyle.fillColor : colorStyle.textColor;
     }
+
+    /** {@link #styles} under the name the chat theme's translation colour row reads it by. */
+    public static final List<ColorStyle> COLOR_STYLES = styles;
+
+    /** {@link #sizes} under the name the chat theme's translation size row reads it by. */
+    public static final List<TextSize> FONT_SIZES = sizes;
+
+    /** {@link #fontSize} under the name the translation card calls it by. */
+    public static float fontSizeFor(String sizeId) {
+        return fontSize(sizeId);
+    }
+
+    /** {@link #lineHeight} under the name the translation card calls it by. */
+    public static float lineHeightFor(String sizeId) {
+        return lineHeight(sizeId);
+    }
 }

@@ -71,4 +71,7 @@ public class BaseState {
     public static androidx.compose.ui.graphics.vector.ImageVector staffIcon() {
         return androidx.compose.material.icons.filled.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The Filled.Notes icon the attendance card (EmployeeAttendanceCard) builds once and keeps here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedNotesIcon;
 }

@@ -56,7 +56,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         }
         // Outer column with padding 16 and spacing 12. The composer.J() at the end of the method
         // balances it, so nodes opened inside must be closed before that call.
-        ModifierElement outerModifier = Modifier.Companion;
+        Modifier outerModifier = Modifier.Companion;
         Modifier localScrollCapture = androidx.compose.foundation.layout.a.m(outerModifier, 16);
         SpacedArrangement columnMeasure = Arrangements.spaced(12);
         ColumnAlignment alignment = Alignments.Top;
@@ -290,7 +290,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
                 RoundedShape roundedCornerShape4 = RoundedCorners.uniform((float) 12);
                 // A highlighted item gets a gold border at 40% alpha, and any other item a red
                 // border at 30%. Both borders are 1 wide.
-                BorderStroke borderStroke = BorderBuilder.create(item.highlighted ? ColorMembers.copy(AppColors2.paleGold, 0.4f) : ColorMembers.copy(AppColors2.paleRed, 0.3f), 1);
+                BorderStroke borderStroke = BorderBuilder.create(item.isCritical ? ColorMembers.copy(AppColors2.paleGold, 0.4f) : ColorMembers.copy(AppColors2.paleRed, 0.3f), 1);
                 Modifier itemSelectionModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(itemSelectionModifier, "budget_alert_item_" + item.id), roundedCornerShape4, tableBackgroundColor2, 0L, 0.0f, 0.0f, borderStroke,
                         ComposableLambdas2.rememberComposableLambda(-519061385, true, new ProjectBudgetCard(fmt, item, this.onAlertClick, this.context), composer, 54),

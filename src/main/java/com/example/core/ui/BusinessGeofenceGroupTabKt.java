@@ -111,14 +111,14 @@ public abstract class BusinessGeofenceGroupTabKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            SlotMarker empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             if (actionDefault != 0) {
                 composerImpl.startReplaceGroup(-589960185);
                 // The default onAction is stored once in the composition, so recompositions reuse
                 // one instance.
                 Object cachedAction = composerImpl.rememberedValue();
                 if (cachedAction == empty) {
-                    cachedAction = new DispatchingAction(17);
+                    cachedAction = new DefaultActionLambda(17);
                     composerImpl.updateRememberedValue(cachedAction);
                 }
                 currentAction = (ClickAction) cachedAction;
@@ -141,7 +141,7 @@ public abstract class BusinessGeofenceGroupTabKt {
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composerImpl.rememberedValue();
-            TaskScope scope = ((ScopeHolder) (cachedScope == empty ? TaskUtils.rememberObject(ContextUtils.rememberDefaults(DefaultsProvider.variant, composerImpl), composerImpl) : cachedScope)).scope;
+            ContextScope scope = ((ForgetObserver) (cachedScope == empty ? ComposeHelpers.rememberObject(ComposeEffects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : cachedScope)).owner;
             composerImpl.startReplaceGroup(-589951669);
             boolean employeesChanged = composerImpl.changed(allEmployees);
             Object cachedEmployees = composerImpl.rememberedValue();
@@ -218,7 +218,7 @@ public abstract class BusinessGeofenceGroupTabKt {
                     | composerImpl.changed(selectedEmployee) | composerImpl.changedInstance(context) | composerImpl.changedInstance(locationPermLauncher) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(onClockInMandatoryGps) | composerImpl.changedInstance(allAttendanceRecords);
             Object cachedContent = composerImpl.rememberedValue();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new GeofenceTabContent(currentTasks, allAttendanceRecords, businessProfile, activeEmployees, onOpenCompanyGroupChat, enabled, onAssignTaskToGroup, currentEmployeeToggle, currentAction, selectedEmployee, context, locationPermLauncher, scope, onClockInMandatoryGps, jostState, pendingAttendanceRequest);
+                cachedContent = new ChatSectionsBuilder(currentTasks, allAttendanceRecords, businessProfile, activeEmployees, onOpenCompanyGroupChat, enabled, onAssignTaskToGroup, TwoArgFunction.of(currentEmployeeToggle), currentAction, StateHolderAdapter.of(selectedEmployee), context, locationPermLauncher, scope, TwoArgFunction.of(onClockInMandatoryGps), StateHolderAdapter.of(jostState), StateHolderAdapter.of(pendingAttendanceRequest));
                 composerImpl.updateRememberedValue(cachedContent);
             }
             UnaryLambda content = (UnaryLambda) cachedContent;

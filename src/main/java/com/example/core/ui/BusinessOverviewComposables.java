@@ -51,7 +51,7 @@ public abstract class BusinessOverviewComposables {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             HorizontalArrangement horizontal = Arrangements.rowArrangement;
-            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontal, Alignments.rowAlignment, $composer2, 54);
+            MeasurePolicyValue rowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontal, Alignments.rowAlignment, $composer2, 54);
             int compositeKeyHash = ComposerFunctions.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer2, rowModifier);
@@ -226,7 +226,7 @@ public abstract class BusinessOverviewComposables {
             $composer2.startReplaceGroup(-1697751753);
             boolean subAccountsChanged = $composer2.changed(allSubAccounts);
             Object activeCached = $composer2.rememberedValue();
-            ComposerSentinel empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // Active employees are recomputed only when allSubAccounts is reported changed or
             // nothing has been stored yet. Inactive sub-accounts are dropped here, so they never
             // count toward headcount or base salary.
@@ -539,7 +539,7 @@ public abstract class BusinessOverviewComposables {
             }
             int violationCount = ((Number) violationCached).intValue();
             $composer2.endReplaceGroup();
-            AppLanguage currentLang = (AppLanguage) $composer2.x(AppStrings.localLanguage);
+            AppLanguage currentLang = (AppLanguage) $composer2.consume(AppStrings.localLanguage);
             String activityTypeFallbackLabel = AppStrings.tr("biz.default_subtitle", null, $composer2, 6, 2);
             $composer2.startReplaceGroup(-1697676411);
             int profileFlags = $dirty & 14;
@@ -609,7 +609,7 @@ public abstract class BusinessOverviewComposables {
                 // Every value the list items show must be captured here and also tested above. A
                 // value left out of the change test would stay stale until some other input
                 // changes.
-                contentCached = new BusinessOverviewListContent(profile, allProjects, onSwitchToTab, activityGroupTypeLabel, totalProjectEstimatedCap, allInvoices, totalInvoiceAmount, activeEmployeesCount, theoreticalNetPayroll, violationCount, clockedInCount, onOpenCompanyGroupChat, isTablet, onAssignTaskToGroup, onOpenProject, isWideScreen, onOpenCompanyAccounting, totalHashtagBalance, totalDailyIncoming, totalDailyOutgoing, paidCount, pendingCount, overdueCount, hashtagBalances);
+                contentCached = new BusinessProfileContent2(profile, allProjects, onSwitchToTab, activityGroupTypeLabel, totalProjectEstimatedCap, allInvoices, totalInvoiceAmount, activeEmployeesCount, theoreticalNetPayroll, violationCount, clockedInCount, ClickAction.of(onOpenCompanyGroupChat), isTablet, ClickAction.of(onAssignTaskToGroup), onOpenProject, isWideScreen, ClickAction.of(onOpenCompanyAccounting), totalHashtagBalance, totalDailyIncoming, totalDailyOutgoing, paidCount, pendingCount, overdueCount, hashtagBalances);
                 $composer2.updateRememberedValue(contentCached);
             }
             UnaryLambda listContent = (UnaryLambda) contentCached;
@@ -676,7 +676,7 @@ public abstract class BusinessOverviewComposables {
             }
             // ($dirty >> 15) & 14 moves modifier's slot (bits 16–17) down to the first position,
             // which is Surface's modifier argument.
-            SurfaceComposables.Surface_T9BRK9s(modifier2, RoundedCorners.uniform(12), AppTheme.INSTANCE.getColorScheme($composer2, 0).p, 0L, 0.0f, 0.0f, BorderBuilder.stroke(ColorMembers.copy(accentColor, 0.35f), (float) 0.8d), ComposableLambdas.rememberComposableLambda(1143294411, true, new ExecutiveKpiChipContent(accentColor, icon, value, subtitle, title), $composer2, 54), $composer2, (($dirty >> 15) & 14) | 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(modifier2, RoundedCorners.uniform(12), AppTheme.INSTANCE.getColorScheme($composer2, 0).p, 0L, 0.0f, 0.0f, BorderBuilder.stroke(ColorMembers.copy(accentColor, 0.35f), (float) 0.8d), ComposableLambdas.rememberComposableLambda(1143294411, true, new IconLabelRow4(accentColor, icon, value, subtitle, title), $composer2, 54), $composer2, (($dirty >> 15) & 14) | 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = $composer2.endRestartGroup();
         if (recomposeScopeImplU != null) {

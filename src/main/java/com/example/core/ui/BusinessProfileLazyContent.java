@@ -75,7 +75,7 @@ public final class BusinessProfileLazyContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyContentBuilder2, "\u0024this\u0024LazyColumn");
 
         // Item order is the order on screen, and every item gets the same isAdmin flag.
-        LazyContentBuilder2.item$default(lazyContentBuilder2, null, BusinessProfileSingletons.firstItem, 3);
+        LazyContentBuilder2.item$default(lazyContentBuilder2, null, ComposableLambdas5.setupPromptItemLambda, 3);
         MutableValue mutableStateFactory = this.nameState;
         boolean z = this.isAdmin;
 
@@ -91,7 +91,7 @@ public final class BusinessProfileLazyContent implements Function1 {
         MutableValue mutableStateFactory8 = this.websiteState;
         MutableValue mutableStateFactory9 = this.hoursState;
         MutableValue mutableStateFactory10 = this.notesState;
-        LazyCardItemContent detailsItem = new LazyCardItemContent(mutableStateFactory3, z, mutableStateFactory4, mutableStateFactory5, mutableStateFactory6, mutableStateFactory7, mutableStateFactory8, mutableStateFactory9, mutableStateFactory10);
+        BusinessIdentityCardItem detailsItem = new BusinessIdentityCardItem(mutableStateFactory3, z, mutableStateFactory4, mutableStateFactory5, mutableStateFactory6, mutableStateFactory7, mutableStateFactory8, mutableStateFactory9, mutableStateFactory10);
         LazyContentBuilder2.item$default(lazyContentBuilder2, null, new ComposableLambda(-1381520152, detailsItem, true), 3);
         MutableValue mutableStateFactory14 = this.extraState;
         android.content.Context context = this.context;
@@ -108,7 +108,7 @@ public final class BusinessProfileLazyContent implements Function1 {
         MutableIntState businessProfileStrings = this.pickerStrings;
         MutableValue mutableStateFactory13 = this.statusState;
         // extraState goes only to the picker item, not to the save button.
-        BusinessProfilePickerItem pickerItem = new BusinessProfilePickerItem(z, context, str, mutableStateFactory12, mutableStateFactory11, str2, str3, launcher, businessProfileStrings, mutableStateFactory13, mutableStateFactory14);
+        LazyCardItemContent pickerItem = new LazyCardItemContent(z, context, str, mutableStateFactory12, mutableStateFactory11, str2, str3, launcher, businessProfileStrings, mutableStateFactory13, mutableStateFactory14);
         LazyContentBuilder2.item$default(lazyContentBuilder2, null, new ComposableLambda(-1145350329, pickerItem, true), 3);
         Function1 function12 = this.onDone;
         BusinessProfileEntity businessProfileEntity = this.profile;
@@ -117,7 +117,7 @@ public final class BusinessProfileLazyContent implements Function1 {
         // The save item shares the state holders of the editing items, so both refer to one set of
         // values. Its argument order differs from the field order (phone before name, address
         // after country), so follow its constructor.
-        final BusinessProfileSaveButton saveItem = new BusinessProfileSaveButton(z, mutableStateFactory2, mutableStateFactory, businessProfileEntity, mutableStateFactory3, str4, mutableStateFactory5, mutableStateFactory6, mutableStateFactory7, mutableStateFactory4, mutableStateFactory8, mutableStateFactory9, mutableStateFactory10, mutableStateFactory12, mutableStateFactory11, businessProfileStrings, mutableStateFactory13, str5, function12);
+        final BusinessProfileSaveButton saveItem = new BusinessProfileSaveButton(z, mutableStateFactory2, mutableStateFactory, businessProfileEntity, mutableStateFactory3, str4, mutableStateFactory5, mutableStateFactory6, mutableStateFactory7, mutableStateFactory4, mutableStateFactory8, mutableStateFactory9, mutableStateFactory10, mutableStateFactory12, mutableStateFactory11, businessProfileStrings, mutableStateFactory13, str5, UnaryLambda.of(function12));
         LazyContentBuilder2.item$default(lazyContentBuilder2, null, new ComposableLambda(-909180506, saveItem, true), 3);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ public final class ButtonTextContent2 implements TripleArgFunction {
      * Holds no state, so one shared instance serves every use.
      */
     public static final ButtonTextContent2 INSTANCE = new ButtonTextContent2();
+    /** The name ComposableSingletons20 reads it by. */
+    public static final ButtonTextContent2 instance = INSTANCE;
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {

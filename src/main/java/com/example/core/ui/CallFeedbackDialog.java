@@ -35,9 +35,9 @@ public abstract class CallFeedbackDialog {
             }
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            lrb empty = PoolHolder.b;
+            Object empty = PoolHolder.pool;
             // The coroutine scope is created once and reused across recompositions.
-            ContextScope scope = ((ForgetObserver) (remembered == empty ? ComposeHelpers.rememberScope(ContextUtils.createScope(DefaultsProvider.DEFAULT, composerImpl), composerImpl) : remembered)).scope;
+            ContextScope scope = ((ForgetObserver) (remembered == empty ? ComposeHelpers.rememberScopeHolder(ContextUtils.createScope(DefaultsProvider.EMPTY, composerImpl), composerImpl) : remembered)).owner;
             composerImpl.startReplaceGroup(-1845687132);
             // The flag is recreated as false whenever pending changes. Each new value therefore
             // starts at the prompt dialog, not the details dialog.

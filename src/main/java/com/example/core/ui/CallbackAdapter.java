@@ -22,7 +22,7 @@ public final class CallbackAdapter implements UnaryLambda {
             case 0:
                 // Kinds 0, 7 and 8 reject a null argument; an argument of another type fails the
                 // cast.
-                RuntimeChecks.checkNotNullParameter((SlotInfo)argument, "it");
+                RuntimeChecks.checkNotNullParameter((androidx.biometric.BiometricPrompt.AuthenticationResult)argument, "it");
                 this.callback.invoke();
                 result = UnitValue.INSTANCE;
                 break;
@@ -63,12 +63,12 @@ public final class CallbackAdapter implements UnaryLambda {
                 result = this.callback.invoke();
                 break;
             case 7:
-                RuntimeChecks.checkNotNullParameter((SlotInfo)argument, "it");
+                RuntimeChecks.checkNotNullParameter((androidx.biometric.BiometricPrompt.AuthenticationResult)argument, "it");
                 this.callback.invoke();
                 result = UnitValue.INSTANCE;
                 break;
             case 8:
-                RuntimeChecks.checkNotNullParameter((SlotInfo)argument, "it");
+                RuntimeChecks.checkNotNullParameter((androidx.biometric.BiometricPrompt.AuthenticationResult)argument, "it");
                 this.callback.invoke();
                 result = UnitValue.INSTANCE;
                 break;

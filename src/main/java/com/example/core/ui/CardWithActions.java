@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body: a header row with an icon box and the title, then the subtitle, a divider, and a row
@@ -37,11 +38,11 @@ public final class CardWithActions implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the flag bits show no forced redraw and the composer is
         // skipping.
@@ -49,7 +50,7 @@ public final class CardWithActions implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // Outer column: 16 units of padding, children spaced 10 apart and top-aligned.
         Modifier modifierM = androidx.compose.foundation.layout.a.m(companion, 16);
         SpacedArrangement spacedAlignmentH = Arrangements.spacedBy(10);
@@ -105,11 +106,11 @@ public final class CardWithActions implements TripleArgFunction {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         Updater.set(composer, modifierComposedModifier2, setModifier);
-        BiasAlignmentImpl boxAlignment = Alignments.Center;
+        AlignmentValue boxAlignment = Alignments.Center;
         // The 34-unit square is clipped to the rounded shape before the background is applied, so
         // the accent fill at 55% alpha follows the corners.
         Modifier modifierClipped = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 34), RoundedCorners.DEFAULT_CORNER);
-        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, Color.c(this.$accentColor, 0.55f), BorderPalette.rectangleShape);
+        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, ColorMembers.copy(this.$accentColor, 0.55f), BorderPalette.rectangleShape);
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(boxAlignment, false);
         int boxCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -136,7 +137,7 @@ public final class CardWithActions implements TripleArgFunction {
         long jB = TextUnits.sp(15);
         long jB2 = TextUnits.sp(19);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long j = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         // The title is 15sp on a 19sp line height.
         TextComposables.Text__4IGK_g(this.$title, null, j, jB, null, fontWeight, null, 0L, null, null, jB2, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
@@ -148,7 +149,7 @@ public final class CardWithActions implements TripleArgFunction {
         // The subtitle is 12.5sp on an 18sp line height and uses the scheme's s colour.
         TextComposables.Text__4IGK_g(this.$subtitle, null, j2, jA, null, null, null, 0L, null, null, jB3, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // The divider uses the scheme's B colour at 45% alpha.
-        CardKt3.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.45f), composer, 0, 3);
+        CardKt3.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.45f), composer, 0, 3);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         SpacedArrangement spacedAlignmentH3 = Arrangements.spacedBy(8);
         VerticalAlignment vertical2 = Alignments.Centre;
@@ -178,32 +179,32 @@ public final class CardWithActions implements TripleArgFunction {
         Modifier modifierH = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, companion, true), 42);
         // This remembered action has no keys. It is built on the first composition and that
         // instance is kept afterwards.
-        composer.L(1989733833);
+        composer.startReplaceGroup(1989733833);
         Object objFun = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel composerSentinelPool = PoolHolder.pool;
+        Object composerSentinelPool = PoolHolder.pool;
         if (objFun == composerSentinelPool) {
             objFun = new BooleanToggleAction(this.$primaryState$delegate, 3);
             composer.updateRememberedValue(objFun);
         }
         ResultProvider resultProvider = (ResultProvider) objFun;
-        composer.D();
-        ButtonKt.TextButton(resultProvider, modifierH, false, RoundedCorners.uniform(12), null, null, null, null, null, ComposableLambdas25.lambdaFour, composer, 805306374, 500);
-        composer.L(1989744713);
+        composer.endReplaceGroup();
+        ButtonKt.TextButton(resultProvider, modifierH, false, RoundedCorners.uniform(12), null, null, null, null, null, CardActionSlots.toggleButtonLabel, composer, 805306374, 500);
+        composer.startReplaceGroup(1989744713);
         // The secondary action is rebuilt when zK is true or nothing is remembered yet. It
         // captures both the click handler and the state holder.
-        boolean zK = composer.K(this.$onSecondaryClick);
+        boolean zK = composer.changed(this.$onSecondaryClick);
         Object objFun2 = composer.rememberedValue();
         if (zK || objFun2 == composerSentinelPool) {
             objFun2 = new StateGuardedAction(this.$onSecondaryClick, this.$primaryState$delegate, 20);
             composer.updateRememberedValue(objFun2);
         }
         ResultProvider resultProvider2 = (ResultProvider) objFun2;
-        composer.D();
+        composer.endReplaceGroup();
         Modifier modifierH2 = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, companion, true), 42);
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
         // Container colour is the accent; content colour is the icon tint.
-        ButtonColors4 buttonColors4_ro_MJ88 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(this.$accentColor, this.$iconTint, 0L, 0L, composer, 0, 12);
+        androidx.compose.material3.ButtonColors buttonColors4_ro_MJ88 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(this.$accentColor, this.$iconTint, 0L, 0L, composer, 0, 12);
         // Horizontal padding is 6 on each side and vertical padding is 0.
         float f = 6;
         ButtonKt.Button(resultProvider2, modifierH2, false, roundedShapeUniform, buttonColors4_ro_MJ88, null, null, new ContentPadding(f, 0, f, 0), null, ComposableLambdas.rememberComposableLambda(1107038963, true, new ButtonContent3(this.$buttonLabel), composer, 54), composer, 817889280, 356);

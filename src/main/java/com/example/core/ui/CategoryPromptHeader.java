@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class CategoryPromptHeader implements TripleArgFunction {
   public static final CategoryPromptHeader INSTANCE = new CategoryPromptHeader();
+  /** The name ComposableSingletons20 reads it by. */
+  public static final CategoryPromptHeader instance = INSTANCE;
 
   @Override
   public final Object invoke(final Object p1, final Object p2, final Object p3) {

@@ -1424,7 +1424,7 @@ public abstract class ChatBubbleKt {
     public static final void ChatBubble_CAwGi_0(MessageEntity msg, boolean isUser, boolean showGoldStar,
             boolean isDeleted, boolean hasWordDoc, float letterSpacing, float maxWidth, String bubbleTitleOverride,
             String badgeText, Color borderColor, Color glowColor, boolean showDatePill, boolean showTimestamp,
-            String patentMetadata, String tooltipContent, BubbleActions actions, List<InvoiceEntity> invoiceLinks,
+            String patentMetadata, String tooltipContent, TranslatedMessage actions, List<InvoiceEntity> invoiceLinks,
             ItemAction hoverContent, ItemAction footerContent, ItemAction showSubBubble, ClickAction onBubbleClick,
             ContentSlot customContent, ClickAction onLongPress, boolean isHighlighted, ClickAction onShareSelect,
             ClickAction onReplyClick, ItemAction onSwipe, ClickAction onResendFailed, ClickAction onDeleteForMe,
@@ -1695,7 +1695,7 @@ public abstract class ChatBubbleKt {
         // only six slots.
         Color resolvedBorderColor;
         String resolvedTooltipContent;
-        BubbleActions resolvedActions;
+        TranslatedMessage resolvedActions;
         List resolvedInvoiceLinks;
         ItemAction resolvedHoverContent;
         ItemAction resolvedFooterContent;
@@ -2098,7 +2098,7 @@ public abstract class ChatBubbleKt {
         }
     }
 
-    public static final void ContextualTranslationBubbleCard(BubbleActions translation, String translationCardSize, String translationThemeColor, float chatTextScale, boolean isAr, SpeakAction onSpeak, ClickAction onStopSpeak, ClickAction onDismiss, boolean isOut, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void ContextualTranslationBubbleCard(TranslatedMessage translation, String translationCardSize, String translationThemeColor, float chatTextScale, boolean isAr, kotlin.jvm.functions.Function2 onSpeak, ClickAction onStopSpeak, ClickAction onDismiss, boolean isOut, androidx.compose.runtime.Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(translation, "translation");
         Intrinsics.checkNotNullParameter(onSpeak, "onSpeak");
         Intrinsics.checkNotNullParameter(onStopSpeak, "onStopSpeak");

@@ -1217,4 +1217,9 @@ public final class ChatNotificationHelper {
             ToastNotifier.showToast(conversationTitleOrName + ": " + (combinedContent.length() > 60 ? StringUtils.take(57, combinedContent).concat("...") : combinedContent), Status2.SUCCESS, 4000L, AppContextHolder.getStringFromContext(null, "common.reply"));
         }
     }
+
+    /** notifyMessage with both flags given (the call Kotlin callers make with six arguments; mask 0). */
+    public static void notifyMessage(Context context, String chatId, String senderName, String text, boolean z, boolean z2) {
+        notifyMessage(context, chatId, senderName, text, z, z2, 0);
+    }
 }

@@ -17,4 +17,9 @@ public final class ChatTextColor {
     public static long getMutedColor() {
         return ColorMembers.White;
     }
+
+    /** The content colour on the retro complaint form's coloured submit button: white, as getMutedColor. */
+    public static long getContentColor() {
+        return ColorMembers.White;
+    }
 }

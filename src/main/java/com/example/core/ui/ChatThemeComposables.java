@@ -35,7 +35,7 @@ public abstract class ChatThemeComposables {
      * reads as "use the named style". changed carries the flags of the first ten parameters and
      * changed1 those of the last three.
      */
-    public static final void ChatDetailThemeSettingsDialog_XNDVsFY(ChatEntity chat, String customChatBg, Color customBgColor, String customBubbleStyle, Color customBubbleColor, String customFontColorStyle, Color customFontColor, String translationFontSize, String translationColorStyle, boolean isBlocked, ClickAction onDismiss, Function12 onBlockedChange, DialogState onSaveTheme, Composer composer, int changed, int changed1) {
+    public static final void ChatDetailThemeSettingsDialog_XNDVsFY(ChatEntity chat, String customChatBg, Color customBgColor, String customBubbleStyle, Color customBubbleColor, String customFontColorStyle, Color customFontColor, String translationFontSize, String translationColorStyle, boolean isBlocked, ClickAction onDismiss, Function12 onBlockedChange, Transform8Function onSaveTheme, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(chat, "chat");
         Intrinsics.checkNotNullParameter(customChatBg, "customChatBg");
         Intrinsics.checkNotNullParameter(customBubbleStyle, "customBubbleStyle");
@@ -188,7 +188,7 @@ public abstract class ChatThemeComposables {
             // (dirty1 & 14) hands onDismiss's slot to Dialog as its first slot. 432 sets the slots
             // of the properties and content arguments (bits 4 to 5 and 7 to 8) to 0b11, which
             // counts as unchanged without comparison.
-            Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(restart, false, 7), ComposableLambdas.rememberComposableLambda(1165342941, true, new ChatScreenContent(ResultProvider.of(onDismiss), chatBgState, bgColorState, bubbleStyleState, bubbleColorState, fontColorStyleState, fontColorState, translationFontSizeState, translationColorStyleState, isBlocked, pickerTargetState, onBlockedChange, chat, context, blockedToast, unblockedToast, showToneDialogState, onSaveTheme), restart, 54), restart, (dirty1 & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(restart, false, 7), ComposableLambdas.rememberComposableLambda(1165342941, true, new ChatScreenContent(ResultProvider.of(onDismiss), chatBgState, bgColorState, bubbleStyleState, bubbleColorState, fontColorStyleState, fontColorState, translationFontSizeState, translationColorStyleState, isBlocked, pickerTargetState, UnaryLambda.of(onBlockedChange), chat, context, blockedToast, unblockedToast, showToneDialogState, onSaveTheme), restart, 54), restart, (dirty1 & 14) | 432, 0);
             restart.startReplaceGroup(-1983461954);
             // This group keeps the slot layout the same whether or not the tone dialog shows. The
             // dismiss action inside is stored only while the branch is present, so it is created
@@ -525,7 +525,7 @@ public abstract class ChatThemeComposables {
                 if (!hasNext) {
                     break;
                 }
-                FormatArg preset = presetIterator.next();
+                PresetOption preset = (PresetOption) presetIterator.next();
                 String presetId = (String) preset.id;
                 String presetLabel = (String) preset.label;
                 // A preset is selected only when its id equals selectedPreset and no swatch is
@@ -549,7 +549,7 @@ public abstract class ChatThemeComposables {
                 }
                 ClickAction onPreset = (ClickAction) rememberedPresetClick;
                 restart.endReplaceGroup();
-                ChipComposables.FilterChip(presetSelected, onPreset, ComposableLambdas.rememberComposableLambda(-1986637208, true, new ColorBadgeContent(presetLabel), restart, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(restart, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(restart, 0), 0L, 0L, restart, 0, 0, 3455), null, null, null, restart, 384, 0, 3832);
+                ChipComposables.FilterChip(presetSelected, onPreset, ComposableLambdas.rememberComposableLambda(-1986637208, true, new PresetChipLabel(presetLabel), restart, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(restart, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(restart, 0), 0L, 0L, restart, 0, 0, 3455), null, null, null, restart, 384, 0, 3832);
             }
             restart.endReplaceGroup();
             restart.endNode();

@@ -19,7 +19,7 @@ public final class ChatThemeSettingsDialogContent implements Function2 {
     public final String hint;
     public final String summary;
     public final Color summaryColor;
-    public final DialogState onToggle;
+    public final Transform8Function onToggle;
     public final String subtitle;
     public final Color titleColor;
     public final Function12 onAction;
@@ -32,7 +32,7 @@ public final class ChatThemeSettingsDialogContent implements Function2 {
      * changedFlags and changedFlags2 are the two Compose change-bit words of the enclosing call.
      * They are passed on in place of the caller's changedArg.
      */
-    public ChatThemeSettingsDialogContent(ChatEntity chat, String title, Color titleColor, String subtitle, Color subtitleColor, String summary, Color summaryColor, String caption, String hint, boolean enabled, ClickAction onClick, Function12 onAction, DialogState onToggle, int changedFlags, int changedFlags2) {
+    public ChatThemeSettingsDialogContent(ChatEntity chat, String title, Color titleColor, String subtitle, Color subtitleColor, String summary, Color summaryColor, String caption, String hint, boolean enabled, ClickAction onClick, Function12 onAction, Transform8Function onToggle, int changedFlags, int changedFlags2) {
         this.chat = chat;
         this.title = title;
         this.titleColor = titleColor;
@@ -70,7 +70,7 @@ public final class ChatThemeSettingsDialogContent implements Function2 {
         final boolean enabled = this.enabled;
         final ClickAction onClick = this.onClick;
         final Function12 onAction = this.onAction;
-        final DialogState onToggle = this.onToggle;
+        final Transform8Function onToggle = this.onToggle;
         // Only the first flag word gets the forced bit; changedFlags2 is passed through
         // updateChangedFlags unchanged.
         ChatThemeComposables.ChatDetailThemeSettingsDialog_XNDVsFY(chat, title, titleColor, subtitle, subtitleColor, summary, summaryColor, caption, hint, enabled, onClick, onAction, onToggle, composer, updatedFlags, ChangedFlagsKt.updateChangedFlags(this.changedFlags2));

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
  */
 public final class ClearChatsIcon implements BinaryLambda {
     public static final ClearChatsIcon Instance = new ClearChatsIcon();
+    /** The name ComposableSingletons21 reads it by. */
+    public static final ClearChatsIcon INSTANCE = Instance;
 
     public final void invoke(Composer composer, int n) {
         // Skip recomposition when nothing changed.

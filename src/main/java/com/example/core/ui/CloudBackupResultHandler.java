@@ -29,18 +29,18 @@ public final class CloudBackupResultHandler implements UnaryLambda {
 
     @Override
     public final Object invoke(Object p0) {
-        Object obj = ((Result) p0).V;
+        Object obj = ResultValues.raw(p0);
         // Any value that is not a ScanFailure counts as success and must be a String.
-        if (!(obj instanceof ScanFailure)) {
+        if (!(obj instanceof Result.Failure)) {
             this.statusState.setValue((String) obj);
             this.nameState.setValue(this.owner.fileName);
             String backup = (String) this.backupState.getValue();
             this.restoreState.setValue(backup);
         }
-        Throwable thA = Result.a(obj);
+        Throwable thA = ResultValues.exceptionOf(obj);
         if (thA != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, AppLogger.message("\u062a\u0639\u0630\u0631 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0633\u062d\u0627\u0628\u064a\u0629", 2, "Couldn't download cloud backup", thA), 0).show();
+            Toast.makeText(this.context, AppLogger.errorText("\u062a\u0639\u0630\u0631 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0633\u062d\u0627\u0628\u064a\u0629", 2, "Couldn't download cloud backup", thA), 0).show();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 public final class CommercialRegLabel implements BinaryFunction {
     public static final CommercialRegLabel Instance = new CommercialRegLabel();
+    /** The name ComposableLambdas5 reads it by. */
+    public static final CommercialRegLabel INSTANCE = Instance;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

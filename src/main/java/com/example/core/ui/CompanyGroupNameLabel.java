@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class CompanyGroupNameLabel implements TwoArgFunction {
     public static final CompanyGroupNameLabel instance = new CompanyGroupNameLabel();
+    /** The name ComposableLambdas5 reads it by. */
+    public static final CompanyGroupNameLabel INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -101,7 +101,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         // Weights above Float.MAX_VALUE, i.e. infinity, are clamped to it. The true argument makes
         // the weighted child fill its share rather than only allow it.
         LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        Object defaultArrangement = Arrangements.defaultArrangement;
+        ArrangementValue defaultArrangement = Arrangements.defaultArrangement;
         IntrinsicMeasurePolicy2 innerRowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, centerVertically, composer, 48);
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -130,7 +130,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         CornerShape iconShape = CornerShapes.DEFAULT_CORNER;
         // The 40 tile's background is derived from the record colour with factor 0.14. The key
         // 1348101695 must stay stable for the remembered icon lambda.
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 40), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1348101695, true, new IconComposable4(iconColor), composer, 54), composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 40), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1348101695, true, new BackupTileIcon(iconColor), composer, 54), composer, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnTop, Alignments.Start, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -193,18 +193,17 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         ComposerUtils.setNodeValue(composer, actionsMaterialized, setModifier);
         // Both buttons share this flag, so while busy neither delete nor download can be clicked.
         boolean buttonsEnabled = !this.busy;
-        SingletonLambda singletonLambda = BackupCardLambdas.lambda;
         MinimumInteractiveModifier interactiveModifier = MinimumInteractiveModifier.INSTANCE;
         composer.startReplaceGroup(-2055355825);
         // The delete handler is rebuilt only when item, viewModel or context changes, or when
         // nothing is cached yet. The four MutableValue holders are not checked, so passing new
         // holders alone keeps the old handler.
-        boolean deleteInputsChanged = composer.changed(item) | composer.k(this.viewModel) | composer.changedInstance(this.context);
+        boolean deleteInputsChanged = composer.changed(item) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.context);
         Object deleteAction = composer.rememberedValue();
-        ComposerSentinel empty = ComposerValues.Empty;
+        Object empty = ComposerValues.Empty;
         // Empty marks a slot with no cached value, i.e. the first composition.
         if (deleteInputsChanged || deleteAction == empty) {
-            deleteAction = new ComplaintActionHandler(item, this.viewModel, this.showDeleteDialogState, this.isDeletingState, this.deleteErrorMessageState, this.toastMessageState, this.context);
+            deleteAction = new CloudBackupRestoreAction(item, this.viewModel, this.showDeleteDialogState, this.isDeletingState, this.deleteErrorMessageState, this.toastMessageState, this.context);
             composer.updateRememberedValue(deleteAction);
         }
 
@@ -214,7 +213,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         composer.startReplaceGroup(-2055289123);
         // The download handler depends only on viewModel and item. It is cached the same way as
         // the delete handler.
-        boolean downloadInputsChanged = composer.k(this.viewModel) | composer.changed(item);
+        boolean downloadInputsChanged = composer.changedInstance(this.viewModel) | composer.changed(item);
         Object downloadAction = composer.rememberedValue();
         if (downloadInputsChanged || downloadAction == empty) {
             downloadAction = new EntityActionLambda(this.viewModel, 13, item);

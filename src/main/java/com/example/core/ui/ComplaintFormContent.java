@@ -525,7 +525,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 }
                 ResultProvider onClick = (ResultProvider) object2;
                 composer.endReplaceGroup();
-                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-1736438018, true, new FilterChipContent(accentColor, str2, isSelected), composer, 54), composer, 12582912, 56);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-1736438018, true, new ClaimTypeChipContent(accentColor, str2, isSelected), composer, 54), composer, 12582912, 56);
             }
             // The first call closes the replace group around the chips and the second closes the
             // chip row. The date column stays open for the checkbox row.
@@ -717,7 +717,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             String stateLabel = RetroComplaintDialogs.getStateLabel(amountState);
             Object keyboardCompanion = KeyboardOptions.Companion;
             KeyboardType.Companion.getClass();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+            KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(3, -1);
             RoundedShape roundedShapeA6 = RoundedCorners.roundedCorner(sectionSpacing);
             Modifier amountModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(modifierCompanion2), "complaint_amount_input");
             TextFieldColors amountColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
@@ -730,7 +730,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             }
             UnaryLambda onAmountChange = (UnaryLambda) amountChange;
             composer.endReplaceGroup();
-            OutlinedTextFieldComposables.OutlinedTextField(stateLabel, onAmountChange, amountModifier, false, false, null, ComposableSingletons.labelAmount, null, ComposableLambdas2.rememberComposableLambda(1477899422, true, new AmountFieldContent(accentColor), composer, 54), null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, roundedShapeA6, amountColors, composer, 102236592, 12779520, 0, 1932984);
+            OutlinedTextFieldComposables.OutlinedTextField(stateLabel, onAmountChange, amountModifier, false, false, null, ComposableSingletons.labelAmount, null, ComposableLambdas2.rememberComposableLambda(1477899422, true, new AmountLeadingIcon(accentColor), composer, 54), null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, roundedShapeA6, amountColors, composer, 102236592, 12779520, 0, 1932984);
             IntrinsicMeasurePolicy2 claimColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), start, composer, 6);
             int keyHash12 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();

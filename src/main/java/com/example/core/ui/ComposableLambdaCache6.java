@@ -40,7 +40,7 @@ public abstract class ComposableLambdaCache6 {
         lambda7 = new ComposableLambda(661503425, emptyHistoryContent, false);
         EmptyShowAllButtonContent emptyShowAllButtonContent = EmptyShowAllButtonContent.Instance;
         lambda8 = new ComposableLambda(-1125282945, emptyShowAllButtonContent, false);
-        ResetButtonContent resetButtonContent = ResetButtonContent.INSTANCE;
+        CreateProjectButtonLabel resetButtonContent = CreateProjectButtonLabel.INSTANCE;
         lambda9 = new ComposableLambda(-1582644482, resetButtonContent, false);
         EmptyProjectsSyncButton emptyProjectsSyncButton = EmptyProjectsSyncButton.INSTANCE;
         lambda10 = new ComposableLambda(-405485056, emptyProjectsSyncButton, false);

@@ -14,10 +14,10 @@ public abstract class ComposableLambdaConstants {
     public static final ComposableLambda passwordHint = new ComposableLambda(1187622518, PasswordHintText.INSTANCE, false);
     public static final ComposableLambda roleTitle = new ComposableLambda(-1358307054, RoleTitleText.INSTANCE, false);
     public static final ComposableLambda hrDepartmentLabel = new ComposableLambda(791523771, HrDepartmentLabel.INSTANCE, false);
-    public static final ComposableLambda labelContent = new ComposableLambda(2016882289, LabelContent.INSTANCE, false);
+    public static final ComposableLambda labelContent = new ComposableLambda(2016882289, SalaryFieldLabel.INSTANCE, false);
     public static final ComposableLambda currencyLabel = new ComposableLambda(-128254182, CurrencyLabelText.INSTANCE, false);
     public static final ComposableLambda outlinedCancelButton = new ComposableLambda(-540919824, OutlinedCancelButtonContent4.INSTANCE, false);
-    public static final ComposableLambda textContent = new ComposableLambda(221507169, TextContent.INSTANCE, false);
+    public static final ComposableLambda textContent = new ComposableLambda(221507169, HrDialogTextContent.INSTANCE, false);
     public static final ComposableLambda cancelButton = new ComposableLambda(2000549341, CancelButtonContent25.INSTANCE, false);
     public static final ComposableLambda buttonContent = new ComposableLambda(-130227507, ButtonContent.INSTANCE, false);
     public static final ComposableLambda adjBonusLabel = new ComposableLambda(1249092351, AdjBonusLabel.INSTANCE, false);

@@ -26,4 +26,8 @@ public abstract class ComposableLambdas15 {
         ContentMinus1623212060 contentMinus1623212060 = ContentMinus1623212060.INSTANCE;
         lambdaMinus1623212060 = new ComposableLambda(-1623212060, contentMinus1623212060, false);
     }
+
+    /** PwaOnboardingScreen's done button label and input placeholder: the first two lambdas, in the order that screen uses them. */
+    public static final ComposableLambda textButtonContent = lambda2095667786;
+    public static final ComposableLambda inputPlaceholder = lambda186758425;
 }

@@ -59,4 +59,18 @@ public abstract class ComposableLambdas17 {
         lambda25 = new ComposableLambda(574082645, ComposableLambdas17Lambda25.INSTANCE, false);
         lambda26 = new ComposableLambda(1799748438, ComposableLambdas17Lambda26.INSTANCE, false);
     }
+
+    /** QuickHashtagSheet's twelve slots, the first twelve lambdas in the order that sheet shows them. */
+    public static final ComposableContent closeIcon = ComposableContent.of(lambda1);
+    public static final ComposableLambda amountLabel = lambda2;
+    public static final ComposableLambda amountPlaceholder = lambda3;
+    public static final ComposableLambda tagLabel = lambda4;
+    public static final ComposableLambda tagPlaceholder = lambda5;
+    public static final ComposableLambda descriptionLabel = lambda6;
+    public static final ComposableLambda descriptionPlaceholder = lambda7;
+    public static final ComposableLambda toggleOffLabel = lambda8;
+    public static final ComposableLambda toggleOnLabel = lambda9;
+    public static final ComposableLambda noProjectLabel = lambda10;
+    public static final ComposableLambda cancelLabel = lambda11;
+    public static final ComposableLambda saveLabel = lambda12;
 }

@@ -23,7 +23,7 @@ public abstract class ComposableLambdas20 {
     public static final ComposableLambda contentSlot19 = new ComposableLambda(-1648400112, PhoneNumberText.INSTANCE, false);
     public static final ComposableLambda contentSlot2 = new ComposableLambda(-2074592151, GroupNameLabel2.INSTANCE, false);
     public static final ComposableLambda contentSlot20 = new ComposableLambda(1028240593, PriceLabelContent.INSTANCE, false);
-    public static final ComposableLambda contentSlot21 = new ComposableLambda(-1179290775, IconButtonContent.INSTANCE, false);
+    public static final ComposableLambda contentSlot21 = new ComposableLambda(-1179290775, PermissionChipCheckIcon.INSTANCE, false);
     public static final ComposableLambda contentSlot22 = new ComposableLambda(-1819068623, AddEmployeeButtonContent2.INSTANCE, false);
     public static final ComposableLambda contentSlot23 = new ComposableLambda(1597464836, ActionRowContent.INSTANCE, false);
     public static final ComposableLambda contentSlot24 = new ComposableLambda(1802937798, CreateProjectButtonContent.INSTANCE, false);
@@ -34,4 +34,13 @@ public abstract class ComposableLambdas20 {
     public static final ComposableLambda contentSlot7 = new ComposableLambda(1110490622, TrailingTextContent.INSTANCE, false);
     public static final ComposableLambda contentSlot8 = new ComposableLambda(-1622094741, SearchHintText.INSTANCE, false);
     public static final ComposableLambda contentSlot9 = new ComposableLambda(-1915952471, IconComposable10.INSTANCE, false);
+
+    /*
+     * ContactFormContent (the partner block: a header with the pick-from-contacts text button, then
+     * the name field and the phone field with its leading icon) takes slots 14 to 17 under these names.
+     */
+    public static final ComposableLambda sectionButtonContent = contentSlot17;
+    public static final ComposableLambda firstFieldLabel = contentSlot14;
+    public static final ComposableLambda secondFieldLabel = contentSlot15;
+    public static final ComposableLambda secondFieldLeadingIcon = contentSlot16;
 }

@@ -28,7 +28,7 @@ public abstract class ComposableLambdas4 extends ComposableLambdas {
         HeaderTitleContent headerTitle = HeaderTitleContent.INSTANCE;
         ComposableLambda composableLambda4 = new ComposableLambda(-493580718, headerTitle, false);
         lambda4 = composableLambda4;
-        ButtonLabelContent buttonLabel = ButtonLabelContent.INSTANCE;
+        MessengerButtonLabel buttonLabel = MessengerButtonLabel.INSTANCE;
         ComposableLambda composableLambda5 = new ComposableLambda(-1278896514, buttonLabel, false);
         lambda5 = composableLambda5;
         StatementButtonContent statementButton = StatementButtonContent.INSTANCE;

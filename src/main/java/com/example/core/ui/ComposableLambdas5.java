@@ -98,4 +98,34 @@ public abstract class ComposableLambdas5 {
         SaveCompanyButtonContent saveCompanyButtonContent = SaveCompanyButtonContent.INSTANCE;
         saveCompanyButtonContentLambda = new ComposableLambda(-1273848906, saveCompanyButtonContent, false);
     }
+
+    /*
+     * The identity step (GoldTradeInputCard) takes its fifteen label and placeholder slots under
+     * these names, in the order the lambdas above are declared: name, commercial register, tax
+     * number, company phone, currency, address, then the two working-time fields (start, then
+     * "biz.work_end"), which that card calls phoneNumber and emailAddress.
+     */
+    public static final ComposableLambda companyNameLabel = companyNameTextLambda;
+    public static final ComposableLambda companyNamePlaceholder = companyNameLabelLambda;
+    public static final ComposableLambda registrationNumberLabel = commercialRegLabelLambda;
+    public static final ComposableLambda registrationNumberPlaceholder = sampleTextPreviewLambda;
+    public static final ComposableLambda vatNumberLabel = taxNumberLabelLambda;
+    public static final ComposableLambda vatNumberPlaceholder = phoneNumberPreviewLambda;
+    public static final ComposableLambda contactNameLabel = companyPhoneTextLambda;
+    public static final ComposableLambda contactNamePlaceholder = phonePlaceholderTextLambda;
+    public static final ComposableLambda currencyLabel = currencyLabelLambda;
+    public static final ComposableLambda addressLabel = hqAddressTextLambda;
+    public static final ComposableLambda addressPlaceholder = addressPlaceholderLambda;
+    public static final ComposableLambda phoneNumberLabel = emailPlaceholderLambda;
+    public static final ComposableLambda phoneNumberPlaceholder = timeLabelLambda;
+    public static final ComposableLambda emailAddressLabel = workEndTextLambda;
+    public static final ComposableLambda emailAddressPlaceholder = timeLabel2Lambda;
+
+    /*
+     * The geofence card (GeofenceCardContent): its GPS-settings text button, then the group name
+     * field's label ("biz.company_group_name") and placeholder (the default "hr.staff_group_title").
+     */
+    public static final ComposableLambda lambdaS = gpsSettingsButtonContentLambda;
+    public static final ComposableLambda lambdaT = companyGroupNameLabelLambda;
+    public static final ComposableLambda lambdaU = staffGroupTitleTextLambda;
 }

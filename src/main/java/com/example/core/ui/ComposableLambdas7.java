@@ -46,11 +46,15 @@ public abstract class ComposableLambdas7 {
 
     public static final ComposableLambdaInstance timeChipContent = new ComposableLambdaInstance(48443634, TimeChipContent.INSTANCE, false);
 
-    public static final ComposableLambdaInstance statusChipLabel = new ComposableLambdaInstance(539485315, StatusChipLabel.INSTANCE, false);
+    public static final ComposableLambdaInstance statusChipLabel = new ComposableLambdaInstance(539485315, CardStudioStatusChipLabel.INSTANCE, false);
 
     public static final ComposableLambdaInstance roleChipContent = new ComposableLambdaInstance(72042892, RoleChipContent.INSTANCE, false);
 
     public static final ComposableLambdaInstance domainChipContent = new ComposableLambdaInstance(878751807, DomainChipContent.INSTANCE, false);
 
     public static final ComposableLambdaInstance storeChipLabel = new ComposableLambdaInstance(984239066, StoreChipLabel.INSTANCE, false);
+
+    /** AddLinkCard's app and domain keyword chips ("card_studio.dl_app_chip", "card_studio.dl_domain_chip"). */
+    public static final ComposableLambdaInstance appChipLabel = dlAppChipContent;
+    public static final ComposableLambdaInstance domainChipLabel = domainChipContent;
 }

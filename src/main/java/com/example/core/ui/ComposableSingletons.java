@@ -38,4 +38,38 @@ public abstract class ComposableSingletons {
 
     /** Content of the daily journal's share-report button (ShareOutlinedButtonLabel, "dfj.share"); key derived from this field's name. */
     public static final SingletonLambda lambdaC = new SingletonLambda("ComposableSingletons.lambdaC".hashCode(), ShareOutlinedButtonLabel.INSTANCE, false);
+
+    /** The fixed item of the comprehensive audit list after the score card (AuditListTitle, no text known; ItemsListContent); key derived from this field's name. */
+    public static final ComposableBlock fixedItem = new ComposableBlock("ComposableSingletons.fixedItem".hashCode(), AuditListTitle.INSTANCE, false);
+
+    /** The tag picker's selected-tag chip trailing icon (TagPickerContent): the close icon whose chip click removes the tag. */
+    public static final ComposableBlock chipIcon = new ComposableBlock(-1140100741, TagChipCloseIcon.INSTANCE, false);
+
+    /** The tag picker's query field placeholder (TagPickerContent): AddMemberPlaceholder, "pfd.add_member_ph". */
+    public static final ComposableBlock queryPlaceholder = new ComposableBlock(-637992425, AddMemberPlaceholder.INSTANCE, false);
+
+    // Its words are not in the first commit: it shows no text.
+    /** The tag picker's add button label (TagPickerContent): no string key names it, so it is blank. */
+    public static final ComposableBlock submitLabel = new ComposableBlock(-637976204, BlankSlotContent.INSTANCE, false);
+
+    // The retro complaint form's pieces (ComplaintFormContent); keys derived from the field names, the originals are not known.
+    /** The form header's close icon: CloseAccountIcon (acct "close"). */
+    public static final ComposableContent icon = ComposableContent.of(new ComposableBlock("ComposableSingletons.icon".hashCode(), CloseAccountIcon.INSTANCE, false));
+    /** The custom date field's label: acct "retro_date_custom". */
+    public static final ComposableBlock labelFirst = new ComposableBlock("ComposableSingletons.labelFirst".hashCode(), new RetroFieldLabel("retro_date_custom"), false);
+    // Its words are not in the first commit: it shows no text.
+    /** The custom date field's placeholder: no string key names it, so it is blank. */
+    public static final ComposableBlock placeholderFirst = new ComposableBlock("ComposableSingletons.placeholderFirst".hashCode(), BlankSlotContent.INSTANCE, false);
+    /** The amount field's label: acct "claim_amount". */
+    public static final ComposableBlock labelAmount = new ComposableBlock("ComposableSingletons.labelAmount".hashCode(), new RetroFieldLabel("claim_amount"), false);
+    /** The target entity field's label: acct "target_entity". */
+    public static final ComposableBlock labelTargetEntity = new ComposableBlock("ComposableSingletons.labelTargetEntity".hashCode(), new RetroFieldLabel("target_entity"), false);
+    /** The target date field's label: acct "target_date". */
+    public static final ComposableBlock labelTargetDate = new ComposableBlock("ComposableSingletons.labelTargetDate".hashCode(), new RetroFieldLabel("target_date"), false);
+    /** The dispute title field's label: acct "dispute_title". */
+    public static final ComposableBlock labelDescription = new ComposableBlock("ComposableSingletons.labelDescription".hashCode(), new RetroFieldLabel("dispute_title"), false);
+    /** The dispute details field's label: acct "dispute_details". */
+    public static final ComposableBlock labelDetails = new ComposableBlock("ComposableSingletons.labelDetails".hashCode(), new RetroFieldLabel("dispute_details"), false);
+    /** The form's outlined back button label: acct "cancel". */
+    public static final ComposableBlock outlinedButtonContent = new ComposableBlock("ComposableSingletons.outlinedButtonContent".hashCode(), new RetroFieldLabel("cancel"), false);
 }

@@ -262,4 +262,32 @@ public abstract class ComposableSingletons19 {
         // initialization completes before any field value becomes visible to readers.
         lambda76 = new ComposableLambda(-1104339215, confirmCloseButtonContent, false);
     }
+
+    /*
+     * The store header card (StoreHeaderCard) takes slots 14 to 20 under these names, in the order
+     * the card shows them: the cover's change-background content, then the owner row (edit, share,
+     * copy-link icon) and the visitor row (chat, call, share icon).
+     */
+    public static final ComposableLambda changeCoverContent = lambda14;
+    public static final ComposableLambda editProfileContent = lambda15;
+    public static final ComposableLambda shareContent = lambda16;
+    public static final ComposableLambda ownerActionContent = lambda17;
+    public static final ComposableLambda primaryActionContent = lambda18;
+    public static final ComposableLambda secondaryActionContent = lambda19;
+    public static final ComposableLambda shareIconContent = lambda20;
+
+    /*
+     * The gallery piece form (GalleryEditor) takes slots 49 to 57: the advanced row's two fields
+     * (weight in grams, then making per gram with its "95" placeholder), the simple layout's EGP
+     * price field, the optional notes label, then the back (cancel) and save buttons.
+     */
+    public static final ComposableLambda priceLabel = lambda49;
+    public static final ComposableLambda pricePlaceholder = lambda50;
+    public static final ComposableLambda quantityLabel = lambda51;
+    public static final ComposableLambda quantityPlaceholder = lambda52;
+    public static final ComposableLambda simpleQuantityLabel = lambda53;
+    public static final ComposableLambda simpleQuantityPlaceholder = lambda54;
+    public static final ComposableLambda notesLabel = lambda55;
+    public static final ComposableLambda backButtonContent = lambda56;
+    public static final ComposableLambda saveButtonContent = lambda57;
 }

@@ -28,7 +28,7 @@ public abstract class ComposableSingletons21 {
         lambda1 = new ComposableLambdaHolder(321249031, CloseIconButton2.INSTANCE, false);
         lambda2 = new ComposableLambdaHolder(1971679763, ContentLambda1.INSTANCE, false);
         lambda3 = new ComposableLambdaHolder(128044053, DefaultIconContent3.INSTANCE, false);
-        lambda4 = new ComposableLambdaHolder(1200746492, ContentLambda2.INSTANCE, false);
+        lambda4 = new ComposableLambdaHolder(1200746492, NewChatPhoneLabel.INSTANCE, false);
         lambda5 = new ComposableLambdaHolder(-1006644866, StatusIcon3.INSTANCE, false);
         lambda6 = new ComposableLambdaHolder(1859129371, OptionalJobLabel.INSTANCE, false);
         lambda7 = new ComposableLambdaHolder(-1392049956, JobHintText.INSTANCE, false);
@@ -37,7 +37,7 @@ public abstract class ComposableSingletons21 {
         lambda10 = new ComposableLambdaHolder(1091138201, StartChatButtonContent.INSTANCE, false);
         lambda11 = new ComposableLambdaHolder(1004095572, ContactsButtonContent.INSTANCE, false);
         lambda12 = new ComposableLambdaHolder(-1252279858, EmptyStateContent2.INSTANCE, false);
-        lambda13 = new ComposableLambdaHolder(-684093817, ContentLambda3.INSTANCE, false);
+        lambda13 = new ComposableLambdaHolder(-684093817, NewChatSearchPlaceholder.INSTANCE, false);
         lambda14 = new ComposableLambdaHolder(1259878088, SearchIcon.INSTANCE, false);
         lambda15 = new ComposableLambdaHolder(1078091521, ClearChatsIcon.INSTANCE, false);
         lambda16 = new ComposableLambdaHolder(-345446445, FilledTonalButtonContent2.INSTANCE, false);

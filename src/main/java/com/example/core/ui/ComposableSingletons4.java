@@ -57,7 +57,7 @@ public abstract class ComposableSingletons4 {
         lambda14 = new ComposableLambda(396777203, CardItemContent2.INSTANCE, false);
         lambda15 = new ComposableLambda(-1780241819, VerifiedArchivedRow.INSTANCE, false);
         lambda16 = new ComposableLambda(-1047213370, DocumentProofButtonContent.INSTANCE, false);
-        lambda17 = new ComposableLambda(88239791, EmptyStateContent.INSTANCE, false);
+        lambda17 = new ComposableLambda(88239791, TaskReviewButtonLabel.INSTANCE, false);
         lambda18 = new ComposableLambda(-466654910, LoadingIndicatorContent.INSTANCE, false);
         lambda19 = new ComposableLambda(874463, AddMemberButtonContent2.INSTANCE, false);
         lambda20 = new ComposableLambda(-2090564476, AddEmployeeButtonContent3.INSTANCE, false);
@@ -70,8 +70,11 @@ public abstract class ComposableSingletons4 {
         lambda27 = new ComposableLambda(-155885008, SendInviteButtonContent.INSTANCE, false);
         lambda28 = new ComposableLambda(813862029, CopyLinkButtonContent.INSTANCE, false);
         lambda29 = new ComposableLambda(1494608644, CopySummaryButtonContent.INSTANCE, false);
-        lambda30 = new ComposableLambda(-1949764898, ShareLinkButtonContent.INSTANCE, false);
+        lambda30 = new ComposableLambda(-1949764898, AlertsVerifyButtonLabel.INSTANCE, false);
         lambda31 = new ComposableLambda(1669840677, TransferButtonContent.INSTANCE, false);
         lambda32 = new ComposableLambda(-539539506, CopyAlertIcon.INSTANCE, false);
     }
+
+    /** The work group card's icon (WorkGroupCard4), the content before its open-chat button (lambda4). */
+    public static final ComposableLambda iconContent = lambda3;
 }

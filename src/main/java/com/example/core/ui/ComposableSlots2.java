@@ -17,7 +17,7 @@ public abstract class ComposableSlots2 {
     public static final ComposableBlock slotTen;
 
     static {
-        SectionTitle sectionTitle = SectionTitle.instance;
+        TitleComposable sectionTitle = TitleComposable.INSTANCE;
         // If you add a slot, give it a key not used by any other slot here.
         slotOne = new ComposableBlock(1285766906, sectionTitle, false);
         ReferenceTitleText referenceTitleText = ReferenceTitleText.INSTANCE;

@@ -18,7 +18,7 @@ public abstract class ComposeLambdaCache {
     public static final ComposableLambda lambda8 = new ComposableLambda(50474217, ExpandIconContent.INSTANCE, false);
     public static final ComposableLambda lambda9 = new ComposableLambda(-1817048467, QuickCheckinIconLambda.INSTANCE, false);
     public static final ComposableLambda lambda10 = new ComposableLambda(-1250903387, EditIconContent2.INSTANCE, false);
-    public static final ComposableLambda lambda11 = new ComposableLambda(-639759834, DeleteIcon.INSTANCE, false);
+    public static final ComposableLambda lambda11 = new ComposableLambda(-639759834, MemberDeleteIcon.INSTANCE, false);
     public static final ComposableLambda lambda12 = new ComposableLambda(-1094537318, TrashIconContent.INSTANCE, false);
     public static final ComposableLambda lambda13 = new ComposableLambda(-273994584, QuickCheckinButtonContent.INSTANCE, false);
     /**

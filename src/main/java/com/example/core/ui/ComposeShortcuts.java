@@ -22,4 +22,16 @@ public final class ComposeShortcuts extends ComposeHelper {
         htb.Spacer(androidx.compose.foundation.layout.d.t(modifier, width), composer, changed);
         return sp(fontSize);
     }
+
+    /**
+     * The accent colour read inside its own replace group (R8's outline of a branch that reads one
+     * composable colour): the adaptive gold primary, as the voice accounting panel's selected
+     * locale chip and its active level bars show it.
+     */
+    public static long rememberedColor(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer colorComposer, int changed) {
+        composer.startReplaceGroup(key);
+        long color = AdaptiveColors.getAdaptiveGoldPrimary(colorComposer, changed);
+        composer.endReplaceGroup();
+        return color;
+    }
 }

@@ -24,4 +24,14 @@ public final class ComposerHelpers extends ComposerKt {
     public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return ComposeHelper.nextGroupRememberedValue(composer, isNode, key);
     }
+
+    /**
+     * Closes what a card body leaves open at its end: the replace group around its last optional
+     * button, then the button row's node and the body's outer node.
+     */
+    public static void closeScopes(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+    }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CopyIcon implements Function2 {
     public static final CopyIcon INSTANCE = new CopyIcon();
+    /** The name ComposableSingletons20 reads it by. */
+    public static final CopyIcon instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -103,4 +103,12 @@ public class CursorUtil extends CursorColumns {
 
     /** The Filled.LocalFireDepartment vector, built once by AnnouncementsContent and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector localFireDepartment;
+
+    /**
+     * The 14 trailing icon of the new project screen's eleventh shared slot (TrailingIconLambda).
+     * No file shows which icon it was: Material icon Filled.KeyboardArrowDown, a neutral choice.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -114,4 +114,7 @@ public final class DbQueryUtil extends CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return androidx.compose.material.icons.filled.AppsKt.getApps(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Kotlin's emptyList() as a field, as the voice accounting dialog reads its default tags. */
+    public static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
 }

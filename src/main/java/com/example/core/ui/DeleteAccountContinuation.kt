@@ -29,7 +29,7 @@ suspend fun deleteAccountContinuation(
         val response = api.deleteAccount(request)
         if (!response.isSuccessful) {
             val errorBody = response.errorBody()?.string()
-            val error = parseApiError(
+            val error = parseApiErrorDetails(
                 errorBody,
                 "تعذر حذف الحساب، حاول مجدداً",
                 "Couldn't delete account. Please try again",
@@ -67,3 +67,11 @@ suspend fun deleteAccountContinuation(
         )
     }
 }
+
+// The three kinds of DeleteAccountResult under the names deleteAccountContinuation builds them by.
+fun DeleteAccountResult.Companion.Deleted(message: String): DeleteAccountResult = DeletedState(message)
+
+fun DeleteAccountResult.Companion.StepUpRequired(maskedPhone: String?, message: String): DeleteAccountResult =
+    com.example.core.ui.StepUpRequired(maskedPhone, message)
+
+fun DeleteAccountResult.Companion.Failed(code: String, message: String): DeleteAccountResult = ErrorResult(code, message)

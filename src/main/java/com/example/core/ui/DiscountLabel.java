@@ -9,6 +9,8 @@ import kotlin.Unit;
  */
 public final class DiscountLabel implements BinaryLambda {
     public static final DiscountLabel INSTANCE = new DiscountLabel();
+    /** The name ComposableSingletons20 reads it by. */
+    public static final DiscountLabel instance = INSTANCE;
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {

@@ -39,4 +39,13 @@ public abstract class Easings {
       new CubicEasing(0.34F, 1.56F, 0.64F, 1.0F);
       new CubicEasing(0.68F, -0.6F, 0.32F, 1.6F);
    }
+
+   /**
+    * The nearby radar's sweep easing (NearbyUsersScreenKt's repeated 0-360 degree "angle" tween):
+    * linear, so the sweep turns at a constant speed, as the spinner's repeated 0-360 degree tween
+    * (MotionEasing.defaultEasing).
+    */
+   public static final androidx.compose.animation.core.Easing rotationEasing = androidx.compose.animation.core.EasingKt.getLinearEasing();
+   /** The nearby radar's pulse easing (the reversing 0.2-1.0 "pulse" tween): Compose's standard FastOutSlowInEasing. */
+   public static final androidx.compose.animation.core.Easing pulseEasing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
 }

@@ -278,7 +278,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         long badgeColor = ColorMembers.copy(statusColor, 0.15f);
         float smallCorner = 8;
         BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(smallCorner), badgeColor, 0L, 0.0f, 0.0f, BorderBuilder.create(ColorMembers.copy(statusColor, 0.5f), (float) 0.8),
-                ComposableLambdas2.rememberComposableLambda(-1176357640, true, new StatusBadgeContent(employeeAttendanceEntity, statusColor), composer, 54), composer, 12582912,
+                ComposableLambdas2.rememberComposableLambda(-1176357640, true, new AttendanceStatusLabel2(employeeAttendanceEntity, statusColor), composer, 54), composer, 12582912,
                 57);
         TextJoiner.addSpacer(composer, companion, spacing, composer, 6);
         // The times panel is full width with radius 12. Its fill is the theme colour at 0.35, and
@@ -291,7 +291,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         // Elevation is read only here, and it reaches only the times content.
         float elevation = this.elevation;
         BubbleSurface.Surface_T9BRK9s(timesModifier, timesShape, timesColor, 0L, 0.0f, 0.0f, timesBorder,
-                ComposableLambdas2.rememberComposableLambda(-2079973676, true, new AttendanceTimesContent(employeeAttendanceEntity, accentColor, selected, selectedColor, overtimeColor, lateColor, elevation), composer, 54),
+                ComposableLambdas2.rememberComposableLambda(-2079973676, true, new AttendanceShiftContent(employeeAttendanceEntity, accentColor, selected, selectedColor, overtimeColor, lateColor, elevation), composer, 54),
                 composer, 12582918, 56);
         composer.startReplaceGroup(-965864221);
         // The notes row appears only for non-null, non-blank notes; the spacer of 6 above it
@@ -414,13 +414,13 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             // The padding is 10 horizontally and 4 vertically.
             PaddingValues3 buttonPadding = new PaddingValues3(spacing, gap, spacing, gap);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(companion, 48, 0.0f, 2);
-            ComposableLambda buttonContent = AttendanceComposableSingletons.actionButtonContent;
+            ComposableLambda buttonContent = ComposeLambdaCache.lambda16;
             ButtonKt.Button(this.onAction, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, buttonContent, composer, 817889328, 356);
         }
         composer.endReplaceGroup();
-        IconButtonDefaultValues iconButtonDefaults = IconButtonDefaultsHolder.INSTANCE;
+        androidx.compose.material3.IconButtonDefaults iconButtonDefaults = androidx.compose.material3.IconButtonDefaults.INSTANCE;
         MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
-        kotlin.jvm.functions.Function2 detailsIcon = ComposableLambdas2.rememberComposableLambda(1821236757, true, new DetailsIconContent(accentColor), composer, 54);
+        kotlin.jvm.functions.Function2 detailsIcon = ComposableLambdas2.rememberComposableLambda(1821236757, true, new TintedEditIcon(accentColor), composer, 54);
         // Details and delete share the minimum interactive modifier. Details is tinted with the
         // accent colour.
         IconButtons.IconButton(this.onDetails, minimumInteractiveModifier, false, null, null, detailsIcon, composer, 196656, 28);

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class EmployeeNameText implements y76 {
     public static final EmployeeNameText instance = new EmployeeNameText();
+    /** The name ComposableLambdas20 reads it by. */
+    public static final EmployeeNameText INSTANCE = instance;
 
     @Override
     public final Object invoke(Object newInstance, Object delegate) {

@@ -64,7 +64,7 @@ public abstract class EncryptedVaultSheets {
             composerImpl.skipToGroupEnd();
         }
         else {
-            final ColorPalette colors = (ColorPalette)composerImpl.x(CompositionLocals.localPalette);
+            final ColorPalette colors = AppTheme.INSTANCE.getColorScheme(composerImpl, 0);
             final Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Three states are remembered, each created only on the first pass when the slot still
             // holds the empty marker. They are the dialog-open flag (false), a text value (""),
@@ -103,7 +103,7 @@ public abstract class EncryptedVaultSheets {
             final long p9 = theme.getColorScheme(composerImpl, 0).surface;
             // (dirty2 >> 21) & 0xE moves onDismiss's change bits from slot 7 (bits 22-23) into the
             // first slot of the sheet's flags.
-            ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(Modifier.Companion, 0.92f), "encrypted_vault_modal_sheet"), null, 0.0f, null, p9, 0L, 0.0f, 0L, EncryptedVaultSingletons.dragHandle, null, null, ComposableLambdas2.rememberComposableLambda(761014393, true, new VaultSheetContent2(cloudBackups, colors, onDeleteCloudBackup, onDismiss, user, onOpenRestorePicker, mutableValue, onRefreshCloudBackups), composerImpl, 54), composerImpl, dirty2 >> 21 & 0xE | 0x30000030, 384, 3548);
+            ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(Modifier.Companion, 0.92f), "encrypted_vault_modal_sheet"), null, 0.0f, null, p9, 0L, 0.0f, 0L, EncryptedVaultSingletons.dragHandle, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas2.rememberComposableLambda(761014393, true, new VaultSheetContent2(cloudBackups, colors, onDeleteCloudBackup, onDismiss, user, onOpenRestorePicker, mutableValue, onRefreshCloudBackups), composerImpl, 54), composerImpl, dirty2 >> 21 & 0xE | 0x30000030, 384, 3548);
             // The dialog is composed only while the open flag is true. Its dismiss handler is
             // remembered once, so the same instance is passed on every pass.
             if ((Boolean)mutableValue.getValue()) {
@@ -124,7 +124,7 @@ public abstract class EncryptedVaultSheets {
         // scope calls again with identical inputs.
         final androidx.compose.runtime.ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.updateScope(new VaultSheetContent(user, cloudBackups, b, onCreateBackup, onDeleteCloudBackup, onRefreshCloudBackups, onOpenRestorePicker, onDismiss, n));
+            u.updateScope(new VaultSheetContent(user, cloudBackups, b, onCreateBackup, UnaryLambda.of(onDeleteCloudBackup), ClickAction.of(onRefreshCloudBackups), ClickAction.of(onOpenRestorePicker), ClickAction.of(onDismiss), n));
         }
     }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FieldRoleLabel implements Function2 {
     public static final FieldRoleLabel instance = new FieldRoleLabel();
+    /** The name ComposableLambdas7 reads it by. */
+    public static final FieldRoleLabel INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

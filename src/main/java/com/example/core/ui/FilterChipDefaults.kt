@@ -2,7 +2,12 @@ package com.example.core.ui
 
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.isSpecified
 import androidx.compose.material3.FilterChipDefaults as M3FilterChipDefaults
 
 /**
@@ -33,6 +38,37 @@ open class FilterChipDefaults protected constructor() {
         disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
         disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor,
     )
+
+    /**
+     * material3's FilterChipDefaults.filterChipBorder under the JVM name the screens call
+     * (filterChipBorder-_7El2pE, spelt with '_'): the border for the chip's state, a colour or
+     * width left unspecified taking material3's default for that state.
+     */
+    @Composable
+    @JvmName("filterChipBorder__7El2pE")
+    fun filterChipBorder__7El2pE(
+        enabled: Boolean,
+        selected: Boolean,
+        borderColor: Color = Color.Unspecified,
+        selectedBorderColor: Color = Color.Unspecified,
+        disabledBorderColor: Color = Color.Unspecified,
+        disabledSelectedBorderColor: Color = Color.Unspecified,
+        borderWidth: Dp = Dp.Unspecified,
+        selectedBorderWidth: Dp = Dp.Unspecified,
+    ): BorderStroke {
+        val base = M3FilterChipDefaults.filterChipBorder(enabled, selected)
+        val color = when {
+            enabled && selected -> selectedBorderColor
+            enabled -> borderColor
+            selected -> disabledSelectedBorderColor
+            else -> disabledBorderColor
+        }
+        val width = if (selected) selectedBorderWidth else borderWidth
+        return BorderStroke(
+            if (width.isSpecified) width else base.width,
+            if (color.isSpecified) SolidColor(color) else base.brush,
+        )
+    }
 
     companion object {
         @JvmField val INSTANCE = FilterChipDefaults()

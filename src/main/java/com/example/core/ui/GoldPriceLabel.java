@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GoldPriceLabel implements Function2 {
     public static final GoldPriceLabel INSTANCE = new GoldPriceLabel();
+    /** The name ComposableSingletons20 reads it by. */
+    public static final GoldPriceLabel instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

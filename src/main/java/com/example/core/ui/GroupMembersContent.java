@@ -363,7 +363,7 @@ public final class GroupMembersContent implements Function2 {
                     ComposableLambdas2.rememberComposableLambda(
                             -1419327483,
                             true,
-                            new MemberChipLabel(memberEntity),
+                            new GroupMemberNameText(memberEntity),
                             p1Composer,
                             54
                     ),
@@ -414,7 +414,7 @@ public final class GroupMembersContent implements Function2 {
                 ComposableLambdas2.rememberComposableLambda(
                         620743005,
                         true,
-                        new ForwardingBufferFactory(
+                        new GroupMemberDetails(
                                 primaryTint,
                                 this.selectedMember,
                                 this.groupName,
@@ -699,7 +699,7 @@ public final class GroupMembersContent implements Function2 {
         if (containsMembersChanged || confirmButtonCallback == PoolHolder.pool) {
             // Only onGeofenceToggle and onRemoveMember act as keys. Swapping any of the captured
             // MutableValue holders alone does not rebuild this action.
-            confirmButtonCallback = new ConfirmAction(
+            confirmButtonCallback = new CheckInConfirmAction(
                     this.onGeofenceToggle,
                     this.onRemoveMember,
                     this.selectedMember,
@@ -727,7 +727,7 @@ public final class GroupMembersContent implements Function2 {
                 ComposableLambdas2.rememberComposableLambda(
                         852046668,
                         true,
-                        new ForwardingBufferStarter(
+                        new CheckInButton(
                                 this.chipColor,
                                 this.saveEnabled
                         ),

@@ -10,10 +10,10 @@ public final class HapticAction implements ClickAction {
     // selects which action invoke() performs
     public final int mode;
     public final ColorProvider haptic;
-    public final IntValueState target;
+    public final androidx.compose.runtime.MutableIntState target;
     public final int value;
 
-    public HapticAction(ColorProvider colorProvider, int value, IntValueState state, int mode) {
+    public HapticAction(ColorProvider colorProvider, int value, androidx.compose.runtime.MutableIntState state, int mode) {
         this.mode = mode;
         this.haptic = colorProvider;
         this.value = value;
@@ -26,15 +26,15 @@ public final class HapticAction implements ClickAction {
         // target, which must then be a ParcelableSnapshotMutableIntState or the cast throws.
         switch (this.mode) {
             case 0:
-                ((ColumnMeasure) this.haptic).performHaptic(9);
-                SendMessageList.setMessageToPlay(this.value, this.target);
+                HapticFeedbacks.perform(this.haptic, 9);
+                this.target.setIntValue(this.value);
                 return Unit.INSTANCE;
             case 1:
-                ((ColumnMeasure) this.haptic).performHaptic(9);
+                HapticFeedbacks.perform(this.haptic, 9);
                 ((ParcelableSnapshotMutableIntState) this.target).setIntValue(this.value);
                 return Unit.INSTANCE;
             default:
-                ((ColumnMeasure) this.haptic).performHaptic(9);
+                HapticFeedbacks.perform(this.haptic, 9);
                 ((ParcelableSnapshotMutableIntState) this.target).setIntValue(this.value);
                 return Unit.INSTANCE;
         }

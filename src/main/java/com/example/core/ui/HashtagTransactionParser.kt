@@ -23,7 +23,7 @@ suspend fun HashtagTransactionParser(
     val chatEntity = repository.database.chatDao().getChatById(chatId)
     val contactName = chatEntity?.contactName ?: currentAccount
 
-    val parsedResult = TransactionParser.parseEntry(cleanText, contactName)
+    val parsedResult = TransactionTextParser.parseEntry(cleanText, contactName)
     // Rejects NaN, infinity, zero and negative amounts, so nothing is stored when the sum cannot
     // be used.
     if (!parsedResult.amount.isFinite() || parsedResult.amount <= 0) return null

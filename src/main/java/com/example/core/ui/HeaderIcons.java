@@ -22,4 +22,9 @@ public final class HeaderIcons {
     public static ImageVector emptyIcon() {
         return androidx.compose.material.icons.automirrored.filled.EventNoteKt.getEventNote(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.RecordVoiceOver: the voice accounting panel's header mark (ComposerUtils.voiceAgentIcon). */
+    public static ImageVector assistantIcon() {
+        return ComposerUtils.voiceAgentIcon();
+    }
 }

@@ -15,6 +15,7 @@ import com.example.util.TextToSpeechHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
@@ -39,16 +40,16 @@ public final class HiddenProfileScreen implements Function2 {
     public final HiddenProfileEntity assistant;
     public final TextToSpeechHelper textToSpeech;
     public final AccountingSpeechToTextEngine speechEngine;
-    public final MutableState listening;
+    public final State listening;
     public final ActivityLauncher recognizerState;
     public final MutableValue inputText;
     public final MutableValue pendingText;
     public final MutableValue inputValue;
     public final ResultProvider onClear;
-    public final MutableState cornerRadius;
-    public final MutableState amplitude;
-    public final MutableState phase;
-    public final MutableState errorMessage;
+    public final State cornerRadius;
+    public final State amplitude;
+    public final State phase;
+    public final State errorMessage;
     public final UnaryLambda onSuggestion;
     public final MutableValue suggestions;
 
@@ -67,16 +68,16 @@ public final class HiddenProfileScreen implements Function2 {
             HiddenProfileEntity assistant,
             TextToSpeechHelper textToSpeech,
             AccountingSpeechToTextEngine speechEngine,
-            MutableState listening,
+            State listening,
             ActivityLauncher recognizerState,
             MutableValue inputText,
             MutableValue pendingText,
             MutableValue inputValue,
             ResultProvider onClear,
-            MutableState cornerRadius,
-            MutableState amplitude,
-            MutableState phase,
-            MutableState errorMessage,
+            State cornerRadius,
+            State amplitude,
+            State phase,
+            State errorMessage,
             UnaryLambda onSuggestion,
             MutableValue suggestions) {
         this.inputTag = inputTag;

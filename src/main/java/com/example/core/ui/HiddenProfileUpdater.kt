@@ -15,6 +15,6 @@ internal suspend fun hiddenProfileUpdater(
     // Memory is changed only after the stored write finishes, and only if this profile is the
     // active one.
     if (viewModel.hiddenProfile.value?.id == profileId) {
-        viewModel.hiddenProfile.value = viewModel.hiddenProfile.value?.copy(silentNotifications = silentNotifications)
+        viewModel.hiddenProfileState.value = viewModel.hiddenProfile.value?.copy(silentNotifications = silentNotifications)
     }
 }

@@ -23,7 +23,6 @@ public final class IconContent9 implements BinaryLambda {
             return;
         }
         ImageVector icon = IconSet.defaultIcon();
-        int sizeToken = IconTokens.sizeToken;
         long backgroundColor = ThemeColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), backgroundColor, composer, 432, 0);
     }

@@ -126,4 +126,12 @@ public final class IconSet {
     public static ImageVector iconVector() {
         return androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The 18 icon of the new project screen's fifth shared slot (IconContent9). No file shows
+     * which icon it was: Material icon Filled.Info, a neutral choice.
+     */
+    public static ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -32,10 +32,10 @@ public final class ItemsListContent implements UnaryLambda {
         // The item count is read once, here. Keys, content types and rows all index into this same
         // list.
         int size = list.size();
-        IndexedKeyProvider keyProvider = new IndexedKeyProvider(keySelector, 15, list);
-        ContentTypeProvider contentTypeProvider = new ContentTypeProvider(4, list);
+        ItemKeyFunction keyProvider = new ItemKeyFunction(keySelector, 15, list);
+        ListIndexLambda contentTypeProvider = new ListIndexLambda(4, list);
         ListItemContent itemContent = new ListItemContent(list, this.onItemClick);
-        builder.addItem(size, keyProvider, contentTypeProvider, new ComposableLambda(-632812321, itemContent, true));
+        builder.items(size, keyProvider, contentTypeProvider, new ComposableLambda(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
@@ -108,4 +109,23 @@ object LayoutModifiers {
         role: Role?,
         onClick: () -> Unit,
     ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+
+    /**
+     * combinedClickable(interactionSource, indication, onLongClick, onClick), the other arguments
+     * at their defaults (enabled, no labels, no role, no double click): R8's foundation `a.g`.
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic @JvmName("combinedClickable")
+    fun combinedClickable(
+        modifier: Modifier,
+        interactionSource: MutableInteractionSource?,
+        indication: Indication?,
+        onLongClick: (() -> Unit)?,
+        onClick: () -> Unit,
+    ): Modifier = modifier.combinedClickable(
+        interactionSource = interactionSource,
+        indication = indication,
+        onLongClick = onLongClick,
+        onClick = onClick,
+    )
 }

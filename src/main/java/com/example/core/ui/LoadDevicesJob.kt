@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import android.app.Application
+import kotlin.Result
 
 /**
  * Fetches the device list from the server.

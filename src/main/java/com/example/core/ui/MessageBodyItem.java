@@ -11,6 +11,8 @@ public final class MessageBodyItem implements a86 {
      * One shared instance serves every use, since the item holds no state.
      */
     public static final MessageBodyItem INSTANCE = new MessageBodyItem();
+    /** The name ComposableSingletons20 reads it by. */
+    public static final MessageBodyItem instance = INSTANCE;
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         k37.n(item, "$this$item");

@@ -78,7 +78,7 @@ public final class MessageItemContent5 implements QuadFunction {
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         companion3.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
-        SharedStatement applier = composer.getApplier();
+        Object applier = composer.getApplier();
         // A node can only be emitted with an applier. Without one, the code falls through to
         // ComposerKt.a().
         if (applier != null) {
@@ -161,7 +161,7 @@ public final class MessageItemContent5 implements QuadFunction {
             }
             composer.endReplaceGroup();
             // Arguments are positional. The grouping flags and callbacks must stay in this order.
-            FloatingBubbleUiKt.ShowMessageBubble(messageEntity, isMine, isFirstInGroup, isLastInGroup, isSelected, resultProvider, resultProvider2, unaryLambda, resultProvider3, unaryLambda2, (UnaryLambda) swipeUpdater, composer);
+            MessengerBubbleMessages.ShowMessageBubble(messageEntity, isMine, isFirstInGroup, isLastInGroup, isSelected, resultProvider, resultProvider2, unaryLambda, resultProvider3, unaryLambda2, (UnaryLambda) swipeUpdater, composer);
             composer.endNode();
             return;
         }

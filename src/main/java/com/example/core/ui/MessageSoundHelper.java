@@ -554,4 +554,17 @@ public final class MessageSoundHelper {
          fos.write(pcmBytes);
       }
    }
+
+   /** {@link #tones} under the name the chat theme's tone row reads it by. */
+   public static final List<NotificationTone> TONES = tones;
+
+   /** {@link #getSelectedToneId} under the name the chat theme's tone row calls it by. */
+   public static String currentToneId(Context context) {
+      return getSelectedToneId(context);
+   }
+
+   /** Whether message sounds are on ({@link #isSoundEnabled}), as the chat theme's tone row shows it. */
+   public static boolean isToneEnabled(Context context) {
+      return isSoundEnabled(context);
+   }
 }

@@ -527,4 +527,13 @@ public final class MessengerBubbleManager {
         audioState.setValue(MessengerBubbleState.copy(messengerBubbleState, false, true,
                 chatId, arrayList, null, null, false, false, false, null, 1009));
     }
+
+    /**
+     * onIncomingMessage with its defaults (the call Kotlin callers make with five arguments):
+     * forceOpen false and the BUSINESS account type (mask bits 32 and 128).
+     */
+    public static void onIncomingMessage(String chatId, String contactName, String avatarUrl, String subtitle,
+            String messageText) {
+        onIncomingMessage(chatId, contactName, avatarUrl, subtitle, messageText, false, null, 32 | 128);
+    }
 }

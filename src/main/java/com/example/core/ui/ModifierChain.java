@@ -107,4 +107,17 @@ public final class ModifierChain {
     public static ImageVector headerIcon() {
         return IconSource.manualEntryIcon();
     }
+
+    /**
+     * wrapContentHeight: a dialog surface sized to its content, after its fillMaxWidth(0.92f), as the
+     * other dialog surfaces build it (d.w(d.f(..., 0.92f))).
+     */
+    public static androidx.compose.ui.Modifier inset(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.d.w(modifier);
+    }
+
+    /** imePadding ({@link InsetModifiers#imePadding}): the gold update-prices dialog keeps its price field above the keyboard. */
+    public static androidx.compose.ui.Modifier finish(androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
 }

@@ -13,4 +13,16 @@ public abstract class MotionEasing {
     public static final MultiPurposeFactory sequenceSpec = new MultiPurposeFactory(10);
     /** The easing a spinner's repeated 0-360 degree tween runs on: linear, as sequenceSpec. */
     public static final MultiPurposeFactory defaultEasing = sequenceSpec;
+
+    /** Compose's tween in its $default form: {@link InfiniteRepeatables#tween}. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int defaults) {
+        return InfiniteRepeatables.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** Compose's infiniteRepeatable in its $default form: {@link InfiniteRepeatables#createRepeatable}. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec createRepeatable(
+            androidx.compose.animation.core.DurationBasedAnimationSpec animation, int repeatMode, int defaults) {
+        return InfiniteRepeatables.createRepeatable(animation, repeatMode, defaults);
+    }
 }

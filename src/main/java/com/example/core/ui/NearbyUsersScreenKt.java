@@ -95,11 +95,11 @@ public abstract class NearbyUsersScreenKt {
             MutableValue searchQueryState = (MutableValue) objL3;
             restartComposer.endReplaceGroup();
             androidx.compose.ui.hapticfeedback.HapticFeedback localMarker = (androidx.compose.ui.hapticfeedback.HapticFeedback) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
-            ComposableThunk transition = InfiniteTransitions.rememberInfiniteTransition("RadarSweep", restartComposer, 6, 0);
+            androidx.compose.animation.core.InfiniteTransition transition = InfiniteTransitions.rememberInfiniteTransition("RadarSweep", restartComposer, 6, 0);
             // sweepAngle runs from 0 to 360 over 2500 ms. pulse runs from 0.2 to 1.0 over 2000 ms.
             // Both share one infinite transition.
-            AnimatedFloat sweepAngle = InfiniteTransitions.animateFloat(transition, 0.0f, 360.0f, MotionEasing.createRepeatable(MotionEasing.tween(2500, 0, Easings.rotationEasing, 2), 0, 6), "angle", restartComposer, 29112, 0);
-            AnimatedFloat pulse = InfiniteTransitions.animateFloat(transition, 0.2f, 1.0f, MotionEasing.createRepeatable(MotionEasing.tween(2000, 0, Easings.pulseEasing, 2), 1, 4), "pulse", restartComposer, 29112, 0);
+            androidx.compose.runtime.State sweepAngle = InfiniteTransitions.animateFloat(transition, 0.0f, 360.0f, MotionEasing.createRepeatable(MotionEasing.tween(2500, 0, Easings.rotationEasing, 2), 0, 6), "angle", restartComposer, 29112, 0);
+            androidx.compose.runtime.State pulse = InfiniteTransitions.animateFloat(transition, 0.2f, 1.0f, MotionEasing.createRepeatable(MotionEasing.tween(2000, 0, Easings.pulseEasing, 2), 1, 4), "pulse", restartComposer, 29112, 0);
             Integer numValueOf = (Integer) maxDistanceState.getValue();
             Level sortOrder = (Level) sortOrderState.getValue();
             String str = (String) searchQueryState.getValue();
@@ -108,7 +108,7 @@ public abstract class NearbyUsersScreenKt {
             // is true, or when nothing is cached yet.
             boolean zK = restartComposer.changed(nearbyUsers) |
                     restartComposer.changed(numValueOf) |
-                    restartComposer.K(sortOrder) |
+                    restartComposer.changed(sortOrder) |
                     restartComposer.changed(str);
             Object objF3 = restartComposer.rememberedValue();
             if (zK || objF3 == composerSentinel) {
@@ -174,7 +174,7 @@ public abstract class NearbyUsersScreenKt {
             Modifier modifierPadded = androidx.compose.foundation.layout.a.m(modifierE, f);
             ArrangementSpec arrangement = Arrangements.spacedBy(f);
             restartComposer.startReplaceGroup(-2024014416);
-            boolean zK2 = restartComposer.K(pulse) | restartComposer.K(sweepAngle) | restartComposer.k(localMarker) | restartComposer.changedInstance(list) | ((dirty & 896) == 256) | ((dirty & 112) == 32);
+            boolean zK2 = restartComposer.changed(pulse) | restartComposer.changed(sweepAngle) | restartComposer.changedInstance(localMarker) | restartComposer.changedInstance(list) | ((dirty & 896) == 256) | ((dirty & 112) == 32);
             Object objF4 = restartComposer.rememberedValue();
             if (zK2 || objF4 == composerSentinel) {
                 objF4 = new ActionHandler4(list, flagState, pulse, sweepAngle, localMarker, maxDistanceState, searchQueryState, sortOrderState, viewProfile, onStartChat);

@@ -75,7 +75,7 @@ public final class OutlinedFieldsItemLambda implements a86 {
         composer.startReplaceGroup(1798925160);
         Object firstOnChange = composer.rememberedValue();
         Composer.Companion.getClass();
-        lrb empty = u74.b;
+        Object empty = u74.b;
         // The setter is created only while the slot still holds the empty marker, and is then
         // stored. Later recompositions reuse that instance instead of allocating a new one.
         if (firstOnChange == empty) {

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PartnerNameText implements Function2 {
     public static final PartnerNameText Instance = new PartnerNameText();
+    /** The name ComposableLambdas20 reads it by. */
+    public static final PartnerNameText INSTANCE = Instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

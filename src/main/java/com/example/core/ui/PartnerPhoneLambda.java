@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class PartnerPhoneLambda implements Function2 {
     public static final PartnerPhoneLambda instance = new PartnerPhoneLambda();
+    /** The name ComposableLambdas20 reads it by. */
+    public static final PartnerPhoneLambda INSTANCE = instance;
 
     @Override
     public final Object invoke(Object p1, Object p2) {

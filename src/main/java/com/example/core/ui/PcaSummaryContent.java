@@ -160,7 +160,7 @@ public final class PcaSummaryContent implements Function2 {
             }
             ChangedFlagsKt.set(composer, materialized4, nodeSetter4);
             AuditVerificationReport auditVerificationReport = this.report;
-            boolean passed = auditVerificationReport.passed;
+            boolean passed = auditVerificationReport.isApproved;
             String contentDescStr;
             // A failed report always gets the alert badge, even when hasWarnings is also set.
             // hasWarnings is only checked once passed is true.
@@ -206,7 +206,7 @@ public final class PcaSummaryContent implements Function2 {
             TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The report hash is passed under the argument name "hash", which the "pca.hash_fmt"
             // string must use.
-            String hashText = StringResources.trFmt("pca.hash_fmt", new FormatArg[]{new FormatArg("hash", this.report.hash)}, composer, 6);
+            String hashText = StringResources.trFmt("pca.hash_fmt", new FormatArg[]{new FormatArg("hash", this.report.verificationAuditHash)}, composer, 6);
             long hashSize = TextSizes.sp(11);
             TextComposables.Text__4IGK_g(hashText, null, appTheme.getColorScheme(composer, 0).s, hashSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
@@ -217,7 +217,7 @@ public final class PcaSummaryContent implements Function2 {
             // the stored action is reused, and the button keeps the same handler object across
             // recompositions.
             boolean changed = composer.changedInstance(this.report) | composer.changed(this.payment) | composer.changedInstance(this.speechHelper);
-            ParsedEntry parsedEntry = this.payment;
+            ParsedVoiceAccountingRecord parsedEntry = (ParsedVoiceAccountingRecord) this.payment;
             AuditVerificationReport currentReport = this.report;
             TextToSpeechHelper textToSpeechHelper = this.speechHelper;
             Object rememberedSpeak = composer.rememberedValue();
@@ -229,9 +229,9 @@ public final class PcaSummaryContent implements Function2 {
             ClickAction speakAction = (ClickAction) rememberedSpeak;
             composer.endReplaceGroup();
             Modifier iconModifier = AppUtils.clip(d.p(companion, 38), CornerShapes.DEFAULT_CORNER);
-            int argb = AppColors.argb;
+            int argb = AppColors.defaultIndex;
             long iconBackground = ColorMembers.copy(ThemeColors2.accent(), 0.15f);
-            Brush borderGradient = BorderPalette.fill;
+            androidx.compose.ui.graphics.Shape borderGradient = BorderPalette.fill;
             IconButtons.IconButton(speakAction, androidx.compose.foundation.a.b(iconModifier, iconBackground, borderGradient), false, null, null, ComposableLambdas11.iconButtonContent, composer, 196608, 28);
             composer.endNode();
             SpacerKt.Spacer(d.h(companion, 14), composer, 6);
@@ -271,11 +271,11 @@ public final class PcaSummaryContent implements Function2 {
             // The match is exact and case-sensitive. Only "CREDIT" gets the positive colours;
             // every other value, including lower-case "credit", is styled as negative. A null type
             // throws NullPointerException here.
-            boolean isCredit = parsedEntry.type.equals("CREDIT");
+            boolean isCredit = parsedEntry.direction.equals("CREDIT");
             RoundedShape typeShape = CornerShapes.uniform(14);
             long typeBackground = ColorMembers.copy(isCredit ? AppColors.positive : AppColors.negative, 0.12f);
             BorderStroke typeBorder = BorderBuilder.stroke(ColorMembers.copy(isCredit ? AppColors.positive : AppColors.negative, 0.4f), 1);
-            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), typeShape, typeBackground, 0L, 0.0f, 0.0f, typeBorder, ComposableLambdas.rememberComposableLambda(540910161, true, new TransactionTypeCard(isCredit, parsedEntry), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), typeShape, typeBackground, 0L, 0.0f, 0.0f, typeBorder, ComposableLambdas.rememberComposableLambda(540910161, true, new ImpactRowContent(isCredit, parsedEntry), composer, 54), composer, 12582918, 56);
             RoundedShape speechShape = CornerShapes.uniform(14);
             long speechBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45f);
             composer.startReplaceGroup(130967860);
@@ -283,8 +283,8 @@ public final class PcaSummaryContent implements Function2 {
             // Highlight the border while the summary is being spoken
             long speechBorderColor = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors2.accent() : ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f);
             composer.endReplaceGroup();
-            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), speechShape, speechBackground, 0L, 0.0f, 0.0f, BorderBuilder.stroke(speechBorderColor, 1), ComposableLambdas.rememberComposableLambda(762821842, true, new SpeakSummaryCard(currentReport, mutableState, parsedEntry, textToSpeechHelper), composer, 54), composer, 12582918, 56);
-            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(12), appTheme.getColorScheme(composer, 0).p, 0L, 0.0f, 0.0f, BorderFactory.outlineStroke(0.4f, 1), ComposableLambdas.rememberComposableLambda(984733523, true, new PaymentDetailsCard(parsedEntry), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), speechShape, speechBackground, 0L, 0.0f, 0.0f, BorderBuilder.stroke(speechBorderColor, 1), ComposableLambdas.rememberComposableLambda(762821842, true, new com.example.core.obf.VoiceRecordContent(currentReport, (MutableValue) mutableState, parsedEntry, textToSpeechHelper), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(12), appTheme.getColorScheme(composer, 0).p, 0L, 0.0f, 0.0f, BorderFactory.outlineStroke(0.4f, 1), ComposableLambdas.rememberComposableLambda(984733523, true, new WeightRecordRow(parsedEntry), composer, 54), composer, 12582918, 56);
             composer.startReplaceGroup(131140001);
             ArrayList anomalies = currentReport.anomalies;
             // With no anomalies, the whole anomaly column, heading included, is left out rather

@@ -75,7 +75,7 @@ public final class PhoneInputContent implements TripleArgFunction {
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         composer.startReplaceGroup(-1864198895);
         Object onValueChange = composer.rememberedValue();
-        ComposerSentinel empty = CompositionSentinels.EMPTY;
+        Object empty = CompositionSentinels.EMPTY;
         // Both callbacks are remembered once. They capture only state holders, so they stay valid
         // across recompositions.
         if (onValueChange == empty) {

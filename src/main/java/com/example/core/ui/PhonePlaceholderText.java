@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class PhonePlaceholderText implements TwoArgFunction {
     public static final PhonePlaceholderText instance = new PhonePlaceholderText();
+    /** The name ComposableLambdas5 reads it by. */
+    public static final PhonePlaceholderText INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -16,8 +18,8 @@ public final class PhonePlaceholderText implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposables.Text__4IGK_g("010XXXXXXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

@@ -53,7 +53,7 @@ public final class ProfileCoverContent implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        BaseModifier base = Modifier.Companion;
+        Modifier base = Modifier.Companion;
         // The scroll state starts at offset 0 and is remembered across recompositions. Content
         // taller than the screen scrolls instead of being cut off.
         Modifier rootModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.f(base,
@@ -315,7 +315,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         NodeUpdater.set(composer, optionsMaterialized, setModifier);
         composer.startReplaceGroup(768026808);
         Iterator iterator = options.iterator();
-        EmptyMarker empty;
+        Object empty;
         MutableValue selectedStyle;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -396,7 +396,7 @@ public final class ProfileCoverContent implements BinaryLambda {
                 optionBorderColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5F);
                 composer.endReplaceGroup();
             }
-            StrokeSpec optionBorder = Strokes.of(optionBorderColor, optionBorderWidth);
+            androidx.compose.foundation.BorderStroke optionBorder = Strokes.of(optionBorderColor, optionBorderWidth);
             Modifier optionModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), 64, 0.0F, 2);
             composer.startReplaceGroup(-675418076);
@@ -425,11 +425,11 @@ public final class ProfileCoverContent implements BinaryLambda {
         composer.endNode();
         float buttonCorner = 12;
         RoundedShape outlinedShape = Shapes.rounded(buttonCorner);
-        StrokeSpec outlinedBorder = ThemeHelpers.outlineStroke(composer, 0, 0.7F, borderWidth);
-        BaseModifier footerBase = Modifier.Companion;
+        androidx.compose.foundation.BorderStroke outlinedBorder = ThemeHelpers.outlineStroke(composer, 0, 0.7F, borderWidth);
+        Modifier footerBase = Modifier.Companion;
         Modifier outlinedModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(footerBase, 1.0F),
                 buttonHeight, 0.0F, 2);
-        ComposableContent outlinedContent = ProfileCoverSingletons.primaryOutlinedContent;
+        ComposableBlock outlinedContent = ProfileCoverSingletons.primaryOutlinedContent;
         // This full-width setup button sits between the option list and the cancel and apply row,
         // and calls onSetup.
         Buttons.OutlinedButton(onSetup, outlinedModifier, false, outlinedShape, null, null, outlinedBorder, null, null, outlinedContent, composer, 805306416, 436);

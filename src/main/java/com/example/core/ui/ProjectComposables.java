@@ -144,7 +144,7 @@ public abstract class ProjectComposables {
             // the card drives the scale below.
             Object cachedSource = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            InteractionTracker interactionSource = (InteractionTracker) (cachedSource == empty
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty
                     ? ComposeHelpers.newInteractionSource(composer) : cachedSource);
             composer.endReplaceGroup();
             // A pressed card shrinks to 0.97 with a spring (0.5, 200), and a released card returns
@@ -173,7 +173,7 @@ public abstract class ProjectComposables {
             boolean scaleChanged = composer.changed(cardScale);
             Object cachedLayer = composer.rememberedValue();
             if (scaleChanged || cachedLayer == empty) {
-                cachedLayer = new BubbleOffsetLambda(cardScale, 7);
+                cachedLayer = new ScaleLayerBlock(cardScale, 7);
                 composer.updateRememberedValue(cachedLayer);
             }
             UnaryLambda layerBlock = (UnaryLambda) cachedLayer;
@@ -310,7 +310,7 @@ public abstract class ProjectComposables {
             }
             MutableValue selectedItem = (MutableValue) cachedSelection;
             composer.endReplaceGroup();
-            ColorProvider colorProvider = (ColorProvider) composer.x(CompositionLocals.colorProviderLocal);
+            androidx.compose.ui.hapticfeedback.HapticFeedback colorProvider = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocals.hapticFeedback);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(651232106);
             boolean contextChanged = composer.changed(context);
@@ -335,7 +335,7 @@ public abstract class ProjectComposables {
             MutableValue authResult = (MutableValue) cachedAuthResult;
             composer.endReplaceGroup();
             LifecycleStates.collectAsStateWithLifecycle((ObservableFlow) OfflineSyncManager.lastSyncTime,
-                    (LifecycleOwnerHandle) null, (LifecycleStateValue) null, (CollectContext) null,
+                    (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null,
                     (Composer) composer, 0, 7);
             composer.startReplaceGroup(651243371);
             boolean networkContextChanged = composer.changed(context);
@@ -349,18 +349,18 @@ public abstract class ProjectComposables {
             boolean isNetworkNow = (Boolean) cachedNetwork;
             composer.endReplaceGroup();
             State isOfflineTooLong = LifecycleStates.collectAsStateWithLifecycle(
-                    (ObservableFlow) OfflineSyncManager.offlineForLongPeriod, (LifecycleOwnerHandle) null,
-                    (LifecycleStateValue) null, (CollectContext) null, (Composer) composer, 0, 7);
+                    (ObservableFlow) OfflineSyncManager.offlineForLongPeriod, (androidx.lifecycle.LifecycleOwner) null,
+                    (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, (Composer) composer, 0, 7);
             State showServerBackupBanner = LifecycleStates.collectAsStateWithLifecycle(
-                    (ObservableFlow) OfflineSyncManager.needsServerBackup, (LifecycleOwnerHandle) null,
-                    (LifecycleStateValue) null, (CollectContext) null, (Composer) composer, 0, 7);
+                    (ObservableFlow) OfflineSyncManager.needsServerBackup, (androidx.lifecycle.LifecycleOwner) null,
+                    (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, (Composer) composer, 0, 7);
             composer.startReplaceGroup(651255888);
             boolean actionChanged = composer.changedInstance(activity) | composer.changedInstance(context);
             Object cachedAction = composer.rememberedValue();
             // Rebuilt when activity or context changes. authenticating and authResult are
             // remembered state objects that keep their identity, so they need no key here.
             if (actionChanged || cachedAction == empty) {
-                cachedAction = new ActionLambda((Object) activity, (Object) context, (Object) authenticating,
+                cachedAction = new ActionLambda3((Object) activity, (Object) context, (Object) authenticating,
                         (Object) authResult, 10);
                 composer.updateRememberedValue(cachedAction);
             }
@@ -545,11 +545,11 @@ public abstract class ProjectComposables {
             MutableValue panelVisible = (MutableValue) cachedPanel;
             composer.endReplaceGroup();
             // The drawer starts closed.
-            DrawerState drawerState = DrawerSupport.rememberDrawerState(PanelState.Closed, null, composer, 6, 2);
+            DrawerState drawerState = DrawerSupport.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, null, composer, 6, 2);
             Object cachedScope = composer.rememberedValue();
-            CoroutineScopeHandle scope = ((ScopeHolder) (cachedScope == empty
-                    ? ScopeHolders.remember(CompositionScopes.createScope(CoroutineContexts.EMPTY, composer), composer)
-                    : cachedScope)).scope;
+            ContextScope scope = ((ForgetObserver) (cachedScope == empty
+                    ? ComposeHelpers.rememberObject(ComposeEffects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
+                    : cachedScope)).owner;
             boolean isDrawerOpen = drawerState.isOpen();
             composer.startReplaceGroup(651407347);
             boolean toggleChanged = composer.changedInstance(scope) | composer.changed(drawerState);
@@ -566,7 +566,7 @@ public abstract class ProjectComposables {
             // Drawer gestures follow the same drawerState reading as isDrawerOpen.
             boolean gesturesEnabled = drawerState.isOpen();
             kotlin.jvm.functions.Function2 sideContent = ComposableLambdas.rememberComposableLambda(-1661346426, true,
-                    new ProjectsSideDrawerContent(projects, availableTypes, statusOptions, onActionClick, isNetworkNow,
+                    new ProjectsSideDrawerContentLambda2(projects, availableTypes, statusOptions, onActionClick, isNetworkNow,
                     context, onCreateProjectClick, scope, drawerState, statusFilter, typeFilter, panelVisible,
                     authenticating, isOfflineTooLong, showServerBackupBanner), composer, 54);
             ProjectListContent listContent = new ProjectListContent(isLoading, filteredProjects, isSelectable, projects,

@@ -194,7 +194,7 @@ public final class ProjectHandoverContent implements y76 {
             composer.updateRememberedValue(listContent);
         }
         composer.endReplaceGroup();
-        fm7.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, (m76) listContent, composer, 24576, 238);
+        LazyListComposables.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, (m76) listContent, composer, 24576, 238);
         Modifier buttonRowWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f), hm.k, composer, 6);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -224,7 +224,7 @@ public final class ProjectHandoverContent implements y76 {
         float buttonHeight = 48;
         ButtonKt.OutlinedButton(onDone, androidx.compose.foundation.layout.d.h(cancelWeight, buttonHeight), false, roundedShape, null, null, null, null, null, ButtonLambdas.lambda1, composer, 805306368, 500);
         RoundedShape roundedShape2 = k5b.a(f);
-        ew0 buttonColors = fw0.a_2.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), he8.a.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
+        androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), he8.a.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
         Modifier submitModifier = ModifierOutlines.taggedHeight(rowScope.weight(1.0f, companion, true), buttonHeight, "submit_shift_handover_btn", composer, 1355360168);
         double price = this.$price;
         double rate = this.$rate;
@@ -238,11 +238,11 @@ public final class ProjectHandoverContent implements y76 {
         boolean submitInputsChanged = composer.changed(amountVal) | composer.changed(project) | composer.changedInstance(billSettings) | composer.changed(baseQty) | composer.changed(price) | composer.changed(rate) | composer.changed(tax) | composer.changed(watched15) | composer.changed(watched16) | composer.changed(onSaved) | composer.changed(onDone);
         Object submitAction = composer.rememberedValue();
         if (submitInputsChanged || submitAction == u74.b) {
-            submitAction = new HandoverSubmitAction(amountVal, billSettings, baseQty, price, rate, tax, watched15, watched16, onSaved, onDone, this.$staffNameState, this.$watch5$delegate, this.$watch4$delegate, project, this.$watch6$delegate);
+            submitAction = new ShiftHandoverSaver(amountVal, billSettings, baseQty, price, rate, tax, watched15, watched16, UnaryLambda.of(onSaved), ResultProvider.of(onDone), (MutableValue) this.$staffNameState, (MutableValue) this.$watch5$delegate, (MutableValue) this.$watch4$delegate, project, (MutableValue) this.$watch6$delegate);
             composer.updateRememberedValue(submitAction);
         }
         composer.endReplaceGroup();
-        ButtonKt.Button((j76) submitAction, submitModifier, false, roundedShape2, buttonColors, null, null, null, null, ButtonLambdas.lambda2, composer, 805306368, 484);
+        ButtonKt.Button((ResultProvider) submitAction, submitModifier, false, roundedShape2, buttonColors, null, null, null, null, ButtonLambdas.lambda2, composer, 805306368, 484);
         // Matches the button row.
         composer.endNode();
         // Matches the outer column.

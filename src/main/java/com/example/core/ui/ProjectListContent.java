@@ -298,7 +298,7 @@ public final class ProjectListContent implements Function2 {
                 boolean changedDelete = composer.changed(onDeleteRequest) | composer.changed(project);
                 Object cachedConfirm = composer.rememberedValue();
                 if (changedDelete || cachedConfirm == sentinel) {
-                    cachedConfirm = new ProjectAction(onDeleteRequest, project, selectedProject, 1);
+                    cachedConfirm = new ProjectDeleteConfirm(onDeleteRequest, project, selectedProject, 1);
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 ResultProvider onConfirm = (ResultProvider) cachedConfirm;

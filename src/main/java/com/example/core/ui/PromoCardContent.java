@@ -33,13 +33,13 @@ public final class PromoCardContent implements TripleArgFunction {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
-        LayoutMetadata rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, horizontalAlignment, composer, 48);
+        MeasurePolicyValue rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         // The same node factory opens all three layouts below.
-        Goo compose = LayoutNodeConstants.nodeFactory;
+        DefaultValueProvider compose = LayoutNodeConstants.nodeFactory;
         // Without an applier the call throws, so nothing after it runs in that case.
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -47,7 +47,7 @@ public final class PromoCardContent implements TripleArgFunction {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(compose);
+            composer.createNode(compose);
         } else {
             composer.useNode();
         }
@@ -80,7 +80,7 @@ public final class PromoCardContent implements TripleArgFunction {
         // Values above Float.MAX_VALUE are capped. The second argument fills the remaining row
         // width, so the column takes the space left after the icon and spacer.
         LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        LayoutMetadata columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
+        MeasurePolicyValue columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, weightElement);
@@ -90,7 +90,7 @@ public final class PromoCardContent implements TripleArgFunction {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(compose);
+            composer.createNode(compose);
         } else {
             composer.useNode();
         }
@@ -102,7 +102,7 @@ public final class PromoCardContent implements TripleArgFunction {
         ComposerUtils.setNodeValue(composer, materializedModifier2, initValue);
         // The inner row uses the same Centre alignment as the outer row. It holds the title, a
         // 6-wide spacer and the tag surface.
-        LayoutMetadata rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, horizontalAlignment, composer, 48);
+        MeasurePolicyValue rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -112,7 +112,7 @@ public final class PromoCardContent implements TripleArgFunction {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(compose);
+            composer.createNode(compose);
         } else {
             composer.useNode();
         }

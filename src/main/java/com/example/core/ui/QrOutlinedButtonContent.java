@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class QrOutlinedButtonContent implements TripleArgFunction {
     public static final QrOutlinedButtonContent instance = new QrOutlinedButtonContent();
+    /** The name ComposableLambdas18 reads it by. */
+    public static final QrOutlinedButtonContent INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -328,7 +328,7 @@ public final class QuickTaskDialogContent implements y76 {
         MutableValue mutableValue6 = this.labelState;
         // Bordered surface that draws owner, priority, assignee and label inputs through its own
         // content lambda. Those states are read there, not in this method.
-        k5c.Surface_T9BRK9s(modifierF5, roundedShapeUniform4, jC3, 0L, 0.0f, 0.0f, borderStrokeA2, ComposableLambdas2.rememberComposableLambda(-1858326567, true, new SurfaceContentLambda(containerColors, this.accentColor, mutableValue4, mutableValue5, this.assigneeState, mutableValue6), composer, 54), composer, 12582918, 56);
+        k5c.Surface_T9BRK9s(modifierF5, roundedShapeUniform4, jC3, 0L, 0.0f, 0.0f, borderStrokeA2, ComposableLambdas2.rememberComposableLambda(-1858326567, true, new QuickTaskTimingContent(containerColors, this.accentColor, mutableValue4, mutableValue5, this.assigneeState, mutableValue6), composer, 54), composer, 12582918, 56);
         MutableValue mutableValue7 = this.notesState;
         String str4 = (String) mutableValue7.getValue();
         KeyboardOptions.Companion.getClass();

@@ -78,7 +78,7 @@ public final class SectorSelectorContent implements TripleArgFunction {
         long sp = TextUnits.sp(13);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(string, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        EnumEntryList entries = BusinessActivitySector.getEntries();
+        kotlin.enums.EnumEntries entries = BusinessActivitySector.getEntries();
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6.0f), Alignments.Top, composer, 6);
         int compoundKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class SectorSelectorContent implements TripleArgFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceGroup();
-                ComposableLambdaImpl rememberComposableLambda = ComposableLambdas2.rememberComposableLambda(1017517299, true, new SectorLabel(businessActivitySector, isSelected), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = ComposableLambdas2.rememberComposableLambda(1017517299, true, new SectorChipLabel(businessActivitySector, isSelected), composer, 54);
                 ChipComposables.FilterChip(isSelected, (ClickAction) onClick, rememberComposableLambda, weight, this.enabled, null, null, null, filterChipColors, null, null, null, composer, 384, 0, 3808);
             }
             composer.endReplaceGroup();
@@ -174,7 +174,7 @@ public final class SectorSelectorContent implements TripleArgFunction {
         // earlier text shows again when CUSTOM is reselected.
         if (this.selectedSector.getValue() == BusinessActivitySector.CUSTOM) {
             String str = (String) mutableValue.getValue();
-            RoundedCorners shape = RoundedCornerFactory.uniform(10.0f);
+            RoundedShape shape = RoundedCorners.uniform(10.0f);
             Modifier fieldModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(388912571);
             boolean changed = composer.changed(mutableValue);
@@ -186,7 +186,7 @@ public final class SectorSelectorContent implements TripleArgFunction {
                 composer.updateRememberedValue(onValueChange);
             }
             composer.endReplaceGroup();
-            OutlinedTextFieldComposables.OutlinedTextField(str, (UnaryLambda) onValueChange, fieldModifier, this.enabled, false, null, ComposableLambdas5.labelContent, ComposableLambdas5.placeholderContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 14156160, 12582912, 0, 6160176);
+            OutlinedTextFieldComposables.OutlinedTextField(str, (UnaryLambda) onValueChange, fieldModifier, this.enabled, false, null, ComposableLambdas5.companyIdTextLambda, ComposableLambdas5.customActivityPlaceholderLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 14156160, 12582912, 0, 6160176);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Skeleton card built from shimmering blocks: a 20 square, two stacked bars, a badge and a wider
@@ -18,16 +19,16 @@ public final class ShimmerCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body is skipped when the masked bits of i equal 16 and composer.t() holds; i = 17
         // always runs it.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -43,21 +44,21 @@ public final class ShimmerCardContent implements Function3 {
         // materialize the modifier, enter the node, then set its fields. The setters always follow
         // composer.m or composer.C, so keep that order when adding a node.
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.B();
+        androidx.compose.runtime.CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         NodeFactory companion = ComposeUiNode2.nodeFactory;
         // If throwInvalidComposer ever returns, throw null still stops here with a
         // NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(companion);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(companion);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The factory and these setters are fetched once and reused by every nested node below.
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
@@ -67,7 +68,7 @@ public final class ShimmerCardContent implements Function3 {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs, so
         // unchanged passes skip the write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -84,21 +85,21 @@ public final class ShimmerCardContent implements Function3 {
         ColumnAlignment columnAlignment = Alignments.Top;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, columnAlignment, composer, 0);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierWeight);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(companion);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(companion);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize2, setModifier);
@@ -106,21 +107,21 @@ public final class ShimmerCardContent implements Function3 {
         // SPACE_BETWEEN pushes the 60-wide badge to the end of the row, whatever the bars' widths.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Centre, composer, 54);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB3 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierF2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(companion);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(companion);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB3, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize3, setModifier);
@@ -128,56 +129,56 @@ public final class ShimmerCardContent implements Function3 {
         Modifier modifierWeight2 = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(top, columnAlignment, composer, 0);
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB4 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, modifierWeight2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(companion);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(companion);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB4, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize4, setModifier);
         // The two bars are sized (16, 120) and (12, 160), with a 6 gap between them.
-        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, f, new Dp(120), RoundedCorners.uniform(4), composer, 432, 1);
+        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, f, DpMembers.box(120), RoundedCorners.uniform(4), composer, 432, 1);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 6), composer, 6);
-        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 12, new Dp(160), RoundedCorners.uniform(4), composer, 432, 1);
-        composer.J();
+        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 12, DpMembers.box(160), RoundedCorners.uniform(4), composer, 432, 1);
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
-        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 20, new Dp(60), RoundedCorners.uniform(6), composer, 432, 1);
+        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 20, DpMembers.box(60), RoundedCorners.uniform(6), composer, 432, 1);
         // Gap of 12 before the bottom row.
         TextJoiner.addSpacer(composer, Modifier.Companion, 12, composer, 6);
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // CENTER arrangement puts the single (30, 150) bar in the middle of the full-width row.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.CENTER, Alignments.Start, composer, 6);
         int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB5 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap compositionScopeB5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer, modifierF3);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(companion);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(companion);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB5, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize5, setModifier);
-        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 30, new Dp(150), RoundedCorners.uniform(8), composer, 432, 1);
-        ComposerChangeCheck.endRestartGroup(composer);
+        SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 30, DpMembers.box(150), RoundedCorners.uniform(8), composer, 432, 1);
+        ComposeHelper.endNodes(composer);
     }
 }

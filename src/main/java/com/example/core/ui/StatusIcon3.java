@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class StatusIcon3 implements y76 {
     public static final StatusIcon3 instance = new StatusIcon3();
+    /** The name ComposableSingletons21 reads it by. */
+    public static final StatusIcon3 INSTANCE = instance;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import android.app.Application
+import com.example.core.ui.StockNotifications as NotificationHelper
 
 import com.example.ui.viewmodel.MainViewModel
 

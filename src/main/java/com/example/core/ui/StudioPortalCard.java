@@ -145,7 +145,7 @@ public final class StudioPortalCard implements BiLambda {
         // Closes the title column; the next endNode closes the header row. Every startReusableNode
         // here needs exactly one matching endNode.
         composerB.endNode();
-        IconButtons.IconButton(this.onPortalClick, androidx.compose.foundation.layout.d.p(modifierF, 48), false, null, null, ComposableLambdas7.lambdaSlot21, composerB, 196656, 28);
+        IconButtons.IconButton(this.onPortalClick, androidx.compose.foundation.layout.d.p(modifierF, 48), false, null, null, ComposableLambdas7.closeIconComposable, composerB, 196656, 28);
         composerB.endNode();
         // Each L(...) call in this method is paired with a D() right after its remembered value;
         // keep them paired.
@@ -215,7 +215,7 @@ public final class StudioPortalCard implements BiLambda {
         }
         ResultProvider resultProvider2 = (ResultProvider) obj3;
         composerB.endReplaceGroup();
-        Buttons.OutlinedButton(resultProvider2, modifierJ, false, shapeUniform, null, null, null, null, null, ComposableLambdas7.lambdaSlot22, composerB, 805306368, 500);
+        Buttons.OutlinedButton(resultProvider2, modifierJ, false, shapeUniform, null, null, null, null, null, ComposableLambdas7.previewVisitorButtonContent, composerB, 805306368, 500);
         RoundedShape shapeUniform2 = CornerShapes.uniform(f);
         Modifier modifierJ2 = androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, modifierF, true), 48, 0.0f, 2);
         composerB.startReplaceGroup(-1656855389);
@@ -228,7 +228,7 @@ public final class StudioPortalCard implements BiLambda {
         }
         ResultProvider resultProvider3 = (ResultProvider) obj4;
         composerB.endReplaceGroup();
-        Buttons.Button(resultProvider3, modifierJ2, false, shapeUniform2, null, null, null, null, null, ComposableLambdas7.lambdaSlot23, composerB, 805306368, 500);
+        Buttons.Button(resultProvider3, modifierJ2, false, shapeUniform2, null, null, null, null, null, ComposableLambdas7.openWebButtonContent, composerB, 805306368, 500);
         // Closes the button row; the last endNode closes the outer column opened first.
         composerB.endNode();
         composerB.endNode();

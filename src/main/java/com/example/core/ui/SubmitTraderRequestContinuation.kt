@@ -12,18 +12,18 @@ suspend fun SubmitTraderRequestContinuation(
     quantity: String,
     side: String
 ) {
-    val user = viewModel.currentUser.V.value
+    val user = viewModel.currentUser.value
     // With no current user nothing is inserted and no error is raised.
     if (user != null) {
         val entity = TraderRequestEntity(
             id = UUID.randomUUID().toString(),
             userId = user.id,
-            userName = user.name,
+            name = user.name,
             phone = user.phone,
             username = user.username,
-            symbol = symbol,
-            quantity = quantity,
-            side = side,
+            shopName = symbol,
+            shopAddress = quantity,
+            license = side,
             status = "PENDING"
         )
         // Only the insert runs on the IO dispatcher; each call gets a fresh random id, so repeats

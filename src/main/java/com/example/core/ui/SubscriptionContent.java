@@ -67,7 +67,7 @@ public final class SubscriptionContent implements TripleArgFunction {
         companion.getClass();
         // Fills the available size minus the scaffold padding, so the content clears the bars.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillElement, paddingValues);
-        ArrangementSpec arrangementSpec = Arrangements.contentColumn;
+        ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int keyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
@@ -97,19 +97,19 @@ public final class SubscriptionContent implements TripleArgFunction {
         ComposerUtils.set(composer, materializedModifier, setModifier);
         AppTheme appTheme = AppTheme.INSTANCE;
         long surfaceColor = appTheme.getColorScheme(composer, 0).p;
-        StrokeSpec border = BorderFactory.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), 0.5f);
+        androidx.compose.foundation.BorderStroke border = BorderFactory.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), 0.5f);
         long contentColorLocal = this.contentColor;
         long backgroundColorLocal = this.backgroundColor;
         HapticFeedback onSubscribeLocal = this.onSubscribe;
         MutableIntState selectedTabLocal = this.selectedTabState;
-        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-2130393033, true, new SubscriptionHeader(backgroundColorLocal, onSubscribeLocal, selectedTabLocal, contentColorLocal), composer, 54), composer, 12582918, 58);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-2130393033, true, new SubscriptionTabsContent(backgroundColorLocal, TabSelectListener.of(onSubscribeLocal), selectedTabLocal, contentColorLocal), composer, 54), composer, 12582918, 58);
         // Closed by the D() after the banner, whether or not the banner is drawn.
         composer.startReplaceGroup(601174559);
         // The banner shows for any non-null message, an empty string included; only null hides it.
         MutableValue error = this.errorMessage;
         String error2 = (String) error.getValue();
         if (error2 != null) {
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 16, 6), RoundedCorners.uniform(12), Color.c(AppColors.error, 0.15f), 0L, 0.0f, 0.0f, BorderFactory.stroke(Color.c(AppColors.error, 0.5f), 1), ComposableLambdas.rememberComposableLambda(-1992602094, true, new ErrorBannerContent(error), composer, 54), composer, 14156166, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 16, 6), RoundedCorners.uniform(12), ColorMembers.copy(AppColors.errorColor, 0.15f), 0L, 0.0f, 0.0f, BorderFactory.stroke(ColorMembers.copy(AppColors.errorColor, 0.5f), 1), ComposableLambdas.rememberComposableLambda(-1992602094, true, new ErrorBannerContent(error), composer, 54), composer, 14156166, 56);
         }
         composer.endReplaceGroup();
         // The selected index is the animation key, so only a tab change runs the transition.

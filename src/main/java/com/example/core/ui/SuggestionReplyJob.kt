@@ -15,17 +15,17 @@ suspend fun replyToSuggestion(suggestion: ApiAssistantSuggestion, context: Conte
         null
     }
     // A thrown request, a failed state and a missing answer all take the same fallback path.
-    return if (response == null || !response.state.isSuccessful() || (response.fill as ApiEnvelope?)?.data as ApiAssistantAnswer? == null) {
+    return if (response == null || !response.isSuccessful || response.body()?.data == null) {
         // A fresh random id gives each fallback message its own sender id.
         val botId = "oozox_bot_${UUID.randomUUID()}"
         val safeText = LocalizedStrings.text(
-            context, if (response?.state?.statusCode == 429) "support.rate_limit" else "support.no_net"
+            context, if (response?.code() == 429) "support.rate_limit" else "support.no_net"
         )
         SupportRepository.sendSupportMessage(context, botId, safeText)
         return Outcome(status = "error", question = suggestion.question, failed = true)
     } else {
         SupportRepository.sendAnswer(
-            context, (response.fill as ApiEnvelope?)?.data as ApiAssistantAnswer, suggestion.question
+            context, response.body()?.data as ApiAssistantAnswer, suggestion.question
         )
     }
 }

@@ -108,7 +108,7 @@ public final class SupportPanel implements BinaryLambda {
             if (!suggestions.isEmpty()) {
                 for (ApiAssistantSuggestion suggestion : (List<ApiAssistantSuggestion>) suggestions) {
                     long containerColor = theme.getColorScheme(composer, 0).h;
-                    RoundedShape shape = theme.getShapes(composer, 0).c;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = theme.getShapes(composer, 0).c;
                     Modifier itemModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
                     // Cards stay visible during a send but cannot be clicked until sending is
                     // false.
@@ -146,7 +146,7 @@ public final class SupportPanel implements BinaryLambda {
         composer.endReplaceGroup();
         composer.startReplaceGroup(1339007071);
         boolean chatOpenNow = (Boolean) chatOpen.getValue();
-        AlignmentHorizontal rowAlignment = Alignments.rowAlignment;
+        AlignmentValue rowAlignment = Alignments.rowAlignment;
         // The feedback row needs four things: chat closed, status exactly "answered", a non-null
         // non-blank logId, and feedback not yet given.
         if (!chatOpenNow && outcome != null && Equality.areEqual(outcome.status, "answered")) {
@@ -286,7 +286,7 @@ public final class SupportPanel implements BinaryLambda {
             if (installed != null) {
                 composer.startReplaceGroup(1339050615);
                 KeyValue[] args = new KeyValue[2];
-                args[0] = new KeyValue("model", installed.name);
+                args[0] = new KeyValue("model", installed.getName());
                 String presetLabel = LocalModelDialogKt.presetLabel(preset, composer, 0);
                 args[1] = new KeyValue("preset", presetLabel);
                 localAiBody = AppStrings.trFmt("localai.ready_body", args, composer, 6);
@@ -294,7 +294,7 @@ public final class SupportPanel implements BinaryLambda {
             } else if (recommended != null) {
                 composer.startReplaceGroup(1339055102);
                 KeyValue[] args = new KeyValue[2];
-                args[0] = new KeyValue("model", recommended.name);
+                args[0] = new KeyValue("model", recommended.getName());
                 String presetLabel = LocalModelDialogKt.presetLabel(preset, composer, 0);
                 args[1] = new KeyValue("preset", presetLabel);
                 localAiBody = AppStrings.trFmt("localai.setup_recommended", args, composer, 6);
@@ -325,7 +325,7 @@ public final class SupportPanel implements BinaryLambda {
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         Alignment.Companion.getClass();
         Object defaultArrangement = Arrangements.DEFAULT;
-        LayoutPolicy actionRowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(16, true, new PropertySetter(2, 14)), rowAlignment, composer, 54);
+        LayoutPolicy actionRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(16), rowAlignment, composer, 54);
 
         int actionRowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();

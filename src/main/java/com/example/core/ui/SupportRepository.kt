@@ -188,4 +188,29 @@ object SupportRepository {
         insertMessage(context, BOT_SENDER_ID, BOT_SENDER_NAME, messageId, text, System.currentTimeMillis(), false)
     }
 
+
+    // The names resetSupportTicket calls the open-ticket members by.
+
+    /** The open ticket's id (getOpenTicketId). */
+    @JvmStatic
+    fun getTicketId(context: Context): String? = getOpenTicketId(context)
+
+    /** Stores [ticketId] as the open ticket's id; null clears it (setOpenTicketId). */
+    @JvmStatic
+    fun clearTicketId(context: Context, ticketId: String?) = setOpenTicketId(context, ticketId)
+
+    /** Stores the open ticket's agent; null clears it (setOpenTicketAgent). */
+    @JvmStatic
+    fun clearTicketName(context: Context, agent: String?) = setOpenTicketAgent(context, agent)
+
+    /** Opens a new ticket chat with its first bot message (insertOozoxMessage). */
+    suspend fun createTicket(context: Context, messageId: String, text: String) = insertOozoxMessage(context, messageId, text)
+
+    // The names replyToSuggestion calls the bot-message and answer members by.
+
+    /** Inserts a bot message with this id into the Oozox chat (insertOozoxMessage). */
+    suspend fun sendSupportMessage(context: Context, messageId: String, text: String) = insertOozoxMessage(context, messageId, text)
+
+    /** Inserts the assistant's answer to [question] and returns its outcome (answerAssistant). */
+    suspend fun sendAnswer(context: Context, answer: ApiAssistantAnswer, question: String): Outcome = answerAssistant(context, answer, question)
 }

@@ -19,15 +19,15 @@ import androidx.compose.runtime.MutableState;
 public final class TabScaffold implements BinaryLambda {
     public final int index;
     public final MutableIntState selectedTab;
-    public final UiCoroutineScope navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final DrawerState drawerState;
     public final ResultProvider menuAction;
     public final MutableState actions;
     public final List tabs;
-    public final ContentHolder tabContent;
+    public final ColorProvider tabContent;
 
-    public TabScaffold(int i, MutableIntState intStateValueAccess, UiCoroutineScope uiCoroutineScope, DrawerState drawerState,
-                       ResultProvider resultProvider, MutableState mutableValue, List list, ContentHolder contentHolder) {
+    public TabScaffold(int i, MutableIntState intStateValueAccess, kotlinx.coroutines.CoroutineScope uiCoroutineScope, DrawerState drawerState,
+                       ResultProvider resultProvider, MutableState mutableValue, List list, ColorProvider contentHolder) {
         this.index = i;
         this.selectedTab = intStateValueAccess;
         this.navigator = uiCoroutineScope;
@@ -82,7 +82,7 @@ public final class TabScaffold implements BinaryLambda {
         }
         ComposerUtils.updateNode(composer, materializedModifier, LayoutNodeConstants.setModifier);
         kotlin.jvm.functions.Function2 composableLambda = ComposableLambdaFactory.rememberComposableLambda(1303415004, true, new TabTitleContent(this.index, this.selectedTab), composer, 54);
-        kotlin.jvm.functions.Function2 composableLambda2 = ComposableLambdaFactory.rememberComposableLambda(1163339230, true, new AdminDrawerTopBar(this.navigator, this.drawerState, this.menuAction), composer, 54);
+        kotlin.jvm.functions.Function2 composableLambda2 = ComposableLambdaFactory.rememberComposableLambda(1163339230, true, new AdminDrawerTopBar(this.navigator, this.drawerState, ClickAction.of(this.menuAction)), composer, 54);
         kotlin.jvm.functions.Function3 composableLambda3 = ComposableLambdaFactory.rememberComposableLambda(319665159, true, new TopAppBarActions(this.navigator, this.actions), composer, 54);
         TopAppBarStyle topAppBarStyle = TopAppBarStyle.INSTANCE;
         AppTheme appTheme = AppTheme.INSTANCE;

@@ -1,7 +1,7 @@
 package com.example.core.ui
 
 import com.example.core.ui.ApiClientHolder
-import com.example.core.ui.ChatNotificationHelper
+import com.example.core.ui.ProjectNotifications as ChatNotificationHelper
 import com.example.core.ui.LocalizedStrings
 import com.example.core.ui.ToastNotifier
 import com.example.data.model.ProjectAuditLogEntity
@@ -92,7 +92,7 @@ suspend fun dispatchTaskAssignmentAlerts(
             description = task.description ?: "",
             timingMode = task.timingMode,
             durationValue = task.durationValue,
-            assignedToNames = if (namesList.isEmpty()) listOf("فريق العمل") else namesList,
+            assignees = if (namesList.isEmpty()) listOf("فريق العمل") else namesList,
             priority = task.priority,
             financialAmount = task.financialAmount,
             financialNotes = task.financialNotes ?: ""

@@ -16,4 +16,9 @@ public final class TaskIcons {
     public static ImageVector assign() {
         return androidx.compose.material.icons.filled.AssignmentIndKt.getAssignmentInd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Task (the chat task card's header icon, TaskInfoCard). */
+    public static ImageVector task() {
+        return androidx.compose.material.icons.filled.TaskKt.getTask(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

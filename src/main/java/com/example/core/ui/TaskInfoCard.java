@@ -177,7 +177,7 @@ public final class TaskInfoCard implements Function2 {
         String str = this.description;
         // A description that is empty or only whitespace is not rendered at all.
         boolean isDescriptionBlank = StringUtils.isBlank(str);
-        EmptyMarker emptyMarker = CompositionSentinels.empty;
+        Object emptyMarker = CompositionSentinels.empty;
         Function1 assigneeClick = this.onAssigneeClick;
         Function1 linkClick = this.onLinkClick;
         Function1 tagClick = this.onTagClick;
@@ -197,7 +197,7 @@ public final class TaskInfoCard implements Function2 {
             }
             Function1 descriptionHandler = (Function1) descriptionAction;
             composer.endReplaceGroup();
-            ChatBubbleKt.RichTextMessageText_z_hnohY(str, descriptionColor, descriptionSize, descriptionLineHeight, linkClick, tagClick, assigneeClick, false, descriptionHandler, composer, 0, 128);
+            ChatBubbleKt.RichTextMessageText_z_hnohY(str, descriptionColor, descriptionSize, descriptionLineHeight, ValueAction.of(linkClick), ValueAction.of(tagClick), ValueAction.of(assigneeClick), false, ValueAction.of(descriptionHandler), composer, 0, 128);
         }
         composer.endReplaceGroup();
         // The name is taken from the members list. If that list is blank, it falls back to
@@ -231,7 +231,7 @@ public final class TaskInfoCard implements Function2 {
             }
             Function1 assigneeHandler = (Function1) assigneeAction;
             composer.endReplaceGroup();
-            ChatBubbleKt.RichTextMessageText_z_hnohY(assigneeText, assigneeColor, assigneeSize, assigneeLineHeight, null, null, assigneeClick, false, assigneeHandler, composer, 100663344, 176);
+            ChatBubbleKt.RichTextMessageText_z_hnohY(assigneeText, assigneeColor, assigneeSize, assigneeLineHeight, null, null, ValueAction.of(assigneeClick), false, ValueAction.of(assigneeHandler), composer, 100663344, 176);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1681557472);
@@ -264,7 +264,7 @@ public final class TaskInfoCard implements Function2 {
             // weight 1, so the verify button then fills the row alone.
             if (!projectTaskEntity.isSubmittedForReview()) {
                 Shape proofShape = RoundedCorners.uniform(f);
-                PaddingValues proofPadding = new PaddingValues(f, 4, f, 4);
+                PaddingValues proofPadding = new PaddingValuesImpl(f, 4, f, 4);
                 // The string carries the task id, so task 42 gives "chat_task_proof_btn_42" and
                 // each card's button stays distinct.
                 Modifier proofModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, companion, true), 48, 0.0f, 2), "chat_task_proof_btn_" + projectTaskEntity.getId());
@@ -289,7 +289,7 @@ public final class TaskInfoCard implements Function2 {
             long contentColor = ColorMembers.Black;
             ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor2, contentColor, 0L, 0L, composer, 48, 12);
             Shape verifyShape = RoundedCorners.uniform(f);
-            PaddingValues verifyPadding = new PaddingValues(f, 4, f, 4);
+            PaddingValues verifyPadding = new PaddingValuesImpl(f, 4, f, 4);
             // The same id scheme applies here, so task 42 gives "chat_task_verify_btn_42".
             Modifier verifyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, companion, true), 48, 0.0f, 2), "chat_task_verify_btn_" + projectTaskEntity.getId());
             composer.startReplaceGroup(484572017);

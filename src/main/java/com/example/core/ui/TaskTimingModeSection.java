@@ -158,7 +158,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
             // NOW uses blue and the other modes use orange; the preview tint follows the same
             // rule.
             long chipColor = RuntimeChecks.areEqual(str, "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange();
-            ChipColorSet chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, chipColor, 0L, ColorMembers.White, 0L, 0L, composer, 805306368, 0, 3455);
+            androidx.compose.material3.SelectableChipColors chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, chipColor, 0L, ColorMembers.White, 0L, 0L, composer, 805306368, 0, 3455);
             // Equal weight 1, so the three chips split the row width evenly.
             Modifier modifierWeight = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
             composer.startReplaceGroup(-1139855487);
@@ -202,7 +202,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
             }
             NodeUpdates.update(composer, modifierComposed4, UiNodeOps.SET_MODIFIER);
             String value = (String) this.hoursState.getValue();
-            KeyboardOptions options = new KeyboardOptions(3, 0, 123);
+            KeyboardOptions options = KeyboardOptionsMembers.of(3, -1);
             Modifier modifierInput = androidx.compose.ui.platform.a.a(weightModifierFactory.weight(1.0f, companion, true), "task_hours_input");
             composer.startReplaceGroup(-637807749);
             Object objF1 = composer.rememberedValue();
@@ -212,7 +212,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
                 objF1 = new TextChangeAction(this.hoursState, 28);
                 composer.updateRememberedValue(objF1);
             }
-            ValueChangeHandler onValueChange = (ValueChangeHandler) objF1;
+            UnaryLambda onValueChange = (UnaryLambda) objF1;
             composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, modifierInput, false, false, null, InputLabels.HOURS_LABEL, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             composer.startReplaceGroup(-637777856);
@@ -233,11 +233,11 @@ public final class TaskTimingModeSection implements TwoArgLambda {
                 }
                 ClickAction clickAction = (ClickAction) objF2;
                 composer.endReplaceGroup();
-                RememberedLambda labelContent = ComposableLambdas.rememberComposableLambda(1332970105, true, new HourLabelContent(intValue), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(1332970105, true, new HourLabelContent(intValue), composer, 54);
                 ChipStyles chipStyles = ChipStyles.INSTANCE;
                 // The gold colour switches to goldPrimary in the dark theme; the border uses
                 // orange.
-                ChipComposables.FilterChip(selected, clickAction, labelContent, null, false, null, null, null, chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(ThemeColors.getOrange(), 0.18f), 0L, AdaptiveColors.isDarkThemeActive(composer, 0) ? AdaptiveColors.goldPrimary : ThemeColors.getGold(), 0L, 0L, composer, 0, 0, 3455), null, chipStyles.filterChipBorder__7El2pE(true, selected, 0L, ThemeColors.getOrange(), 0L, 0L, 0.0f, 0.0f, composer, 6, 244), null, composer, 384, 0, 2808);
+                ChipComposables.FilterChip(selected, clickAction, labelContent, null, false, null, null, null, chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(ThemeColors.getOrange(), 0.18f), 0L, AdaptiveColors.isDarkThemeActive(composer, 0) ? AdaptiveColors.goldPrimary : ThemeColors.getGold(), 0L, 0L, composer, 0, 0, 3455), null, chipStyles.filterChipBorder__7El2pE(true, selected, 0L, ThemeColors.getOrange(), 0L, 0L, 0.0f, 0.0f, composer, 6, 244), null, composer, 384, 0, 2808);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -266,7 +266,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
             }
             NodeUpdates.update(composer, modifierComposed5, UiNodeOps.SET_MODIFIER);
             String value = (String) this.daysState.getValue();
-            KeyboardOptions options = new KeyboardOptions(3, 0, 123);
+            KeyboardOptions options = KeyboardOptionsMembers.of(3, -1);
             Modifier modifierInput = androidx.compose.ui.platform.a.a(weightModifierFactory.weight(1.0f, companion, true), "task_days_input");
             composer.startReplaceGroup(-637715750);
             Object objF1 = composer.rememberedValue();
@@ -275,7 +275,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
                 objF1 = new TextChangeAction(this.daysState, 29);
                 composer.updateRememberedValue(objF1);
             }
-            ValueChangeHandler onValueChange = (ValueChangeHandler) objF1;
+            UnaryLambda onValueChange = (UnaryLambda) objF1;
             composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, modifierInput, false, false, null, InputLabels.DAYS_LABEL, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             composer.startReplaceGroup(-637685987);
@@ -294,9 +294,9 @@ public final class TaskTimingModeSection implements TwoArgLambda {
                 }
                 ClickAction clickAction = (ClickAction) objF3;
                 composer.endReplaceGroup();
-                RememberedLambda labelContent = ComposableLambdas.rememberComposableLambda(135990754, true, new DayLabel(intValue), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(135990754, true, new DayLabel(intValue), composer, 54);
                 ChipStyles chipStyles = ChipStyles.INSTANCE;
-                ChipComposables.FilterChip(selected, clickAction, labelContent, null, false, null, null, null, chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(ThemeColors.getOrange(), 0.18f), 0L, AdaptiveColors.isDarkThemeActive(composer, 0) ? AdaptiveColors.goldPrimary : ThemeColors.getGold(), 0L, 0L, composer, 0, 0, 3455), null, chipStyles.filterChipBorder__7El2pE(true, selected, 0L, ThemeColors.getOrange(), 0L, 0L, 0.0f, 0.0f, composer, 6, 244), null, composer, 384, 0, 2808);
+                ChipComposables.FilterChip(selected, clickAction, labelContent, null, false, null, null, null, chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(ThemeColors.getOrange(), 0.18f), 0L, AdaptiveColors.isDarkThemeActive(composer, 0) ? AdaptiveColors.goldPrimary : ThemeColors.getGold(), 0L, 0L, composer, 0, 0, 3455), null, chipStyles.filterChipBorder__7El2pE(true, selected, 0L, ThemeColors.getOrange(), 0L, 0L, 0.0f, 0.0f, composer, 6, 244), null, composer, 384, 0, 2808);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -313,7 +313,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         // Two spaces separate date and time. hh with a gives a 12-hour clock, so 14:05 shows as
         // 02:05 plus the locale's PM marker.
         String formattedDate = new SimpleDateFormat("yyyy-MM-dd  hh:mm a", locale).format(date);
-        RoundShape shape = CornerShapes.uniform(8);
+        RoundedShape shape = CornerShapes.uniform(8);
         // Background and border follow the blue-for-NOW, orange-otherwise rule, with factors 0.12
         // and 0.4.
         long jC = ColorMembers.copy(RuntimeChecks.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.12f);

@@ -19,4 +19,7 @@ public final class TextSizes extends TextUnits {
     public static long withUnit(long unitType, float value) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
+
+    /** The volume-mute icon the voice record preview builds once and keeps (VoiceRecordContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector volumeMuteIcon;
 }

@@ -238,4 +238,14 @@ public abstract class ThemeColors {
     public static long backgroundColor() {
         return getBackgroundColor();
     }
+
+    /** The orange of the task timing section (TaskTimingModeSection): the status orange. */
+    public static long getOrange() {
+        return AdaptiveColors.statusOrange;
+    }
+
+    /** The gold of the task timing section's preset chips (TaskTimingModeSection) in the light theme. */
+    public static long getGold() {
+        return AdaptiveColors.gold;
+    }
 }

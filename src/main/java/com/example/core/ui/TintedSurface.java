@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TintedSurface implements BinaryLambda {
 		public final long containerColor;
@@ -21,13 +22,13 @@ public final class TintedSurface implements BinaryLambda {
 		}
 
 		public final void invoke(Composer composer, int changed) {
-			if ((changed & 3) == 2 && composer.t()) {
-				composer.y();
+			if ((changed & 3) == 2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 				return;
 			}
 			// The corner radius is 10 on every corner.
 			RoundedShape roundedShape = RoundedCorners.uniform(10);
-			ComposableContent content = ComposableLambdas2.rememberComposableLambda(2016888350, true, new TintedSurfaceContent(this.contentColor), composer, 54);
+			ComposableContent content = ComposableContent.of(ComposableLambdas2.rememberComposableLambda(2016888350, true, new TintedSurfaceContent(this.contentColor), composer, 54));
 			// Only the container color goes to the surface; the content color is used by the child
 			// lambda.
 			SurfaceKt.Surface_T9BRK9s(null, roundedShape, this.containerColor, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 121);

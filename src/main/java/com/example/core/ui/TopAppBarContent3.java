@@ -28,6 +28,6 @@ public final class TopAppBarContent3 implements y76 {
         }
         // Each rememberComposableLambda key must stay distinct and unchanged, or the remembered
         // slot lambdas are recreated on every recomposition.
-        AppBarComposables.TopAppBar_GHTll3U(AppBarLambdas.titleContent, null, ComposableLambdas.rememberComposableLambda(-965816932, true, new TopAppBarNavigation(this.title), composer, 54), ComposableLambdas.rememberComposableLambda(600605779, true, new TopAppBarDeleteAction(this.navigationAction, this.scrollBehavior), composer, 54), 0.0f, null, TopBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 3462, 178);
+        AppBarComposables.TopAppBar_GHTll3U(AppBarLambdas.titleContent, null, ComposableLambdas.rememberComposableLambda(-965816932, true, new TopAppBarNavigation(this.title), composer, 54), ComposableLambdas.rememberComposableLambda(600605779, true, new TopAppBarDeleteAction(UnaryLambda.of(this.navigationAction), (MutableValue) this.scrollBehavior), composer, 54), 0.0f, null, TopBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 3462, 178);
     }
 }

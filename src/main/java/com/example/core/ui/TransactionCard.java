@@ -65,7 +65,7 @@ public final class TransactionCard implements y76 {
         Modifier empty = Modifier.Companion;
         // Outer column holding the whole card content
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(empty, 14);
-        ftb top = Arrangements.Top;
+        ArrangementValue top = Arrangements.Top;
         kj0 start = hm.n;
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -124,7 +124,7 @@ public final class TransactionCard implements y76 {
         ComposerUtils.set(composer, headerMaterialized, setModifier);
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         Modifier leadingModifier = rowScope.weight(1.0F, empty, true);
-        lrb startArrangement = Arrangements.Start;
+        ArrangementValue startArrangement = Arrangements.Start;
         androidx.compose.ui.layout.MeasurePolicy leadingPolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int leadingKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
@@ -237,24 +237,24 @@ public final class TransactionCard implements y76 {
                 12582912, 121);
         composer.startReplaceGroup(2066771294);
         UnifiedInvoiceItem item = this.item;
-        String tag = item.tag;
+        String tag = item.hashtagTag;
         // A null tag never produces a chip. A non-null tag is shown only when fzb.p0 returns
         // false.
         if (tag != null && !fzb.p0(tag)) {
             int stability = AdaptiveColors.stability;
-            long tagChipColor = Color.c(BrandPalette.tagColor(), 0.15F);
+            long tagChipColor = ColorMembers.copy(ThemeColors.hashtagColor(), 0.15F);
             k5c.Surface_T9BRK9s(null, k5b.a(space6), tagChipColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-702361167, true, new TagChipContent(item), composer, 54), composer,
+                    ComposableLambdas.rememberComposableLambda(-702361167, true, new HexColorLabel(item), composer, 54), composer,
                     12582912, 121);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(2066797112);
         // Either signal shows the external chip: the item.external flag or the k37.e check of
         // item.source against "EXTERNAL". With both unset, no chip appears.
-        if (item.external || k37.e(item.source, "EXTERNAL")) {
+        if (item.isExternalBusiness || k37.e(item.sourceType, "EXTERNAL")) {
             long externalChipColor = ColorMembers.copy(bod.c(4279150057L), 0.15F);
             k5c.Surface_T9BRK9s(null, k5b.a(space6), externalChipColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaCache9.externalChip, composer, 12583296, 121);
+                    ComposableLambdaCache9.k, composer, 12583296, 121);
         }
         composer.endReplaceGroup();
         // Copy button for the transaction id
@@ -327,15 +327,15 @@ public final class TransactionCard implements y76 {
         x40.t(composer, empty, space10, composer, 6);
         long descriptionSize = p18.B(12);
         long secondaryColor = theme.getColorScheme(composer, 0).s;
-        thc.Text__4IGK_g(item.description, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2,
+        thc.Text__4IGK_g(item.title, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, null, composer, 3072, 3120, 120818);
         // Payment progress, shown for paid or partially paid items
         composer.startReplaceGroup(-873614889);
         // The whole progress section needs total > 0, which also keeps the division below away
         // from zero. A zero, negative or NaN total hides it, since NaN > 0.0 is false.
-        double total = item.total;
+        double total = item.cashAmount;
         if (total > 0.0) {
-            double paid = item.paid;
+            double paid = item.paidAmount;
             String status;
             // The section is shown when something is paid or, with nothing paid, when the status
             // matches either text. status is read only when paid is not positive, because || stops
@@ -425,7 +425,7 @@ public final class TransactionCard implements y76 {
         composer.endReplaceGroup();
         // Weight line, shown when the item has a positive weight
         composer.startReplaceGroup(-873562067);
-        Double weight = item.weight;
+        Double weight = item.goldWeightGrams;
         // A null weight, or one at or below zero, skips the whole weight row. Unboxing in weight >
         // 0.0 happens only after the null check.
         if (weight != null && weight > 0.0) {
@@ -460,7 +460,7 @@ public final class TransactionCard implements y76 {
             thc.Text__4IGK_g(weightLabel, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), weightSize, null,
                     labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(-701574268);
-            String weightDetail = item.weightDetail;
+            String weightDetail = item.goldKarat;
             // The detail is appended only when it is non-null and fzb.p0 returns false. Otherwise
             // the weight label stands alone.
             if (weightDetail != null && !fzb.p0(weightDetail)) {
@@ -501,7 +501,7 @@ public final class TransactionCard implements y76 {
         GoldPricesModel prices = GoldPriceFormatter.goldPrices;
         // The date is always shown. How item.date is formatted, including a null date, is left to
         // GoldPriceFormatter.formatDate.
-        String dateText = GoldPriceFormatter.formatDate(item.date);
+        String dateText = GoldPriceFormatter.formatDate(item.timestamp);
         long dateSize = p18.B(11);
         thc.Text__4IGK_g(dateText, null, theme.getColorScheme(composer, 0).s, dateSize, null, null, null, 0L, null, null,
                 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
@@ -529,7 +529,7 @@ public final class TransactionCard implements y76 {
         j76 onAction = this.onAction;
         // A null onAction leaves the button out entirely, rather than showing a disabled one.
         if (onAction != null) {
-            ew0 buttonColors = fw0.INSTANCE.filledTonalButtonColors_ro_MJ88(
+            androidx.compose.material3.ButtonColors buttonColors = fw0.INSTANCE.filledTonalButtonColors_ro_MJ88(
                     ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.16F),
                     AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0L, 0L, composer, 0, 12);
             float space2 = 2;
@@ -539,7 +539,7 @@ public final class TransactionCard implements y76 {
             ym9 buttonPadding = new ym9(horizontal = space10, space2, horizontal, space2);
             RoundedShape buttonShape = k5b.a(space8);
             ButtonKt.FilledTonalButton(onAction, androidx.compose.foundation.layout.d.j(empty, 34, 0.0F, 2), false,
-                    buttonShape, buttonColors, null, null, buttonPadding, null, ComposableLambdaCache9.actionButtonContent,
+                    buttonShape, buttonColors, null, null, buttonPadding, null, ComposableLambdaCache9.D,
                     composer, 817889328, 356);
         }
         composer.endReplaceGroup();

@@ -112,7 +112,7 @@ public final class TransactionDetailsContent2 implements Function2 {
                 1, 0, null, null, composer, 199680, 3120, 120784);
         float buttonHeight = 48;
         Modifier closeButtonModifier = d.p(modifierCompanion, buttonHeight);
-        ComposableContent closeIconContent = ComposableLambdaCache9.closeIconContent;
+        ComposableContent closeIconContent = ComposableContent.of(ComposableLambdaCache9.J);
         IconButtons.IconButton(this.onCloseClick, closeButtonModifier, false, null, null, closeIconContent, composer, 196656, 28);
         composer.endNode();
         float smallSpacing = 6;
@@ -149,7 +149,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         UnifiedInvoiceItem unifiedInvoiceItem = this.transaction;
         TransactionsScreensKt.updateDetailItemRowDefault(numberLabel, unifiedInvoiceItem.invoiceNumber, composer);
         TransactionsScreensKt.updateDetailItemRowDefault(AppStrings.tr("txs.d_party", null, composer, 6, 2), unifiedInvoiceItem.partyName, composer);
-        TransactionsScreensKt.updateDetailItemRowDefault(AppStrings.tr("txs.d_desc", null, composer, 6, 2), unifiedInvoiceItem.description, composer);
+        TransactionsScreensKt.updateDetailItemRowDefault(AppStrings.tr("txs.d_desc", null, composer, 6, 2), unifiedInvoiceItem.title, composer);
         // Every composer.L call is paired with a composer.D after its conditional block, also when
         // the block emits nothing; keep the pairs intact when adding rows.
         composer.startReplaceGroup(-1308619608);
@@ -266,7 +266,7 @@ public final class TransactionDetailsContent2 implements Function2 {
             RoundedShape confirmShape = CornerShapes.uniform(mediumSpacing);
             ButtonKt.Button(clickAction,
                     d.j(d.f(modifierCompanion, 1.0F), buttonHeight, 0.0F, 2), false, confirmShape, confirmColors, null, null, null, null,
-                    ComposableLambdaCache9.confirmButtonContent, composer, 805306416, 484);
+                    ComposableLambdaCache9.K, composer, 805306416, 484);
             SpacerComposables.Spacer(d.h(modifierCompanion, 8), composer, 6);
         }
         composer.endReplaceGroup();
@@ -299,7 +299,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         // width left after the 8 gap. Example: 360 wide leaves 352, split about 196 to 156.
         // Without the secondary button, the primary takes the whole row.
         Modifier primaryModifier = d.j(rowScope.weight(1.0F, modifierCompanion, true), buttonHeight, 0.0F, 2);
-        ComposableContent primaryContent = ComposableLambdaCache9.primaryButtonContent;
+        kotlin.jvm.functions.Function3 primaryContent = ComposableLambdaCache9.L;
         ButtonKt.Button(this.onPrimaryClick, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 484);
         composer.startReplaceGroup(-1308481115);
         UnaryLambda unaryLambda = this.onSecondaryClick;
@@ -319,7 +319,7 @@ public final class TransactionDetailsContent2 implements Function2 {
             }
             ClickAction secondaryClick = (ClickAction) remembered;
             composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(secondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, ComposableLambdaCache9.secondaryButtonContent, composer, 805306368,
+            ButtonKt.OutlinedButton(secondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, ComposableLambdaCache9.M, composer, 805306368,
                     484);
         }
         ComposerHelpers.closeScopes(composer);

@@ -21,22 +21,22 @@ suspend fun restoreTransfer(
     // Every exception is turned into an ErrorStatus, coroutine cancellation included, so callers
     // never see a throw.
     return try {
-        val sourcePublicBase64 = statusData.i
+        val sourcePublicBase64 = statusData.sourceEcdhPubKey
         // Without the source public key no shared key can be derived, so this stops before any
         // download.
         if (sourcePublicBase64.isNullOrBlank()) {
-            return StatusValue.ErrorStatus(message = "لم يتم استلام المفتاح العام المؤقت من الهاتف القديم.")
+            return ErrorStatus("لم يتم استلام المفتاح العام المؤقت من الهاتف القديم.")
         }
 
         val sharedKey = ScanService.deriveSharedKey(
-            privateKey = keyPair.private,
-            sourcePublicKeyBase64 = sourcePublicBase64,
+            ourPrivateKey = keyPair.private,
+            remotePublicKeyBase64 = sourcePublicBase64,
             transferId = transferId
         )
 
         // The count is clamped to at least 1, so chunk 0 is always fetched and the progress
         // division never divides by zero.
-        val totalChunks = if (statusData.j < 1) 1 else statusData.j
+        val totalChunks = if (statusData.totalChunks < 1) 1 else statusData.totalChunks
         val downloadedChunks = mutableListOf<ApiTransferDownloadChunkData>()
 
         // Download Chunks
@@ -46,11 +46,11 @@ suspend fun restoreTransfer(
             progressCallback.invoke("تنزيل الحزمة المشفرة ${index + 1} من $totalChunks...", 15 + (index * 55 / totalChunks))
             val downloadResponse = ApiClientHolder.createApi().downloadTransferChunk(transferId, index)
             val downloadEnvelope = downloadResponse.body
-            val downloadData = downloadEnvelope?.c
+            val downloadData = downloadEnvelope?.data
             // One failed or empty chunk stops the whole transfer before decryption, so nothing is
             // restored from partial data.
             if (!downloadResponse.state.isSuccessful || downloadData == null) {
-                return StatusValue.ErrorStatus(message = AppLogger.c(downloadResponse.state.message, "تعذر تنزيل بيانات النقل، حاول مجدداً", "Couldn't download transfer data"))
+                return ErrorStatus(AppLogger.sanitizedMessageOrFallback(downloadResponse.state.message, "تعذر تنزيل بيانات النقل، حاول مجدداً", "Couldn't download transfer data"))
             }
             downloadedChunks.add(downloadData)
         }
@@ -71,7 +71,7 @@ suspend fun restoreTransfer(
             )
         }
 
-        if (restoreResult is StatusValue.ErrorStatus) {
+        if (restoreResult is ErrorStatus) {
             return restoreResult
         }
 
@@ -81,15 +81,15 @@ suspend fun restoreTransfer(
         val completeResponse = ApiClientHolder.createApi().completeTransfer(transferId)
         if (!completeResponse.state.isSuccessful) {
             // Restore already succeeded; only closing the old session failed
-            return StatusValue.ErrorStatus(message = "تمت الاستعادة بنجاح، لكن تعذر إغلاق جلسة الهاتف القديم تلقائياً")
+            return ErrorStatus("تمت الاستعادة بنجاح، لكن تعذر إغلاق جلسة الهاتف القديم تلقائياً")
         }
 
         progressCallback.invoke("اكتمل نقل الحساب والوسائط بالكامل!", 100)
         // This returns the restore's own result, not the completion response.
         restoreResult
     } catch (e: Exception) {
-        StatusValue.ErrorStatus(
-            message = AppLogger.d(
+        ErrorStatus(
+            AppLogger.exceptionMessage(
                 "تعذر نقل الحساب، تحقق من الاتصال وأعد المحاولة",
                 "Account transfer failed. Check connection",
                 e

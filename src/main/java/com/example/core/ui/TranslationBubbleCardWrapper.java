@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ContextualTranslationBubbleCard with the captured arguments.
  */
 public final class TranslationBubbleCardWrapper implements Function2 {
-    public final BubbleActions style;
+    public final TranslatedMessage style;
     public final String title;
     public final String subtitle;
     public final float alpha;
@@ -20,7 +20,7 @@ public final class TranslationBubbleCardWrapper implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TranslationBubbleCardWrapper(BubbleActions translatedMessage, String title, String subtitle, float alpha, boolean expanded, Function2 header, ClickAction onDismiss, ClickAction onTranslate, boolean visible, int changedFlags, int defaultFlags) {
+    public TranslationBubbleCardWrapper(TranslatedMessage translatedMessage, String title, String subtitle, float alpha, boolean expanded, Function2 header, ClickAction onDismiss, ClickAction onTranslate, boolean visible, int changedFlags, int defaultFlags) {
         this.style = translatedMessage;
         this.title = title;
         this.subtitle = subtitle;

@@ -278,4 +278,9 @@ public abstract class UiHelpers extends ComposeHelper {
     public static androidx.compose.ui.graphics.vector.ImageVector stopIcon() {
         return androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** builder with text and suffix appended, as a String (a quoted line: "\"" + text + "\""). */
+    public static String appendAll(StringBuilder builder, String text, String suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
 }

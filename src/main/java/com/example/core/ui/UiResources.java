@@ -11,4 +11,9 @@ public final class UiResources {
     public static ImageVector buttonIcon() {
         return androidx.compose.material.icons.filled.FileDownloadKt.getFileDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A packed colour from its ARGB value (the value class's long, as Java sees Color). */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import com.example.core.obf.CardStudioComposables;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -112,10 +114,10 @@ public final class UserCardItem2 implements BinaryLambda {
                 composer.startReplaceGroup(423043381);
                 Modifier imageModifier = boxScope.matchParentSize(companion);
                 ContentScale.Companion.getClass();
-                ComposerSentinel contentScale = SharedInstances3.primaryCache;
-                SingletonAsyncImageKt.AsyncImage_gl8XCv8(this.$item.backgroundImageUri, null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
+                androidx.compose.ui.layout.ContentScale contentScale = SharedInstances3.primaryCache;
+                AsyncImages.AsyncImage_gl8XCv8(this.$item.backgroundImageUri, null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
                 Modifier overlayModifier = boxScope.matchParentSize(companion);
-                BackgroundShape overlayShape = BorderPalette.borderShape;
+                androidx.compose.ui.graphics.Shape overlayShape = BorderPalette.borderShape;
                 // The overlay is emitted after the image, so it is drawn on top and tints the
                 // picture with $overlayColor.
                 BoxImpl.Box(androidx.compose.foundation.a.b(overlayModifier, this.$overlayColor, overlayShape), composer, 0);
@@ -308,19 +310,19 @@ public final class UserCardItem2 implements BinaryLambda {
                 // Store and phone lines each need both their include flag and non-blank text. A
                 // blank value with the flag on shows nothing.
                 if (clientCardStyleConfig.includeStore && !StringUtils.isBlank(clientCardStyleConfig.storeText)) {
-                    IconLabel.draw(AssistantSupport.getStorefrontIcon(), clientCardStyleConfig.storeText, this.$textColor, this.$accentColor, TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), composer);
+                    CardStudioComposables.cardMetaRow(AssistantSupport.getStorefrontIcon(), clientCardStyleConfig.storeText, this.$textColor, this.$accentColor, TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), composer);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1939486387);
                 if (clientCardStyleConfig.includePhone && !StringUtils.isBlank(clientCardStyleConfig.phoneText)) {
-                    IconLabel.draw(ComposerUtils.getPhoneIcon(), clientCardStyleConfig.phoneText, this.$textColor, this.$accentColor, TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), composer);
+                    CardStudioComposables.cardMetaRow(ComposerUtils.getPhoneIcon(), clientCardStyleConfig.phoneText, this.$textColor, this.$accentColor, TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), composer);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1939500515);
                 // Unlike store and phone, this line depends only on includeReliability, so
                 // $badgeDescription is drawn even when blank.
                 if (clientCardStyleConfig.includeReliability) {
-                    IconLabel.draw(OffsetUtil.getReliabilityIcon(), this.$badgeDescription, this.$textColor, this.$accentColor, TextUnits.createTextUnit(4294967296L, 11.5f * this.$scale), composer);
+                    CardStudioComposables.cardMetaRow(MathUtils2.verifiedIcon(), this.$badgeDescription, this.$textColor, this.$accentColor, TextUnits.createTextUnit(4294967296L, 11.5f * this.$scale), composer);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -354,7 +356,7 @@ public final class UserCardItem2 implements BinaryLambda {
                     for (IconLabelModel link : (List<IconLabelModel>) CollectionUtils.take(collection, 4)) {
                         RoundedShape linkShape = RoundedCorners.uniform(spacing);
                         long linkColor = ColorMembers.copy(this.$accentColor, 0.14f);
-                        BorderOutline linkBorder = BorderFactory.createStroke(ColorMembers.copy(this.$accentColor, 0.45f), (float) 0.8d);
+                        androidx.compose.foundation.BorderStroke linkBorder = BorderFactory.createStroke(ColorMembers.copy(this.$accentColor, 0.45f), (float) 0.8d);
                         Modifier linkModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                         composer.startReplaceGroup(-1211491934);
                         UnaryLambda onItemClick = this.$onItemClick;
@@ -362,7 +364,7 @@ public final class UserCardItem2 implements BinaryLambda {
                         // still holds SlotMarkers.EMPTY. Otherwise the stored ActionTask2 is
                         // reused across recompositions; a new onItemClick or link yields a fresh
                         // one.
-                        boolean changed = composer.changed(onItemClick) | composer.K(link);
+                        boolean changed = composer.changed(onItemClick) | composer.changed(link);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == SlotMarkers.EMPTY) {
                             cached = new ActionTask2(onItemClick, 19, link);
@@ -378,7 +380,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 composer.endReplaceGroup();
                 RoundedShape footerShape = RoundedCorners.uniform(12);
                 long footerColor = ColorMembers.copy(this.$accentColor, 0.12f);
-                BorderOutline footerBorder = BorderFactory.createStroke(ColorMembers.copy(this.$accentColor, 0.35f), (float) 0.8d);
+                androidx.compose.foundation.BorderStroke footerBorder = BorderFactory.createStroke(ColorMembers.copy(this.$accentColor, 0.35f), (float) 0.8d);
                 // The footer has no condition and always renders, even when $footerText is empty.
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), footerShape, footerColor, 0L, 0.0f, 0.0f, footerBorder, ComposableLambdas2.rememberComposableLambda(-104862877, true, new CardCtaRow(this.$accentColor, this.$footerText, this.$textColor), composer, 54), composer, 12582918, 56);
                 composer.endNode();

@@ -171,7 +171,7 @@ public final class UserPortalContent implements TripleArgFunction {
         float padding = 20;
         Modifier paddedContent = androidx.compose.foundation.layout.a.n(contentBounds, padding, padding);
         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-        BothAxesArrangement center = Arrangements.center;
+        ArrangementValue center = Arrangements.center;
         LayoutPolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(center, centerHorizontally, composer, 54);
         int contentKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -192,7 +192,7 @@ public final class UserPortalContent implements TripleArgFunction {
             UiHelpers.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, contentModifier, setModifier);
-        BoxAlign boxCenter = Alignments.center;
+        AlignmentValue boxCenter = Alignments.center;
         Modifier logoPadding = androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, 8, 7);
         LayoutPolicy logoPolicy = BoxImpl.getMeasurePolicy(boxCenter, false);
         int logoKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -237,7 +237,7 @@ public final class UserPortalContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 16), composer, 6);
         // The card background uses the same surface colour as the logo. Its border is derived from
         // the adaptive gold primary colour instead.
-        CardColorSet cardColors = CardStyle.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
+        androidx.compose.material3.CardColors cardColors = CardStyle.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape cardShape = ShapeFactory.rounded(24);
         androidx.compose.foundation.BorderStroke cardBorder = StrokeFactory.stroke(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.3F), 1);
         Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(companion,
@@ -247,7 +247,7 @@ public final class UserPortalContent implements TripleArgFunction {
         CardComposables.Card(cardModifier, cardShape, cardColors, null, cardBorder,
                 ComposableLambdas.rememberComposableLambda(1422272330, true,
                         new PortalCardContent(navController, userSummary, hasPasscode, hasBiometrics, isPremium, stringLookup, onAction, labelLookup, titleState,
-                                scrollState, contentBuilder, formatter, items, onRefresh, onOpen, onSettings, language, onLogout, pendingAction, loading, error,
+                                scrollState, y76.of(contentBuilder), formatter, items, onRefresh, onOpen, onSettings, language, onLogout, pendingAction, loading, error,
                                 selectedTab, dimens, balanceState, groupCountState, mapper, userState, vaultState, deviceState, sessionState, spacing,
                                 passcodeState, biometricState, notifyState, themeState, syncState, exportState, lockState, sessionTimeState),
                         composer, 54), composer, 196614, 8);

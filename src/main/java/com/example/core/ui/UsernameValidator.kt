@@ -11,4 +11,11 @@ object UsernameValidator {
      */
     suspend fun sendSensitiveOtp(application: Application, purpose: String, channel: String, phone: String): Any =
         CallRouting.route(application, purpose, channel, phone, null)
+
+    /**
+     * A failed reply's error as the device jobs read it: the error body parsed with the Arabic and
+     * English fallbacks and the HTTP code (parseApiError).
+     */
+    fun buildError(errorText: String?, fallbackAr: String, fallbackEn: String, httpStatus: Int): ParsedApiError =
+        parseApiError(errorText, fallbackAr, fallbackEn, httpStatus)
 }

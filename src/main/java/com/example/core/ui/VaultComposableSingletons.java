@@ -19,7 +19,7 @@ public abstract class VaultComposableSingletons {
     static {
         DRAG_HANDLE_0 = new ComposableLambdaHolder(-1585945799, DragHandleComposable.INSTANCE, false);
         AES_LABEL_1 = new ComposableLambdaHolder(327836140, AesLabelComposable.DEFAULT, false);
-        TOGGLE_ICON_2 = new ComposableLambdaHolder(-808739728, ToggleIconContent.INSTANCE, false);
+        TOGGLE_ICON_2 = new ComposableLambdaHolder(-808739728, VaultToggleIconContent.INSTANCE, false);
         ACTIVE_LABEL_3 = new ComposableLambdaHolder(-715384459, ActiveLabel.INSTANCE, false);
         CREATE_BUTTON_4 = new ComposableLambdaHolder(-618063750, CreateButtonContent2.INSTANCE, false);
         RESTORE_BACKUP_BUTTON_5 = new ComposableLambdaHolder(-675702020, RestoreBackupButton.INSTANCE, false);

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import com.example.core.ui.lifecycle.LifecycleStateKt;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -138,9 +139,9 @@ public abstract class VoiceDialogHelpers {
             composerStartRestartGroup.endReplaceGroup();
             final String strTranslate = AppStrings.tr("voice.mic_permission", null, composerStartRestartGroup, 6, 2);
             final String strTranslate2 = AppStrings.tr("voice.acct_enter_details", null, composerStartRestartGroup, 6, 2);
-            State snapshotState = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.rmsLevelFlow, null, null, null, composerStartRestartGroup, 0, 7);
-            State snapshotState2 = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.errorFlow, null, null, null, composerStartRestartGroup, 0, 7);
-            final State snapshotState3 = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.listeningFlow, null, null, null, composerStartRestartGroup, 0, 7);
+            State snapshotState = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.getRmsLevel(), null, null, null, composerStartRestartGroup, 0, 7);
+            State snapshotState2 = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.getError(), null, null, null, composerStartRestartGroup, 0, 7);
+            final State snapshotState3 = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.getListening(), null, null, null, composerStartRestartGroup, 0, 7);
             composerStartRestartGroup.startReplaceGroup(-1580306430);
             Object objRememberedValue9 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue9 == empty) {
@@ -202,7 +203,7 @@ public abstract class VoiceDialogHelpers {
                     Set validKarats = GoldKarats.VALID;
                     ArrayList issues = new ArrayList<>();
                     Locale locale = Locale.getDefault();
-                    String itemName = parsedVoiceAccountingRecord.itemName;
+                    String itemName = parsedVoiceAccountingRecord.operationCategory;
                     String item = itemName.toLowerCase(locale);
                     boolean mentionsGold = StringUtils.contains(item, "\u0630\u0647\u0628", false);
                     Integer karat = parsedVoiceAccountingRecord.karat;
@@ -250,7 +251,7 @@ public abstract class VoiceDialogHelpers {
                         issues.add(new AuditAnomaly(title, desc, AuditSeverity.WARNING, fix, "unitPrice"));
                         score -= 15;
                     }
-                    double weight = parsedVoiceAccountingRecord.weight;
+                    double weight = parsedVoiceAccountingRecord.weightGrams;
                     double amount = parsedVoiceAccountingRecord.amount;
                     double difference;
                     Double expectedAmount;
@@ -316,7 +317,7 @@ public abstract class VoiceDialogHelpers {
                         issues.add(new AuditAnomaly(title, desc, AuditSeverity.CRITICAL, fix, "amount"));
                         score -= 40;
                     }
-                    String rawText = parsedVoiceAccountingRecord.rawText.toLowerCase(Locale.getDefault());
+                    String rawText = parsedVoiceAccountingRecord.rawSpokenText.toLowerCase(Locale.getDefault());
                     String direction = parsedVoiceAccountingRecord.direction;
                     // Text mentions both receiving and paying
                     if ((StringUtils.contains(rawText, "\u0642\u0628\u0636", false) || StringUtils.contains(rawText, "\u0627\u0633\u062a\u0644\u0645\u0646\u0627", false))
@@ -358,7 +359,7 @@ public abstract class VoiceDialogHelpers {
                     builder.append("|");
                     builder.append(parsedVoiceAccountingRecord.amount);
                     builder.append("|");
-                    builder.append(parsedVoiceAccountingRecord.weight);
+                    builder.append(parsedVoiceAccountingRecord.weightGrams);
                     builder.append("|");
                     builder.append(direction);
                     BuilderUtils.appendBetween(builder, "|", timestamp, "|");
@@ -416,10 +417,10 @@ public abstract class VoiceDialogHelpers {
             // Keyed on Unit, so the disposal runs only when the dialog leaves composition.
             ContextUtils.DisposableEffect(unit, disposeEffect, composerStartRestartGroup, 6);
             final androidx.compose.animation.core.InfiniteTransition animationRunStateRememberInfiniteTransition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("voice_wave_anim", composerStartRestartGroup, 6, 0);
-            RepeatableSpec pulseSpec = AppUtils.createRepeatable(AppUtils.tween(550, 0, MotionEasing.emphasizedEasing, 2), 2, 4);
+            InfiniteRepeatableSpec pulseSpec = AppUtils.createRepeatable(AppUtils.tween(550, 0, MotionEasing.emphasizedEasing, 2), 2, 4);
             // The mic icon scale pulses between 0.96 and 1.12 over 550 ms.
             State micPulse = InfiniteAnimations.animateFloat(animationRunStateRememberInfiniteTransition, 0.96f, 1.12f, pulseSpec, "mic_pulse", composerStartRestartGroup, 29112, 0);
-            RepeatableSpec waveSpec = AppUtils.createRepeatable(AppUtils.tween(1050, 0, MotionEasing.sequenceSpec, 2), 1, 4);
+            InfiniteRepeatableSpec waveSpec = AppUtils.createRepeatable(AppUtils.tween(1050, 0, MotionEasing.sequenceSpec, 2), 1, 4);
             // The wave phase runs from 0 to 2π over 1050 ms.
             State wavePhase = InfiniteAnimations.animateFloat(animationRunStateRememberInfiniteTransition, 0.0f, 6.2831855f, waveSpec, "wave_phase", composerStartRestartGroup, 28728, 0);
             composerStartRestartGroup.startReplaceGroup(-1580133748);
@@ -460,12 +461,12 @@ public abstract class VoiceDialogHelpers {
             boolean zChanged5 = (dirty & 896) == 256 | composerStartRestartGroup.changedInstance(speechManager);
             Object objRememberedValue19 = composerStartRestartGroup.rememberedValue();
             if (zChanged5 || objRememberedValue19 == empty) {
-                objRememberedValue19 = new SpeechStopAction(speechManager, onDismiss, 0);
+                objRememberedValue19 = new SpeechStopAction(speechManager, ClickAction.of(onDismiss), 0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue19);
             }
             final ResultProvider dismissAction = (ResultProvider) objRememberedValue19;
             DialogProperties dialogOptions = ComposeHelper.dialogProperties(composerStartRestartGroup, false, 7);
-            VoiceAccountingSheet sheet = new VoiceAccountingSheet(allTags, parsedVoiceAccountingRecord, strPrefetchedNumbers, speechManager, onDismiss, snapshotState3, context, textToSpeech, activityLauncherRememberLauncherForActivityResult, languageCode, recordingState, permissionDeniedState, transcriptState, isSpeaking, extraTextState, micPulse, snapshotState, wavePhase, snapshotState2, auditVerificationReport, strTranslate2, showAudit);
+            VoiceAccountingSheet sheet = new VoiceAccountingSheet(allTags, parsedVoiceAccountingRecord, strPrefetchedNumbers, speechManager, j76.of(onDismiss), snapshotState3, context, textToSpeech, activityLauncherRememberLauncherForActivityResult, languageCode, recordingState, permissionDeniedState, transcriptState, isSpeaking, extraTextState, micPulse, snapshotState, wavePhase, snapshotState2, auditVerificationReport, strTranslate2, showAudit);
             ComposableContent content = ComposableContent.of(ComposableLambdas.rememberComposableLambda(-970764892, true, sheet, composerStartRestartGroup, 54));
             Dialogs.Dialog(dismissAction, dialogOptions, content, composerStartRestartGroup, 432, 0);
             restartText = strPrefetchedNumbers;

@@ -9,6 +9,8 @@ public final class WorkEndText implements Function2 {
      * Stateless shared instance.
      */
     public static final WorkEndText instance = new WorkEndText();
+    /** The name ComposableLambdas5 reads it by. */
+    public static final WorkEndText INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

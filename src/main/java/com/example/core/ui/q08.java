@@ -34,4 +34,12 @@ public final class q08 {
     public static ImageVector lockIcon() {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The icon before the recorded weight of a parsed voice record (WeightRecordRow): the scale the
+     * app shows for weights (IconVectors.scaleIcon).
+     */
+    public static ImageVector q() {
+        return IconVectors.scaleIcon();
+    }
 }

@@ -31,4 +31,14 @@ public final class v41 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /**
+     * Closes the last three layout nodes a card body leaves open (the transaction card's actions
+     * row, its footer row and its outer column).
+     */
+    public static void p(androidx.compose.runtime.Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+    }
 }

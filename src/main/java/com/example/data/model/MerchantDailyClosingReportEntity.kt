@@ -19,3 +19,25 @@ data class MerchantDailyClosingReportEntity(
     val reportTimestamp: Long = System.currentTimeMillis(),
     override val subAccountId: String? = null
 ) : OwnableRow
+{
+    /** The end-of-day report under the names EndOfDayReporter builds it with. */
+    constructor(
+        id: String,
+        merchantId: String,
+        dateString: String,
+        recordCount: Int,
+        totalGramsSold: Double,
+        totalEgpSold: Double,
+        totalEgpProfit: Double,
+        carryoverRemainingGrams: Double,
+    ) : this(
+        id = id,
+        merchantId = merchantId,
+        reportDateText = dateString,
+        totalSalesCount = recordCount,
+        totalWeightSoldGrams = totalGramsSold,
+        totalRevenueEGP = totalEgpSold,
+        totalProfitEGP = totalEgpProfit,
+        remainingInventoryWeightGrams = carryoverRemainingGrams,
+    )
+}

@@ -16,3 +16,14 @@ data class ProjectAuditLogEntity(
     val timestamp: Long = System.currentTimeMillis(),
     override val subAccountId: String? = null
 ) : OwnableRow
+{
+    /** The audit entry under the names dispatchTaskAssignmentAlerts builds it with (action, details). */
+    constructor(
+        id: String,
+        projectId: String,
+        actionType: String,
+        actorName: String,
+        actorPhone: String,
+        description: String,
+    ) : this(id = id, projectId = projectId, action = actionType, actorName = actorName, actorPhone = actorPhone, details = description)
+}

@@ -52,3 +52,10 @@ data class UserEntity(
     val city: String? = "القاهرة",
     val preferredCurrency: String? = null
 )
+{
+    /**
+     * The end-of-day report's copy: the grams left over after the day's sales become the trader's
+     * gold stock (traderTotalGoldWeight); every other field stays.
+     */
+    fun copy(extraGramsCarriedOver: Double): UserEntity = copy(traderTotalGoldWeight = extraGramsCarriedOver)
+}

@@ -342,6 +342,12 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     val adminUserIdState = Coroutines.stateOf<String?>(null)
 
+    /** adminUserIdState under the name refreshCurrentUser uses: the server-confirmed admin's id, else null. */
+    val adminNameState get() = adminUserIdState
+
+    /** currentUser under the name refreshCurrentUser reads it by. */
+    val currentUserState get() = currentUser
+
     val isAdmin = FlowExtensions.shareAsState(
         CombinedFlow(currentUser, adminUserIdState, PairCombiner(3, null, 2)),
         ViewModelScopes.scopeOf(this),
@@ -1792,6 +1798,10 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             model.adminSessionJob = null
             model.adminSessionState.value = false
         }
+
+        /** Once no admin is confirmed (refreshCurrentUser), the admin session ends (endAdminSession). */
+        @JvmStatic
+        fun clearAdminName(model: MainViewModel) = endAdminSession(model)
 
         @JvmStatic
         fun submitSubscriptionRequest(model: MainViewModel, requestedPlanId: String, requestedPlanTitle: String, amount: Double) {

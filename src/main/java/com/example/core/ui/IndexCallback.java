@@ -1,0 +1,26 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * Click handler of a preset chip of the task timing section (TaskTimingModeSection): writes the
+ * preset's number as text into the hours field's state (kind 0) or the days field's state (kind 1).
+ */
+public final class IndexCallback implements ClickAction {
+    public final int value;
+    public final MutableState state;
+    public final int kind;
+
+    public IndexCallback(int value, MutableState state, int kind) {
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(String.valueOf(this.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.example.core.ui;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's listOf over an array under the name the profile cover card calls. */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,147 @@
+package com.example.core.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Reply
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.example.data.model.MessageEntity
+
+/**
+ * One message of the floating messenger bubble's conversation (MessageItemContent5 lays out the
+ * rows; Java reaches this through FloatingBubbleUiKt.ShowMessageBubble).
+ *
+ * The bubble sits at the end for the user's own messages and at the start for others; consecutive
+ * messages of one side form a group, whose inner corners are drawn smaller. A tap toggles the
+ * selection ([onClick]). An IMAGE message shows its media label and opens the media preview
+ * ([onOpenMedia], with the message's uri, caption and sender); other messages show their text, in
+ * which hashtag and mention words (#..., @...) are tappable ([onToken]). The message's reaction, if
+ * any, shows under the text. While selected, a row under the bubble offers the default reactions
+ * ([onReact]), reply ([onReply]) and close ([onDismiss]).
+ */
+@Composable
+fun MessengerBubbleMessage(
+    message: MessageEntity,
+    isMine: Boolean,
+    isFirstInGroup: Boolean,
+    isLastInGroup: Boolean,
+    isSelected: Boolean,
+    onClick: () -> Unit,
+    onDismiss: () -> Unit,
+    onReact: (String) -> Unit,
+    onReply: () -> Unit,
+    onOpenMedia: (MediaPreviewItem) -> Unit,
+    onToken: (String) -> Unit,
+) {
+    val colors = MaterialTheme.colorScheme
+    // Corner sizes, padding and the width cap are this bubble's own choices (no sibling gives them).
+    val big = 16.dp
+    val small = 4.dp
+    val shape = if (isMine) {
+        RoundedCornerShape(big, if (isFirstInGroup) big else small, if (isLastInGroup) big else small, big)
+    } else {
+        RoundedCornerShape(if (isFirstInGroup) big else small, big, big, if (isLastInGroup) big else small)
+    }
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+        horizontalAlignment = if (isMine) Alignment.End else Alignment.Start,
+    ) {
+        Surface(
+            shape = shape,
+            color = if (isSelected) colors.secondaryContainer else if (isMine) colors.primaryContainer else colors.surfaceVariant,
+            modifier = Modifier.widthIn(max = 280.dp).clickable(onClick = onClick),
+        ) {
+            Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
+                if (message.type == "IMAGE") {
+                    val uri = message.content.substringBefore("||")
+                    val caption = message.content.substringAfter("||", "")
+                    val isVideo = MediaTypeSet.isVideoPath(uri)
+                    Row(
+                        Modifier.clickable { onOpenMedia(MediaPreviewItem(uri, caption, message.senderName, message.timestamp, isVideo)) },
+                        verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.spacedBy(6.dp),
+                    ) {
+                        Icon(if (isVideo) Icons.Filled.PlayArrow else Icons.Filled.Image, contentDescription = null, modifier = Modifier.size(18.dp))
+                        Text(if (isVideo) tr("chatd.video_label") else tr("chatd.image_short"), fontSize = 13.sp)
+                    }
+                    if (caption.isNotBlank()) {
+                        Text(caption, fontSize = 13.sp)
+                    }
+                } else {
+                    TokenText(message.content, onToken)
+                }
+                val reaction = message.reaction
+                if (!reaction.isNullOrBlank()) {
+                    Text(reaction, fontSize = 12.sp)
+                }
+            }
+        }
+        if (isSelected) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                for (emoji in EmojiReactions.DEFAULT_REACTIONS) {
+                    val text = emoji as String
+                    Text(text, fontSize = 18.sp, modifier = Modifier.clickable { onReact(text) }.padding(4.dp))
+                }
+                IconButton(onClick = onReply) {
+                    Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = tr("common.reply"))
+                }
+                IconButton(onClick = onDismiss) {
+                    Icon(Icons.Filled.Close, contentDescription = tr("common.close"))
+                }
+            }
+        }
+    }
+}
+
+/** The message text; words starting with # or @ are drawn bold and hand themselves to [onToken] when tapped. */
+@Composable
+private fun TokenText(text: String, onToken: (String) -> Unit) {
+    val words = text.split(' ')
+    if (words.none { it.length > 1 && (it.startsWith("#") || it.startsWith("@")) }) {
+        Text(text, fontSize = 14.sp)
+        return
+    }
+    val annotated = buildAnnotatedString {
+        words.forEachIndexed { index, word ->
+            if (index > 0) append(' ')
+            if (word.length > 1 && (word.startsWith("#") || word.startsWith("@"))) {
+                pushStringAnnotation("token", word)
+                withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(word) }
+                pop()
+            } else {
+                append(word)
+            }
+        }
+    }
+    @Suppress("DEPRECATION")
+    androidx.compose.foundation.text.ClickableText(
+        annotated,
+        style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.onSurface),
+        onClick = { offset ->
+            annotated.getStringAnnotations("token", offset, offset).firstOrNull()?.let { onToken(it.item) }
+        },
+    )
+}

@@ -1,0 +1,49 @@
+package com.example.core.ui;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * The last item of the project side drawer's list (ProjectLazyList): the management rows, drawn by
+ * ProjectDrawerActionsKt.ProjectDrawerActions. The handlers come in ProjectLazyList's order: edit,
+ * close drawer, reports, smart sheet, team permissions, PDF export, share, sync, delete.
+ */
+public final class ProjectActionsList implements TripleArgFunction {
+    public final ClickAction onEdit;
+    public final ClickAction onClose;
+    public final ClickAction onReports;
+    public final ClickAction onSmartSheet;
+    public final ClickAction onPermissions;
+    public final ClickAction onExportPdf;
+    public final ClickAction onShare;
+    public final ClickAction onSync;
+    public final ClickAction onDelete;
+
+    public ProjectActionsList(ClickAction onEdit, ClickAction onClose, ClickAction onReports, ClickAction onSmartSheet, ClickAction onPermissions, ClickAction onExportPdf, ClickAction onShare, ClickAction onSync, ClickAction onDelete) {
+        this.onEdit = onEdit;
+        this.onClose = onClose;
+        this.onReports = onReports;
+        this.onSmartSheet = onSmartSheet;
+        this.onPermissions = onPermissions;
+        this.onExportPdf = onExportPdf;
+        this.onShare = onShare;
+        this.onSync = onSync;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        ProjectDrawerActionsKt.ProjectDrawerActions(this.onEdit, this.onClose, this.onReports, this.onSmartSheet, this.onPermissions, this.onExportPdf, this.onShare, this.onSync, this.onDelete, composer, 0);
+    }
+}

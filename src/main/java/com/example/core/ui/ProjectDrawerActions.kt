@@ -1,0 +1,71 @@
+package com.example.core.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Assessment
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.PictureAsPdf
+import androidx.compose.material.icons.filled.Security
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Sync
+import androidx.compose.material.icons.filled.TableChart
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+// Its words are not in the first commit: it shows no text.
+// (Except where the code names the same action elsewhere: "projd.team_permissions" (ProjectDetailTopBar's
+// RBAC button), "projd.sheet_title"/"projd.sheet_desc" (the smart-sheet card), "projd.sync_now"
+// (OfflineSyncRow).)
+
+/**
+ * The management rows of the project side drawer (ProjectLazyList's last item, below the "pdc.mgmt"
+ * divider), one ProjectDialogs.ProjectDrawerActionItem per handler ProjectDetailSideDrawerContent
+ * gives: edit, reports, smart sheet, team permissions (RBAC and promotion), PDF export, share, sync,
+ * delete. Like the overview rows above them (ProfileOverviewItem), a tap closes the drawer first
+ * ([onClose]) and then runs the row's handler. Icons are material icons picked for the handler
+ * names (Security as on ProjectDetailTopBar's team-permissions button); the rows are 8 dp apart.
+ */
+@Composable
+fun ProjectDrawerActions(
+    onEdit: ClickAction,
+    onClose: ClickAction,
+    onReports: ClickAction,
+    onSmartSheet: ClickAction,
+    onPermissions: ClickAction,
+    onExportPdf: ClickAction,
+    onShare: ClickAction,
+    onSync: ClickAction,
+    onDelete: ClickAction,
+) {
+    val primary = MaterialTheme.colorScheme.primary
+    val error = MaterialTheme.colorScheme.error
+    val rows: List<Triple<ImageVector, Pair<String, String>, ClickAction>> = listOf(
+        Triple(Icons.Filled.Edit, "" to "", onEdit),
+        Triple(Icons.Filled.Assessment, "" to "", onReports),
+        Triple(Icons.Filled.TableChart, tr("projd.sheet_title") to tr("projd.sheet_desc"), onSmartSheet),
+        Triple(Icons.Filled.Security, tr("projd.team_permissions") to "", onPermissions),
+        Triple(Icons.Filled.PictureAsPdf, "" to "", onExportPdf),
+        Triple(Icons.Filled.Share, "" to "", onShare),
+        Triple(Icons.Filled.Sync, tr("projd.sync_now") to "", onSync),
+        Triple(Icons.Filled.Delete, "" to "", onDelete),
+    )
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((icon, words, action) in rows) {
+            val color = if (action === onDelete) error else primary
+            val onClick = object : ResultProvider {
+                override fun invoke(): Any? {
+                    onClose.invoke()
+                    return action.invoke()
+                }
+            }
+            ProjectDialogs.invokeProjectDrawerActionItem(icon, words.first, words.second, color.value.toLong(), onClick, currentComposer, 0)
+        }
+    }
+}

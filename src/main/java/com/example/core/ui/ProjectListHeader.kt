@@ -1,0 +1,118 @@
+package com.example.core.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Fingerprint
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.InputChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The projects screen's header (ProjectListContent's status-bar surface): the drawer button
+ * (SettingsIconContent, "prj.settings_cd") opening the side drawer, the "prj.title" title, the
+ * biometric button (ProjectComposables' ActionLambda3 kind 10, a spinner while [authenticating]),
+ * the create-project button, the search field bound to [searchQuery] (the screen filters on it),
+ * and, while a status or type filter is set, a chip per filter that clears it. Status chips use
+ * the drawer's status labels ("pdrawer.status_*"); a type chip shows the type as stored. Sizes are
+ * material defaults with 16/12 dp padding; the search field shows no placeholder (no key names one).
+ */
+@Composable
+fun ProjectListHeader(
+    scope: CoroutineScope,
+    drawerState: DrawerState,
+    statusFilter: MutableState<Any?>,
+    typeFilter: MutableState<Any?>,
+    onBiometric: () -> Any?,
+    onCreateProject: () -> Any?,
+    authenticating: MutableState<Any?>,
+    searchQuery: MutableState<Any?>,
+) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { scope.launch { drawerState.open() } }) {
+                SettingsIconContent.INSTANCE.invoke(currentComposer, 0)
+            }
+            Text(
+                text = tr("prj.title"),
+                style = MaterialTheme.typography.titleLarge,
+                fontWeight = FontWeight.Bold,
+                modifier = Modifier.weight(1f),
+            )
+            IconButton(onClick = { onBiometric() }, enabled = authenticating.value != true) {
+                if (authenticating.value == true) {
+                    CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
+                } else {
+                    Icon(Icons.Filled.Fingerprint, contentDescription = null)
+                }
+            }
+            IconButton(onClick = { onCreateProject() }) {
+                Icon(Icons.Filled.Add, contentDescription = null)
+            }
+        }
+        val query = searchQuery.value as? String ?: ""
+        OutlinedTextField(
+            value = query,
+            onValueChange = { searchQuery.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            singleLine = true,
+            leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+            trailingIcon = if (query.isNotEmpty()) {
+                { IconButton(onClick = { searchQuery.value = "" }) { Icon(Icons.Filled.Close, contentDescription = null) } }
+            } else null,
+        )
+        val status = statusFilter.value as? String
+        val type = typeFilter.value as? String
+        val statusKey = when (status) {
+            "ACTIVE" -> "pdrawer.status_active"
+            "UNDER_BUDGET" -> "pdrawer.status_under_budget"
+            "OVER_BUDGET" -> "pdrawer.status_over_budget"
+            "FOUNDING" -> "pdrawer.status_founding"
+            else -> null
+        }
+        if (status != null && status != "ALL" || type != null) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (status != null && status != "ALL") {
+                    InputChip(
+                        selected = true,
+                        onClick = { statusFilter.value = null },
+                        label = { Text(if (statusKey != null) tr(statusKey) else status) },
+                        trailingIcon = { Icon(Icons.Filled.Close, contentDescription = null, modifier = Modifier.size(16.dp)) },
+                    )
+                }
+                if (type != null) {
+                    InputChip(
+                        selected = true,
+                        onClick = { typeFilter.value = null },
+                        label = { Text(type) },
+                        trailingIcon = { Icon(Icons.Filled.Close, contentDescription = null, modifier = Modifier.size(16.dp)) },
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Its words are not in the first commit: it shows no text.
+/** The admin screen's promotion title slot (ComposableSingletons20.lambda37; no caller reads it). */
+public final class PromoTitleText implements Function2 {
+    public static final PromoTitleText INSTANCE = new PromoTitleText();
+    public static final PromoTitleText instance = INSTANCE;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+    }
+}
