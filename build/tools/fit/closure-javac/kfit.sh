@@ -2,7 +2,7 @@
 # compile pending Kotlin (with pending Java as context) into /tmp/d1/out, dropping failing files until clean
 cd /tmp/d1
 grep '\.kt$' pending.txt > kin.txt; : > kbad_all.txt
-for it in 1 2 3 4 5 6; do
+for it in $(seq 1 15); do
   rm -rf ksrc out; mkdir -p out
   for f in $(cat kin.txt); do mkdir -p ksrc/$(dirname $f); ln -s /work/main/src/main/java/$f ksrc/$f; done
   KCMEM=10g bash /tmp/fit/hkc.sh ksrc jsp out > k$it.log 2>&1

@@ -50,10 +50,15 @@ class SpeechToTextManager(@JvmField val context: Context) {
     }
 
     fun cancel() {
-        mainHandler.post(SpeechRecognizerTask(this, 1))
+        mainHandler.post(SpeechRecognizerTask(this, 0))
     }
 
     fun release() {
+        mainHandler.post(SpeechRecognizerTask(this, 1))
+    }
+
+    /** Stops recognition and keeps the text heard so far (SpeechRecognizerTask case 2: stop). */
+    fun stopListening() {
         mainHandler.post(SpeechRecognizerTask(this, 2))
     }
 

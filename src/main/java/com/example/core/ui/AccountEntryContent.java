@@ -55,7 +55,7 @@ public final class AccountEntryContent implements Lambda2 {
         // emitted with the same sequence of steps as this one.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 18);
         SpacedArrangement columnSpacing = Arrangements.spacedBy(12);
-        HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
+        HorizontalAlignment columnAlignment = Alignments.start;
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -85,7 +85,7 @@ public final class AccountEntryContent implements Lambda2 {
         NodeUpdates.set(composer, materializedModifier, setModifier);
         // The full-width header row holds the title column and then the close button.
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowHeader, Alignments.headerVertical, composer, 54);
+        LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.centerVertically, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, headerModifier);
@@ -167,12 +167,12 @@ public final class AccountEntryContent implements Lambda2 {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, materializedModifier4, setModifier);
-        RowWeightScope rowScope = RowWeightScope.INSTANCE;
+        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         MutableValue isBusy = this.$isBusy$delegate;
         boolean notBusy = !((Boolean) isBusy.getValue()).booleanValue();
         FilterChipStyle filterChipStyle = FilterChipStyle.INSTANCE;
         long firstChipColor = AppColors2.firstChipColor;
-        ColorPalette2 firstChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(firstChipColor, 0.2f), 0L, firstChipColor, 0L, 0L, composer, 817889280, 0, 3455);
+        androidx.compose.material3.SelectableChipColors firstChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(firstChipColor, 0.2f), 0L, firstChipColor, 0L, 0L, composer, 817889280, 0, 3455);
         Modifier firstChipModifier = rowScope.weight(1.0f, modifierCompanion, true);
         composer.startReplaceGroup(2060420779);
         Object remembered = composer.rememberedValue();
@@ -185,10 +185,10 @@ public final class AccountEntryContent implements Lambda2 {
         }
         ResultProvider onClick = (ResultProvider) remembered;
         composer.endReplaceGroup();
-        ChipComposables.FilterChip(notBusy, onClick, ComposableSingletons4.firstChipLabel, firstChipModifier, false, ComposableSingletons4.firstChipIcon, null, null, firstChipColors, null, null, null, composer, 197040, 0, 3792);
+        ChipComposables.FilterChip(notBusy, onClick, AccountEntrySlots.firstChipLabel, firstChipModifier, false, AccountEntrySlots.firstChipIcon, null, null, firstChipColors, null, null, null, composer, 197040, 0, 3792);
         boolean busy = ((Boolean) isBusy.getValue()).booleanValue();
         long secondChipColor = AppColors2.secondChipColor;
-        ColorPalette2 secondChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(secondChipColor, 0.2f), 0L, secondChipColor, 0L, 0L, composer, 817889280, 0, 3455);
+        androidx.compose.material3.SelectableChipColors secondChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(secondChipColor, 0.2f), 0L, secondChipColor, 0L, 0L, composer, 817889280, 0, 3455);
         Modifier secondChipModifier = rowScope.weight(1.0f, modifierCompanion, true);
         composer.startReplaceGroup(2060442378);
         Object remembered2 = composer.rememberedValue();
@@ -198,7 +198,7 @@ public final class AccountEntryContent implements Lambda2 {
         }
         ResultProvider onClick2 = (ResultProvider) remembered2;
         composer.endReplaceGroup();
-        ChipComposables.FilterChip(busy, onClick2, ComposableSingletons4.secondChipLabel, secondChipModifier, false, ComposableSingletons4.secondChipIcon, null, null, secondChipColors, null, null, null, composer, 197040, 0, 3792);
+        ChipComposables.FilterChip(busy, onClick2, AccountEntrySlots.secondChipLabel, secondChipModifier, false, AccountEntrySlots.secondChipIcon, null, null, secondChipColors, null, null, null, composer, 197040, 0, 3792);
         composer.endNode();
         TextComposables.Text__4IGK_g(StringResources.tr("pdc.entry_account", null, composer, 6, 2), null, 0L, TextUnits.spFromInt(12), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // The account row scrolls; its scroll state starts at offset 0.
@@ -231,8 +231,8 @@ public final class AccountEntryContent implements Lambda2 {
             final String accountName = (String) iterator.next();
             boolean selected = Checks.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName);
             FilterChipStyle accountChipStyle = FilterChipStyle.INSTANCE;
-            ColorPalette2 accountChipColors = accountChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.18f), 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
-            ChipBorder accountChipBorder = accountChipStyle.filterChipBorder__7El2pE(true, Checks.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName), 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0.0f, 0.0f, composer, 6, 244);
+            androidx.compose.material3.SelectableChipColors accountChipColors = accountChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.18f), 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
+            androidx.compose.foundation.BorderStroke accountChipBorder = accountChipStyle.filterChipBorder__7El2pE(true, Checks.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName), 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0.0f, 0.0f, composer, 6, 244);
             RoundedShape accountChipShape = RoundedCorners.uniform(10);
             composer.startReplaceGroup(1975836172);
             MutableValue selectedAccount = this.$selectedAccount$delegate;
@@ -264,12 +264,12 @@ public final class AccountEntryContent implements Lambda2 {
             remembered4 = new StateSetterAction5(amount, 5);
             composer.updateRememberedValue(remembered4);
         }
-        Lambda1 onAmountChange = (Lambda1) remembered4;
+        m76 onAmountChange = (m76) remembered4;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(str3, onAmountChange, fieldModifier, false, false, null, ComposableSingletons4.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
+        OutlinedTextFieldComposables.OutlinedTextField(str3, onAmountChange, fieldModifier, false, false, null, AccountEntrySlots.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         MutableValue amountInput = this.$amountInput$delegate;
         String str4 = (String) amountInput.getValue();
-        KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
+        KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
         RoundedShape amountFieldShape = RoundedCorners.uniform(mediumSize);
         // Carries the tag "accounting_entry_amount_input" together with full width.
         Modifier amountFieldModifier = IdGenerator.fillWidthTagged(modifierCompanion, 1.0f, "accounting_entry_amount_input", composer, -930309430);
@@ -278,9 +278,9 @@ public final class AccountEntryContent implements Lambda2 {
             remembered5 = new StateSetterAction5(amountInput, 6);
             composer.updateRememberedValue(remembered5);
         }
-        Lambda1 onAmountInputChange = (Lambda1) remembered5;
+        m76 onAmountInputChange = (m76) remembered5;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(str4, onAmountInputChange, amountFieldModifier, false, false, null, ComposableSingletons4.amountFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, amountFieldShape, null, composer, 1573296, 12779520, 0, 6127544);
+        OutlinedTextFieldComposables.OutlinedTextField(str4, onAmountInputChange, amountFieldModifier, false, false, null, AccountEntrySlots.amountFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, amountFieldShape, null, composer, 1573296, 12779520, 0, 6127544);
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         SpacedArrangement buttonSpacing = Arrangements.spacedBy(mediumSize);
         LayoutPolicy rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
@@ -306,7 +306,7 @@ public final class AccountEntryContent implements Lambda2 {
         Modifier cancelModifier = rowScope.weight(1.0f, modifierCompanion, true);
         // Cancel and confirm both have weight 1 and height 48, so they split the row equally.
         float buttonHeight = 48;
-        ButtonComposables.OutlinedButton(resultProvider, androidx.compose.foundation.layout.d.h(cancelModifier, buttonHeight), false, RoundedCorners.uniform(mediumSize), null, null, null, null, null, ComposableSingletons4.cancelButtonContent, composer, 805306368, 500);
+        ButtonComposables.OutlinedButton(resultProvider, androidx.compose.foundation.layout.d.h(cancelModifier, buttonHeight), false, RoundedCorners.uniform(mediumSize), null, null, null, null, null, AccountEntrySlots.cancelButtonContent, composer, 805306368, 500);
         // Validation reads amountInput, not amount. Empty or unparsable text counts as 0 and
         // disables confirm. Example: "12.5" enables it, while "0", "-3" and "abc" do not.
         Double parsedAmount = NumericLiterals.toDoubleOrNull((String) amountInput.getValue());
@@ -329,7 +329,7 @@ public final class AccountEntryContent implements Lambda2 {
         composer.endReplaceGroup();
         // amountValid is recomputed from the current input on every invocation, so the enabled
         // state follows the text.
-        ButtonComposables.Button(onSubmit, confirmModifier, amountValid, confirmShape, confirmColors, null, null, null, null, ComposableSingletons4.confirmButtonContent, composer, 805306368, 480);
+        ButtonComposables.Button(onSubmit, confirmModifier, amountValid, confirmShape, confirmColors, null, null, null, null, AccountEntrySlots.confirmButtonContent, composer, 805306368, 480);
         composer.endNode();
         composer.endNode();
     }

@@ -12,7 +12,6 @@ import com.example.data.model.InvoiceEntity;
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.RepeatUserSummary;
 import com.example.data.model.UserEntity;
-import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.BiometricHelper;
 import com.example.util.CallPrivacy;
 import com.example.util.SpeechToTextManager;
@@ -57,15 +56,13 @@ public final class ActionLambda3 implements Function0 {
         // This stays null and becomes the note when the entered text is blank.
         String none = null;
         switch (kind) {
-            // Clears state, stores subject in extra, then launches the picker with the MIME
-            // pattern for any image.
+            // Kinds 0, 3, 4, 12 and 18 are kept in ActionLambda3Parts.
             case 0:
-                {
-                    ((MutableValue) state).setValue(null);
-                    ((MutableValue) extra).setValue(subject);
-                    ((PickerLauncher) target).launch("image/*");
-                    return Unit.INSTANCE;
-                }
+            case 3:
+            case 4:
+            case 12:
+            case 18:
+                throw new IllegalArgumentException("kind " + kind);
             case 1:
                 {
                     BusinessFieldTemplate template = (BusinessFieldTemplate) subject;
@@ -85,27 +82,6 @@ public final class ActionLambda3 implements Function0 {
                     String second = (String) target;
                     MediaPreviewItem item = new MediaPreviewItem(8, first, second, third, false);
                     ((MutableValue) state).setValue(item);
-                    return Unit.INSTANCE;
-                }
-            // The input is trimmed first. Blank text sends nothing and leaves the field unchanged.
-            // Otherwise the branch gives haptic feedback, sends the text as "TEXT", then clears
-            // the input.
-            case 3:
-                {
-                    MutableValue input = (MutableValue) state;
-                    String text = StringUtils.trim((String) input.getValue()).toString();
-                    if (!StringUtils.isBlank(text)) {
-                        ((HapticFeedbackPerformer) subject).perform(0);
-                        ((MainViewModel) target).sendMessage((String) extra, text, "TEXT");
-                        input.setValue("");
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    ((HapticFeedbackPerformer) subject).perform(9);
-                    ((MutableValue) state).setValue(target);
-                    ((ParcelableSnapshotMutableIntState) extra).setIntValue(-1);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -131,8 +107,8 @@ public final class ActionLambda3 implements Function0 {
                         helper.stop();
                         speaking.setValue(Boolean.FALSE);
                     } else {
-                        AuditDetails details = (AuditDetails) target;
-                        PreCommitAuditDialogKt.readAuditAloud((AuditInput) extra, speaking, details, helper);
+                        ParsedVoiceAccountingRecord details = (ParsedVoiceAccountingRecord) target;
+                        PreCommitAuditDialogKt.speakAuditReport((AuditVerificationReport) extra, speaking, details, helper);
                     }
                     return Unit.INSTANCE;
                 }
@@ -205,19 +181,10 @@ public final class ActionLambda3 implements Function0 {
                     // Removes the last character only when the input is non-empty and the int
                     // state in subject is at most 0. It then clears extra and vibrates for 20 ms.
                     if (((String) input.getValue()).length() > 0 && ((ParcelableSnapshotMutableIntState) subject).getIntValue() <= 0) {
-                        input.setValue(StringUtils.removeLastChar((String) input.getValue()));
+                        input.setValue(kotlin.text.StringsKt.dropLast((String) input.getValue(), 1));
                         ((MutableValue) extra).setValue(null);
                         SecurityDialogKt.vibrate((Context) target, 20L);
                     }
-                    return Unit.INSTANCE;
-                }
-            case 12:
-                {
-                    ((MutableValue) state).setValue(null);
-                    TransactionsScreensKt.updateFlag((MutableValue) extra, true);
-                    DrawerState drawerState = (DrawerState) target;
-                    DrawerWaitJob job = new DrawerWaitJob(drawerState, null);
-                    BuildersKt.H0((CoroutineScopeRef) subject, null, job, 3);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -245,7 +212,7 @@ public final class ActionLambda3 implements Function0 {
                 ((MutableValue) target).setValue("");
                 return Unit.INSTANCE;
             case 16:
-                AttendanceComposables.handleAttendanceAction((AttendanceEntry) subject, (MutableValue) state, (MutableValue) extra, (MutableValue) target);
+                AttendanceComposables.fetchLocation((LocationClient) subject, (MutableValue) state, (MutableValue) extra, (MutableValue) target);
                 return Unit.INSTANCE;
             case 17:
                 {
@@ -260,13 +227,6 @@ public final class ActionLambda3 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 18:
-                {
-                    SpeechControls.stopSpeaking((TextToSpeechHelper) extra, (MutableValue) state);
-                    ((SpeechToTextManager) subject).stop();
-                    ((Function0) target).invoke();
-                    return Unit.INSTANCE;
-                }
             case 19:
                 {
                     MutableValue speaking = (MutableValue) state;
@@ -275,12 +235,12 @@ public final class ActionLambda3 implements Function0 {
                     // This is the reverse order of kind 6. If speaking, reading stops. If not, the
                     // helper is stopped and the flag set true before speak starts.
                     if (booleanValue) {
-                        VoiceTransactionReviewDialogKt.stopReading(helper, speaking);
+                        VoiceTransactionReviewDialogKt.stopSpeechAndReset(helper, speaking);
                     } else {
                         helper.stop();
                         speaking.setValue(Boolean.TRUE);
-                        VoiceTransactionReviewDialogKt.prepareSpeech((Context) extra);
-                        helper.speak(new StateCallback(speaking, 19), (String) target);
+                        VoiceTransactionReviewDialogKt.vibrateDevice((Context) extra);
+                        helper.speak(new SpeechDoneCallback(speaking), (String) target);
                     }
                     return Unit.INSTANCE;
                 }

@@ -73,6 +73,10 @@ open class Alignments protected constructor() {
         private val posCenterStart = AlignmentValue(Alignment.CenterStart, Alignment.Start, Alignment.CenterVertically)
         private val posCenterEnd = AlignmentValue(Alignment.CenterEnd, Alignment.End, Alignment.CenterVertically)
 
+        // The empty states' icon-and-label row (centred across) and pillar column (at the start), EmptyState4
+        @JvmField val rowItemAlignment: AlignmentValue = posCenter
+        @JvmField val pillarAlignment: AlignmentValue = posFirst
+
         @JvmField val BottomCenter: AlignmentValue = posBottomCenter
         @JvmField val bottomCenter: AlignmentValue = posBottomCenter
         @JvmField val BottomEnd: AlignmentValue = posBottomEnd

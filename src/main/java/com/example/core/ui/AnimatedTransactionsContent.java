@@ -22,16 +22,16 @@ public final class AnimatedTransactionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object animatedScope, Object composer, Object changed) {
-        invoke((AnimatedScope) animatedScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) animatedScope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(AnimatedScope animatedScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedScope, Composer composer, int changed) {
         Intrinsics.n(animatedScope, "$this$AnimatedVisibility");
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 8);
-        MeasurePolicy measurePolicy = BoxKt.d(Alignments.TopStart, false);
+        MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Density density = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.I(composer, paddedModifier);
         NodeFactory helper = ComposeUiNode2.nodeFactory;
         // throw null raises a NullPointerException if ComposablesKt.a() returns normally.
@@ -55,7 +55,7 @@ public final class AnimatedTransactionsContent implements Function3 {
         }
         ChangedFlagsKt.applyValue(composer, modifier, ComposeUiNode2.setModifier);
         // Both lists are passed on exactly as they were captured in the constructor.
-        TransactionCharts.MonthlyTransactionsRechartsCard(this.$incomeList, this.$expenseList, null, true, composer, 3072, 4);
+        AccountingChartsKt.MonthlyTransactionsRechartsCard(this.$incomeList, this.$expenseList, null, true, composer, 3072, 4);
         composer.endNode();
     }
 }

@@ -36,4 +36,7 @@ public final class ArgsDecoder {
     public static androidx.compose.ui.graphics.vector.ImageVector translateIcon() {
         return androidx.compose.material.icons.filled.TranslateKt.getTranslate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The chat header sheet's Filled.BubbleChart icon, built on first use by ChatHeaderSheet and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector bubbleIcon;
 }

@@ -74,4 +74,14 @@ public class BaseState {
 
     /** The Filled.Notes icon the attendance card (EmployeeAttendanceCard) builds once and keeps here. */
     public static androidx.compose.ui.graphics.vector.ImageVector cachedNotesIcon;
+
+    /** Material icon Filled.Language (a globe): the leading icon of a DOMAIN_CARD business-card link (IconTextRow4); no file names it, the link kind does. */
+    public static androidx.compose.ui.graphics.vector.ImageVector kindIcon() {
+        return androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.OpenInNew: the trailing mark of a business-card link row (IconTextRow4), whose click opens the link; no file names it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
+        return androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material.icons.automirrored.filled.Chat as MirroredChatI
 import androidx.compose.material.icons.filled.Archive as FilledArchiveIcon
 import androidx.compose.material.icons.filled.CheckCircle as FilledCheckCircleIcon
 import androidx.compose.material.icons.filled.Shield as FilledShieldIcon
+import androidx.compose.material.icons.outlined.FolderOpen as OutlinedFolderOpenIcon
 
 /**
  * Compose's RectangleShape under the names the screens pass it by (the shape Modifier.background
@@ -32,6 +33,8 @@ open class BorderPalette protected constructor() {
         @JvmStatic fun getUpdateStockIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledInventoryIcon
         @JvmStatic fun biometricIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFingerprintIcon
         @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFingerprintIcon
+        /** The empty projects placeholder's icon (EmptyProjectsContent): Outlined.FolderOpen. */
+        @JvmStatic fun H(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.OutlinedFolderOpenIcon
         @JvmField val defaultShape: Shape = ComposeRectangleShape
         @JvmField val rectangle: Shape = ComposeRectangleShape
         @JvmField val DEFAULT_SHAPE: Shape = ComposeRectangleShape

@@ -12,4 +12,7 @@ public abstract class BrandColors extends AdaptiveColors {
     public static long gradientEnd() {
         return AdaptiveColors.gradientEnd;
     }
+
+    /** The pale gold of the palette (paleGold): the fill, border and tint of the type-filter empty state (EmptyState4). */
+    public static final long softGold = paleGold;
 }

@@ -7,4 +7,8 @@ import androidx.compose.ui.graphics.Color
 object BrushFactory {
     @JvmStatic
     fun horizontalGradient(companion: Brush.Companion, colors: List<Color>): Brush = companion.horizontalGradient(colors)
+
+    /** Brush.Companion's sweepGradient (sweepGradient-Uv8p0NA, which Java cannot name) around the centre, as the voice input screen's mic pulse calls it. */
+    @JvmStatic
+    fun sweepGradient(companion: Brush.Companion, colors: List<Color>): Brush = companion.sweepGradient(colors)
 }

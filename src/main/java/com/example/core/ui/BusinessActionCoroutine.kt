@@ -12,6 +12,10 @@ import com.example.ui.viewmodel.MainViewModel
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.flow.first
+import com.example.core.ui.ActionErrors as AppLogger
+import com.example.core.ui.GroupVoiceActions as GroupCommandMatcher
+import com.example.core.ui.SuccessResult2 as Success
+import com.example.core.ui.VoiceAgentAudit as CoroutineHelper
 
 class BusinessActionCoroutine(
     private val repository: AlertRepository,

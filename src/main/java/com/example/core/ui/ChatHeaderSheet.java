@@ -311,7 +311,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
             ImageVector verifiedIcon = MathUtils2.getVerifiedIcon();
             String verifiedLabel = AppStrings.tr("chats.verified", null, composer, 6, 2);
             long verifiedTint = ThemeColors.getBackgroundColor();
-            MultArgFunction.Icon_ww6aTOc(verifiedIcon, verifiedLabel, androidx.compose.foundation.layout.d.p(Modifier.Companion, 17), verifiedTint,
+            IconComposables.Icon_ww6aTOc(verifiedIcon, verifiedLabel, androidx.compose.foundation.layout.d.p(Modifier.Companion, 17), verifiedTint,
                     composer, 384, 0);
         }
         composer.endReplaceGroup();
@@ -636,8 +636,8 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         // Each section's content lambda has its own constant key; keep them distinct.
         SurfaceKt.Surface_T9BRK9s(translationSurfaceModifier, translationShape, translationColor, 0L, 0.0f, 0.0f, translationBorder,
                 ComposableLambdas2.rememberComposableLambda(-1519689828, true,
-                        new TranslationSettingsContent(callAction, translationAction, translationConfig, translationCallback, isTranslationEnabled,
-                                translationRequest, isAutoTranslate, translationLauncher), composer, 54),
+                        new ChatSettingsSection(callAction, translationAction, translationConfig, translationCallback, isTranslationEnabled,
+                                Function12.of(translationRequest), isAutoTranslate, Function12.of(translationLauncher)), composer, 54),
                 composer, 12582918, 56);
         composer.endNode();
 
@@ -727,7 +727,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         // Receives the local isOfficial and the file action as well as the privacy fields.
         SurfaceKt.Surface_T9BRK9s(privacySurfaceModifier, privacyShape, privacyColor, 0L, 0.0f, 0.0f, privacyBorder,
                 ComposableLambdas2.rememberComposableLambda(-2039344866, true,
-                        new HelpPrivacyContent(isOfficial, callAction, privacyAction, context, privacyCallback, privacyHelp, isPrivacyEnabled,
+                        new AgentSettingsContent(isOfficial, callAction, privacyAction, context, privacyCallback, privacyHelp, isPrivacyEnabled,
                                 fileAction, privacyState), composer, 54),
                 composer, 12582918, 56);
         // The first J pairs with the help and privacy column, the second with the outer column.

@@ -27,4 +27,9 @@ public final class ChatIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector chatIcon() {
         return androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.CheckCircle, a neutral pick: the first pillar of the chat inbox's empty state (EmptyState4); no file names it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector firstPillar() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

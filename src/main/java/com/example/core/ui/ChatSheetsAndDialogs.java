@@ -590,7 +590,7 @@ public abstract class ChatSheetsAndDialogs {
                 }
                 j76 dismissSecondary = (j76) dismissSlot;
                 composerImpl.endReplaceGroup();
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismissSecondary, null, ComposableLambdas.rememberComposableLambda(1031033377, true, new ChatMessageOptionsSecondaryContent(context, onToggleReaction, targetMsg, onDismiss, mutableValue2), composerImpl, 54), composerImpl, 390, 2);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismissSecondary, null, ComposableLambdas.rememberContent(1031033377, true, new ChatMessageOptionsSecondaryContent(context, onToggleReaction, targetMsg, onDismiss, mutableValue2), composerImpl, 54), composerImpl, 390, 2);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -687,7 +687,7 @@ public abstract class ChatSheetsAndDialogs {
             }
             androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textSlot;
             // onDismiss is argument 0, so dirty & 14 forwards its group unshifted.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, ComposeHelper.dialogProperties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-499034140, true, new NewAccountDialogContent(onDismiss, onCreateAccount, textState), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, ComposeHelper.dialogProperties(3, 0, composerImpl, false), ComposableLambdas.rememberContent(-499034140, true, new NewAccountDialogContent(onDismiss, onCreateAccount, textState), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -797,7 +797,7 @@ public abstract class ChatSheetsAndDialogs {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(1264011955, true, new GradientSurfaceContent(onDismiss), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberContent(1264011955, true, new ZoxCallBlockedContent(onDismiss), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -917,7 +917,7 @@ public abstract class ChatSheetsAndDialogs {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            ImageVector chevronIcon = bod.C();
+            ImageVector chevronIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             long chevronTint = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).s, 0.6f);
             zu6.Icon_ww6aTOc(chevronIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), chevronTint, composerImpl, 432, 0);
             composerImpl.endNode();
@@ -1203,5 +1203,20 @@ public abstract class ChatSheetsAndDialogs {
     public static void restartMessengerOptionSwitchRow(ImageVector icon, String title, boolean checked, m76 onCheckedChange, Composer composer, int changed) {
         // Same restart pattern for the switch row; this function has no defaults mask.
         MessengerOptionSwitchRow(icon, title, checked, onCheckedChange, composer, ComposerUtils.updateChangedFlags(changed | 1));
+    }
+
+    /** The sheet's option row under the name the agent settings section calls it by. */
+    public static final void MessengerOptionItemRowDefault(ImageVector icon, String title, String subtitle, ResultProvider onClick, Composer composer) {
+        callMessengerOptionItemRow(icon, title, subtitle, j76.of(onClick), composer);
+    }
+
+    /** The sheet's option row (icon, title, subtitle, click) under the name the chat settings section calls it by. */
+    public static final void navigationRow(ImageVector icon, String title, String subtitle, ClickAction onClick, Composer composer) {
+        callMessengerOptionItemRow(icon, title, subtitle, j76.of(onClick), composer);
+    }
+
+    /** The sheet's switch row under the name the chat settings section calls it by. */
+    public static final void switchRow(ImageVector icon, String title, boolean checked, Function12 onCheckedChange, Composer composer) {
+        callMessengerOptionSwitchRow(icon, title, checked, m76.of(onCheckedChange), composer);
     }
 }

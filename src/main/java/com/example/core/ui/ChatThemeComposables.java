@@ -1002,4 +1002,16 @@ public abstract class ChatThemeComposables {
         // compared, and the tone re-read depends on that comparison.
         ChatTranslationAndSoundSection(selectedColorStyle, selectedFontSize, toneRefresh, onColorStyleSelected, onFontSizeSelected, onToneClick, composer, 224256);
     }
+
+    /** The theme editor's reset button label, "cht.reset" (ResetTextButtonContent). */
+    public static final TripleArgFunction resetButtonContent = ResetTextButtonContent.INSTANCE;
+
+    /** The theme editor's close icon button content, "common.close" (CloseIconContent2, as the forward sheet's close button). */
+    public static final ComposableContent closeButtonContent = ComposableContent.of(CloseIconContent2.instance);
+
+    /** The theme editor's cancel button label, "common.cancel" (CancelButtonContent19); no "cht." cancel key is used anywhere. */
+    public static final TripleArgFunction cancelButtonContent = CancelButtonContent19.INSTANCE;
+
+    /** The theme editor's save button label, "cht.save" (SaveButtonContent15). */
+    public static final TripleArgFunction saveButtonContent = SaveButtonContent15.INSTANCE;
 }

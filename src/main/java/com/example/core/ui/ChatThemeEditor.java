@@ -203,7 +203,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          Modifier resetBtnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(modifier_companion, buttonSize, 0.0F, 2), "chat_theme_reset_btn");
          composer.startReplaceGroup(-622918214);
          Object value$iv = composer.rememberedValue();
-         ComposerSentinel sentinel$iv = EmptyValueHolder.empty;
+         Object sentinel$iv = PoolHolder.pool;
          MutableState mutableValue = this.$bgNameState$delegate;
          MutableState mutableValue1 = this.$bgColorState$delegate;
          MutableState mutableValue2 = this.$bubbleNameState$delegate;
@@ -489,7 +489,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          if (invalid$iv_bg || value$iv_bg == sentinel$iv) {
             // Receives $onSave and the eight name and colour states, but not darkState or
             // pickerState. The dark toggle is not among what it can pass on to the save callback.
-            value$iv_bg = new SaveHandler(cons_state$this$iv, mutableValue, mutableValue1, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7);
+            value$iv_bg = new ThemeSaveHandler(cons_state$this$iv, mutableValue, mutableValue1, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7);
             composer.updateRememberedValue(value$iv_bg);
          }
          ResultProvider onSaveAction = (ResultProvider) value$iv_bg;

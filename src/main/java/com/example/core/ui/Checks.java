@@ -19,4 +19,9 @@ public final class Checks extends Intrinsics {
     public static androidx.compose.ui.graphics.vector.ImageVector retroIcon() {
         return androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.PhotoCamera: the leading icon of an INSTAGRAM business-card link (IconTextRow4); no file names it, the link kind does. */
+    public static androidx.compose.ui.graphics.vector.ImageVector kindIcon() {
+        return androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

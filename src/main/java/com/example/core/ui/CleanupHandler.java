@@ -41,16 +41,22 @@ public final class CleanupHandler implements Disposable {
         Object target = this.target;
         Object owner = this.owner;
         switch (this.id) {
+            // Ids 0, 1, 5, 10 to 15 and 16 and up are kept in CleanupHandlerLibraryParts and
+            // CleanupHandlerParts.
             case 0:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ConfigChangeCallbacks) target);
-                break;
             case 1:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((MemoryCallbacks) target);
-                break;
+            case 5:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                throw new IllegalArgumentException("id " + this.id);
             case 2:
                 // Release is best-effort; failures are ignored
                 try {
-                    FrameAnalyzer analyzer = (FrameAnalyzer) ((MutableValue) owner).getValue();
+                    androidx.camera.video.Recording analyzer = (androidx.camera.video.Recording) ((MutableValue) owner).getValue();
                     if (analyzer != null) {
                         analyzer.close();
                     }
@@ -61,7 +67,7 @@ public final class CleanupHandler implements Disposable {
                 try {
                     ProcessCameraProvider provider = (ProcessCameraProvider) ((MutableValue) target).getValue();
                     if (provider != null) {
-                        provider.g();
+                        provider.unbindAll();
                     }
                 } catch (Exception unused) {
                 }
@@ -71,9 +77,6 @@ public final class CleanupHandler implements Disposable {
                 break;
             case 4:
                 ((SharedPreferences) owner).unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener) target);
-                break;
-            case 5:
-                ((NotificationSoundHost) owner).registry.unregister((NotificationSound) target);
                 break;
             case 6:
                 // The listener is removed before release, so it receives no callbacks from the
@@ -88,7 +91,7 @@ public final class CleanupHandler implements Disposable {
                 // Every entry currently in the list is passed to the navigator; an empty list does
                 // nothing.
                 for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((ObservableValue) owner).getValue()) {
-                    composeNavigator.b().b(entry);
+                    composeNavigator.onTransitionComplete(entry);
                 }
                 break;
             case 8:
@@ -107,56 +110,8 @@ public final class CleanupHandler implements Disposable {
                 }
                 ((ExecutorService) target).shutdown();
                 break;
-            case 10:
-                MutableValue stateHolder = (MutableValue) owner;
-                StateFlagProvider stateFlag = (StateFlagProvider) stateHolder.getValue();
-                // Emits only when a flag is present, then clears the holder, so a second dispose
-                // emits nothing. A null listener still clears.
-                if (stateFlag != null) {
-                    FlowEvent event = new FlowEvent(stateFlag);
-                    FlowListener flowListener = (FlowListener) target;
-                    if (flowListener != null) {
-                        ((FlowCollector2) flowListener).emit(event);
-                    }
-                    stateHolder.setValue(null);
-                }
-                break;
-            case 11:
-                ((LinkAnnotations) owner).linkState.remove((UnaryLambda) target);
-                break;
-            case 12:
-                ((RecordScope) owner).pendingEntries.remove((RecordScope) target);
-                break;
-            case 13:
-                RecordScope recordScope = (RecordScope) owner;
-                RecordSnapshot snapshot = (RecordSnapshot) ((SnapshotStateHolder) target).cachedRecord.getValue();
-                if (snapshot != null) {
-                    recordScope.recordEntries.remove(snapshot.entry);
-                }
-                break;
-            case 14:
-                ((RecordScope) owner).recordEntries.remove((RecordEntry) target);
-                break;
-            case 15:
-                ((SpeechToTextManager) owner).cancel();
-                // cancel always runs first. The dispatch follows only when the target holds true;
-                // a null there throws on unboxing.
-                if (((Boolean) ((MutableValue) target).getValue()).booleanValue()) {
-                    StateUpdateEvent.dispatch();
-                }
-                break;
             default:
-                // Handles id 16 and every higher id.
-                WindowInsetsHolder holder = (WindowInsetsHolder) owner;
-                // Detach insets handling once the last user is gone
-                if (--holder.v == 0) {
-                    WeakHashMap viewMap = ViewInsetsSupport.viewMap;
-                    View view = (View) target;
-                    ViewCallbackSupport.setCallback(view, null);
-                    ViewInsetsSupport.setInsetsListener(view, null);
-                    view.removeOnAttachStateChangeListener(holder.w);
-                }
-                break;
+                throw new IllegalArgumentException("id " + this.id);
         }
     }
 }

@@ -5,10 +5,7 @@ import android.net.ConnectivityManager;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.compose.DialogNavigator;
 
-import com.example.util.CallIcePolicy;
 import com.example.util.Cylindrical360CameraAnalyzer;
 
 import java.util.concurrent.ExecutorService;
@@ -39,33 +36,6 @@ public final class CleanupHandler2 implements Disposable {
                 ((ResultProvider) this.first).invoke();
                 ((LifecycleOwner) this.second).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.third);
                 return;
-            case 1: {
-                ActionRef entries = (ActionRef) this.first;
-                Object key = this.second;
-                // Removes the key from the entries and evicts it from the size-animation cache, so
-                // the two stay in step.
-                entries.remove(key);
-                ((SizeAnimationModifier) this.third).cache.evict(key);
-                return;
-            }
-            case 2: {
-                ParcelableSnapshotMutableState callIdState = CallStateHolder.callIdState;
-                boolean firstFlag = (Boolean) ((MutableValue) this.first).getValue();
-                boolean secondFlag = (Boolean) ((MutableValue) this.second).getValue();
-                String callId = (String) ((MutableValue) this.third).getValue();
-                // Throws if the third holder contains null.
-                RuntimeChecks.checkParameterNotNull(callId, "callId");
-                CallIcePolicy icePolicy = CallPolicies.icePolicy;
-                // The call id is stored only when fetchPending holds, both flags are true and the
-                // id is not blank. The two resets below happen in every case.
-                if (CallPolicies.fetchPending && (firstFlag && secondFlag && !StringChecks.isBlank(callId))) {
-                    CallStateHolder.callIdState.setValue(callId);
-                }
-
-                CachedIntHolder.cachedValue = null;
-                DbQueryUtil.cacheEntry = new QueryCacheEntry();
-                return;
-            }
             case 3:
                 // Unregisters only when the flag is set. A failure here is swallowed.
                 if (((BoolCell) this.first).value) {
@@ -79,14 +49,11 @@ public final class CleanupHandler2 implements Disposable {
                     }
                 }
                 return;
-            case 4: {
-                NavigatorCore navigator = (DialogNavigator) this.first;
-                NavBackStackEntry entry = (NavBackStackEntry) this.second;
-                // Marks the transition complete before dropping the entry from the tracked set.
-                navigator.navigatorState().markTransitionComplete(entry);
-                ((ActionRef) this.third).remove(entry);
-                return;
-            }
+            // Kinds 1, 2 and 4 are kept in CleanupHandler2LibraryParts and CleanupHandler2Parts.
+            case 1:
+            case 2:
+            case 4:
+                throw new IllegalArgumentException("kind " + this.kind);
             case 5: {
                 PlayerStateListener2 listener = (PlayerStateListener2) this.second;
                 ExoPlayer player = (ExoPlayer) this.first;
@@ -107,15 +74,15 @@ public final class CleanupHandler2 implements Disposable {
                     Cylindrical360CameraAnalyzer analyzer = (Cylindrical360CameraAnalyzer) this.first;
                     // The flag is cleared under the analyzer's lock, so readers holding that lock
                     // see it.
-                    synchronized (analyzer.lock) {
-                        analyzer.active = false;
+                    synchronized (analyzer.getLock()) {
+                        analyzer.setActive(false);
                     }
 
                     // Also shuts down the executor with shutdownNow. Any exception in this block
                     // is ignored.
                     ProcessCameraProvider cameraProvider = (ProcessCameraProvider) ((MutableValue) this.third).getValue();
                     if (cameraProvider != null) {
-                        cameraProvider.g();
+                        cameraProvider.unbindAll();
                     }
 
                     ((ExecutorService) this.second).shutdownNow();

@@ -11,4 +11,9 @@ public final class CloseIcons {
     public static ImageVector getCloseIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Close, under the name the message options dialog calls it by. */
+    public static ImageVector close() {
+        return getCloseIcon();
+    }
 }

@@ -285,4 +285,11 @@ public class CollectionUtils {
     public static ArrayList toMutableArrayList(Collection elements) {
         return new ArrayList(elements);
     }
+
+    /** {@link #joinToString} under the name the chat header sheet calls it by (joinToString$default). */
+    public static String joinToString$default(
+            Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinToString(elements, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -31,10 +31,16 @@ public abstract class ComposableSingletons11 {
         contentLambda6 = new ComposableBlock(2124805608, openAccountingHubLabel, false);
         CompanyTabLabel2 companyTabLabel2 = CompanyTabLabel2.INSTANCE;
         contentLambda7 = new ComposableBlock(-2070013810, companyTabLabel2, false);
-        TabContent tabContent = TabContent.INSTANCE;
+        HrTabLabel tabContent = HrTabLabel.INSTANCE;
         contentLambda8 = new ComposableBlock(-1295750793, tabContent, false);
     }
 
     /** contentLambda2 (the enterprise badge) under the name the business profile card reads; declared after the static block so it is set. */
     public static final ComposableBlock lambda2 = contentLambda2;
+
+    /**
+     * The business profile list's item shown while there are no projects (BusinessProfileContent2):
+     * contentLambda4 (the empty projects placeholder) on its surface, EmptyProjectsSection.
+     */
+    public static final ComposableBlock emptyProjects = new ComposableBlock(2114711345, EmptyProjectsSection.INSTANCE, false);
 }

@@ -50,4 +50,9 @@ public final class ComposerChangeCheck extends ComposeHelper {
     public static long negativeColor(androidx.compose.runtime.Composer group, int key, androidx.compose.runtime.Composer composer, int changed) {
         return GroupHelpers.negativeAmountColor(group, key, composer, changed);
     }
+
+    /** Close the previous group, open the next under key, and report whether value is a new instance. */
+    public static boolean nextGroupChangedInstance(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return changedInGroup(composer, isNode, key, value);
+    }
 }

@@ -4,4 +4,9 @@ package com.example.core.ui;
 public class ComposerSentinel extends ComposerConstants {
     protected ComposerSentinel() {
     }
+
+    /** The subscription banner's state for this user and language: see {@link BannerStates#compute}. */
+    public static BannerState createBannerState(com.example.data.model.UserEntity user, com.example.util.AppLanguage language) {
+        return BannerStates.compute(user, language);
+    }
 }

@@ -29,13 +29,13 @@ public final class ContactInfoContent implements Invokable2 {
     public final ChatEntity chat;
     public final boolean showActions;
     public final ClickAction onClose;
-    public final ArgumentAction onPrimaryAction;
+    public final UnaryLambda onPrimaryAction;
     public final ClickAction onSecondaryAction;
-    public final ArgumentAction onCall;
+    public final UnaryLambda onCall;
     public final boolean showReviews;
     public final Context context;
 
-    public ContactInfoContent(UserEntity user, ChatEntity chatEntity, boolean showActions, ClickAction clickAction, ArgumentAction function12, ClickAction onSecondaryAction, ArgumentAction function1px, boolean showReviews, Context context) {
+    public ContactInfoContent(UserEntity user, ChatEntity chatEntity, boolean showActions, ClickAction clickAction, UnaryLambda function12, ClickAction onSecondaryAction, UnaryLambda function1px, boolean showReviews, Context context) {
         this.user = user;
         this.chat = chatEntity;
         this.showActions = showActions;
@@ -154,7 +154,7 @@ public final class ContactInfoContent implements Invokable2 {
         Modifier closeModifier = androidx.compose.foundation.layout.d.p(baseModifier, buttonSize);
         ComposableSlot closeIcon = ContactInfoSlots.closeIcon;
         ClickAction onClose = this.onClose;
-        IconComposables.IconButton(onClose, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
+        IconButtons.IconButton(onClose, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
         composer.endNode();
         UserEntity user = this.user;
         // A null user gives a null avatar URI. The gold-trader flag needs the contact type to
@@ -219,7 +219,7 @@ public final class ContactInfoContent implements Invokable2 {
             String verifiedLabel = StringResources.tr("chatd.verified_account", null, composer, 6, 2);
             int stability = AdaptiveColors.stability;
             long tint = ThemeColors2.getBackgroundColor();
-            IconDrawing.Icon_ww6aTOc(vector, verifiedLabel, androidx.compose.foundation.layout.d.p(baseModifier, iconSize), tint, composer, 384, 0);
+            IconComposables.Icon_ww6aTOc(vector, verifiedLabel, androidx.compose.foundation.layout.d.p(baseModifier, iconSize), tint, composer, 384, 0);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -388,8 +388,8 @@ public final class ContactInfoContent implements Invokable2 {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier10, setModifier);
-        RowWeightScope rowScope = RowWeightScope.INSTANCE;
-        AdaptiveShapes shape = CornerShapes.uniform(largeSpacing);
+        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
+        RoundedShape shape = CornerShapes.uniform(largeSpacing);
         long accent = AdaptiveColors.callAccent;
         // Fill and border use the same accent at 12% and 35% alpha, so the border reads stronger
         // than the fill.
@@ -403,8 +403,8 @@ public final class ContactInfoContent implements Invokable2 {
         Modifier modifier12 = androidx.compose.foundation.layout.d.j(modifier11, minHeight, 0.0F, 2);
         composer.startReplaceGroup(1566567195);
         boolean changedFirst = composer.changed(onClose);
-        ArgumentAction onCall = this.onCall;
-        boolean changedFirstAll = changedFirst | composer.K(onCall);
+        UnaryLambda onCall = this.onCall;
+        boolean changedFirstAll = changedFirst | composer.changed(onCall);
         Object firstAction = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         // Reuse the remembered handler unless one of its inputs changed
@@ -425,12 +425,12 @@ public final class ContactInfoContent implements Invokable2 {
         composer.endReplaceGroup();
         Surfaces.Surface_o_FOJdg(firstClick, modifier12, false, shape, firstColor, 0L, 0.0F, 0.0F, border, null, ContactInfoSlots.firstCallContent, composer, 100687872, 6,
                 740);
-        AdaptiveShapes shape2 = CornerShapes.uniform(largeSpacing);
+        RoundedShape shape2 = CornerShapes.uniform(largeSpacing);
         long secondColor = ColorMembers.copy(theme.getColorScheme(composer, 0).a, 0.12F);
         BorderStroke border2 = BorderBuilder.create(ColorMembers.copy(theme.getColorScheme(composer, 0).a, 0.35F), borderWidth);
         Modifier modifier13 = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, baseModifier, true), minHeight, 0.0F, 2);
         composer.startReplaceGroup(1566622395);
-        boolean changedSecond = composer.changed(onClose) | composer.K(onCall);
+        boolean changedSecond = composer.changed(onClose) | composer.changed(onCall);
         Object secondAction = composer.rememberedValue();
         rememberSecond: {
             if (!changedSecond) {
@@ -450,7 +450,7 @@ public final class ContactInfoContent implements Invokable2 {
         composer.startReplaceGroup(1566680801);
         // The third option appears only when showReviews is set; otherwise the row holds two.
         if (this.showReviews) {
-            AdaptiveShapes shape3 = CornerShapes.uniform(largeSpacing);
+            RoundedShape shape3 = CornerShapes.uniform(largeSpacing);
             long thirdColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.55F);
             BorderStroke border3 = BorderBuilder.create(theme.getColorScheme(composer, 0).B, borderWidth);
             Modifier modifier14 = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, baseModifier, true), minHeight, 0.0F, 2);
@@ -468,7 +468,7 @@ public final class ContactInfoContent implements Invokable2 {
                         break rememberThird;
                     }
                 }
-                thirdAction = new ContextUserAction(onClose, user, context, 8);
+                thirdAction = new ActionTask3(onClose, user, context, 8);
                 composer.updateRememberedValue(thirdAction);
             }
             ClickAction thirdClick = (ClickAction) thirdAction;
@@ -483,15 +483,15 @@ public final class ContactInfoContent implements Invokable2 {
         if (showActions) {
             androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                     AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
-            AdaptiveShapes shape4 = CornerShapes.uniform(largeSpacing);
+            RoundedShape shape4 = CornerShapes.uniform(largeSpacing);
             Modifier modifier15 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier,
                     1.0F), buttonSize);
             composer.startReplaceGroup(-731432231);
             boolean changedPrimary = composer.changed(onClose);
-            ArgumentAction onPrimaryAction = this.onPrimaryAction;
+            UnaryLambda onPrimaryAction = this.onPrimaryAction;
             // The primary handler also captures the chat, so it is rebuilt when chatEntity fails
             // its K check as well.
-            boolean changedPrimaryAll = changedPrimary | composer.K(onPrimaryAction) | composer.changed(chatEntity);
+            boolean changedPrimaryAll = changedPrimary | composer.changed(onPrimaryAction) | composer.changed(chatEntity);
             Object primaryAction = composer.rememberedValue();
             rememberPrimary: {
                 if (!changedPrimaryAll) {

@@ -111,4 +111,9 @@ public class CursorUtil extends CursorColumns {
     public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
         return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.CheckCircle, a neutral pick: the third pillar of the project list's empty state (EmptyStateContent); no file names it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector pillarThreeIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

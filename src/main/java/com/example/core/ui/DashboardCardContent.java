@@ -228,15 +228,15 @@ public final class DashboardCardContent implements TriFunction {
         composer.endReplaceGroup();
 
         IconButtons.IconButton(onClick, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), false, null, null,
-                ComposableLambdas2.rememberComposableLambda(-93838256, true, new ExpandToggleIcon(expanded), composer, 54),
+                ComposableLambdas2.rememberComposableLambda(-93838256, true, new VisibilityToggleIcon(expanded), composer, 54),
                 composer, 196662, 28);
 
         composer.endNode();
 
         // Read during composition, so the visibility below follows the current expanded value.
         boolean isExpanded = (Boolean) expanded.getValue();
-        EnterAnimation expandIn = androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3));
-        ExitAnimation shrinkOut = androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3));
+        androidx.compose.animation.EnterTransition expandIn = androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3));
+        androidx.compose.animation.ExitTransition shrinkOut = androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3));
 
         // Copied into locals and passed to DashboardExpandedContent. selectedState and onItemClick
         // are used only there.
@@ -250,7 +250,7 @@ public final class DashboardCardContent implements TriFunction {
         double ma = this.maxValue;
 
         AnimatedVisibilities.AnimatedVisibility(columnScope, isExpanded, null, expandIn, shrinkOut, null,
-                ComposableLambdas2.rememberComposableLambda(-1155634855, true, new DashboardExpandedContent(itemList, clickLog,
+                ComposableLambdas2.rememberComposableLambda(-1155634855, true, new ProjectChartPanel(itemList, clickLog,
                         pr, sec, mi, ma, colCount, selected), composer, 54),
                 composer, 1600518, 18);
         composer.endNode();

@@ -17,4 +17,7 @@ public abstract class Defaults {
         // Reads the IO dispatcher so that it is initialized together with this class.
         Object io = kotlinx.coroutines.Dispatchers.getIO();
     }
+
+    /** The IO dispatcher, where the view model's callbacks run their database writes (MainViewModelCallback). */
+    public static final kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 }

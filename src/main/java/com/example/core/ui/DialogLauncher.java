@@ -47,19 +47,28 @@ public final class DialogLauncher implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is only unboxed, but that still throws if it is not a Number.
         switch (this.kind) {
+            // Kinds 0, 4 to 8, 10, 13 to 15 and 24 are kept in DialogLauncherParts.
             case 0:
-                ((Number) changedArg).intValue();
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 10:
+            case 13:
+            case 14:
+            case 15:
+            case 24:
+                throw new IllegalArgumentException("kind " + this.kind);
                 // Cases 0, 3, 5–8, 13, 16, 26, 27 and default pass flags unchanged. Every other
                 // case sets bit 0 through updateChangedFlags(flags | 1).
-                AdminDialogsUi.UserDetailsDialog((List) this.value, (UnaryLambda) this.onAction, (UnaryLambda) this.onDismiss, (Composer) composerArg, this.flags);
-                return UnitResult.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
                 AppLanguagePickerDialogKt.AppLanguagePickerDialog((AppLanguage) this.value, (UnaryLambda) this.onAction, ClickAction.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
-                ChatQuickPayDialogs.ChatQuickPayInvoiceDialog((InvoiceEntity) this.value, (ResultProvider) this.onAction, (QuadFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                com.example.core.obf.ChatDialogs.ChatQuickPayInvoiceDialog((InvoiceEntity) this.value, (ResultProvider) this.onAction, (QuadFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 3:
                 ((Number) changedArg).intValue();
@@ -67,35 +76,9 @@ public final class DialogLauncher implements BinaryFunction {
                 // Cases 8 and 26 do the same.
                 ChatThemeComposables.showCustomColorPicker((String) this.value, (ResultProvider) this.onDismiss, (UnaryLambda) this.onAction, (Composer) composerArg, this.flags);
                 return UnitResult.INSTANCE;
-            case 4:
-                ((Number) changedArg).intValue();
-                ChatListUi.CreateStandaloneWorkGroupDialog((List) this.value, (ResultProvider) this.onAction, (FiveArgFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
-                return UnitResult.INSTANCE;
-            case 5:
-                ((Number) changedArg).intValue();
-                // Cases 5 to 8 all call AdminGroupDialogsMobile, but each expects a different
-                // value type.
-                AdminGroupDialogsMobile.UpdateEditSubAccountNicknameDialog((GroupMemberEntity) this.value, (ResultProvider) this.onAction, (ActionCallback) this.onDismiss, (Composer) composerArg, this.flags);
-                return UnitResult.INSTANCE;
-            case 6:
-                ((Number) changedArg).intValue();
-                AdminGroupDialogsMobile.UpdateEditTempDebtorDialog((WorkGroupEntity) this.value, (ResultProvider) this.onAction, (TripleArgFunction) this.onDismiss, (Composer) composerArg, this.flags);
-                return UnitResult.INSTANCE;
-            case 7:
-                ((Number) changedArg).intValue();
-                AdminGroupDialogsMobile.UpdateEditRegisteredCustomerDialog((HiddenProfileEntity) this.value, (ResultProvider) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, this.flags);
-                return UnitResult.INSTANCE;
-            case 8:
-                ((Number) changedArg).intValue();
-                AdminGroupDialogsMobile.UpdateBulkPayOrReplaceSegmentDialog((HiddenProfileEntity) this.value, (ResultProvider) this.onDismiss, (UnaryLambda) this.onAction, (Composer) composerArg, this.flags);
-                return UnitResult.INSTANCE;
             case 9:
                 ((Number) changedArg).intValue();
                 DeleteConfirmationDialogsKt.DeleteProjectConfirmationDialog((ProjectEntity) this.value, j76.of((ResultProvider) this.onAction), j76.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
-                return UnitResult.INSTANCE;
-            case 10:
-                ((Number) changedArg).intValue();
-                TransferDialogsKt.DeviceTransferDialog((UserEntity) this.value, (ResultProvider) this.onAction, (kotlin.jvm.functions.Function1) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 11:
                 ((Number) changedArg).intValue();
@@ -104,20 +87,6 @@ public final class DialogLauncher implements BinaryFunction {
             case 12:
                 ((Number) changedArg).intValue();
                 GoldDealDialogKt.GoldDealDialog((String) this.value, (SevenArgInvoker) this.onAction, ClickAction.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
-                return UnitResult.INSTANCE;
-            case 13:
-                ((Number) changedArg).intValue();
-                // Here onAction holds a String label, not a callback, and onDismiss holds the
-                // callback.
-                IconDialogs.showIconDialog((ImageVector) this.value, (String) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, this.flags);
-                return UnitResult.INSTANCE;
-            case 14:
-                ((Number) changedArg).intValue();
-                MerchantUiKt.RecordMerchantSaleDialog((GoldPricesModel) this.value, (ResultProvider) this.onAction, (NineArgFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
-                return UnitResult.INSTANCE;
-            case 15:
-                ((Number) changedArg).intValue();
-                MerchantUiKt.AddMerchantReviewDialog((String) this.value, (ResultProvider) this.onAction, (FiveArgFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 16:
                 ((Number) changedArg).intValue();
@@ -146,34 +115,30 @@ public final class DialogLauncher implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 22:
                 ((Number) changedArg).intValue();
-                ProfileDialogs.ProfileVerificationDialog((String) this.value, (QuadFunction) this.onAction, j76.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                ProfileDialogs.ProfileVerificationDialog((String) this.value, (kotlin.jvm.functions.Function4) this.onAction, j76.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 23:
                 ((Number) changedArg).intValue();
-                ProfileDialogs.ProfileCallPrivacyDialog((CallPrivacy) this.value, m76.of((UnaryLambda) this.onAction), (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
-                return UnitResult.INSTANCE;
-            case 24:
-                ((Number) changedArg).intValue();
-                FeatureGateDialogs.FeatureGatedDialog((FeatureAccessDecision) this.value, (ResultProvider) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                ProfileDialogs.ProfileCallPrivacyDialog((CallPrivacy) this.value, m76.of((kotlin.jvm.functions.Function1) this.onAction), j76.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 25:
                 ((Number) changedArg).intValue();
-                TransactionsScreensKt.ProjectPLCard((ProjectItem) this.value, (ResultProvider) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                TransactionsScreensKt.ProjectPLCard((ProjectItem) this.value, (ClickAction) this.onAction, (ClickAction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 26:
                 ((Number) changedArg).intValue();
-                AttendanceComposables.showQuickClockOutDialog((EmployeeAttendanceEntity) this.value, (ResultProvider) this.onDismiss, (UnaryLambda) this.onAction, (Composer) composerArg, this.flags);
+                AttendanceComposables.restartQuickClockOutDialog((EmployeeAttendanceEntity) this.value, (ClickAction) this.onDismiss, (UnaryLambda) this.onAction, (Composer) composerArg, this.flags);
                 return UnitResult.INSTANCE;
             case 27:
                 ((Number) changedArg).intValue();
                 // Both callback slots hold data here: a List and a String.
-                AttendanceComposables.showShiftAdherenceAnalyticsTab((List) this.value, (List) this.onAction, (String) this.onDismiss, (Composer) composerArg, this.flags);
+                AttendanceComposables.restartShiftAdherenceAnalyticsTab((List) this.value, (List) this.onAction, (String) this.onDismiss, (Composer) composerArg, this.flags);
                 return UnitResult.INSTANCE;
             // Every kind not listed lands here, including 28 and up and all negatives. All three
             // slots must be ResultProviders.
             default:
                 ((Number) changedArg).intValue();
-                AttendanceComposables.showLiveShiftClockHeader((ResultProvider) this.value, (ResultProvider) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, this.flags);
+                AttendanceComposables.restartLiveShiftClockHeader((ClickAction) this.value, (ClickAction) this.onAction, (ClickAction) this.onDismiss, (Composer) composerArg, this.flags);
                 return UnitResult.INSTANCE;
         }
     }

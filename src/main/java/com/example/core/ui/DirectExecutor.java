@@ -76,4 +76,9 @@ public final class DirectExecutor implements TaskExecutor {
     public static Animatable animatableOf(float initialValue) {
         return create(initialValue);
     }
+
+    /** Material icon Filled.Link: the leading icon of an APP_DEEP_LINK business-card link (IconTextRow4); no file names it, the link kind does. */
+    public static androidx.compose.ui.graphics.vector.ImageVector kindIcon() {
+        return androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

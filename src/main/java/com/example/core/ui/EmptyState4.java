@@ -123,7 +123,7 @@ public final class EmptyState4 implements ThreeArgLambda {
         AppTheme theme = AppTheme.INSTANCE;
         ResultProvider primaryAction = this.primaryAction;
         if (ordinal != 0) {
-            ShapeValue rectangle = ShapeConstants.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = ShapeConstants.rectangle;
             // retryAction is read once for all four non-inbox layouts, which each attach it to a
             // button.
             ResultProvider retryAction = this.retryAction;
@@ -140,7 +140,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                         Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
                         RoundedShape circle = RoundedShapes.circle;
                         Modifier iconBackground = Borders.border(androidx.compose.foundation.a.b(Clipping.clip(iconSize, circle),
-                                Color.c(theme.getColorScheme(composer, 0).r, 0.5F), rectangle), 1,
+                                ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5F), rectangle), 1,
                                 theme.getColorScheme(composer, 0).B, circle);
                         LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int boxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
@@ -385,7 +385,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                     Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
                     RoundedShape circle = RoundedShapes.circle;
                     Modifier iconBackground = Borders.border(androidx.compose.foundation.a.b(Clipping.clip(iconSize, circle),
-                            Color.c(theme.getColorScheme(composer, 0).r, 0.5F), rectangle), 1, theme.getColorScheme(composer, 0).B,
+                            ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5F), rectangle), 1, theme.getColorScheme(composer, 0).B,
                             circle);
                     LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int boxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
@@ -447,7 +447,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                 Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
                 RoundedShape circle = RoundedShapes.circle;
                 Modifier iconFill = androidx.compose.foundation.a.b(Clipping.clip(iconSize, circle),
-                        Color.c(theme.getColorScheme(composer, 0).r, 0.5F), rectangle);
+                        ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5F), rectangle);
                 // One width serves both the icon circle's border and the hint surface's outline,
                 // so the two stay equal.
                 float borderWidth = 1;
@@ -508,11 +508,11 @@ public final class EmptyState4 implements ThreeArgLambda {
                 TextComposables.Text__4IGK_g(message, null, theme.getColorScheme(composer, 0).s, messageSize, null, null, null, 0L, null,
                         TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, gap), composer, 6);
-                long hintColor = Color.c(theme.getColorScheme(composer, 0).r, 0.35F);
+                long hintColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35F);
                 // Shared by the hint surface and the reset button so their corners match.
                 float cornerRadius = 12;
                 RoundedShape hintShape = RoundedShapes.withRadius(cornerRadius);
-                StrokeStyle hintBorder = Strokes.create(Color.c(theme.getColorScheme(composer, 0).B, 0.3F), borderWidth);
+                androidx.compose.foundation.BorderStroke hintBorder = Strokes.of(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.3F), borderWidth);
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(base, 1.0F), hintShape, hintColor, 0L, 0.0F, 0.0F, hintBorder,
                         EmptyStateLambdas.searchHintContent, composer, 12582918, 56);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 18), composer, 6);
@@ -534,7 +534,7 @@ public final class EmptyState4 implements ThreeArgLambda {
             Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 76);
             RoundedShape circle = RoundedShapes.circle;
             Modifier clipped = Clipping.clip(iconSize, circle);
-            BrushCompanion brushes = Brush.Companion;
+            Brush.Companion brushes = Brush.Companion;
             int paletteId = BrandColors.paletteId;
             long fadedAccent = ColorMembers.copy(AccentPalette.primaryAccent(), 0.18F);
             colors[0] = ColorMembers.box(fadedAccent);
@@ -639,10 +639,10 @@ public final class EmptyState4 implements ThreeArgLambda {
                     "btn_empty_new_chat"), false, primaryShape, buttonColors, null, null, null, null, EmptyStateLambdas.newChatButtonContent, composer, 805306416, 484);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, smallGap), composer, 6);
             RoundedShape secondaryShape = RoundedShapes.withRadius(cornerRadius);
-            StrokeStyle outline = Strokes.create(theme.getColorScheme(composer, 0).B, 1);
+            androidx.compose.foundation.BorderStroke outline = Strokes.of(theme.getColorScheme(composer, 0).B, 1);
             Modifier syncModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
                     1.0F), buttonHeight), "btn_empty_sync_chats");
-            ComposableContent syncContent = EmptyStateLambdas.syncChatsButtonContent;
+            kotlin.jvm.functions.Function3 syncContent = ComposableLambdaCache6.lambda2;
             // Unlike the outlined button in the type-filter layout, this one gets an explicit
             // outline stroke taken from the theme's scheme.
             ButtonComposables.OutlinedButton(syncAction, syncModifier, false, secondaryShape, null, null, outline, null, null, syncContent, composer, 805306416, 436);

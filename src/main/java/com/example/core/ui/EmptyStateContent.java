@@ -20,7 +20,7 @@ import androidx.compose.material3.ButtonColors;
  * state, and any other ordinal throws.
  */
 public final class EmptyStateContent implements TripleArgFunction {
-    public final ProjectListState state;
+    public final ExecutiveProjectsEmptyKind state;
     public final String category;
     public final ResultProvider onCreateProject;
     public final ResultProvider onSyncProjects;
@@ -31,7 +31,7 @@ public final class EmptyStateContent implements TripleArgFunction {
      * Argument order differs from field order: query is the fourth argument and category the last.
      * Swapping the two Strings still compiles but shows the wrong text.
      */
-    public EmptyStateContent(ProjectListState projectListState, ResultProvider resultProvider, ResultProvider resultProvider2, String str, ResultProvider resultProvider3, String str2) {
+    public EmptyStateContent(ExecutiveProjectsEmptyKind projectListState, ResultProvider resultProvider, ResultProvider resultProvider2, String str, ResultProvider resultProvider3, String str2) {
         this.state = projectListState;
         this.onCreateProject = resultProvider;
         this.onSyncProjects = resultProvider2;

@@ -117,7 +117,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         // Uses | rather than ||, so both checks always run whatever the first one returns.
         boolean speakInputsChanged = composer.changedInstance(helper) | composer.changed(state);
         Object speakAction = composer.rememberedValue();
-        Sentinel empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         State speaking = speakingState;
         // Keeps the stored speak action unless an input changed or the slot still holds the EMPTY
         // sentinel; otherwise it builds a new action and stores it.
@@ -135,9 +135,8 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         }
         ResultProvider onSpeak = (ResultProvider) speakAction;
         composer.endReplaceGroup();
-        IconButtonStyleSet iconButtonStyle = IconButtonStyles.DEFAULT;
         IconButtons.IconButton(onSpeak, MinimumInteractiveModifier.INSTANCE, false, null, null,
-                ComposableLambdas2.rememberComposableLambda(-1443000882, true, new SpeakerIconContent(speaking),
+                ComposableLambdas2.rememberComposableLambda(-1443000882, true, new SpeakingIconContent(speaking),
                         composer, 54),
                 composer, 196656, 28);
         composer.endNode();

@@ -145,4 +145,30 @@ object FormulaEvaluator {
             return expression()
         }
     }
+
+    // The project spreadsheet report (ProjectFinance's report cache) under the name the project
+    // screens and loaders call it by.
+
+    /** ProjectFinance.reportCache: project id -> (template, rows). */
+    @JvmField
+    val reportCache: java.util.LinkedHashMap<Any?, Any?> = ProjectFinance.reportCache
+
+    /** ProjectFinance.getProjectReport: the cached (template, rows) pair, built from the project name on a miss. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun getProjectReport(projectId: String, projectName: String?): Pair<SpreadsheetTemplate, List<SmartSpreadsheetRow>> =
+        ProjectFinance.getProjectReport(projectId, projectName) as Pair<SpreadsheetTemplate, List<SmartSpreadsheetRow>>
+
+    /** ProjectFinance.detectBusinessType: the activity type the project name suggests. */
+    @JvmStatic
+    fun detectBusinessType(projectName: String?): ActivityType = ProjectFinance.detectBusinessType(projectName)
+
+    /** ProjectFinance.buildTemplate: the column layout and starting rows for one activity type. */
+    @JvmStatic
+    fun buildTemplate(type: ActivityType): SpreadsheetTemplate = ProjectFinance.buildTemplate(type)
+
+    /** ProjectFinance.storeProjectReport: caches the template and rows under the project id. */
+    @JvmStatic
+    fun storeProjectReport(projectId: String, template: SpreadsheetTemplate, rows: List<*>) =
+        ProjectFinance.storeProjectReport(projectId, template, rows)
 }

@@ -34,5 +34,9 @@ object BrushCompanion {
     @JvmStatic
     fun sweepGradient(companion: Brush.Companion, colors: List<Color>): Brush = companion.sweepGradient(colors)
 
+    /** The two-colour badge and icon backgrounds of the empty states: material's linearGradient with its default corners (top-left to bottom-right). */
+    @JvmStatic
+    fun gradient(companion: Brush.Companion, colors: List<Color>): Brush = companion.linearGradient(colors)
+
     private fun offsetOf(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }

@@ -10,4 +10,9 @@ public final class GraphicsModifiers {
     public static Modifier applyScaleModifier(Modifier modifier, float scale) {
         return AssistantSupport.applyScaleModifier(modifier, scale);
     }
+
+    /** Modifier.scale (androidx.compose.ui.draw.ScaleKt) under the name the voice input screen's mic pulse calls. */
+    public static Modifier scale(Modifier modifier, float scale) {
+        return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
+    }
 }

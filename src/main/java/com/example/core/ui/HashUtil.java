@@ -112,4 +112,9 @@ public final class HashUtil extends ComposeHelper {
         composer.startReplaceGroup(key);
         return tagged;
     }
+
+    /** {@link ComposeHelper#heightWithTag}: height and test tag, then the caller's replace group under key. */
+    public static androidx.compose.ui.Modifier heightTagged(androidx.compose.ui.Modifier modifier, float height, String tag, androidx.compose.runtime.Composer composer, int key) {
+        return heightWithTag(modifier, height, tag, composer, key);
+    }
 }

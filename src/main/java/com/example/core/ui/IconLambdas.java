@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import com.example.core.obf.NoAttendanceTodayContent;
+
 /**
  * Holds singleton composable lambdas that are built once when the class loads. Every use of an
  * icon slot therefore shares one instance, which avoids a new allocation per composition.
@@ -30,7 +32,7 @@ public abstract class IconLambdas {
         closeLambda = new StaticComposableLambda(539798640, confirmIconContent, false);
         LoginPortalButton loginPortalButton = LoginPortalButton.INSTANCE;
         editLambda = new StaticComposableLambda(216183812, loginPortalButton, false);
-        DeleteIconContent deleteIconContent = DeleteIconContent.INSTANCE;
+        OpenGpsSettingsButtonContent deleteIconContent = OpenGpsSettingsButtonContent.INSTANCE;
         deleteLambda = new StaticComposableLambda(-1014149711, deleteIconContent, false);
         NoAttendanceTodayContent noAttendanceTodayContent = NoAttendanceTodayContent.INSTANCE;
         shareLambda = new StaticComposableLambda(513927199, noAttendanceTodayContent, false);

@@ -103,4 +103,9 @@ public final class IconVectors {
     public static ImageVector defaultIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Link, a neutral pick: IconTextRow4's fifth link-kind case, which no LinkKind constant reaches. */
+    public static androidx.compose.ui.graphics.vector.ImageVector kindIcon() {
+        return androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -107,4 +107,9 @@ public abstract class Icons {
     public static ImageVector startIcon() {
         return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material Filled.Delete under the name the attachment grid calls it by: {@link #delete}. */
+    public static ImageVector deleteIcon() {
+        return delete();
+    }
 }

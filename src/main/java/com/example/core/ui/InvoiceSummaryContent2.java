@@ -111,7 +111,7 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
         String statusText = StringResources.trFmt("biz.invoices_status_fmt", statusArgs, composer, 6);
         long statusSize = TextSizes.spDouble(10.5);
         AppTheme theme = AppTheme.INSTANCE;
-        Text.Text__4IGK_g(statusText, null, theme.getColorScheme(composer, 0).secondaryText, statusSize, null, null,
+        TextComposables.Text__4IGK_g(statusText, null, theme.getColorScheme(composer, 0).secondaryText, statusSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).divider, 0.2F),
                 composer, 0, 3);
@@ -130,7 +130,7 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
             long listTitleSize = TextSizes.spDouble(11.5);
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            Text.Text__4IGK_g(listTitle, null, theme.getColorScheme(composer, 0).primaryText, listTitleSize, null,
+            TextComposables.Text__4IGK_g(listTitle, null, theme.getColorScheme(composer, 0).primaryText, listTitleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Only the first six accounts are listed
             for (Pair account : (List<Pair>) CollectionUtils.take(hashtagAccounts, 6)) {
@@ -170,13 +170,13 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
                 long tagSize = TextSizes.spDouble(11.5);
                 long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
                 FontWeight.Companion.getClass();
-                Text.Text__4IGK_g(tagText, null, adaptiveGoldPrimary, tagSize, null, FontWeight.Companion.getMedium(), null, 0L, null,
+                TextComposables.Text__4IGK_g(tagText, null, adaptiveGoldPrimary, tagSize, null, FontWeight.Companion.getMedium(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 String amountText = GoldPriceFormatter.format(amount);
                 long amountSize = TextSizes.spDouble(11.5);
                 FontWeight amountWeight = FontWeight.Companion.getBold();
                 // Same sign rule as the balance: 0.0 shows green, and negatives show orange.
-                Text.Text__4IGK_g(amountText, null, amount >= 0.0 ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange,
+                TextComposables.Text__4IGK_g(amountText, null, amount >= 0.0 ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange,
                         amountSize, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
                 // Closes the row opened in this iteration; each pass opens and closes exactly one

@@ -795,6 +795,24 @@ public final class ListeningAction implements j76 {
                     return speakRecognizedText();
                 case 27:
                     return dispatchFileSelection();
+                case 29: {
+                    // The voice input screen's mic (its launcher is an ActivityLauncher): a tap
+                    // while recording or listening stops recognition, as the default branch does.
+                    // In the idle state a missing RECORD_AUDIO permission is requested through the
+                    // launcher; with it granted, recording starts as VoiceDictationKt.startRecording
+                    // starts it (which reads its launcher only when the permission is missing).
+                    Context micContext = (Context) this.VARIANT_1;
+                    if (VoiceDictationKt.readBoolean((androidx.compose.runtime.MutableState) this.VARIANT_3) || VoiceDictationKt.readBooleanState((androidx.compose.runtime.State) this.VARIANT_7)) {
+                        VoiceDictationKt.vibrate(micContext);
+                        ((SpeechToTextManager) this.VARIANT_2).stopListening();
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.FALSE);
+                    } else if (androidx.core.content.ContextCompat.checkSelfPermission(micContext, "android.permission.RECORD_AUDIO") != 0) {
+                        ((ActivityLauncher) this.VARIANT_5).launch("android.permission.RECORD_AUDIO");
+                    } else {
+                        VoiceDictationKt.startRecording(micContext, null, (SpeechToTextManager) this.VARIANT_2, (androidx.compose.runtime.MutableState) this.VARIANT_3, (androidx.compose.runtime.MutableState) this.VARIANT_6, (androidx.compose.runtime.MutableState) this.VARIANT_4);
+                    }
+                    return tyc.a;
+                }
                 default:
                     // A tap while listening or busy stops recognition. Only a tap in the idle
                     // state starts recording.
@@ -1041,5 +1059,21 @@ public final class ListeningAction implements j76 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The voice input screen's mic button (variant 29): recording, the listening state, the
+     * speech manager, the context, the permission launcher, the language code and the transcript,
+     * in the slots the default branch reads.
+     */
+    public ListeningAction(androidx.compose.runtime.MutableState recording, androidx.compose.runtime.State listening, SpeechToTextManager manager, Context context, ActivityLauncher permissionLauncher, androidx.compose.runtime.MutableState languageCode, androidx.compose.runtime.MutableState transcript) {
+        this.variant = 29;
+        this.VARIANT_3 = recording;
+        this.VARIANT_7 = listening;
+        this.VARIANT_2 = manager;
+        this.VARIANT_1 = context;
+        this.VARIANT_5 = permissionLauncher;
+        this.VARIANT_6 = languageCode;
+        this.VARIANT_4 = transcript;
     }
 }

@@ -42,7 +42,7 @@ public final class MainViewModelCallback implements UnaryLambda {
             case 0:
                 FinancialComplaintEntity financialComplaintEntity = (FinancialComplaintEntity) obj;
                 Intrinsics.checkNotNullParameter(financialComplaintEntity, "newComp");
-                BuildersKt.launch(DelayKt.getViewModelScope(this.viewModel), null, new ComplaintAmountLoader(this.viewModel, financialComplaintEntity, new CallbackLambda(20), null), 3);
+                BuildersKt.launch(DelayKt.getViewModelScope(this.viewModel), null, new ComplaintAmountLoader(this.viewModel, financialComplaintEntity, new NoOpCallback(20), null), 3);
                 break;
             case 2:
                 String recordId = (String) obj;
@@ -118,7 +118,7 @@ public final class MainViewModelCallback implements UnaryLambda {
             case 22:
                 DailyAccountingRecordEntity dailyAccountingRecordEntity = (DailyAccountingRecordEntity) obj;
                 Intrinsics.checkNotNullParameter(dailyAccountingRecordEntity, "record");
-                this.viewModel.saveDailyRecord(dailyAccountingRecordEntity, new ConstantLambda(17));
+                this.viewModel.saveDailyRecord(dailyAccountingRecordEntity, new NoOpCallback(17));
                 break;
             case 23:
                 String lookupRecordId = (String) obj;
@@ -225,7 +225,7 @@ public final class MainViewModelCallback implements UnaryLambda {
             default:
                 BusinessProfileEntity businessProfileEntity = (BusinessProfileEntity) obj;
                 Intrinsics.checkNotNullParameter(businessProfileEntity, "profile");
-                BuildersKt.launch(DelayKt.getViewModelScope(this.viewModel), this.viewModel.dispatcher, new BusinessProfileSaveJob(this.viewModel, businessProfileEntity, new CallbackLambda(21), null), 2);
+                BuildersKt.launch(DelayKt.getViewModelScope(this.viewModel), this.viewModel.dispatcher, new BusinessProfileSaveJob(this.viewModel, businessProfileEntity, new NoOpCallback(21), null), 2);
                 break;
         }
         return Unit.INSTANCE;

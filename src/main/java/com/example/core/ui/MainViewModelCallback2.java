@@ -87,7 +87,7 @@ public final class MainViewModelCallback2 implements a86 {
                 final MainViewModel model = mainViewModel;
                 // The coroutine takes pin before both flags, so its argument order differs from
                 // the callback's.
-                cq.H0(df7.D(model), null, new UpdateAppLockCoroutine(null, model, pin, firstFlag, secondFlag), 3);
+                cq.H0(df7.D(model), null, new UpdateAppLockCoroutine(model, pin, firstFlag, secondFlag), 3);
                 return unit;
             }
             case 6: {
@@ -202,7 +202,7 @@ public final class MainViewModelCallback2 implements a86 {
                 final MainViewModel model = mainViewModel;
                 // When canManageTiers reads false, the request is dropped and the caller gets no
                 // signal.
-                if (((Boolean) ((ywb) model.canManageTiers.V).getValue()).booleanValue()) {
+                if (((Boolean) ((kotlinx.coroutines.flow.StateFlow) model.canManageTiers.variant).getValue()).booleanValue()) {
                     cq.H0(df7.D(model), null, new UpdateUserTierTask(model, tierValue, userId, tierName, null), 3);
                 }
                 return unit;

@@ -4,7 +4,7 @@ import com.example.data.model.MerchantProductCategory;
 import com.example.data.model.MerchantProductEntity;
 import com.example.data.model.MessageEntity;
 import com.example.data.model.ProjectMemberInput;
-import com.google.ai.edge.litertlm.ModelInfo;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,7 +96,7 @@ public final class MappingFunction implements UnaryLambda {
          return ((MessageEntity)input).getId();
       case 19:
          k37.n((String)input, "id");
-         ContactUtils state = MessengerBubbleManager.state;
+         MutableStateFlow state = MessengerBubbleManager.state;
          Iterable notifications = ((MessengerBubbleState)state.getValue()).notifications;
          ArrayList list = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(notifications, 10));
          Iterator iterator = notifications.iterator();
@@ -105,7 +105,7 @@ public final class MappingFunction implements UnaryLambda {
             throw new ClassCastException();
          }
 
-         state.updateState(null, MessengerBubbleState.copy((MessengerBubbleState)state.getValue(), false, false, null, null, null, null, false, false, false, list, 511));
+         state.setValue(MessengerBubbleState.copy((MessengerBubbleState)state.getValue(), false, false, null, null, null, null, false, false, false, list, 511));
          return tyc.a;
       case 20:
          k37.n((AccountInfo)input, "it");
@@ -114,24 +114,8 @@ public final class MappingFunction implements UnaryLambda {
          // Gives two lowercase hex digits per byte. A negative byte is shown unsigned, so -1 gives
          // "ff" and 10 gives "0a".
          return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte)input).byteValue())}, 1));
-      // Ids 22 to 28 and the default branch all pass a Long to ModelInfo. Any id above 28, or any
-      // negative id, reaches the default branch.
-      case 22:
-         return ModelInfo.s((Long)input);
-      case 23:
-         return ModelInfo.e((Long)input);
-      case 24:
-         return ModelInfo.p((Long)input);
-      case 25:
-         return ModelInfo.l((Long)input);
-      case 26:
-         return ModelInfo.k((Long)input);
-      case 27:
-         return ModelInfo.t((Long)input);
-      case 28:
-         return ModelInfo.Embedding.E((Long)input);
       default:
-         return ModelInfo.Embedding.H((Long)input);
+         throw new IllegalArgumentException("id " + this.id);
       }
    }
 }

@@ -34,4 +34,9 @@ public final class MathUtils2 extends MathUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector onTimeIcon() {
         return androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Chat: the leading icon of a WHATSAPP business-card link (IconTextRow4); no file names it, the link kind does. */
+    public static androidx.compose.ui.graphics.vector.ImageVector kindIcon() {
+        return androidx.compose.material.icons.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

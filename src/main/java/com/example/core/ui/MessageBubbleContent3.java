@@ -97,19 +97,19 @@ public final class MessageBubbleContent3 implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter1 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
         // Node properties are applied in a fixed order: measure policy, composition locals,
         // composite key hash, then modifier. Every layout node in this method repeats that order.
         ComposeHelper.updateNode(composer, iMp2Column, setMeasurePolicy);
-        NodeSetter1 setCompositionLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+        NodeSetter setCompositionLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
         ComposeHelper.updateNode(composer, compositionLocalMapB, setCompositionLocalMap);
-        NodeSetter1 setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
         // The key hash is written when composer.n() is true or composer.f() differs from the
         // current hash; an equal value leaves it as it is.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             KeyHashUpdater.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        NodeSetter1 setModifier = ComposeUiNodeSetters.SetModifier;
+        NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
         ComposeHelper.updateNode(composer, modifierI, setModifier);
         // Header row: message preview and close button
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -251,7 +251,7 @@ public final class MessageBubbleContent3 implements Function2 {
             }
             ComposeHelper.updateNode(composer, boxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
             ComposeHelper.updateNode(composer, compositionLocalMapB4, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeSetter1 setCompositeKeyHash2 = ComposeUiNodeSetters.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash2 = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                 KeyHashUpdater.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash2);
             }
@@ -267,9 +267,9 @@ public final class MessageBubbleContent3 implements Function2 {
         Modifier modifierPlusBackground = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 28), plusShape), AppTheme.INSTANCE.getColorScheme(composer, 0).chipBackground, BorderPalette.RECTANGLE);
         // The "+" chip takes its border width and brush from StrokeSpecs.of(0.4f, 1), not from the
         // solid border the reaction chips use.
-        StrokeSpec strokeSpec = StrokeSpecs.of(0.4f, 1);
-        Brush strokeBrush = strokeSpec.brush;
-        Modifier modifierPlusBorder = CursorUtil.borderBrush(modifierPlusBackground, strokeSpec.width, strokeBrush, plusShape);
+        androidx.compose.foundation.BorderStroke strokeSpec = IdGenerator.i(0.4f, 1);
+        Brush strokeBrush = strokeSpec.getBrush();
+        Modifier modifierPlusBorder = androidx.compose.foundation.BorderKt.border(modifierPlusBackground, strokeSpec, plusShape);
         composer.startReplaceGroup(-1876030691);
         // This action has no inputs to compare, so it is built once. If reactionExpanded is later
         // a different instance, the stored action keeps the first one.
@@ -297,15 +297,15 @@ public final class MessageBubbleContent3 implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter1 setMeasurePolicy3 = ComposeUiNodeSetters.SetMeasurePolicy;
+        NodeSetter setMeasurePolicy3 = ComposeUiNodeSetters.SetMeasurePolicy;
         ComposeHelper.updateNode(composer, boxMeasurePolicy2, setMeasurePolicy3);
-        NodeSetter1 setCompositionLocalMap3 = ComposeUiNodeSetters.SetCompositionLocalMap;
+        NodeSetter setCompositionLocalMap3 = ComposeUiNodeSetters.SetCompositionLocalMap;
         ComposeHelper.updateNode(composer, compositionLocalMapB5, setCompositionLocalMap3);
-        NodeSetter1 setCompositeKeyHash3 = ComposeUiNodeSetters.SetCompositeKeyHash;
+        NodeSetter setCompositeKeyHash3 = ComposeUiNodeSetters.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
             KeyHashUpdater.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash3);
         }
-        NodeSetter1 setModifier3 = ComposeUiNodeSetters.SetModifier;
+        NodeSetter setModifier3 = ComposeUiNodeSetters.SetModifier;
         ComposeHelper.updateNode(composer, modifierC, setModifier3);
         TextComposables.Text__4IGK_g("+", null, ThemeColors.getBackgroundColor(), TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         composer.endNode();
@@ -418,7 +418,7 @@ public final class MessageBubbleContent3 implements Function2 {
             boolean zK3 = composer.changed(this.triFunc) | composer.changed(this.messageEntity) | composer.changed(this.clickAction);
             Object actionC2 = composer.rememberedValue();
             if (zK3 || actionC2 == ComposerConstants.pool) {
-                ClickAction removeAction = new RemoveReactionAction(this.triFunc, this.messageEntity, this.clickAction, 9);
+                ClickAction removeAction = new ActionTask3(this.triFunc, this.messageEntity, this.clickAction, 9);
                 composer.updateRememberedValue(removeAction);
                 actionC2 = removeAction;
             }

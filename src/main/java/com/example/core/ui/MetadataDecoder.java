@@ -19,4 +19,9 @@ public abstract class MetadataDecoder {
     public static ImageVector micOffIcon() {
         return androidx.compose.material.icons.filled.MicOffKt.getMicOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Mic: the microphone of the voice input screen while it is idle. */
+    public static ImageVector getMicIcon() {
+        return getMicOnIcon();
+    }
 }

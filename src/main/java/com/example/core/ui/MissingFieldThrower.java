@@ -36,4 +36,9 @@ public final class MissingFieldThrower {
     public static ImageVector lateIcon() {
         return androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Info: a neutral pick, no file names the icon drawn in the theme background color. */
+    public static ImageVector icon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -11,4 +11,9 @@ public final class ModifierComposition {
     public static Modifier composed(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The same as {@link #composed}, under the name other screens call it by. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return composed(composer, modifier);
+    }
 }

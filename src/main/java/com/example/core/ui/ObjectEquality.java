@@ -16,4 +16,9 @@ public final class ObjectEquality {
     public static androidx.compose.ui.graphics.vector.ImageVector addEmployeeIcon() {
         return androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Info: a neutral pick, no file names the 16dp icon of IconComposable4. */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -109,16 +109,16 @@ public final class PermissionChipsLambda implements TripleArgFunction {
         // The order of this list is the order in which the chips appear in the row.
         List<Triple> listP = (List<Triple>) DbQueryUtil.listOf(decryptedFields, decryptedFields2, decryptedFields3, decryptedFields4, decryptedFields5);
         for (Triple decryptedFields6 : listP) {
-            String str = (String) decryptedFields6.label;
-            boolean zBooleanValue = ((Boolean) decryptedFields6.value).booleanValue();
-            UnaryLambda unaryLambda5 = (UnaryLambda) decryptedFields6.onChange;
+            String str = (String) decryptedFields6.getFirst();
+            boolean zBooleanValue = ((Boolean) decryptedFields6.getSecond()).booleanValue();
+            UnaryLambda unaryLambda5 = (UnaryLambda) decryptedFields6.getThird();
             // Only selected chips get the leading content slot. Unselected chips show none.
             ComposableLambda contentSlot = zBooleanValue ? ComposableLambdas20.contentSlot21 : null;
             FilterChipDefaults filterChipDefaults = FilterChipDefaults.INSTANCE;
             int i2 = AdaptiveColors.paletteId;
             // Only three colour arguments are given, all based on the theme primary colour. The
             // rest are passed as 0.
-            ColorPalette2 filterChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(ThemeColors.getPrimaryColor(), 0.16f), 0L, ThemeColors.getPrimaryColor(), ThemeColors.getPrimaryColor(), 0L, Composer, 0, 0, 2431);
+            androidx.compose.material3.SelectableChipColors filterChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(ThemeColors.getPrimaryColor(), 0.16f), 0L, ThemeColors.getPrimaryColor(), ThemeColors.getPrimaryColor(), 0L, Composer, 0, 0, 2431);
             RoundedShape roundedShape = RoundedCorners.uniform(8);
             Composer.startReplaceGroup(2140439484);
             // The click handler captures both the callback and the current value, so it is rebuilt
@@ -130,7 +130,7 @@ public final class PermissionChipsLambda implements TripleArgFunction {
                 Composer.updateRememberedValue(objF6);
             }
             Composer.endReplaceGroup();
-            ChipComposables.FilterChip(zBooleanValue, (ClickAction) objF6, ComposableLambdas2.rememberComposableLambda(486301038, true, new ChipLabelLambda(str), Composer, 54), null, false, contentSlot, null, roundedShape, filterChipColors, null, null, null, Composer, 384, 0, 3672);
+            ChipComposables.FilterChip(zBooleanValue, (ClickAction) objF6, ComposableLambdas2.rememberComposableLambda(486301038, true, new PresetChipLabel(str), Composer, 54), null, false, contentSlot, null, roundedShape, filterChipColors, null, null, null, Composer, 384, 0, 3672);
         }
     }
 }

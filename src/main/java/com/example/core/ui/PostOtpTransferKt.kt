@@ -5,6 +5,8 @@ package com.example.core.ui
 import android.util.Base64
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -110,7 +112,7 @@ fun PostOtpTransferGatewayScreen(
     }
 
     Surface(
-        modifier = z08.r(z08.F(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background))),
+        modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).statusBarsPadding().navigationBarsPadding(),
         color = MaterialTheme.colorScheme.background
     ) {
         PostOtpContent(

@@ -30,17 +30,17 @@ public final class ProfileButtonContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = EntityMappers.profileIcon();
-            EmptyModifier companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // Icon size 18 and a gap of 8 set the spacing before the label.
             int size = 18;
-            Modifier sizeModifier = SizeKt.p(companion, size);
+            Modifier sizeModifier = androidx.compose.foundation.layout.d.p(companion, size);
             int iconMask = 432;
             // This zero is passed as the icon tint and also as several long arguments of the label
             // Text.
             long iconTint = 0;
             IconComposables.Icon_ww6aTOc(icon, null, sizeModifier, iconTint, composer, iconMask, 8);
             int spacerHeight = 8;
-            Modifier spacer = SizeKt.t(companion, spacerHeight);
+            Modifier spacer = androidx.compose.foundation.layout.d.t(companion, spacerHeight);
             SpacerComposables.Spacer(spacer, composer, 6);
             int flags = 2;
             // The label is looked up by the key chatd.profile_page, so changing the key changes

@@ -96,17 +96,17 @@ public final class ProfitLazyListContent implements Function12 {
         // expanded is the value captured at construction. expandedState is passed alongside it to
         // the action button and transaction cards.
         boolean expanded = this.expanded;
-        ProjectCardItemContent projectCard = new ProjectCardItemContent(expanded, fromTime, this.projectTime, viewModel, context, onSelect, this.sortOrder, this.filterState, this.searchState);
+        ProjectCardItem2 projectCard = new ProjectCardItem2(expanded, fromTime, this.projectTime, viewModel, context, UnaryLambda.of(onSelect), this.sortOrder, (MutableValue) this.filterState, (MutableValue) this.searchState);
         LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(-1910117318, projectCard, true), 3);
         MutableState expandedState = this.expandedState;
-        ActionButtonItemContent actionButton = new ActionButtonItemContent(walletId, onSelect, expandedState, expanded, this.summary, endTime, this.onAction);
+        BackupCardContent actionButton = new BackupCardContent(walletId, UnaryLambda.of(onSelect), (MutableValue) expandedState, expanded, this.summary, endTime, this.onAction);
         LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(-1666580455, actionButton, true), 3);
         SummaryHeaderContent summaryHeader = new SummaryHeaderContent(onSelect, transactions, fromTime, viewModel);
         LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(-1423043592, summaryHeader, true), 3);
         // An empty transaction list yields a single empty-state item. The summary header above it
         // is still shown.
         if (transactions.isEmpty()) {
-            EmptyStateContent emptyState = new EmptyStateContent(onSelect);
+            NoCloudBackupsItem emptyState = new NoCloudBackupsItem(UnaryLambda.of(onSelect));
             LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(2028788287, emptyState, true), 3);
         } else {
             DispatchingFunction1 keyBase = new DispatchingFunction1(15);

@@ -35,30 +35,30 @@ public final class ProjectChartPanel implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(VisibilityScope AnimatedVisibility, Composer composer, int i) {
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
+        Modifier modifierCompanion = Modifier.Companion;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.defaultVertical, Alignments.centerHorizontally, composer, 0);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValues = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A node can only be emitted while the composer has an applier. In the missing case the
         // call below runs and the throw follows, so this method never continues past it.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // On first insertion a new node is created from the factory. On recomposition the existing
         // node is reused.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -67,7 +67,7 @@ public final class ProjectChartPanel implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on first insertion, and afterwards only when the remembered
         // value differs, which avoids a redundant node update.
-        if (composer.n() || !NullChecks.valuesEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !NullChecks.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -77,29 +77,29 @@ public final class ProjectChartPanel implements TripleArgFunction {
         Modifier scrollModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.rowVertical, composer, 6);
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap rowLocalValues = composer.B();
+        androidx.compose.runtime.CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, rowLocalValues, setDensity);
-        if (composer.n() || !NullChecks.valuesEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !NullChecks.valuesEqual(composer.rememberedValue(), rowKeyHash)) {
             UiHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, rowModifier, setModifier);
         // The chip loop runs inside its own group, which is closed by the matching end after the
         // loop. The row node is then closed before the chart is emitted.
-        composer.L(1030486968);
+        composer.startReplaceGroup(1030486968);
         final MutableValue selected = this.selectedChart;
-        EntryIterator entries = IdGenerator.entriesIterator(ProjectChartType.ENTRIES, ProjectChartType.ENTRIES);
+        EntryIterator entries = IdGenerator.iterator(ProjectChartType.ENTRIES, ProjectChartType.ENTRIES);
         while (entries.hasNext()) {
             final ProjectChartType chartType = (ProjectChartType) entries.next();
             // Selection is by identity, so the stored value must be one of the ProjectChartType
@@ -113,33 +113,33 @@ public final class ProjectChartPanel implements TripleArgFunction {
                 // Unselected chips use the theme background at 50% alpha and the border tone at
                 // 20%. Each colour path sits in a distinct group, so the two paths keep separate
                 // slot layouts.
-                composer.L(-769079516);
-                backgroundColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).backgroundTone, 0.5f);
-                composer.D();
+                composer.startReplaceGroup(-769079516);
+                backgroundColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).backgroundTone, 0.5f);
+                composer.endReplaceGroup();
             }
             long borderColor;
             if (z) {
                 borderColor = IdGenerator.groupColor(composer, -769074107, composer, 0);
             } else {
-                composer.L(-769072220);
-                borderColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).borderTone, 0.2f);
-                composer.D();
+                composer.startReplaceGroup(-769072220);
+                borderColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).borderTone, 0.2f);
+                composer.endReplaceGroup();
             }
-            BorderSpec border = BorderBuilder.create(borderColor, 1);
+            androidx.compose.foundation.BorderStroke border = BorderBuilder.create(borderColor, 1);
             Modifier chipModifier = androidx.compose.foundation.layout.d.h(Modifier.Companion, 34);
-            composer.L(-769086359);
-            boolean changed = composer.K(chartType);
-            Object onClick = composer.f();
+            composer.startReplaceGroup(-769086359);
+            boolean changed = composer.changed(chartType);
+            Object onClick = composer.rememberedValue();
             // Reuse the remembered click action unless the chart type changed or nothing is cached yet
             if (changed || onClick == ComposerConstants.EMPTY) {
                 onClick = new SelectionAction(chartType, 14, selected);
-                composer.E(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.D();
+            composer.endReplaceGroup();
             SurfaceComposables.Surface_d85dljk(z, (ResultProvider) onClick, chipModifier, false, shape, backgroundColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.rememberComposableLambda(-2006837182, true, new ChartChipContent(chartType, z), composer, 54), composer, 384, 48, 1480);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);
         // The chart follows the declaration order of ProjectChartType: 0 is the budget-usage bar
         // chart, 1 the type donut, 2 the burn-rate gauge and 3 the monthly expenditure trend. A
@@ -153,28 +153,28 @@ public final class ProjectChartPanel implements TripleArgFunction {
         UnaryLambda onProjectSelected = this.onProjectSelected;
         List list = this.projects;
         if (ordinal == 0) {
-            composer.L(-401149912);
+            composer.startReplaceGroup(-401149912);
             ProjectCharts.ProjectBudgetUsageBarChart(list, onProjectSelected, composer, 0, 0);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (ordinal != 1) {
             if (ordinal == 2) {
-                composer.L(-400518256);
+                composer.startReplaceGroup(-400518256);
                 ProjectCharts.ProjectBurnRateGauge(list, totalBudget, totalSpent, burnRate, projectedSpend, this.activeCount, composer, 0);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
                 if (ordinal != 3) {
                     throw WhenErrors.noBranchMatched(composer, 1926721013);
                 }
-                composer.L(-399994976);
+                composer.startReplaceGroup(-399994976);
                 ProjectCharts.ProjectMonthlyExpenditureTrendChart(list, null, composer, 0, 2);
-                composer.D();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.L(-400860558);
+            composer.startReplaceGroup(-400860558);
             ProjectCharts.ProjectTypeDonutChart(list, totalBudget, totalSpent, composer, 0);
-            composer.D();
+            composer.endReplaceGroup();
         }
         // Closes the outer column node opened at the top.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -14,4 +14,9 @@ public final class ProjectIcons {
     public static ImageVector newProject() {
         return AppIcons.newFolderIcon();
     }
+
+    /** Material icon Filled.CheckCircle, a neutral pick: the first pillar of the project list's empty state (EmptyStateContent); no file names it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector pillarOneIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -23,7 +23,7 @@ public final class ProjectListItem2 extends ck7 implements kotlin.jvm.functions.
     }
 
     @Override
-    public final Object r(Object itemScope, Object index, Object composer, Object flags) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object flags) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) flags).intValue());
         return tyc.a;
     }

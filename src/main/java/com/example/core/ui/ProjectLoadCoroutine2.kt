@@ -1,6 +1,9 @@
 package com.example.core.ui
 
 import com.example.data.model.ProjectEntity
+import androidx.compose.runtime.MutableState as MutableValue
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlin.Pair as Pair2
 
 suspend fun projectLoadCoroutine2(
     scope: CoroutineScope2,

@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class ProjectMemberRolesSection implements BiCallable {
     public final AppLanguage language;
-    public final StateList members;
+    public final TagList members;
     public final MutableValue employeePickerOpen;
     public final List employees;
     public final MutableValue secondaryDialogOpen;
@@ -35,7 +35,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
     public final MutableValue canExport;
     public final MutableValue submitState;
 
-    public ProjectMemberRolesSection(AppLanguage language, StateList members, MutableValue employeePickerOpen,
+    public ProjectMemberRolesSection(AppLanguage language, TagList members, MutableValue employeePickerOpen,
             List employees, MutableValue secondaryDialogOpen, MutableValue employeeNameField,
             MutableValue employeeEmailField, MutableValue employeePhoneField, MutableValue selectedRole,
             MutableValue canViewDocs, MutableValue canEditDocs, MutableValue canApprove, MutableValue canManageTeam,
@@ -73,7 +73,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
         Modifier modifierCompanion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14);
         float gap = 10;
-        Spacing columnSpacing = Arrangements.spacedBy(gap);
+        ArrangementValue columnSpacing = Arrangements.spacedBy(gap);
         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment,
                 composer, 6);
         int columnKeyHash = ComposablesSupport.getCurrentCompositeKeyHash(composer, 0);
@@ -115,7 +115,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         float smallGap = 8;
-        Spacing buttonRowSpacing = Arrangements.spacedBy(smallGap);
+        ArrangementValue buttonRowSpacing = Arrangements.spacedBy(smallGap);
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         LayoutPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonRowSpacing, rowAlignment, composer, 6);
         int buttonRowKeyHash = ComposablesSupport.getCurrentCompositeKeyHash(composer, 0);
@@ -140,7 +140,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         CornerShape pickShape = CornerShapes.rounded(gap);
         float borderWidth = 1;
-        BorderLine pickBorder = AccentBorders.withAlpha(0.55F, borderWidth);
+        androidx.compose.foundation.BorderStroke pickBorder = AccentBorders.withAlpha(0.55F, borderWidth);
         float tightGap = 6;
         ContentPadding pickPadding = new ContentPadding(smallGap, tightGap, smallGap, tightGap);
         // Both buttons in this row take weight 1, so they split the row width equally.
@@ -154,27 +154,27 @@ public final class ProjectMemberRolesSection implements BiCallable {
         Object pickClick = composer.rememberedValue();
         Object empty = ComposerSentinels.EMPTY;
         if (pickClick == empty) {
-            pickClick = new StateAction(employeePickerOpen, 26);
+            pickClick = new SetFlagAction(employeePickerOpen, 14);
             composer.updateRememberedValue(pickClick);
         }
-        NullaryCallable onPickClick = (NullaryCallable) pickClick;
+        ResultProvider onPickClick = (ResultProvider) pickClick;
         composer.endReplaceGroup();
         Buttons.OutlinedButton(onPickClick, pickModifier, false, pickShape, null, null, pickBorder, pickPadding, null,
-                ComposableLambdas.rememberComposableLambda(2138747925, true, new PickEmployeeLabel(employees), composer,
+                ComposableLambdas.rememberComposableLambda(2138747925, true, new EmployeePickerButton(employees), composer,
                         54), composer, 817889286, 308);
         CornerShape secondaryShape = CornerShapes.rounded(gap);
         AppTheme theme = AppTheme.INSTANCE;
-        BorderLine secondaryBorder = Strokes.of(theme.getColorScheme(composer, 0).borderColor, borderWidth);
+        androidx.compose.foundation.BorderStroke secondaryBorder = Strokes.of(theme.getColorScheme(composer, 0).borderColor, borderWidth);
         ContentPadding secondaryPadding = new ContentPadding(smallGap, tightGap, smallGap, tightGap);
         Modifier secondaryModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, modifierCompanion,
                 true), buttonHeight, 0.0F, 2);
         composer.startReplaceGroup(295026217);
         Object secondaryClick = composer.rememberedValue();
         if (secondaryClick == empty) {
-            secondaryClick = new StateAction(secondaryDialogOpen, 27);
+            secondaryClick = new SetFlagAction(secondaryDialogOpen, 14);
             composer.updateRememberedValue(secondaryClick);
         }
-        NullaryCallable onSecondaryClick = (NullaryCallable) secondaryClick;
+        ResultProvider onSecondaryClick = (ResultProvider) secondaryClick;
         composer.endReplaceGroup();
         Buttons.OutlinedButton(onSecondaryClick, secondaryModifier, false, secondaryShape, null, null, secondaryBorder,
                 secondaryPadding, null, SectionContent.secondaryButtonLabel, composer, 817889286, 308);
@@ -282,7 +282,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
             boolean selected = (ProjectMemberRole) selectedRole.getValue() == role;
             ChipStyles chipStyles = ChipStyles.INSTANCE;
             long selectedColor = AppColors.accent();
-            ChipColors chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedColor, 0L,
+            androidx.compose.material3.SelectableChipColors chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedColor, 0L,
                     ColorMembers.White, 0L, 0L, composer, 805306368, 0, 3455);
             CornerShape chipShape = CornerShapes.rounded(smallGap);
             composer.startReplaceGroup(2140325181);
@@ -299,7 +299,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
             NullaryCallable onChipClick = (NullaryCallable) chipClick;
             composer.endReplaceGroup();
             Chips.FilterChip(selected, onChipClick,
-                    ComposableLambdas.rememberComposableLambda(-1404280097, true, new RoleLabel(role, language),
+                    ComposableLambdas.rememberComposableLambda(-1404280097, true, new RoleLabelText(role, language),
                             composer, 54), null,
                     false, null, null, chipShape, chipColors, null, null, null, composer, 384, 0, 3704);
         }
@@ -313,18 +313,18 @@ public final class ProjectMemberRolesSection implements BiCallable {
         TextComponents.Text__4IGK_g(permissionsTitle, null, theme.getColorScheme(composer, 0).titleColor,
                 permissionsTitleSize, null, permissionsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
-        Spacing flowHorizontalSpacing = Arrangements.spacedBy(tightGap);
-        Spacing flowVerticalSpacing = Arrangements.spacedBy(tightGap);
+        ArrangementValue flowHorizontalSpacing = Arrangements.spacedBy(tightGap);
+        ArrangementValue flowVerticalSpacing = Arrangements.spacedBy(tightGap);
         FlowLayouts.FlowRow(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), flowHorizontalSpacing,
                 flowVerticalSpacing, 0, 0, null,
                 ComposableLambdas.rememberComposableLambda(-23414108, true,
-                        new PermissionChips(canViewDocs, canEditDocs, canApprove, canManageTeam, canExport), composer,
+                        new PermissionChipsLambda(canViewDocs, canEditDocs, canApprove, canManageTeam, canExport), composer,
                         54), composer,
                 1573302, 56);
         // A member can only be added once a name has been entered
         boolean canAdd = !TextChecks.isBlank((String) nameField.getValue());
         CornerShape addShape = CornerShapes.rounded(gap);
-        BorderLine addBorder = AccentBorders.withAlpha(0.5F, borderWidth);
+        androidx.compose.foundation.BorderStroke addBorder = AccentBorders.withAlpha(0.5F, borderWidth);
         Modifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), buttonHeight, 0.0F, 2),
                 "add_project_member_to_draft_btn");
@@ -333,13 +333,13 @@ public final class ProjectMemberRolesSection implements BiCallable {
         // captures are the same objects on every pass.
         boolean languageChanged = composer.changed(language);
         Object addClick = composer.rememberedValue();
-        StateList members = this.members;
+        TagList members = this.members;
         if (languageChanged || addClick == empty) {
-            addClick = new AddMemberAction(members, nameField, emailField, phoneField, language, selectedRole,
+            addClick = new FormActionLambda(members, nameField, emailField, phoneField, language, selectedRole,
                     canViewDocs, submitState, canEditDocs, canApprove, canManageTeam, canExport);
             composer.updateRememberedValue(addClick);
         }
-        NullaryCallable onAddClick = (NullaryCallable) addClick;
+        ResultProvider onAddClick = (ResultProvider) addClick;
         composer.endReplaceGroup();
         Buttons.OutlinedButton(onAddClick, addModifier, canAdd, addShape, null, null, addBorder, null, null,
                 SectionContent.addButtonLabel, composer, 805306416, 432);
@@ -355,7 +355,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
             TextComponents.Text__4IGK_g(Translations.trFmt("npd.team_fmt", formatArgs, composer, 6), null, 0L,
                     TextUnits.sp(12), null, permissionsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
-            StateListIterator memberIterator = (StateListIterator) members.listIterator();
+            java.util.ListIterator memberIterator = members.listIterator();
             int index = 0;
             while (memberIterator.hasNext()) {
                 Object next = memberIterator.next();
@@ -369,11 +369,11 @@ public final class ProjectMemberRolesSection implements BiCallable {
                 ProjectMemberInput input = (ProjectMemberInput) next;
                 long cardColor = theme.getColorScheme(composer, 0).surfaceColor;
                 CornerShape cardShape = CornerShapes.rounded(gap);
-                BorderLine cardBorder = AccentBorders.withAlpha(0.35F, (float) 0.8);
+                androidx.compose.foundation.BorderStroke cardBorder = AccentBorders.withAlpha(0.35F, (float) 0.8);
                 Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), cardShape,
                         cardColor, 0L, 0.0F, 0.0F, cardBorder,
                         ComposableLambdas.rememberComposableLambda(670585205, true,
-                                new MemberCard(index, input, language, members), composer, 54),
+                                new ProjectMemberCard(index, input, language, members), composer, 54),
                         composer, 12582918, 56);
                 index = nextIndex;
             }

@@ -60,6 +60,14 @@ public final class ProjectsSideDrawerContentLambda implements TwoArgFunction {
         this.modifierFlags = i;
     }
 
+    /**
+     * The drawer's own call (ProjectsSideDrawer.ProjectsSideDrawerContent): its callbacks come as
+     * the Function1s and Function0s it takes, handed on under this class's names.
+     */
+    public ProjectsSideDrawerContentLambda(List projects, String title, String subtitle, List items, List selectedItems, UnaryLambda onItemClick, UnaryLambda onItemLongClick, boolean isExpanded, ResultProvider onExpandToggle, boolean isLoading, ResultProvider onRefresh, boolean isEnabled, ResultProvider onDismiss, boolean showHeader, boolean showFooter, ResultProvider onSearch, ResultProvider onSelect, ResultProvider onSettings, int flags, int i) {
+        this(projects, title, subtitle, items, selectedItems, ItemCallback.of(onItemClick), ItemCallback.of(onItemLongClick), isExpanded, ClickAction.of(onExpandToggle), isLoading, ClickAction.of(onRefresh), isEnabled, ClickAction.of(onDismiss), showHeader, showFooter, ClickAction.of(onSearch), ClickAction.of(onSelect), ClickAction.of(onSettings), flags, i);
+    }
+
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
         Composer composer = (Composer) composerValue;

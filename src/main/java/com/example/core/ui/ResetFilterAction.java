@@ -35,14 +35,14 @@ public final class ResetFilterAction implements ResultProvider {
             case 1:
                 this.text.setValue("");
                 this.selection.setValue(null);
-                this.filter.setValue(FilterType.ALL);
+                this.filter.setValue(StatusFilter.ALL);
                 this.start.setValue(null);
                 this.end.setValue(null);
                 return UnitValue.INSTANCE;
             default:
                 this.text.setValue("");
                 this.selection.setValue(null);
-                this.filter.setValue(FilterType.ALL);
+                this.filter.setValue(StatusFilter.ALL);
                 this.start.setValue(null);
                 this.end.setValue(null);
                 return UnitValue.INSTANCE;

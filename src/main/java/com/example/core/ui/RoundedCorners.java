@@ -49,4 +49,7 @@ public abstract class RoundedCorners extends CornerShapes {
 
     /** The default badge shape, DEFAULT_CORNER (fully rounded), under the name some screens read. */
     public static final RoundedShape defaultShape = DEFAULT_CORNER;
+
+    /** The clip of the voice input screen's 40-unit badge: the full rounding of DEFAULT_CORNER (a circle). */
+    public static final RoundedShape ICON_BADGE = DEFAULT_CORNER;
 }

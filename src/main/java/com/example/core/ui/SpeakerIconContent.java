@@ -31,6 +31,6 @@ public final class SpeakerIconContent implements TwoArgFunction {
             return;
         }
         // Both the on and off icons use the same translated "call.speaker" content description.
-        IconComposables.Icon_ww6aTOc(CallOverlayKt.SpeakerIconContent_lambda_0$lambda_13(this.$speakerState$delegate) ? EntityMappers.speakerOnIcon() : CallIcons.speakerOffIcon(), AppStrings.tr("call.speaker", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, this.$iconSize), 0L, composer, 0, 8);
+        IconComposables.Icon_ww6aTOc(((Boolean) this.$speakerState$delegate.getValue()).booleanValue() ? ComposerUtils.getUnmutedIcon() : AttrUtils.mutedIcon(), AppStrings.tr("call.speaker", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, this.$iconSize), 0L, composer, 0, 8);
     }
 }

@@ -36,7 +36,7 @@ public final class SpeechSubmitAction implements ClickAction {
     public final Object invoke() {
         MutableState mutableState = this.inputState;
         MutableState mutableState2 = this.modeState;
-        String str = VoiceDictationKt.buildShareText(this.prompt, (String) mutableState.getValue(), (ListeningMode) mutableState2.getValue());
+        String str = VoiceDictationKt.buildShareText(this.prompt, (String) mutableState.getValue(), (AccountingMode) mutableState2.getValue());
         // Blank text stops here: nothing is sent, the manager is not cancelled and onComplete
         // never runs.
         if (StringsKt.isBlank(str)) {
@@ -50,7 +50,7 @@ public final class SpeechSubmitAction implements ClickAction {
             // mismatch fails the cast.
             switch (this.mode) {
                 case 0:
-                    int iOrdinal = ((ListeningMode) mutableState2.getValue()).ordinal();
+                    int iOrdinal = ((AccountingMode) mutableState2.getValue()).ordinal();
                     // Ordinal 0 sends "INVOICE" and every other ordinal sends "TEXT".
                     String str2 = iOrdinal != 0 ? iOrdinal != 1 ? "TEXT" : "TEXT" : "INVOICE";
                     ((Function2) this.onSend).invoke(str, str2);

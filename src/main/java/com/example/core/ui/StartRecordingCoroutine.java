@@ -3,6 +3,10 @@ package com.example.core.ui;
 import android.content.Context;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.LifecycleOwner;
+import com.example.core.obf.CameraStarter;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,10 +29,10 @@ public final class StartRecordingCoroutine extends SuspendLambdaBase implements 
     public final MutableState cameraProviderState;
     public final MutableState recordingState;
     public final MutableState stopRequest;
-    public final LifecycleOwnerCompat listener;
+    public final LifecycleOwner listener;
     public final MutableState statusState;
 
-    public StartRecordingCoroutine(Context context, MutableState recordingState, MutableState cameraProviderState, LifecycleOwnerCompat listener, File outputFile, boolean withAudio, MutableState videoState, MutableState audioState, MutableState errorState, MutableState statusState, MutableState durationState, MutableState timerState, MutableState stopRequest, CoroutineContinuation continuation) {
+    public StartRecordingCoroutine(Context context, MutableState recordingState, MutableState cameraProviderState, LifecycleOwner listener, File outputFile, boolean withAudio, MutableState videoState, MutableState audioState, MutableState errorState, MutableState statusState, MutableState durationState, MutableState timerState, MutableState stopRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.recordingState = recordingState;
@@ -46,7 +50,7 @@ public final class StartRecordingCoroutine extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance with the same captured state. The scope is stored so
         // invokeSuspend can hand it on.
         StartRecordingCoroutine startRecordingCoroutine = new StartRecordingCoroutine(this.context, this.recordingState, this.cameraProviderState, this.listener, this.outputFile, this.withAudio, this.videoState, this.audioState, this.errorState, this.statusState, this.durationState, this.timerState, this.stopRequest, continuation);
@@ -57,7 +61,7 @@ public final class StartRecordingCoroutine extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object first, Object second) {
         // The result of invokeSuspend is ignored, and Unit is always returned.
-        StartRecordingCoroutine startRecordingCoroutine = (StartRecordingCoroutine) create((CoroutineScope) first, (CoroutineContinuation) second);
+        StartRecordingCoroutine startRecordingCoroutine = (StartRecordingCoroutine) create((CoroutineScope) first, (kotlin.coroutines.Continuation) second);
         kotlin.Unit unit = UnitValue.INSTANCE;
         startRecordingCoroutine.invokeSuspend(unit);
         return unit;
@@ -70,18 +74,18 @@ public final class StartRecordingCoroutine extends SuspendLambdaBase implements 
         CoroutineScope hasCoroutineContext = (CoroutineScope) this.scope;
         // Any other status means recording was cancelled or never requested, so the call does
         // nothing.
-        if (this.recordingState.getValue() != RecordingStatus.RECORDING) {
+        if (this.recordingState.getValue() != VideoNoteStage.RECORDING) {
             return UnitValue.INSTANCE;
         }
-        RecorderHandle recorder = (RecorderHandle) this.cameraProviderState.getValue();
+        PreviewView recorder = (PreviewView) this.cameraProviderState.getValue();
         if (recorder == null) {
             return UnitValue.INSTANCE;
         }
         ProcessCameraProvider.Companion.getClass();
-        ChainedFuture cameraProviderFuture = CameraProviders.getCameraProviderFuture(this.context);
+        ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this.context);
         // The listener runs on the main executor and gets every state holder, so it can publish
         // errors, status, duration and timer updates.
-        cameraProviderFuture.addListener(new RecordingStartListener(cameraProviderFuture, hasCoroutineContext, this.listener, this.outputFile, this.context, this.withAudio, this.videoState, this.audioState, recorder, this.errorState, this.statusState, this.durationState, this.timerState, this.recordingState, this.stopRequest), ExecutorHelper.mainExecutor(this.context));
+        cameraProviderFuture.addListener(new CameraStarter(cameraProviderFuture, hasCoroutineContext, this.listener, this.outputFile, this.context, this.withAudio, this.videoState, this.audioState, recorder, this.errorState, this.statusState, this.durationState, this.timerState, this.recordingState, this.stopRequest), ExecutorHelper.mainExecutor(this.context));
         return UnitValue.INSTANCE;
     }
 }

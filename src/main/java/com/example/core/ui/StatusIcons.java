@@ -24,4 +24,12 @@ public final class StatusIcons {
     public static ImageVector verifiedIcon() {
         return greenCheck();
     }
+
+    /**
+     * Material icon Filled.CheckCircle, as {@link #greenCheck}: the green mark beside the GPS ok
+     * title (GpsStatusContent, "hr.gps_ok_title").
+     */
+    public static ImageVector okIcon() {
+        return greenCheck();
+    }
 }

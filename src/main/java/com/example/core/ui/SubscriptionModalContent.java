@@ -90,6 +90,16 @@ public final class SubscriptionModalContent implements a86
         this.stateF = stateF;
     }
 
+    /**
+     * The upgrade card's call (SubscriptionUpgradeModal): its state is the dialog's BannerState
+     * (the one subscription-banner type, held there as SubscriptionState), its callbacks are
+     * Function0s under another name.
+     */
+    public SubscriptionModalContent(SubscriptionState state, AppLanguage language, List lists, List otherLists, UserEntity user, ResultProvider onClose, ResultProvider onUpgrade, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF)
+    {
+        this((BannerState) state, language, lists, otherLists, user, j76.of(onClose), j76.of(onUpgrade), visibleState, stateD, stateE, stateF);
+    }
+
     @Override
     public Object invoke(Object $this$Card, Object composer, Object p2)
     {

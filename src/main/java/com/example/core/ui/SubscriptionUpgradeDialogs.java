@@ -93,28 +93,28 @@ public abstract class SubscriptionUpgradeDialogs {
                     // These id strings repeat the SubscriptionTier constant names, so renaming a
                     // constant does not update them.
                     plans[0] = new SubscriptionPlanEntity("FREE_TRIAL", freeLabel, freeDescription, 0.0, 0.0, 0, null, false,
-                            freeFeatures, freeBadge, false, false, 2272, null);
+                            freeFeatures, freeBadge, false, true);
                     SubscriptionTier silverTier = SubscriptionTier.SILVER_TRADER;
                     String silverLabel = silverTier.localizedLabel(language);
                     String silverBadge = silverTier.localizedBadgeText(language);
                     String silverDescription = silverTier.localizedDescription(language);
                     String silverFeatures = LocalizedStrings.translate("sub.plan_silver_features", language);
                     plans[1] = new SubscriptionPlanEntity("SILVER_TRADER", silverLabel, silverDescription, 499.0, 4990.0, 0,
-                            null, false, silverFeatures, silverBadge, false, false, 2272, null);
+                            null, false, silverFeatures, silverBadge, false, true);
                     SubscriptionTier goldTier = SubscriptionTier.GOLD_ENTERPRISE;
                     String goldLabel = goldTier.localizedLabel(language);
                     String goldBadge = goldTier.localizedBadgeText(language);
                     String goldDescription = goldTier.localizedDescription(language);
                     String goldFeatures = LocalizedStrings.translate("sub.plan_gold_features", language);
                     plans[2] = new SubscriptionPlanEntity("GOLD_ENTERPRISE", goldLabel, goldDescription, 999.0, 9990.0, 0,
-                            null, false, goldFeatures, goldBadge, true, false, 2272, null);
+                            null, false, goldFeatures, goldBadge, true, true);
                     SubscriptionTier diamondTier = SubscriptionTier.DIAMOND_VIP;
                     String diamondLabel = diamondTier.localizedLabel(language);
                     String diamondBadge = diamondTier.localizedBadgeText(language);
                     String diamondDescription = diamondTier.localizedDescription(language);
                     String diamondFeatures = LocalizedStrings.translate("sub.plan_diamond_features", language);
                     plans[3] = new SubscriptionPlanEntity("DIAMOND_VIP", diamondLabel, diamondDescription, 1899.0, 18990.0,
-                            0, null, false, diamondFeatures, diamondBadge, false, false, 2272, null);
+                            0, null, false, diamondFeatures, diamondBadge, false, true);
                     objF = ListUtils.listOf(plans);
                 }
                 q.updateRememberedValue(objF);
@@ -159,7 +159,7 @@ public abstract class SubscriptionUpgradeDialogs {
             // 2048 becomes 4.
             Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(q, false, 3),
                     ComposableLambdas.rememberComposableLambda(-1095243805, true,
-                    new UpgradeModalContent(bannerState, language, list2, list3, userEntity, onDismiss,
+                    new SubscriptionUpgradeModal(bannerState, language, list2, list3, userEntity, onDismiss,
                     onOpenFullSubscriptionsScreen, mutableValue3, mutableValue4, mutableValue, mutableValue2), q, 54),
                     q, ((i2 >> 9) & 14) | 432, 0);
             if (((Boolean) mutableValue2.getValue()).booleanValue() && ((SubscriptionPlanEntity) mutableValue.getValue()) != null) {
@@ -201,7 +201,7 @@ public abstract class SubscriptionUpgradeDialogs {
                 }
                 Dialogs.Dialog((ResultProvider) objF9, ComposeHelper.dialogProperties(q, false, 3),
                         ComposableLambdas.rememberComposableLambda(272021054, true,
-                        new UpgradeConfirmContent(subscriptionPlanEntity, mutableValue6, mutableValue2, d, language,
+                        new SubscriptionUpgradeContent(subscriptionPlanEntity, mutableValue6, mutableValue2, d, language,
                         mutableValue4, mutableValue5, onSubmitSubscriptionRequest, mutableValue3), q, 54),
                         q, 438, 0);
             }

@@ -55,9 +55,9 @@ public final class SubscriptionUpgradeModal implements TwoArgFunction {
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(24);
         long containerColor = ThemeColors.INSTANCE.getColorScheme(composer, 0).p;
         CardColorDefaults cardDefaults = CardColorDefaults.INSTANCE;
-        CardFloatingActionButtonComposables cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14);
-        int stableFlags = CardDefaultsKt.$stable;
-        OutlineStroke outlineStroke = IdGenerator.borderStroke(0.55f, 1.2f);
+        androidx.compose.material3.CardColors cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14);
+        int stableFlags = androidx.compose.material3.CardDefaults.$stable;
+        androidx.compose.foundation.BorderStroke outlineStroke = IdGenerator.borderStroke(0.55f, 1.2f);
         List list = this.$plans;
         ResultProvider resultProvider = this.$onDismiss;
         ResultProvider resultProvider2 = this.$onUpgrade;

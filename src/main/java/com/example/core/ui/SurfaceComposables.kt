@@ -55,6 +55,28 @@ open class SurfaceComposables protected constructor() {
             onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
             border, interactionSource,
         ) { content() }
+
+        /** material3's selectable Surface (Surface-d85dljk): selected, onClick, then the clickable Surface's parameters. */
+        @JvmStatic
+        @Composable
+        @JvmName("Surface_d85dljk")
+        fun Surface_d85dljk(
+            selected: Boolean,
+            onClick: () -> Unit,
+            modifier: Modifier = Modifier,
+            enabled: Boolean = true,
+            shape: Shape = RectangleShape,
+            color: Color = MaterialTheme.colorScheme.surface,
+            contentColor: Color = contentColorFor(color),
+            tonalElevation: Dp = 0.dp,
+            shadowElevation: Dp = 0.dp,
+            border: BorderStroke? = null,
+            interactionSource: MutableInteractionSource? = null,
+            content: @Composable () -> Any?,
+        ) = m3Surface(
+            selected, onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
+            border, interactionSource,
+        ) { content() }
     }
 }
 

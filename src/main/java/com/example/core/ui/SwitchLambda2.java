@@ -12,8 +12,6 @@ import com.example.data.model.ProjectTaskEntity;
 import com.example.data.model.ShiftHandoverEntity;
 import com.example.ui.theme.AppThemePalette;
 import com.example.util.AppLanguage;
-import com.google.ai.edge.litertlm.ModelInfo;
-import com.google.ai.edge.litertlm.ReflectionTool;
 
 import java.util.Arrays;
 
@@ -32,14 +30,6 @@ public final class SwitchLambda2 implements UnaryLambda {
     public final Object invoke(Object obj) {
         // Cases that return UnitValue only check the argument for null and do nothing else.
         switch (this.index) {
-            case 0:
-                return ModelInfo.Llm.J((Long) obj);
-            case 1:
-                return ModelInfo.Llm.N((Long) obj);
-            case 2:
-                return ModelInfo.Llm.E((Long) obj);
-            case 3:
-                return ModelInfo.Llm.H((Long) obj);
             case 4:
                 ParameterChecks.checkNotNull((String) obj, "it");
                 return UnitValue.INSTANCE;
@@ -62,7 +52,7 @@ public final class SwitchLambda2 implements UnaryLambda {
                 }
                 // Gives "@<name> (<phone>) - <roleTask>", or "@<name> - <roleTask>" when the phone
                 // is blank.
-                return ConcatBuilder.concat5("@", projectMemberInput.getName(), phoneSuffix, " - ", projectMemberInput.getRoleTask());
+                return StringHashHelper.concat("@", projectMemberInput.getName(), phoneSuffix, " - ", projectMemberInput.getRoleTask());
             }
             case 7: {
                 HiddenSubAccountEntity hiddenSubAccountEntity = (HiddenSubAccountEntity) obj;
@@ -116,11 +106,6 @@ public final class SwitchLambda2 implements UnaryLambda {
                 ParameterChecks.checkNotNull(projectTaskEntity, "it");
                 return projectTaskEntity.getId();
             }
-            case 21: {
-                KeyedEntry keyedEntry = (KeyedEntry) obj;
-                ParameterChecks.checkNotNull(keyedEntry, "it");
-                return keyedEntry.key;
-            }
             case 22: {
                 ProjectAuditLogEntity projectAuditLogEntity = (ProjectAuditLogEntity) obj;
                 ParameterChecks.checkNotNull(projectAuditLogEntity, "it");
@@ -154,9 +139,8 @@ public final class SwitchLambda2 implements UnaryLambda {
                 LazyItemsScope.itemDefault(lazyContentBuilder2, "projects_skeleton_list", SkeletonComposables.listContent, 2);
                 return UnitValue.INSTANCE;
             }
-            // Every index not listed above, including negative ones, ends here.
             default:
-                return ReflectionTool.a((ReflectionTarget) obj);
+                throw new IllegalArgumentException("index " + this.index);
         }
     }
 }

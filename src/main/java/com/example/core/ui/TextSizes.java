@@ -22,4 +22,9 @@ public final class TextSizes extends TextUnits {
 
     /** The volume-mute icon the voice record preview builds once and keeps (VoiceRecordContent). */
     public static androidx.compose.ui.graphics.vector.ImageVector volumeMuteIcon;
+
+    /** Material icon Filled.CheckCircle, a neutral pick: the second pillar of the project list's empty state (EmptyStateContent); no file names it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector pillarTwoIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

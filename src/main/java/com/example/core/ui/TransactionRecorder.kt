@@ -5,6 +5,8 @@ import com.example.data.model.HashtagEntryType
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.example.core.ui.TransactionErrors as AppLogger
+import com.example.core.ui.TransactionToasts as ToastNotifier
 
 /**
  * Records a hashtag transaction for a chat message and reports the outcome

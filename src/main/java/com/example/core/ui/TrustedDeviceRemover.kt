@@ -2,6 +2,8 @@ package com.example.core.ui
 
 import android.app.Application
 import com.example.util.ApiEnvelope
+import com.example.core.ui.ActionErrors as AppLogger
+import kotlin.Result
 
 /**
  * Removes trust for the device with this token on the server. No exception escapes invoke, because
@@ -31,7 +33,7 @@ public class TrustedDeviceRemover(private val application: Application, private 
                 // Clears the in-memory auth token as well, so later calls do not send it.
                 ApiClientHolder.authToken = null
             }
-            val envelope: ApiEnvelope? = response.data
+            val envelope: ApiEnvelope<*>? = response.data
             // The success value is the server's message, or the fixed Arabic text when the
             // envelope or its message is null.
             return Result.success(envelope?.message ?: "تم إلغاء وثوق الجهاز بنجاح")

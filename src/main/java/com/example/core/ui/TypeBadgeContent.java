@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The retro complaint form's round type badge: a minus (Filled.Remove) in the deduction colour
- * while the type is DEDUCTION, otherwise a plus (Filled.Add) in the addition colour.
+ * The retro complaint form's round type badge: the deduction icon (DeductionIcons, as the
+ * complaint list shows a deduction) in the deduction colour while the type is DEDUCTION,
+ * otherwise the addition icon (AdditionIcons) in the addition colour.
  */
 public final class TypeBadgeContent implements Function2 {
     public final long deductionColor;
@@ -29,9 +30,7 @@ public final class TypeBadgeContent implements Function2 {
             return Unit.INSTANCE;
         }
         boolean deduction = "DEDUCTION".equals(RetroComplaintDialogs.getStateText(this.typeState));
-        ImageVector icon = deduction
-                ? androidx.compose.material.icons.filled.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE)
-                : AttrUtils.getAddIcon();
+        ImageVector icon = deduction ? DeductionIcons.icon() : AdditionIcons.icon();
         IconComposables.Icon_ww6aTOc(icon, null, null, deduction ? this.deductionColor : this.additionColor, c, 48, 4);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class UserProfileListLambda implements Function1 {
         AppLanguage appLanguage = this.language;
         int first = this.first;
         int second = this.second;
-        DrawerItemContent drawerItemContent = new DrawerItemContent(items, first, second, sectionRenderer, clickAction, appLanguage);
+        DrawerItemContent drawerItemContent = new DrawerItemContent(items, first, second, UnaryLambda.of(sectionRenderer), clickAction, appLanguage);
         // One block renders all count rows. It receives first, second, the section renderer and
         // the language.
         LazyContentBuilder2.itemWithDefault(scope, count, null, new ComposableBlock(983215354, drawerItemContent, true), 6);

@@ -165,7 +165,7 @@ public abstract class VideoNoteKt {
             VideoNoteStage stage = (VideoNoteStage) stageState.getValue();
             Boolean overlayShown = (Boolean) overlayVisible.getValue();
             overlayShown.getClass();
-            CameraFacing facing = (CameraFacing) cameraFacing.getValue();
+            Object facing = cameraFacing.getValue();
             group.startReplaceGroup(-645031491);
             // The start coroutine is rebuilt when any group.k check on context, lifecycle owner or
             // file is true, or when the slot is empty.

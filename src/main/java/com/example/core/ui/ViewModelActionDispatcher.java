@@ -97,7 +97,7 @@ public final class ViewModelActionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 String before = StringsKt.substringBefore(StringsKt.trim(user).toString(), "@");
                 String trimmedPin = StringsKt.trim(pin).toString();
-                Iterator iterator = ((Iterable) ((State) this.viewModel.messages.holder).getValue()).iterator();
+                Iterator iterator = ((Iterable) this.viewModel.getHiddenSubAccounts().getValue()).iterator();
                 while (true) {
                     // The first entry that matches by name and pin and is an active employee wins.
                     // If none matches, next is null and the result is false.
@@ -189,7 +189,7 @@ public final class ViewModelActionDispatcher implements Function2 {
                 MainViewModel mainViewModel2 = this.viewModel;
                 // Action 18 acts only while premium is true. Otherwise the call does nothing.
                 if (((Boolean) ((State) mainViewModel2.premium.holder).getValue()).booleanValue()) {
-                    CommonUtils.processUnseenRuleFlow3(ViewModelScopes.viewModelScope(mainViewModel2), null, new GrantFreeTrialCoroutine(longValue2, null, mainViewModel2, str12), 3);
+                    CommonUtils.processUnseenRuleFlow3(ViewModelScopes.viewModelScope(mainViewModel2), null, new GrantFreeTrialCoroutine(longValue2, mainViewModel2, str12), 3);
                 }
                 return Unit.INSTANCE;
             default:

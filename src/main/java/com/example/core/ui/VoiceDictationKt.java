@@ -169,7 +169,7 @@ public abstract class VoiceDictationKt {
             State rmsLevelState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(speechToTextManager.getRmsLevel(), (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
             State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(speechToTextManager.getError(), (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
             State listeningState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(speechToTextManager.getListening(), (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
-            la permissionContract = new la(false, 4);
+            ActivityContract permissionContract = new ActivityContract(false, 4);
             group.startReplaceGroup(259418016);
             boolean launcherInvalid = group.changedInstance(context) | group.changedInstance(speechToTextManager);
             Object resultCallback = group.rememberedValue();
@@ -206,7 +206,7 @@ public abstract class VoiceDictationKt {
             ContextUtils.DisposableEffect(unit, (m76) disposeEffect, group, 6);
             // The mic scale animates between 0.95f and 1.12f for as long as the dialog is
             // composed.
-            State micPulse = pz6.animateFloat(pz6.rememberInfiniteTransition("dict_dialog_pulse", group, 6, 0), 0.95f, 1.12f, k17.u(k17.L(450, 0, ob5.a, 2), 2, 4), "mic_pulse", group, 29112, 0);
+            State micPulse = pz6.animateFloat(pz6.rememberInfiniteTransition("dict_dialog_pulse", group, 6, 0), 0.95f, 1.12f, AppUtils.createRepeatable(AppUtils.tween(450, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "mic_pulse", group, 29112, 0);
             group.startReplaceGroup(259536401);
             int dismissChanged = dirty & 896;
             // 896 selects onDismiss's three bits, and 256 is its changed bit. The action is
@@ -214,19 +214,19 @@ public abstract class VoiceDictationKt {
             boolean dismissInvalid = group.changedInstance(speechToTextManager) | (dismissChanged == 256);
             Object dismissAction = group.rememberedValue();
             if (dismissInvalid || dismissAction == empty) {
-                dismissAction = new SpeechStopAction(speechToTextManager, onDismiss, 2);
+                dismissAction = new SpeechStopAction(speechToTextManager, ClickAction.of(onDismiss), 2);
                 group.updateRememberedValue(dismissAction);
             }
-            ar.Dialog((j76) dismissAction, HashUtil.dialogProperties(group, false, 7), ComposableLambdas.rememberComposableLambda(1414917966, true, new SpeechToTextContent(speechToTextManager, onDismiss, context, modeState, listeningState, permissionLauncher, recordingState, micPulse, languageState, transcriptState, rmsLevelState, errorState, currentText, onInsertText, onDirectSend), group, 54), group, 432, 0);
+            ar.Dialog((j76) dismissAction, HashUtil.dialogProperties(group, false, 7), ComposableLambdas.rememberComposableLambda(1414917966, true, new VoiceInputScreen(speechToTextManager, ResultProvider.of(onDismiss), context, (MutableValue) modeState, listeningState, new ActivityLauncher(permissionLauncher), (MutableValue) recordingState, micPulse, (MutableValue) languageState, (MutableValue) transcriptState, rmsLevelState, errorState, currentText, UnaryLambda.of(onInsertText), onDirectSend), group, 54), group, 432, 0);
             // The permission dialog is composed only while showPermissionDialog is true.
             if (((Boolean) showPermissionDialog.getValue()).booleanValue()) {
                 group.startReplaceGroup(260178349);
                 Object permissionDismiss = group.rememberedValue();
                 if (permissionDismiss == empty) {
-                    permissionDismiss = new ResetStateCallback(showPermissionDialog, 16);
+                    permissionDismiss = new ResetStateCallback((MutableValue) showPermissionDialog, 16);
                     group.updateRememberedValue(permissionDismiss);
                 }
-                ar.Dialog((j76) permissionDismiss, HashUtil.dialogProperties(group, false, 7), ComposableLambdas.rememberComposableLambda(-1501872237, true, new SurfaceContentLambda2(permissionLauncher, showPermissionDialog), group, 54), group, 438, 0);
+                ar.Dialog((j76) permissionDismiss, HashUtil.dialogProperties(group, false, 7), ComposableLambdas.rememberComposableLambda(-1501872237, true, new SurfaceContentLambda2(new ActivityLauncher(permissionLauncher), showPermissionDialog), group, 54), group, 438, 0);
             }
             restartText = currentText;
             accountingMode = mode;
@@ -257,7 +257,7 @@ public abstract class VoiceDictationKt {
         if (ordinal == 0) {
             // Ordinal 0 ignores the timestamp and the templates and returns only the parsed
             // entry's text.
-            return TransactionTextParser.parseEntry(text, partyName).text;
+            return TransactionTextParser.parseEntry(text, partyName).formattedHashtagMessage;
         }
         if (ordinal == 1) {
             StringBuilder builder = new StringBuilder("\u062a\u0641\u0627\u0635\u064a\u0644 \u0641\u0627\u062a\u0648\u0631\u0629 \u0645\u0639\u062a\u0645\u062f\u0629\n");

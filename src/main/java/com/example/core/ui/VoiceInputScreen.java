@@ -16,9 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Content lambda for the voice input screen. It holds every piece of state and every callback it
@@ -29,19 +31,19 @@ public final class VoiceInputScreen implements Function2 {
     public final SpeechToTextManager $speechManager;
     public final ResultProvider $onBack;
     public final MutableValue $mode;
-    public final MutableState $listening;
+    public final State $listening;
     public final ActivityLauncher $repository;
     public final MutableValue $recording;
-    public final MutableState $amplitude;
+    public final State $amplitude;
     public final MutableValue $languageCode;
     public final MutableValue $transcript;
-    public final MutableState $soundLevel;
-    public final MutableState $errorMessage;
+    public final State $soundLevel;
+    public final State $errorMessage;
     public final String $promptText;
     public final UnaryLambda $onTextChanged;
     public final Function2 $onSubmit;
 
-    public VoiceInputScreen(SpeechToTextManager speechToTextManager, ResultProvider onBack, Context context, MutableValue mode, MutableState listening, ActivityLauncher repository, MutableValue recording, MutableState amplitude, MutableValue languageCode, MutableValue transcript, MutableState soundLevel, MutableState errorMessage, String promptText, UnaryLambda onTextChanged, Function2 onSubmit) {
+    public VoiceInputScreen(SpeechToTextManager speechToTextManager, ResultProvider onBack, Context context, MutableValue mode, State listening, ActivityLauncher repository, MutableValue recording, State amplitude, MutableValue languageCode, MutableValue transcript, State soundLevel, State errorMessage, String promptText, UnaryLambda onTextChanged, Function2 onSubmit) {
         this.$speechManager = speechToTextManager;
         this.$onBack = onBack;
         this.$context = context;
@@ -167,7 +169,7 @@ public final class VoiceInputScreen implements Function2 {
         Modifier clip$iv = AppUtils.applyGraphicsLayer(modifer$iv3, RoundedCorners.ICON_BADGE);
         int $changed$iv = AppColors2.$stable;
         Modifier clip$iv2 = androidx.compose.foundation.a.b(clip$iv, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.shape);
-        MoveWindowCenter bottomCentre2 = Alignments.Center;
+        AlignmentValue bottomCentre2 = Alignments.Center;
         IntrinsicMeasurePolicy2 mEasurePolicy$iv4 = BoxImpl.getMeasurePolicy(bottomCentre2, false);
         int i$iv4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap$iv4 = composer.getCurrentCompositionLocalMap();
@@ -206,7 +208,7 @@ public final class VoiceInputScreen implements Function2 {
         composer.startReplaceGroup(195599336);
         SpeechToTextManager speechManager = this.$speechManager;
         boolean invalid$iv = composer.changedInstance(speechManager);
-        ResultProvider onBack = this.$onBack;
+        ClickAction onBack = ClickAction.of(this.$onBack);
         invalid$iv = invalid$iv | composer.changed(onBack);
         Object it$iv = composer.rememberedValue();
         // Marker that rememberedValue() returns when nothing was remembered yet.
@@ -275,13 +277,13 @@ public final class VoiceInputScreen implements Function2 {
         // One mode tile per ListeningMode value, in declaration order. The enclosing group keeps
         // the tiles' slots apart from the rest of the body.
         composer.startReplaceGroup(974473739);
-        ListeningMode[] values$iv = ListeningMode.values();
+        AccountingMode[] values$iv = AccountingMode.values();
         int length = values$iv.length;
         for (int index$iv$iv = 0; index$iv$iv < length; index$iv$iv = index$iv$iv + 1) {
-            ListeningMode this_$iv2 = values$iv[index$iv$iv];
+            AccountingMode this_$iv2 = values$iv[index$iv$iv];
             // Enum values are compared by identity. Exactly one tile is selected when the mode
             // holds one of these values.
-            boolean selected = (ListeningMode) this.$mode.getValue() == this_$iv2;
+            boolean selected = (AccountingMode) this.$mode.getValue() == this_$iv2;
             CornerShape tileShape = RoundedCorners.rounded((float) alignment2);
             // The theme read happens only on the unselected branch. Wrapping each colour choice in
             // its own group keeps the slot layout the same whichever branch runs.
@@ -366,13 +368,13 @@ public final class VoiceInputScreen implements Function2 {
         // Across the mic panel, "active" means recording or listening is true. Either one alone is
         // enough to switch the button, colours and bars to their active look.
         boolean recordingNow = VoiceDictationKt.readBoolean(recording);
-        MutableState listening = this.$listening;
+        State listening = this.$listening;
         // The mic button scales with the amplitude only while recording or listening.
         Modifier clip$iv4 = AppUtils.applyGraphicsLayer(GraphicsModifiers.scale(modifer$iv7, !recordingNow && !VoiceDictationKt.readBooleanState(listening) ? 1.0f : ((Number) this.$amplitude.getValue()).floatValue()), RoundedCorners.getDefault());
         composer.startReplaceGroup(2140153334);
         // Idle uses a dark-to-surface sweep and active uses a gold-to-silver sweep. The group
         // keeps the theme read in the idle branch in a stable slot.
-        GradientBrush pulseBrush = !VoiceDictationKt.readBoolean(recording) && !VoiceDictationKt.readBooleanState(listening) ? BrushFactory.sweepGradient(Brush.Companion, DbQueryUtil.asList(new Color[]{ColorMembers.box(AppColors2.blackFromPalette()), ColorMembers.box(appTheme.getColorScheme(composer, 0).surfaceVariant())})) : BrushFactory.sweepGradient(Brush.Companion, DbQueryUtil.asList(new Color[]{ColorMembers.box(AppColors2.getPaleGold()), ColorMembers.box(AppColors2.silverFromPalette())}));
+        Brush pulseBrush = !VoiceDictationKt.readBoolean(recording) && !VoiceDictationKt.readBooleanState(listening) ? BrushFactory.sweepGradient(Brush.Companion, DbQueryUtil.asList(new Color[]{ColorMembers.box(AppColors2.blackFromPalette()), ColorMembers.box(appTheme.getColorScheme(composer, 0).surfaceVariant())})) : BrushFactory.sweepGradient(Brush.Companion, DbQueryUtil.asList(new Color[]{ColorMembers.box(AppColors2.getPaleGold()), ColorMembers.box(AppColors2.silverFromPalette())}));
         composer.endReplaceGroup();
         Modifier clip$iv5 = androidx.compose.foundation.a.a(clip$iv4, pulseBrush, null, 6);
         composer.startReplaceGroup(2140166660);
@@ -570,7 +572,7 @@ public final class VoiceInputScreen implements Function2 {
         // Closes the mic panel box.
         composer.endNode();
         composer.startReplaceGroup(195928689);
-        MutableState errorMessage = this.$errorMessage;
+        State errorMessage = this.$errorMessage;
         // The error card appears only for a non-null message and only while recording is false.
         // Listening alone does not hide it.
         if (((String) errorMessage.getValue()) != null && !VoiceDictationKt.readBoolean(recording)) {
@@ -601,7 +603,7 @@ public final class VoiceInputScreen implements Function2 {
         composer.endReplaceGroup();
         // The label, placeholder and trailing content are separate remembered lambdas. They read
         // mode and transcript themselves, so they can update without this whole block recomposing.
-        OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, modifier$iv, false, false, null, ComposableLambdas2.rememberComposableLambda(2084102291, true, new StateTextContent(this.$mode), composer, 54), ComposableLambdas2.rememberComposableLambda(838194354, true, new PlaceholderTextContent3(this.$mode), composer, 54), null, ComposableLambdas2.rememberComposableLambda(-1653621520, true, new TranscriptTrailingContent(this.$transcript), composer, 54), null, null, null, false, null, null, null, false, 5, 2, null, roundedShape$iv4, tFC$iv, composer, 819462576, 905969664, 0, 1310008);
+        OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, modifier$iv, false, false, null, ComposableLambdas2.rememberComposableLambda(2084102291, true, new FieldTypeLabel(this.$mode), composer, 54), ComposableLambdas2.rememberComposableLambda(838194354, true, new PlaceholderTextContent3(this.$mode), composer, 54), null, ComposableLambdas2.rememberComposableLambda(-1653621520, true, new TranscriptTrailingContent(this.$transcript), composer, 54), null, null, null, false, null, null, null, false, 5, 2, null, roundedShape$iv4, tFC$iv, composer, 819462576, 905969664, 0, 1310008);
         // Closes the scrollable body column.
         composer.endNode();
         Modifier buttonRow = androidx.compose.foundation.layout.d.g(modifierCompanion6);

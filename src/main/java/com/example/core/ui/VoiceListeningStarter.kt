@@ -8,6 +8,8 @@ import com.example.util.SpeechToTextManager
 import com.example.util.TextToSpeechHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.core.content.ContextCompat as ExecutorHelper
+import com.example.core.ui.ListeningStateHolder as StateHolder
 
 class VoiceListeningStarter(
     private val context: Context,

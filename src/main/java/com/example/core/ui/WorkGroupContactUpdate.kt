@@ -11,7 +11,7 @@ public suspend fun addContactToWorkGroup(
     prompt: String,
     group: WorkGroupEntity,
     contact: ContactEntity
-): Result<String?> = suspendCancellableCoroutine { continuation ->
+): kotlin.Result<String?> = suspendCancellableCoroutine { continuation ->
     viewModel.sendWorkGroupMessage(prompt, group.id, listOf(contact)) {
         // Drops a callback that arrives after cancellation or a second time, so the continuation
         // is resumed at most once.

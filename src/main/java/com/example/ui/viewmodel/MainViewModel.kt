@@ -2008,4 +2008,46 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         fun applyPassphrase(model: MainViewModel, passphrase: String, fullBackup: Boolean) =
             createBackup(model, passphrase, fullBackup)
     }
+
+    // ── The names the two-argument Java actions (ViewModelActionDispatcher) use ──
+
+    // The admin-only actions (extend a user's trial, announcements on or off) read the unlocked
+    // admin session through premium.holder, as adminState/canManageTiers do; it grants nothing
+    @JvmField val premium = com.example.core.ui.FlowStateHandle(adminSessionState)
+
+    // The employee sub-account signed in by name and pin is set through accountState.update
+    @JvmField val accountState = com.example.core.ui.FlowStateHandle(activeSubAccountState)
+
+    // A setting typed in the settings screen is kept under its key in the app settings
+    fun updateSetting(key: String, value: String) {
+        sharedPreferences.edit().putString(key, value).apply()
+    }
+    // The contacts join the work group's chat under roleLabel (as addContactToGroup does);
+    // onResult gets the chat id, or the failure when the group or its chat can't be had.
+    fun sendWorkGroupMessage(roleLabel: String, groupId: String, contacts: List<ContactEntity>, onResult: (kotlin.Result<String?>) -> Unit) {
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, {
+            val outcome = runCatching {
+                val group = alertRepository.getWorkGroup(groupId) ?: throw NoSuchElementException(groupId)
+                val chatId = ensureGroupChat(group) ?: throw NoSuchElementException(groupId)
+                AddChatMembersTask(this@MainViewModel, chatId, group.name, contacts, null, null, roleLabel, false, null, null)(this)
+                chatId
+            }
+            onResult(outcome)
+        }, 3)
+    }
+
+    // ── The names the one-argument Java actions (MainViewModelCallback) use ──
+
+    // The gold screen's monthly budget (a whole amount), kept in the app settings
+    val monthlyBudget = Coroutines.stateOf(sharedPreferences.getLong("monthly_budget", 0L))
+
+    // The gold screen's budget save: the amount is kept whole, as the screen shows it
+    fun onAmountChanged(amount: Double) {
+        val budget = amount.toLong()
+        monthlyBudget.value = budget
+        sharedPreferences.edit().putLong("monthly_budget", budget).apply()
+    }
+
+    // The settings screen's dark-theme switch (beside the palette and language choices)
+    fun onToggleChanged(enabled: Boolean) = setDarkTheme(enabled)
 }
