@@ -157,6 +157,9 @@ object EntityMappers {
     @JvmStatic fun chatIcon(): androidx.compose.ui.graphics.vector.ImageVector = ChatIcons.chatIcon()
     /** Material icon Outlined.AccountBalanceWallet, beside the "all accounts" title. */
     @JvmStatic fun accountBalanceWalletOutline(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.AccountBalanceWallet
+    /** Material icon Filled.Person: the chat header sheet's profile button ("chatd.file_label") and the contact card's. */
+    @JvmStatic fun getFileIcon(): androidx.compose.ui.graphics.vector.ImageVector = userIcon()
+    @JvmStatic fun profileIcon(): androidx.compose.ui.graphics.vector.ImageVector = userIcon()
     fun asAppComplaint(complaint: FinancialComplaintEntity): FinancialComplaintEntity = complaint.toEntity()
     fun asAppRecord(record: DailyAccountingRecordEntity): DailyAccountingRecordEntity = record.toEntity()
     fun toStoredAccount(account: ChatAccountEntity): ChatAccountEntity = account.toEntity()
