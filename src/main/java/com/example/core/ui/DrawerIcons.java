@@ -77,4 +77,9 @@ public final class DrawerIcons {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Material icon Filled.Refresh (the refresh button of the cloud backups list). */
+    public static androidx.compose.ui.graphics.vector.ImageVector refreshIcon() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

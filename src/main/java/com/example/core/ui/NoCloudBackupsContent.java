@@ -28,11 +28,11 @@ public final class NoCloudBackupsContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() is true, this returns without
         // emitting anything.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 20);
         Alignment.Companion.getClass();
@@ -40,26 +40,26 @@ public final class NoCloudBackupsContent implements TwoArgFunction {
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                 composer, 48);
         int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
         // If invalidApplier returns normally, throw null ends the branch with a
         // NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
         ComposerUtils.set(composer, columnLocals, UiNodeOps.setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnMaterialized, UiNodeOps.setModifier);
@@ -74,8 +74,8 @@ public final class NoCloudBackupsContent implements TwoArgFunction {
         String message = (String) stringProvider.invoke("no_cloud_backups");
         long messageSize = TextUnits.sp(13);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(message, null, 0L, messageSize, null, FontWeight.b0, null, 0L, null, null, 0L,
+        TextComposables.Text__4IGK_g(message, null, 0L, messageSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -17,11 +17,11 @@ public final class RefreshButtonContent implements TernaryLambda {
     
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((ButtonContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public void invoke(ButtonContentScope TextButton, Composer composer, int n) {
+    public void invoke(androidx.compose.foundation.layout.RowScope TextButton, Composer composer, int n) {
         NullChecks.checkNotNullParameter(TextButton, "$this$TextButton");
         // With the button scope as receiver the change mask is 0x11; a result of 16 with a
         // skipping composer means the group can be skipped.
