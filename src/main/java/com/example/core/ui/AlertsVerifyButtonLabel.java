@@ -1,23 +1,7 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 // Its words are not in the first commit: it shows no text.
 /** The budget alerts card's outlined verify button label (ComposableSingletons4.lambda30, BudgetAlertsCard; calls onVerifyClick). */
-public final class AlertsVerifyButtonLabel implements Function3 {
+public final class AlertsVerifyButtonLabel extends BlankSlotContent {
     public static final AlertsVerifyButtonLabel INSTANCE = new AlertsVerifyButtonLabel();
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke(scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(Object scope, Composer composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-    }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * Content of a label or placeholder slot whose words no file gives (no string key, no data): it
  * emits nothing. It serves as a plain slot (`@Composable () -> Unit`, invoked with the composer and
  * the changed flags) and as a scoped one (`@Composable RowScope.() -> Unit` and the like, invoked
- * with the scope first).
+ * with the scope first). The slot classes the holders name extend it.
  */
-public final class BlankSlotContent implements Function2, Function3 {
+public class BlankSlotContent implements Function2, Function3 {
     public static final BlankSlotContent INSTANCE = new BlankSlotContent();
 
-    private BlankSlotContent() {
+    protected BlankSlotContent() {
     }
 
     @Override

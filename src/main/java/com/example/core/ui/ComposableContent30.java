@@ -1,23 +1,7 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 // Its words are not in the first commit: it shows no text.
 /** The admin screen's gold button label (ComposableSingletons20.lambda30, UserActionButtons). */
-public final class ComposableContent30 implements Function3 {
+public final class ComposableContent30 extends BlankSlotContent {
     public static final ComposableContent30 INSTANCE = new ComposableContent30();
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke(scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(Object scope, Composer composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-    }
 }

@@ -1,23 +1,7 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 // Its words are not in the first commit: it shows no text.
 /** The account summary cards' third button label slot (ComposableLambdas17.lambda26). */
-public final class ComposableLambdas17Lambda26 implements Function3 {
+public final class ComposableLambdas17Lambda26 extends BlankSlotContent {
     public static final ComposableLambdas17Lambda26 INSTANCE = new ComposableLambdas17Lambda26();
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke(scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(Object scope, Composer composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-    }
 }

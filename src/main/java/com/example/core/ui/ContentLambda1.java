@@ -1,23 +1,7 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 // Its words are not in the first commit: it shows no text.
 /** The new-chat form's name field label (ComposableSingletons21.lambda2, NewChatContent). */
-public final class ContentLambda1 implements Function2 {
+public final class ContentLambda1 extends BlankSlotContent {
     public static final ContentLambda1 INSTANCE = new ContentLambda1();
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-    }
 }

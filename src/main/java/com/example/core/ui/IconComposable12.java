@@ -1,23 +1,7 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 // Its words are not in the first commit: it shows no text.
 /** The admin screen's price provider link field leading icon (ComposableSingletons20.lambda86, GoldPriceEditCard). */
-public final class IconComposable12 implements Function2 {
+public final class IconComposable12 extends BlankSlotContent {
     public static final IconComposable12 INSTANCE = new IconComposable12();
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-    }
 }

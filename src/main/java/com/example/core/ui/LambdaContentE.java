@@ -1,23 +1,7 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 // Its words are not in the first commit: it shows no text.
 /** The scale-OCR screen's retake button label (ComposableLambdas16.lambdaSingletonE, outlined; the button launches the camera again). */
-public final class LambdaContentE implements Function3 {
+public final class LambdaContentE extends BlankSlotContent {
     public static final LambdaContentE INSTANCE = new LambdaContentE();
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke(scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(Object scope, Composer composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-    }
 }

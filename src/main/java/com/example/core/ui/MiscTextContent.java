@@ -1,23 +1,7 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 // Its words are not in the first commit: it shows no text.
 /** The content of specD of SpecConstants (key 315495913); no file reads it. */
-public final class MiscTextContent implements Function2 {
+public final class MiscTextContent extends BlankSlotContent {
     public static final MiscTextContent INSTANCE = new MiscTextContent();
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-    }
 }

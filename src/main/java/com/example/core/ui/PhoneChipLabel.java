@@ -1,23 +1,7 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 // Its words are not in the first commit: it shows no text.
 /** The card studio's the phone chip label (ComposableLambdas7.phoneChipLabel; no caller reads it under this name). */
-public final class PhoneChipLabel implements Function2 {
+public final class PhoneChipLabel extends BlankSlotContent {
     public static final PhoneChipLabel INSTANCE = new PhoneChipLabel();
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-    }
 }

@@ -1,23 +1,7 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 // Its words are not in the first commit: it shows no text.
 /** The new project screen's twentieth shared slot, after the phone label (ComposableLambdas20.contentSlot20; no caller reads it). */
-public final class PriceLabelContent implements Function2 {
+public final class PriceLabelContent extends BlankSlotContent {
     public static final PriceLabelContent INSTANCE = new PriceLabelContent();
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-    }
 }

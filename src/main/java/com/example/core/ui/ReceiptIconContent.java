@@ -1,23 +1,7 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 // Its words are not in the first commit: it shows no text.
 /** The attendance log's empty placeholder item (ComposeLambdaCache.lambda3, WorkGroupListContent, added when the filtered list is empty). */
-public final class ReceiptIconContent implements Function3 {
+public final class ReceiptIconContent extends BlankSlotContent {
     public static final ReceiptIconContent INSTANCE = new ReceiptIconContent();
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke(scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(Object scope, Composer composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-    }
 }

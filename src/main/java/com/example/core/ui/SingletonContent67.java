@@ -1,23 +1,7 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 // Its words are not in the first commit: it shows no text.
 /** The merchant store's slot after the stock dialog's close icon (ComposableSingletons19.lambda67; no caller reads it). */
-public final class SingletonContent67 implements Function2 {
+public final class SingletonContent67 extends BlankSlotContent {
     public static final SingletonContent67 INSTANCE = new SingletonContent67();
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-    }
 }

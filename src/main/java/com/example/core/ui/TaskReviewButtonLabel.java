@@ -1,23 +1,7 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 // Its words are not in the first commit: it shows no text.
 /** The project task card's review button label (ComposableSingletons4.lambda17, ProjectTaskCard; calls onReviewClick). */
-public final class TaskReviewButtonLabel implements Function3 {
+public final class TaskReviewButtonLabel extends BlankSlotContent {
     public static final TaskReviewButtonLabel INSTANCE = new TaskReviewButtonLabel();
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke(scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(Object scope, Composer composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-    }
 }
