@@ -1,7 +1,6 @@
 package com.example.core.obf;
 
 import android.content.Context;
-import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -19,23 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
-import com.example.core.ui.j76;
-import com.example.core.ui.m76;
-import com.example.core.ui.y76;
-import kotlin.Pair;
-import com.example.core.ui.bvc;
-import com.example.core.ui.AppContextHolder;
-import com.example.core.ui.ClientCardStyleConfig;
-import com.example.core.ui.p18;
-import com.example.core.ui.k5b;
-import com.example.core.ui.InlineHelpers;
-import com.example.core.ui.u74;
-import com.example.core.ui.bsb;
-import com.example.core.ui.UiHelpers2;
-import com.example.core.ui.tk9;
-import com.example.core.ui.ar;
-import com.example.core.ui.he8;
-import com.example.core.ui.AppTheme;
 
 /**
  * Composable dialogs for arranging CV sections, editing the professional profile and sharing the
@@ -48,7 +30,7 @@ public abstract class CvDialogsKt {
             CvTemplateSpec selectedTemplate, m76 onSelectTemplate, j76 onDismiss, m76 onSaveSectionOrder,
             List<ReliabilityRecord> reliabilityRecords, int trustScore, Composer composer, int $changed,
             int $default) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-759104697);
+        androidx.compose.runtime.a $composer = composer.q(-759104697);
         int dirty;
         // Each argument owns a bit group in $changed and dirty, starting at 0x6 for user. A slot
         // is set to 4 when the composer reports a new value and to 2 when it reports the same one.
@@ -63,27 +45,27 @@ public abstract class CvDialogsKt {
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= $composer.changed(currentLanguage) ? 32 : 16;
+            dirty |= $composer.K(currentLanguage) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= $composer.changed(selectedTemplate) ? 256 : 128;
+            dirty |= $composer.K(selectedTemplate) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= $composer.changedInstance(onSelectTemplate) ? 2048 : 1024;
+            dirty |= $composer.k(onSelectTemplate) ? 2048 : 1024;
         }
         if (($default & 0x10) != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= $composer.changedInstance(onDismiss) ? 16384 : 8192;
+            dirty |= $composer.k(onDismiss) ? 16384 : 8192;
         }
         if (($default & 0x20) != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            dirty |= $composer.changedInstance(onSaveSectionOrder) ? 131072 : 65536;
+            dirty |= $composer.k(onSaveSectionOrder) ? 131072 : 65536;
         }
         int recordsDefault = $default & 0x40;
         List records = reliabilityRecords;
@@ -96,13 +78,13 @@ public abstract class CvDialogsKt {
         if (trustDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & $changed) == 0) {
-            dirty |= $composer.changed(trustScore) ? 8388608 : 4194304;
+            dirty |= $composer.h(trustScore) ? 8388608 : 4194304;
         }
         // The skip test compares against 0x492492 (4793490). It holds only when bit 0 is clear and
         // every one of the eight argument slots reads 2 ("unchanged" or defaulted). Only then, and
         // only if the composer allows skipping, is the whole body skipped.
-        if ((0x492493 & dirty) == 4793490 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((0x492493 & dirty) == 4793490 && $composer.t()) {
+            $composer.y();
         } else {
             be5 emptyList = be5.V;
             // Defaults are applied only after the skip check. The restart lambda receives the
@@ -114,35 +96,35 @@ public abstract class CvDialogsKt {
             if (trustDefault != 0) {
                 trustScore = 95;
             }
-            int languageVersion = AppContextHolder.revision.getIntValue();
-            $composer.startReplaceGroup(12784937);
+            int languageVersion = AppContextHolder.revision.j();
+            $composer.L(12784937);
             // A slot value of 32 means currentLanguage was reported as changed. Reading the
             // revision counter also rebuilds the titles when translations change under the same
             // language.
             boolean languageChanged = (dirty & 0x70) == 32;
-            boolean sectionsInvalid = $composer.changed(languageVersion) | languageChanged;
-            Object sectionsValue = $composer.rememberedValue();
+            boolean sectionsInvalid = $composer.h(languageVersion) | languageChanged;
+            Object sectionsValue = $composer.f();
             lrb empty = u74.b;
             // section keys with their translated titles, rebuilt when the language changes
             if (sectionsInvalid || sectionsValue == empty) {
-                Pair[] sections = new Pair[6];
-                sections[0] = new Pair("BIO", AppContextHolder.translate("cv.sec_bio", currentLanguage));
-                sections[1] = new Pair("EXPERIENCE", AppContextHolder.translate("cv.sec_experience", currentLanguage));
-                sections[2] = new Pair("RELIABILITY", AppContextHolder.translate("cv.sec_reliability", currentLanguage));
-                sections[3] = new Pair("SKILLS", AppContextHolder.translate("cv.sec_skills", currentLanguage));
-                sections[4] = new Pair("EDUCATION", AppContextHolder.translate("cv.sec_education", currentLanguage));
-                sections[5] = new Pair("STORE", AppContextHolder.translate("cv.sec_store", currentLanguage));
+                qo9[] sections = new qo9[6];
+                sections[0] = new qo9("BIO", AppContextHolder.translate("cv.sec_bio", currentLanguage));
+                sections[1] = new qo9("EXPERIENCE", AppContextHolder.translate("cv.sec_experience", currentLanguage));
+                sections[2] = new qo9("RELIABILITY", AppContextHolder.translate("cv.sec_reliability", currentLanguage));
+                sections[3] = new qo9("SKILLS", AppContextHolder.translate("cv.sec_skills", currentLanguage));
+                sections[4] = new qo9("EDUCATION", AppContextHolder.translate("cv.sec_education", currentLanguage));
+                sections[5] = new qo9("STORE", AppContextHolder.translate("cv.sec_store", currentLanguage));
                 sectionsValue = bvc.P(sections);
-                $composer.updateRememberedValue(sectionsValue);
+                $composer.E(sectionsValue);
             }
             List allSections = (List) sectionsValue;
             // Every group opened with L is closed with S(false) before the next one. Unbalanced
             // groups would shift the remembered slots read by later calls.
-            $composer.endReplaceGroup();
+            $composer.S(false);
             String sectionOrderStr = user.getCvSectionOrder();
-            $composer.startReplaceGroup(12803337);
-            boolean orderChanged = $composer.changed(sectionOrderStr);
-            Object orderValue = $composer.rememberedValue();
+            $composer.L(12803337);
+            boolean orderChanged = $composer.K(sectionOrderStr);
+            Object orderValue = $composer.f();
             // restore the saved section order, keeping only known sections; fall back to the default order
             if (orderChanged || orderValue == empty) {
                 Iterable savedOrder = emptyList;
@@ -168,7 +150,7 @@ public abstract class CvDialogsKt {
                 for (Object item : savedOrder) {
                     String key = (String) item;
                     for (Object section : allSections) {
-                        if (k37.e(((Pair) section).getFirst(), key)) {
+                        if (k37.e(((qo9) section).V, key)) {
                             knownKeys.add(item);
                             break;
                         }
@@ -181,11 +163,11 @@ public abstract class CvDialogsKt {
                 } else {
                     ArrayList defaultKeys = new ArrayList<>(o42.m0(allSections, 10));
                     for (Object section : allSections) {
-                        defaultKeys.add((String) ((Pair) section).getFirst());
+                        defaultKeys.add((String) ((qo9) section).V);
                     }
                     orderValue = defaultKeys;
                 }
-                $composer.updateRememberedValue(orderValue);
+                $composer.E(orderValue);
             }
             List initialOrder = (List) orderValue;
             Object orderStateValue = InlineHelpers.nextGroup($composer, false, 12813666);
@@ -195,19 +177,19 @@ public abstract class CvDialogsKt {
                 // later change to the saved order or to selectedTemplate does not reset what the
                 // user has rearranged in this dialog.
                 orderStateValue = bsb.d(initialOrder, policy);
-                $composer.updateRememberedValue(orderStateValue);
+                $composer.E(orderStateValue);
             }
             l09 orderedSections$delegate = (l09) orderStateValue;
             Object specStateValue = InlineHelpers.nextGroup($composer, false, 12815847);
             if (specStateValue == empty) {
                 specStateValue = bsb.d(selectedTemplate, policy);
-                $composer.updateRememberedValue(specStateValue);
+                $composer.E(specStateValue);
             }
             l09 spec$delegate = (l09) specStateValue;
             Object previewStateValue = InlineHelpers.nextGroup($composer, false, 12818204);
             if (previewStateValue == empty) {
                 previewStateValue = bsb.d(Boolean.FALSE, policy);
-                $composer.updateRememberedValue(previewStateValue);
+                $composer.E(previewStateValue);
             }
             l09 showPreview$delegate = (l09) previewStateValue;
             // Shifting by 12 moves onDismiss's slot (0x6000) down into the first-argument position
@@ -219,26 +201,26 @@ public abstract class CvDialogsKt {
                     $composer, dirty >> 12 & 0xe | 0x1b0, 0);
             if ((Boolean) showPreview$delegate.getValue()) {
                 CvTemplateSpec value = (CvTemplateSpec) spec$delegate.getValue();
-                $composer.startReplaceGroup(13396530);
-                Object setterValue = $composer.rememberedValue();
+                $composer.L(13396530);
+                Object setterValue = $composer.f();
                 if (setterValue == empty) {
                     // Created once, since it only writes to the remembered template state.
                     setterValue = new StateValueSetter(spec$delegate, 5);
-                    $composer.updateRememberedValue(setterValue);
+                    $composer.E(setterValue);
                 }
                 m76 onPreviewSelectTemplate = (m76) setterValue;
-                $composer.endReplaceGroup();
+                $composer.S(false);
                 List order = (List) orderedSections$delegate.getValue();
-                $composer.startReplaceGroup(13399510);
-                Object closeValue = $composer.rememberedValue();
+                $composer.L(13399510);
+                Object closeValue = $composer.f();
                 if (closeValue == empty) {
                     // Created once. It only writes to the remembered preview flag that hides this
                     // preview.
                     closeValue = new BooleanToggleAction(showPreview$delegate, 10);
-                    $composer.updateRememberedValue(closeValue);
+                    $composer.E(closeValue);
                 }
                 j76 onClosePreview = (j76) closeValue;
-                $composer.endReplaceGroup();
+                $composer.S(false);
                 // Shifting by 15 lines up the records group (0x180000 to 0x30) and the trust group
                 // (0xc00000 to 0x180) with the preview's second and third arguments. Shifting
                 // language left by 6 turns 0x70 into 0x1c00 for its fourth argument.
@@ -248,18 +230,18 @@ public abstract class CvDialogsKt {
                         dirty & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380 | dirty << 6 & 0x1c00, 0);
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.U();
         if (scope != null) {
             // The restart lambda receives the records and trust score after defaults, together
             // with the original $changed and $default, so a rerun sees the same inputs.
-            scope.updateScope(new CvSectionCustomizerDialogLambda(user, currentLanguage, selectedTemplate, onSelectTemplate,
-                    onDismiss, onSaveSectionOrder, records, trustScore, $changed, $default));
+            scope.d = new CvSectionCustomizerDialogLambda(user, currentLanguage, selectedTemplate, onSelectTemplate,
+                    onDismiss, onSaveSectionOrder, records, trustScore, $changed, $default);
         }
     }
 
     public static final void EditProfileProfessionalDialog(UserEntity user, AppLanguage currentLanguage,
             j76 onDismiss, f86 onSave, Composer composer, int $changed) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-356948257);
+        androidx.compose.runtime.a $composer = composer.q(-356948257);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ($composer.K(user) ? 4 : 2) | $changed;
@@ -267,70 +249,70 @@ public abstract class CvDialogsKt {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.changed(currentLanguage) ? 32 : 16;
+            dirty |= $composer.K(currentLanguage) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.changedInstance(onDismiss) ? 256 : 128;
+            dirty |= $composer.k(onDismiss) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             dirty |= $composer.k(onSave) ? 2048 : 1024;
         }
         // With four argument slots the unchanged pattern is 0x492 (1170); any other slot value
         // runs the body.
-        if ((dirty & 0x493) == 1170 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && $composer.t()) {
+            $composer.y();
         } else {
-            $composer.startReplaceGroup(-304720635);
+            $composer.L(-304720635);
             // Every field below is seeded from user only on first composition. A different user
             // passed later does not refresh these edits.
-            Object nameValue = $composer.rememberedValue();
+            Object nameValue = $composer.f();
             lrb empty = u74.b;
             krb policy = krb.X;
             if (nameValue == empty) {
                 nameValue = bsb.d(user.getName(), policy);
-                $composer.updateRememberedValue(nameValue);
+                $composer.E(nameValue);
             }
             l09 name$delegate = (l09) nameValue;
             Object usernameValue = InlineHelpers.nextGroup($composer, false, -304718615);
             if (usernameValue == empty) {
                 usernameValue = bsb.d(user.getUsername(), policy);
-                $composer.updateRememberedValue(usernameValue);
+                $composer.E(usernameValue);
             }
             l09 username$delegate = (l09) usernameValue;
             Object statusValue = InlineHelpers.nextGroup($composer, false, -304712958);
             if (statusValue == empty) {
                 statusValue = bsb.d("idle", policy);
-                $composer.updateRememberedValue(statusValue);
+                $composer.E(statusValue);
             }
             l09 usernameStatus$delegate = (l09) statusValue;
             Object errorValue = InlineHelpers.nextGroup($composer, false, -304710847);
             if (errorValue == empty) {
                 errorValue = bsb.d(Boolean.FALSE, policy);
-                $composer.updateRememberedValue(errorValue);
+                $composer.E(errorValue);
             }
             l09 usernameError$delegate = (l09) errorValue;
-            $composer.endReplaceGroup();
+            $composer.S(false);
             String currentUsername = (String) username$delegate.getValue();
-            $composer.startReplaceGroup(-304707993);
+            $composer.L(-304707993);
             // A user slot of 4 means a new user. The username check is then rebuilt against it, so
             // checks never compare with a stale profile.
             boolean userChanged = (dirty & 0xe) == 4;
-            Object checkValue = $composer.rememberedValue();
+            Object checkValue = $composer.f();
             if (userChanged || checkValue == empty) {
                 checkValue = new UsernameCheckCoroutine(user, username$delegate, usernameStatus$delegate, null);
-                $composer.updateRememberedValue(checkValue);
+                $composer.E(checkValue);
             }
             y76 usernameCheck = (y76) checkValue;
-            $composer.endReplaceGroup();
+            $composer.S(false);
             // Keyed on the current username, so every edit restarts the check and cancels the run
             // for the previous text.
             fc5.LaunchedEffect(currentUsername, usernameCheck, $composer, 0);
-            $composer.startReplaceGroup(-304685035);
-            Object shopValue = $composer.rememberedValue();
+            $composer.L(-304685035);
+            Object shopValue = $composer.f();
             if (shopValue == empty) {
                 String traderShopName = user.getTraderShopName();
                 shopValue = bsb.d(traderShopName == null ? "" : traderShopName, policy);
-                $composer.updateRememberedValue(shopValue);
+                $composer.E(shopValue);
             }
             l09 traderShopName$delegate = (l09) shopValue;
             Object jobTitleValue = InlineHelpers.nextGroup($composer, false, -304682376);
@@ -349,50 +331,50 @@ public abstract class CvDialogsKt {
                     jobTitle = AppContextHolder.translate("profile.prof_businessman", currentLanguage);
                 }
                 jobTitleValue = bsb.d(jobTitle, policy);
-                $composer.updateRememberedValue(jobTitleValue);
+                $composer.E(jobTitleValue);
             }
             l09 jobTitle$delegate = (l09) jobTitleValue;
             Object educationValue = InlineHelpers.nextGroup($composer, false, -304675760);
             if (educationValue == empty) {
                 String education = user.getEducation();
                 educationValue = bsb.d(education == null ? "" : education, policy);
-                $composer.updateRememberedValue(educationValue);
+                $composer.E(educationValue);
             }
             l09 education$delegate = (l09) educationValue;
             Object bioValue = InlineHelpers.nextGroup($composer, false, -304673550);
             if (bioValue == empty) {
                 String merchantBio = user.getMerchantBio();
                 bioValue = bsb.d(merchantBio == null ? "" : merchantBio, policy);
-                $composer.updateRememberedValue(bioValue);
+                $composer.E(bioValue);
             }
             l09 merchantBio$delegate = (l09) bioValue;
             Object skillsValue = InlineHelpers.nextGroup($composer, false, -304671187);
             if (skillsValue == empty) {
                 String skills = user.getSkills();
                 skillsValue = bsb.d(skills != null ? skills : "", policy);
-                $composer.updateRememberedValue(skillsValue);
+                $composer.E(skillsValue);
             }
             l09 skills$delegate = (l09) skillsValue;
             Object imageValue = InlineHelpers.nextGroup($composer, false, -304669015);
             if (imageValue == empty) {
                 imageValue = bsb.d(null, policy);
-                $composer.updateRememberedValue(imageValue);
+                $composer.E(imageValue);
             }
             l09 selectedImageUri$delegate = (l09) imageValue;
             Object uploadingValue = InlineHelpers.nextGroup($composer, false, -304666655);
             if (uploadingValue == empty) {
                 uploadingValue = bsb.d(Boolean.FALSE, policy);
-                $composer.updateRememberedValue(uploadingValue);
+                $composer.E(uploadingValue);
             }
             l09 isUploadingPhoto$delegate = (l09) uploadingValue;
-            $composer.endReplaceGroup();
-            int languageVersion = AppContextHolder.revision.getIntValue();
-            $composer.startReplaceGroup(-304663840);
+            $composer.S(false);
+            int languageVersion = AppContextHolder.revision.j();
+            $composer.L(-304663840);
             boolean languageChanged = (dirty & 0x70) == 32;
             // The profession list is rebuilt on a language slot of 32 or a new translation
             // revision; otherwise the remembered list is reused.
-            boolean professionsInvalid = $composer.changed(languageVersion) | languageChanged;
-            Object professionsValue = $composer.rememberedValue();
+            boolean professionsInvalid = $composer.h(languageVersion) | languageChanged;
+            Object professionsValue = $composer.f();
             if (professionsInvalid || professionsValue == empty) {
                 professionsValue = bvc.P(new String[]{AppContextHolder.translate("profile.prof_businessman", currentLanguage),
                         AppContextHolder.translate("profile.prof_merchant", currentLanguage),
@@ -404,14 +386,14 @@ public abstract class CvDialogsKt {
                         AppContextHolder.translate("profile.prof_gold", currentLanguage),
                         AppContextHolder.translate("profile.prof_bd", currentLanguage),
                         AppContextHolder.translate("profile.prof_freelance", currentLanguage)});
-                $composer.updateRememberedValue(professionsValue);
+                $composer.E(professionsValue);
             }
             List professions = (List) professionsValue;
-            $composer.endReplaceGroup();
+            $composer.S(false);
             String currentJobTitle = (String) jobTitle$delegate.getValue();
-            $composer.startReplaceGroup(-304637720);
-            boolean jobTitleChanged = $composer.changed(currentJobTitle);
-            Object typeValue = $composer.rememberedValue();
+            $composer.L(-304637720);
+            boolean jobTitleChanged = $composer.K(currentJobTitle);
+            Object typeValue = $composer.f();
             if (jobTitleChanged || typeValue == empty) {
                 // Lowercasing with Locale.ROOT keeps keyword matching independent of the device
                 // locale. The type is re-derived whenever the job title text changes; any title
@@ -424,13 +406,13 @@ public abstract class CvDialogsKt {
                         && !fzb.c0(lowerCase, "\u0633\u0628\u0627\u0626\u0643", false)
                         && !fzb.c0(lowerCase, "gold", false)
                         && !fzb.c0(lowerCase, "jewel", false) ? UserType.BUSINESSMAN : UserType.GOLD_TRADER;
-                $composer.updateRememberedValue(typeValue);
+                $composer.E(typeValue);
             }
             UserType type = (UserType) typeValue;
-            $composer.endReplaceGroup();
+            $composer.S(false);
             j5b shape = k5b.a(12);
             tk9 textFieldDefaults = tk9.a_2;
-            AppTheme theme = he8.a;
+            he8 theme = he8.a;
             long labelColor = Color.c(theme.getColorScheme($composer, 0).B, 0.7F);
             long focusedColor = theme.getColorScheme($composer, 0).a;
             long containerColor = theme.getColorScheme($composer, 0).J;
@@ -440,7 +422,7 @@ public abstract class CvDialogsKt {
                     0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0, 0, 3072, 2147477455, 4095);
             TextStyle titleMedium = theme.getTypography($composer, 0).k;
             // Shifting by 6 moves onDismiss's slot (0x180) into the dialog's first argument.
-            ar.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false),
+            ar.Dialog(onDismiss, new f45(3, 0),
                     bf2.rememberComposableLambda(-902617674, true,
                     new phoneEditingContent2(titleMedium, onDismiss, onSave, name$delegate, selectedImageUri$delegate,
                     username$delegate, usernameStatus$delegate, usernameError$delegate, isUploadingPhoto$delegate,
@@ -448,9 +430,9 @@ public abstract class CvDialogsKt {
                     skills$delegate, shape, colors, user, type, currentLanguage, professions),
                     $composer, 54), $composer, dirty >> 6 & 0xe | 0x1b0, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.U();
         if (scope != null) {
-            scope.updateScope(new EditProfessionalDialogLambda($changed, 6, onSave, user, currentLanguage, onDismiss));
+            scope.d = new EditProfessionalDialogLambda($changed, 6, onSave, user, currentLanguage, onDismiss);
         }
     }
 
@@ -458,7 +440,7 @@ public abstract class CvDialogsKt {
             int trustScore, AppLanguage currentLanguage, CvTemplateSpec selectedTemplate, m76 onSelectTemplate,
             j76 onOpenSectionCustomizer, int layoutSpec, int activeContract, j76 onDismiss, Composer composer,
             int $changed, int $default) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1404135006);
+        androidx.compose.runtime.a $composer = composer.q(1404135006);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
@@ -475,49 +457,49 @@ public abstract class CvDialogsKt {
         if ((4 & $default) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= $composer.changed(trustScore) ? 256 : 128;
+            dirty |= $composer.h(trustScore) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= $composer.changed(currentLanguage) ? 2048 : 1024;
+            dirty |= $composer.K(currentLanguage) ? 2048 : 1024;
         }
         if (($default & 0x10) != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= $composer.changed(selectedTemplate) ? 16384 : 8192;
+            dirty |= $composer.K(selectedTemplate) ? 16384 : 8192;
         }
         if (($default & 0x20) != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            dirty |= $composer.changedInstance(onSelectTemplate) ? 131072 : 65536;
+            dirty |= $composer.k(onSelectTemplate) ? 131072 : 65536;
         }
         if (($default & 0x40) != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= $composer.changedInstance(onOpenSectionCustomizer) ? 1048576 : 524288;
+            dirty |= $composer.k(onOpenSectionCustomizer) ? 1048576 : 524288;
         }
         int layoutDefault = 0x80 & $default;
         if (layoutDefault != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= $composer.changed(layoutSpec) ? 8388608 : 4194304;
+            dirty |= $composer.h(layoutSpec) ? 8388608 : 4194304;
         }
         int contractDefault = $default & 0x100;
         if (contractDefault != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= $composer.changed(activeContract) ? 67108864 : 33554432;
+            dirty |= $composer.h(activeContract) ? 67108864 : 33554432;
         }
         if (($default & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= $composer.changedInstance(onDismiss) ? 536870912 : 268435456;
+            dirty |= $composer.k(onDismiss) ? 536870912 : 268435456;
         }
         // Same skip rule as the other dialogs, widened to ten argument slots: 0x12492492
         // (306783378) means every slot is unchanged and bit 0 is clear.
-        if ((0x12492493 & dirty) == 306783378 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((0x12492493 & dirty) == 306783378 && $composer.t()) {
+            $composer.y();
         } else {
             // Layout spec and active contract default to 0 when their bits (0x80, 0x100) are set
             // in $default.
@@ -527,21 +509,21 @@ public abstract class CvDialogsKt {
             if (contractDefault != 0) {
                 activeContract = 0;
             }
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            $composer.startReplaceGroup(1653019385);
-            Object tabValue = $composer.rememberedValue();
+            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.b_2);
+            $composer.L(1653019385);
+            Object tabValue = $composer.f();
             lrb empty = u74.b;
             if (tabValue == empty) {
                 tabValue = p18.Q(0);
-                $composer.updateRememberedValue(tabValue);
+                $composer.E(tabValue);
             }
-            MutableIntState selectedTab = (MutableIntState) tabValue;
+            oz8 selectedTab = (oz8) tabValue;
             Object expiryValue = InlineHelpers.nextGroup($composer, false, 1653023162);
             if (expiryValue == empty) {
                 expiryValue = p18.Q(72);
-                $composer.updateRememberedValue(expiryValue);
+                $composer.E(expiryValue);
             }
-            MutableIntState expiryHours = (MutableIntState) expiryValue;
+            oz8 expiryHours = (oz8) expiryValue;
             Object versionValue = InlineHelpers.nextGroup($composer, false, 1653024996);
             krb policy = krb.X;
             if (versionValue == empty) {
@@ -550,45 +532,45 @@ public abstract class CvDialogsKt {
                 // replaced.
                 String uuid = UUID.randomUUID().toString();
                 versionValue = bsb.d(fzb.L0(10, uuid), policy);
-                $composer.updateRememberedValue(versionValue);
+                $composer.E(versionValue);
             }
             l09 version$delegate = (l09) versionValue;
             Object optionsValue = InlineHelpers.nextGroup($composer, false, 1653028218);
             if (optionsValue == empty) {
                 optionsValue = bsb.d(Boolean.FALSE, policy);
-                $composer.updateRememberedValue(optionsValue);
+                $composer.E(optionsValue);
             }
             l09 showOptions$delegate = (l09) optionsValue;
             Object previewValue = InlineHelpers.nextGroup($composer, false, 1653030202);
             if (previewValue == empty) {
                 previewValue = bsb.d(Boolean.FALSE, policy);
-                $composer.updateRememberedValue(previewValue);
+                $composer.E(previewValue);
             }
             l09 showPreview$delegate = (l09) previewValue;
-            $composer.endReplaceGroup();
+            $composer.S(false);
             String id = user.getId();
-            $composer.startReplaceGroup(1653033699);
-            boolean idChanged = $composer.changed(id);
-            Object cardValue = $composer.rememberedValue();
+            $composer.L(1653033699);
+            boolean idChanged = $composer.K(id);
+            Object cardValue = $composer.f();
             // The card style is recomputed only when the user id changes, not on other profile
             // edits.
             if (idChanged || cardValue == empty) {
                 cardValue = bsb.d(FieldKey.forUser(context, user), policy);
-                $composer.updateRememberedValue(cardValue);
+                $composer.E(cardValue);
             }
             l09 card$delegate = (l09) cardValue;
-            $composer.endReplaceGroup();
+            $composer.S(false);
             String username = user.getUsername();
             String version = (String) version$delegate.getValue();
             ParcelableSnapshotMutableIntState expiryState = (ParcelableSnapshotMutableIntState) expiryHours;
-            int hours = expiryState.getIntValue();
-            $composer.startReplaceGroup(1653038113);
-            boolean linkInputsChanged = $composer.changed(username) | $composer.changed(version) | $composer.changed(hours);
+            int hours = expiryState.j();
+            $composer.L(1653038113);
+            boolean linkInputsChanged = $composer.K(username) | $composer.K(version) | $composer.h(hours);
             int templateFlags = 0xe000 & dirty;
             // A template slot of 16384 means selectedTemplate changed. The link is then rebuilt
             // with the new tpl parameter even when username, version and hours are the same.
             boolean linkInvalid = linkInputsChanged | templateFlags == 16384;
-            Object linkValue = $composer.rememberedValue();
+            Object linkValue = $composer.f();
             if (linkInvalid || linkValue == empty) {
                 String linkUsername = user.getUsername();
                 // A blank username is replaced by a value taken from the user id, so the link path
@@ -596,52 +578,52 @@ public abstract class CvDialogsKt {
                 String slug = fzb.p0(linkUsername) ? fzb.L0(8, user.getId()) : linkUsername;
                 long currentTimeMillis = System.currentTimeMillis();
                 // the share link expires after the selected number of hours
-                long expiresAt = expiryState.getIntValue() * 3600000L + currentTimeMillis;
+                long expiresAt = expiryState.j() * 3600000L + currentTimeMillis;
                 String linkVersion = (String) version$delegate.getValue();
                 StringBuilder builder = BuilderHelpers.start("https://cv.profile-share.example/", slug, "?tpl=");
                 InlineHelpers.appendAll(builder, selectedTemplate.id, "&v=", linkVersion, "&exp=");
                 linkValue = builder.append(expiresAt).toString();
-                $composer.updateRememberedValue(linkValue);
+                $composer.E(linkValue);
             }
             String shareUrl = (String) linkValue;
-            $composer.endReplaceGroup();
+            $composer.S(false);
             ReliabilityRecord record = (ReliabilityRecord) n42.H0(reliabilityRecords);
             String reliabilitySummary;
             // Without a selected record, the summary falls back to a format that shows only the
             // trust score.
             if (record != null) {
-                Pair[] values = new Pair[3];
+                qo9[] values = new qo9[3];
                 Integer presence = record.presenceRate;
-                values[0] = new Pair("presence", presence);
+                values[0] = new qo9("presence", presence);
                 Integer punctuality = record.punctuality;
-                values[1] = new Pair("punctuality", punctuality);
+                values[1] = new qo9("punctuality", punctuality);
                 Integer location = record.locationCompliance;
-                values[2] = new Pair("location", location);
+                values[2] = new qo9("location", location);
                 reliabilitySummary = AppContextHolder.format("cv.rel_bar_fmt", currentLanguage, values);
             } else {
-                Pair[] values = new Pair[1];
+                qo9[] values = new qo9[1];
                 Integer trust = trustScore;
-                values[0] = new Pair("trust", trust);
+                values[0] = new qo9("trust", trust);
                 reliabilitySummary = AppContextHolder.format("cv.rel_summary_fallback_fmt", currentLanguage, values);
             }
             ClientCardStyleConfig card = (ClientCardStyleConfig) card$delegate.getValue();
             String cardUsername = user.getUsername();
             String skills = user.getSkills();
-            $composer.startReplaceGroup(1653062461);
-            boolean textInputsChanged = $composer.changed(card) | $composer.changed(cardUsername);
+            $composer.L(1653062461);
+            boolean textInputsChanged = $composer.K(card) | $composer.K(cardUsername);
             int trustFlags = dirty & 0x380;
             // The share text is rebuilt when the card, username, trust score (slot 256), summary,
             // layoutSpec (slot 8388608), activeContract (slot 67108864) or skills change.
-            boolean textInvalid = textInputsChanged | trustFlags == 256 | $composer.changed(reliabilitySummary)
-                    | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864 | $composer.changed(skills);
-            Object textValue = $composer.rememberedValue();
+            boolean textInvalid = textInputsChanged | trustFlags == 256 | $composer.K(reliabilitySummary)
+                    | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864 | $composer.K(skills);
+            Object textValue = $composer.f();
             if (textInvalid || textValue == empty) {
                 ClientCardStyleConfig currentCard = (ClientCardStyleConfig) card$delegate.getValue();
                 String shareUsername = user.getUsername();
                 textValue = CvShareText.build(context, currentCard,
                         fzb.p0(shareUsername) ? fzb.L0(8, user.getId()) : shareUsername, trustScore,
                         reliabilitySummary, layoutSpec, activeContract, user.getSkills());
-                $composer.updateRememberedValue(textValue);
+                $composer.E(textValue);
             }
             String shareText = (String) textValue;
             // Shifting by 27 brings onDismiss's slot (0x30000000) down to the first-argument
@@ -654,14 +636,14 @@ public abstract class CvDialogsKt {
                     currentLanguage, reliabilitySummary, shareUrl, shareText, reliabilityRecords), $composer, 54),
                     $composer, dirty >> 27 & 0xe | 0x1b0, 0);
             if ((Boolean) showPreview$delegate.getValue()) {
-                $composer.startReplaceGroup(1654255603);
-                Object closeValue = $composer.rememberedValue();
+                $composer.L(1654255603);
+                Object closeValue = $composer.f();
                 if (closeValue == empty) {
                     closeValue = new BooleanToggleAction(showPreview$delegate, 11);
-                    $composer.updateRememberedValue(closeValue);
+                    $composer.E(closeValue);
                 }
                 j76 onClosePreview = (j76) closeValue;
-                $composer.endReplaceGroup();
+                $composer.S(false);
                 // The order argument is passed as null, and $default 64 (the seventh argument's
                 // bit) tells the preview to use its own default section order.
                 CvPreviewKt.FullCvPreviewDialog(user, reliabilityRecords, trustScore, currentLanguage,
@@ -670,11 +652,11 @@ public abstract class CvDialogsKt {
                         | 0x70000 & dirty, 64);
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.U();
         if (scope != null) {
-            scope.updateScope(new ProfileShareDialogLambda(user, reliabilityRecords, trustScore, currentLanguage,
+            scope.d = new ProfileShareDialogLambda(user, reliabilityRecords, trustScore, currentLanguage,
                     selectedTemplate, onSelectTemplate, onOpenSectionCustomizer, layoutSpec, activeContract,
-                    onDismiss, $changed, $default));
+                    onDismiss, $changed, $default);
         }
     }
 

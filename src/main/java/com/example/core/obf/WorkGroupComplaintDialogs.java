@@ -1,11 +1,8 @@
 package com.example.core.obf;
 
-import com.example.core.ui.BorderFactory;
-import com.example.core.ui.eb;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 
-import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -18,21 +15,6 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.example.core.ui.j76;
-import com.example.core.ui.m76;
-import com.example.core.ui.y76;
-import com.example.core.ui.HashUtil;
-import com.example.core.ui.bvc;
-import com.example.core.ui.AdaptiveColors;
-import com.example.core.ui.AccountStrings;
-import com.example.core.ui.k5b;
-import com.example.core.ui.u74;
-import com.example.core.ui.bsb;
-import com.example.core.ui.TextJoiner;
-import com.example.core.ui.ja1;
-import com.example.core.ui.mzb;
-import com.example.core.ui.ar;
-import com.example.core.ui.he8;
 
 /**
  * Complaint dialogs for a work group: a list dialog with a status filter and counts, plus the
@@ -56,7 +38,7 @@ public abstract class WorkGroupComplaintDialogs {
         k37.n(onSaveComplaint, "onSaveComplaint");
         k37.n(onUpdateComplaintResponse, "onUpdateComplaintResponse");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1178299564);
+        androidx.compose.runtime.a composerImpl = composer.q(1178299564);
         // Build the "dirty" flags: a parameter is marked static when defaulted, otherwise compared with its last value
         int dirty;
         // A defaulted parameter gets the value 6 in its slot. That value includes the unchanged
@@ -81,17 +63,17 @@ public abstract class WorkGroupComplaintDialogs {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(currentStaffId) ? 2048 : 1024;
+            dirty |= composerImpl.K(currentStaffId) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(currentStaffName) ? 16384 : 8192;
+            dirty |= composerImpl.K(currentStaffName) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInstance(onSaveComplaint) ? 131072 : 65536;
+            dirty |= composerImpl.k(onSaveComplaint) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
@@ -108,14 +90,14 @@ public abstract class WorkGroupComplaintDialogs {
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 67108864 : 33554432;
+            dirty |= composerImpl.k(onDismiss) ? 67108864 : 33554432;
         }
         // Each parameter owns three bits starting at bit 3i+1, and the lowest of them marks it
         // unchanged. The mask 0x2492493 picks those nine bits plus bit 0. The body is skipped only
         // when all nine read unchanged (0x2492492), bit 0 is clear, and composerImpl.t() also
         // returns true.
-        if ((dirty & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2492493) == 38347922 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // Each remembered slot is compared by identity with this value to tell an unfilled
             // slot from a stored one.
@@ -124,63 +106,63 @@ public abstract class WorkGroupComplaintDialogs {
             // restart at the end receives this replacement, and because the default bit stays set,
             // the same remembered instance is reused.
             if (callbackDefault != 0) {
-                composerImpl.startReplaceGroup(793808530);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(793808530);
+                Object remembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = new NoOpActionCallback(7);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 callback = (c86) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.S(false);
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(793812608);
-            Object showCreateRemembered = composerImpl.rememberedValue();
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            composerImpl.L(793812608);
+            Object showCreateRemembered = composerImpl.f();
             Composer.Companion.getClass();
             krb policy = krb.X;
             if (showCreateRemembered == empty) {
                 showCreateRemembered = bsb.d(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(showCreateRemembered);
+                composerImpl.E(showCreateRemembered);
             }
             l09 showCreateDialog = (l09) showCreateRemembered;
             Object responseRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793815034);
             if (responseRemembered == empty) {
                 responseRemembered = bsb.d(null, policy);
-                composerImpl.updateRememberedValue(responseRemembered);
+                composerImpl.E(responseRemembered);
             }
             l09 responseComplaint = (l09) responseRemembered;
             Object forensicRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793818266);
             if (forensicRemembered == empty) {
                 forensicRemembered = bsb.d(null, policy);
-                composerImpl.updateRememberedValue(forensicRemembered);
+                composerImpl.E(forensicRemembered);
             }
             l09 forensicComplaint = (l09) forensicRemembered;
             Object previewRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793821106);
             if (previewRemembered == empty) {
                 previewRemembered = bsb.d(null, policy);
-                composerImpl.updateRememberedValue(previewRemembered);
+                composerImpl.E(previewRemembered);
             }
             l09 mediaPreview = (l09) previewRemembered;
             Object filterRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793823552);
             if (filterRemembered == empty) {
                 filterRemembered = bsb.d("ALL", policy);
-                composerImpl.updateRememberedValue(filterRemembered);
+                composerImpl.E(filterRemembered);
             }
             l09 statusFilter = (l09) filterRemembered;
-            composerImpl.endReplaceGroup();
+            composerImpl.S(false);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0);
             long adaptiveStatusOrange = AdaptiveColors.getAdaptiveStatusOrange(composerImpl, 0);
             String id = workGroup.getId();
             String name = workGroup.getName();
-            composerImpl.startReplaceGroup(793832075);
+            composerImpl.L(793832075);
             // Recomputed only when the complaints list, the group's id or its name changes. Other
             // changes to workGroup reuse the cached list.
             boolean complaintsChanged = composerImpl.K(complaints);
-            boolean groupChanged = composerImpl.changed(id) | complaintsChanged | composerImpl.changed(name);
-            Object groupRemembered = composerImpl.rememberedValue();
+            boolean groupChanged = composerImpl.K(id) | complaintsChanged | composerImpl.K(name);
+            Object groupRemembered = composerImpl.f();
             if (groupChanged || groupRemembered == empty) {
                 // Complaints of this group; all complaints when none match
                 ArrayList<FinancialComplaintEntity> matching = new ArrayList<>();
@@ -197,15 +179,15 @@ public abstract class WorkGroupComplaintDialogs {
                 } else {
                     groupRemembered = matching;
                 }
-                composerImpl.updateRememberedValue(groupRemembered);
+                composerImpl.E(groupRemembered);
             }
             List<FinancialComplaintEntity> groupComplaints = (List<FinancialComplaintEntity>) groupRemembered;
-            composerImpl.endReplaceGroup();
+            composerImpl.S(false);
             String filterValue = (String) statusFilter.getValue();
-            composerImpl.startReplaceGroup(793838830);
+            composerImpl.L(793838830);
             boolean groupListChanged = composerImpl.K(groupComplaints);
-            boolean filterChanged = composerImpl.changed(filterValue) | groupListChanged;
-            Object visibleRemembered = composerImpl.rememberedValue();
+            boolean filterChanged = composerImpl.K(filterValue) | groupListChanged;
+            Object visibleRemembered = composerImpl.f();
             Composer.Companion.getClass();
             if (filterChanged || visibleRemembered == empty) {
                 String currentFilter = (String) statusFilter.getValue();
@@ -244,11 +226,11 @@ public abstract class WorkGroupComplaintDialogs {
                         visibleRemembered = groupComplaints;
                         break;
                 }
-                composerImpl.updateRememberedValue(visibleRemembered);
+                composerImpl.E(visibleRemembered);
             }
             List<FinancialComplaintEntity> visibleComplaints = (List<FinancialComplaintEntity>) visibleRemembered;
             boolean pendingKeyChanged = HashUtil.endThenChanged(composerImpl, false, 793852124, groupComplaints);
-            Object pendingRemembered = composerImpl.rememberedValue();
+            Object pendingRemembered = composerImpl.f();
             Composer.Companion.getClass();
             if (pendingKeyChanged || pendingRemembered == empty) {
                 int count = 0;
@@ -261,11 +243,11 @@ public abstract class WorkGroupComplaintDialogs {
                     }
                 }
                 pendingRemembered = count;
-                composerImpl.updateRememberedValue(pendingRemembered);
+                composerImpl.E(pendingRemembered);
             }
             int pendingCount = TextJoiner.unboxInt((Number) pendingRemembered, composerImpl, false, 793855933);
             boolean acceptedKeyChanged = composerImpl.K(groupComplaints);
-            Object acceptedRemembered = composerImpl.rememberedValue();
+            Object acceptedRemembered = composerImpl.f();
             Composer.Companion.getClass();
             if (acceptedKeyChanged || acceptedRemembered == empty) {
                 int count = 0;
@@ -276,11 +258,11 @@ public abstract class WorkGroupComplaintDialogs {
                     }
                 }
                 acceptedRemembered = count;
-                composerImpl.updateRememberedValue(acceptedRemembered);
+                composerImpl.E(acceptedRemembered);
             }
             int acceptedCount = TextJoiner.unboxInt((Number) acceptedRemembered, composerImpl, false, 793859940);
             boolean totalKeyChanged = composerImpl.K(groupComplaints);
-            Object totalRemembered = composerImpl.rememberedValue();
+            Object totalRemembered = composerImpl.f();
             Composer.Companion.getClass();
             if (totalKeyChanged || totalRemembered == empty) {
                 // An empty group gives a total of 0.0.
@@ -289,10 +271,10 @@ public abstract class WorkGroupComplaintDialogs {
                     total = complaint.getClaimAmount() + total;
                 }
                 totalRemembered = total;
-                composerImpl.updateRememberedValue(totalRemembered);
+                composerImpl.E(totalRemembered);
             }
             double totalClaimAmount = ((Number) totalRemembered).doubleValue();
-            androidx.compose.ui.window.DialogProperties dialogProperties = HashUtil.endThenDialogProperties(composerImpl, false, 7);
+            f45 dialogProperties = HashUtil.endThenDialogProperties(composerImpl, false, 7);
             // The counts and the total come from the whole group list, not the filtered one, so
             // the header figures do not follow the status filter.
             WorkGroupItemContent itemContent = new WorkGroupItemContent(totalClaimAmount, pendingCount, acceptedCount,
@@ -304,28 +286,28 @@ public abstract class WorkGroupComplaintDialogs {
             ar.Dialog(onDismiss, dialogProperties,
                     bf2.rememberComposableLambda(-1431833931, true, itemContent, composerImpl, 54), composerImpl,
                     dirty >> 24 & 0xe | 0x1b0, 0);
-            composerImpl.startReplaceGroup(794286029);
+            composerImpl.L(794286029);
             // The create, response, forensic and preview dialogs are emitted in this order, so a
             // dialog later in the list draws after those before it.
             if ((Boolean) showCreateDialog.getValue()) {
                 String newDisputeText = AccountStrings.acctStr("new_dispute", composerImpl, 6);
-                composerImpl.startReplaceGroup(794295522);
-                Object dismissRemembered = composerImpl.rememberedValue();
+                composerImpl.L(794295522);
+                Object dismissRemembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     // Remembered once with no key. It only clears showCreateDialog, which is
                     // itself remembered for the life of this call site.
                     dismissRemembered = new ResetStateCallback(showCreateDialog, 24);
-                    composerImpl.updateRememberedValue(dismissRemembered);
+                    composerImpl.E(dismissRemembered);
                 }
                 j76 createDismiss = (j76) dismissRemembered;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(794297669);
+                composerImpl.S(false);
+                composerImpl.L(794297669);
                 // (dirty & 0x70000) == 131072 holds only when onSaveComplaint's slot reads
                 // changed. So the save callback is rebuilt for a new onSaveComplaint, not only for
                 // a new context or label.
-                boolean saveChanged = (dirty & 0x70000) == 131072 | composerImpl.changedInstance(context) | composerImpl.changed(newDisputeText);
-                Object saveRemembered = composerImpl.rememberedValue();
+                boolean saveChanged = (dirty & 0x70000) == 131072 | composerImpl.k(context) | composerImpl.K(newDisputeText);
+                Object saveRemembered = composerImpl.f();
                 if (saveChanged || saveRemembered == empty) {
                     ScreenCallback saveCallback = new ScreenCallback(onSaveComplaint, context, newDisputeText,
                             showCreateDialog, 26);
@@ -333,13 +315,13 @@ public abstract class WorkGroupComplaintDialogs {
                     saveRemembered = saveCallback;
                 }
                 m76 onSave = (m76) saveRemembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.S(false);
                 int shifted = dirty >> 3;
                 CreateInvoiceComplaintDialog(workGroup, allInvoices, currentStaffId, currentStaffName, createDismiss,
                         onSave, composerImpl, dirty & 0xe | 0x6000 | dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(794306943);
+            composerImpl.S(false);
+            composerImpl.L(794306943);
             // The response dialog stays open while responseComplaint holds a complaint. Its
             // dismiss callback clears that state.
             if ((FinancialComplaintEntity) responseComplaint.getValue() != null) {
@@ -348,31 +330,31 @@ public abstract class WorkGroupComplaintDialogs {
                 String rejectedText = AccountStrings.acctStr("rejected_status", composerImpl, 6);
                 FinancialComplaintEntity selected = (FinancialComplaintEntity) responseComplaint.getValue();
                 k37.k(selected);
-                composerImpl.startReplaceGroup(794316709);
-                Object dismissRemembered = composerImpl.rememberedValue();
+                composerImpl.L(794316709);
+                Object dismissRemembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new ResetStateCallback(responseComplaint, 25);
-                    composerImpl.updateRememberedValue(dismissRemembered);
+                    composerImpl.E(dismissRemembered);
                 }
                 j76 responseDismiss = (j76) dismissRemembered;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(794319243);
+                composerImpl.S(false);
+                composerImpl.L(794319243);
                 // 0xe000 is currentStaffName's slot, and 16384 is its changed value.
-                boolean previewChanged = composerImpl.changed(viewAttachmentText) | (dirty & 0xe000) == 16384;
-                Object previewCallbackRemembered = composerImpl.rememberedValue();
+                boolean previewChanged = composerImpl.K(viewAttachmentText) | (dirty & 0xe000) == 16384;
+                Object previewCallbackRemembered = composerImpl.f();
                 if (previewChanged || previewCallbackRemembered == empty) {
                     previewCallbackRemembered = new AttachmentPreviewCallback(viewAttachmentText, currentStaffName,
                             mediaPreview, 3);
-                    composerImpl.updateRememberedValue(previewCallbackRemembered);
+                    composerImpl.E(previewCallbackRemembered);
                 }
                 y76 content = (y76) previewCallbackRemembered;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(794331231);
+                composerImpl.S(false);
+                composerImpl.L(794331231);
                 // 0x380000 is onUpdateComplaintResponse's slot, and 1048576 is its changed value.
-                boolean responseChanged = (dirty & 0x380000) == 1048576 | composerImpl.changedInstance(context)
-                        | composerImpl.changed(deductedText) | composerImpl.changed(rejectedText);
-                Object responseHandlerRemembered = composerImpl.rememberedValue();
+                boolean responseChanged = (dirty & 0x380000) == 1048576 | composerImpl.k(context)
+                        | composerImpl.K(deductedText) | composerImpl.K(rejectedText);
+                Object responseHandlerRemembered = composerImpl.f();
                 if (responseChanged || responseHandlerRemembered == empty) {
                     ComplaintActionHandler handler = new ComplaintActionHandler(onUpdateComplaintResponse, context,
                             deductedText, rejectedText, responseComplaint);
@@ -380,57 +362,57 @@ public abstract class WorkGroupComplaintDialogs {
                     responseHandlerRemembered = handler;
                 }
                 c86 onResponse = (c86) responseHandlerRemembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.S(false);
                 EmployeeComplaintResponseDialog(selected, responseDismiss, content, onResponse, composerImpl, 48);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(794351229);
+            composerImpl.S(false);
+            composerImpl.L(794351229);
             if ((FinancialComplaintEntity) forensicComplaint.getValue() != null) {
                 FinancialComplaintEntity selected = (FinancialComplaintEntity) forensicComplaint.getValue();
                 k37.k(selected);
-                composerImpl.startReplaceGroup(794356387);
+                composerImpl.L(794356387);
                 // 0x1c00000 is onCallback's slot, and 8388608 is its changed value. A defaulted
                 // callback reads 0xc00000 here, so the remembered handler is kept.
                 boolean callbackChanged = (dirty & 0x1c00000) == 8388608;
-                Object confirmRemembered = composerImpl.rememberedValue();
+                Object confirmRemembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (callbackChanged || confirmRemembered == empty) {
                     confirmRemembered = new ConfirmActionHandler(callback, 2, forensicComplaint);
-                    composerImpl.updateRememberedValue(confirmRemembered);
+                    composerImpl.E(confirmRemembered);
                 }
                 c86 onConfirm = (c86) confirmRemembered;
                 Object dismissRemembered = BorderFactory.endThenRemembered(composerImpl, false, 794362373);
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new ResetStateCallback(forensicComplaint, 22);
-                    composerImpl.updateRememberedValue(dismissRemembered);
+                    composerImpl.E(dismissRemembered);
                 }
                 j76 forensicDismiss = (j76) dismissRemembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.S(false);
                 ForensicLiabilityKt.ForensicLiabilityDialog(selected, onConfirm, forensicDismiss, composerImpl, 384);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.S(false);
             if ((BubbleMeta) mediaPreview.getValue() != null) {
                 BubbleMeta preview = (BubbleMeta) mediaPreview.getValue();
                 k37.k(preview);
-                composerImpl.startReplaceGroup(794368217);
-                Object dismissRemembered = composerImpl.rememberedValue();
+                composerImpl.L(794368217);
+                Object dismissRemembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new ResetStateCallback(mediaPreview, 23);
-                    composerImpl.updateRememberedValue(dismissRemembered);
+                    composerImpl.E(dismissRemembered);
                 }
                 j76 previewDismiss = (j76) dismissRemembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.S(false);
                 MediaPreviewKt.MediaPreviewModal(preview, previewDismiss, null, false, composerImpl, 48, 12);
             }
         }
         // When a scope is returned, it gets a restart object holding every argument so this
         // function can be re-run on its own. This happens even when the body was skipped.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.updateScope(new com.example.core.ui.DialogsRestartLambda(workGroup, allInvoices, complaints, currentStaffId,
-                    currentStaffName, onSaveComplaint, onUpdateComplaintResponse, callback, onDismiss, changed, defaults));
+            scope.d = new WorkGroupComplaintsDialogRestart(workGroup, allInvoices, complaints, currentStaffId,
+                    currentStaffName, onSaveComplaint, onUpdateComplaintResponse, callback, onDismiss, changed, defaults);
         }
     }
 
@@ -440,7 +422,7 @@ public abstract class WorkGroupComplaintDialogs {
      */
     private static final void CreateInvoiceComplaintDialog(WorkGroupEntity workGroup, List<InvoiceEntity> allInvoices,
             String currentStaffId, String currentStaffName, j76 onDismiss, m76 onSave, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1383902764);
+        androidx.compose.runtime.a composerImpl = composer.q(-1383902764);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.K(workGroup) ? 4 : 2) | changed;
@@ -451,24 +433,24 @@ public abstract class WorkGroupComplaintDialogs {
             dirty |= composerImpl.k(allInvoices) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(currentStaffId) ? 256 : 128;
+            dirty |= composerImpl.K(currentStaffId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(currentStaffName) ? 2048 : 1024;
+            dirty |= composerImpl.K(currentStaffName) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
+            dirty |= composerImpl.k(onDismiss) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInstance(onSave) ? 131072 : 65536;
+            dirty |= composerImpl.k(onSave) ? 131072 : 65536;
         }
         // Same skip test for six parameters: 0x12492 means all six slots read unchanged and bit 0
         // is clear.
-        if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x12493) == 74898 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startReplaceGroup(614446503);
-            Object invoiceRemembered = composerImpl.rememberedValue();
+            composerImpl.L(614446503);
+            Object invoiceRemembered = composerImpl.f();
             Composer.Companion.getClass();
             lrb empty = u74.b;
             krb policy = krb.X;
@@ -476,14 +458,14 @@ public abstract class WorkGroupComplaintDialogs {
                 // The selected invoice is seeded once from allInvoices. Later changes to
                 // allInvoices do not reset it.
                 invoiceRemembered = bsb.d(n42.H0(allInvoices), policy);
-                composerImpl.updateRememberedValue(invoiceRemembered);
+                composerImpl.E(invoiceRemembered);
             }
             l09 selectedInvoice = (l09) invoiceRemembered;
             Object reasonRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614448802);
             if (reasonRemembered == empty) {
                 reasonRemembered = bsb.d("\u0641\u0631\u0642 \u062d\u0633\u0627\u0628 \u0628\u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629",
                         policy);
-                composerImpl.updateRememberedValue(reasonRemembered);
+                composerImpl.E(reasonRemembered);
             }
             l09 reason = (l09) reasonRemembered;
             Object amountRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614451301);
@@ -499,31 +481,31 @@ public abstract class WorkGroupComplaintDialogs {
                     amountText = Integer.valueOf((int) firstInvoice.getTotalAmount()).toString();
                 }
                 amountRemembered = bsb.d(amountText, policy);
-                composerImpl.updateRememberedValue(amountRemembered);
+                composerImpl.E(amountRemembered);
             }
             l09 amount = (l09) amountRemembered;
             Object notesRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614454704);
             if (notesRemembered == empty) {
                 notesRemembered = bsb.d("", policy);
-                composerImpl.updateRememberedValue(notesRemembered);
+                composerImpl.E(notesRemembered);
             }
             l09 notes = (l09) notesRemembered;
             Object cashierRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614456688);
             if (cashierRemembered == empty) {
                 cashierRemembered = bsb.d("", policy);
-                composerImpl.updateRememberedValue(cashierRemembered);
+                composerImpl.E(cashierRemembered);
             }
             l09 cashierOverride = (l09) cashierRemembered;
-            composerImpl.endReplaceGroup();
+            composerImpl.S(false);
             AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0);
             long adaptiveStatusBlue = AdaptiveColors.getAdaptiveStatusBlue(composerImpl, 0);
             InvoiceEntity invoiceKey = (InvoiceEntity) selectedInvoice.getValue();
             String cashierKey = (String) cashierOverride.getValue();
-            composerImpl.startReplaceGroup(614462581);
+            composerImpl.L(614462581);
             // Keyed on the selected invoice and the typed name, so the resolved name follows both.
-            boolean cashierChanged = composerImpl.K(invoiceKey) | composerImpl.changed(cashierKey);
-            Object cashierNameRemembered = composerImpl.rememberedValue();
+            boolean cashierChanged = composerImpl.K(invoiceKey) | composerImpl.K(cashierKey);
+            Object cashierNameRemembered = composerImpl.f();
             if (cashierChanged || cashierNameRemembered == empty) {
                 // Typed name first, then the invoice's cashier, then its sender, then a generic label
                 String cashierName;
@@ -553,25 +535,25 @@ public abstract class WorkGroupComplaintDialogs {
                     }
                 }
                 cashierNameRemembered = cashierName;
-                composerImpl.updateRememberedValue(cashierNameRemembered);
+                composerImpl.E(cashierNameRemembered);
             }
             String cashierName = (String) cashierNameRemembered;
-            composerImpl.endReplaceGroup();
+            composerImpl.S(false);
             String cashierTag = "@".concat(mzb.W(cashierName, " ", "_"));
             // An amount that lzb.N cannot turn into a number counts as 0.0.
             Double parsedAmount = lzb.N((String) amount.getValue());
             double amountValue = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
-            ar.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(),
+            ar.Dialog(onDismiss, new f45(7),
                     bf2.rememberComposableLambda(824721195, true,
                     new WorkGroupCardContent(adaptiveStatusRed, workGroup, allInvoices, adaptiveStatusBlue,
                     selectedInvoice, amount, reason, cashierOverride, cashierTag, notes, onDismiss, amountValue,
                     currentStaffId, currentStaffName, cashierName, onSave), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe | 0x1b0, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.updateScope(new CreateInvoiceComplaintDialogRestart(workGroup, allInvoices, currentStaffId, currentStaffName,
-                    onDismiss, onSave, changed));
+            scope.d = new CreateInvoiceComplaintDialogRestart(workGroup, allInvoices, currentStaffId, currentStaffName,
+                    onDismiss, onSave, changed);
         }
     }
 
@@ -581,7 +563,7 @@ public abstract class WorkGroupComplaintDialogs {
      */
     private static final void EmployeeComplaintResponseDialog(FinancialComplaintEntity complaint, j76 onDismiss,
             y76 content, c86 onResponse, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1615954486);
+        androidx.compose.runtime.a composerImpl = composer.q(-1615954486);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.K(complaint) ? 4 : 2) | changed;
@@ -589,89 +571,89 @@ public abstract class WorkGroupComplaintDialogs {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+            dirty |= composerImpl.k(content) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.k(onResponse) ? 2048 : 1024;
         }
         // Same skip test for four parameters: 0x492 means all four read unchanged and bit 0 is
         // clear.
-        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(479767777);
-            Object responseRemembered = composerImpl.rememberedValue();
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            composerImpl.L(479767777);
+            Object responseRemembered = composerImpl.f();
             Composer.Companion.getClass();
             lrb empty = u74.b;
             krb policy = krb.X;
             if (responseRemembered == empty) {
                 responseRemembered = bsb.d(null, policy);
-                composerImpl.updateRememberedValue(responseRemembered);
+                composerImpl.E(responseRemembered);
             }
             l09 responseState = (l09) responseRemembered;
             Object noteRemembered = BorderFactory.endThenRemembered(composerImpl, false, 479770774);
             if (noteRemembered == empty) {
                 noteRemembered = bsb.d("", policy);
-                composerImpl.updateRememberedValue(noteRemembered);
+                composerImpl.E(noteRemembered);
             }
             l09 responseNote = (l09) noteRemembered;
             Object attachmentRemembered = BorderFactory.endThenRemembered(composerImpl, false, 479772449);
             if (attachmentRemembered == empty) {
                 attachmentRemembered = bsb.d(null, policy);
-                composerImpl.updateRememberedValue(attachmentRemembered);
+                composerImpl.E(attachmentRemembered);
             }
             l09 attachment = (l09) attachmentRemembered;
             Object typeRemembered = BorderFactory.endThenRemembered(composerImpl, false, 479774651);
             if (typeRemembered == empty) {
                 // The attachment type starts as "IMAGE" until a pick sets it.
                 typeRemembered = bsb.d("IMAGE", policy);
-                composerImpl.updateRememberedValue(typeRemembered);
+                composerImpl.E(typeRemembered);
             }
             l09 attachmentType = (l09) typeRemembered;
-            composerImpl.endReplaceGroup();
+            composerImpl.S(false);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0);
             // Two launchers are registered, each with its own callback tag (1 and 2). Both write
             // into the same attachment and attachmentType state, so the most recent pick replaces
             // the earlier one.
-            ActivityResultContracts.PickVisualMedia pickMedia = new ActivityResultContracts.PickVisualMedia();
-            composerImpl.startReplaceGroup(479784910);
-            boolean contextChanged = composerImpl.changedInstance(context);
-            Object pickerRemembered = composerImpl.rememberedValue();
+            ActivityResultContracts$PickVisualMedia pickMedia = new ActivityResultContracts$PickVisualMedia(0);
+            composerImpl.L(479784910);
+            boolean contextChanged = composerImpl.k(context);
+            Object pickerRemembered = composerImpl.f();
             // Rebuilt only when the context changes. The state holders it captures are remembered
             // for the life of the dialog.
             if (contextChanged || pickerRemembered == empty) {
                 pickerRemembered = new AttachmentPickerCallback(1, context, attachment, attachmentType);
-                composerImpl.updateRememberedValue(pickerRemembered);
+                composerImpl.E(pickerRemembered);
             }
             m76 onPicked = (m76) pickerRemembered;
-            composerImpl.endReplaceGroup();
-            ManagedActivityResultLauncher pickLauncher = eb.rememberLauncherForActivityResult(pickMedia, onPicked, composerImpl, 0);
-            ActivityResultContracts.PickVisualMedia pickMedia2 = new ActivityResultContracts.PickVisualMedia();
-            composerImpl.startReplaceGroup(479798125);
-            boolean contextChanged2 = composerImpl.changedInstance(context);
-            Object pickerRemembered2 = composerImpl.rememberedValue();
+            composerImpl.S(false);
+            bd8 pickLauncher = eb.rememberLauncherForActivityResult(pickMedia, onPicked, composerImpl, 0);
+            ActivityResultContracts$PickVisualMedia pickMedia2 = new ActivityResultContracts$PickVisualMedia(0);
+            composerImpl.L(479798125);
+            boolean contextChanged2 = composerImpl.k(context);
+            Object pickerRemembered2 = composerImpl.f();
             if (contextChanged2 || pickerRemembered2 == empty) {
                 pickerRemembered2 = new AttachmentPickerCallback(2, context, attachment, attachmentType);
-                composerImpl.updateRememberedValue(pickerRemembered2);
+                composerImpl.E(pickerRemembered2);
             }
             m76 onPicked2 = (m76) pickerRemembered2;
-            composerImpl.endReplaceGroup();
-            ManagedActivityResultLauncher pickLauncher2 = eb.rememberLauncherForActivityResult(pickMedia2, onPicked2, composerImpl, 0);
-            ar.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(),
+            composerImpl.S(false);
+            bd8 pickLauncher2 = eb.rememberLauncherForActivityResult(pickMedia2, onPicked2, composerImpl, 0);
+            ar.Dialog(onDismiss, new f45(7),
                     bf2.rememberComposableLambda(896400659, true,
                     new ComplaintCard(adaptiveGoldPrimary, complaint, adaptiveStatusRed, adaptiveStatusGreen,
                     responseState, content, responseNote, pickLauncher, pickLauncher2, attachment, attachmentType,
                     onDismiss, onResponse), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.updateScope(new ComposeScopeUpdater(changed, 15, onResponse, complaint, onDismiss, content));
+            scope.d = new ComposeScopeUpdater(changed, 15, onResponse, complaint, onDismiss, content);
         }
     }
 
@@ -680,7 +662,7 @@ public abstract class WorkGroupComplaintDialogs {
      */
     private static final void ComplaintCardItem(FinancialComplaintEntity complaint, j76 onAction, j76 onDetails,
             y76 content, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1784035);
+        androidx.compose.runtime.a composerImpl = composer.q(-1784035);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.K(complaint) ? 4 : 2) | changed;
@@ -688,16 +670,16 @@ public abstract class WorkGroupComplaintDialogs {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
+            dirty |= composerImpl.k(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onDetails) ? 256 : 128;
+            dirty |= composerImpl.k(onDetails) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+            dirty |= composerImpl.k(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);
@@ -719,9 +701,9 @@ public abstract class WorkGroupComplaintDialogs {
                     onDetails, onAction, statusColor, adaptiveStatusBlue, content), composerImpl, 54),
                     composerImpl, 196614, 8);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.updateScope(new ComposeScopeUpdater(changed, 14, content, complaint, onAction, onDetails));
+            scope.d = new ComposeScopeUpdater(changed, 14, content, complaint, onAction, onDetails);
         }
     }
 

@@ -16,9 +16,6 @@ import com.example.util.AppLanguage;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.enums.EnumEntries;
-import kotlin.Pair;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the CV customizer screen as one column: a header with title and close button, a scrolling
@@ -59,31 +56,31 @@ public final class CvCustomizerContent implements TwoArgFunction {
    public final void invoke(Composer composer, int changed) {
       // Early return only when the low two bits of changed equal 2 and composer.t() also holds.
       // With any other bit pattern the full layout below is emitted.
-      if ((changed & 3) == 2 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((changed & 3) == 2 && composer.t()) {
+         composer.y();
          return;
       }
 
-      Modifier modifierCompanion = Modifier.Companion;
+      ModifierCompanion modifierCompanion = Modifier.Companion;
       Modifier rootModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
       VerticalArrangement top = Arrangements.top;
       HorizontalAlignment start = Alignments.Start;
       LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
       int rootKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+      LocalValuesMap rootLocals = composer.B();
       Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
       NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
       // Composition cannot go on without an applier. This branch never returns normally.
-      if (composer.getApplier() == null) {
+      if (composer.u() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-         composer.createNode(nodeFactory);
+      composer.s();
+      if (composer.n()) {
+         composer.m(nodeFactory);
       } else {
-         composer.useNode();
+         composer.C();
       }
 
       // Every layout node here gets its measure policy, locals, key hash and modifier in this same
@@ -95,7 +92,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
       // setKeyAndContent runs only under composer.n() or when the value from composer.f() differs
       // from rootKeyHash, so an unchanged hash is not written again.
-      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+      if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
          UiHelpers.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
       }
 
@@ -116,23 +113,23 @@ public final class CvCustomizerContent implements TwoArgFunction {
       VerticalAlignment centerVertically = Alignments.CenterVertically;
       LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
       int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+      LocalValuesMap headerLocals = composer.B();
       Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-      if (composer.getApplier() == null) {
+      if (composer.u() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-         composer.createNode(nodeFactory);
+      composer.s();
+      if (composer.n()) {
+         composer.m(nodeFactory);
       } else {
-         composer.useNode();
+         composer.C();
       }
 
       ComposerUtils.update(composer, headerPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, headerLocals, setLocalMap);
-      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+      if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
          UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
       }
 
@@ -144,23 +141,23 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Modifier titleRowModifier = rowScope.weight(1.0F, modifierCompanion, true);
       LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
       int titleRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+      LocalValuesMap titleRowLocals = composer.B();
       Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
-      if (composer.getApplier() == null) {
+      if (composer.u() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-         composer.createNode(nodeFactory);
+      composer.s();
+      if (composer.n()) {
+         composer.m(nodeFactory);
       } else {
-         composer.useNode();
+         composer.C();
       }
 
       ComposerUtils.update(composer, titleRowPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, titleRowLocals, setLocalMap);
-      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+      if (composer.n() || !Checks.areEqual(composer.f(), titleRowKeyHash)) {
          UiHelpers.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
       }
 
@@ -170,23 +167,23 @@ public final class CvCustomizerContent implements TwoArgFunction {
       SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 36), iconShape, iconColor, 0L, 0.0F, 0.0F, null, ComposableCache.lambdaNine, composer, 12582918, 120);
       LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
       int titleColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+      LocalValuesMap titleColumnLocals = composer.B();
       Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-      if (composer.getApplier() == null) {
+      if (composer.u() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-         composer.createNode(nodeFactory);
+      composer.s();
+      if (composer.n()) {
+         composer.m(nodeFactory);
       } else {
-         composer.useNode();
+         composer.C();
       }
 
       ComposerUtils.update(composer, titleColumnPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, titleColumnLocals, setLocalMap);
-      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+      if (composer.n() || !Checks.areEqual(composer.f(), titleColumnKeyHash)) {
          UiHelpers.setKeyAndContent(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
       }
 
@@ -197,21 +194,21 @@ public final class CvCustomizerContent implements TwoArgFunction {
       // shows new text on the next pass.
       String title = AppContextHolder.localized("cv.customizer_title", language);
       TextStyle titleStyle = theme.getTypography(composer, 0).titleMedium;
-      FontWeight titleWeight = FontWeight.Companion.getBold();
+      FontWeight titleWeight = FontWeight.c0;
       TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
       String subtitle = AppContextHolder.localized("cv.customizer_sub", language);
       TextStyle subtitleStyle = theme.getTypography(composer, 0).bodySmall;
       TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-      composer.endNode();
-      composer.endNode();
+      composer.J();
+      composer.J();
       float controlSize = 48;
       Modifier closeModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, controlSize);
       ComposableLambda5 closeIcon = ComposableLambdas2.rememberComposableLambda(23693986, true, new CloseIconContent(language), composer, 54);
       ResultProvider onBack = this.onBack;
       // The close button and the footer cancel button share onBack.
       IconButtons.IconButton(onBack, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
-      composer.endNode();
-      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
+      composer.J();
+      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
       if (!(1.0F > 0.0)) {
          throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
@@ -224,23 +221,23 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Modifier contentModifier = androidx.compose.foundation.layout.a.n(weightedScroll, edgePadding, cardRadius);
       LayoutMeasurePolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(mediumSpacing), start, composer, 6);
       int contentKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+      LocalValuesMap contentLocals = composer.B();
       Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
-      if (composer.getApplier() == null) {
+      if (composer.u() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-         composer.createNode(nodeFactory);
+      composer.s();
+      if (composer.n()) {
+         composer.m(nodeFactory);
       } else {
-         composer.useNode();
+         composer.C();
       }
 
       ComposerUtils.update(composer, contentPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, contentLocals, setLocalMap);
-      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+      if (composer.n() || !Checks.areEqual(composer.f(), contentKeyHash)) {
          UiHelpers.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
       }
 
@@ -248,38 +245,38 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Modifier templateHeaderModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
       LayoutMeasurePolicy templateHeaderPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
       int templateHeaderKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      CompositionLocalMap templateHeaderLocals = composer.getCurrentCompositionLocalMap();
+      LocalValuesMap templateHeaderLocals = composer.B();
       Modifier templateHeaderMaterialized = ModifierMaterializer.materialize(composer, templateHeaderModifier);
-      if (composer.getApplier() == null) {
+      if (composer.u() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-         composer.createNode(nodeFactory);
+      composer.s();
+      if (composer.n()) {
+         composer.m(nodeFactory);
       } else {
-         composer.useNode();
+         composer.C();
       }
 
       ComposerUtils.update(composer, templateHeaderPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, templateHeaderLocals, setLocalMap);
-      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), templateHeaderKeyHash)) {
+      if (composer.n() || !Checks.areEqual(composer.f(), templateHeaderKeyHash)) {
          UiHelpers.setKeyAndContent(templateHeaderKeyHash, composer, templateHeaderKeyHash, setCompositeKeyHash);
       }
 
       ComposerUtils.update(composer, templateHeaderMaterialized, setModifier);
-      Pair[] templateArgs = new Pair[1];
+      ValuePair[] templateArgs = new ValuePair[1];
       MutableValue selectedTemplate = this.selectedTemplate;
       // The selected template's displayName is passed as the argument named "name" to
       // "cv.template_fmt". The format text has to use that name.
       String templateName = ((CvTemplateSpec)selectedTemplate.getValue()).displayName(language);
-      templateArgs[0] = new Pair("name", templateName);
+      templateArgs[0] = new ValuePair("name", templateName);
       String templateLabel = AppContextHolder.localizedFormat("cv.template_fmt", language, templateArgs);
       TextStyle templateLabelStyle = theme.getTypography(composer, 0).titleSmall;
       TextComposables.Text__4IGK_g(templateLabel, null, theme.getColorScheme(composer, 0).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, templateLabelStyle, composer, 196608, 0, 65498);
-      composer.startReplaceGroup(982262895);
-      Object previewToggle = composer.rememberedValue();
+      composer.L(982262895);
+      Object previewToggle = composer.f();
       EmptyMarker empty = RememberMarkers.EMPTY;
       // No key is checked here, so the toggle is built only when the slot holds the EMPTY marker
       // and is then reused.
@@ -287,13 +284,13 @@ public final class CvCustomizerContent implements TwoArgFunction {
          // StateAction takes the showPreview holder itself, so the cached action stays valid when
          // only the held value changes.
          previewToggle = new StateAction(this.showPreview, 12);
-         composer.updateRememberedValue(previewToggle);
+         composer.E(previewToggle);
       }
 
       ResultProvider onTogglePreview = (ResultProvider)previewToggle;
-      composer.endReplaceGroup();
+      composer.D();
       ButtonComposables.TextButton(onTogglePreview, null, false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-2090938740, true, new PreviewButtonLabel(language), composer, 54), composer, 805306374, 510);
-      composer.endNode();
+      composer.J();
 
       // Template cards
       Modifier templatesModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -301,31 +298,31 @@ public final class CvCustomizerContent implements TwoArgFunction {
       VerticalAlignment topAlignment = Alignments.Top;
       LayoutMeasurePolicy templatesPolicy = RowMeasure.rowMeasurePolicy(templatesSpacing, topAlignment, composer, 6);
       int templatesKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      CompositionLocalMap templatesLocals = composer.getCurrentCompositionLocalMap();
+      LocalValuesMap templatesLocals = composer.B();
       Modifier templatesMaterialized = ModifierMaterializer.materialize(composer, templatesModifier);
-      if (composer.getApplier() == null) {
+      if (composer.u() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-         composer.createNode(nodeFactory);
+      composer.s();
+      if (composer.n()) {
+         composer.m(nodeFactory);
       } else {
-         composer.useNode();
+         composer.C();
       }
 
       ComposerUtils.update(composer, templatesPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, templatesLocals, setLocalMap);
-      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), templatesKeyHash)) {
+      if (composer.n() || !Checks.areEqual(composer.f(), templatesKeyHash)) {
          UiHelpers.setKeyAndContent(templatesKeyHash, composer, templatesKeyHash, setCompositeKeyHash);
       }
 
       ComposerUtils.update(composer, templatesMaterialized, setModifier);
-      composer.startReplaceGroup(982291532);
-      EnumEntries entries = CvTemplateSpec.entries;
+      composer.L(982291532);
+      EntryList entries = CvTemplateSpec.entries;
       // Every CvTemplateSpec entry gets a card, in entries order.
-      Iterator templates = entries.iterator();
+      EntryIterator templates = IteratorFactory.iterator(entries, entries);
 
       while(templates.hasNext()) {
          CvTemplateSpec spec = (CvTemplateSpec)templates.next();
@@ -341,13 +338,13 @@ public final class CvCustomizerContent implements TwoArgFunction {
          RoundedShape cardShape = RoundedCorners.uniform(cardRadius);
          long cardColor;
          if (selected) {
-            composer.startReplaceGroup(-2109264890);
-            cardColor = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.08F);
-            composer.endReplaceGroup();
+            composer.L(-2109264890);
+            cardColor = Color.c(theme.getColorScheme(composer, 0).primary, 0.08F);
+            composer.D();
          } else {
-            composer.startReplaceGroup(-2109262103);
+            composer.L(-2109262103);
             cardColor = theme.getColorScheme(composer, 0).surfaceVariant;
-            composer.endReplaceGroup();
+            composer.D();
          }
 
          // The selected card's border is 2 wide and the others are 1, so the selection stands out
@@ -355,45 +352,45 @@ public final class CvCustomizerContent implements TwoArgFunction {
          float borderWidth = selected ? (float)2 : 1;
          long borderColor;
          if (selected) {
-            composer.startReplaceGroup(-2109254022);
+            composer.L(-2109254022);
             borderColor = theme.getColorScheme(composer, 0).primary;
-            composer.endReplaceGroup();
+            composer.D();
          } else {
-            composer.startReplaceGroup(-2109251002);
-            borderColor = ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.55F);
-            composer.endReplaceGroup();
+            composer.L(-2109251002);
+            borderColor = Color.c(theme.getColorScheme(composer, 0).outline, 0.55F);
+            composer.D();
          }
 
          OutlineStroke cardBorder = BorderFactory.stroke(borderColor, borderWidth);
          Modifier cardModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, 92);
-         composer.startReplaceGroup(-2109271028);
-         boolean specChanged = composer.changed(spec);
-         Object selectAction = composer.rememberedValue();
+         composer.L(-2109271028);
+         boolean specChanged = composer.K(spec);
+         Object selectAction = composer.f();
          // The select action is rebuilt when specChanged is true or the slot is still EMPTY.
          // Otherwise the stored action is reused.
          if (specChanged || selectAction == empty) {
             selectAction = new UiAction(spec, 12, selectedTemplate);
-            composer.updateRememberedValue(selectAction);
+            composer.E(selectAction);
          }
 
          ResultProvider onSelect = (ResultProvider)selectAction;
-         composer.endReplaceGroup();
+         composer.D();
          // TemplateCardContent receives the selected flag, so a card's content follows selection
          // changes as well as spec and user.
          ComposableLambda5 cardContent = ComposableLambdas2.rememberComposableLambda(1025890390, true, new TemplateCardContent(spec, this.user, language, selected), composer, 54);
          SurfaceComposables.Surface_o_FOJdg(onSelect, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, null, cardContent, composer, 48, 6, 740);
       }
 
-      composer.endReplaceGroup();
-      composer.endNode();
-      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
+      composer.D();
+      composer.J();
+      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
 
       // Section order
       String sectionOrderTitle = AppContextHolder.localized("cv.section_order", language);
       TextStyle sectionOrderStyle = theme.getTypography(composer, 0).titleSmall;
-      FontWeight sectionOrderWeight = FontWeight.Companion.getBold();
+      FontWeight sectionOrderWeight = FontWeight.c0;
       TextComposables.Text__4IGK_g(sectionOrderTitle, null, theme.getColorScheme(composer, 0).primary, 0L, null, sectionOrderWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionOrderStyle, composer, 196608, 0, 65498);
-      composer.startReplaceGroup(-607325198);
+      composer.L(-607325198);
       MutableValue sectionOrder = this.sectionOrder;
       // Rows follow the current order list. index is each row's position, and SectionRowContent
       // receives it together with the key.
@@ -423,26 +420,26 @@ public final class CvCustomizerContent implements TwoArgFunction {
             }
 
             match = namesIterator.next();
-         } while(!Checks.areEqual(((Pair)match).getFirst(), key));
+         } while(!Checks.areEqual(((ValuePair)match).first, key));
 
-         Pair entry = (Pair)match;
+         ValuePair entry = (ValuePair)match;
          String label;
          // If there is no matching pair or the label is null, the raw key is shown. For example,
          // key "extra" with no entry shows "extra".
-         if (entry == null || (label = (String)entry.getSecond()) == null) {
+         if (entry == null || (label = (String)entry.second) == null) {
             label = key;
          }
 
          RoundedShape rowShape = RoundedCorners.uniform(cardRadius);
          long rowColor = theme.getColorScheme(composer, 0).surface;
-         OutlineStroke rowBorder = BorderFactory.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.4F), 1);
+         OutlineStroke rowBorder = BorderFactory.stroke(Color.c(theme.getColorScheme(composer, 0).outline, 0.4F), 1);
          // SectionRowContent gets the sectionOrder holder along with index and key, so it can
          // change the order itself.
          SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), rowShape, rowColor, 0L, 0.0F, 0.0F, rowBorder, ComposableLambdas2.rememberComposableLambda(825590828, true, new SectionRowContent(label, index, key, sectionOrder, language), composer, 54), composer, 12582918, 56);
          index = nextIndex;
       }
 
-      composer.endReplaceGroup();
+      composer.D();
 
       // Sections that are not part of the current order
       ArrayList hiddenSections = new ArrayList<>();
@@ -451,13 +448,13 @@ public final class CvCustomizerContent implements TwoArgFunction {
       // sectionNames order. Example: names a,b,c with order [b] gives [a, c].
       hidden:
       for (Object candidate : sectionNames) {
-         Pair section = (Pair)candidate;
+         ValuePair section = (ValuePair)candidate;
          List order = (List)sectionOrder.getValue();
          // When the order is empty the key scan is skipped, so every known section ends up hidden.
          if (order == null || !order.isEmpty()) {
             Iterator orderKeys = order.iterator();
             while(orderKeys.hasNext()) {
-               if (Checks.areEqual((String)orderKeys.next(), section.getFirst())) {
+               if (Checks.areEqual((String)orderKeys.next(), section.first)) {
                   continue hidden;
                }
             }
@@ -466,7 +463,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
          hiddenSections.add(candidate);
       }
 
-      composer.startReplaceGroup(-607132940);
+      composer.L(-607132940);
       // The "hidden sections" title and chip row appear only when at least one section is missing
       // from the order.
       if (!hiddenSections.isEmpty()) {
@@ -477,82 +474,82 @@ public final class CvCustomizerContent implements TwoArgFunction {
          SpacedArrangement chipsSpacing = Arrangements.spacedBy(smallSpacing);
          LayoutMeasurePolicy chipsPolicy = RowMeasure.rowMeasurePolicy(chipsSpacing, topAlignment, composer, 6);
          int chipsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+         LocalValuesMap chipsLocals = composer.B();
          Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
          NodeFactory chipsFactory = LayoutNodeConstants.nodeFactory;
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(chipsFactory);
+         composer.s();
+         if (composer.n()) {
+            composer.m(chipsFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          ComposerUtils.update(composer, chipsPolicy, LayoutNodeConstants.setMeasurePolicy);
          ComposerUtils.update(composer, chipsLocals, LayoutNodeConstants.setLocalMap);
          NodeSetter chipsKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+         if (composer.n() || !Checks.areEqual(composer.f(), chipsKeyHash)) {
             UiHelpers.setKeyAndContent(chipsKeyHash, composer, chipsKeyHash, chipsKeySetter);
          }
 
          ComposerUtils.update(composer, chipsMaterialized, LayoutNodeConstants.setModifier);
-         composer.startReplaceGroup(982611454);
+         composer.L(982611454);
 
-         for (Pair section : (ArrayList<Pair>)hiddenSections) {
-            String key = (String)section.getFirst();
-            String label = (String)section.getSecond();
-            composer.startReplaceGroup(-2108950596);
-            boolean keyChanged = composer.changed(key);
-            Object restoreAction = composer.rememberedValue();
+         for (ValuePair section : (ArrayList<ValuePair>)hiddenSections) {
+            String key = (String)section.first;
+            String label = (String)section.second;
+            composer.L(-2108950596);
+            boolean keyChanged = composer.K(key);
+            Object restoreAction = composer.f();
             // The restore action is rebuilt when its key changes. Each chip gets a
             // ValueSetterAction with its own key and the sectionOrder holder.
             if (keyChanged || restoreAction == empty) {
                restoreAction = new ValueSetterAction(key, sectionOrder, 23);
-               composer.updateRememberedValue(restoreAction);
+               composer.E(restoreAction);
             }
 
             ResultProvider onRestore = (ResultProvider)restoreAction;
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.AssistChip(onRestore, (TwoArgFunction)ComposableLambdas2.rememberComposableLambda(-72803112, true, new HiddenSectionChipLabel(label), composer, 54), (Modifier)null, false, (TwoArgFunction)ComposableCache.lambdaTen, (TwoArgFunction)null, (ShapeSpec)null, (ChipColorSet)null, (ChipElevationSet)null, (OutlineStroke)null, (InteractionHandle)null, composer, 24624, 0, 2028);
          }
 
-         composer.endReplaceGroup();
-         composer.endNode();
+         composer.D();
+         composer.J();
       }
 
-      composer.endReplaceGroup();
-      composer.endNode();
-      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
+      composer.D();
+      composer.J();
+      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
 
       // Footer buttons
-      Modifier footerCompanion = Modifier.Companion;
+      ModifierCompanion footerCompanion = Modifier.Companion;
       Modifier footerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F), edgePadding, mediumSpacing);
       SpacedArrangement footerSpacing = Arrangements.spacedBy(itemSpacing);
       LayoutMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(footerSpacing, topAlignment, composer, 6);
       int footerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+      LocalValuesMap footerLocals = composer.B();
       Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
       NodeFactory footerFactory = LayoutNodeConstants.nodeFactory;
-      if (composer.getApplier() == null) {
+      if (composer.u() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-         composer.createNode(footerFactory);
+      composer.s();
+      if (composer.n()) {
+         composer.m(footerFactory);
       } else {
-         composer.useNode();
+         composer.C();
       }
 
       ComposerUtils.update(composer, footerPolicy, LayoutNodeConstants.setMeasurePolicy);
       ComposerUtils.update(composer, footerLocals, LayoutNodeConstants.setLocalMap);
       NodeSetter footerKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+      if (composer.n() || !Checks.areEqual(composer.f(), footerKeyHash)) {
          UiHelpers.setKeyAndContent(footerKeyHash, composer, footerKeyHash, footerKeySetter);
       }
 
@@ -562,27 +559,27 @@ public final class CvCustomizerContent implements TwoArgFunction {
       ButtonComposables.OutlinedButton(onBack, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerCompanion, true), controlSize, 0.0F, 2), false, cancelShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1242268310, true, new CancelButtonLabel(language), composer, 54), composer, 805306368, 500);
       RoundedShape saveShape = RoundedCorners.uniform(mediumSpacing);
       Modifier saveModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerCompanion, true), controlSize, 0.0F, 2);
-      composer.startReplaceGroup(-607062217);
+      composer.L(-607062217);
       UnaryLambda onSave = this.onSave;
-      boolean saveChanged = composer.changed(onSave);
+      boolean saveChanged = composer.K(onSave);
       UnaryLambda onPreview = this.onPreview;
       // The non-short-circuit | makes all three composer.K calls run on every pass. Using || would
       // skip the later calls whenever an earlier one is true.
-      boolean inputsChanged = saveChanged | composer.changed(onPreview) | composer.changed(onBack);
-      Object saveAction = composer.rememberedValue();
+      boolean inputsChanged = saveChanged | composer.K(onPreview) | composer.K(onBack);
+      Object saveAction = composer.f();
       if (inputsChanged || saveAction == empty) {
          // selectedTemplate and sectionOrder are final holders that stay the same object for this
          // instance, so they are passed in but not used as keys.
          ActionRunner runner = new ActionRunner(onSave, onPreview, onBack, selectedTemplate, sectionOrder, 19);
-         composer.updateRememberedValue(runner);
+         composer.E(runner);
          saveAction = runner;
       }
 
       ResultProvider onSaveClick = (ResultProvider)saveAction;
-      composer.endReplaceGroup();
+      composer.D();
       ButtonComposables.Button(onSaveClick, saveModifier, false, saveShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(692488536, true, new SaveButtonLabel(language), composer, 54), composer, 805306368, 500);
-      composer.endNode();
-      composer.endNode();
+      composer.J();
+      composer.J();
    }
 
    @Override

@@ -1,8 +1,8 @@
 package com.example.core.ui;
 
-import kotlin.enums.EnumEntries;
 import android.content.Context;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -19,7 +19,6 @@ import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
 
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Full CV preview. It shows a header row with the title, an optional badge, a subtitle and a close
@@ -62,11 +61,11 @@ public final class CvLivePreviewContent implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // The content is emitted again unless the low two change bits equal 2 and composer.t()
         // holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier fillElement = androidx.compose.foundation.layout.d.c;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
             ArrangementSpec arrangement = Arrangements.columnArrangement;
             Alignment.Companion.getClass();
@@ -76,21 +75,21 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // stale values from an earlier composition.
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, top, composer, 0);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionScope locals = composer.B();
             Modifier modifier = ModifierSupport.materialize(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = NodeOperations.nodeFactory;
             // No node is emitted without an applier. The throw ends this path even if
             // reportInvalidApplier returns.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
             ComposerUtils.applySetter(composer, columnPolicy, setMeasurePolicy);
@@ -99,7 +98,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
             // The key hash is written only when composer.n() holds or the stored value differs
             // from the current hash. An unchanged hash therefore costs no write.
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOperations.setModifier;
@@ -118,21 +117,21 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             HorizontalAlignment centre = Alignments.Centre;
             LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, centre, composer, 54);
             int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionScope locals1 = composer.B();
             Modifier modifier4 = ModifierSupport.materialize(composer, modifier3);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.applySetter(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.applySetter(composer, locals1, setDensity);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
             }
             ComposerUtils.applySetter(composer, modifier4, setModifier);
@@ -142,42 +141,42 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             Modifier modifier5 = weightFactory.weight(1.0F, modifierCompanion, true);
             LayoutMeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(arrangement, top, composer, 0);
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionScope locals2 = composer.B();
             Modifier modifier6 = ModifierSupport.materialize(composer, modifier5);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.applySetter(composer, columnPolicy2, setMeasurePolicy);
             ComposerUtils.applySetter(composer, locals2, setDensity);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.applySetter(composer, modifier6, setModifier);
             // Title and badge sit side by side, 8 units apart and centred on one line.
             LayoutMeasurePolicy rowPolicy1 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), centre, composer, 54);
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            CompositionScope locals3 = composer.B();
             Modifier modifier7 = ModifierSupport.materialize(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.applySetter(composer, rowPolicy1, setMeasurePolicy);
             ComposerUtils.applySetter(composer, locals3, setDensity);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.applySetter(composer, modifier7, setModifier);
@@ -188,18 +187,18 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             String title = LocalizedStrings.translate("cv.live_preview_title", language);
             TextStyle titleStyle = appTheme.getTypography(composer, 0).titleStyle;
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-            composer.startReplaceGroup(-1260953770);
+            TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            composer.L(-1260953770);
             CvTemplateSpec spec = this.selectedTemplate;
-            // The badge appears only for templates with atsFriendly. Its fill is brightGreen at 14%
+            // The badge appears only for templates with hasBadge. Its fill is brightGreen at 14%
             // alpha.
-            if (spec.atsFriendly) {
+            if (spec.hasBadge) {
                 RoundedShape shape2 = CornerShapes.rounded(6);
                 long color = AdaptiveColors.brightGreen;
-                BubbleSurface.Surface_T9BRK9s(null, shape2, ColorMembers.copy(color, 0.14F), 0L, 0.0F, 0.0F, null, SurfaceContents.badge, composer, 12583296, 121);
+                BubbleSurface.Surface_T9BRK9s(null, shape2, Color.c(color, 0.14F), 0L, 0.0F, 0.0F, null, SurfaceContents.badge, composer, 12583296, 121);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
             // The subtitle reads "display name • description", both localised with the same
             // language.
             String subtitle = ComposeHelper.concatThree(spec.displayName(language), " \u2022 ", spec.description(language));
@@ -209,17 +208,17 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // Overflow 2, softWrap false and maxLines 1 keep the subtitle on one line. The
             // template labels below use the same values.
             TextComposables.Text__4IGK_g(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
-            composer.endNode();
+            composer.J();
             // The value 48 sizes the header close button and sets the height of both bottom
             // buttons.
             float buttonSize = 48;
             Modifier modifier8 = androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize);
-            androidx.compose.runtime.internal.ComposableLambda closeIconContent = ComposableLambdas2.rememberComposableLambda(1932421365, true, new LocalizedCloseIcon(language), composer, 54);
+            ComposableLambda5 closeIconContent = ComposableLambdas2.rememberComposableLambda(1932421365, true, new LocalizedCloseIcon(language), composer, 54);
             ClickAction closeAction = onClose;
             // The header icon button and the bottom outlined button both call the same onClose.
             IconButtons.IconButton(closeAction, modifier8, false, null, null, closeIconContent, composer, 196656, 28);
-            composer.endNode();
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
+            composer.J();
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
             // The template strip scrolls horizontally with its own remembered scroll state, which
             // starts at 0.
             Modifier modifier9 = ScrollModifiers.horizontalScroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), appTheme.getColorScheme(composer, 0).surfaceVariantColor, shape), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -233,29 +232,29 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             HorizontalAlignment start = Alignments.Start;
             LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(spacedArrangement, start, composer, 6);
             int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            CompositionScope locals4 = composer.B();
             Modifier modifier11 = ModifierSupport.materialize(composer, modifier10);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.applySetter(composer, rowPolicy2, setMeasurePolicy);
             ComposerUtils.applySetter(composer, locals4, setDensity);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash4)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ComposerUtils.applySetter(composer, modifier11, setModifier);
-            composer.startReplaceGroup(-876170206);
-            EnumEntries entries = CvTemplateSpec.entries;
+            composer.L(-876170206);
+            EnumEntriesList entries = CvTemplateSpec.entries;
             // Every CvTemplateSpec entry gets a thumbnail in declaration order, so a new entry
             // shows up here without other changes.
-            java.util.Iterator iterator = BorderFactory.iteratorOf(entries, entries);
+            ArrayIterator3 iterator = BorderFactory.iteratorOf(entries, entries);
             Vertical middle;
             EmptyComposerKey emptyKey;
             UserEntity entity;
@@ -276,16 +275,16 @@ public final class CvLivePreviewContent implements TwoArgFunction {
                 boolean isSelected = spec1 == spec;
                 Alignment.Companion.getClass();
                 SpacedAlignment itemArrangement = Arrangements.spacedBy(4);
-                Modifier itemCompanion = Modifier.Companion;
+                ModifierCompanion itemCompanion = Modifier.Companion;
                 // Each thumbnail column has a width argument of 74 and is clipped to a radius of
                 // 10 before the click handler is attached.
                 Modifier modifier12 = AppUtils.clip(androidx.compose.foundation.layout.d.t(itemCompanion, 74), CornerShapes.rounded(spacing));
-                composer.startReplaceGroup(862295986);
+                composer.L(862295986);
                 UnaryLambda handler = this.onTemplateSelected;
                 // Both calls to composer.K run and their results are OR-ed, so the two inputs are
                 // checked together.
-                boolean handlerChanged = composer.changed(handler) | composer.changed(spec1);
-                Object value = composer.rememberedValue();
+                boolean handlerChanged = composer.K(handler) | composer.K(spec1);
+                Object value = composer.f();
                 // reuse the remembered click handler unless its inputs changed
                 selectCache:
                 {
@@ -298,31 +297,31 @@ public final class CvLivePreviewContent implements TwoArgFunction {
                         }
                     }
                     value = new TemplateSelectAction(handler, spec1, 0);
-                    composer.updateRememberedValue(value);
+                    composer.E(value);
                 }
                 ClickAction clickAction = (ClickAction) value;
-                composer.endReplaceGroup();
+                composer.D();
                 Modifier modifier13 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(modifier12, false, null, clickAction, 7), 2);
                 LayoutMeasurePolicy columnPolicy3 = ColumnMeasure.columnMeasurePolicy(itemArrangement, middle, composer, 54);
                 int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+                CompositionScope locals5 = composer.B();
                 Modifier modifier14 = ModifierSupport.materialize(composer, modifier13);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider nodeFactory2 = NodeOperations.nodeFactory;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerHelpers.reportInvalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory2);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory2);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.applySetter(composer, columnPolicy3, NodeOperations.setMeasurePolicy);
                 ComposerUtils.applySetter(composer, locals5, NodeOperations.setDensity);
                 NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-                if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+                if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash5)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setKeyHash);
                 }
                 ComposerUtils.applySetter(composer, modifier14, NodeOperations.setModifier);
@@ -341,25 +340,25 @@ public final class CvLivePreviewContent implements TwoArgFunction {
                 FontWeight.Companion.getClass();
                 // The selected template's label uses weight c0 and the primary color. The others
                 // use a0 and the secondary text color.
-                FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
+                FontWeight weight = isSelected ? FontWeight.c0 : FontWeight.a0;
                 long color2;
                 if (isSelected) {
-                    composer.startReplaceGroup(-1260835713);
+                    composer.L(-1260835713);
                     color2 = appTheme.getColorScheme(composer, 0).primaryColor;
                 } else {
-                    composer.startReplaceGroup(-1260834456);
+                    composer.L(-1260834456);
                     color2 = appTheme.getColorScheme(composer, 0).secondaryTextColor;
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 TextOverflow.Companion.getClass();
                 TextAlign.Companion.getClass();
-                TextComposables.Text__4IGK_g(templateName, null, color2, 0L, null, weight, null, 0L, null, TextAlignMembers.center(), 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 54746);
-                composer.endNode();
+                TextComposables.Text__4IGK_g(templateName, null, color2, 0L, null, weight, null, 0L, null, TextAlign.a(), 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 54746);
+                composer.J();
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
-            Modifier modifierCompanion2 = Modifier.Companion;
+            composer.D();
+            composer.J();
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
+            ModifierCompanion modifierCompanion2 = Modifier.Companion;
             // Layout weights must be greater than zero, or this throws IllegalArgumentException.
             // The literal 1.0 always passes.
             if (!(1.0F > 0.0)) {
@@ -373,26 +372,26 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy columnPolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, middle, composer, 48);
             int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
+            CompositionScope locals6 = composer.B();
             Modifier modifier13 = ModifierSupport.materialize(composer, modifier12);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory3 = NodeOperations.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory3);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory3);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy2 = NodeOperations.setMeasurePolicy;
             ComposerUtils.applySetter(composer, columnPolicy4, setMeasurePolicy2);
             NodeSetter setDensity2 = NodeOperations.setDensity;
             ComposerUtils.applySetter(composer, locals6, setDensity2);
             NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash6)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setKeyHash);
             }
             NodeSetter setModifier2 = NodeOperations.setModifier;
@@ -405,27 +404,27 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // warnings that the export action captures. The preview therefore matches what is
             // exported.
             CvPreviewKt.CvLivePreviewSheet(entity, spec, sectionList2, sectionCount, language, warnings2, false, modifier14, composer, 14155776, 0);
-            composer.endNode();
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
+            composer.J();
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
             Modifier modifier15 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0F), horizontalPadding, verticalPadding);
             // The bottom row reuses 12 (listVerticalPadding) as the gap between the two buttons.
             LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(listVerticalPadding), start, composer, 6);
             int currentCompositeKeyHash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
+            CompositionScope locals7 = composer.B();
             Modifier modifier16 = ModifierSupport.materialize(composer, modifier15);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory3);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory3);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.applySetter(composer, rowPolicy3, setMeasurePolicy2);
             ComposerUtils.applySetter(composer, locals7, setDensity2);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash7)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setKeyHash);
             }
             ComposerUtils.applySetter(composer, modifier16, setModifier2);
@@ -434,13 +433,13 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             Buttons.OutlinedButton(closeAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightFactory.weight(1.0F, modifierCompanion2, true), buttonSize, 0.0F, 2), "btn_close_full_cv_preview"), false, closeShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-904586104, true, new CloseButtonLabel2(language), composer, 54), composer, 805306368, 500);
             RoundedShape exportShape = CornerShapes.rounded(verticalPadding);
             Modifier modifier17 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightFactory.weight(1.0F, modifierCompanion2, true), buttonSize, 0.0F, 2), "btn_export_from_full_preview");
-            composer.startReplaceGroup(-876043049);
+            composer.L(-876043049);
             // The export handler is built again if any of these change: warnings, user, context,
             // sections, language or template. The inputs are OR-ed so that every check runs.
-            boolean warningsChanged = composer.changedInstance(warnings2) | composer.changed(entity);
+            boolean warningsChanged = composer.k(warnings2) | composer.K(entity);
             Context exportContext = this.context;
-            boolean isCollect = warningsChanged | composer.changedInstance(exportContext) | composer.changedInstance(sectionList2) | composer.changed(language) | composer.changed(spec);
-            Object value2 = composer.rememberedValue();
+            boolean isCollect = warningsChanged | composer.k(exportContext) | composer.k(sectionList2) | composer.K(language) | composer.K(spec);
+            Object value2 = composer.f();
             // reuse the remembered export handler unless its inputs changed
             exportCache:
             {
@@ -452,13 +451,13 @@ public final class CvLivePreviewContent implements TwoArgFunction {
                 }
                 // The trailing 11 is passed through to TaggedAction as given.
                 value2 = new TaggedAction(warnings2, entity, exportContext, sectionList2, language, spec, 11);
-                composer.updateRememberedValue(value2);
+                composer.E(value2);
             }
             ClickAction exportAction = (ClickAction) value2;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button(exportAction, modifier17, false, exportShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1486231734, true, new ExportPdfLabel(language), composer, 54), composer, 805306368, 500);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         }
     }
 }

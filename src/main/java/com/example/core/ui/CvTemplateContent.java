@@ -22,7 +22,6 @@ import com.example.util.AppLanguage;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one CV preview from a template spec, its colours, the user record and an ordered list of
@@ -93,66 +92,66 @@ public final class CvTemplateContent implements TwoArgFunction {
         // composer.t() returns true. In that case only composer.y() runs at the end. For example,
         // changed 6 gives 6 & 3 = 2 and may skip, while changed 1 or 4 gives 1 or 0 and always
         // draws.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             CvTemplateSpec cvTemplateSpec = this.spec;
             // Only PRESTIGE_DOUBLE_FRAME gets the 0.8f border, built from Color.c(accentColor,
             // 0.7f) with CornerShapes.uniform(8). Under its header it also gets a second accent
             // rule; both are keyed on the same style.
             Modifier rootModifier = cvTemplateSpec.getStyle() == CvTemplateStyle.PRESTIGE_DOUBLE_FRAME
-                    ? CursorUtil.border(a.m(d.g(Modifier.Companion), 4), 0.8f, ColorMembers.copy(this.accentColor, 0.7f), CornerShapes.uniform(8))
+                    ? CursorUtil.border(a.m(d.g(Modifier.Companion), 4), 0.8f, Color.c(this.accentColor, 0.7f), CornerShapes.uniform(8))
                     : d.g(Modifier.Companion);
             VerticalArrangement arrangement = Arrangements.top;
             Alignment.Companion.getClass();
             LayoutPolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
             int rootHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
+            CompositionScope rootScope = composer.B();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider rootFactory = LayoutNodeConstants.nodeFactory();
             // throw null raises a NullPointerException, so this path never continues into node
             // creation even if invalidApplier returns. The same guard repeats before every layout
             // below.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositeKeys.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(rootFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(rootFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Policy and locals are set before the composite key hash and the modifier. Every
             // layout block in this method keeps this order.
             NodeSetter rootSetter = IdGenerator.setPolicyAndLocals(composer, rootPolicy, composer, rootScope);
             // The hash is applied only when composer.n() is true or the stored value differs from
             // rootHash. An unchanged hash is therefore not reapplied.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rootHash))) {
+            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(rootHash))) {
                 UiHelpers.applyCompositeKeyHash(rootHash, composer, rootHash, rootSetter);
             }
             ComposerUtils.setModifier(composer, rootMaterialized, LayoutNodeConstants.modifierSetter());
             if (cvTemplateSpec.getStyle() == CvTemplateStyle.SIDEBAR_SPLIT) {
                 // Tinted sidebar on the left, main content on the right
-                composer.startReplaceGroup(1158808606);
+                composer.L(1158808606);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = a.h(d.g(companion));
                 LayoutPolicy policy1 = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                 int hash1 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
+                CompositionScope scope1 = composer.B();
                 Modifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
                 DefaultValueProvider factory1 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositeKeys.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory1);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(factory1);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter setter1 = IdGenerator.setPolicyAndLocals(composer, policy1, composer, scope1);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash1))) {
+                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash1))) {
                     UiHelpers.applyCompositeKeyHash(hash1, composer, hash1, setter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -162,21 +161,21 @@ public final class CvTemplateContent implements TwoArgFunction {
                         d.d(ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, companion, 0.36f))), this.compact ? 10 : 14);
                 LayoutPolicy policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(this.compact ? 8 : 12), Alignments.start, composer, 0);
                 int hash2 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
+                CompositionScope scope2 = composer.B();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, sidebarModifier);
                 DefaultValueProvider factory2 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositeKeys.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory2);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(factory2);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter setter2 = IdGenerator.setPolicyAndLocals(composer, policy2, composer, scope2);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash2))) {
                     UiHelpers.applyCompositeKeyHash(hash2, composer, hash2, setter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
@@ -185,21 +184,21 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Modifier modifierThen = avatarModifier.then(new HorizontalAlignElement(Alignments.centerHorizontally));
                 LayoutPolicy policy3 = BoxImpl.boxMeasurePolicy(Alignments.center, false);
                 int hash3 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
+                CompositionScope scope3 = composer.B();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierThen);
                 DefaultValueProvider factory3 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositeKeys.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory3);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(factory3);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter setter3 = IdGenerator.setPolicyAndLocals(composer, policy3, composer, scope3);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
+                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash3))) {
                     UiHelpers.applyCompositeKeyHash(hash3, composer, hash3, setter3);
                 }
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
@@ -211,27 +210,27 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Color.Companion.getClass();
                 FontWeight.Companion.getClass();
                 TextComposables.Text__4IGK_g(initial, null, ThemeColors2.getMutedColor(), this.compact ? TextUnits.sp(14) : TextUnits.sp(18), null, FontWeights.extraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
-                composer.endNode();
+                composer.J();
                 // The badge surface spans the width with Color.c(muted, 0.14f) and gets language,
                 // fontScale, compact and accentColor for its content.
-                BubbleSurface.Surface_T9BRK9s(d.g(companion), CornerShapes.uniform(6), ColorMembers.copy(ThemeColors2.getMutedColor(), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(621947051, true, new SidebarBadgeContent(this.language, this.fontScale, this.compact, this.accentColor), composer, 54), composer, 12583302, 120);
+                BubbleSurface.Surface_T9BRK9s(d.g(companion), CornerShapes.uniform(6), Color.c(ThemeColors2.getMutedColor(), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(621947051, true, new SidebarBadgeContent(this.language, this.fontScale, this.compact, this.accentColor), composer, 54), composer, 12583302, 120);
                 LayoutPolicy policy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.start, composer, 6);
                 int hash4 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
+                CompositionScope scope4 = composer.B();
                 Modifier materialized4 = ModifierMaterializer.materialize(composer, companion);
                 DefaultValueProvider factory4 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositeKeys.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory4);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(factory4);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter setter4 = IdGenerator.setPolicyAndLocals(composer, policy4, composer, scope4);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
+                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash4))) {
                     UiHelpers.applyCompositeKeyHash(hash4, composer, hash4, setter4);
                 }
                 ComposerUtils.setModifier(composer, materialized4, LayoutNodeConstants.modifierSetter());
@@ -245,13 +244,13 @@ public final class CvTemplateContent implements TwoArgFunction {
                 }
                 long j4 = this.compact ? TextUnits.sp(8) : TextUnits.sp(10);
                 TextOverflow.Companion.getClass();
-                TextComposables.Text__4IGK_g(strPhone, null, ColorMembers.copy(ThemeColors2.getMutedColor(), 0.9f), j4, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120818);
-                TextComposables.Text__4IGK_g(TextJoiner.concat("@", this.user.getUsername()), null, ColorMembers.copy(ThemeColors2.getMutedColor(), 0.8f), this.compact ? TextUnits.sp(8) : TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120818);
-                composer.endNode();
+                TextComposables.Text__4IGK_g(strPhone, null, Color.c(ThemeColors2.getMutedColor(), 0.9f), j4, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120818);
+                TextComposables.Text__4IGK_g(TextJoiner.concat("@", this.user.getUsername()), null, Color.c(ThemeColors2.getMutedColor(), 0.8f), this.compact ? TextUnits.sp(8) : TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120818);
+                composer.J();
                 // The L call sits before the if and its D call after it. The pair is therefore
                 // emitted whether or not the skills block renders. Keep new conditional content
                 // inside such a pair, as the other conditional blocks in this method do.
-                composer.startReplaceGroup(-826568439);
+                composer.L(-826568439);
                 List list = this.skills;
                 // Both conditions are needed. A non-empty skills list is skipped when sectionOrder
                 // leaves out SKILLS, and SKILLS in the order shows nothing here when the list is
@@ -259,27 +258,27 @@ public final class CvTemplateContent implements TwoArgFunction {
                 if (!list.isEmpty() && this.sectionOrder.contains("SKILLS")) {
                     LayoutPolicy policy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
                     int hash5 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap scope5 = composer.getCurrentCompositionLocalMap();
+                    CompositionScope scope5 = composer.B();
                     Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory5 = LayoutNodeConstants.nodeFactory();
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         CompositeKeys.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory5);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(factory5);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     NodeSetter setter5 = IdGenerator.setPolicyAndLocals(composer, policy5, composer, scope5);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
+                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash5))) {
                         UiHelpers.applyCompositeKeyHash(hash5, composer, hash5, setter5);
                     }
                     ComposerUtils.setModifier(composer, materialized5, LayoutNodeConstants.modifierSetter());
                     String skillsHeading = LocalizedStrings.get("cv.sec_skills", this.language);
                     TextComposables.Text__4IGK_g(skillsHeading, null, this.accentColor, this.compact ? TextUnits.sp(8) : TextUnits.sp(10), null, FontWeights.extraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                    composer.startReplaceGroup(441236894);
+                    composer.L(441236894);
                     // At most 3 entries in compact mode and 6 otherwise, taken from the front of
                     // the list. Ten skills give 3 or 6 bullets; two skills give 2 in either mode.
                     // Each entry is prefixed with "• ".
@@ -289,78 +288,78 @@ public final class CvTemplateContent implements TwoArgFunction {
                         long j6 = this.compact ? TextUnits.sp(8) : TextUnits.sp(10);
                         Color.Companion.getClass();
                         TextOverflow.Companion.getClass();
-                        TextComposables.Text__4IGK_g(strW, null, ColorMembers.copy(ThemeColors2.getMutedColor(), 0.9f), j6, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120818);
+                        TextComposables.Text__4IGK_g(strW, null, Color.c(ThemeColors2.getMutedColor(), 0.9f), j6, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120818);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.D();
+                    composer.J();
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 // The end calls from here down must stay in the reverse order of the layouts
                 // opened above: sidebar column, then, after the main column, the row, then the
                 // style group.
-                composer.endNode();
+                composer.J();
                 Modifier.Companion mainCompanion = Modifier.Companion;
                 Modifier mainModifier = a.m(ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, mainCompanion, 0.64f), this.compact ? 10 : 16);
                 SpacedArrangement mainSpacing = Arrangements.spacedBy(this.compact ? 8 : 12);
                 Alignment.Companion.getClass();
                 LayoutPolicy policy6 = ColumnMeasure.columnMeasurePolicy(mainSpacing, Alignments.start, composer, 0);
                 int hash6 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
+                CompositionScope scope6 = composer.B();
                 Modifier materialized6 = ModifierMaterializer.materialize(composer, mainModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider factory6 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositeKeys.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory6);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(factory6);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter setter6 = IdGenerator.setPolicyAndLocals(composer, policy6, composer, scope6);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash6))) {
+                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash6))) {
                     UiHelpers.applyCompositeKeyHash(hash6, composer, hash6, setter6);
                 }
                 ComposerUtils.setModifier(composer, materialized6, LayoutNodeConstants.modifierSetter());
                 LayoutPolicy policy7 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
                 int hash7 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap scope7 = composer.getCurrentCompositionLocalMap();
+                CompositionScope scope7 = composer.B();
                 Modifier materialized7 = ModifierMaterializer.materialize(composer, mainCompanion);
                 DefaultValueProvider factory7 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositeKeys.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory7);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(factory7);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter setter7 = IdGenerator.setPolicyAndLocals(composer, policy7, composer, scope7);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash7))) {
+                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash7))) {
                     UiHelpers.applyCompositeKeyHash(hash7, composer, hash7, setter7);
                 }
                 ComposerUtils.setModifier(composer, materialized7, LayoutNodeConstants.modifierSetter());
                 LayoutPolicy policy8 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.centerVertically, composer, 54);
                 int hash8 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
+                CompositionScope scope8 = composer.B();
                 Modifier materialized8 = ModifierMaterializer.materialize(composer, mainCompanion);
                 DefaultValueProvider factory8 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositeKeys.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory8);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(factory8);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter setter8 = IdGenerator.setPolicyAndLocals(composer, policy8, composer, scope8);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash8))) {
+                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash8))) {
                     UiHelpers.applyCompositeKeyHash(hash8, composer, hash8, setter8);
                 }
                 ComposerUtils.setModifier(composer, materialized8, LayoutNodeConstants.modifierSetter());
@@ -372,18 +371,18 @@ public final class CvTemplateContent implements TwoArgFunction {
                 TextComposables.Text__4IGK_g(name, null, this.nameColor, j7, null, fontWeightExtraBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
                 // Same pairing as around the sidebar skills: the group wraps the verified check,
                 // so it exists whether or not the icon shows.
-                composer.startReplaceGroup(1259895795);
+                composer.L(1259895795);
                 // Either the isVerified flag or a verification status equal to "APPROVED" is
                 // enough to show the icon; the same test is used in the header branch.
                 if (this.user.isVerified() || Equality.areEqual(this.user.getVerificationStatus(), "APPROVED")) {
                     IconComposables.Icon_ww6aTOc(MathUtils2.verifiedIcon(), null, d.p(mainCompanion, 13), this.textColor, composer, 432, 0);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
                 TextComposables.Text__4IGK_g(this.headline, null, this.textColor, this.compact ? TextUnits.sp(10) : TextUnits.sp(12), null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                 BoxImpl.Box(androidx.compose.foundation.a.c(this.textColor, d.h(d.g(a.q(mainCompanion, 0.0f, 4, 0.0f, 0.0f, 13)), 2)), composer, 0);
-                composer.endNode();
-                composer.startReplaceGroup(-826456316);
+                composer.J();
+                composer.L(-826456316);
                 // Skills are already shown in the sidebar
                 ArrayList arrayList = new ArrayList();
                 // SKILLS is removed here whether or not the sidebar drew it. If the skills list is
@@ -401,14 +400,14 @@ public final class CvTemplateContent implements TwoArgFunction {
                     // picks what is drawn.
                     CvSectionBlocks.PreviewCvSectionBlockDefault((String) it2.next(), this.spec, this.textColor, this.nameColor, this.secondaryColor, this.language, this.compact, this.summary, this.headline, this.user.getExperienceYears(), this.skills, this.extraInfo, this.website, this.sectionStyle, this.projects, this.fontScale, composer);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
                 // This J call pairs with the row that holds the sidebar and the main column; the
                 // one before it pairs with the main column.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
             } else {
-                composer.startReplaceGroup(1167385314);
+                composer.L(1167385314);
                 CvTemplateStyle[] cvTemplateStyleArr = new CvTemplateStyle[4];
                 cvTemplateStyleArr[0] = CvTemplateStyle.EXECUTIVE_BANNER;
                 cvTemplateStyleArr[1] = CvTemplateStyle.CORPORATE_SPLIT_HEADER;
@@ -440,75 +439,75 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Modifier modifierN = a.n(headerBackgroundModifier, f12, f13);
                 LayoutPolicy policy9 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
                 int hash9 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap scope9 = composer.getCurrentCompositionLocalMap();
+                CompositionScope scope9 = composer.B();
                 Modifier materialized9 = ModifierMaterializer.materialize(composer, modifierN);
                 DefaultValueProvider factory9 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositeKeys.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory9);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(factory9);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter setter9 = IdGenerator.setPolicyAndLocals(composer, policy9, composer, scope9);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash9))) {
+                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash9))) {
                     UiHelpers.applyCompositeKeyHash(hash9, composer, hash9, setter9);
                 }
                 ComposerUtils.setModifier(composer, materialized9, LayoutNodeConstants.modifierSetter());
-                composer.startReplaceGroup(-1066285309);
+                composer.L(-1066285309);
                 // ACADEMIC_FORMAL draws a 2.5f textColor Box and a spacer at the top of the
                 // header, before the name. The surrounding group pair is emitted for every style.
                 if (cvTemplateSpec.getStyle() == CvTemplateStyle.ACADEMIC_FORMAL) {
                     BoxImpl.Box(androidx.compose.foundation.a.c(this.textColor, d.h(d.g(companion), 2.5f)), composer, 0);
                     SpacerComposables.Spacer(d.h(companion, 2), composer, 6);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 // CORPORATE_SPLIT_HEADER puts the name and headline in a weight-1.0f column on the
                 // left and the contact lines in an end-aligned column on the right. It is also in
                 // the inverseHeader list, so its header uses surfaceColor.
                 if (cvTemplateSpec.getStyle() == CvTemplateStyle.CORPORATE_SPLIT_HEADER) {
-                    composer.startReplaceGroup(1305282686);
+                    composer.L(1305282686);
                     LayoutPolicy policy10 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.top, composer, 54);
                     int hash10 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap scope10 = composer.getCurrentCompositionLocalMap();
+                    CompositionScope scope10 = composer.B();
                     Modifier materialized10 = ModifierMaterializer.materialize(composer, d.g(companion));
                     DefaultValueProvider factory10 = LayoutNodeConstants.nodeFactory();
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         CompositeKeys.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory10);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(factory10);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     NodeSetter setter10 = IdGenerator.setPolicyAndLocals(composer, policy10, composer, scope10);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash10))) {
+                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash10))) {
                         UiHelpers.applyCompositeKeyHash(hash10, composer, hash10, setter10);
                     }
                     ComposerUtils.setModifier(composer, materialized10, LayoutNodeConstants.modifierSetter());
                     Modifier modifierFillWeight = ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, companion, 1.0f);
                     LayoutPolicy policy11 = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
                     int hash11 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap scope11 = composer.getCurrentCompositionLocalMap();
+                    CompositionScope scope11 = composer.B();
                     Modifier materialized11 = ModifierMaterializer.materialize(composer, modifierFillWeight);
                     DefaultValueProvider factory11 = LayoutNodeConstants.nodeFactory();
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         CompositeKeys.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory11);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(factory11);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     NodeSetter setter11 = IdGenerator.setPolicyAndLocals(composer, policy11, composer, scope11);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash11))) {
+                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash11))) {
                         UiHelpers.applyCompositeKeyHash(hash11, composer, hash11, setter11);
                     }
                     ComposerUtils.setModifier(composer, materialized11, LayoutNodeConstants.modifierSetter());
@@ -521,58 +520,58 @@ public final class CvTemplateContent implements TwoArgFunction {
                     // headline uses accentColor. No inverseHeader check is made here.
                     TextComposables.Text__4IGK_g(name2, null, mutedColor, j8, null, FontWeights.extraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                     TextComposables.Text__4IGK_g(this.headline, null, this.accentColor, this.compact ? TextUnits.sp(10) : TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-                    composer.endNode();
+                    composer.J();
                     LayoutPolicy policy12 = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.end, composer, 48);
                     int hash12 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap scope12 = composer.getCurrentCompositionLocalMap();
+                    CompositionScope scope12 = composer.B();
                     Modifier materialized12 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory12 = LayoutNodeConstants.nodeFactory();
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         CompositeKeys.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory12);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(factory12);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     NodeSetter setter12 = IdGenerator.setPolicyAndLocals(composer, policy12, composer, scope12);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash12))) {
+                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash12))) {
                         UiHelpers.applyCompositeKeyHash(hash12, composer, hash12, setter12);
                     }
                     ComposerUtils.setModifier(composer, materialized12, LayoutNodeConstants.modifierSetter());
-                    composer.startReplaceGroup(441453198);
+                    composer.L(441453198);
                     // The phone line appears only when the phone is not blank. The @username line
                     // below it is shown in every case.
                     if (!StringUtils.isBlank(this.user.getPhone())) {
-                        TextComposables.Text__4IGK_g(this.user.getPhone(), null, ColorMembers.copy(ThemeColors2.getMutedColor(), 0.85f), this.compact ? TextUnits.sp(8) : TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+                        TextComposables.Text__4IGK_g(this.user.getPhone(), null, Color.c(ThemeColors2.getMutedColor(), 0.85f), this.compact ? TextUnits.sp(8) : TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                     }
-                    composer.endReplaceGroup();
-                    TextComposables.Text__4IGK_g(TextJoiner.concat("@", this.user.getUsername()), null, ColorMembers.copy(ThemeColors2.getMutedColor(), 0.8f), this.compact ? TextUnits.sp(8) : TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
-                    composer.endNode();
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.D();
+                    TextComposables.Text__4IGK_g(TextJoiner.concat("@", this.user.getUsername()), null, Color.c(ThemeColors2.getMutedColor(), 0.8f), this.compact ? TextUnits.sp(8) : TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+                    composer.J();
+                    composer.J();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(1306950455);
+                    composer.L(1306950455);
                     Modifier modifierG4 = d.g(companion);
                     LayoutPolicy policy13 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.centerVertically, composer, 54);
                     int hash13 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap scope13 = composer.getCurrentCompositionLocalMap();
+                    CompositionScope scope13 = composer.B();
                     Modifier materialized13 = ModifierMaterializer.materialize(composer, modifierG4);
                     DefaultValueProvider factory13 = LayoutNodeConstants.nodeFactory();
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         CompositeKeys.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory13);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(factory13);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     NodeSetter setter13 = IdGenerator.setPolicyAndLocals(composer, policy13, composer, scope13);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash13))) {
+                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash13))) {
                         UiHelpers.applyCompositeKeyHash(hash13, composer, hash13, setter13);
                     }
                     ComposerUtils.setModifier(composer, materialized13, LayoutNodeConstants.modifierSetter());
@@ -580,25 +579,25 @@ public final class CvTemplateContent implements TwoArgFunction {
                     Modifier modifierFillWeight2 = ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, companion, 1.0f);
                     LayoutPolicy policy14 = RowMeasure.rowMeasurePolicy(titleSpacing, Alignments.centerVertically, composer, 54);
                     int hash14 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap scope14 = composer.getCurrentCompositionLocalMap();
+                    CompositionScope scope14 = composer.B();
                     Modifier materialized14 = ModifierMaterializer.materialize(composer, modifierFillWeight2);
                     DefaultValueProvider factory14 = LayoutNodeConstants.nodeFactory();
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         CompositeKeys.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory14);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(factory14);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     NodeSetter setter14 = IdGenerator.setPolicyAndLocals(composer, policy14, composer, scope14);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash14))) {
+                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash14))) {
                         UiHelpers.applyCompositeKeyHash(hash14, composer, hash14, setter14);
                     }
                     ComposerUtils.setModifier(composer, materialized14, LayoutNodeConstants.modifierSetter());
-                    composer.startReplaceGroup(441488417);
+                    composer.L(441488417);
                     // Only ATS_TECH_ACCENT gets a small rounded textColor Box ahead of the name,
                     // sized with 26 in compact mode and 34 otherwise.
                     if (cvTemplateSpec.getStyle() == CvTemplateStyle.ATS_TECH_ACCENT) {
@@ -606,44 +605,44 @@ public final class CvTemplateContent implements TwoArgFunction {
                         Modifier modifierA3 = AppUtils.clip(modifierH3, CornerShapes.uniform(2));
                         BoxImpl.Box(androidx.compose.foundation.a.c(this.textColor, modifierA3), composer, 0);
                     }
-                    composer.endReplaceGroup();
+                    composer.D();
                     LayoutPolicy policy15 = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
                     int hash15 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap scope15 = composer.getCurrentCompositionLocalMap();
+                    CompositionScope scope15 = composer.B();
                     Modifier materialized15 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory15 = LayoutNodeConstants.nodeFactory();
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         CompositeKeys.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory15);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(factory15);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     NodeSetter setter15 = IdGenerator.setPolicyAndLocals(composer, policy15, composer, scope15);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash15))) {
+                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash15))) {
                         UiHelpers.applyCompositeKeyHash(hash15, composer, hash15, setter15);
                     }
                     ComposerUtils.setModifier(composer, materialized15, LayoutNodeConstants.modifierSetter());
                     LayoutPolicy policy16 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.centerVertically, composer, 54);
                     int hash16 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap scope16 = composer.getCurrentCompositionLocalMap();
+                    CompositionScope scope16 = composer.B();
                     Modifier materialized16 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory16 = LayoutNodeConstants.nodeFactory();
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         CompositeKeys.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory16);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(factory16);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     NodeSetter setter16 = IdGenerator.setPolicyAndLocals(composer, policy16, composer, scope16);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash16))) {
+                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash16))) {
                         UiHelpers.applyCompositeKeyHash(hash16, composer, hash16, setter16);
                     }
                     ComposerUtils.setModifier(composer, materialized16, LayoutNodeConstants.modifierSetter());
@@ -662,7 +661,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     FontWeight fontWeightExtraBold2 = FontWeights.extraBold();
                     TextOverflow.Companion.getClass();
                     TextComposables.Text__4IGK_g(name3, null, nameColor, j13, null, fontWeightExtraBold2, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
-                    composer.startReplaceGroup(108445245);
+                    composer.L(108445245);
                     if (this.user.isVerified() || Equality.areEqual(this.user.getVerificationStatus(), "APPROVED")) {
                         ImageVector imageVector = MathUtils2.verifiedIcon();
                         // On inverse headers the icon and the headline take accentColor. Otherwise
@@ -670,20 +669,20 @@ public final class CvTemplateContent implements TwoArgFunction {
                         long iconColor = inverseHeader ? this.accentColor : this.textColor;
                         IconComposables.Icon_ww6aTOc(imageVector, null, d.p(companion, this.compact ? 12 : 15), iconColor, composer, 48, 0);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.D();
+                    composer.J();
                     long j14 = inverseHeader ? this.accentColor : this.secondaryColor;
                     TextComposables.Text__4IGK_g(this.headline, null, j14, this.compact ? TextUnits.sp(10) : TextUnits.sp(12), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                    composer.endNode();
-                    composer.endNode();
-                    composer.startReplaceGroup(-826213716);
+                    composer.J();
+                    composer.J();
+                    composer.L(-826213716);
                     // COMMERCE_SHOWCASE adds a textColor badge. Because the row uses
                     // Arrangements.spaceBetween, the badge sits opposite the title block.
                     if (cvTemplateSpec.getStyle() == CvTemplateStyle.COMMERCE_SHOWCASE) {
                         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(8), this.textColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1762449012, true, new ShowcaseBadgeContent(this.language, this.fontScale, this.compact), composer, 54), composer, 12582912, 121);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.D();
+                    composer.J();
                     StringBuilder sb = new StringBuilder();
                     // The phone and its "  |  " separator are added only when the phone is not
                     // blank. The handle and the profile path built from the username follow in
@@ -699,7 +698,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     // headers use metaColor.
                     if (inverseHeader) {
                         Color.Companion.getClass();
-                        j15 = ColorMembers.copy(ThemeColors2.getMutedColor(), 0.78f);
+                        j15 = Color.c(ThemeColors2.getMutedColor(), 0.78f);
                     } else {
                         j15 = this.metaColor;
                     }
@@ -707,18 +706,18 @@ public final class CvTemplateContent implements TwoArgFunction {
                     // regular size is 10.
                     long jA = this.compact ? TextUnits.spFromDouble(8.5d) : TextUnits.sp(10);
                     TextComposables.Text__4IGK_g(string, null, j15, jA, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120818);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
-                composer.endNode();
+                composer.J();
                 // MINIMAL_EDITORIAL gets only a short textColor Box, sized with 42 and 2 and
                 // offset by 12 or 18. Every other style gets a full-width rule instead.
                 if (cvTemplateSpec.getStyle() == CvTemplateStyle.MINIMAL_EDITORIAL) {
-                    composer.startReplaceGroup(1175004029);
+                    composer.L(1175004029);
                     Modifier modifierO = a.o(companion, this.compact ? 12 : 18, 0.0f, 2);
                     BoxImpl.Box(androidx.compose.foundation.a.c(this.textColor, d.h(d.t(modifierO, 42), 2)), composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(1175374913);
+                    composer.L(1175374913);
                     // The rule under an inverse header is 3.0f; all others use 1.8f.
                     BoxImpl.Box(androidx.compose.foundation.a.c(this.textColor, d.h(d.g(companion), inverseHeader ? 3.0f : 1.8f)), composer, 0);
                     // The second, 1-high accent rule with a 1.5f gap echoes the double frame on
@@ -727,28 +726,28 @@ public final class CvTemplateContent implements TwoArgFunction {
                         SpacerComposables.Spacer(d.h(companion, 1.5f), composer, 6);
                         BoxImpl.Box(androidx.compose.foundation.a.c(this.accentColor, d.h(d.g(companion), 1)), composer, 0);
                     }
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
                 // Body padding is 12 and 10 in compact mode and 18 and 14 otherwise. Section
                 // spacing follows the same switch: 8 or 12.
                 Modifier bodyModifier = a.n(d.g(companion), this.compact ? 12 : 18, this.compact ? 10 : 14);
                 LayoutPolicy policy17 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(this.compact ? 8 : 12), Alignments.start, composer, 0);
                 int hash17 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap scope17 = composer.getCurrentCompositionLocalMap();
+                CompositionScope scope17 = composer.B();
                 Modifier materialized17 = ModifierMaterializer.materialize(composer, bodyModifier);
                 DefaultValueProvider factory17 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositeKeys.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory17);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(factory17);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter setter17 = IdGenerator.setPolicyAndLocals(composer, policy17, composer, scope17);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash17))) {
+                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash17))) {
                     UiHelpers.applyCompositeKeyHash(hash17, composer, hash17, setter17);
                 }
                 ComposerUtils.setModifier(composer, materialized17, LayoutNodeConstants.modifierSetter());
@@ -756,7 +755,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 // along with this split body.
                 if (cvTemplateSpec.getStyle() == CvTemplateStyle.COMPACT_TWO_COL) {
                     // Full-width sections first, then skills beside education and store
-                    composer.startReplaceGroup(1313670914);
+                    composer.L(1313670914);
                     // The three lists split sectionOrder and each keeps the original order. For
                     // SUMMARY, EDUCATION, SKILLS, EXPERIENCE the full-width list is SUMMARY,
                     // EXPERIENCE, the left column gets SKILLS and the right column gets EDUCATION.
@@ -788,14 +787,14 @@ public final class CvTemplateContent implements TwoArgFunction {
                             arrayList4.add(next3);
                         }
                     }
-                    composer.startReplaceGroup(-1065991675);
+                    composer.L(-1065991675);
                     Iterator it6 = arrayList2.iterator();
                     while (it6.hasNext()) {
                         // Full-width sections are drawn before the two-column row, whatever their
                         // position in sectionOrder.
                         CvSectionBlocks.PreviewCvSectionBlockDefault((String) it6.next(), this.spec, this.textColor, this.nameColor, this.secondaryColor, this.language, this.compact, this.summary, this.headline, this.user.getExperienceYears(), this.skills, this.extraInfo, this.website, this.sectionStyle, this.projects, this.fontScale, composer);
                     }
-                    composer.endReplaceGroup();
+                    composer.D();
                     // The row is built only when at least one side list has entries. When one side
                     // is empty, its column is still created with weight 1.0f. The other side
                     // therefore keeps its half of the width instead of taking the whole row.
@@ -806,78 +805,78 @@ public final class CvTemplateContent implements TwoArgFunction {
                         Alignment.Companion.getClass();
                         LayoutPolicy policy18 = RowMeasure.rowMeasurePolicy(columnsSpacing, Alignments.top, composer, 6);
                         int hash18 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap scope18 = composer.getCurrentCompositionLocalMap();
+                        CompositionScope scope18 = composer.B();
                         Modifier materialized18 = ModifierMaterializer.materialize(composer, modifierG5);
                         ComposeUiNode.Companion.getClass();
                         DefaultValueProvider factory18 = LayoutNodeConstants.nodeFactory();
-                        if (composer.getApplier() == null) {
+                        if (composer.u() == null) {
                             CompositeKeys.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory18);
+                        composer.s();
+                        if (composer.n()) {
+                            composer.m(factory18);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         NodeSetter setter18 = IdGenerator.setPolicyAndLocals(composer, policy18, composer, scope18);
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash18))) {
+                        if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash18))) {
                             UiHelpers.applyCompositeKeyHash(hash18, composer, hash18, setter18);
                         }
                         ComposerUtils.setModifier(composer, materialized18, LayoutNodeConstants.modifierSetter());
                         Modifier modifierFillWeight3 = ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, columnsCompanion, 1.0f);
                         LayoutPolicy policy19 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
                         int hash19 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap scope19 = composer.getCurrentCompositionLocalMap();
+                        CompositionScope scope19 = composer.B();
                         Modifier materialized19 = ModifierMaterializer.materialize(composer, modifierFillWeight3);
                         DefaultValueProvider factory19 = LayoutNodeConstants.nodeFactory();
-                        if (composer.getApplier() == null) {
+                        if (composer.u() == null) {
                             CompositeKeys.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory19);
+                        composer.s();
+                        if (composer.n()) {
+                            composer.m(factory19);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         NodeSetter setter19 = IdGenerator.setPolicyAndLocals(composer, policy19, composer, scope19);
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash19))) {
+                        if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash19))) {
                             UiHelpers.applyCompositeKeyHash(hash19, composer, hash19, setter19);
                         }
                         ComposerUtils.setModifier(composer, materialized19, LayoutNodeConstants.modifierSetter());
-                        composer.startReplaceGroup(441755527);
+                        composer.L(441755527);
                         Iterator it7 = arrayList3.iterator();
                         while (it7.hasNext()) {
                             CvSectionBlocks.PreviewCvSectionBlockDefault((String) it7.next(), this.spec, this.textColor, this.nameColor, this.secondaryColor, this.language, this.compact, this.summary, this.headline, this.user.getExperienceYears(), this.skills, this.extraInfo, this.website, this.sectionStyle, this.projects, this.fontScale, composer);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.D();
+                        composer.J();
                         Modifier modifierFillWeight4 = ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, Modifier.Companion, 1.0f);
                         SpacedArrangement spacedAlignerH5 = Arrangements.spacedBy(8);
                         Alignment.Companion.getClass();
                         LayoutPolicy policy20 = ColumnMeasure.columnMeasurePolicy(spacedAlignerH5, Alignments.start, composer, 6);
                         int hash20 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap scope20 = composer.getCurrentCompositionLocalMap();
+                        CompositionScope scope20 = composer.B();
                         Modifier materialized20 = ModifierMaterializer.materialize(composer, modifierFillWeight4);
                         ComposeUiNode.Companion.getClass();
                         DefaultValueProvider factory20 = LayoutNodeConstants.nodeFactory();
-                        if (composer.getApplier() == null) {
+                        if (composer.u() == null) {
                             CompositeKeys.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory20);
+                        composer.s();
+                        if (composer.n()) {
+                            composer.m(factory20);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         NodeSetter setter20 = IdGenerator.setPolicyAndLocals(composer, policy20, composer, scope20);
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash20))) {
+                        if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash20))) {
                             UiHelpers.applyCompositeKeyHash(hash20, composer, hash20, setter20);
                         }
                         ComposerUtils.setModifier(composer, materialized20, LayoutNodeConstants.modifierSetter());
-                        composer.startReplaceGroup(441809575);
+                        composer.L(441809575);
                         Iterator it8 = arrayList4.iterator();
                         while (it8.hasNext()) {
                             CvSectionBlocks.PreviewCvSectionBlockDefault((String) it8.next(), this.spec, this.textColor, this.nameColor, this.secondaryColor, this.language, this.compact, this.summary, this.headline, this.user.getExperienceYears(), this.skills, this.extraInfo, this.website, this.sectionStyle, this.projects, this.fontScale, composer);
@@ -888,19 +887,19 @@ public final class CvTemplateContent implements TwoArgFunction {
                         // above it.
                         TextJoiner.closeGroupAndNodes(composer);
                     }
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(1318879379);
+                    composer.L(1318879379);
                     // Every other style draws each sectionOrder entry in order, including SKILLS,
                     // with no filtering.
                     Iterator it9 = this.sectionOrder.iterator();
                     while (it9.hasNext()) {
                         CvSectionBlocks.PreviewCvSectionBlockDefault((String) it9.next(), this.spec, this.textColor, this.nameColor, this.secondaryColor, this.language, this.compact, this.summary, this.headline, this.user.getExperienceYears(), this.skills, this.extraInfo, this.website, this.sectionStyle, this.projects, this.fontScale, composer);
                     }
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
             }
             // Footer with the template name
             Modifier.Companion companion5 = Modifier.Companion;
@@ -911,22 +910,22 @@ public final class CvTemplateContent implements TwoArgFunction {
             Alignment.Companion.getClass();
             LayoutPolicy policy21 = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
             int hash21 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap scope21 = composer.getCurrentCompositionLocalMap();
+            CompositionScope scope21 = composer.B();
             Modifier materialized21 = ModifierMaterializer.materialize(composer, modifierN2);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory21 = LayoutNodeConstants.nodeFactory();
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositeKeys.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory21);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory21);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setter21 = IdGenerator.setPolicyAndLocals(composer, policy21, composer, scope21);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash21))) {
+            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash21))) {
                 UiHelpers.applyCompositeKeyHash(hash21, composer, hash21, setter21);
             }
             ComposerUtils.setModifier(composer, materialized21, LayoutNodeConstants.modifierSetter());
@@ -937,11 +936,11 @@ public final class CvTemplateContent implements TwoArgFunction {
             long j21 = this.compact ? TextUnits.sp(8) : TextUnits.sp(9);
             TextAlign.Companion.getClass();
             // The footer text uses metaColor and spans the full width of its box.
-            TextComposables.Text__4IGK_g(strE, d.g(companion5), this.metaColor, j21, null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
-            composer.endNode();
-            composer.endNode();
+            TextComposables.Text__4IGK_g(strE, d.g(companion5), this.metaColor, j21, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
+            composer.J();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

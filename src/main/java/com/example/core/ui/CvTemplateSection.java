@@ -12,11 +12,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.ui.components.CvTemplateSpec;
-import com.example.core.ui.AlignmentValue;
 
 /**
  * Draws a miniature preview of one CV template inside a single box. The layout comes from spec's
- * style and is tinted with the given colors. title and detail are shown as text. spec.atsFriendly
+ * style and is tinted with the given colors. title and detail are shown as text. spec.VARIANT_1
  * and highlighted add overlays on top.
  */
 public final class CvTemplateSection implements y76 {
@@ -65,24 +64,24 @@ public final class CvTemplateSection implements y76 {
         // When the low two bits of changed equal 2 and composer.t() holds, the body is bypassed
         // after composer.y(), and no node, group or overlay below runs. Any other bit pattern runs
         // the whole body again.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier companion = Modifier.Companion;
+        ModifierCompanion companion = Modifier.Companion;
         Modifier fillMaxSize = d.e(companion);
         Alignment.Companion.getClass();
-        AlignmentValue topStart = Alignments.TopStart;
+        BiasAlignmentImpl topStart = Alignments.TopStart;
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(topStart, false);
-        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap = composer.B();
         Modifier materialized = mp4.I(composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory();
         // When composer.u() is null, a74.a() runs and then throw null raises a
         // NullPointerException, so no node is emitted on that path.
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
         // Every node in this method follows the same order. The measure policy, key hash,
@@ -90,14 +89,14 @@ public final class CvTemplateSection implements y76 {
         // runs when n() holds, else C(). Then the policy, key hash and modifier are applied, the
         // children follow, and exactly one composer.J() closes the node. The box opened here is
         // closed only by the J() at the very end, after the overlays.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = IdGenerator.applyMeasurePolicy(composer, boxPolicy, composer, localMap);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash)) {
             UiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
         }
         ComposerUtils.setModifier(composer, materialized, LayoutNodeConstants.modifierSetter());
@@ -119,27 +118,27 @@ public final class CvTemplateSection implements y76 {
             case 0: {
                 // This L() is matched by the D() just before break. Its constant is different from
                 // those of the other branches.
-                composer.startReplaceGroup(-1305782181);
+                composer.L(-1305782181);
                 // One column holds the title, the detail, a rule and three sets of section lines.
                 // The single J() below closes it.
                 Modifier modifier = androidx.compose.foundation.layout.a.m(d.e(companion), 8);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), top, composer, 6);
-                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory1);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory1);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash1)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -154,8 +153,8 @@ public final class CvTemplateSection implements y76 {
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 2, false, composer, 48, 4);
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 3, false, composer, 48, 4);
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 2, false, composer, 48, 4);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
                 break;
             }
             case 1:
@@ -163,25 +162,25 @@ public final class CvTemplateSection implements y76 {
                 // Shared by ordinals 1 and 10. Three columns are opened here: the outer one, the
                 // header (closed by the first J()), and the content (closed by the second-to-last
                 // J()). The last J() closes the outer column.
-                composer.startReplaceGroup(-1317258505);
+                composer.L(-1317258505);
                 Modifier modifier = d.e(companion);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
-                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory1);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory1);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash1)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -194,35 +193,35 @@ public final class CvTemplateSection implements y76 {
                 // passed to the extra bar and to the Spacer, so changing it moves all three.
                 float gap = 2;
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(gap), top, composer, 6);
-                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, paddedHeader);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory2);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory2);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash2)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
                 // This group wraps the ACADEMIC_FORMAL extra. D() runs whether or not the if body
                 // ran, so the group count is the same for every style in this case.
-                composer.startReplaceGroup(860425314);
+                composer.L(860425314);
                 // Only ACADEMIC_FORMAL, among the styles that reach this case, gets the extra bar
                 // and Spacer above the title.
                 if (spec.getStyle() == CvTemplateStyle.ACADEMIC_FORMAL) {
                     BoxImpl.Box(a.c(primaryColor, d.h(d.g(companion), gap)), composer, 0);
                     SpacerComposables.Spacer(d.h(companion, gap), composer, 6);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 long fontSize = TextUnits.sp(8);
                 FontWeight.Companion.getClass();
                 FontWeight fontWeight = FontWeights.extraBold();
@@ -230,26 +229,26 @@ public final class CvTemplateSection implements y76 {
                 TextComposables.Text__4IGK_g(title, null, primaryColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 long detailSize = TextUnits.spDecimal(5.5);
                 TextComposables.Text__4IGK_g(detail, null, CollectionArrays.color(4282865001L), detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                composer.endNode();
+                composer.J();
                 BoxImpl.Box(a.c(primaryColor, d.h(d.g(companion), (float) 1.5)), composer, 0);
                 Modifier content = androidx.compose.foundation.layout.a.m(d.e(companion), horizontalPadding);
                 IntrinsicMeasurePolicy2 policy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), top, composer, 6);
-                int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap3 = composer.B();
                 Modifier materialized3 = mp4.I(composer, content);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory3);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory3);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter3 = IdGenerator.applyMeasurePolicy(composer, policy3, composer, localMap3);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash3)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash3)) {
                     UiHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
                 }
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
@@ -258,75 +257,75 @@ public final class CvTemplateSection implements y76 {
                 // The last set of lines uses secondaryColor, while the two before it use
                 // primaryColor.
                 CvPreviewKt.MiniSectionLinesImpl(secondaryColor, 2, false, composer, 48, 4);
-                composer.endNode();
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.J();
+                composer.D();
                 break;
             }
             case 2: {
-                composer.startReplaceGroup(-1309336765);
+                composer.L(-1309336765);
                 Modifier modifier = androidx.compose.foundation.layout.a.m(d.e(companion), 8);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), top, composer, 6);
-                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory1);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory1);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash1)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
                 // This row holds the small bar and the nested title column. It is closed right
                 // after that column. The skill dots and lines that follow therefore belong to the
                 // outer column, not to the row.
-                IntrinsicMeasurePolicy2 policy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(5), centre, composer, 54);
-                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                IntrinsicMeasurePolicy2 policy2 = t5b.rowMeasurePolicy(Arrangements.spacedBy(5), centre, composer, 54);
+                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, companion);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory2);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory2);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash2)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
                 BoxImpl.Box(a.c(primaryColor, AppUtils.applyGraphicsLayer(d.h(d.t(companion, 3), 20), RoundedCorners.uniform(2))), composer, 0);
                 IntrinsicMeasurePolicy2 policy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
-                int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap3 = composer.B();
                 Modifier materialized3 = mp4.I(composer, companion);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory3);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory3);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter3 = IdGenerator.applyMeasurePolicy(composer, policy3, composer, localMap3);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash3)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash3)) {
                     UiHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
                 }
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
@@ -337,40 +336,40 @@ public final class CvTemplateSection implements y76 {
                 TextOverflow.Companion.getClass();
                 TextComposables.Text__4IGK_g(title, null, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                 TextComposables.Text__4IGK_g(detail, null, primaryColor, TextUnits.spDecimal(5.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-                composer.endNode();
-                composer.endNode();
+                composer.J();
+                composer.J();
                 CvPreviewKt.MiniSkillDotsRowDefault(primaryColor, composer);
                 // Both calls pass true and 432, 0, unlike the false and 48, 4 used by the section
                 // lines in the other branches.
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 2, true, composer, 432, 0);
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 2, true, composer, 432, 0);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
                 break;
             }
             case 3: {
-                composer.startReplaceGroup(-1312387847);
+                composer.L(-1312387847);
                 Modifier modifier = androidx.compose.foundation.layout.a.m(d.e(companion), 8);
                 // spacing is shared by the outer column's spacedBy, the header row and each data
                 // row, so changing it shifts all of them together.
                 float spacing = 4;
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), top, composer, 6);
-                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory1);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory1);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash1)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -386,22 +385,22 @@ public final class CvTemplateSection implements y76 {
                 // data rows are children of it.
                 Modifier table = Borders.border(d.g(companion), (float) 0.7, CollectionArrays.color(4291548641L), RoundedCorners.uniform(3));
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
-                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, table);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory2);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory2);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash2)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
@@ -410,23 +409,23 @@ public final class CvTemplateSection implements y76 {
                 // cellHeight is used for headerRow and for the height of every cell in the loop.
                 float cellHeight = 2;
                 Modifier headerRow = androidx.compose.foundation.layout.a.n(headerBackground, spacing, cellHeight);
-                IntrinsicMeasurePolicy2 policy3 = RowMeasure.rowMeasurePolicy(Arrangements.getSpaceBetween(), rowStart, composer, 6);
-                int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                IntrinsicMeasurePolicy2 policy3 = t5b.rowMeasurePolicy(Arrangements.getSpaceBetween(), rowStart, composer, 6);
+                int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap3 = composer.B();
                 Modifier materialized3 = mp4.I(composer, headerRow);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory3);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory3);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter3 = IdGenerator.applyMeasurePolicy(composer, policy3, composer, localMap3);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash3)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash3)) {
                     UiHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
                 }
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
@@ -438,39 +437,39 @@ public final class CvTemplateSection implements y76 {
                 float shortWidth = 12;
                 BoxImpl.Box(a.c(secondaryColor, d.h(d.t(companion, shortWidth), barHeight)), composer, 0);
                 BoxImpl.Box(a.c(primaryColor, d.h(d.t(companion, shortWidth), barHeight)), composer, 0);
-                composer.endNode();
+                composer.J();
                 // The loop has its own group, and D() runs after the last row. Each iteration
                 // opens one row node and closes it with its own J(), so two iterations add two
                 // balanced nodes.
-                composer.startReplaceGroup(860633337);
+                composer.L(860633337);
                 // Draws exactly two data rows. Each starts with a divider, then a row of three
                 // cells sized 20, 10 and 10, against the header's 16, 12 and 12. Nothing carries
                 // over from one iteration to the next.
                 for (int row = 0; row < 2; row++) {
-                    Modifier rowCompanion = Modifier.Companion;
+                    ModifierCompanion rowCompanion = Modifier.Companion;
                     Modifier divider = d.h(d.g(rowCompanion), (float) 0.5);
                     BoxImpl.Box(a.c(CollectionArrays.color(4293060848L), divider), composer, 6);
                     Modifier rowModifier = androidx.compose.foundation.layout.a.n(d.g(rowCompanion), spacing, barHeight);
                     HorizontalArrangement spaceBetween = Arrangements.getSpaceBetween();
                     Alignment.Companion.getClass();
-                    IntrinsicMeasurePolicy2 policy4 = RowMeasure.rowMeasurePolicy(spaceBetween, rowStart, composer, 6);
-                    int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    IntrinsicMeasurePolicy2 policy4 = t5b.rowMeasurePolicy(spaceBetween, rowStart, composer, 6);
+                    int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
+                    js9 localMap4 = composer.B();
                     Modifier materialized4 = mp4.I(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory();
-                    if (composer.getApplier() == null) {
-                        ComposerKt.invalidApplier();
+                    if (composer.u() == null) {
+                        a74.a();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory4);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(nodeFactory4);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     NodeSetter nodeSetter4 = IdGenerator.applyMeasurePolicy(composer, policy4, composer, localMap4);
-                    if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash4)) {
+                    if (composer.n() || !k37.e(composer.f(), keyHash4)) {
                         UiHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, nodeSetter4);
                     }
                     ComposerUtils.setModifier(composer, materialized4, LayoutNodeConstants.modifierSetter());
@@ -478,17 +477,17 @@ public final class CvTemplateSection implements y76 {
                     BoxImpl.Box(a.c(CollectionArrays.color(4287931320L), labelCell), composer, 6);
                     float cellWidth = 10;
                     Modifier accentCell = d.h(d.t(rowCompanion, cellWidth), cellHeight);
-                    BoxImpl.Box(a.c(ColorMembers.copy(secondaryColor, 0.7F), accentCell), composer, 0);
+                    BoxImpl.Box(a.c(Color.c(secondaryColor, 0.7F), accentCell), composer, 0);
                     Modifier valueCell = d.h(d.t(rowCompanion, cellWidth), cellHeight);
                     BoxImpl.Box(a.c(CollectionArrays.color(4287931320L), valueCell), composer, 6);
-                    composer.endNode();
+                    composer.J();
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 // Closes the table column. The section lines after it belong to the outer column.
-                composer.endNode();
+                composer.J();
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 2, false, composer, 48, 4);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
                 break;
             }
             case 4:
@@ -497,31 +496,31 @@ public final class CvTemplateSection implements y76 {
             case 11: {
                 // Shared by ordinals 4, 6, 7 and 11. PRESTIGE_DOUBLE_FRAME, CORPORATE_SPLIT_HEADER
                 // and COMMERCE_SHOWCASE each add their own pieces inside this common layout.
-                composer.startReplaceGroup(-1322666300);
+                composer.L(-1322666300);
                 CvTemplateStyle currentStyle = spec.getStyle();
                 CvTemplateStyle doubleFrame = CvTemplateStyle.PRESTIGE_DOUBLE_FRAME;
                 // doubleFrame is compared here and again after the header. This way the bordered
                 // outer and the second rule always apply to the same style.
                 Modifier outer = currentStyle == doubleFrame
-                        ? Borders.border(androidx.compose.foundation.layout.a.m(d.e(companion), 3), 1, ColorMembers.copy(primaryColor, 0.75F), RoundedCorners.uniform(7))
+                        ? Borders.border(androidx.compose.foundation.layout.a.m(d.e(companion), 3), 1, Color.c(primaryColor, 0.75F), RoundedCorners.uniform(7))
                         : d.e(companion);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
-                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, outer);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory1);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory1);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash1)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -532,22 +531,22 @@ public final class CvTemplateSection implements y76 {
                 Modifier paddedHeader = androidx.compose.foundation.layout.a.n(header, horizontalPadding, 7);
                 float gap = 2;
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(gap), top, composer, 6);
-                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, paddedHeader);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory2);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory2);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash2)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
@@ -555,25 +554,25 @@ public final class CvTemplateSection implements y76 {
                 // shapes differ but stay balanced. CORPORATE_SPLIT_HEADER puts the title in a row
                 // next to a 16-wide secondaryColor bar. Every other style shows the title alone.
                 if (spec.getStyle() == CvTemplateStyle.CORPORATE_SPLIT_HEADER) {
-                    composer.startReplaceGroup(898382613);
+                    composer.L(898382613);
                     Modifier titleRow = d.g(companion);
-                    IntrinsicMeasurePolicy2 policy3 = RowMeasure.rowMeasurePolicy(Arrangements.getSpaceBetween(), centre, composer, 54);
-                    int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    IntrinsicMeasurePolicy2 policy3 = t5b.rowMeasurePolicy(Arrangements.getSpaceBetween(), centre, composer, 54);
+                    int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
+                    js9 localMap3 = composer.B();
                     Modifier materialized3 = mp4.I(composer, titleRow);
                     DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
-                    if (composer.getApplier() == null) {
-                        ComposerKt.invalidApplier();
+                    if (composer.u() == null) {
+                        a74.a();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory3);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(nodeFactory3);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     NodeSetter nodeSetter3 = IdGenerator.applyMeasurePolicy(composer, policy3, composer, localMap3);
-                    if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash3)) {
+                    if (composer.n() || !k37.e(composer.f(), keyHash3)) {
                         UiHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
                     }
                     ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
@@ -583,13 +582,13 @@ public final class CvTemplateSection implements y76 {
                     Color.Companion.getClass();
                     long titleColor = ThemeColors2.getMutedColor();
                     TextOverflow.Companion.getClass();
-                    TextComposables.Text__4IGK_g(title, ButtonScope.fillWeight(weightFactory, companion, 1.0F), titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
+                    TextComposables.Text__4IGK_g(title, WeightScope.fillWeight(weightFactory, companion, 1.0F), titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
                     // gap, the header column's spacing, is reused here as the bar's corner value.
                     BoxImpl.Box(a.c(secondaryColor, AppUtils.applyGraphicsLayer(d.h(d.t(companion, 16), 3), RoundedCorners.uniform(gap))), composer, 0);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.J();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(899655721);
+                    composer.L(899655721);
                     long fontSize = TextUnits.sp(8);
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight = FontWeights.extraBold();
@@ -597,25 +596,25 @@ public final class CvTemplateSection implements y76 {
                     long titleColor = ThemeColors2.getMutedColor();
                     TextOverflow.Companion.getClass();
                     TextComposables.Text__4IGK_g(title, null, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
-                IntrinsicMeasurePolicy2 policy4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), centre, composer, 54);
-                int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                IntrinsicMeasurePolicy2 policy4 = t5b.rowMeasurePolicy(Arrangements.spacedBy(4), centre, composer, 54);
+                int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap4 = composer.B();
                 Modifier materialized4 = mp4.I(composer, companion);
                 DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory4);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory4);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter4 = IdGenerator.applyMeasurePolicy(composer, policy4, composer, localMap4);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash4)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash4)) {
                     UiHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, nodeSetter4);
                 }
                 ComposerUtils.setModifier(composer, materialized4, LayoutNodeConstants.modifierSetter());
@@ -630,7 +629,7 @@ public final class CvTemplateSection implements y76 {
                 // Weight 1 with fill false gives the detail text the width left over in the row,
                 // beside the badge when there is one.
                 TextComposables.Text__4IGK_g(detail, new LayoutWeightElement(1.0F, false), secondaryColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
-                composer.startReplaceGroup(2040758757);
+                composer.L(2040758757);
                 // Only COMMERCE_SHOWCASE shows the badge. Its text is the fixed string "98%" and
                 // does not depend on title or detail.
                 if (spec.getStyle() == CvTemplateStyle.COMMERCE_SHOWCASE) {
@@ -639,22 +638,22 @@ public final class CvTemplateSection implements y76 {
                     float badgePadding = 3;
                     Modifier badge = androidx.compose.foundation.layout.a.n(a.c(primaryColor, AppUtils.applyGraphicsLayer(companion, RoundedCorners.uniform(badgePadding))), badgePadding, 1);
                     IntrinsicMeasurePolicy2 policy5 = BoxImpl.getMeasurePolicy(topStart, false);
-                    int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                    int keyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
+                    js9 localMap5 = composer.B();
                     Modifier materialized5 = mp4.I(composer, badge);
                     DefaultValueProvider nodeFactory5 = LayoutNodeConstants.nodeFactory();
-                    if (composer.getApplier() == null) {
-                        ComposerKt.invalidApplier();
+                    if (composer.u() == null) {
+                        a74.a();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory5);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(nodeFactory5);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     NodeSetter nodeSetter5 = IdGenerator.applyMeasurePolicy(composer, policy5, composer, localMap5);
-                    if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash5)) {
+                    if (composer.n() || !k37.e(composer.f(), keyHash5)) {
                         UiHelpers.setCompositeKeyHash(keyHash5, composer, keyHash5, nodeSetter5);
                     }
                     ComposerUtils.setModifier(composer, materialized5, LayoutNodeConstants.modifierSetter());
@@ -663,93 +662,93 @@ public final class CvTemplateSection implements y76 {
                     long badgeColor = ThemeColors2.getMutedColor();
                     FontWeight.Companion.getClass();
                     TextComposables.Text__4IGK_g("98%", null, badgeColor, badgeSize, null, FontWeights.extraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    composer.endNode();
+                    composer.J();
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 // These two calls close the detail row and then the header column, in that order.
                 // The rule below goes into the outer column.
-                composer.endNode();
-                composer.endNode();
+                composer.J();
+                composer.J();
                 BoxImpl.Box(a.c(primaryColor, d.h(d.g(companion), (float) 2.5)), composer, 0);
-                composer.startReplaceGroup(-1357904434);
+                composer.L(-1357904434);
                 // The second rule appears only for PRESTIGE_DOUBLE_FRAME, the same style that got
                 // the bordered outer above.
                 if (spec.getStyle() == doubleFrame) {
                     SpacerComposables.Spacer(d.h(companion, (float) 1.5), composer, 6);
                     BoxImpl.Box(a.c(secondaryColor, d.h(d.g(companion), 1)), composer, 0);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 Modifier content = androidx.compose.foundation.layout.a.n(d.e(companion), horizontalPadding, 6);
                 IntrinsicMeasurePolicy2 policy6 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), top, composer, 6);
-                int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                int keyHash6 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap6 = composer.B();
                 Modifier materialized6 = mp4.I(composer, content);
                 DefaultValueProvider nodeFactory6 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory6);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory6);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter6 = IdGenerator.applyMeasurePolicy(composer, policy6, composer, localMap6);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash6)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash6)) {
                     UiHelpers.setCompositeKeyHash(keyHash6, composer, keyHash6, nodeSetter6);
                 }
                 ComposerUtils.setModifier(composer, materialized6, LayoutNodeConstants.modifierSetter());
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 2, false, composer, 48, 4);
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 3, false, composer, 48, 4);
                 CvPreviewKt.MiniSkillDotsRowDefault(primaryColor, composer);
-                composer.endNode();
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.J();
+                composer.D();
                 break;
             }
             case 5: {
                 // Here the two sets of section lines use a fixed color, not primaryColor.
                 // primaryColor appears only in the short bar under the title.
-                composer.startReplaceGroup(-1307352021);
+                composer.L(-1307352021);
                 Modifier modifier = androidx.compose.foundation.layout.a.n(d.e(companion), 10, 9);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), top, composer, 6);
-                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory1);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory1);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash1)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), top, composer, 6);
-                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, companion);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory2);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory2);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash2)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
@@ -763,80 +762,80 @@ public final class CvTemplateSection implements y76 {
                 TextComposables.Text__4IGK_g(detail, null, CollectionArrays.color(4284773515L), detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 // Closes the title column. The bar, the lines and the divider that follow are
                 // children of the outer column.
-                composer.endNode();
+                composer.J();
                 BoxImpl.Box(a.c(primaryColor, d.h(d.t(companion, 22), (float) 1.5)), composer, 0);
                 CvPreviewKt.MiniSectionLinesImpl(CollectionArrays.color(4287931320L), 2, false, composer, 54, 4);
                 Modifier divider = d.h(d.g(companion), (float) 0.5);
                 BoxImpl.Box(a.c(CollectionArrays.color(4293060848L), divider), composer, 6);
                 CvPreviewKt.MiniSectionLinesImpl(CollectionArrays.color(4287931320L), 3, false, composer, 54, 4);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
                 break;
             }
             case 8: {
-                composer.startReplaceGroup(-1326760687);
+                composer.L(-1326760687);
                 Modifier modifier = d.e(companion);
-                IntrinsicMeasurePolicy2 policy1 = RowMeasure.rowMeasurePolicy(Arrangements.Start, rowStart, composer, 0);
-                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                IntrinsicMeasurePolicy2 policy1 = t5b.rowMeasurePolicy(Arrangements.Start, rowStart, composer, 0);
+                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory1);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory1);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash1)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
                 // Sidebar and main share the row by weight, 0.36 against 0.64. A 100-wide row
                 // therefore splits into 36 and 64 before the inner spacing.
-                Modifier sidebar = androidx.compose.foundation.layout.a.m(a.c(backgroundColor, d.d(ButtonScope.fillWeight(weightFactory, companion, 0.36F))), 6);
+                Modifier sidebar = androidx.compose.foundation.layout.a.m(a.c(backgroundColor, d.d(WeightScope.fillWeight(weightFactory, companion, 0.36F))), 6);
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), Alignments.Middle, composer, 54);
-                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, sidebar);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory2);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory2);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash2)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
                 Modifier avatar = Borders.border(a.c(primaryColor, AppUtils.applyGraphicsLayer(d.p(companion, 20), RoundedCorners.getDefault())), 1, secondaryColor, RoundedCorners.getDefault());
                 IntrinsicMeasurePolicy2 policy3 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-                int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap3 = composer.B();
                 Modifier materialized3 = mp4.I(composer, avatar);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory3);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory3);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter3 = IdGenerator.applyMeasurePolicy(composer, policy3, composer, localMap3);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash3)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash3)) {
                     UiHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
                 }
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
@@ -848,46 +847,46 @@ public final class CvTemplateSection implements y76 {
                 long initialSize = TextUnits.sp(8);
                 FontWeight.Companion.getClass();
                 TextComposables.Text__4IGK_g(shortTitle, null, initialColor, initialSize, null, FontWeights.extraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composer.endNode();
+                composer.J();
                 Modifier nameBar = d.h(d.f(companion, 0.8F), (float) 2.5);
                 // corner is reused for the name bar's shape, for the Spacer under it, and for
                 // every placeholder line's shape.
                 float corner = 2;
                 BoxImpl.Box(a.c(secondaryColor, AppUtils.applyGraphicsLayer(nameBar, RoundedCorners.uniform(corner))), composer, 0);
                 SpacerComposables.Spacer(d.h(companion, corner), composer, 6);
-                composer.startReplaceGroup(860159535);
+                composer.L(860159535);
                 for (int line = 0; line < 4; line++) {
                     // Alternate the placeholder line widths.
                     Modifier lineModifier = AppUtils.applyGraphicsLayer(d.h(d.f(Modifier.Companion, line % 2 == 0 ? 0.9F : 0.7F), 3), RoundedCorners.uniform(corner));
                     Color.Companion.getClass();
-                    BoxImpl.Box(a.c(ColorMembers.copy(ThemeColors2.getMutedColor(), 0.55F), lineModifier), composer, 0);
+                    BoxImpl.Box(a.c(Color.c(ThemeColors2.getMutedColor(), 0.55F), lineModifier), composer, 0);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 // Closes the sidebar column. The main column opened next is its sibling inside the
                 // same row.
-                composer.endNode();
-                Modifier mainCompanion = Modifier.Companion;
-                Modifier main = androidx.compose.foundation.layout.a.m(d.d(ButtonScope.fillWeight(weightFactory, mainCompanion, 0.64F)), 7);
+                composer.J();
+                ModifierCompanion mainCompanion = Modifier.Companion;
+                Modifier main = androidx.compose.foundation.layout.a.m(d.d(WeightScope.fillWeight(weightFactory, mainCompanion, 0.64F)), 7);
                 SpacedAlignment mainArrangement = Arrangements.spacedBy(4);
                 Alignment.Companion.getClass();
                 IntrinsicMeasurePolicy2 policy4 = ColumnMeasure.columnMeasurePolicy(mainArrangement, top, composer, 6);
-                int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap4 = composer.B();
                 Modifier materialized4 = mp4.I(composer, main);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory4);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory4);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter4 = IdGenerator.applyMeasurePolicy(composer, policy4, composer, localMap4);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash4)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash4)) {
                     UiHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, nodeSetter4);
                 }
                 ComposerUtils.setModifier(composer, materialized4, LayoutNodeConstants.modifierSetter());
@@ -899,39 +898,39 @@ public final class CvTemplateSection implements y76 {
                 TextComposables.Text__4IGK_g(title, null, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                 TextComposables.Text__4IGK_g(detail, null, primaryColor, TextUnits.sp(6), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 Modifier divider = d.h(d.g(mainCompanion), (float) 1.5);
-                BoxImpl.Box(a.c(ColorMembers.copy(primaryColor, 0.7F), divider), composer, 0);
+                BoxImpl.Box(a.c(Color.c(primaryColor, 0.7F), divider), composer, 0);
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 2, false, composer, 48, 4);
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 3, false, composer, 48, 4);
-                composer.endNode();
+                composer.J();
                 // Closes the row that holds sidebar and main. The D() after it ends this branch's
                 // group.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
                 break;
             }
             case 9: {
-                composer.startReplaceGroup(-1314748404);
+                composer.L(-1314748404);
                 Modifier modifier = androidx.compose.foundation.layout.a.m(d.e(companion), 7);
                 // spacing sets the outer column's gap and the card's corner value, so the two
                 // change together.
                 float spacing = 4;
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), top, composer, 6);
-                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory1);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory1);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash1)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -941,22 +940,22 @@ public final class CvTemplateSection implements y76 {
                 float cardPadding = 5;
                 Modifier cardContent = androidx.compose.foundation.layout.a.m(card, cardPadding);
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
-                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, cardContent);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory2);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory2);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash2)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
@@ -967,122 +966,122 @@ public final class CvTemplateSection implements y76 {
                 TextComposables.Text__4IGK_g(title, null, primaryColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 long detailSize = TextUnits.spDecimal(5.5);
                 TextComposables.Text__4IGK_g(detail, null, CollectionArrays.color(4284773515L), detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                composer.endNode();
+                composer.J();
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 2, false, composer, 48, 4);
                 Modifier columnsRow = d.g(companion);
-                IntrinsicMeasurePolicy2 policy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(cardPadding), rowStart, composer, 6);
-                int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                IntrinsicMeasurePolicy2 policy3 = t5b.rowMeasurePolicy(Arrangements.spacedBy(cardPadding), rowStart, composer, 6);
+                int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap3 = composer.B();
                 Modifier materialized3 = mp4.I(composer, columnsRow);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory3);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory3);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter3 = IdGenerator.applyMeasurePolicy(composer, policy3, composer, localMap3);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash3)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash3)) {
                     UiHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
                 }
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
                 // Left and right columns both take weight 1.0, so they split the row equally. With
                 // a 100-wide row and a 5 gap, each gets 47.5.
-                Modifier leftColumn = ButtonScope.fillWeight(weightFactory, companion, 1.0F);
+                Modifier leftColumn = WeightScope.fillWeight(weightFactory, companion, 1.0F);
                 float columnGap = 3;
                 IntrinsicMeasurePolicy2 policy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(columnGap), top, composer, 6);
-                int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap4 = composer.B();
                 Modifier materialized4 = mp4.I(composer, leftColumn);
                 DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory4);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory4);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter4 = IdGenerator.applyMeasurePolicy(composer, policy4, composer, localMap4);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash4)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash4)) {
                     UiHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, nodeSetter4);
                 }
                 ComposerUtils.setModifier(composer, materialized4, LayoutNodeConstants.modifierSetter());
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 3, false, composer, 48, 4);
-                composer.endNode();
-                Modifier rightColumn = ButtonScope.fillWeight(weightFactory, companion, 1.0F);
+                composer.J();
+                Modifier rightColumn = WeightScope.fillWeight(weightFactory, companion, 1.0F);
                 IntrinsicMeasurePolicy2 policy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(columnGap), top, composer, 6);
-                int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                int keyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 localMap5 = composer.B();
                 Modifier materialized5 = mp4.I(composer, rightColumn);
                 DefaultValueProvider nodeFactory5 = LayoutNodeConstants.nodeFactory();
-                if (composer.getApplier() == null) {
-                    ComposerKt.invalidApplier();
+                if (composer.u() == null) {
+                    a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory5);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory5);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter nodeSetter5 = IdGenerator.applyMeasurePolicy(composer, policy5, composer, localMap5);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash5)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash5)) {
                     UiHelpers.setCompositeKeyHash(keyHash5, composer, keyHash5, nodeSetter5);
                 }
                 ComposerUtils.setModifier(composer, materialized5, LayoutNodeConstants.modifierSetter());
                 // The right column's lines use secondaryColor, while the left column's use
                 // primaryColor.
                 CvPreviewKt.MiniSectionLinesImpl(secondaryColor, 3, false, composer, 48, 4);
-                composer.endNode();
+                composer.J();
                 // Closes the two-column row, then the outer column. The card was already closed
                 // before the first set of lines.
-                composer.endNode();
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.J();
+                composer.D();
                 break;
             }
             default:
                 // L and D are still called as a pair before the throw, so group calls stay
                 // balanced on this path as well. Any style whose ordinal is outside 0 to 11 ends
                 // here with ParcelException(5).
-                composer.startReplaceGroup(927048816);
-                composer.endReplaceGroup();
-                throw new ParcelException();
+                composer.L(927048816);
+                composer.D();
+                throw new ParcelException(5);
         }
         // Both overlays are emitted after the switch and before the final J(), so they are
         // children of the outer box and sit over whichever template layout was drawn. They do not
         // depend on the style.
-        composer.startReplaceGroup(927751857);
-        // spec.atsFriendly adds a surface at BottomEnd with badgeShape, tinted from
+        composer.L(927751857);
+        // spec.VARIANT_1 adds a surface at BottomEnd with badgeShape, tinted from
         // AppColors2.getGreenAccent() with 0.14F.
-        if (spec.atsFriendly) {
-            RoundedShape badgeShape = RoundedCorners.uniform(4);
-            long badgeColor = ColorMembers.copy(AppColors2.getGreenAccent(), 0.14F);
-            Modifier overlayCompanion = Modifier.Companion;
+        if (spec.VARIANT_1) {
+            j5b badgeShape = RoundedCorners.uniform(4);
+            long badgeColor = Color.c(AppColors2.getGreenAccent(), 0.14F);
+            ModifierCompanion overlayCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(overlayCompanion, Alignments.BottomEnd), 5), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, SurfaceLambdas.BORDER_CONTENT, composer, 12583296, 120);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(927773705);
+        composer.D();
+        composer.L(927773705);
         // highlighted adds an 18-sized marker at TopEnd, colored from AppTheme's color scheme read
         // through this composer.
         if (highlighted) {
-            RoundedShape markerShape = RoundedCorners.getDefault();
+            j5b markerShape = RoundedCorners.getDefault();
             long markerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).h();
-            Modifier overlayCompanion = Modifier.Companion;
+            ModifierCompanion overlayCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             BubbleSurface.Surface_T9BRK9s(d.p(androidx.compose.foundation.layout.a.m(boxScope.align(overlayCompanion, Alignments.TopEnd), 5), 18), markerShape, markerColor, 0L, 0.0F, 0.0F, null, SurfaceLambdas.HIGHLIGHT_CONTENT, composer, 12582912, 120);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Closes the outer box opened at the top. It must stay after both overlays, or they would
         // no longer belong to that box.
-        composer.endNode();
+        composer.J();
     }
 }

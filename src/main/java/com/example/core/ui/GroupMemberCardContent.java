@@ -12,12 +12,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.WorkGroupEntity;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one group member: a header row with avatar, name, optional admin badge, role label
@@ -46,42 +40,42 @@ public final class GroupMemberCardContent implements Function3 {
     public final Object invoke(Object cardScope, Object obj, Object obj2) {
         // Generic entry point. The third argument must be a Number and is narrowed to int flags,
         // and the result is always Unit.
-        invoke((ColumnScope) cardScope, (Composer) obj, ((Number) obj2).intValue());
+        invoke((CardScope) cardScope, (Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope Card, Composer composer, int i) {
+    public final void invoke(CardScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The early exit needs two things: the flags masked with 17 must equal exactly 16 (the 16
         // bit set, the 1 bit clear), and composer.t() must be true. In that case nothing below
         // runs and nothing is emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier modifier = Modifier.Companion;
+        ModifierCompanion modifier = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifier, 16);
         ArrangementSpec arrangementSpecC = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment columnAlignment = Alignments.Top;
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementSpecC, columnAlignment, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        LocalMap localMap = composer.B();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         ComposeUiNode2 composeUiNode2 = UiNodeOps.nodeFactory;
         // Every node start below repeats this guard. If composer.u() is null, invalidApplier is
         // called, and the throw null after it raises a NullPointerException if that call ever
         // returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeUiNode2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeUiNode2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         ComposeHelper.setContent(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
@@ -90,7 +84,7 @@ public final class GroupMemberCardContent implements Function3 {
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or when it differs from what
         // composer.f() returns, so an unchanged hash is not written again.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -100,21 +94,21 @@ public final class GroupMemberCardContent implements Function3 {
         VerticalAlignment centerAlignment = Alignments.Centre;
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementG, centerAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        LocalMap localMap2 = composer.B();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeUiNode2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeUiNode2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeHelper.setContent(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
         ComposeHelper.setContent(composer, localMap2, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposeHelper.setContent(composer, modifierI2, setModifier);
@@ -127,24 +121,24 @@ public final class GroupMemberCardContent implements Function3 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         // This weighted row holds the avatar and the name column. It takes the width left over by
         // the sibling row of action buttons inside the space-between header row.
-        Object emptyComposerKey = Arrangements.start;
+        EmptyComposerKey emptyComposerKey = Arrangements.start;
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(emptyComposerKey, centerAlignment, composer, 48);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+        LocalMap localMap3 = composer.B();
         Modifier modifierI3 = ComposedModifierKt.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeUiNode2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeUiNode2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeHelper.setContent(composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
         ComposeHelper.setContent(composer, localMap3, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposeHelper.setContent(composer, modifierI3, setModifier);
@@ -156,204 +150,204 @@ public final class GroupMemberCardContent implements Function3 {
         long adaptiveGoldPrimary;
         float alpha;
         if (zIsGroupAdmin) {
-            composer.startReplaceGroup(-987000889);
+            composer.L(-987000889);
             adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             alpha = 0.2f;
         } else {
-            composer.startReplaceGroup(-986998809);
+            composer.L(-986998809);
             adaptiveGoldPrimary = appTheme.getColorScheme(composer, 0).r;
             alpha = 0.5f;
         }
-        long jC = ColorMembers.copy(adaptiveGoldPrimary, alpha);
-        composer.endReplaceGroup();
+        long jC = Color.c(adaptiveGoldPrimary, alpha);
+        composer.D();
         CornerShape shapeDEFAULT_CORNER = CornerShapes.DEFAULT_CORNER;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifier, 40), shapeDEFAULT_CORNER, jC, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-311315852, true, new GroupMemberIcon(groupMemberEntity), composer, 54), composer, 12582918, 120);
         float spacing = 10;
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, spacing), composer, 6);
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangementSpecC, columnAlignment, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+        LocalMap localMap4 = composer.B();
         Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeUiNode2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeUiNode2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeHelper.setContent(composer, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
         ComposeHelper.setContent(composer, localMap4, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposeHelper.setContent(composer, modifierI4, setModifier);
         MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(emptyComposerKey, centerAlignment, composer, 48);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+        LocalMap localMap5 = composer.B();
         Modifier modifierI5 = ComposedModifierKt.materialize(composer, modifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeUiNode2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeUiNode2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeHelper.setContent(composer, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
         ComposeHelper.setContent(composer, localMap5, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
             ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposeHelper.setContent(composer, modifierI5, setModifier);
         String username = groupMemberEntity.getUsername();
         long usernameSize = TextSizes.sp(14);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(username, null, appTheme.getColorScheme(composer, 0).q, usernameSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.startReplaceGroup(-605762618);
+        TextComposables.Text__4IGK_g(username, null, appTheme.getColorScheme(composer, 0).q, usernameSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        composer.L(-605762618);
         // The badge appears only for admins, after a 6-unit gap. The same 6 is reused as its
         // corner size, and its gold fill uses alpha 0.16.
         if (groupMemberEntity.isGroupAdmin()) {
             float badgeSpacing = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, badgeSpacing), composer, 6);
-            long jC2 = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.16f);
+            long jC2 = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.16f);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(badgeSpacing), jC2, 0L, 0.0f, 0.0f, null, ComposeLambdaCache.lambda8, composer, 12582912, 121);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         // The role label is shown for every member in gold at 11 sp, whether or not the badge is
         // present.
         TextComposables.Text__4IGK_g(groupMemberEntity.getRoleLabel(), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         MeasurePolicy measurePolicyRowMeasurePolicy4 = RowKt.rowMeasurePolicy(emptyComposerKey, centerAlignment, composer, 48);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+        LocalMap localMap6 = composer.B();
         Modifier modifierI6 = ComposedModifierKt.materialize(composer, modifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeUiNode2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeUiNode2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeHelper.setContent(composer, measurePolicyRowMeasurePolicy4, setMeasurePolicy);
         ComposeHelper.setContent(composer, localMap6, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
             ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
         }
         ComposeHelper.setContent(composer, modifierI6, setModifier);
         // click handlers are remembered and only rebuilt when their inputs change
-        composer.startReplaceGroup(-986923980);
-        boolean zK = composer.changed(groupMemberEntity);
-        Object objF = composer.rememberedValue();
-        Object composerEmpty = ComposerConstants.pool;
+        composer.L(-986923980);
+        boolean zK = composer.K(groupMemberEntity);
+        Object objF = composer.f();
+        EmptyComposerKey composerEmpty = ComposerConstants.pool;
         // A handler is built on the first pass, while the slot still holds the
         // ComposerConstants.pool marker, or when the member differs. Otherwise the stored handler
         // is reused.
         if (zK || objF == composerEmpty) {
             objF = new MemberClickLambda(groupMemberEntity, 16, this.onView);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         ClickAction clickAction = (ClickAction) objF;
-        composer.endReplaceGroup();
+        composer.D();
         BrushHolder brushHolder = RangesKt.defaultBrush;
-        MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
+        MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.V;
         IconButtons.IconButton(clickAction, minimumInteractiveModifier, false, null, null, ComposeLambdaCache.lambda9, composer, 196656, 28);
-        composer.startReplaceGroup(-986907942);
+        composer.L(-986907942);
         Function2 function2 = this.onRemove;
         WorkGroupEntity workGroupEntity = this.group;
         // A single | keeps every composer.K call running on each pass instead of stopping at the
         // first changed input. The remove handler is rebuilt if the callback, the member or the
         // group changes.
-        boolean zK2 = composer.changed(function2) | composer.changed(groupMemberEntity) | composer.changed(workGroupEntity);
-        Object objF2 = composer.rememberedValue();
+        boolean zK2 = composer.K(function2) | composer.K(groupMemberEntity) | composer.K(workGroupEntity);
+        Object objF2 = composer.f();
         if (zK2 || objF2 == composerEmpty) {
             objF2 = new ChipClickHandler(function2, groupMemberEntity, workGroupEntity, 14);
-            composer.updateRememberedValue(objF2);
+            composer.E(objF2);
         }
         ClickAction clickAction2 = (ClickAction) objF2;
-        composer.endReplaceGroup();
+        composer.D();
         // The channel icon content is built from both the group and the member, so it needs both
         // values.
         IconButtons.IconButton(clickAction2, minimumInteractiveModifier, false, null, null, ComposableLambdas.rememberComposableLambda(-1862046940, true, new OpenChannelIcon(workGroupEntity, groupMemberEntity), composer, 54), composer, 196656, 28);
-        composer.startReplaceGroup(-986877108);
+        composer.L(-986877108);
         Function12 function12 = this.onPrimaryAction;
-        boolean zK3 = composer.changed(function12) | composer.changed(groupMemberEntity);
-        Object objF3 = composer.rememberedValue();
+        boolean zK3 = composer.K(function12) | composer.K(groupMemberEntity);
+        Object objF3 = composer.f();
         if (zK3 || objF3 == composerEmpty) {
             // Primary and secondary actions share MemberActionClick and differ only by the last
             // argument: 0 here and 1 for the secondary button. Keep each value paired with its own
             // callback.
             objF3 = new MemberActionClick(function12, groupMemberEntity, 0);
-            composer.updateRememberedValue(objF3);
+            composer.E(objF3);
         }
         ClickAction clickAction3 = (ClickAction) objF3;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(clickAction3, minimumInteractiveModifier, false, null, null, ComposeLambdaCache.lambda10, composer, 196656, 28);
-        composer.startReplaceGroup(-986861650);
+        composer.L(-986861650);
         Function12 function122 = this.onSecondaryAction;
-        boolean zK4 = composer.changed(function122) | composer.changed(groupMemberEntity);
-        Object objF4 = composer.rememberedValue();
+        boolean zK4 = composer.K(function122) | composer.K(groupMemberEntity);
+        Object objF4 = composer.f();
         if (zK4 || objF4 == composerEmpty) {
             objF4 = new MemberActionClick(function122, groupMemberEntity, 1);
-            composer.updateRememberedValue(objF4);
+            composer.E(objF4);
         }
         ClickAction clickAction4 = (ClickAction) objF4;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(clickAction4, minimumInteractiveModifier, false, null, null, ComposeLambdaCache.lambda11, composer, 196656, 28);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // The spacing value 10 is shared by the gap after the avatar and the gaps around the
         // divider.
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifier, spacing), composer, 6);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifier, spacing), composer, 6);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         MeasurePolicy measurePolicyRowMeasurePolicy5 = RowKt.rowMeasurePolicy(horizontalArrangementG, centerAlignment, composer, 54);
         int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+        LocalMap localMap7 = composer.B();
         Modifier modifierI7 = ComposedModifierKt.materialize(composer, modifierF2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeUiNode2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeUiNode2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeHelper.setContent(composer, measurePolicyRowMeasurePolicy5, setMeasurePolicy);
         ComposeHelper.setContent(composer, localMap7, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash7)) {
             ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash);
         }
         ComposeHelper.setContent(composer, modifierI7, setModifier);
         MeasurePolicy measurePolicyRowMeasurePolicy6 = RowKt.rowMeasurePolicy(emptyComposerKey, centerAlignment, composer, 48);
         int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+        LocalMap localMap8 = composer.B();
         Modifier modifierI8 = ComposedModifierKt.materialize(composer, modifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeUiNode2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeUiNode2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeHelper.setContent(composer, measurePolicyRowMeasurePolicy6, setMeasurePolicy);
         ComposeHelper.setContent(composer, localMap8, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash8)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash8)) {
             ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, setCompositeKeyHash);
         }
         ComposeHelper.setContent(composer, modifierI8, setModifier);
@@ -375,8 +369,8 @@ public final class GroupMemberCardContent implements Function3 {
         String strConcatThree = ComposeUtils.concatThree(workingHoursStart, " - ", workingHoursEnd);
         long sizeSmall = TextSizes.spFraction(11.5d);
         TextComposables.Text__4IGK_g(strConcatThree, null, appTheme.getColorScheme(composer, 0).q, sizeSmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        long jC3 = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f);
+        composer.J();
+        long jC3 = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f);
         // The hours chip is its own surface, with a gold fill at alpha 0.15 and corner size 8. Its
         // content is built from the member by WorkHoursText.
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(8), jC3, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-572290873, true, new WorkHoursText(groupMemberEntity), composer, 54), composer, 12582912, 121);
@@ -386,27 +380,27 @@ public final class GroupMemberCardContent implements Function3 {
         // use the same theme colour at 11 sp.
         MeasurePolicy measurePolicyRowMeasurePolicy7 = RowKt.rowMeasurePolicy(horizontalArrangementG, Alignments.RowTop, composer, 6);
         int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
+        LocalMap localMap9 = composer.B();
         Modifier modifierI9 = ComposedModifierKt.materialize(composer, modifierF3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeUiNode2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeUiNode2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeHelper.setContent(composer, measurePolicyRowMeasurePolicy7, setMeasurePolicy);
         ComposeHelper.setContent(composer, localMap9, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash9)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash9)) {
             ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, setCompositeKeyHash);
         }
         ComposeHelper.setContent(composer, modifierI9, setModifier);
         TextComposables.Text__4IGK_g(groupMemberEntity.getWorkingDays(), null, appTheme.getColorScheme(composer, 0).s, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         TextComposables.Text__4IGK_g(groupMemberEntity.getShiftType(), null, appTheme.getColorScheme(composer, 0).s, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

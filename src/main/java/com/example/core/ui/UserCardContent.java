@@ -19,10 +19,10 @@ import java.util.Iterator;
 public final class UserCardContent implements a86 {
     public final boolean checked;
     public final UserEntity user;
-    public final androidx.compose.runtime.MutableState onSelect;
+    public final l09 onSelect;
     public final m76 onUpgrade;
 
-    public UserCardContent(boolean checked, UserEntity userEntity, androidx.compose.runtime.MutableState mutableState, m76 onUpgrade) {
+    public UserCardContent(boolean checked, UserEntity userEntity, l09 mutableState, m76 onUpgrade) {
         this.checked = checked;
         this.user = userEntity;
         this.onSelect = mutableState;
@@ -31,60 +31,60 @@ public final class UserCardContent implements a86 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((t52) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, Composer composer, int i) {
+    public final void invoke(t52 Card, Composer composer, int i) {
         k37.n(Card, "$this$Card");
         // Skips drawing when the flags report no changes and the composer permits skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier modifierCompanion = Modifier.Companion;
+        wv8 modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 16);
         Alignment.Companion.getClass();
         lj0 vertical = hm.l;
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
-        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ue8 rowPolicy = t5b.rowMeasurePolicy(b60.a, vertical, composer, 48);
+        int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap = composer.B();
         Modifier materialized = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = ComposeUiNode2.Constructor;
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        hg5 nodeFactory = r74.b;
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
-        ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.SetMeasurePolicy);
-        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
-        lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
+        wz7.D(composer, rowPolicy, r74.f);
+        wz7.D(composer, localMap, r74.e);
+        lv setKeyHash = r74.g;
+        if (composer.n() || !k37.e(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
-        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-        composer.startReplaceGroup(-1522921922);
+        wz7.D(composer, materialized, r74.d);
+        w5b rowScope = w5b.a;
+        composer.L(-1522921922);
         // The checkbox callback is rebuilt when the user changes, so toggling always acts on the
         // user currently shown.
-        boolean userChanged = composer.changed(this.user);
+        boolean userChanged = composer.K(this.user);
         UserEntity userEntity = this.user;
-        androidx.compose.runtime.MutableState mutableState = this.onSelect;
-        Object remembered = composer.rememberedValue();
+        l09 mutableState = this.onSelect;
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         lrb emptyComposerKey = u74.b;
         if (userChanged || remembered == emptyComposerKey) {
             remembered = new LazyLambdaDispatcher(userEntity, 3, mutableState);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         m76 onCheckedChange = (m76) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         cw1 checkboxDefaults = cw1.a;
         boolean isChecked = this.checked;
         int defaultIndex = AdaptiveColors.defaultIndex;
@@ -93,83 +93,83 @@ public final class UserCardContent implements a86 {
         iw1.Checkbox(isChecked, onCheckedChange, null, false, checkboxDefaults.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62), null, composer, 0, 44);
         htb.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
         // This column takes the width left after the checkbox and the 8-unit spacer.
-        Modifier weight = rowScope.weight(1.0f, modifierCompanion, true);
-        ftb arrangementSpec = Arrangements.Top;
+        Modifier weight = rowScope.a(1.0f, modifierCompanion, true);
+        ftb arrangementSpec = b60.c;
         kj0 horizontal = hm.n;
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
-        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        ue8 columnMeasurePolicy = q52.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
+        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap2 = composer.B();
         Modifier materialized2 = mp4.I(composer, weight);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
-        ComposerUtils.set(composer, columnMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
-        ComposerUtils.set(composer, localMap2, ComposeUiNode2.SetResolvedCompositionLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        wz7.D(composer, columnMeasurePolicy, r74.f);
+        wz7.D(composer, localMap2, r74.e);
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
-        ComposerUtils.set(composer, materialized2, ComposeUiNode2.SetModifier);
+        wz7.D(composer, materialized2, r74.d);
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // Inner row: the weighted name/phone column on one side, and the tier badge placed after
         // an 8-unit spacer.
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, vertical, composer, 54);
-        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+        ue8 rowPolicy2 = t5b.rowMeasurePolicy(b60.g, vertical, composer, 54);
+        int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap3 = composer.B();
         Modifier materialized3 = mp4.I(composer, fullWidth);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
-        ComposerUtils.set(composer, rowPolicy2, ComposeUiNode2.SetMeasurePolicy);
-        ComposerUtils.set(composer, localMap3, ComposeUiNode2.SetResolvedCompositionLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
+        wz7.D(composer, rowPolicy2, r74.f);
+        wz7.D(composer, localMap3, r74.e);
+        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposerUtils.set(composer, materialized3, ComposeUiNode2.SetModifier);
-        Modifier weight2 = rowScope.weight(1.0f, modifierCompanion, true);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
-        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+        wz7.D(composer, materialized3, r74.d);
+        Modifier weight2 = rowScope.a(1.0f, modifierCompanion, true);
+        ue8 columnMeasurePolicy2 = q52.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
+        int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap4 = composer.B();
         Modifier materialized4 = mp4.I(composer, weight2);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
-        ComposerUtils.set(composer, columnMeasurePolicy2, ComposeUiNode2.SetMeasurePolicy);
-        ComposerUtils.set(composer, localMap4, ComposeUiNode2.SetResolvedCompositionLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        wz7.D(composer, columnMeasurePolicy2, r74.f);
+        wz7.D(composer, localMap4, r74.e);
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
         }
-        ComposerUtils.set(composer, materialized4, ComposeUiNode2.SetModifier);
+        wz7.D(composer, materialized4, r74.d);
         String name = this.user.getName();
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.Companion.getBold();
+        FontWeight fontWeight = FontWeight.c0;
         long nameSize = p18.B(15);
-        AppTheme theme = AppTheme.a;
+        he8 theme = he8.a;
         thc.Text__4IGK_g(name, null, theme.getColorScheme(composer, 0).q, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         thc.Text__4IGK_g(ComposeHelper.concatFour("الهاتف: ", this.user.getPhone(), " | ", this.user.getType()), null, theme.getColorScheme(composer, 0).s, p18.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Ends the name/phone column. Each J call must mirror the node opened most recently, or
         // the layout tree goes out of step.
-        composer.endNode();
+        composer.J();
         htb.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
         UserEntity userEntity2 = this.user;
         // The tier is found by matching a constant name against the stored tier string. Any string
@@ -191,54 +191,54 @@ public final class UserCardContent implements a86 {
         if (subscriptionTier == null) {
             subscriptionTier = SubscriptionTier.FREE_TRIAL;
         }
-        long badgeColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f);
-        RoundedShape uniform = k5b.a(6);
-        k5c.Surface_T9BRK9s(null, uniform, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-87646963, true, new TierBadgeContent(subscriptionTier), composer, 54), composer, 12582912, 121);
+        long badgeColor = Color.c(ThemeColors.getBackgroundColor(), 0.15f);
+        j5b uniform = k5b.a(6);
+        k5c.Surface_T9BRK9s(null, uniform, badgeColor, 0L, 0.0f, 0.0f, null, bf2.rememberComposableLambda(-87646963, true, new TierBadgeContent(subscriptionTier), composer, 54), composer, 12582912, 121);
         // Ends the inner row, so the spacer and button row that follow sit below it inside the
         // column.
-        composer.endNode();
-        Modifier companion = Modifier.Companion;
+        composer.J();
+        wv8 companion = Modifier.Companion;
         htb.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), composer, 6);
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.b, hm.k, composer, 6);
-        int buttonRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+        ue8 rowPolicy3 = t5b.rowMeasurePolicy(b60.b, hm.k, composer, 6);
+        int buttonRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap5 = composer.B();
         Modifier materialized5 = mp4.I(composer, fullWidth2);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
-        ComposerUtils.set(composer, rowPolicy3, ComposeUiNode2.SetMeasurePolicy);
-        ComposerUtils.set(composer, localMap5, ComposeUiNode2.SetResolvedCompositionLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), buttonRowKeyHash)) {
+        wz7.D(composer, rowPolicy3, r74.f);
+        wz7.D(composer, localMap5, r74.e);
+        if (composer.n() || !k37.e(composer.f(), buttonRowKeyHash)) {
             ComposeHelper.setKeyAndContent(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
         }
-        ComposerUtils.set(composer, materialized5, ComposeUiNode2.SetModifier);
-        composer.startReplaceGroup(-401257271);
+        wz7.D(composer, materialized5, r74.d);
+        composer.L(-401257271);
         // Uses a non-short-circuit OR so both K calls always run. Each call takes a slot, and
         // skipping one would shift later slots.
-        boolean upgradeChanged = composer.changed(this.onUpgrade) | composer.changed(this.user);
+        boolean upgradeChanged = composer.K(this.onUpgrade) | composer.K(this.user);
         m76 onUpgradeAction = this.onUpgrade;
         UserEntity userEntity3 = this.user;
-        Object rememberedClick = composer.rememberedValue();
+        Object rememberedClick = composer.f();
         if (upgradeChanged || rememberedClick == emptyComposerKey) {
-            rememberedClick = new EntityActionLambda(onUpgradeAction, 3, userEntity3);
-            composer.updateRememberedValue(rememberedClick);
+            rememberedClick = new LambdaDispatcher(onUpgradeAction, 3, userEntity3);
+            composer.E(rememberedClick);
         }
         j76 clickAction = (j76) rememberedClick;
-        composer.endReplaceGroup();
+        composer.D();
         ew0 buttonColors = fw0.a_2.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14);
         float horizontalPadding = 12;
         float verticalPadding = 4;
         // Padding is 12 on the left and right and 4 on the top and bottom.
         ym9 paddingValues = new ym9(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        ButtonKt.Button(clickAction, null, false, null, buttonColors, null, null, paddingValues, null, ComposableSingletons.upgradeButtonLabel, composer, 817889280, 366);
+        nw0.Button(clickAction, null, false, null, buttonColors, null, null, paddingValues, null, ComposableSingletons.upgradeButtonLabel, composer, 817889280, 366);
         HashUtil.finish(composer);
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Set;
-import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable body of the video trim panel: a header with the "تعديل الفيديو" title and play and
@@ -78,34 +77,34 @@ public final class VideoTrimContent implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the low two change bits equal 2 and composer.t() holds, nothing is re-emitted and
         // the previous content stays.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier baseModifier = Modifier.Companion;
         float dp16 = 16;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(baseModifier, dp16);
         float dp12 = 12;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(dp12);
+        z50 columnSpacing = Arrangements.spacedBy(dp12);
         kj0 start = Alignments.start;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
-        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 columnLocals = composer.B();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         LayoutNodeConstants0 nodeFactory = LayoutNodeConstants.constructor;
         // No node can be emitted without composer.u(). a74.a() is called, and if it returns, throw
         // null ends the call.
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // On first insertion the node is built from nodeFactory; on recomposition the existing
         // node is reused.
-        if (composer.getInserting()) {
+        if (composer.n()) {
             composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
@@ -114,52 +113,52 @@ public final class VideoTrimContent implements y76 {
         NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
         // The key hash is written only for a new node or when the stored value differs, so
         // unchanged recompositions skip the write.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), columnKeyHash)) {
             ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ChangedFlagsKt.set(composer, columnModifier, setModifier);
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+        w50 spaceBetween = Arrangements.spaceBetween;
         HorizontalAlignment centerVertically = Alignments.centerVertically;
-        IntrinsicMeasurePolicy2 headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        int headerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 headerLocals = composer.B();
         Modifier headerNodeModifier = mp4.I(composer, headerModifier);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
+        composer.s();
+        if (composer.n()) {
             composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, headerLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), headerKeyHash)) {
             ComposeHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, headerNodeModifier, setModifier);
         float dp8 = 8;
-        IntrinsicMeasurePolicy2 titlePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(dp8), centerVertically, composer, 54);
-        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 titlePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(dp8), centerVertically, composer, 54);
+        int titleKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 titleLocals = composer.B();
         Modifier titleNodeModifier = mp4.I(composer, baseModifier);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
+        composer.s();
+        if (composer.n()) {
             composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, titleLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), titleKeyHash)) {
             ComposeHelper.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, titleNodeModifier, setModifier);
@@ -168,31 +167,31 @@ public final class VideoTrimContent implements y76 {
         zu6.Icon_ww6aTOc(editIcon, null, androidx.compose.foundation.layout.d.p(baseModifier, 20), adaptiveGoldPrimary,
                 composer, 432, 0);
         long titleSize = TextSizes.sp(15.5);
-        FontWeight fontWeight = FontWeight.Companion.getBold();
+        FontWeight fontWeight = FontWeight.c0;
         TextComposables.Text__4IGK_g("تعديل الفيديو", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // Closes the title row. The actions row that follows is its sibling inside the header row.
-        composer.endNode();
+        composer.J();
         float dp4 = 4;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical actionsSpacing = Arrangements.spacedBy(dp4);
+        z50 actionsSpacing = Arrangements.spacedBy(dp4);
         HorizontalAlignment top = Alignments.top;
-        IntrinsicMeasurePolicy2 actionsPolicy = RowMeasure.rowMeasurePolicy(actionsSpacing, top, composer, 6);
-        int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 actionsPolicy = t5b.rowMeasurePolicy(actionsSpacing, top, composer, 6);
+        int actionsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 actionsLocals = composer.B();
         Modifier actionsNodeModifier = mp4.I(composer, baseModifier);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
+        composer.s();
+        if (composer.n()) {
             composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, actionsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, actionsLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), actionsKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), actionsKeyHash)) {
             ComposeHelper.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, actionsNodeModifier, setModifier);
@@ -203,16 +202,16 @@ public final class VideoTrimContent implements y76 {
         Modifier playModifier = androidx.compose.foundation.layout.d.p(baseModifier, dp40);
         // No key is compared, so the toggle is built on first composition only and keeps the
         // isPlaying captured then.
-        composer.startReplaceGroup(-2143118127);
-        Object togglePlay = composer.rememberedValue();
-        Object empty = ComposerConstants.pool;
+        composer.L(-2143118127);
+        Object togglePlay = composer.f();
+        EmptyMarker empty = ComposerConstants.pool;
         MutableValue isPlaying = this.isPlaying;
         if (togglePlay == empty) {
             togglePlay = new ToggleStateLambda(isPlaying, 4);
-            composer.updateRememberedValue(togglePlay);
+            composer.E(togglePlay);
         }
         ResultProvider onTogglePlay = (ResultProvider) togglePlay;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(onTogglePlay, playModifier, playEnabled, null, null,
                 ComposableLambdas2.rememberComposableLambda(-1629631738, true, new PlayPauseIconLambda(isPlaying),
                         composer, 54), composer, 196662, 24);
@@ -222,69 +221,69 @@ public final class VideoTrimContent implements y76 {
         ResultProvider onReset = this.onReset;
         IconButtons.IconButton(onReset, resetModifier, resetEnabled, null, null, resetIcon, composer, 196656, 24);
         // The first J() closes the actions row, the second the header row.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // Full-width frame, 230dp tall. It is clipped to 16dp corners before the background is
         // applied, so the fill follows the rounding.
         Modifier playerFrame = androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.h(
                 androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 230), CornerShapes.rounded(dp16)),
                 CollectionArrays.colorOf(4278848788L), BorderPalette.rectangle);
-        composer.startReplaceGroup(2059276477);
+        composer.L(2059276477);
         ExoPlayer player = this.player;
         // Keyed on the player instance, so a new player gets a new click action.
-        boolean playerChanged = composer.changedInstance(player);
-        Object toggleAction = composer.rememberedValue();
+        boolean playerChanged = composer.k(player);
+        Object toggleAction = composer.f();
         if (playerChanged || toggleAction == empty) {
             toggleAction = new PlayerToggleAction(player, 1);
-            composer.updateRememberedValue(toggleAction);
+            composer.E(toggleAction);
         }
         ResultProvider onPlayerClick = (ResultProvider) toggleAction;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier clickableFrame = androidx.compose.foundation.a.f(playerFrame, false, null, onPlayerClick, 7);
         IntrinsicMeasurePolicy2 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
-        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        int boxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 boxLocals = composer.B();
         Modifier boxNodeModifier = mp4.I(composer, clickableFrame);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
+        composer.s();
+        if (composer.n()) {
             composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, boxPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, boxLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
             ComposeHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, boxNodeModifier, setModifier);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-        composer.startReplaceGroup(-104385233);
+        composer.L(-104385233);
         // Same key as the click action: a new player also gets a new view factory.
-        boolean playerChangedForView = composer.changedInstance(player);
-        Object viewFactory = composer.rememberedValue();
+        boolean playerChangedForView = composer.k(player);
+        Object viewFactory = composer.f();
         if (playerChangedForView || viewFactory == empty) {
             viewFactory = new PlayerViewFactory(player, 3);
-            composer.updateRememberedValue(viewFactory);
+            composer.E(viewFactory);
         }
         UnaryLambda playerViewFactory = (UnaryLambda) viewFactory;
-        composer.endReplaceGroup();
+        composer.D();
         androidx.compose.ui.viewinterop.a.AndroidView(playerViewFactory, androidx.compose.foundation.layout.d.c, null,
                 composer, 48, 4);
-        RoundedShape circleShape = CornerShapes.circle;
-        long baseColor = ColorMembers.Black;
+        j5b circleShape = CornerShapes.circle;
+        long baseColor = Color.b;
         // Indicator fill is Color.b at 55% alpha; the duration badge below uses 65%.
-        long indicatorColor = ColorMembers.copy(baseColor, 0.55F);
+        long indicatorColor = Color.c(baseColor, 0.55F);
         float dp48 = 48;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(baseModifier, dp48), circleShape,
                 indicatorColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(-2002472991, true, new StatusIconContent(indicatorState),
                         composer, 54), composer, 12583302, 120);
-        RoundedShape badgeShape = CornerShapes.rounded(dp8);
-        long badgeColor = ColorMembers.copy(baseColor, 0.65F);
+        j5b badgeShape = CornerShapes.rounded(dp8);
+        long badgeColor = Color.c(baseColor, 0.65F);
         int totalDuration = this.totalDuration;
         // Aligned to the box's top-end corner and inset 8dp.
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(baseModifier,
@@ -292,46 +291,46 @@ public final class VideoTrimContent implements y76 {
                 ComposableLambdas2.rememberComposableLambda(-1314871606, true, new LabelTextContent3(totalDuration),
                         composer, 54), composer, 12583296, 120);
         // Closes the player box.
-        composer.endNode();
+        composer.J();
         IntrinsicMeasurePolicy2 rangePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(dp4), start,
                 composer, 6);
-        int rangeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap rangeLocals = composer.getCurrentCompositionLocalMap();
+        int rangeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 rangeLocals = composer.B();
         Modifier rangeNodeModifier = mp4.I(composer, baseModifier);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
+        composer.s();
+        if (composer.n()) {
             composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rangePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, rangeLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rangeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), rangeKeyHash)) {
             ComposeHelper.applyKeyHash(rangeKeyHash, composer, rangeKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, rangeNodeModifier, setModifier);
         Modifier labelsModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-        IntrinsicMeasurePolicy2 labelsPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
-        int labelsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 labelsPolicy = t5b.rowMeasurePolicy(spaceBetween, top, composer, 6);
+        int labelsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 labelsLocals = composer.B();
         Modifier labelsNodeModifier = mp4.I(composer, labelsModifier);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
+        composer.s();
+        if (composer.n()) {
             composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, labelsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, labelsLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), labelsKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), labelsKeyHash)) {
             ComposeHelper.applyKeyHash(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, labelsNodeModifier, setModifier);
@@ -356,21 +355,21 @@ public final class VideoTrimContent implements y76 {
         TextComposables.Text__4IGK_g(strConcat3, null, appTheme.getColorScheme(composer, 0).s, endSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the labels row.
-        composer.endNode();
+        composer.J();
         FloatInterval range = (FloatInterval) rangeValue.getValue();
-        composer.startReplaceGroup(-104266194);
+        composer.L(-104266194);
         long durationMs = this.durationMs;
         // Uses | rather than || so every composer check runs on each pass; short-circuiting would
         // skip recording some keys.
-        boolean seekChanged = composer.changed(durationMs) | composer.changed(rangeValue) | composer.changedInstance(player);
-        Object seekHandler = composer.rememberedValue();
+        boolean seekChanged = composer.i(durationMs) | composer.K(rangeValue) | composer.k(player);
+        Object seekHandler = composer.f();
         if (seekChanged || seekHandler == empty) {
             // Rebuilt when durationMs, the range state or the player changes.
             seekHandler = new PlayerSeekHandler(durationMs, player, rangeValue, 1);
-            composer.updateRememberedValue(seekHandler);
+            composer.E(seekHandler);
         }
         UnaryLambda onRangeChange = (UnaryLambda) seekHandler;
-        composer.endReplaceGroup();
+        composer.D();
         // Slider bounds are 0 to durationMs as float. A float holds whole values exactly only up
         // to 2^24 (16,777,216), about 4.66 hours in milliseconds.
         hpb.RangeSlider(range, onRangeChange, null, false, new FloatRange2(0.0F, durationMs), 0, null,
@@ -378,94 +377,94 @@ public final class VideoTrimContent implements y76 {
                         AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, appTheme.getColorScheme(composer, 0).B,
                         0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1012), composer, 0, 108);
         // Closes the range column.
-        composer.endNode();
+        composer.J();
         // The optional field sits in its own group, so showing or hiding it does not shift the
         // buttons row's slots.
-        composer.startReplaceGroup(2059431976);
+        composer.L(2059431976);
         boolean showEditor = this.showEditor;
         MutableValue titleText = this.titleText;
         if (showEditor) {
             String str = (String) titleText.getValue();
-            RoundedShape fieldShape = CornerShapes.rounded(dp12);
+            j5b fieldShape = CornerShapes.rounded(dp12);
             Modifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-            composer.startReplaceGroup(2059436525);
-            Object titleSetter = composer.rememberedValue();
+            composer.L(2059436525);
+            Object titleSetter = composer.f();
             // Built once; it writes each edit of the field into titleText.
             if (titleSetter == empty) {
                 titleSetter = new StateSetterLambda(titleText, 0);
-                composer.updateRememberedValue(titleSetter);
+                composer.E(titleSetter);
             }
             UnaryLambda onTitleChange = (UnaryLambda) titleSetter;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(str, onTitleChange, fieldModifier, false, false, null,
                     ComposableLambdas19.lambda3, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         // Ends the group opened for the field, whether or not the field was shown.
-        composer.endReplaceGroup();
+        composer.D();
         Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-        IntrinsicMeasurePolicy2 buttonsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), top, composer, 6);
-        int buttonsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 buttonsPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(10), top, composer, 6);
+        int buttonsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 buttonsLocals = composer.B();
         Modifier buttonsNodeModifier = mp4.I(composer, buttonsModifier);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
+        composer.s();
+        if (composer.n()) {
             composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, buttonsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, buttonsLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), buttonsKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), buttonsKeyHash)) {
             ComposeHelper.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, buttonsNodeModifier, setModifier);
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
         boolean resetButtonEnabled = !(Boolean) isLocked.getValue();
-        RoundedShape resetShape = CornerShapes.rounded(dp12);
+        j5b resetShape = CornerShapes.rounded(dp12);
         // Shares onReset with the header icon. Weights 1.0 and 1.4 give save 1.4/2.4, about 58%,
         // of the width left after the 10dp gap.
-        ButtonKt.OutlinedButton(onReset, androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0F,
+        nw0.OutlinedButton(onReset, androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0F,
                 baseModifier, true), dp48), resetButtonEnabled, resetShape, null, null, null, null, null,
                 ComposableLambdas19.lambda4, composer, 805306368, 496);
         boolean saveEnabled = !(Boolean) isLocked.getValue();
-        RoundedShape saveShape = CornerShapes.rounded(dp12);
-        ButtonColors saveColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+        j5b saveShape = CornerShapes.rounded(dp12);
+        ButtonColorSet saveColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier saveModifier = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.4F,
                 baseModifier, true), dp48);
-        composer.startReplaceGroup(-104198837);
-        boolean playerChangedForSave = composer.changedInstance(player);
+        composer.L(-104198837);
+        boolean playerChangedForSave = composer.k(player);
         ContextScope callbacks = this.callbacks;
-        boolean callbacksChanged = playerChangedForSave | composer.changedInstance(callbacks);
+        boolean callbacksChanged = playerChangedForSave | composer.k(callbacks);
         Context context = this.context;
-        boolean contextChanged = callbacksChanged | composer.changedInstance(context);
+        boolean contextChanged = callbacksChanged | composer.k(context);
         Uri videoUri = this.videoUri;
-        boolean uriChanged = contextChanged | composer.changedInstance(videoUri) | composer.changed(rangeValue);
+        boolean uriChanged = contextChanged | composer.k(videoUri) | composer.K(rangeValue);
         String outputPath = this.outputPath;
-        boolean pathChanged = uriChanged | composer.changed(outputPath) | composer.changed(totalDuration);
+        boolean pathChanged = uriChanged | composer.K(outputPath) | composer.h(totalDuration);
         TripleArgFunction exporter = this.exporter;
-        boolean saveChanged = pathChanged | composer.changed(exporter);
-        Object saveAction = composer.rememberedValue();
+        boolean saveChanged = pathChanged | composer.K(exporter);
+        Object saveAction = composer.f();
         // Rebuilt when player, callbacks, context, videoUri, the range state, outputPath,
         // totalDuration or exporter changes. isLocked, isPlaying and titleText are captured but
         // not compared.
         if (saveChanged || saveAction == empty) {
             saveAction = new StartPlaybackAction(player, callbacks, isLocked, context, videoUri, outputPath,
                     totalDuration, exporter, rangeValue, isPlaying, titleText);
-            composer.updateRememberedValue(saveAction);
+            composer.E(saveAction);
         }
         ResultProvider onSave = (ResultProvider) saveAction;
-        composer.endReplaceGroup();
-        ButtonKt.Button(onSave, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null,
+        composer.D();
+        nw0.Button(onSave, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null,
                 ComposableLambdas2.rememberComposableLambda(-1782327689, true, new SaveButtonContent9(isLocked),
                         composer, 54), composer, 805306368, 480);
         // Closes the buttons row, then the outer column.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }
