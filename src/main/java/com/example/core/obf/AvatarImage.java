@@ -658,7 +658,7 @@ public abstract class AvatarImage {
                             androidx.compose.foundation.layout.d.f(modifierValue, 1.0F), maxHeightDp),
                     shapeValue);
 
-            SingletonSubcomposeAsyncImageKt.SubcomposeAsyncImage_OsCPg7o(
+            SubcomposeAsyncImages.SubcomposeAsyncImage_OsCPg7o(
                     req,
                     descriptionValue,
                     mod$iv,
@@ -958,12 +958,12 @@ public abstract class AvatarImage {
                 loaderValue = new VideoDurationLoader(context, null, dataString, actualIsVideo);
                 $composer.updateRememberedValue(loaderValue);
             }
-            ClickAction loader = (ClickAction) loaderValue;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderValue;
             $composer.endReplaceGroup();
 
             // The produced value starts as null and is restarted when dataString, isVideoProp or
             // the loader changes.
-            ProducedState loadedDurationSeconds = SnapshotStates.produceState(null, dataString, isVideoProp, loader,
+            androidx.compose.runtime.State loadedDurationSeconds = SnapshotStates.produceState(null, dataString, isVideoProp, loader,
                     $composer, 6);
 
             $composer.startReplaceGroup(1382642182);
@@ -1004,7 +1004,7 @@ public abstract class AvatarImage {
             }
 
             $composer.startReplaceGroup(1382654806);
-            StrokeSpec border;
+            androidx.compose.foundation.BorderStroke border;
             if (isVideo) {
                 // Only video thumbnails get a 0.8-wide border at 25% alpha; others get none.
                 border = Strokes.of(com.example.core.ui.ColorMembers.copy(AdaptiveColors.getAdaptiveGoldDark($composer, 0), 0.25F), (float) 0.8);
@@ -1516,7 +1516,7 @@ public abstract class AvatarImage {
                     progressValue = new ProgressPollEffect(player, position, duration, null);
                     $composer.updateRememberedValue(progressValue);
                 }
-                ClickAction progressEffect = (ClickAction) progressValue;
+                kotlin.jvm.functions.Function2 progressEffect = (kotlin.jvm.functions.Function2) progressValue;
                 $composer.endReplaceGroup();
                 Effects.LaunchedEffect(player, progressEffect, $composer, 0);
 
@@ -1739,7 +1739,7 @@ public abstract class AvatarImage {
                 boolean forwardChanged = $composer.changed(duration) | $composer.changedInstance(player) | $composer.changed(position);
                 Object forwardValue = $composer.rememberedValue();
                 if (forwardChanged || forwardValue == empty) {
-                    forwardValue = new SeekForwardAction(player, duration, position, 20);
+                    forwardValue = new ActionTask(player, duration, position, 20);
                     $composer.updateRememberedValue(forwardValue);
                 }
                 ResultProvider onForward = (ResultProvider) forwardValue;
@@ -1818,7 +1818,7 @@ public abstract class AvatarImage {
 
         androidx.compose.runtime.ScopeUpdateScope sc = $composer.endRestartGroup();
         if (sc != null) {
-            sc.updateScope(new InlineChatVideoPlayerContent(videoUri, width, height, shapeValue, onExpandFullscreen, modifierValue,
+            sc.updateScope(new InlineChatVideoPlayerContent(videoUri, width, height, shapeValue, ClickAction.of(onExpandFullscreen), modifierValue,
                     $changed, $default));
         }
     }

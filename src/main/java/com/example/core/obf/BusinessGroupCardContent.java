@@ -1,6 +1,12 @@
 package com.example.core.obf;
 
 import com.example.core.ui.BorderPalette;
+import com.example.core.ui.ThemeColors;
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.AppUtils;
+import com.example.core.ui.WeightModifierFactory;
+import com.example.core.ui.StaffCountText;
+import com.example.core.ui.ComposableLambdaHolder;
 import com.example.core.ui.ButtonComposables;
 import com.example.core.ui.Buttons;
 import com.example.core.ui.AppTheme;
@@ -119,7 +125,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         NodeSetter setModifier = NodeSetters.setModifier;
         ComposerUtils.set(composer, composedMod, setModifier);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        HorizontalArrangement horizontal = Arrangements.headerHorizontal;
+        HorizontalArrangement horizontal = Arrangements.spaceBetween;
         VerticalAlign center = Alignments.centerVertically;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontal, center, composer, 54);
         int number2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -170,7 +176,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         // alpha behind a 24-unit icon.
         Modifier modifierApplyGraphicsLayer = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 42), CornerShapes.DEFAULT_CORNER);
         int colorIndex = AdaptiveColors.defaultIndex;
-        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, Color.c(ThemeColors.getBackgroundColor(), 0.2f), BorderPalette.defaultShape);
+        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2f), BorderPalette.defaultShape);
         LayoutMeasurePolicy measurePolicyBox = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int number4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -191,7 +197,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
             UiHelpers.setKeyAndContent(number4, composer, number4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod4, setModifier);
-        ImageVector groupIcon = CardIcons.groupIcon();
+        ImageVector groupIcon = com.example.core.ui.IconVectors.icon();
         long iconTint = ThemeColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(groupIcon, null, androidx.compose.foundation.layout.d.p(companion, 24), iconTint, composer, 432, 0);
         // Closes the icon box; each close must match one node opened above, or later content nests
@@ -244,7 +250,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         composer.endNode();
         // Staff count pill at 15% alpha of the background colour; its text is built from the staff
         // list.
-        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(8), Color.c(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-236965095, true, new StaffCountText(this.$staffList), composer, 54), composer, 12582912, 121);
+        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(8), com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-236965095, true, new StaffCountText(this.$staffList), composer, 54), composer, 12582912, 121);
         // Closes the header row so the button row below sits directly in the outer column.
         composer.endNode();
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);

@@ -19,36 +19,36 @@ import androidx.compose.runtime.State;
 public final class CameraStarter implements Runnable {
 
    public final ListenableFuture cameraFuture;
-   public final LifecycleOwnerCompat lifecycleOwner;
+   public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
    public final File file;
    public final Context context;
    public final boolean recordAudio;
-   public final l09 providerState;
-   public final l09 frontCameraState;
-   public final n2a previewView;
-   public final l09 previewState;
-   public final l09 recordingState;
-   public final l09 loadingState;
-   public final l09 errorState;
-   public final l09 selectedFileState;
-   public final l09 errorMessageState;
+   public final androidx.compose.runtime.MutableState providerState;
+   public final androidx.compose.runtime.MutableState frontCameraState;
+   public final androidx.camera.view.PreviewView previewView;
+   public final androidx.compose.runtime.MutableState previewState;
+   public final androidx.compose.runtime.MutableState recordingState;
+   public final androidx.compose.runtime.MutableState loadingState;
+   public final androidx.compose.runtime.MutableState errorState;
+   public final androidx.compose.runtime.MutableState selectedFileState;
+   public final androidx.compose.runtime.MutableState errorMessageState;
 
    public CameraStarter(
            ListenableFuture cameraFuture,
            CoroutineScope scope,
-           LifecycleOwnerCompat lifecycleOwner,
+           androidx.lifecycle.LifecycleOwner lifecycleOwner,
            File file,
            Context context,
            boolean recordAudio,
-           l09 providerState,
-           l09 frontCameraState,
-           n2a previewView,
-           l09 previewState,
-           l09 recordingState,
-           l09 loadingState,
-           l09 errorState,
-           l09 selectedFileState,
-           l09 errorMessageState) {
+           androidx.compose.runtime.MutableState providerState,
+           androidx.compose.runtime.MutableState frontCameraState,
+           androidx.camera.view.PreviewView previewView,
+           androidx.compose.runtime.MutableState previewState,
+           androidx.compose.runtime.MutableState recordingState,
+           androidx.compose.runtime.MutableState loadingState,
+           androidx.compose.runtime.MutableState errorState,
+           androidx.compose.runtime.MutableState selectedFileState,
+           androidx.compose.runtime.MutableState errorMessageState) {
       this.cameraFuture = cameraFuture;
       this.lifecycleOwner = lifecycleOwner;
       this.file = file;
@@ -70,18 +70,18 @@ public final class CameraStarter implements Runnable {
    @Override
    public final void run() {
       ListenableFuture cameraFutureLocal = this.cameraFuture;
-      LifecycleOwnerCompat owner = this.lifecycleOwner;
+      androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
       File fileLocal = this.file;
       Context contextLocal = this.context;
-      l09 providerStateLocal = this.providerState;
+      androidx.compose.runtime.MutableState providerStateLocal = this.providerState;
       State frontCameraLocal = this.frontCameraState;
-      n2a previewViewLocal = this.previewView;
-      l09 previewStateLocal = this.previewState;
-      l09 recordingStateLocal = this.recordingState;
-      l09 loadingStateLocal = this.loadingState;
-      l09 errorStateLocal = this.errorState;
-      l09 selectedFileLocal = this.selectedFileState;
-      l09 errorMessageLocal = this.errorMessageState;
+      androidx.camera.view.PreviewView previewViewLocal = this.previewView;
+      androidx.compose.runtime.MutableState previewStateLocal = this.previewState;
+      androidx.compose.runtime.MutableState recordingStateLocal = this.recordingState;
+      androidx.compose.runtime.MutableState loadingStateLocal = this.loadingState;
+      androidx.compose.runtime.MutableState errorStateLocal = this.errorState;
+      androidx.compose.runtime.MutableState selectedFileLocal = this.selectedFileState;
+      androidx.compose.runtime.MutableState errorMessageLocal = this.errorMessageState;
 
       ProcessCameraProvider provider;
       androidx.camera.core.CameraSelector selector;
@@ -124,56 +124,30 @@ public final class CameraStarter implements Runnable {
          return;
       }
 
-      e2a preview;
-      PreviewHolder previewHolder;
+      androidx.camera.core.Preview preview;
+      androidx.camera.video.VideoCapture previewHolder;
       try {
          // Build the preview use case
-         preview = new ImageCaptureCallback(4).build();
+         preview = new androidx.camera.core.Preview.Builder().build();
 
          // Bind preview surface to the preview view's surface provider
-         preview.D(previewViewLocal.getSurfaceProvider());
+         preview.setSurfaceProvider(previewViewLocal.getSurfaceProvider());
 
          // Reuse an existing holder if one was already created
-         previewHolder = (PreviewHolder) previewStateLocal.getValue();
+         previewHolder = (androidx.camera.video.VideoCapture) previewStateLocal.getValue();
          // A holder kept in previewState is reused, so the recorder built below is created once
          // and survives repeated runs.
          if (previewHolder == null) {
-            ImageQuality[] qualities = new ImageQuality[2];
-            qualities[0] = ImageQuality.preferred;
-            ImageQuality fallback = qualities[1] = ImageQuality.fallback;
-            // Qualities are tried in order: preferred first, then fallback. fallbackRule governs
-            // what happens when neither matches.
-            List qualityList = DbQueryUtil.toList(qualities);
-            RuleStrategy defaultStrategy = RuleStrategy.defaultStrategy;
-            RuleStrategy fallbackRule = new RuleStrategy(fallback, 3);
-            EventHolder qualitySelector = EventHolder.of(qualityList, fallbackRule);
-
-            SwitchDispatcher dispatcher = RecorderSession.defaultDispatcher;
-            RecorderConfig2 recorderConfig = RecorderConfig2.builder().create();
-            RecorderConfig outputConfig = RecorderConfig.builder().build();
-            Owner configBuilder = new Owner(6, false);
-            // The four builder defaults are copied first so that only first is overridden by the
-            // quality selector.
-            configBuilder.first = outputConfig.first;
-            configBuilder.second = outputConfig.second;
-            configBuilder.third = outputConfig.third;
-            configBuilder.fourth = outputConfig.fourth;
-            configBuilder.first = qualitySelector;
-            RecorderConfig builtConfig = configBuilder.build();
-
-            RecorderSession recorder = new RecorderSession(
-                    new ce0(builtConfig, recorderConfig, -1),
-                    dispatcher,
-                    dispatcher);
-
-            OptionsMap videoCaptureMutableConfig = new ImageCaptureCallback(recorder).state;
-            // This mode value is set before the config is frozen by OptionsBase.from.
-            videoCaptureMutableConfig.insertOption(CaptureOptionKeys.modeKey, 2);
-
-            PreviewSurface videoCaptureConfig = new PreviewSurface(
-                    OptionsBase.from(videoCaptureMutableConfig));
-
-            previewHolder = new PreviewHolder(videoCaptureConfig);
+            // Qualities are tried in order: preferred first, then fallback; when neither is
+            // supported the recorder takes the nearest quality below the fallback, or above it.
+            androidx.camera.video.Quality preferred = androidx.camera.video.Quality.HD;
+            androidx.camera.video.Quality fallback = androidx.camera.video.Quality.SD;
+            List qualityList = java.util.Arrays.asList(preferred, fallback);
+            androidx.camera.video.QualitySelector qualitySelector = androidx.camera.video.QualitySelector.fromOrderedList(
+                    qualityList, androidx.camera.video.FallbackStrategy.lowerQualityOrHigherThan(fallback));
+            androidx.camera.video.Recorder recorder = new androidx.camera.video.Recorder.Builder()
+                    .setQualitySelector(qualitySelector).build();
+            previewHolder = androidx.camera.video.VideoCapture.withOutput(recorder);
             previewStateLocal.setValue(previewHolder);
          }
       } catch (Exception e) {
@@ -183,29 +157,29 @@ public final class CameraStarter implements Runnable {
 
       try {
          // Rebind camera lifecycle: unbind all previous, rebind with selected config
-         provider.g();
+         provider.unbindAll();
          // Binding happens before the guards below, so the preview is rebound even when no new
          // recording starts.
-         provider.c(owner, selector, preview, previewHolder);
+         provider.bindToLifecycle(owner, selector, preview, previewHolder);
 
          // Guard: don't start if already recording
-         VideoHolder currentRecorder = (VideoHolder) recordingStateLocal.getValue();
+         androidx.camera.video.Recording currentRecorder = (androidx.camera.video.Recording) recordingStateLocal.getValue();
          // A live recording or a pending load stops a second start on the same recorder.
          if (currentRecorder != null) return;
 
          if ((Boolean) loadingStateLocal.getValue()) return;
 
          // Build output options for the target file
-         OutputOptionsHolder outputOptions = new FileOutputBuilder(fileLocal).build();
+         androidx.camera.video.FileOutputOptions outputOptions = new androidx.camera.video.FileOutputOptions.Builder(fileLocal).build();
 
-         RecorderSession recorderSession = (RecorderSession) previewHolder.getOutput();
-         ReplyAction pendingRecording =
-                 new ReplyAction(contextLocal, recorderSession, outputOptions);
+         androidx.camera.video.Recorder recorderSession = (androidx.camera.video.Recorder) previewHolder.getOutput();
+         androidx.camera.video.PendingRecording pendingRecording =
+                 recorderSession.prepareRecording(contextLocal, outputOptions);
 
          // Enable audio if requested
          if (this.recordAudio) {
-            int permissionState = PermissionCheck.check(
-                    (Context) pendingRecording.context,
+            int permissionState = androidx.core.content.ContextCompat.checkSelfPermission(
+                    contextLocal,
                     "android.permission.RECORD_AUDIO");
 
             // -1 is the Android denied result. The SecurityException is caught below and shown as
@@ -217,19 +191,15 @@ public final class CameraStarter implements Runnable {
             }
 
             // Validate that recorder supports audio
-            ChatEntityMapper.check(
-                    "The Recorder this recording is associated to doesn't support audio.",
-                    ((ce0) RecorderSession.valueOf(
-                            ((RecorderSession) pendingRecording.recorder).mediaSpecState)).b.e != 0);
+            // withAudioEnabled() itself refuses a recorder without audio support.
 
             // Audio is turned on only after both the permission check and the recorder check pass.
-            pendingRecording.audioEnabled = true;
+            pendingRecording = pendingRecording.withAudioEnabled();
          }
 
-         pendingRecording.startRequested = true;
 
          // Start recording on the main thread executor
-         Executor mainExecutor = ExecutorHelper.mainExecutor(contextLocal);
+         Executor mainExecutor = androidx.core.content.ContextCompat.getMainExecutor(contextLocal);
          k37.m(mainExecutor, "getMainExecutor(...)");
 
          // The callback receives the same state holders, so it can clear loading and recording
@@ -238,7 +208,7 @@ public final class CameraStarter implements Runnable {
                  fileLocal, loadingStateLocal, recordingStateLocal,
                  errorStateLocal, selectedFileLocal, errorMessageLocal);
 
-         VideoHolder recording = pendingRecording.start(mainExecutor, callback);
+         androidx.camera.video.Recording recording = pendingRecording.start(mainExecutor, callback);
 
          // Publish the active recording to the composition state
          recordingStateLocal.setValue(recording);

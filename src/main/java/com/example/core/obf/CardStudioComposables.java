@@ -57,7 +57,7 @@ import com.example.core.ui.MutableValue;
 import com.example.core.ui.ComposeHelpers;
 import com.example.core.ui.Borders;
 import com.example.core.ui.RowScopeImpl;
-import com.example.core.ui.ThemeDefaults;
+
 import com.example.core.ui.StateSetterLambda;
 import com.example.core.ui.ModifierClips;
 import com.example.core.ui.IntStates;
@@ -133,7 +133,7 @@ public abstract class CardStudioComposables {
             // The icon slot keeps its position at bits 1-3. 0x1b0 fills the next two slots with
             // both bits set for the constant null and size arguments. iconColor is at bits 10-12
             // here and also in the callee, so dirty & 0x1c00 passes it straight through.
-            Icons.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), iconColor,
+            IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), iconColor,
                     restartComposer, dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             long textTint = com.example.core.ui.ColorMembers.copy(textColor, 0.92F);
             TextOverflow.Companion.getClass();
@@ -157,7 +157,7 @@ public abstract class CardStudioComposables {
      * each derived value is cached against its own inputs, so editing one field does not re-parse
      * the others. There are seven parameter slots, with modifier in bits 19-21.
      */
-    public static final void ClientCardLivePreview(UserEntity user, CardConfig config, int reliabilityScore,
+    public static final void ClientCardLivePreview(UserEntity user, ClientCardStyleConfig config, int reliabilityScore,
             String reliabilitySummary, ClickAction onCardClick, ValueCallback onLinkClick, Modifier modifier,
             Composer composer, int changed, int defaults) {
         Checks.checkParameterNotNull(user, "user");
@@ -172,14 +172,14 @@ public abstract class CardStudioComposables {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.K(user) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(user) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.k(config) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(config) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -199,7 +199,7 @@ public abstract class CardStudioComposables {
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.k(onLinkClick) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onLinkClick) ? 131072 : 65536;
         }
         // The caller's modifier is kept until after the skip test. Modifier.Companion is
         // substituted only when the body actually runs.
@@ -229,8 +229,8 @@ public abstract class CardStudioComposables {
             // The parsed background color is rebuilt only when theme reports a change or the slot
             // still holds the empty marker. Recompositions that leave theme alone therefore never
             // re-parse the hex string.
-            CardTheme theme = config.theme;
-            boolean themeChanged = restartComposer.K(theme);
+            CardTheme theme = CardTheme.of(config.presetTheme);
+            boolean themeChanged = restartComposer.changed(theme);
             Object cachedBackground = restartComposer.rememberedValue();
             Object empty = ComposerConstants.empty;
             remembered: {
@@ -243,16 +243,16 @@ public abstract class CardStudioComposables {
                 String backgroundHex = theme.backgroundColorHex;
                 // An unparseable or missing backgroundColorHex falls back to this fixed ARGB value
                 // rather than failing.
-                long parsed = parseColorOrDefault(ColorUtils.colorFromLong(4279179050L), backgroundHex);
-                cachedBackground = new Color(parsed);
+                long parsed = parseColorOrDefault(androidx.compose.ui.graphics.ColorKt.Color(4279179050L), backgroundHex);
+                cachedBackground = ColorMembers.box(parsed);
                 restartComposer.updateRememberedValue(cachedBackground);
             }
-            long backgroundColor = ((Color) cachedBackground).a;
+            long backgroundColor = ColorMembers.value((Color) cachedBackground);
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1800043857);
             // The surface color is keyed on the same theme object as the background, so a new
             // theme refreshes both together.
-            boolean surfaceThemeChanged = restartComposer.K(theme);
+            boolean surfaceThemeChanged = restartComposer.changed(theme);
             Object cachedSurface = restartComposer.rememberedValue();
             remembered: {
                 if (!surfaceThemeChanged) {
@@ -262,11 +262,11 @@ public abstract class CardStudioComposables {
                     }
                 }
                 String surfaceHex = theme.surfaceColorHex;
-                long parsed = parseColorOrDefault(ColorUtils.colorFromLong(4280166715L), surfaceHex);
-                cachedSurface = new Color(parsed);
+                long parsed = parseColorOrDefault(androidx.compose.ui.graphics.ColorKt.Color(4280166715L), surfaceHex);
+                cachedSurface = ColorMembers.box(parsed);
                 restartComposer.updateRememberedValue(cachedSurface);
             }
-            long surfaceColor = ((Color) cachedSurface).a;
+            long surfaceColor = ColorMembers.value((Color) cachedSurface);
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1800040220);
             String accentHex = config.accentColorHex;
@@ -282,15 +282,15 @@ public abstract class CardStudioComposables {
                     }
                 }
                 Color.Companion.getClass();
-                long parsed = parseColorOrDefault(Color.e, accentHex);
-                Color color = new Color(parsed);
+                long parsed = parseColorOrDefault(ColorMembers.White, accentHex);
+                Color color = ColorMembers.box(parsed);
                 restartComposer.updateRememberedValue(color);
                 cachedAccent = color;
             }
-            long accentColor = ((Color) cachedAccent).a;
+            long accentColor = ColorMembers.value((Color) cachedAccent);
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1800036856);
-            String borderHex = config.borderColorHex;
+            String borderHex = config.textColorHex;
             // The border color follows the same rule as the accent: it is re-parsed only when
             // borderHex changes, and it falls back to DefaultColors.defaultBorder() when parsing
             // fails.
@@ -303,14 +303,14 @@ public abstract class CardStudioComposables {
                         break remembered;
                     }
                 }
-                int defaultsMarker = ThemeDefaults.marker;
-                long parsed = parseColorOrDefault(DefaultColors.defaultBorder(), borderHex);
-                cachedBorder = new Color(parsed);
+                
+                long parsed = parseColorOrDefault(ColorMembers.White, borderHex);
+                cachedBorder = ColorMembers.box(parsed);
                 restartComposer.updateRememberedValue(cachedBorder);
             }
-            long borderColor = ((Color) cachedBorder).a;
+            long borderColor = ColorMembers.value((Color) cachedBorder);
             restartComposer.endReplaceGroup();
-            int sizeIndex = config.sizeIndex;
+            int sizeIndex = config.fontScaleLevel;
             // sizeIndex 0 gives 0.88 and 2 gives 1.14. Every other value, including 1, negatives
             // and out-of-range indexes, gives 1.0.
             float scale = sizeIndex != 0 ? sizeIndex != 2 ? 1.0F : 1.14F : 0.88F;
@@ -332,16 +332,16 @@ public abstract class CardStudioComposables {
                 // Dark overlay on light accents, light overlay on dark ones.
                 if (ColorUtils.luminance(accentColor) > 0.5F) {
                     Color.Companion.getClass();
-                    contrast = Color.c(Color.b, overlayAlpha);
+                    contrast = ColorMembers.copy(ColorMembers.Black, overlayAlpha);
                 } else {
                     Color.Companion.getClass();
-                    contrast = Color.c(Color.e, overlayAlpha);
+                    contrast = ColorMembers.copy(ColorMembers.White, overlayAlpha);
                 }
-                Color color = new Color(contrast);
+                Color color = ColorMembers.box(contrast);
                 restartComposer.updateRememberedValue(color);
                 cachedOverlay = color;
             }
-            long overlayColor = ((Color) cachedOverlay).a;
+            long overlayColor = ColorMembers.value((Color) cachedOverlay);
             restartComposer.endReplaceGroup();
             // A blank username is replaced by the last eight characters of the user id, so the
             // domain is always derived from some handle. The studio and the dialog apply the same
@@ -368,13 +368,13 @@ public abstract class CardStudioComposables {
             String domain = (String) cachedDomain;
             restartComposer.endReplaceGroup();
             RoundedShape cardShape = Shapes.rounded(18);
-            BorderStrokeValue cardBorder = Borders.stroke(com.example.core.ui.ColorMembers.copy(borderColor, 0.6F), (float) 1.5);
+            androidx.compose.foundation.BorderStroke cardBorder = Borders.stroke(com.example.core.ui.ColorMembers.copy(borderColor, 0.6F), (float) 1.5);
             Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.f(actualModifier, 1.0F), false, null, onCardClick, 7),
                     "client_card_live_preview"), cardShape, 0L, 0L, 0.0F, 4, cardBorder,
                     ComposableLambdas.rememberComposableLambda(-1048227508, true,
                     new com.example.core.ui.UserCardItem2(config, overlayColor, backgroundColor, surfaceColor, accentColor, scale,
-                            borderColor, user, username, reliabilityScore, reliabilitySummary, onLinkClick, domain),
+                            borderColor, user, username, reliabilityScore, reliabilitySummary, value -> { onLinkClick.invoke(value); return kotlin.Unit.INSTANCE; }, domain),
                     restartComposer, 54), restartComposer, 12779520, 28);
         }
         // The restart receives actualModifier and the original defaults, so a rerun resolves the
@@ -393,31 +393,33 @@ public abstract class CardStudioComposables {
      * user, config, onConfigChange, reliabilityScore, reliabilitySummary, firstSocialCount and
      * secondSocialCount.
      */
-    public static final void ClientCardStudioTabContent(UserEntity user, CardConfig config,
+    public static final void ClientCardStudioTabContent(UserEntity user, ClientCardStyleConfig config,
             ValueCallback onConfigChange, int reliabilityScore, String reliabilitySummary, int firstSocialCount,
             int secondSocialCount, Composer composer, int changed, int defaults) {
         Checks.checkParameterNotNull(user, "user");
         Checks.checkParameterNotNull(config, "config");
         Checks.checkParameterNotNull(onConfigChange, "onConfigChange");
+        // The config callback as the UnaryLambda the crop saver, the style editor and the link card take.
+        UnaryLambda configCallback = value -> { onConfigChange.invoke(value); return kotlin.Unit.INSTANCE; };
         Checks.checkParameterNotNull(reliabilitySummary, "reliabilitySummary");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1178215300);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.K(user) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(user) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.k(config) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(config) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.k(onConfigChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onConfigChange) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
@@ -466,7 +468,7 @@ public abstract class CardStudioComposables {
                 cachedTab = IntStates.mutableIntStateOf(0);
                 restartComposer.updateRememberedValue(cachedTab);
             }
-            MutableIntValue selectedTab = (MutableIntValue) cachedTab;
+            androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) cachedTab;
             // Dialog visibility, the picked image and the three new-link draft fields are each
             // created once, with the same structural policy. Their values persist across
             // recompositions until the UI writes to them.
@@ -498,7 +500,7 @@ public abstract class CardStudioComposables {
             Object cachedLinkType = ComposeGroups.nextRememberedValue(restartComposer, false, 1941395163);
             if (cachedLinkType == empty) {
                 // A new link draft starts as a website link.
-                cachedLinkType = MutableStates.mutableStateOf(LinkType.WEBSITE, policy);
+                cachedLinkType = MutableStates.mutableStateOf(LinkKind.DOMAIN_CARD, policy);
                 restartComposer.updateRememberedValue(cachedLinkType);
             }
             MutableValue newLinkType = (MutableValue) cachedLinkType;
@@ -510,12 +512,12 @@ public abstract class CardStudioComposables {
             restartComposer.startReplaceGroup(1941404320);
             Object cachedPickResult = restartComposer.rememberedValue();
             if (cachedPickResult == empty) {
-                cachedPickResult = new StateSetterLambda(pickedImage, 9);
+                cachedPickResult = new StateSetterLambda(pickedImage, 1);
                 restartComposer.updateRememberedValue(cachedPickResult);
             }
-            ValueCallback onImagePicked = (ValueCallback) cachedPickResult;
+            UnaryLambda onImagePicked = (UnaryLambda) cachedPickResult;
             restartComposer.endReplaceGroup();
-            ResultLauncher imagePicker = ActivityResults.rememberLauncherForActivityResult(pickVisualMedia,
+            ActivityLauncher imagePicker = ActivityResultLaunchers.rememberLauncherForActivityResult(pickVisualMedia,
                     onImagePicked, restartComposer, 48);
             restartComposer.startReplaceGroup(1941407939);
             // The crop dialog is present exactly while pickedImage holds a Uri. Its dismiss action
@@ -524,20 +526,20 @@ public abstract class CardStudioComposables {
                 Uri pickedUri = (Uri) pickedImage.getValue();
                 Checks.checkNotNull(pickedUri);
                 String cropTitle = LocalizedStrings.tr("card_studio.bg_crop_title", null, restartComposer, 6, 2);
-                CropMode cropMode = CropMode.BANNER;
+                CoverStyle cropMode = CoverStyle.BANNER;
                 restartComposer.startReplaceGroup(1941415496);
                 // The save action is rebuilt when context or config changes, when user reported a
                 // change ((dirty & 0xe) == 4), or when onConfigChange reported one ((dirty &
                 // 0x380) == 256). A defaulted slot reads 6 or 0x300, so it never forces a rebuild.
                 boolean saveChanged = restartComposer.changedInstance(context) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
-                        | restartComposer.k(config);
+                        | restartComposer.changedInstance(config);
                 Object cachedSave = restartComposer.rememberedValue();
                 if (saveChanged || cachedSave == empty) {
-                    CropSaveLambda save = new CropSaveLambda(context, user, onConfigChange, config, pickedImage, 8);
-                    restartComposer.E(save);
+                    ActionHandler10 save = new ActionHandler10(context, user, configCallback, config, pickedImage, 8);
+                    restartComposer.updateRememberedValue(save);
                     cachedSave = save;
                 }
-                ValueCallback onCropSaved = (ValueCallback) cachedSave;
+                UnaryLambda onCropSaved = (UnaryLambda) cachedSave;
                 // The crop dismiss action captures only the pickedImage holder, so a single
                 // instance serves every composition.
                 Object cachedCropDismiss = ComposeGroups.nextRememberedValue(restartComposer, false, 1941424415);
@@ -547,7 +549,7 @@ public abstract class CardStudioComposables {
                 }
                 ClickAction onCropDismiss = (ClickAction) cachedCropDismiss;
                 restartComposer.endReplaceGroup();
-                CoverPhotoEditor.CoverPhotoEditorDialog(pickedUri, onCropSaved, onCropDismiss, cropTitle, cropMode,
+                CoverPhotoEditorDialogKt.CoverPhotoEditorDialog(pickedUri, onCropSaved, onCropDismiss, cropTitle, cropMode,
                         false, restartComposer, 24960, 32);
             }
             restartComposer.endReplaceGroup();
@@ -704,7 +706,7 @@ public abstract class CardStudioComposables {
                 ClickAction onSelect = (ClickAction) cachedSelect;
                 restartComposer.endReplaceGroup();
                 Chips.FilterChip(selected, onSelect, ComposableLambdas.rememberComposableLambda(1709410396, true,
-                        new ChipLabel(tabLabel), restartComposer, 54), null, false, null, null, null, null, null, null,
+                        new TabChipLabel(tabLabel), restartComposer, 54), null, false, null, null, null, null, null, null,
                         null, restartComposer, 384, 0, 4088);
             }
             restartComposer.endReplaceGroup();
@@ -722,7 +724,7 @@ public abstract class CardStudioComposables {
                         // theme card background, and the outline color at half alpha as a border
                         // of width 1.
                         long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
-                        BorderStrokeValue panelBorder = Borders.stroke(
+                        androidx.compose.foundation.BorderStroke panelBorder = Borders.stroke(
                                 com.example.core.ui.ColorMembers.copy(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
                         Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                                 panelShape, panelColor, 0L, 0.0F, 0.0F, panelBorder,
@@ -736,12 +738,12 @@ public abstract class CardStudioComposables {
                         restartComposer.startReplaceGroup(-2076693393);
                         RoundedShape panelShape = Shapes.rounded(14);
                         long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
-                        BorderStrokeValue panelBorder = Borders.stroke(
+                        androidx.compose.foundation.BorderStroke panelBorder = Borders.stroke(
                                 com.example.core.ui.ColorMembers.copy(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
                         Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                                 panelShape, panelColor, 0L, 0.0F, 0.0F, panelBorder,
                                 ComposableLambdas.rememberComposableLambda(75057355, true,
-                                new com.example.core.ui.AddLinkCard(config, handle, onConfigChange, domain, newLinkTitle, newLinkUrl,
+                                new com.example.core.ui.AddLinkCard(config, handle, configCallback, domain, newLinkTitle, newLinkUrl,
                                         newLinkType),
                                 restartComposer, 54), restartComposer, 12582918, 56);
                         restartComposer.endReplaceGroup();
@@ -750,12 +752,12 @@ public abstract class CardStudioComposables {
                     restartComposer.startReplaceGroup(-2087539859);
                     RoundedShape panelShape = Shapes.rounded(14);
                     long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
-                    BorderStrokeValue panelBorder = Borders.stroke(
+                    androidx.compose.foundation.BorderStroke panelBorder = Borders.stroke(
                             com.example.core.ui.ColorMembers.copy(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
                     Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                             panelShape, panelColor, 0L, 0.0F, 0.0F, panelBorder,
                             ComposableLambdas.rememberComposableLambda(-2137358582, true,
-                            new StyleTabContent(config, imagePicker, onConfigChange, language), restartComposer, 54),
+                            new com.example.core.ui.CardStudioEditor(config, imagePicker, configCallback, language), restartComposer, 54),
                             restartComposer, 12582918, 56);
                     restartComposer.endReplaceGroup();
                 }
@@ -792,7 +794,7 @@ public abstract class CardStudioComposables {
                 // treated as unchanged.
                 int configChangeBits = dirty & 0x380;
                 boolean callbackChanged = configChangeBits == 256;
-                boolean photoToggleChanged = restartComposer.k(config) | callbackChanged;
+                boolean photoToggleChanged = restartComposer.changedInstance(config) | callbackChanged;
                 Object cachedPhotoToggle = restartComposer.rememberedValue();
                 remembered: {
                     if (!photoToggleChanged) {
@@ -804,16 +806,16 @@ public abstract class CardStudioComposables {
                     // The third argument, 0 to 3, lines up with the photo, username, reliability
                     // and link-count chips in that order. Each action is rebuilt when config or
                     // the callback changes, so it never writes back a stale config.
-                    cachedPhotoToggle = new ToggleLambda(onConfigChange, config, 0);
+                    cachedPhotoToggle = new ConfigToggleLambda(onConfigChange, config, 0);
                     restartComposer.updateRememberedValue(cachedPhotoToggle);
                 }
                 ClickAction onTogglePhoto = (ClickAction) cachedPhotoToggle;
                 restartComposer.endReplaceGroup();
                 ComposableLambdaValue photoLabel = CardStudioSingletons.showPhotoLabel;
-                Chips.FilterChip(config.showPhoto, onTogglePhoto, photoLabel, null, false, null, null, null, null,
+                Chips.FilterChip(config.includeBio, onTogglePhoto, photoLabel, null, false, null, null, null, null,
                         null, null, null, restartComposer, 384, 0, 4088);
                 restartComposer.startReplaceGroup(984041026);
-                boolean usernameToggleChanged = configChangeBits == 256 | restartComposer.k(config);
+                boolean usernameToggleChanged = configChangeBits == 256 | restartComposer.changedInstance(config);
                 Object cachedUsernameToggle = restartComposer.rememberedValue();
                 remembered: {
                     if (!usernameToggleChanged) {
@@ -822,16 +824,16 @@ public abstract class CardStudioComposables {
                             break remembered;
                         }
                     }
-                    cachedUsernameToggle = new ToggleLambda(onConfigChange, config, 1);
+                    cachedUsernameToggle = new ConfigToggleLambda(onConfigChange, config, 1);
                     restartComposer.updateRememberedValue(cachedUsernameToggle);
                 }
                 ClickAction onToggleUsername = (ClickAction) cachedUsernameToggle;
                 restartComposer.endReplaceGroup();
                 ComposableLambdaValue usernameLabel = CardStudioSingletons.showUsernameLabel;
-                Chips.FilterChip(config.showUsername, onToggleUsername, usernameLabel, null, false, null, null, null,
+                Chips.FilterChip(config.includePhone, onToggleUsername, usernameLabel, null, false, null, null, null,
                         null, null, null, null, restartComposer, 384, 0, 4088);
                 restartComposer.startReplaceGroup(984048594);
-                boolean reliabilityToggleChanged = configChangeBits == 256 | restartComposer.k(config);
+                boolean reliabilityToggleChanged = configChangeBits == 256 | restartComposer.changedInstance(config);
                 Object cachedReliabilityToggle = restartComposer.rememberedValue();
                 remembered: {
                     if (!reliabilityToggleChanged) {
@@ -840,16 +842,16 @@ public abstract class CardStudioComposables {
                             break remembered;
                         }
                     }
-                    cachedReliabilityToggle = new ToggleLambda(onConfigChange, config, 2);
+                    cachedReliabilityToggle = new ConfigToggleLambda(onConfigChange, config, 2);
                     restartComposer.updateRememberedValue(cachedReliabilityToggle);
                 }
                 ClickAction onToggleReliability = (ClickAction) cachedReliabilityToggle;
                 restartComposer.endReplaceGroup();
                 ComposableLambdaValue reliabilityLabel = CardStudioSingletons.showReliabilityLabel;
-                Chips.FilterChip(config.showReliability, onToggleReliability, reliabilityLabel, null, false, null,
+                Chips.FilterChip(config.includeStore, onToggleReliability, reliabilityLabel, null, false, null,
                         null, null, null, null, null, null, restartComposer, 384, 0, 4088);
                 restartComposer.startReplaceGroup(984056454);
-                boolean linkCountToggleChanged = configChangeBits == 256 | restartComposer.k(config);
+                boolean linkCountToggleChanged = configChangeBits == 256 | restartComposer.changedInstance(config);
                 Object cachedLinkCountToggle = restartComposer.rememberedValue();
                 remembered: {
                     if (!linkCountToggleChanged) {
@@ -858,13 +860,13 @@ public abstract class CardStudioComposables {
                             break remembered;
                         }
                     }
-                    cachedLinkCountToggle = new ToggleLambda(onConfigChange, config, 3);
+                    cachedLinkCountToggle = new ConfigToggleLambda(onConfigChange, config, 3);
                     restartComposer.updateRememberedValue(cachedLinkCountToggle);
                 }
                 ClickAction onToggleLinkCount = (ClickAction) cachedLinkCountToggle;
                 restartComposer.endReplaceGroup();
                 ComposableLambdaValue linkCountLabel = CardStudioSingletons.showLinkCountLabel;
-                Chips.FilterChip(config.showLinkCount, onToggleLinkCount, linkCountLabel, null, false, null, null,
+                Chips.FilterChip(config.includeReliability, onToggleLinkCount, linkCountLabel, null, false, null, null,
                         null, null, null, null, null, restartComposer, 384, 0, 4088);
                 restartComposer.endNode();
                 LayoutMeasurePolicy fieldsPolicy = ColumnLayout.columnMeasurePolicy(
@@ -891,7 +893,7 @@ public abstract class CardStudioComposables {
                 Modifier headlineModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
                 restartComposer.startReplaceGroup(984068851);
                 boolean headlineCallbackChanged = configChangeBits == 256;
-                boolean headlineChanged = restartComposer.k(config) | headlineCallbackChanged;
+                boolean headlineChanged = restartComposer.changedInstance(config) | headlineCallbackChanged;
                 Object cachedHeadline = restartComposer.rememberedValue();
                 remembered: {
                     if (!headlineChanged) {
@@ -905,10 +907,10 @@ public abstract class CardStudioComposables {
                     cachedHeadline = new TextChangeLambda(onConfigChange, config, 0);
                     restartComposer.updateRememberedValue(cachedHeadline);
                 }
-                ValueCallback onHeadlineChange = (ValueCallback) cachedHeadline;
+                UnaryLambda onHeadlineChange = (UnaryLambda) cachedHeadline;
                 restartComposer.endReplaceGroup();
                 ComposableLambdaValue headlineLabel = CardStudioSingletons.headlineLabel;
-                TextFields.OutlinedTextField(config.headline, onHeadlineChange, headlineModifier, false, false,
+                TextFields.OutlinedTextField(config.displayName, onHeadlineChange, headlineModifier, false, false,
                         headlineStyle, headlineLabel, null, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, headlineShape, null, restartComposer, 1573248, 12582912, 0, 6160280);
                 RoundedShape subheadlineShape = Shapes.rounded(outerSpacing);
@@ -916,7 +918,7 @@ public abstract class CardStudioComposables {
                 Modifier subheadlineModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
                 restartComposer.startReplaceGroup(984086513);
                 boolean subheadlineCallbackChanged = configChangeBits == 256;
-                boolean subheadlineChanged = restartComposer.k(config) | subheadlineCallbackChanged;
+                boolean subheadlineChanged = restartComposer.changedInstance(config) | subheadlineCallbackChanged;
                 Object cachedSubheadline = restartComposer.rememberedValue();
                 remembered: {
                     if (!subheadlineChanged) {
@@ -928,10 +930,10 @@ public abstract class CardStudioComposables {
                     cachedSubheadline = new TextChangeLambda(onConfigChange, config, 1);
                     restartComposer.updateRememberedValue(cachedSubheadline);
                 }
-                ValueCallback onSubheadlineChange = (ValueCallback) cachedSubheadline;
+                UnaryLambda onSubheadlineChange = (UnaryLambda) cachedSubheadline;
                 restartComposer.endReplaceGroup();
                 ComposableLambdaValue subheadlineLabel = CardStudioSingletons.subheadlineLabel;
-                TextFields.OutlinedTextField(config.subheadline, onSubheadlineChange, subheadlineModifier, false,
+                TextFields.OutlinedTextField(config.roleTitle, onSubheadlineChange, subheadlineModifier, false,
                         false, subheadlineStyle, subheadlineLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, subheadlineShape, null, restartComposer, 1573248, 12582912, 0,
                         6160280);
@@ -961,7 +963,7 @@ public abstract class CardStudioComposables {
                 Modifier detailStartModifier = rowScope.weight(1.0F, dataModifier, true);
                 restartComposer.startReplaceGroup(-931285968);
                 boolean detailStartCallbackChanged = configChangeBits == 256;
-                boolean detailStartChanged = restartComposer.k(config) | detailStartCallbackChanged;
+                boolean detailStartChanged = restartComposer.changedInstance(config) | detailStartCallbackChanged;
                 Object cachedDetailStart = restartComposer.rememberedValue();
                 remembered: {
                     if (!detailStartChanged) {
@@ -973,10 +975,10 @@ public abstract class CardStudioComposables {
                     cachedDetailStart = new TextChangeLambda(onConfigChange, config, 2);
                     restartComposer.updateRememberedValue(cachedDetailStart);
                 }
-                ValueCallback onDetailStartChange = (ValueCallback) cachedDetailStart;
+                UnaryLambda onDetailStartChange = (UnaryLambda) cachedDetailStart;
                 restartComposer.endReplaceGroup();
                 ComposableLambdaValue detailStartLabel = CardStudioSingletons.detailStartLabel;
-                TextFields.OutlinedTextField(config.detailStart, onDetailStartChange, detailStartModifier, false,
+                TextFields.OutlinedTextField(config.phoneText, onDetailStartChange, detailStartModifier, false,
                         false, detailStartStyle, detailStartLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, detailStartShape, null, restartComposer, 1572864, 12582912, 0,
                         6160280);
@@ -985,7 +987,7 @@ public abstract class CardStudioComposables {
                 Modifier detailEndModifier = rowScope.weight(1.0F, dataModifier, true);
                 restartComposer.startReplaceGroup(-931267344);
                 boolean detailEndCallbackChanged = configChangeBits == 256;
-                boolean detailEndChanged = restartComposer.k(config) | detailEndCallbackChanged;
+                boolean detailEndChanged = restartComposer.changedInstance(config) | detailEndCallbackChanged;
                 Object cachedDetailEnd = restartComposer.rememberedValue();
                 remembered: {
                     if (!detailEndChanged) {
@@ -997,10 +999,10 @@ public abstract class CardStudioComposables {
                     cachedDetailEnd = new TextChangeLambda(onConfigChange, config, 3);
                     restartComposer.updateRememberedValue(cachedDetailEnd);
                 }
-                ValueCallback onDetailEndChange = (ValueCallback) cachedDetailEnd;
+                UnaryLambda onDetailEndChange = (UnaryLambda) cachedDetailEnd;
                 restartComposer.endReplaceGroup();
                 ComposableLambdaValue detailEndLabel = CardStudioSingletons.detailEndLabel;
-                TextFields.OutlinedTextField(config.detailEnd, onDetailEndChange, detailEndModifier, false, false,
+                TextFields.OutlinedTextField(config.storeText, onDetailEndChange, detailEndModifier, false, false,
                         detailEndStyle, detailEndLabel, null, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, detailEndShape, null, restartComposer, 1572864, 12582912, 0, 6160280);
                 restartComposer.endNode();
@@ -1009,7 +1011,7 @@ public abstract class CardStudioComposables {
                 Modifier aboutModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
                 restartComposer.startReplaceGroup(984147887);
                 boolean aboutCallbackChanged = configChangeBits == 256;
-                boolean aboutChanged = restartComposer.k(config) | aboutCallbackChanged;
+                boolean aboutChanged = restartComposer.changedInstance(config) | aboutCallbackChanged;
                 Object cachedAbout = restartComposer.rememberedValue();
                 remembered: {
                     if (!aboutChanged) {
@@ -1021,11 +1023,11 @@ public abstract class CardStudioComposables {
                     cachedAbout = new TextChangeLambda(onConfigChange, config, 4);
                     restartComposer.updateRememberedValue(cachedAbout);
                 }
-                ValueCallback onAboutChange = (ValueCallback) cachedAbout;
+                UnaryLambda onAboutChange = (UnaryLambda) cachedAbout;
                 restartComposer.endReplaceGroup();
                 ComposableLambdaValue aboutLabel = CardStudioSingletons.aboutLabel;
                 ComposableLambdaValue aboutPlaceholder = CardStudioSingletons.aboutPlaceholder;
-                TextFields.OutlinedTextField(config.about, onAboutChange, aboutModifier, false, false, aboutStyle,
+                TextFields.OutlinedTextField(config.bioText, onAboutChange, aboutModifier, false, false, aboutStyle,
                         aboutLabel, aboutPlaceholder, null, null, null, null, null, false, null, null, null, false, 3,
                         2, null, aboutShape, null, restartComposer, 14156160, 905969664, 0, 5504792);
                 restartComposer.endNode();
@@ -1054,7 +1056,7 @@ public abstract class CardStudioComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new com.example.core.ui.CardStudioTabContent(user, config, onConfigChange, reliabilityScore,
+            scope.updateScope(new com.example.core.ui.CardStudioTabContent(user, config, configCallback, reliabilityScore,
                     reliabilitySummary, firstSocialCount, secondSocialCount, changed, defaults));
         }
     }
@@ -1087,7 +1089,7 @@ public abstract class CardStudioComposables {
                     Shapes.rounded(8));
             AppTheme theme = AppTheme.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(clipped,
-                    theme.getColorScheme(restartComposer, 0).chipBackground, ShapeDefaults.rectangle), 10, 6);
+                    theme.getColorScheme(restartComposer, 0).chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 6);
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             Alignment.Companion.getClass();
             LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.centerVertically,
@@ -1117,7 +1119,7 @@ public abstract class CardStudioComposables {
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. The weighted
             // column takes the width that remains next to the copy button.
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpers.concatMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
@@ -1144,7 +1146,7 @@ public abstract class CardStudioComposables {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 0xe, 0,
                     65530);
             // The link is always laid out left-to-right.
-            androidx.compose.runtime.b.CompositionLocalProvider(UiLocals.localLayoutDirection.c(Direction.Ltr),
+            androidx.compose.runtime.b.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr),
                     ComposableLambdas.rememberComposableLambda(1565401099, true, new DomainLabel(link),
                             restartComposer, 54), restartComposer, 56);
             restartComposer.endNode();
@@ -1164,7 +1166,7 @@ public abstract class CardStudioComposables {
      * A dialog showing the visited-domain card for the user's handle. Domain and share URL are
      * cached per handle, and onDismiss serves as the dialog's own dismiss request.
      */
-    public static final void VisitedDomainCardDialog(UserEntity user, CardConfig config, int reliabilityScore,
+    public static final void VisitedDomainCardDialog(UserEntity user, ClientCardStyleConfig config, int reliabilityScore,
             String reliabilitySummary, ClickAction onDismiss, Composer composer, int changed) {
         Checks.checkParameterNotNull(user, "user");
         Checks.checkParameterNotNull(config, "config");
@@ -1173,12 +1175,12 @@ public abstract class CardStudioComposables {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(891943812);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.K(user) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(user) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.k(config) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(config) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restartComposer.changed(reliabilityScore) ? 256 : 128;
@@ -1230,7 +1232,7 @@ public abstract class CardStudioComposables {
             String shareUrl = (String) cachedShareUrl;
             // onDismiss is moved from bits 13-15 down to bits 1-3 for the Dialog call, and 0x1b0
             // marks the properties and content as unchanged.
-            Dialogs.Dialog(onDismiss, DialogSupport.dialogProperties(3, 0, restartComposer, false),
+            Dialogs.Dialog(onDismiss, UiHelpers2.dialogProperties(3, 0, restartComposer, false),
                     ComposableLambdas.rememberComposableLambda(484672539, true,
                     new com.example.core.ui.LocalizedUserContent(language, user, config, reliabilityScore, reliabilitySummary,
                             context, username, onDismiss, shareUrl, domain), restartComposer, 54), restartComposer,
@@ -1280,7 +1282,7 @@ public abstract class CardStudioComposables {
         // defaultColor is overwritten only if parsing returns normally. Any exception, from a
         // null, empty or unrecognised string, leaves the fallback in place.
         try {
-            defaultColor = ColorUtils.colorFromInt(android.graphics.Color.parseColor(hex));
+            defaultColor = androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(hex));
         } catch (Exception e) {}
         return defaultColor;
     }

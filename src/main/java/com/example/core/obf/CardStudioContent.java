@@ -5,6 +5,7 @@ import com.example.core.ui.MutableValue;
 import com.example.core.ui.PoolHolder;
 
 import com.example.core.ui.ResetStateAction;
+import com.example.core.ui.CopyRowComposables;
 import com.example.core.ui.ShareButtonLabel;
 import com.example.core.ui.ButtonKt;
 import com.example.core.ui.AppTheme;
@@ -167,7 +168,7 @@ public final class CardStudioContent implements Function2 {
         // One weighted share button per social platform.
         Iterator it = DbQueryUtil.listOf(new SocialPlatform[]{SocialPlatform.WHATSAPP, SocialPlatform.TELEGRAM, SocialPlatform.INSTAGRAM, SocialPlatform.FACEBOOK}).iterator();
         Context context;
-        PoolSentinel pool;
+        Object pool;
         // pool and context are assigned before the exit check, so both still hold values after the
         // loop; the copy rows and reset button below rely on them.
         while (true) {
@@ -183,7 +184,7 @@ public final class CardStudioContent implements Function2 {
             ContentPadding contentPadding = new ContentPadding(horizontalPadding, innerSpacing, horizontalPadding, innerSpacing);
             Modifier modifierCompanion2 = Modifier.Companion;
             if (!(1.0f > 0.0)) {
-                String message = MessageFormatter.join("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = com.example.core.ui.StringConcat.join("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Every share button gets weight 1, so the four buttons split the row width equally
@@ -195,7 +196,7 @@ public final class CardStudioContent implements Function2 {
             // The handler must be rebuilt when any captured value changes, including the platform.
             // Non-short-circuit | makes every check call run on each pass, even after an earlier
             // one reports a change.
-            boolean map = $composer.changedInstance(context) | $composer.changed(this.userEntity) | $composer.changedInstance(this.clientCardStyleConfig) | $composer.changed(this.styleIndex) | $composer.changed(this.shareLabel) | $composer.K(socialPlatform) | $composer.changed(this.primaryColor) | $composer.changed(this.secondaryColor);
+            boolean map = $composer.changedInstance(context) | $composer.changed(this.userEntity) | $composer.changedInstance(this.clientCardStyleConfig) | $composer.changed(this.styleIndex) | $composer.changed(this.shareLabel) | $composer.changed(socialPlatform) | $composer.changed(this.primaryColor) | $composer.changed(this.secondaryColor);
             Object objF = $composer.rememberedValue();
             // Matching the pool sentinel means nothing has been cached yet, so the action is also
             // created on first composition.
@@ -266,12 +267,12 @@ public final class CardStudioContent implements Function2 {
         // No keys are checked here, so the reset action is created once and kept. A later,
         // different mutableState instance is not picked up.
         if (objF5 == pool) {
-            objF5 = new ResetStateAction(this.mutableState, 2);
+            objF5 = new DialogVisibilityLambda(this.mutableState, 0);
             $composer.updateRememberedValue(objF5);
         }
         ResultProvider resultProvider5 = (ResultProvider) objF5;
         $composer.endReplaceGroup();
-        ButtonKt.OutlinedButton(resultProvider5, modifierJ2, false, roundedShapeUniform2, null, null, null, null, null, ComposableLambdas7.lambdaSlot19, $composer, 805306422, 500);
+        ButtonKt.OutlinedButton(resultProvider5, modifierJ2, false, roundedShapeUniform2, null, null, null, null, null, ComposableLambdas7.previewVisitorButtonContent, $composer, 805306422, 500);
         $composer.endNode();
     }
 }

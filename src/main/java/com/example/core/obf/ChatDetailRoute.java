@@ -32,17 +32,34 @@ import com.example.core.ui.StateFactory;
 import com.example.core.ui.CompositeHelper;
 import com.example.core.ui.LoadMessagesPage;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavArgument;
+import androidx.navigation.serialization.RouteDeserializerKt;
+import com.example.core.ui.lifecycle.LifecycleStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Content for the chat detail destination. It gets every list, model and state holder from the
  * enclosing scope through final fields, and reads their current values only inside invoke, so each
  * recomposition sees fresh data.
  */
-public final class ChatDetailRoute implements QuadFunction {
+public final class ChatDetailRoute implements QuadFunction, Function4 {
     public final MainViewModel $viewModel;
     public final Context $context;
     public final State $messages$delegate;
-    public final AppNavigator $navController;
+    public final AppNavController $navController;
     public final State $chats$delegate;
     public final State $groups$delegate;
     public final State $contacts$delegate;
@@ -58,20 +75,20 @@ public final class ChatDetailRoute implements QuadFunction {
     public final State $wallets$delegate;
     public final State $accountCategories$delegate;
     public final State $webRTCManager$delegate;
-    public final WritableState $selectedGoldDealChat$delegate;
-    public final WritableState $showGoldDealDialog$delegate;
-    public final WritableState $openedGoldDealChat$delegate;
+    public final MutableValue $selectedGoldDealChat$delegate;
+    public final MutableValue $showGoldDealDialog$delegate;
+    public final MutableValue $openedGoldDealChat$delegate;
 
     /**
      * Only stores references. No state is read here, so building this object never triggers a read
      * of any of the given states.
      */
-    public ChatDetailRoute(MainViewModel mainViewModel, Context context, State messages, AppNavigator navController,
+    public ChatDetailRoute(MainViewModel mainViewModel, Context context, State messages, AppNavController navController,
             State chats, State groups, State contacts, State nearbyUsers,
             State goldPriceHistory, State goldPrices, State currentUser, State users,
             State leaves, State invoices, State complaints, State dailyRecords,
             State wallets, State accountCategories, State webRTCManager,
-            WritableState selectedGoldDealChat, WritableState showGoldDealDialog, WritableState openedGoldDealChat) {
+            MutableValue selectedGoldDealChat, MutableValue showGoldDealDialog, MutableValue openedGoldDealChat) {
         this.$viewModel = mainViewModel;
         this.$context = context;
         this.$messages$delegate = messages;
@@ -101,10 +118,10 @@ public final class ChatDetailRoute implements QuadFunction {
      * callbacks for it. It then renders the chat detail screen, and the gold deal dialog after it
      * when its flag is set.
      */
-    public final void invoke(ComposableScope $this$composable, NavBackStackEntry backStackEntry, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$composable, "$this$composable");
         Checks.checkNotNullParameter(backStackEntry, "backStackEntry");
-        Bundle bundle = backStackEntry.c();
+        Bundle bundle = backStackEntry.getArguments();
         // A missing arguments bundle becomes an empty one, so decoding always receives a Bundle
         // and only the route's own defaults or errors apply.
         if (bundle == null) {
@@ -112,13 +129,13 @@ public final class ChatDetailRoute implements QuadFunction {
         }
         // Builds an argument-name to type map for the decoder. It is presized from the argument
         // count, so a route with no arguments gives an empty map rather than a failure.
-        Map argumentMap = MapUtils.toMap(backStackEntry.W.Z);
+        Map argumentMap = kotlin.collections.MapsKt.toMap(backStackEntry.getDestination().getArguments());
         int capacity = MapUtils.mapCapacity(argumentMap.size());
         LinkedHashMap typeMap = new LinkedHashMap<>(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) argumentMap.entrySet()) {
-            typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+            typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
         }
-        Screen.ChatDetail detail = (Screen.ChatDetail) RouteDecoder.decode(Screen.ChatDetail.Companion.serializer(), bundle, typeMap);
+        Screen.ChatDetail detail = (Screen.ChatDetail) RouteDeserializerKt.decodeArguments(Screen.ChatDetail.Companion.serializer(), bundle, typeMap);
 
         // Resolve the chat from existing chats, then contacts, then nearby users.
         State chatsState = this.$chats$delegate;
@@ -158,8 +175,8 @@ public final class ChatDetailRoute implements QuadFunction {
                 boolean verified = matchedContact.isVerified();
                 // The synthesized chat keeps the route id as its own id and the contact's id as
                 // its contact id. That keeps message and invoice lookups keyed on the route id.
-                entity = new ChatEntity(chatId, id, name, type, verified, null, null, null, null, 0, false, 0L, false,
-                        null, null, false, null, 0L, 0L, null, null, 2097120, null);
+                entity = new ChatEntity(chatId, id, name, type, verified, null, null, null, null, 0, false, System.currentTimeMillis(), false,
+                        null, null, false, null, 0L, 0L, "", "");
             } else {
                 entity = null;
             }
@@ -182,8 +199,8 @@ public final class ChatDetailRoute implements QuadFunction {
                     String name = nearbyUser.getName();
                     String userType = nearbyUser.getUserType();
                     boolean verified = nearbyUser.isVerified();
-                    entity = new ChatEntity(chatId, id, name, userType, verified, null, null, null, null, 0, false, 0L,
-                            false, null, null, false, null, 0L, 0L, null, null, 2097120, null);
+                    entity = new ChatEntity(chatId, id, name, userType, verified, null, null, null, null, 0, false, System.currentTimeMillis(),
+                            false, null, null, false, null, 0L, 0L, "", "");
                 } else {
                     entity = null;
                 }
@@ -194,7 +211,7 @@ public final class ChatDetailRoute implements QuadFunction {
         // as a cache key without null checks.
         if (entity == null) {
             // Unknown chats become a placeholder chat, or the AI chat for "ai"/"bot" ids.
-            if (!StringChecks.matchesText(detail.chatId, "ai", true) && !StringChecks.matchesText(detail.chatId, "bot", true)) {
+            if (!StringChecks.equals(detail.chatId, "ai", true) && !StringChecks.equals(detail.chatId, "bot", true)) {
                 composer.startReplaceGroup(-16345800);
                 String defaultName = Localization.tr("drawer.default_chat_name", null, composer, 6, 2);
                 String chatId;
@@ -202,8 +219,8 @@ public final class ChatDetailRoute implements QuadFunction {
                 // The placeholder uses the route id as both chat id and contact id, with an empty
                 // type and an unverified flag. Invoice filtering and the user lookup therefore
                 // match against the route id.
-                entity = new ChatEntity(id, chatId, defaultName, "", false, null, null, null, null, 0, false, 0L, false, null, null,
-                        false, null, 0L, 0L, null, null, 2097120, null);
+                entity = new ChatEntity(id, chatId, defaultName, "", false, null, null, null, null, 0, false, System.currentTimeMillis(), false, null, null,
+                        false, null, 0L, 0L, "", "");
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-16747281);
@@ -211,8 +228,8 @@ public final class ChatDetailRoute implements QuadFunction {
                 String chatId = detail.chatId;
                 // Both special ids map to the same entity, with contact id "ai_bot", type
                 // "GOLD_TRADER" and verified true. The route id is still kept as the chat id.
-                entity = new ChatEntity(chatId, "ai_bot", aiTitle, "GOLD_TRADER", true, null, null, null, null, 0, false, 0L,
-                        false, null, null, false, null, 0L, 0L, null, null, 2097120, null);
+                entity = new ChatEntity(chatId, "ai_bot", aiTitle, "GOLD_TRADER", true, null, null, null, null, 0, false, System.currentTimeMillis(),
+                        false, null, null, false, null, 0L, 0L, "", "");
                 composer.endReplaceGroup();
             }
         }
@@ -221,10 +238,10 @@ public final class ChatDetailRoute implements QuadFunction {
         composer.startReplaceGroup(2077696378);
         boolean chatIdChanged = composer.changed(chatId);
         Object historyCached = composer.rememberedValue();
-        Object empty = CompositeHelper.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         MainViewModel model = this.$viewModel;
         String routeChatId = detail.chatId;
-        ChatRepository repository = model.repository;
+        AlertRepository repository = model.repository;
         history: {
             // The combined history flow is rebuilt only when the chat id differs from the last run
             // or nothing was stored yet. Otherwise the stored flow is reused, so recompositions do
@@ -237,34 +254,34 @@ public final class ChatDetailRoute implements QuadFunction {
             }
             Checks.checkNotNullParameter(routeChatId, "chatId");
             repository.getClass();
-            AppDatabase database = repository.database;
+            AppDatabase database = repository.getDatabase();
             // Recent messages are requested with 35 as the count argument. The total count comes
             // from a separate query, so paging can tell how many remain.
-            DataFlow recentMessagesForChat = database.messageDao().getRecentMessagesForChat(routeChatId, 35);
-            MappedMessageFlow mapped = new MappedMessageFlow(recentMessagesForChat, repository, 2);
-            FlowDispatcher dispatcher = FlowDispatchers.shared;
+            Flow recentMessagesForChat = database.messageDao().getRecentMessagesForChat(routeChatId, 35);
+            RepositoryMappedFlow mapped = new RepositoryMappedFlow(recentMessagesForChat, repository, 1);
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             // The mapping step runs on the background context, so row conversion stays off the
             // composition thread.
-            DataFlow recentMessages = FlowContextOps.flowOn(mapped, FlowContexts.BACKGROUND);
-            DataFlow messageCountForChat = database.messageDao().getMessageCountForChat(routeChatId);
+            Flow recentMessages = FlowKt.flowOn(mapped, dispatcher);
+            Flow messageCountForChat = database.messageDao().getMessageCountForChat(routeChatId);
             LoadMessagesPage combiner = new LoadMessagesPage(null, model, routeChatId);
-            MutableDataFlow loadingMoreFlow = model.loadingMoreState;
-            MutableDataFlow endReachedFlow = model.endReachedState;
+            MutableStateFlow loadingMoreFlow = model.loadingMoreState;
+            MutableStateFlow endReachedFlow = model.endReachedState;
             // Five sources are merged into one history state: recent messages, total count, live
             // updates, and the model's shared loading-more and end-reached flags. A change in any
             // of them emits a new state.
-            DataFlow[] sources = {recentMessages, messageCountForChat, model.messageUpdates, loadingMoreFlow, endReachedFlow};
-            historyCached = new CombinedFlow(sources, combiner);
+            Flow[] sources = {recentMessages, messageCountForChat, model.messageUpdates, loadingMoreFlow, endReachedFlow};
+            historyCached = FlowKt.combine(sources[0], sources[1], sources[2], sources[3], sources[4], combiner);
             composer.updateRememberedValue(historyCached);
         }
-        DataFlow historyFlow = (DataFlow) historyCached;
+        Flow historyFlow = (Flow) historyCached;
         composer.endReplaceGroup();
         kotlin.collections.EmptyList emptyItems = EmptyItems.INSTANCE;
         // Until the first emission the screen sees an empty list, not loading, not at the end, and
         // a count of 0.
         State historyState = LifecycleStateKt.collectAsStateWithLifecycle(historyFlow,
-                (Object) new ChatHistoryUiState(emptyItems, false, false, 0), (LifecycleHost) null, (LifecyclePhase) null,
-                (CoroutineScopeContext) null, composer, 0, 14);
+                (Object) new ChatHistoryUiState(emptyItems, false, false, 0), (LifecycleOwner) null, (Lifecycle.State) null,
+                (CoroutineContext) null, composer, 0, 14);
         List messages = ((ChatHistoryUiState) historyState.getValue()).messages;
         composer.startReplaceGroup(2077708361);
         boolean accountsKeyChanged = composer.changed(routeChatId);
@@ -280,15 +297,15 @@ public final class ChatDetailRoute implements QuadFunction {
             }
             Checks.checkNotNullParameter(routeChatId, "chatId");
             repository.getClass();
-            accountsCached = repository.database.chatAccountDao().getAccountsForChat(routeChatId);
+            accountsCached = repository.getDatabase().chatAccountDao().getAccountsForChat(routeChatId);
             composer.updateRememberedValue(accountsCached);
         }
-        DataFlow accountsFlow = (DataFlow) accountsCached;
+        Flow accountsFlow = (Flow) accountsCached;
         composer.endReplaceGroup();
         // The initial value is an empty list, so the screen never receives null accounts before
         // the database answers.
         State accountsState = LifecycleStateKt.collectAsStateWithLifecycle(accountsFlow, (Object) emptyItems,
-                (LifecycleHost) null, (LifecyclePhase) null, (CoroutineScopeContext) null, composer, 48, 14);
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 48, 14);
         composer.startReplaceGroup(2077713545);
         boolean hashtagsKeyChanged = composer.changed(routeChatId);
         Object hashtagsCached = composer.rememberedValue();
@@ -303,19 +320,19 @@ public final class ChatDetailRoute implements QuadFunction {
             }
             Checks.checkNotNullParameter(routeChatId, "chatId");
             repository.getClass();
-            hashtagsCached = repository.database.chatAccountDao().getHashtagsForChat(routeChatId);
+            hashtagsCached = repository.getDatabase().chatAccountDao().getHashtagsForChat(routeChatId);
             composer.updateRememberedValue(hashtagsCached);
         }
-        DataFlow hashtagsFlow = (DataFlow) hashtagsCached;
+        Flow hashtagsFlow = (Flow) hashtagsCached;
         composer.endReplaceGroup();
         State hashtagsState = LifecycleStateKt.collectAsStateWithLifecycle(hashtagsFlow, (Object) emptyItems,
-                (LifecycleHost) null, (LifecyclePhase) null, (CoroutineScopeContext) null, composer, 48, 14);
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 48, 14);
         State chatExtrasState = LifecycleStateKt.collectAsStateWithLifecycle(
-                (ObservableStateFlow) model.chatExtrasState, (LifecycleHost) null, (LifecyclePhase) null,
-                (CoroutineScopeContext) null, composer, 0, 7);
+                (StateFlow) model.chatExtrasState, (LifecycleOwner) null, (Lifecycle.State) null,
+                (CoroutineContext) null, composer, 0, 7);
         // The finance flag is read once per composition. Its value is a cache key below, so
         // toggling it rebuilds the finance flow.
-        boolean financeFlowVisible = (Boolean) FeatureFlags.financeFlowEnabled.getValue();
+        boolean financeFlowVisible = (Boolean) com.example.core.ui.FeatureFlags.chatViewState.getValue();
         composer.startReplaceGroup(2077728877);
         boolean financeKeysChanged = composer.changed(routeChatId) | composer.changed(financeFlowVisible);
         Object financeCached = composer.rememberedValue();
@@ -331,33 +348,33 @@ public final class ChatDetailRoute implements QuadFunction {
             if (financeFlowVisible) {
                 Checks.checkNotNullParameter(routeChatId, "chatId");
                 repository.getClass();
-                DataFlow financeMessagesForChat = repository.database.messageDao().getFinanceMessagesForChat(routeChatId);
-                MappedMessageFlow mapped = new MappedMessageFlow(financeMessagesForChat, repository, 0);
-                FlowDispatcher dispatcher = FlowDispatchers.shared;
-                financeCached = FlowContextOps.flowOn(mapped, FlowContexts.BACKGROUND);
+                Flow financeMessagesForChat = repository.getDatabase().messageDao().getFinanceMessagesForChat(routeChatId);
+                RepositoryMappedFlow mapped = new RepositoryMappedFlow(financeMessagesForChat, repository, 1);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                financeCached = FlowKt.flowOn(mapped, dispatcher);
             } else {
-                financeCached = EmptyDataFlow.INSTANCE;
+                financeCached = FlowKt.emptyFlow();
             }
             composer.updateRememberedValue(financeCached);
         }
-        DataFlow financeFlow = (DataFlow) financeCached;
+        Flow financeFlow = (Flow) financeCached;
         composer.endReplaceGroup();
         State financeState = LifecycleStateKt.collectAsStateWithLifecycle(financeFlow, (Object) emptyItems,
-                (LifecycleHost) null, (LifecyclePhase) null, (CoroutineScopeContext) null, composer, 48, 14);
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 48, 14);
         State walletBalancesState = LifecycleStateKt.collectAsStateWithLifecycle(
-                (ObservableStateFlow) model.walletBalances, (LifecycleHost) null, (LifecyclePhase) null,
-                (CoroutineScopeContext) null, composer, 0, 7);
+                (StateFlow) model.walletBalances, (LifecycleOwner) null, (Lifecycle.State) null,
+                (CoroutineContext) null, composer, 0, 7);
         State currentChatIdState = LifecycleStateKt.collectAsStateWithLifecycle(
-                (ObservableStateFlow) model.currentChatId, (LifecycleHost) null, (LifecyclePhase) null,
-                (CoroutineScopeContext) null, composer, 0, 7);
+                (StateFlow) model.currentChatId, (LifecycleOwner) null, (Lifecycle.State) null,
+                (CoroutineContext) null, composer, 0, 7);
         State currentChatCheckingState = LifecycleStateKt.collectAsStateWithLifecycle(
-                (ObservableStateFlow) model.currentChatChecking, (LifecycleHost) null, (LifecyclePhase) null,
-                (CoroutineScopeContext) null, composer, 0, 7);
+                (StateFlow) model.currentChatChecking, (LifecycleOwner) null, (Lifecycle.State) null,
+                (CoroutineContext) null, composer, 0, 7);
         // Null when the history is empty. The launched effect then runs with a null second key.
         MessageEntity lastMessage = (MessageEntity) ListUtils.lastOrNull(messages);
         String lastMessageId = lastMessage != null ? lastMessage.getId() : null;
         composer.startReplaceGroup(2077758170);
-        boolean effectKeysChanged = composer.k(model) | composer.K(detail);
+        boolean effectKeysChanged = composer.changedInstance(model) | composer.changed(detail);
         Object effectCached = composer.rememberedValue();
         effect: {
             if (!effectKeysChanged) {
@@ -368,14 +385,14 @@ public final class ChatDetailRoute implements QuadFunction {
             }
             // The opened-chat effect body is remembered against the model and the decoded route. A
             // new route gives a new body.
-            effectCached = new ChatOpenedEffect(model, detail, null);
+            effectCached = new OpenChatDetailEffect(model, detail, null);
             composer.updateRememberedValue(effectCached);
         }
-        PairHandler openedEffect = (PairHandler) effectCached;
+        Function2 openedEffect = (Function2) effectCached;
         composer.endReplaceGroup();
         // The effect restarts whenever the chat id or the id of the last message changes. New
         // incoming messages therefore re-run it, not only opening the chat.
-        LaunchedEffects.LaunchedEffect(routeChatId, lastMessageId, openedEffect, composer, 0);
+        EffectsKt.LaunchedEffect(routeChatId, lastMessageId, openedEffect, composer, 0);
         composer.startReplaceGroup(2077762406);
         Object dialogFlagCached = composer.rememberedValue();
         Composer.Companion.getClass();
@@ -385,7 +402,7 @@ public final class ChatDetailRoute implements QuadFunction {
             dialogFlagCached = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
             composer.updateRememberedValue(dialogFlagCached);
         }
-        WritableState dealDialogVisible = (WritableState) dialogFlagCached;
+        MutableValue dealDialogVisible = (MutableValue) dialogFlagCached;
         composer.endReplaceGroup();
         ((ChatHistoryUiState) historyState.getValue()).getClass();
         boolean loadingMore = ((ChatHistoryUiState) historyState.getValue()).loadingMore;
@@ -400,7 +417,7 @@ public final class ChatDetailRoute implements QuadFunction {
         // for it.
         if (financeFlowVisible) {
             composer.startReplaceGroup(2077786552);
-            boolean financeHandlerChanged = composer.k(model) | composer.K(detail);
+            boolean financeHandlerChanged = composer.changedInstance(model) | composer.changed(detail);
             Object financeHandlerCached = composer.rememberedValue();
             if (financeHandlerChanged || financeHandlerCached == empty) {
                 financeHandlerCached = new FinanceMessagesHandler(model, detail, null);
@@ -493,7 +510,7 @@ public final class ChatDetailRoute implements QuadFunction {
         // Each callback below is remembered against the values it captures, the model and the
         // route or entity where used. A new chat therefore never leaves a callback acting on the
         // previous one.
-        boolean routeActionChanged = composer.k(model) | composer.K(detail);
+        boolean routeActionChanged = composer.changedInstance(model) | composer.changed(detail);
         Object routeActionCached = composer.rememberedValue();
         routeActionBlock: {
             if (!routeActionChanged) {
@@ -502,14 +519,14 @@ public final class ChatDetailRoute implements QuadFunction {
                     break routeActionBlock;
                 }
             }
-            routeActionCached = new ChatRouteAction(model, 2, detail);
+            routeActionCached = new UiAction(model, 2, detail);
             composer.updateRememberedValue(routeActionCached);
         }
-        Action routeAction = (Action) routeActionCached;
+        Function0 routeAction = (Function0) routeActionCached;
         boolean contextModelChanged = ComposerGroups.nextGroupChanged(model, composer, 2077790132);
         Context context = this.$context;
         // This action captures the context and the entity, so a change to either rebuilds it.
-        boolean contextActionChanged = contextModelChanged | composer.changedInstance(context) | composer.K(entity);
+        boolean contextActionChanged = contextModelChanged | composer.changedInstance(context) | composer.changed(entity);
         Object contextActionCached = composer.rememberedValue();
         contextActionBlock: {
             if (!contextActionChanged) {
@@ -554,9 +571,9 @@ public final class ChatDetailRoute implements QuadFunction {
         State messagesState = this.$messages$delegate;
         // Keyed on the messages state holder, the model and the navigator, all three captured by
         // the action.
-        boolean navigationModelChanged = composer.changed(messagesState) | composer.k(model);
-        AppNavigator navController = this.$navController;
-        boolean navigationActionChanged = navigationModelChanged | composer.k(navController);
+        boolean navigationModelChanged = composer.changed(messagesState) | composer.changedInstance(model);
+        AppNavController navController = this.$navController;
+        boolean navigationActionChanged = navigationModelChanged | composer.changedInstance(navController);
         Object navigationActionCached = composer.rememberedValue();
         navigationActionBlock: {
             if (!navigationActionChanged) {
@@ -569,7 +586,7 @@ public final class ChatDetailRoute implements QuadFunction {
             composer.updateRememberedValue(navigationActionCached);
         }
         Action navigationAction = (Action) navigationActionCached;
-        boolean routeBiHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077895097) | composer.K(detail);
+        boolean routeBiHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077895097) | composer.changed(detail);
         Object routeBiHandlerCached = composer.rememberedValue();
         routeBiHandlerBlock: {
             if (!routeBiHandlerChanged) {
@@ -608,7 +625,7 @@ public final class ChatDetailRoute implements QuadFunction {
             composer.updateRememberedValue(triHandler11Cached);
         }
         TripleHandler triHandler11 = (TripleHandler) triHandler11Cached;
-        boolean routeHandler3Changed = ComposerGroups.nextGroupChanged(model, composer, 2077912405) | composer.K(detail);
+        boolean routeHandler3Changed = ComposerGroups.nextGroupChanged(model, composer, 2077912405) | composer.changed(detail);
         Object routeHandler3Cached = composer.rememberedValue();
         routeHandler3Block: {
             if (!routeHandler3Changed) {
@@ -655,35 +672,35 @@ public final class ChatDetailRoute implements QuadFunction {
             dealDialogFlagCached = new DialogFlagAction(dealDialogVisible, 2);
             composer.updateRememberedValue(dealDialogFlagCached);
         }
-        Action dealDialogFlagAction = (Action) dealDialogFlagCached;
+        Function0 dealDialogFlagAction = (Function0) dealDialogFlagCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2077932576);
         // Only the entity is a key. The selected and shown state holders come from final fields
         // and do not change for this instance.
-        boolean selectGoldDealChanged = composer.K(entity);
+        boolean selectGoldDealChanged = composer.changed(entity);
         Object selectGoldDealCached = composer.rememberedValue();
-        WritableState selectedGoldDealChat = this.$selectedGoldDealChat$delegate;
+        MutableValue selectedGoldDealChat = this.$selectedGoldDealChat$delegate;
         if (selectGoldDealChanged || selectGoldDealCached == empty) {
-            WritableState showGoldDealDialog = this.$showGoldDealDialog$delegate;
-            selectGoldDealCached = new GoldDealChatAction(entity, selectedGoldDealChat, showGoldDealDialog, 1);
+            MutableValue showGoldDealDialog = this.$showGoldDealDialog$delegate;
+            selectGoldDealCached = new ChatSelectAction(entity, selectedGoldDealChat, showGoldDealDialog, 1);
             composer.updateRememberedValue(selectGoldDealCached);
         }
-        Action selectGoldDealAction = (Action) selectGoldDealCached;
+        Function0 selectGoldDealAction = (Function0) selectGoldDealCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2077939263);
         // Shares the selected-chat holder with the select action, so both read and write the same
         // selected chat.
-        boolean openGoldDealChanged = composer.K(entity);
+        boolean openGoldDealChanged = composer.changed(entity);
         Object openGoldDealCached = composer.rememberedValue();
         if (openGoldDealChanged || openGoldDealCached == empty) {
-            WritableState openedGoldDealChat = this.$openedGoldDealChat$delegate;
-            openGoldDealCached = new GoldDealChatAction(entity, selectedGoldDealChat, openedGoldDealChat, 2);
+            MutableValue openedGoldDealChat = this.$openedGoldDealChat$delegate;
+            openGoldDealCached = new ChatSelectAction(entity, selectedGoldDealChat, openedGoldDealChat, 2);
             composer.updateRememberedValue(openGoldDealCached);
         }
-        Action openGoldDealAction = (Action) openGoldDealCached;
+        Function0 openGoldDealAction = (Function0) openGoldDealCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2077946203);
-        boolean chatEntityHandlerChanged = composer.K(entity) | composer.k(model);
+        boolean chatEntityHandlerChanged = composer.changed(entity) | composer.changedInstance(model);
         Object chatEntityHandlerCached = composer.rememberedValue();
         if (chatEntityHandlerChanged || chatEntityHandlerCached == empty) {
             chatEntityHandlerCached = new ChatViewModelHandler(entity, 3, model);
@@ -693,7 +710,7 @@ public final class ChatDetailRoute implements QuadFunction {
         composer.endReplaceGroup();
         composer.startReplaceGroup(2077807331);
         // Depends only on the navigator, so it survives chat changes.
-        boolean navigationHandler12Changed = composer.k(navController);
+        boolean navigationHandler12Changed = composer.changedInstance(navController);
         Object navigationHandler12Cached = composer.rememberedValue();
         if (navigationHandler12Changed || navigationHandler12Cached == empty) {
             navigationHandler12Cached = new NavigationHandler(navController, 12);
@@ -721,14 +738,14 @@ public final class ChatDetailRoute implements QuadFunction {
             composer.updateRememberedValue(quadHandlerCached);
         }
         QuadFunction quadHandler = (QuadFunction) quadHandlerCached;
-        boolean routeChatHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077849369) | composer.K(detail);
+        boolean routeChatHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077849369) | composer.changed(detail);
         Object routeChatHandlerCached = composer.rememberedValue();
         if (routeChatHandlerChanged || routeChatHandlerCached == empty) {
             routeChatHandlerCached = new ChatRouteChatHandler(model, 0, detail);
             composer.updateRememberedValue(routeChatHandlerCached);
         }
         ChatHandler routeChatHandler = (ChatHandler) routeChatHandlerCached;
-        boolean routeHandler0Changed = ComposerGroups.nextGroupChanged(model, composer, 2077979106) | composer.K(detail);
+        boolean routeHandler0Changed = ComposerGroups.nextGroupChanged(model, composer, 2077979106) | composer.changed(detail);
         Object routeHandler0Cached = composer.rememberedValue();
         if (routeHandler0Changed || routeHandler0Cached == empty) {
             routeHandler0Cached = new ChatRouteHandler(model, detail, 0);
@@ -760,7 +777,7 @@ public final class ChatDetailRoute implements QuadFunction {
         composer.startReplaceGroup(2078004103);
         // Captures the chats state holder, the navigator and the model, and is rebuilt if any of
         // them changes.
-        boolean chatsNavigationChanged = composer.changed(chatsState) | composer.k(navController) | composer.k(model);
+        boolean chatsNavigationChanged = composer.changed(chatsState) | composer.changedInstance(navController) | composer.changedInstance(model);
         Object chatsNavigationCached = composer.rememberedValue();
         if (chatsNavigationChanged || chatsNavigationCached == empty) {
             chatsNavigationCached = new NavigationChatsHandler(navController, model, chatsState, 1);
@@ -771,14 +788,14 @@ public final class ChatDetailRoute implements QuadFunction {
         composer.startReplaceGroup(2078029314);
         // Rebuilt when the entity, the groups holder, the model or the route changes, since the
         // handler captures all four.
-        boolean groupsHandlerChanged = composer.K(entity) | composer.changed(groupsState) | composer.k(model) | composer.K(detail);
+        boolean groupsHandlerChanged = composer.changed(entity) | composer.changed(groupsState) | composer.changedInstance(model) | composer.changed(detail);
         Object groupsHandlerCached = composer.rememberedValue();
         if (groupsHandlerChanged || groupsHandlerCached == empty) {
             groupsHandlerCached = new ChatGroupsHandler(entity, model, detail, groupsState, 0);
             composer.updateRememberedValue(groupsHandlerCached);
         }
         EntityHandler groupsHandler = (EntityHandler) groupsHandlerCached;
-        boolean routeHandler1Changed = ComposerGroups.nextGroupChanged(model, composer, 2078056703) | composer.K(detail);
+        boolean routeHandler1Changed = ComposerGroups.nextGroupChanged(model, composer, 2078056703) | composer.changed(detail);
         Object routeHandler1Cached = composer.rememberedValue();
         if (routeHandler1Changed || routeHandler1Cached == empty) {
             routeHandler1Cached = new ChatRouteHandler(model, detail, 1);
@@ -792,7 +809,7 @@ public final class ChatDetailRoute implements QuadFunction {
             composer.updateRememberedValue(modelHandler7Cached);
         }
         ValueHandler modelHandler7 = (ValueHandler) modelHandler7Cached;
-        boolean routeHandler2Changed = ComposerGroups.nextGroupChanged(model, composer, 2078067291) | composer.K(detail);
+        boolean routeHandler2Changed = ComposerGroups.nextGroupChanged(model, composer, 2078067291) | composer.changed(detail);
         Object routeHandler2Cached = composer.rememberedValue();
         if (routeHandler2Changed || routeHandler2Cached == empty) {
             routeHandler2Cached = new ChatRouteHandler(model, detail, 2);
@@ -801,7 +818,7 @@ public final class ChatDetailRoute implements QuadFunction {
         ValueHandler routeHandler2 = (ValueHandler) routeHandler2Cached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2078072634);
-        boolean navigationHandler10Changed = composer.k(navController);
+        boolean navigationHandler10Changed = composer.changedInstance(navController);
         Object navigationHandler10Cached = composer.rememberedValue();
         if (navigationHandler10Changed || navigationHandler10Cached == empty) {
             navigationHandler10Cached = new NavigationHandler(navController, 10);
@@ -854,13 +871,13 @@ public final class ChatDetailRoute implements QuadFunction {
             composer.startReplaceGroup(2078115140);
             // The confirm handler captures the flag so that it can close the dialog. It is rebuilt
             // when the model or the chat changes.
-            boolean confirmChanged = composer.k(model) | composer.K(entity);
+            boolean confirmChanged = composer.changedInstance(model) | composer.changed(entity);
             Object confirmCached = composer.rememberedValue();
             if (confirmChanged || confirmCached == empty) {
-                confirmCached = new GoldDealConfirmHandler(model, entity, dealDialogVisible);
+                confirmCached = new GoldPriceSubmitCallback(model, entity, dealDialogVisible);
                 composer.updateRememberedValue(confirmCached);
             }
-            DealHandler onConfirm = (DealHandler) confirmCached;
+            SevenArgInvoker onConfirm = (SevenArgInvoker) confirmCached;
             // The dismiss action is remembered without keys, for the same reason as the other flag
             // action.
             Object dismissCached = ComposerGroups.nextGroupRemembered(composer, 2078142306);
@@ -868,7 +885,7 @@ public final class ChatDetailRoute implements QuadFunction {
                 dismissCached = new DialogFlagAction(dealDialogVisible, 1);
                 composer.updateRememberedValue(dismissCached);
             }
-            Action onDismiss = (Action) dismissCached;
+            ClickAction onDismiss = (ClickAction) dismissCached;
             composer.endReplaceGroup();
             GoldDealDialogKt.GoldDealDialog(contactName, onConfirm, onDismiss, composer, 384);
         }
@@ -880,7 +897,7 @@ public final class ChatDetailRoute implements QuadFunction {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((ComposableScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        invoke((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return UnitResult.INSTANCE;
     }
 }

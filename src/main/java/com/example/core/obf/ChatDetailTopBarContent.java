@@ -134,13 +134,13 @@ public final class ChatDetailTopBarContent implements y76 {
         int changedI3 = com.example.core.ui.ComposerUtils.updateChangedFlags(changed3);
         ChatComposables.ChatDetailTopBar(chat, user, isGroupChat, members, isMuted, workGroup,
                 workGroups, childGroups, filters, title, isSearchActive, searchQuery, spatialMode, showSpatialRail, project,
-                workGroupDepth, onBackClick, onSearchClick,
-                onFilterClick, onSortClick, onMenuClick,
-                onSpatialModeSelect, onInfoClick, onCallClick,
-                onPinClick, onMuteClick, onArchiveClick,
-                onLeaveClick, onReportClick, onBlockClick,
-                onAddMember, onShareClick, onEditClick,
-                content, composer, changedI, changedI1, changedI2, changedI3,
+                workGroupDepth, com.example.core.ui.ClickAction.of(onBackClick), com.example.core.ui.ClickAction.of(onSearchClick),
+                com.example.core.ui.UnaryLambda.of(onFilterClick), com.example.core.ui.UnaryLambda.of(onSortClick), com.example.core.ui.ClickAction.of(onMenuClick),
+                com.example.core.ui.UnaryLambda.of(onSpatialModeSelect), com.example.core.ui.ClickAction.of(onInfoClick), com.example.core.ui.ClickAction.of(onCallClick),
+                com.example.core.ui.UnaryLambda.of(onPinClick), com.example.core.ui.ClickAction.of(onMuteClick), com.example.core.ui.UnaryLambda.of(onArchiveClick),
+                com.example.core.ui.ClickAction.of(onLeaveClick), com.example.core.ui.UnaryLambda.of(onReportClick), com.example.core.ui.UnaryLambda.of(onBlockClick),
+                com.example.core.ui.ClickAction.of(onAddMember), com.example.core.ui.ClickAction.of(onShareClick), com.example.core.ui.ClickAction.of(onEditClick),
+                content == null ? null : new com.example.core.ui.ComposableSlot(com.example.core.ui.TwoArgFunction.of(content)), composer, changedI, changedI1, changedI2, changedI3,
                 changed4, changed5);
         return tyc.a;
     }

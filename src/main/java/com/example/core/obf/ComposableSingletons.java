@@ -24,4 +24,14 @@ public abstract class ComposableSingletons {
     DeleteButtonContent deleteButtonContent = DeleteButtonContent.INSTANCE;
     lambda4 = new com.example.core.ui.ComposableBlock(70540939, deleteButtonContent, false);
   }
+
+  // AvatarImage's slots; their group keys are the hash codes of their names.
+  /** The banner image's SubcomposeAsyncImage content: the loaded image, or its loading/error placeholder. */
+  public static final com.example.core.ui.ComposableBlock bannerContent = new com.example.core.ui.ComposableBlock("ComposableSingletons.bannerContent".hashCode(), com.example.core.ui.AsyncImageSlot.INSTANCE, false);
+  /** The inline chat video's round play button. */
+  public static final com.example.core.ui.ComposableBlock playOverlayContent = new com.example.core.ui.ComposableBlock("ComposableSingletons.playOverlayContent".hashCode(), com.example.core.ui.VideoInlineIcon.INSTANCE, false);
+  /** The inline chat video player's rotate button. */
+  public static final com.example.core.ui.ComposableBlock rotateIconContent = new com.example.core.ui.ComposableBlock("ComposableSingletons.rotateIconContent".hashCode(), com.example.core.ui.VideoRotateIconContent.INSTANCE, false);
+  /** The inline chat video player's full-screen button. */
+  public static final com.example.core.ui.ComposableBlock fullscreenIconContent = new com.example.core.ui.ComposableBlock("ComposableSingletons.fullscreenIconContent".hashCode(), com.example.core.ui.FullscreenIconContent.variant, false);
 }

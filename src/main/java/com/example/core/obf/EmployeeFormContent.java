@@ -118,14 +118,14 @@ public final class EmployeeFormContent implements y76 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            wv8 companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             Modifier rootModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 18);
-            Arrangments columnRoot = Arrangements.top;
+            ArrangementValue columnRoot = Arrangements.top;
             Alignment.Companion.getClass();
             kj0 startAlignment = Alignments.start;
-            ue8 rootPolicy = ColumnMeasure.columnMeasurePolicy(columnRoot, startAlignment, composer, 0);
+            LayoutPolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(columnRoot, startAlignment, composer, 0);
             int rootKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = mp4.materialize(composer, rootModifier);
@@ -223,7 +223,7 @@ public final class EmployeeFormContent implements y76 {
             FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(title, null, 0L, TextSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endNode();
-            af2 closeIcon = ComposableLambdaConstants.closeIcon;
+            ComposableLambda closeIcon = ComposableLambdaConstants.closeIconButton;
             ResultProvider onClose = this.onClose;
             IconButtons.IconButton(onClose, null, false, null, null, closeIcon, composer, 196608, 30);
             SpacerHelper.spacer(composer, companion, gap, composer, 6);
@@ -237,7 +237,7 @@ public final class EmployeeFormContent implements y76 {
             // The spacing of 10 is shared by the body column gaps, every corner radius, the bottom
             // spacer and the button row. Changing it moves all of them.
             float spacing = 10;
-            ue8 bodyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), startAlignment, composer, 6);
+            LayoutPolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), startAlignment, composer, 6);
             int bodyKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = mp4.materialize(composer, bodyModifier);
@@ -264,7 +264,7 @@ public final class EmployeeFormContent implements y76 {
             Modifier nameModifier = IdGenerator.taggedFillMaxWidth(companion, 1.0f, "employee_name_input", composer, -112674497);
             Object nameChange = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey emptyComposerKey = PoolHolder.pool;
+            Object emptyComposerKey = PoolHolder.pool;
             // The same empty-key test guards every field and toggle callback below. None of them
             // lists nameValue or any other state as a rebuild key, so none of them is rebuilt when
             // that state changes.
@@ -279,7 +279,7 @@ public final class EmployeeFormContent implements y76 {
             composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(nameText, onNameChange, nameModifier, false, false, null, ComposableLambdaConstants.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             Modifier usernameRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            z50 rowSpacing = Arrangements.spacedBy(gap);
+            ArrangementValue rowSpacing = Arrangements.spacedBy(gap);
             lj0 topAlignment = Alignments.top;
             ue8 usernameRowPolicy = t5b.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
             int usernameRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
@@ -452,19 +452,19 @@ public final class EmployeeFormContent implements y76 {
             AppTheme theme = AppTheme.instance;
             // The section background is the scheme's surface color at 0.35 alpha. The active
             // section repeats the same value.
-            long containerColor = Color.c(theme.getColorScheme(composer, 0).surfaceColor, 0.35f);
+            long containerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceColor, 0.35f);
             float borderWidth = 1;
             MutableValue highlightValue = this.highlightState;
             long borderColor;
             // The highlight border uses the background color at 0.5 alpha and is 1 wide. When
             // highlight is off, the border keeps the same width but uses Color.i.
             if (((Boolean) highlightValue.getValue()).booleanValue()) {
-                borderColor = Color.c(ThemeColors.getBackgroundColor(), 0.5f);
+                borderColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.5f);
             } else {
                 Color.Companion.getClass();
-                borderColor = Color.i;
+                borderColor = ThemeColors.transparent();
             }
-            fm0 border = BorderFactory.create(borderColor, borderWidth);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.create(borderColor, borderWidth);
             // The section content receives highlightValue, the same holder that drives the border
             // color.
             k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), sectionShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(852039404, true, new GeofenceEnforceToggle(highlightValue), composer, 54), composer, 12582918, 56);
@@ -475,7 +475,7 @@ public final class EmployeeFormContent implements y76 {
             // The active/inactive switch is only shown when editing an existing account
             if (hiddenSubAccountEntity != null) {
                 RoundedShape activeShape = CornerShapes.rounded(spacing);
-                long activeContainerColor = Color.c(theme.getColorScheme(composer, 0).surfaceColor, 0.35f);
+                long activeContainerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceColor, 0.35f);
                 // activeEmployeeValue is read into a local even in add mode. It is only used here,
                 // and it is still passed to the save action either way.
                 k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(companion), activeShape, activeContainerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1087569103, true, new ActiveEmployeeSection(activeEmployeeValue), composer, 54), composer, 12582918, 120);
@@ -530,7 +530,7 @@ public final class EmployeeFormContent implements y76 {
             composer.endReplaceGroup();
             // Every chip passes the same flags and masks; only the action and the label lambda
             // differ.
-            ChipComposables.AssistChip(onExecPreset, (y76) ComposableLambdas2.rememberComposableLambda(-1205368857, true, new ChipClickHandler(execPreset), composer, 54), (Modifier) null, false, (y76) null, (y76) null, (Factory) null, (tw1) null, (ElevationValues) null, (fm0) null, (Marker33) null, composer, 48, 0, 2044);
+            ChipComposables.AssistChip(onExecPreset, ComposableLambdas2.rememberComposableLambda(-1205368857, true, new PresetChipLabel(execPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
             composer.startReplaceGroup(1100339089);
             boolean accountingPresetChanged = composer.changed(accountingPreset);
             Object accountingPresetAction = composer.rememberedValue();
@@ -540,7 +540,7 @@ public final class EmployeeFormContent implements y76 {
             }
             ResultProvider onAccountingPreset = (ResultProvider) accountingPresetAction;
             composer.endReplaceGroup();
-            ChipComposables.AssistChip(onAccountingPreset, (y76) ComposableLambdas2.rememberComposableLambda(-1816613168, true, new ChipClickHandler2(accountingPreset), composer, 54), (Modifier) null, false, (y76) null, (y76) null, (Factory) null, (tw1) null, (ElevationValues) null, (fm0) null, (Marker33) null, composer, 48, 0, 2044);
+            ChipComposables.AssistChip(onAccountingPreset, ComposableLambdas2.rememberComposableLambda(-1816613168, true, new PresetChipLabel(accountingPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
             composer.startReplaceGroup(1100355634);
             boolean projectsPresetChanged = composer.changed(projectsPreset);
             Object projectsPresetAction = composer.rememberedValue();
@@ -550,7 +550,7 @@ public final class EmployeeFormContent implements y76 {
             }
             ResultProvider onProjectsPreset = (ResultProvider) projectsPresetAction;
             composer.endReplaceGroup();
-            ChipComposables.AssistChip(onProjectsPreset, (y76) ComposableLambdas2.rememberComposableLambda(-1505222097, true, new ChipClickHandler3(projectsPreset), composer, 54), (Modifier) null, false, (y76) null, (y76) null, (Factory) null, (tw1) null, (ElevationValues) null, (fm0) null, (Marker33) null, composer, 48, 0, 2044);
+            ChipComposables.AssistChip(onProjectsPreset, ComposableLambdas2.rememberComposableLambda(-1505222097, true, new PresetChipLabel(projectsPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
             composer.startReplaceGroup(1100372214);
             boolean salesPresetChanged = composer.changed(salesPreset);
             Object salesPresetAction = composer.rememberedValue();
@@ -560,7 +560,7 @@ public final class EmployeeFormContent implements y76 {
             }
             ResultProvider onSalesPreset = (ResultProvider) salesPresetAction;
             composer.endReplaceGroup();
-            ChipComposables.AssistChip(onSalesPreset, (y76) ComposableLambdas2.rememberComposableLambda(-1193831026, true, new ChipClickHandler4(salesPreset), composer, 54), (Modifier) null, false, (y76) null, (y76) null, (Factory) null, (tw1) null, (ElevationValues) null, (fm0) null, (Marker33) null, composer, 48, 0, 2044);
+            ChipComposables.AssistChip(onSalesPreset, ComposableLambdas2.rememberComposableLambda(-1193831026, true, new PresetChipLabel(salesPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
             composer.endNode();
             String permissionsTitle = AppStrings.tr("hr.permissions_title", null, composer, 6, 2);
             long permissionsTitleSize = TextSizes.decimalSp(12.5);
@@ -716,11 +716,11 @@ public final class EmployeeFormContent implements y76 {
             }
             ChangedFlagsKt.set(composer, buttonRowMaterialized, LayoutNodeConstants.getSetModifier());
             RoundedShape cancelShape = CornerShapes.rounded(spacing);
-            Modifier cancelWeight = WeightScope.fillWeight(rowScope, companion, 1.0f);
+            Modifier cancelWeight = WeightScope.weight(rowScope, companion, 1.0f);
             float buttonHeight = 46;
             // Both buttons use the height of 46.
             Modifier cancelModifier = androidx.compose.foundation.layout.d.j(cancelWeight, buttonHeight, 0.0f, 2);
-            af2 cancelLabel = ComposableLambdaConstants.cancelLabel;
+            ComposableLambda cancelLabel = ComposableLambdaConstants.outlinedCancelButton;
             // saveEnabled starts as false and is set only by the check below. It is worked out
             // from the values read during this pass.
             boolean saveEnabled = false;
@@ -743,14 +743,14 @@ public final class EmployeeFormContent implements y76 {
             // Save weight 1.8 against cancel weight 1.0 gives save 1.8/2.8, about 64% of the width
             // left after the 10 spacing. For example, 280 left gives about 180 for save and 100
             // for cancel. The test tag is attached after the size, on the same modifier chain.
-            Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(WeightScope.fillWeight(rowScope, companion, 1.8f), buttonHeight, 0.0f, 2), "confirm_save_employee_btn");
+            Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(WeightScope.weight(rowScope, companion, 1.8f), buttonHeight, 0.0f, 2), "confirm_save_employee_btn");
             composer.startReplaceGroup(-112318838);
             SubAccountRepository repository = this.repository;
             // The three K calls are joined with a non-short-circuit |, so all three run on every
             // pass whatever the earlier ones return. Using || would skip the later calls once one
             // returns true. A new save action is built only when one of the repository, the entity
             // or onClose reports a change, or when the read value is the empty key.
-            boolean saveKeysChanged = composer.K(repository) | composer.K(hiddenSubAccountEntity) | composer.changed(onClose);
+            boolean saveKeysChanged = composer.changed(repository) | composer.changed(hiddenSubAccountEntity) | composer.changed(onClose);
             Object saveAction = composer.rememberedValue();
             if (saveKeysChanged || saveAction == emptyComposerKey) {
                 // The states go in here in a different order from the fields and the constructor.

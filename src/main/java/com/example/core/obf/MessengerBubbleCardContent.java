@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.*;
 import com.example.core.ui.LazyListComposables;
 import com.example.core.ui.OutlinedTextFieldComposables;
 import com.example.core.ui.AppTheme;
@@ -69,7 +70,7 @@ import com.example.core.ui.AlignmentValue;
 public final class MessengerBubbleCardContent implements TripleArgFunction {
     public final Context $context;
     public final MutableValue $inputText;
-    public final CallInfo $accountInfo;
+    public final AccountInfo $accountInfo;
     public final UnaryLambda $onItemAction;
     public final ResultProvider $onMinimize;
     public final ResultProvider $onOpenSettings;
@@ -77,7 +78,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
     public final ResultProvider $onExpand;
     public final State $chatList;
     public final State $currentUser;
-    public final ChatActionScope $colorProvider;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $colorProvider;
     public final ResultProvider $onClose;
     public final String $chatId;
     public final MessengerBubbleState $state;
@@ -87,7 +88,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
      * Each argument is stored as given, with no null checks. The parameter order differs from the
      * field order, so callers must match this signature rather than the field list.
      */
-    public MessengerBubbleCardContent(MessengerBubbleState state, ChatActionScope colorProvider, MainViewModel mainViewModel, String chatId, UnaryLambda onItemAction, Context context, CallInfo accountInfo, ResultProvider onExpand, ResultProvider onMinimize, ResultProvider onClose, LazyListState listState, ResultProvider onOpenSettings, State chatList, State currentUser, MutableValue inputText) {
+    public MessengerBubbleCardContent(MessengerBubbleState state, androidx.compose.ui.hapticfeedback.HapticFeedback colorProvider, MainViewModel mainViewModel, String chatId, UnaryLambda onItemAction, Context context, AccountInfo accountInfo, ResultProvider onExpand, ResultProvider onMinimize, ResultProvider onClose, LazyListState listState, ResultProvider onOpenSettings, State chatList, State currentUser, MutableValue inputText) {
         this.$state = state;
         this.$colorProvider = colorProvider;
         this.$mainViewModel = mainViewModel;
@@ -158,17 +159,17 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         ComposerUtils.updateModifier(composer, modifier2, LayoutNodeConstants.modifierSetter());
         // Header surface
         AppTheme theme = AppTheme.INSTANCE;
-        long headerColor = Color.c(theme.getColorScheme(composer, 0).k(), 0.95F);
+        long headerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).k(), 0.95F);
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(modifier), null, headerColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(-2125525160, true, new BubbleHeaderContent(this.$state, this.$chatId, this.$onItemAction, this.$context), composer, 54),
                 composer, 12582918, 122);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).g(), 0.25F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).g(), 0.25F), composer, 0, 3);
         // Conversation bar with gradient background
         Modifier fillWidth = androidx.compose.foundation.layout.d.g(modifier);
-        BrushCompanion brushCompanion = Brush.Companion;
+        Brush.Companion brushCompanion = Brush.Companion;
         // Gradient stops are taken in array order, k() first and then o(). Swapping them reverses
         // the bar's gradient.
-        Color[] colorArray = new Color[]{Color.a(theme.getColorScheme(composer, 0).k()), Color.a(theme.getColorScheme(composer, 0).o())};
+        Color[] colorArray = new Color[]{ColorMembers.box(theme.getColorScheme(composer, 0).k()), ColorMembers.box(theme.getColorScheme(composer, 0).o())};
         Modifier gradientBackground = androidx.compose.foundation.a.a(fillWidth, BrushCompanion.gradient(brushCompanion, DbQueryUtil.arrayToList(colorArray)), null, 6);
         // These sizes are shared. padding8 also spaces the title row, rounds the tab chips and
         // pads the quick replies. padding12 also pads and rounds the chip row. Changing one value
@@ -248,7 +249,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         ComposerUtils.updateModifier(composer, modifier7, LayoutNodeConstants.modifierSetter());
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         Modifier avatarClip = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifier, 40), RoundedCorners.getDefault());
-        Modifier avatarBorder = CursorUtil.border(androidx.compose.foundation.a.c(Color.c(AdaptiveColors.silverFromPalette(), 0.2F), avatarClip), 1.2F,
+        Modifier avatarBorder = CursorUtil.border(androidx.compose.foundation.a.c(ColorMembers.copy(AdaptiveColors.silverFromPalette(), 0.2F), avatarClip), 1.2F,
                 AdaptiveColors.silverFromPalette(), RoundedCorners.getDefault());
         LayoutPolicy measurePolicy2 = BoxImpl.getMeasurePolicy(contentAlignment, false);
         int keyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -346,7 +347,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         Modifier statusDotClip = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifier, padding10), RoundedCorners.getDefault());
         Modifier statusDot = androidx.compose.foundation.a.c(this.$state.isActiveConversationEnabled() ? AdaptiveColors.getOnlineColor() : ColorFactory.fromArgb(4288455599L), statusDotClip);
         composer.startReplaceGroup(-1751305159);
-        boolean stateChanged = composer.k(this.$state);
+        boolean stateChanged = composer.changedInstance(this.$state);
         Object statusCached = composer.rememberedValue();
         Object empty = ComposerSentinels.EMPTY;
         // The click thunk is rebuilt only when k(state) reports true or f() returned the EMPTY
@@ -359,17 +360,17 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         composer.endReplaceGroup();
         BoxImpl.Box(androidx.compose.foundation.a.f(statusDot, false, null, onStatusClick, 7), composer, 0);
         composer.endNode();
-        CallInfo activeConversation = this.$state.getActiveConversation();
+        AccountInfo activeConversation = this.$state.getActiveConversation();
         String conversationName;
         // Without an active conversation, or when its name is null, a fixed literal is shown
         // instead.
         if (activeConversation == null || (conversationName = activeConversation.contactName) == null) {
             conversationName = "\u0634\u0631\u064a\u0643 \u062a\u062c\u0627\u0631\u064a";
         }
-        CallInfo accountInfo = this.$accountInfo;
+        AccountInfo accountInfo = this.$accountInfo;
         String statusText;
         if (accountInfo != null) {
-            statusText = accountInfo.statusText;
+            statusText = accountInfo.lastSeenText;
         } else {
             statusText = null;
         }
@@ -473,7 +474,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         }
         ComposerUtils.updateModifier(composer, modifier17, LayoutNodeConstants.modifierSetter());
         Modifier chipGroupModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifier,
-                Color.c(theme.getColorScheme(composer, 0).o(), 0.5F), RoundedCorners.uniform(padding12)), padding2);
+                ColorMembers.copy(theme.getColorScheme(composer, 0).o(), 0.5F), RoundedCorners.uniform(padding12)), padding2);
         float padding4 = 4;
         SpacedAlignment horizontalArrangement3 = Arrangements.spacedBy(padding4);
         VerticalAlign topAlignment = Alignments.top;
@@ -500,10 +501,10 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         RoundedShape chipShape = RoundedCorners.uniform(padding10);
         // accountFilter is read once per pass. It picks the colors of both account chips and later
         // the quick-reply set, so all three always agree within a pass.
-        AccountFilter accountFilter = this.$state.accountFilter;
+        ChatAccountType accountFilter = this.$state.accountFilter;
         // A selected business chip uses the silver color and a selected personal chip uses the
         // surface color. Any other filter value leaves both chips on the accent color.
-        long l16 = accountFilter == AccountFilter.BUSINESS ? AdaptiveColors.silverFromPalette() : AppThemeColors.getAccentColor();
+        long l16 = accountFilter == ChatAccountType.BUSINESS ? AdaptiveColors.silverFromPalette() : AppThemeColors.getAccentColor();
         composer.startReplaceGroup(-1342093486);
         boolean bl4 = composer.changedInstance(context);
         Object businessCached = composer.rememberedValue();
@@ -516,7 +517,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifier, false, null, onBusinessClick, 7), chipShape, l16, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(2089860793, true, new AccountTypeContent(this.$state), composer, 54), composer, 12582912, 120);
         RoundedShape chipShape3 = RoundedCorners.uniform(padding10);
-        long l17 = accountFilter == AccountFilter.PERSONAL ? AdaptiveColors.getSurfaceColor() : AppThemeColors.getAccentColor();
+        long l17 = accountFilter == ChatAccountType.PERSONAL ? AdaptiveColors.getSurfaceColor() : AppThemeColors.getAccentColor();
         composer.startReplaceGroup(-1342034958);
         boolean bl5 = composer.changedInstance(context);
         Object personalCached = composer.rememberedValue();
@@ -562,12 +563,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             MessengerTab tab = tabs[tabIndex];
             boolean isSelected = activeTab == tab;
             RoundedShape chipShape5 = RoundedCorners.uniform(padding8);
-            long l18 = isSelected ? Color.c(AdaptiveColors.silverFromPalette(), 0.18F) : AppThemeColors.getAccentColor();
+            long l18 = isSelected ? ColorMembers.copy(AdaptiveColors.silverFromPalette(), 0.18F) : AppThemeColors.getAccentColor();
             Modifier chipColors = Modifier.Companion;
             composer.startReplaceGroup(-609055019);
             // The tab click thunk is keyed on the tab itself, so each chip keeps its own handler
             // across passes.
-            boolean tabChanged = composer.K(tab);
+            boolean tabChanged = composer.changed(tab);
             Object tabCached = composer.rememberedValue();
             if (tabChanged || tabCached == empty) {
                 tabCached = new DispatchingThunk(11, tab);
@@ -583,7 +584,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         composer.endReplaceGroup();
         composer.endNode();
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).g(), 0.2F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).g(), 0.2F), composer, 0, 3);
         // Tab content area
         Modifier contentModifier = Modifier.Companion;
         // Weights must be greater than zero. With the constant 1.0 this check never throws.
@@ -669,13 +670,13 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         // CHAT.
         composer.startReplaceGroup(-940735691);
         if (activeTab == MessengerTab.CHAT) {
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).g(), 0.25F), composer, 0,
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).g(), 0.25F), composer, 0,
                     3);
-            AppLanguage currentAppLanguage = (AppLanguage) composer.x(AppStrings.getLanguageLocal());
+            AppLanguage currentAppLanguage = (AppLanguage) composer.consume(AppStrings.getLanguageLocal());
             List quickReplies;
             // Only the PERSONAL filter gets the short replies. BUSINESS and any other filter get
             // the standard set, both in the language read from the composition local.
-            if (accountFilter == AccountFilter.PERSONAL) {
+            if (accountFilter == ChatAccountType.PERSONAL) {
                 quickReplies = QuickReplyTemplates.shortReplies(currentAppLanguage);
             } else {
                 quickReplies = QuickReplyTemplates.standardReplies(currentAppLanguage);
@@ -687,9 +688,9 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             boolean bl8 = composer.changedInstance(quickReplies);
             // Using | rather than || makes every k()/K() call run on each pass, whatever the
             // earlier results were. The same holds for the voice and send buttons.
-            boolean bl9 = bl8 | composer.k(this.$colorProvider);
+            boolean bl9 = bl8 | composer.changedInstance(this.$colorProvider);
             MainViewModel mainViewModel = this.$mainViewModel;
-            boolean bl10 = bl9 | composer.k(mainViewModel);
+            boolean bl10 = bl9 | composer.changedInstance(mainViewModel);
             String chatId = this.$chatId;
             boolean bl11 = bl10 | composer.changed(chatId);
             Object object12 = composer.rememberedValue();
@@ -728,7 +729,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             composer.startReplaceGroup(-1461697516);
             // The voice action is keyed on colorProvider, mainViewModel and chatId. Any of them
             // changing rebuilds it.
-            boolean bl14 = composer.k(this.$colorProvider) | composer.k(mainViewModel) | composer.changed(chatId);
+            boolean bl14 = composer.changedInstance(this.$colorProvider) | composer.changedInstance(mainViewModel) | composer.changed(chatId);
             Object object17 = composer.rememberedValue();
             if (bl14 || object17 == empty) {
                 object17 = new ActionTask(this.$colorProvider, mainViewModel, chatId, 14);
@@ -737,7 +738,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             ResultProvider resultProvider2 = (ResultProvider) object17;
             composer.endReplaceGroup();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider2, ComposerUtils.getMicrophoneIcon(), AppStrings.tr("mbo.voice_cd", null, composer, 6, 2), null, false,
-                    AdaptiveColors.silverFromPalette(), Color.c(AdaptiveColors.silverFromPalette(), 0.15F), BorderBuilder.create(Color.c(AdaptiveColors.silverFromPalette(), 0.4F), 1), 0.0F, 0.0F, 0.0F, composer, 0,
+                    AdaptiveColors.silverFromPalette(), ColorMembers.copy(AdaptiveColors.silverFromPalette(), 0.15F), BorderBuilder.create(ColorMembers.copy(AdaptiveColors.silverFromPalette(), 0.4F), 1), 0.0F, 0.0F, 0.0F, composer, 0,
                     0, 1816);
             MutableValue inputText = this.$inputText;
             String inputValue = (String) inputText.getValue();
@@ -745,9 +746,9 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             RoundedShape shape = RoundedCorners.ofPercent(18);
             ContainerBoxState containerBoxState = ContainerBoxState.INSTANCE;
             long textColor = AdaptiveColors.silverFromPalette();
-            long hintColor = Color.c(theme.getColorScheme(composer, 0).g(), 0.4F);
-            TextFieldColorSet fieldColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, Color.c(theme.getColorScheme(composer, 0).o(), 0.4F),
-                    Color.c(theme.getColorScheme(composer, 0).o(), 0.3F), 0L, 0L, 0L, 0L, null, textColor, hintColor,
+            long hintColor = ColorMembers.copy(theme.getColorScheme(composer, 0).g(), 0.4F);
+            androidx.compose.material3.TextFieldColors fieldColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, ColorMembers.copy(theme.getColorScheme(composer, 0).o(), 0.4F),
+                    ColorMembers.copy(theme.getColorScheme(composer, 0).o(), 0.3F), 0L, 0L, 0L, 0L, null, textColor, hintColor,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -770,7 +771,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             Modifier modifier26 = androidx.compose.ui.platform.a.a(contentModifier, "messenger_bubble_send_button");
             composer.startReplaceGroup(-1461628538);
-            boolean bl18 = composer.k(this.$colorProvider) | composer.k(mainViewModel) | composer.changed(chatId);
+            boolean bl18 = composer.changedInstance(this.$colorProvider) | composer.changedInstance(mainViewModel) | composer.changed(chatId);
             Object object18 = composer.rememberedValue();
             if (bl18 || object18 == empty) {
                 // The send action captures inputText, but only colorProvider, mainViewModel and

@@ -50,12 +50,12 @@ public final class NoAttendanceTodayContent implements Function2
             Modifier companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.m(companion, 20);
             HorizontalAlignment horizontalAlignment = Alignments.Middle;
-            BoxMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6),
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6),
                     horizontalAlignment, composer, 54);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            EmptyContent factory = ComposeUiNode2.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode2.nodeFactory;
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -69,7 +69,7 @@ public final class NoAttendanceTodayContent implements Function2
                     composer.useNode();
                 ChangedFlagsKt.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
                 ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
-                PrimitiveParserKt setHash = ComposeUiNode2.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setHash = ComposeUiNode2.setCompositeKeyHash;
                 // The key hash is written only for a new node, or when it differs from the
                 // remembered value.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash)))

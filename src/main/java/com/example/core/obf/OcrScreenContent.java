@@ -123,7 +123,7 @@ public final class OcrScreenContent implements Function2 {
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifier_then, largeSpacing);
         // Vertical gap of 14 between the header row, the dividers, the scrolling column and the
         // bottom row.
-        HorizontalOrVerticalRowAlignment horizontalOrVerticalRowAlignmentH = Arrangements.spacedBy(14);
+        ArrangementValue horizontalOrVerticalRowAlignmentH = Arrangements.spacedBy(14);
         Alignment.Companion.getClass();
         HorizontalAlignment startAlignment = Alignments.start;
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(horizontalOrVerticalRowAlignmentH, startAlignment, composer, 6);
@@ -131,7 +131,7 @@ public final class OcrScreenContent implements Function2 {
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
-        DefaultValueProvider defaultValueProvider = Companion.Constructor;
+        DefaultValueProvider defaultValueProvider = LayoutNodeConstants.Constructor;
         // A null here leads to invalidApplier. The following throw null makes the branch end for
         // Java's flow analysis, and raises a NullPointerException if invalidApplier ever returns.
         if (composer.getApplier() == null) {
@@ -144,17 +144,17 @@ public final class OcrScreenContent implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter nodeSetter = Companion.SetMeasurePolicy;
+        NodeSetter nodeSetter = LayoutNodeConstants.SetMeasurePolicy;
         ComposerUtils.updateNode(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
-        NodeSetter nodeSetter2 = Companion.SetDensity;
+        NodeSetter nodeSetter2 = LayoutNodeConstants.SetDensity;
         ComposerUtils.updateNode(composer, currentCompositionLocalScope, nodeSetter2);
-        NodeSetter nodeSetter3 = Companion.SetCompositeKeyHash;
+        NodeSetter nodeSetter3 = LayoutNodeConstants.SetCompositeKeyHash;
         // The key hash is set again only when the remembered value differs from the current one or
         // the other composer check is true. Otherwise an unchanged hash is left alone.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
-        NodeSetter nodeSetter4 = Companion.SetModifier;
+        NodeSetter nodeSetter4 = LayoutNodeConstants.SetModifier;
         ComposerUtils.updateNode(composer, modifierMaterialize, nodeSetter4);
         Modifier modifier_then2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         HorizontalArrangement horizontalArrangementG = Arrangements.spaceBetween;
@@ -207,7 +207,7 @@ public final class OcrScreenContent implements Function2 {
         // buttons and the top card.
         Modifier modifier_thenB = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), RoundedShapes.rounded(smallSpacing));
         int stability = AdaptiveColors.stability;
-        Modifier modifier_thenA = androidx.compose.foundation.a.b(modifier_thenB, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.defaultBorder);
+        Modifier modifier_thenA = androidx.compose.foundation.a.b(modifier_thenB, com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.defaultBorder);
         MeasurePolicy measurePolicyBoxImplGetMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class OcrScreenContent implements Function2 {
         // middle section scrolls; the header and the bottom row stay fixed.
         Modifier modifierB = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         final float mediumSpacing = 12;
-        HorizontalOrVerticalRowAlignment mediumArrangement = Arrangements.spacedBy(mediumSpacing);
+        ArrangementValue mediumArrangement = Arrangements.spacedBy(mediumSpacing);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(mediumArrangement, centerHorizontally, composer, 54);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -329,7 +329,7 @@ public final class OcrScreenContent implements Function2 {
             }
             ComposerUtils.updateNode(composer, modifierMaterialize7, nodeSetter4);
             final RoundedShape roundedCornerShapeA2 = RoundedShapes.circle;
-            final long iconBackground = Color.c(ThemeColors.getBackgroundColor(), 0.15f);
+            final long iconBackground = com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 64), roundedCornerShapeA2, iconBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas16.lambdaSingletonC, composer, 12582918, 120);
             String cameraHint = OptionsPickerHelper.tr("socr.camera_hint", null, composer, 6, 2);
             long cameraHintSize = TextUnits.sp(12);
@@ -358,7 +358,7 @@ public final class OcrScreenContent implements Function2 {
             composer.endReplaceGroup();
         } else if (((Boolean) this.analyzingState.getValue()).booleanValue()) {
             composer.startReplaceGroup(222940657);
-            HorizontalOrVerticalRowAlignment analyzingArrangement = Arrangements.spacedBy(mediumSpacing);
+            ArrangementValue analyzingArrangement = Arrangements.spacedBy(mediumSpacing);
             Modifier modifierM2 = androidx.compose.foundation.layout.a.m(modifierCompanion, largeSpacing);
             MeasurePolicy measurePolicyColumnMeasurePolicy5 = ColumnLayout.columnMeasurePolicy(analyzingArrangement, centerHorizontally, composer, 54);
             int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -399,12 +399,12 @@ public final class OcrScreenContent implements Function2 {
                 // The state is read a second time here, so the value checked above and the value
                 // drawn come from separate reads.
                 Intrinsics.checkNotNull(bitmap);
-                DrawPath drawPath = new DrawPath(bitmap);
+                androidx.compose.ui.graphics.ImageBitmap drawPath = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 String photoDescription = OptionsPickerHelper.tr("socr.photo_desc", null, composer, 6, 2);
                 Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-                Modifier modifierHorizontalGradientOverlay = HorizontalGradientOverlayKt.horizontalGradientOverlay(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(modifierF2, 130), RoundedShapes.rounded(mediumSpacing)), 1, Color.c(ThemeColors.getBackgroundColor(), 0.5f), RoundedShapes.rounded(mediumSpacing));
+                Modifier modifierHorizontalGradientOverlay = BorderUtils.border(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(modifierF2, 130), RoundedShapes.rounded(mediumSpacing)), 1, com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.5f), RoundedShapes.rounded(mediumSpacing));
                 ContentScale.Companion.getClass();
-                ImageKt.Image_5h_nEew(drawPath, photoDescription, modifierHorizontalGradientOverlay, null, ContentScales.crop, 0.0f, null, 0, composer, 24576, 232);
+                ImageComposables.Image_5h_nEew(drawPath, photoDescription, modifierHorizontalGradientOverlay, null, ContentScales.crop, 0.0f, null, 0, composer, 24576, 232);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1101143990);
@@ -486,7 +486,7 @@ public final class OcrScreenContent implements Function2 {
             QuadFunction onConfirm = this.onConfirm;
             // Uses | rather than || so every check runs on each pass. With || the later checks
             // would be skipped once one returned true.
-            boolean confirmChanged = composer.K(onConfirm) | composer.changed(this.highlighted) | composer.changed(this.onBackClick);
+            boolean confirmChanged = composer.changed(onConfirm) | composer.changed(this.highlighted) | composer.changed(this.onBackClick);
             Object rememberedConfirm = composer.rememberedValue();
             if (!confirmChanged) {
                 Composer.Companion.getClass();
@@ -495,7 +495,7 @@ public final class OcrScreenContent implements Function2 {
                 // readWeight and titleState are not part of the change check. The remembered
                 // handler keeps the state objects it was built with.
                 ConfirmClickLambda confirmClick = new ConfirmClickLambda(onConfirm, this.highlighted, this.onBackClick, this.readWeight, this.titleState, 6);
-                composer.E(confirmClick);
+                composer.updateRememberedValue(confirmClick);
                 rememberedConfirm = confirmClick;
             }
             composer.endReplaceGroup();

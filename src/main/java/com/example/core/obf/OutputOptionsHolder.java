@@ -5,10 +5,10 @@ package com.example.core.obf;
  * come from it.
  */
 public final class OutputOptionsHolder {
-    public final FileOutputOptionsData options;
-    public final FileOutputOptionsData internalOptions;
+    public final com.example.core.ui.FileOutputOptions options;
+    public final com.example.core.ui.FileOutputOptions internalOptions;
 
-    public OutputOptionsHolder(FileOutputOptionsData fileOutputOptions) {
+    public OutputOptionsHolder(com.example.core.ui.FileOutputOptions fileOutputOptions) {
         this.options = fileOutputOptions;
         this.internalOptions = fileOutputOptions;
     }

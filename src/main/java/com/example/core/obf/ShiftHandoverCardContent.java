@@ -1,6 +1,10 @@
 package com.example.core.obf;
 
 import com.example.core.ui.AppTheme;
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.AssertionUtil;
+import com.example.core.ui.SwitchingStateSetter;
+import androidx.compose.material3.CheckboxKt;
 import com.example.core.ui.CollectionArrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -117,7 +121,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // The header row fills the full width and uses Alignments.Centre, so the title group and
         // the checkbox line up on one axis.
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
-        RowArrangementHolder rowArrangement = Arrangements.rowArrangement;
+        var rowArrangement = Arrangements.rowArrangement;
         HorizontalAlignment centreAlignment = Alignments.Centre;
         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centreAlignment, composer, 54);
         int activeNodeId2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

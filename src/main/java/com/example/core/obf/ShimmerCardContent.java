@@ -38,46 +38,46 @@ public final class ShimmerCardContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(final Object o1, final Object o2, final Object o3) {
-        this.invoke((CardScope) o1, (Composer) o2, ((Number) o3).intValue());
+        this.invoke((androidx.compose.foundation.layout.ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(final CardScope card, final Composer composer, final int changed) {
+    public final void invoke(final androidx.compose.foundation.layout.ColumnScope card, final Composer composer, final int changed) {
         RuntimeChecks.checkParameterNotNull(card, "$this$Card");
-        // Same skip rule as other card bodies: with bit 4 set, bit 0 clear and composer.t() true,
+        // Same skip rule as other card bodies: with bit 4 set, bit 0 clear and composer.getSkipping() true,
         // nothing is drawn.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        final ModifierCompanion companion = Modifier.Companion;
+        final Modifier.Companion companion = Modifier.Companion;
         // Content is inset by 14 on every side.
         final Modifier padded = androidx.compose.foundation.layout.a.m(companion, 14);
         final VerticalArrangement top = Arrangements.Top;
         Alignment.Companion.getClass();
         final NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.Start, composer, 0);
         final int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        final LocalValuesMap localMap = composer.B();
+        final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         final Modifier composed = ComposedModifiers.composed(composer, padded);
         ComposeUiNode.Companion.getClass();
         final DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         }
         else {
-            composer.C();
+            composer.useNode();
         }
         final NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         final NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, localMap, setDensity);
         final NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -87,22 +87,22 @@ public final class ShimmerCardContent implements TripleArgFunction {
         // The header row pushes its two boxes to opposite ends and centres them vertically.
         final NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.CenterVertically, composer, 54);
         final int currentCompositeKeyHash1 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        final LocalValuesMap localMap1 = composer.B();
+        final androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         final Modifier composed2 = ComposedModifiers.composed(composer, fillWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         }
         else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap1, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composed2, setModifier);
@@ -118,7 +118,7 @@ public final class ShimmerCardContent implements TripleArgFunction {
         final Brush brush = this.brush;
         BoxImpl.Box(androidx.compose.foundation.a.a(titleModifier, brush, shape, 4), composer, 0);
         BoxImpl.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, 60), 18), brush, CornerShapes.uniform(cornerRadius), 4), composer, 0);
-        composer.J();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), composer, 6);
         // A single text-line placeholder of 160 by 12, followed by a gap of 12 that reuses
         // smallHeight.
@@ -131,28 +131,28 @@ public final class ShimmerCardContent implements TripleArgFunction {
         // edge of the 100 by 16 box.
         final NodeMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Top, composer, 6);
         final int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        final LocalValuesMap localMap2 = composer.B();
+        final androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         final Modifier composed3 = ComposedModifiers.composed(composer, footerWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         }
         else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, footerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composed3, setModifier);
         BoxImpl.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, 80), smallHeight), brush, CornerShapes.uniform(cornerRadius), 4), composer, 0);
         BoxImpl.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, 100), largeHeight), brush, CornerShapes.uniform(cornerRadius), 4), composer, 0);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import com.example.core.ui.InsetsModifiers;
 import com.example.core.ui.BrushCompanion;
 import com.example.core.ui.IconPathBuilder;
 import com.example.core.ui.SolidBrush;
@@ -140,7 +141,7 @@ public abstract class UserPortalComposables {
                             composerImpl.startReplaceGroup(-1578304197);
                             String label = AppStrings.tr("portal.bio_inactive", null, composerImpl, 6, 2);
                             long statusColor = appTheme.getColorScheme(composerImpl, 0).s;
-                            Color color = new Color(statusColor);
+                            Color color = com.example.core.ui.ColorMembers.box(statusColor);
                             ImageVector imageVector = OffsetUtil.pausedIcon();
                             statusInfo = new Triple(label, color, imageVector);
                             composerImpl.endReplaceGroup();
@@ -148,7 +149,7 @@ public abstract class UserPortalComposables {
                             composerImpl.startReplaceGroup(-1578308918);
                             String label = AppStrings.tr("portal.bio_unavail", null, composerImpl, 6, 2);
                             long colorAdaptiveStatusOrange = AppColors.getAdaptiveStatusOrange(composerImpl, 0);
-                            Color color = new Color(colorAdaptiveStatusOrange);
+                            Color color = com.example.core.ui.ColorMembers.box(colorAdaptiveStatusOrange);
                             // The icon is built on the first render of this branch and stored in a
                             // static field. Later renders and other badges reuse the same
                             // ImageVector.
@@ -158,7 +159,7 @@ public abstract class UserPortalComposables {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.HourglassEmpty", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = VectorPathDefaults.defaultFillType;
                                 Color.Companion.getClass();
-                                long fillColor = Color.b;
+                                long fillColor = com.example.core.ui.ColorMembers.Black;
                                 SolidBrush solidBrush = new SolidBrush(fillColor);
                                 StrokeCap.Companion.getClass();
                                 StrokeJoin.Companion.getClass();
@@ -203,7 +204,7 @@ public abstract class UserPortalComposables {
                         composerImpl.startReplaceGroup(-1578314956);
                         String label = AppStrings.tr("portal.bio_no_hw", null, composerImpl, 6, 2);
                         long statusColor = appTheme.getColorScheme(composerImpl, 0).s;
-                        Color color = new Color(statusColor);
+                        Color color = com.example.core.ui.ColorMembers.box(statusColor);
                         ImageVector imageVector = StreamingCompositeEncoder.noHardwareIcon();
                         statusInfo = new Triple(label, color, imageVector);
                         composerImpl.endReplaceGroup();
@@ -212,7 +213,7 @@ public abstract class UserPortalComposables {
                     composerImpl.startReplaceGroup(-1578320499);
                     String label = AppStrings.tr("portal.bio_not_enrolled", null, composerImpl, 6, 2);
                     long colorAdaptiveStatusOrange = AppColors.getAdaptiveStatusOrange(composerImpl, 0);
-                    Color color = new Color(colorAdaptiveStatusOrange);
+                    Color color = com.example.core.ui.ColorMembers.box(colorAdaptiveStatusOrange);
                     ImageVector imageVector = MissingFieldThrower.notEnrolledIcon();
                     statusInfo = new Triple(label, color, imageVector);
                     composerImpl.endReplaceGroup();
@@ -221,7 +222,7 @@ public abstract class UserPortalComposables {
                 composerImpl.startReplaceGroup(-1578325788);
                 String label = AppStrings.tr("portal.bio_ready", null, composerImpl, 6, 2);
                 long colorAdaptiveStatusGreen = AppColors.getAdaptiveStatusGreen(composerImpl, 0);
-                Color color = new Color(colorAdaptiveStatusGreen);
+                Color color = com.example.core.ui.ColorMembers.box(colorAdaptiveStatusGreen);
                 ImageVector imageVector = BorderPalette.readyIcon();
                 statusInfo = new Triple(label, color, imageVector);
                 composerImpl.endReplaceGroup();
@@ -229,13 +230,13 @@ public abstract class UserPortalComposables {
             // The three fields are taken out by position: label, Color, icon. The construction
             // order in every branch above must match.
             String str = (String) statusInfo.getFirst();
-            long j = ((Color) statusInfo.getSecond()).a;
+            long j = com.example.core.ui.ColorMembers.value((Color) statusInfo.getSecond());
             ImageVector imageVector2 = (ImageVector) statusInfo.getThird();
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(20);
             // The status colour j feeds both the container and the border. Each status tints the
             // whole badge, not just the icon.
-            long containerColor = Color.c(j, 0.12F);
-            SurfaceBorder border = BorderFactory.create(Color.c(j, 0.4F), 1);
+            long containerColor = com.example.core.ui.ColorMembers.copy(j, 0.12F);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.create(com.example.core.ui.ColorMembers.copy(j, 0.4F), 1);
             // The test tag "biometric_status_badge" is a lookup key for UI tests. Renaming it
             // breaks them.
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(Modifier.Companion, "biometric_status_badge"), roundedShapeUniform, containerColor,
@@ -328,7 +329,7 @@ public abstract class UserPortalComposables {
             long colorAdaptiveSurface = appTheme.getColorScheme(composerImpl, 0).p;
             float f2 = 1;
             int stableFlags = AppColors.stableFlags;
-            SurfaceBorder cardBorder = IdGenerator.outlineBorder(0.4F, f2);
+            androidx.compose.foundation.BorderStroke cardBorder = IdGenerator.outlineBorder(0.4F, f2);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), roundedShapeUniform, colorAdaptiveSurface, 0L, 0.0F, 0.0F, cardBorder,
                     ComposableLambdas2.rememberComposableLambda(1966853075, true, new RepeatUserCard(repeatUserSummary), composerImpl, 54), composerImpl, 12582918, 56);
             Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 18), composerImpl, 6);
@@ -336,7 +337,7 @@ public abstract class UserPortalComposables {
             // position. While z3 is true, the biometric button's scale is also fixed at 1.0.
             boolean z4 = !z3;
             RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(14);
-            PortalButtonColors buttonColors = PortalButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.getAdaptiveGoldPrimary(composerImpl, 0), AppColors.getAdaptiveOnPrimary(composerImpl, 0),
+            androidx.compose.material3.ButtonColors buttonColors = com.example.core.ui.ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.getAdaptiveGoldPrimary(composerImpl, 0), AppColors.getAdaptiveOnPrimary(composerImpl, 0),
                     0L, 0L, composerImpl, 0, 12);
             // The pulse scale f applies only when z is true and z3 is false. Otherwise the scale
             // is 1.0 and the button stays at its normal size.
@@ -351,7 +352,7 @@ public abstract class UserPortalComposables {
             if (z2) {
                 Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), composerImpl, 6);
                 RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(gap);
-                SurfaceBorder deviceLockBorder = BorderFactory.create(Color.c(appTheme.getColorScheme(composerImpl, 0).a, 0.45F), f2);
+                androidx.compose.foundation.BorderStroke deviceLockBorder = BorderFactory.create(com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).a, 0.45F), f2);
                 Buttons.OutlinedButton(resultProvider2,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion,
                         1.0F), 48, 0.0F, 2), "btn_portal_device_lock_login"), z4, roundedShapeUniform3, null, null, deviceLockBorder, null, null,
@@ -364,7 +365,7 @@ public abstract class UserPortalComposables {
             if (pin != null && !StringChecks.isBlank(pin)) {
                 Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), composerImpl, 6);
                 RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(gap);
-                SurfaceBorder pinBorder = BorderFactory.create(appTheme.getColorScheme(composerImpl, 0).B, f2);
+                androidx.compose.foundation.BorderStroke pinBorder = BorderFactory.create(appTheme.getColorScheme(composerImpl, 0).B, f2);
                 Buttons.OutlinedButton(resultProvider3,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion,
                         1.0F), 48, 0.0F, 2), "btn_portal_pin_login"), z4, roundedShapeUniform4, null, null, pinBorder, null, null, UserPortalIcons.pinIcon, composerImpl,
@@ -494,7 +495,7 @@ public abstract class UserPortalComposables {
         } else {
             composerImpl.startDefaults();
             // Every cached value below is created only when the stored slot equals this sentinel.
-            ComposerSentinel composerSentinel = PoolHolder.EMPTY;
+            Object composerSentinel = PoolHolder.EMPTY;
             // When this branch is taken, no defaults are applied. The locals keep the values
             // passed in, and only the quad slot's bits are cleared.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -536,10 +537,10 @@ public abstract class UserPortalComposables {
             FragmentActivity fragmentActivity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
             Object objF2 = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            UiCoroutineScope coroutineScope = ((ScopeHolder) (objF2 == composerSentinel
-                    ? ScopeFactory.createScopeHolder(ContextUtils.compositionContext(EmptyContext.INSTANCE, composerImpl), composerImpl)
-                    : objF2)).scope;
-            AppLanguage appLanguage = (AppLanguage) composerImpl.x(AppStrings.LocalAppLanguage);
+            com.example.core.ui.ContextScope coroutineScope = ((com.example.core.ui.ForgetObserver) (objF2 == composerSentinel
+                    ? ComposeHelpers.rememberScopeHolder(ContextUtils.compositionContext(EmptyContext.INSTANCE, composerImpl), composerImpl)
+                    : objF2)).owner;
+            AppLanguage appLanguage = (AppLanguage) composerImpl.consume(AppStrings.languageLocal);
             State onlineState = MutableStateFactory.collectAsState(OfflineSyncManager.isOnlineFlow, null, composerImpl, 0, 1);
             String phone = repeatUserSummary != null ? repeatUserSummary.getPhone() : null;
             composerImpl.startReplaceGroup(-57698975);
@@ -564,7 +565,7 @@ public abstract class UserPortalComposables {
             // Starts true only for a non-null summary with a known phone. It is rebuilt when i7 is
             // 4 or when the known-phone flag's check fires.
             MutableValue mutableValue = (MutableValue) (zC || objF4 == composerSentinel
-                    ? ComposeHelpers.rememberObject(repeatUserSummary != null && zBooleanValue, structuralPolicy, composerImpl)
+                    ? RememberedStates.mutableStateOf(repeatUserSummary != null && zBooleanValue, structuralPolicy, composerImpl)
                     : objF4);
             Object objL = IdGenerator.nextGroupSlot(composerImpl, false, -57686284);
             if (objL == composerSentinel) {
@@ -721,7 +722,6 @@ public abstract class UserPortalComposables {
             if (zC2 || objF7 == composerSentinel) {
                 PhoneValidationResult validationResult;
                 if (!StringChecks.isBlank((String) mutableValue5.getValue())) {
-                    Pattern phonePattern = SecurityValidator.phonePattern;
                     validationResult = SecurityValidator.validatePhoneNumber((CountryCodeInfo) mutableValue2.getValue(), (String) mutableValue5.getValue(), appLanguage);
                 } else {
                     validationResult = null;
@@ -761,7 +761,7 @@ public abstract class UserPortalComposables {
             Object objF10 = composerImpl.rememberedValue();
             if (z5 || objF10 == composerSentinel) {
                 objF10 = new FormActionLambda(repeatUserSummary, coroutineScope, context, function2, unaryLambda, function24, function22, appLanguage, mutableValue13,
-                        mutableValue14, mutableValue15, onlineState);
+                        mutableValue14, mutableValue15, (androidx.compose.runtime.MutableState) onlineState);
                 composerImpl.updateRememberedValue(objF10);
             }
             ResultProvider loginAction = (ResultProvider) objF10;
@@ -794,7 +794,7 @@ public abstract class UserPortalComposables {
             Object objF13 = composerImpl.rememberedValue();
             if (zC5 || objF13 == composerSentinel) {
                 RepeatUserPromptJob promptJob = new RepeatUserPromptJob(repeatUserSummary, zBooleanValue, zE, fragmentActivity, unaryLambda3, mutableValue, loginAction, null);
-                composerImpl.E(promptJob);
+                composerImpl.updateRememberedValue(promptJob);
                 objF13 = promptJob;
             }
             BinaryLambda promptEffect = (BinaryLambda) objF13;
@@ -810,28 +810,28 @@ public abstract class UserPortalComposables {
             boolean zK8 = composerImpl.changed(appLanguage) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(function5);
             Object objF14 = composerImpl.rememberedValue();
             if (zK8 || objF14 == composerSentinel) {
-                objF14 = new VoiceToggleHandler(appLanguage, coroutineScope, mutableValue2, mutableValue5, mutableValue14, mutableValue15, mutableValue13, function5, mutableValue6,
+                objF14 = new PortalOtpRequestAction(appLanguage, coroutineScope, mutableValue2, mutableValue5, mutableValue14, mutableValue15, mutableValue13, function5, mutableValue6,
                         mutableValue10, mutableValue9, mutableValue7, mutableValue8, intStateValueAccess2, mutableValue11, intStateValueAccess);
                 composerImpl.updateRememberedValue(objF14);
             }
             ResultProvider requestOtpAction = (ResultProvider) objF14;
             composerImpl.endReplaceGroup();
             Modifier modifierThen = currentModifier.then(androidx.compose.foundation.layout.d.c);
-            BrushCompanion brushCompanion = Brush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             Color[] colors = new Color[3];
             AppTheme appTheme = AppTheme.INSTANCE;
             long n = appTheme.getColorScheme(composerImpl, 0).n;
-            colors[0] = new Color(n);
+            colors[0] = com.example.core.ui.ColorMembers.box(n);
             long p = appTheme.getColorScheme(composerImpl, 0).p;
-            colors[1] = new Color(p);
+            colors[1] = com.example.core.ui.ColorMembers.box(p);
             long r = appTheme.getColorScheme(composerImpl, 0).r;
-            colors[2] = new Color(r);
+            colors[2] = com.example.core.ui.ColorMembers.box(r);
             Modifier modifierA = androidx.compose.ui.platform.a.a(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.a.a(modifierThen,
-                    BrushCompanion.gradient(brushCompanion, ArrayUtils.asList(colors), 0.0F, 14), null, 6), WindowInsetsHelpers.getSafeDrawing(WindowInsets.Companion, composerImpl, 6)),
+                    com.example.core.ui.GradientBrushFactory.verticalGradient(brushCompanion, ArrayUtils.asList(colors), 0.0F, 14), null, 6), WindowInsetsHelpers.getSafeDrawing(WindowInsets.Companion, composerImpl, 6)),
                     "user_app_portal_screen");
             UserPortalContent userPortalContent = new UserPortalContent(biometricAvailability, repeatUserSummary, zBooleanValue, zE, zBooleanValue2, unaryLambda3, loginAction,
-                    unaryLambda4, mutableValue, coroutineScope, function22, unaryLambda, currentList, contentLambda2, currentQuad, function5, appLanguage, requestOtpAction,
-                    onlineState, mutableValue13, pulseScale, mutableValue18, intStateValueAccess, mutableValue14, mutableValue15, currentUnary, mutableValue5, mutableValue2,
+                    unaryLambda4, mutableValue, coroutineScope, com.example.core.ui.BinaryFunction.of(function22), unaryLambda, currentList, contentLambda2, currentQuad, com.example.core.ui.FiveArgFunction.of(function5), appLanguage, requestOtpAction,
+                    new com.example.core.ui.ReadOnlyStateHolder(onlineState), mutableValue13, new com.example.core.ui.ReadOnlyStateHolder(pulseScale), mutableValue18, intStateValueAccess, mutableValue14, mutableValue15, currentUnary, mutableValue5, mutableValue2,
                     mutableValue8, mutableValue6, intStateValueAccess2, mutableValue11, mutableValue7, mutableValue9, mutableValue12, mutableValue10, mutableValue3,
                     mutableValue16, mutableValue17);
             MultiPlatformBoxWithConstraints.BoxWithConstraints(modifierA, null, false,
@@ -858,7 +858,7 @@ public abstract class UserPortalComposables {
                     boolean zK9 = composerImpl.changed(loginAction);
                     Object objF16 = composerImpl.rememberedValue();
                     if (zK9 || objF16 == composerSentinel) {
-                        objF16 = new ActionRunner3(loginAction, mutableValue18, 6);
+                        objF16 = new ActionRunner3(com.example.core.ui.ClickAction.of(loginAction), mutableValue18, 6);
                         composerImpl.updateRememberedValue(objF16);
                     }
                     ResultProvider resultProvider2 = (ResultProvider) objF16;
@@ -948,11 +948,11 @@ public abstract class UserPortalComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppLanguage appLanguage = (AppLanguage) composerImpl.x(AppStrings.LocalAppLanguage);
+            AppLanguage appLanguage = (AppLanguage) composerImpl.consume(AppStrings.languageLocal);
             composerImpl.startReplaceGroup(-45312970);
             Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel composerSentinel = PoolHolder.EMPTY;
+            Object composerSentinel = PoolHolder.EMPTY;
             SnapshotPolicy structuralPolicy = SnapshotPolicy.STRUCTURAL;
             if (objF == composerSentinel) {
                 objF = MutableStateFactory.mutableStateOf("", structuralPolicy);
@@ -992,7 +992,7 @@ public abstract class UserPortalComposables {
             // The countdown job is keyed on the current seconds value, so it restarts each time
             // the count changes.
             ContextUtils.LaunchedEffect(remainingSeconds, countdownEffect, composerImpl, 0);
-            Dialogs.Dialog(resultProvider, new DialogOptions(3, 0),
+            Dialogs.Dialog(resultProvider, com.example.core.ui.UiHelpers2.dialogProperties(3, 0, composerImpl, false),
                     ComposableLambdas2.rememberComposableLambda(400417096, true,
                     new LocalizedContent2(context, resultProvider, resultProvider2, intStateValueAccess, mutableValue, mutableValue2, appLanguage, str2, str),
                     composerImpl, 54), composerImpl, iK >> 6 & 0xe | 0x1b0, 0);

@@ -200,7 +200,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
             // A warning blocks the balance only when its code has variant set. Other warnings are
             // still listed but leave the amount visible.
             if (showBalance && !warnings.isEmpty()) {
-                for (Sanity s : (ArrayList<Sanity>) warnings) {
+                for (SanityWarning s : (ArrayList<SanityWarning>) warnings) {
                     if (s.code.variant) {
                         showBalance = false;
                         break;
@@ -250,7 +250,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
 
             composer.startReplaceGroup(-1062843907);
             // Lists every warning, including any that blocked the balance, each on its own row.
-            for (Sanity warn : (ArrayList<Sanity>) warnings) {
+            for (SanityWarning warn : (ArrayList<SanityWarning>) warnings) {
                 String formatted;
                 // Messages are tied to the ordinal order of the code's constants, so reordering
                 // them attaches the wrong text. Only ordinals 5 and 6 pass an argument (count and
@@ -318,8 +318,8 @@ public final class AccountCardContent2 implements TripleArgFunction {
                         androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), spacing, vertical, 0.0f,
                         vertical, 4);
                 Alignment.Companion.getClass();
-                HorizontalAlignment warningAlignment = Alignments.secondaryRowAlignment;
-                MeasurePolicyValue intrinsic4 = RowMeasure.rowMeasurePolicy(Arrangements.horizontalPacked,
+                HorizontalAlignment warningAlignment = Alignments.rowAlignment;
+                MeasurePolicyValue intrinsic4 = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart,
                         warningAlignment, composer, 48);
                 int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -409,7 +409,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
         NoArgFunction onClick = (NoArgFunction) remembered;
         composer.endReplaceGroup();
         ButtonComposables.Button(onClick, element, false, null, colors, null, null, null, null,
-                ButtonContents.verifyContent, composer, 805306368, 492);
+                InspectorLambdas.newEntryButtonLabel, composer, 805306368, 492);
         // Closes the button row, then the outer column opened at the top of the method.
         composer.endNode();
         composer.endNode();

@@ -157,7 +157,7 @@ public final class AccountSetupCard implements TripleArgFunction {
             int colorIndex = AdaptiveColors.defaultIndex;
             long selectedColor = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
-            ChipColorSet chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedColor, 0L, ColorMembers.Black, 0L, 0L, composer,
+            androidx.compose.material3.SelectableChipColors chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedColor, 0L, ColorMembers.Black, 0L, 0L, composer,
                     805306368, 0, 3455);
             // Each chip gets weight 1, so the three chips split the row width equally.
             Modifier chipModifier = rowScope.weight(1.0F, Modifier.Companion, true);
@@ -180,7 +180,7 @@ public final class AccountSetupCard implements TripleArgFunction {
             }
             ResultProvider onClick = (ResultProvider) remembered;
             composer.endReplaceGroup();
-            ChipComposables.FilterChip(selected, onClick, ComposableLambdas.rememberComposableLambda(-1666695553, true, new ChipLabel(modelLabel), composer, 54), chipModifier,
+            ChipComposables.FilterChip(selected, onClick, ComposableLambdas.rememberComposableLambda(-1666695553, true, new AccountChipLabel(modelLabel), composer, 54), chipModifier,
                     false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
         }
         composer.endReplaceGroup();
@@ -271,7 +271,7 @@ public final class AccountSetupCard implements TripleArgFunction {
             long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant;
             RoundedShape shape = RoundedCorners.uniform(spacing);
             SurfaceComposables.Surface_T9BRK9s(CursorUtil.border(androidx.compose.foundation.layout.d.f(modifierBase, 1.0F), 1, ThemeColors.getBackgroundColor(), RoundedCorners.uniform(spacing)), shape, surfaceColor,
-                    0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1313996685, true, new MessageContent(message), composer, 54),
+                    0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1313996685, true, new MessageContent((String) message.getValue()), composer, 54),
                     composer, 12582912, 120);
         }
         composer.endReplaceGroup();

@@ -341,7 +341,7 @@ public abstract class AccountingChartsKt {
 
             // Totals and counts per invoice type, cached until the input lists change
             comp.startReplaceGroup(-124201326);
-            boolean goldRevenueChanged = comp.K(invoices);
+            boolean goldRevenueChanged = comp.changed(invoices);
             Object goldRevenueValue = comp.rememberedValue();
             double transactionsTotal = 0.0;
             if (goldRevenueChanged || goldRevenueValue == modificationMarker) {
@@ -366,7 +366,7 @@ public abstract class AccountingChartsKt {
             }
             double goldRevenue = UiHelpers2.unboxDouble((Number) goldRevenueValue, comp, false, -124196231);
 
-            boolean goldCountChanged = comp.K(invoices);
+            boolean goldCountChanged = comp.changed(invoices);
             Object goldCountValue = comp.rememberedValue();
             if (goldCountChanged || goldCountValue == modificationMarker) {
                 int goldRevenueCount;
@@ -391,7 +391,7 @@ public abstract class AccountingChartsKt {
             }
             int goldRevenueCount = UiHelpers2.unboxInt((Number) goldCountValue, comp, false, -124191408);
 
-            boolean cashRevenueChanged = comp.K(invoices);
+            boolean cashRevenueChanged = comp.changed(invoices);
             Object cashRevenueValue = comp.rememberedValue();
             if (cashRevenueChanged || cashRevenueValue == modificationMarker) {
                 // Cash revenue sums the INVOICE and HASHTAG_ENTRY amounts.
@@ -414,7 +414,7 @@ public abstract class AccountingChartsKt {
             }
             double cashRevenue = UiHelpers2.unboxDouble((Number) cashRevenueValue, comp, false, -124186185);
 
-            boolean cashCountChanged = comp.K(invoices);
+            boolean cashCountChanged = comp.changed(invoices);
             Object cashCountValue = comp.rememberedValue();
             if (cashCountChanged || cashCountValue == modificationMarker) {
                 int cashRevenueCount;
@@ -439,7 +439,7 @@ public abstract class AccountingChartsKt {
             }
             int cashRevenueCount = UiHelpers2.unboxInt((Number) cashCountValue, comp, false, -124181679);
 
-            boolean settlementChanged = comp.K(invoices);
+            boolean settlementChanged = comp.changed(invoices);
             Object settlementValue = comp.rememberedValue();
             if (settlementChanged || settlementValue == modificationMarker) {
                 // Wallet money taken is the SETTLEMENT total.
@@ -460,7 +460,7 @@ public abstract class AccountingChartsKt {
             }
             double walletMoneyTaken = UiHelpers2.unboxDouble((Number) settlementValue, comp, false, -124177416);
 
-            boolean settlementCountChanged = comp.K(invoices);
+            boolean settlementCountChanged = comp.changed(invoices);
             Object settlementCountValue = comp.rememberedValue();
             if (settlementCountChanged || settlementCountValue == modificationMarker) {
                 int walletChangesCount;
@@ -590,7 +590,7 @@ public abstract class AccountingChartsKt {
                 0.0F,
                 0.0F,
                 insightCardBorder,
-                ComposableLambdas2.rememberComposableLambda(-577979386, true, new InsightCardContent(navigateAction),
+                ComposableLambdas2.rememberComposableLambda(-577979386, true, new ExportRowContent(ResultProvider.of(navigateAction)),
                         comp, 54),
                 comp,
                 12582918, 56
@@ -671,7 +671,7 @@ public abstract class AccountingChartsKt {
 
             // onClickAdapter comes from the onClickHolderLocal composition local and is handed on
             // to the card content.
-            OnClickHolder onClickAdapter = (OnClickHolder) comp.x(CompositionLocals.onClickHolderLocal);
+            androidx.compose.ui.hapticfeedback.HapticFeedback onClickAdapter = (androidx.compose.ui.hapticfeedback.HapticFeedback) comp.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
 
             comp.startReplaceGroup(310058807);
             Object showFullValue = comp.rememberedValue();
@@ -693,7 +693,7 @@ public abstract class AccountingChartsKt {
 
             Object timeRangeValue = IdGenerator.nextRememberedValue(comp, false, 310063652);
             if (timeRangeValue == modificationMarker) {
-                timeRangeValue = StateFactory.mutableStateOf(TimeRange.LAST_6_MONTHS, policy);
+                timeRangeValue = StateFactory.mutableStateOf(ChartTimeRange.LAST_6_MONTHS, policy);
                 comp.updateRememberedValue(timeRangeValue);
             }
             MutableValue activeTimeRangeState = (MutableValue) timeRangeValue;
@@ -708,9 +708,9 @@ public abstract class AccountingChartsKt {
             MutableIntState activeIndexState = (MutableIntState) activeIndexValue;
             comp.endReplaceGroup();
 
-            TimeRange timeRange = (TimeRange) activeTimeRangeState.getValue();
+            ChartTimeRange timeRange = (ChartTimeRange) activeTimeRangeState.getValue();
             comp.startReplaceGroup(310073172);
-            boolean listsChanged = comp.K(invoices) | comp.changed(dailyRecords);
+            boolean listsChanged = comp.changed(invoices) | comp.changed(dailyRecords);
             // The bitwise | runs every check on each pass. With ||, a true result from an earlier
             // check would skip the later ones.
             boolean shouldRecompute = comp.changed(timeRange) | listsChanged;
@@ -725,7 +725,7 @@ public abstract class AccountingChartsKt {
                 cal.get(1);
                 cal.get(2);
 
-                int monthsToDisplay = ((TimeRange) activeTimeRangeState.getValue()).months;
+                int monthsToDisplay = ((ChartTimeRange) activeTimeRangeState.getValue()).months;
                 ArrayList<Pair> monthsList = new ArrayList<>();
                 // Builds the months oldest first and ends with the current month, so the last
                 // chart entry is always the current month. Calendar.add on field 2 (MONTH) carries
@@ -971,7 +971,7 @@ public abstract class AccountingChartsKt {
                     0, 14);
             CornerShape outerCardShape = RoundedCorners.roundedCornerShape(20);
             Color[] gradientColors = new Color[3];
-            BrushCompanion gradientBrush = Brush.Companion;
+            Brush.Companion gradientBrush = Brush.Companion;
             int initMarker = AppColors2.initMarker;
             // The border gradient runs from the background color at 50% alpha, through scheme
             // color r at 30%, to the primary color at 35%.
@@ -981,9 +981,9 @@ public abstract class AccountingChartsKt {
             gradientColors[1] = ColorMembers.box(secondColor);
             long thirdColor = ColorMembers.copy(ThemeColors2.getPrimaryColor(), 0.35F);
             gradientColors[2] = ColorMembers.box(thirdColor);
-            GradientBrush borderBrush = BrushCompanion.gradient(gradientBrush, DbQueryUtil.listOf(gradientColors));
+            Brush borderBrush = BrushCompanion.gradient(gradientBrush, DbQueryUtil.listOf(gradientColors));
 
-            BorderStroke outerCardBorder = new BorderStroke((float) 1.2, borderBrush);
+            BorderStroke outerCardBorder = BrushBorders.create((float) 1.2, borderBrush);
             CardElevation shadow = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, comp, 6, 62);
 
             CardComposables.Card(
@@ -1216,7 +1216,7 @@ public abstract class AccountingChartsKt {
                 revealValue = new AreaRevealEffect(progress, null);
                 comp.updateRememberedValue(revealValue);
             }
-            SuspendBlock revealEffect = (SuspendBlock) revealValue;
+            kotlin.jvm.functions.Function2 revealEffect = (kotlin.jvm.functions.Function2) revealValue;
             comp.endReplaceGroup();
             // The reveal effect is keyed on stats, so a new stats list starts it again. The
             // progress holder is created once and kept across passes.
@@ -1263,7 +1263,7 @@ public abstract class AccountingChartsKt {
                 tapValue = new AreaChartTapHandler(stats, onMonthSelected, null);
                 comp.updateRememberedValue(tapValue);
             }
-            SuspendBlock tapHandler = (SuspendBlock) tapValue;
+            kotlin.jvm.functions.Function2 tapHandler = (kotlin.jvm.functions.Function2) tapValue;
             comp.endReplaceGroup();
             Modifier tapModifier = PointerInput.pointerInput(weighted, stats, tapHandler);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
@@ -1290,7 +1290,7 @@ public abstract class AccountingChartsKt {
                     | (dirty & 0x70) == 32 | comp.changed(surfaceColor);
             Object drawValue = comp.rememberedValue();
             if (drawChanged || drawValue == modificationMarker) {
-                drawValue = new AreaChartDrawer(stats, gridColor, maxRevenue, progress, selectedIndex, surfaceColor);
+                drawValue = new SparklineDrawer(stats, gridColor, maxRevenue, progress, selectedIndex, surfaceColor);
                 comp.updateRememberedValue(drawValue);
             }
             UnaryLambda drawer = (UnaryLambda) drawValue;
@@ -1447,7 +1447,7 @@ public abstract class AccountingChartsKt {
                 revealValue = new BarRevealEffect(progress, null);
                 comp.updateRememberedValue(revealValue);
             }
-            SuspendBlock revealEffect = (SuspendBlock) revealValue;
+            kotlin.jvm.functions.Function2 revealEffect = (kotlin.jvm.functions.Function2) revealValue;
             comp.endReplaceGroup();
             // Same keying as the area chart: a new stats list starts the reveal effect again, and
             // the holder is created only once.
@@ -1621,7 +1621,7 @@ public abstract class AccountingChartsKt {
                 } else {
                     highlightColor = ColorMembers.Transparent;
                 }
-                RectShape rectangle = BorderPalette.rectangleShape;
+                androidx.compose.ui.graphics.Shape rectangle = BorderPalette.rectangleShape;
                 BoxImpl.Box(androidx.compose.foundation.a.b(clippedHighlight, highlightColor, rectangle), comp, 0);
                 SpacedArrangement barPairSpacing = Arrangements.spacedBy(barGap);
                 Modifier barPairModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F, 0.0F, 0.0F,
@@ -1654,7 +1654,7 @@ public abstract class AccountingChartsKt {
                                         stats.size() > 8 ? (float) 7 : 9),
                                 RangeUtils.coerceIn(salesBarHeight, 0.04F, 1.0F)),
                         RoundedCorners.roundedCornerShapeDefault(barRadius, barRadius, 0.0F, 0.0F, 12));
-                BrushCompanion brushCompanion = Brush.Companion;
+                Brush.Companion brushCompanion = Brush.Companion;
                 int initMarker = AppColors2.initMarker;
                 Color[] salesColors = new Color[2];
                 long barColor = ThemeColors2.getBackgroundColor();
@@ -1662,7 +1662,7 @@ public abstract class AccountingChartsKt {
                 long fadedBarColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.65F);
                 salesColors[1] = ColorMembers.box(fadedBarColor);
                 BoxImpl.Box(androidx.compose.foundation.a.a(salesBar,
-                        BrushCompanion.gradientFrom(brushCompanion, DbQueryUtil.listOf(salesColors), 0.0F, 14), null,
+                        BrushCompanion.verticalGradient(brushCompanion, DbQueryUtil.listOf(salesColors), 0.0F, 14), null,
                         6), comp, 0);
                 // With revenue, a purchase fraction of 0.05 or less becomes 0.03. Without revenue,
                 // the coercion below floors it at 0.02. Example: revenue 10 with no purchases
@@ -1681,7 +1681,7 @@ public abstract class AccountingChartsKt {
                 long fadedAccentColor = ColorMembers.copy(accentColor, 0.65F);
                 purchaseColors[1] = ColorMembers.box(fadedAccentColor);
                 BoxImpl.Box(androidx.compose.foundation.a.a(purchaseBar,
-                        BrushCompanion.gradientFrom(brushCompanion, DbQueryUtil.listOf(purchaseColors), 0.0F, 14),
+                        BrushCompanion.verticalGradient(brushCompanion, DbQueryUtil.listOf(purchaseColors), 0.0F, 14),
                         null, 6), comp, 0);
                 comp.endNode();
                 comp.startReplaceGroup(-1325714818);

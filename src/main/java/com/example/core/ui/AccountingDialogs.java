@@ -238,7 +238,7 @@ public abstract class AccountingDialogs {
             // 2, so Dialog receives 2 | 0x1b0 = 434.
             Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(-481264414, true,
-                    new AddStaffMemberDialogContent(groups, selectedGroup, staffName, staffContact, role, roles,
+                    new StaffEditorSurfaceCard(groups, selectedGroup, staffName, staffContact, role, roles,
                     shiftStart, shiftEnd, shiftHours, canPost, canExport, canMessage, notes, geofencing, location,
                     latitude, longitude, radius, onDismiss, onSave, workingDays, shiftType, canEdit, isAdmin), comp,
                     54), comp, dirty >> 6 & 0xe | 0x1b0, 0);
@@ -328,8 +328,8 @@ public abstract class AccountingDialogs {
             // field of Dialog. Example: 16 >> 3 is 2, giving 2 | 0x1b0 = 434.
             Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(comp, false, 7),
                     ComposableLambdas.rememberComposableLambda(1713282011, true,
-                    new ChangeSubAccountPasswordDialogContent(entity, oldPassword, errorMessage, newPassword,
-                    passwordVisible, confirmPassword, onDismiss, onSave), comp, 54),
+                    new ChangePinScreen(entity, oldPassword, errorMessage, newPassword,
+                    passwordVisible, confirmPassword, onDismiss, UnaryLambda.of(v -> { onSave.invoke(v); return Unit.INSTANCE; })), comp, 54),
                     comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
@@ -416,7 +416,7 @@ public abstract class AccountingDialogs {
             // context and messages read here are keys for the export and dialog handlers below. A
             // new value for either rebuilds every action that captures it.
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ColorProvider colors = (ColorProvider) comp.x(CompositionLocals.colorProvider());
+            androidx.compose.ui.hapticfeedback.HapticFeedback colors = (androidx.compose.ui.hapticfeedback.HapticFeedback) comp.consume(CompositionLocals.hapticFeedback);
             MessageController messages = (MessageController) comp.consume(ToastNotifications.defaultToastConfig);
             AppLanguage language = (AppLanguage) comp.consume(StringResources.localLanguage());
             comp.startReplaceGroup(219531662);
@@ -425,10 +425,10 @@ public abstract class AccountingDialogs {
             boolean languageChanged = comp.changed(language);
             Object translateSlot = comp.rememberedValue();
             if (languageChanged || translateSlot == empty) {
-                translateSlot = new LocalizedText(language, 2);
+                translateSlot = new AccountKeyResolver(language, 2);
                 comp.updateRememberedValue(translateSlot);
             }
-            ValueCallback translate = (ValueCallback) translateSlot;
+            UnaryLambda translate = (UnaryLambda) translateSlot;
             comp.endReplaceGroup();
             // These flows are collected with lifecycle awareness. Their values are read on every
             // pass further down and used as keys for the remembered derivations.
@@ -451,7 +451,7 @@ public abstract class AccountingDialogs {
             CoroutineScope scope = ((ForgetObserver) (scopeSlot == empty
                     ? ScopeSupport.rememberForget(CoroutineScopes.create(EmptyContext.INSTANCE, comp), comp)
                     : scopeSlot)).getScope();
-            DrawerState drawerState = DrawerSupport.rememberDrawerState(PanelState.Closed, null, comp, 6, 2);
+            DrawerState drawerState = DrawerSupport.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, null, comp, 6, 2);
             comp.startReplaceGroup(219553825);
             Object sectionSlot = comp.rememberedValue();
             if (sectionSlot == empty) {
@@ -615,7 +615,7 @@ public abstract class AccountingDialogs {
             if (sectionBackSlot == empty) {
                 // This is remembered with no key. It captures only the section holder, which
                 // itself is created once.
-                sectionBackSlot = new StaffIndexBackAction(5, section);
+                sectionBackSlot = ClickAction.of(new IntStateAction(5, section));
                 comp.updateRememberedValue(sectionBackSlot);
             }
             ClickAction resetSection = (ClickAction) sectionBackSlot;
@@ -703,7 +703,7 @@ public abstract class AccountingDialogs {
             boolean summaryChanged = comp.changed(records) | comp.changed(initialCapital);
             Object summarySlot = comp.rememberedValue();
             if (summaryChanged || summarySlot == empty) {
-                summarySlot = AccountingCalculator.companySummary(records, initialCapital);
+                summarySlot = AccountingExports.summarizeDailyRecords(records, initialCapital);
                 comp.updateRememberedValue(summarySlot);
             }
             CompanyAccountingSummary companySummary = (CompanyAccountingSummary) summarySlot;
@@ -720,7 +720,7 @@ public abstract class AccountingDialogs {
                     | comp.changed(centralValues) | comp.changed(records) | comp.changed(ledgerValues);
             Object overviewSlot = comp.rememberedValue();
             if (overviewChanged || overviewSlot == empty) {
-                overviewSlot = AccountingCalculator.overview((List) dailyControlsState.getValue(),
+                overviewSlot = com.example.core.obf.ScanService.buildFinancialSummary((List) dailyControlsState.getValue(),
                         (List) invoicesState.getValue(), (List) pettyBoxesState.getValue(),
                         (List) centralBoxesState.getValue(), records, (List) ledgerState.getValue());
                 comp.updateRememberedValue(overviewSlot);
@@ -915,8 +915,8 @@ public abstract class AccountingDialogs {
                     | comp.changed(ledgerState) | comp.changed(translate) | comp.changed(messages);
             Object summaryExportSlot = comp.rememberedValue();
             if (summaryExportChanged || summaryExportSlot == empty) {
-                summaryExportSlot = new SummaryExportAction(context, records, translate, messages, activeProfileState,
-                        dailyControlsState, invoicesState, pettyBoxesState, centralBoxesState, ledgerState);
+                summaryExportSlot = ClickAction.of(new DeferredActionTask(context, records, translate, messages, activeProfileState,
+                        dailyControlsState, invoicesState, pettyBoxesState, centralBoxesState, ledgerState));
                 comp.updateRememberedValue(summaryExportSlot);
             }
             ClickAction exportSummary = (ClickAction) summaryExportSlot;
@@ -943,7 +943,7 @@ public abstract class AccountingDialogs {
             // everything they need passes through the constructors. New state must be added to the
             // constructor and to these argument lists together.
             DrawerSupport.ModalNavigationDrawer_FHprtrg(ComposableLambdas.rememberComposableLambda(1004714630, true,
-                    new HubDrawerContent(records, groups, alertCount, model, messages, translate, exportSummary,
+                    new SideDrawerContent(records, groups, alertCount, model, messages, translate, exportSummary,
                     exportRecords, scope, drawerState, section, activeProfileState, profilesState, alertTarget,
                     alertShown, selectedGroup, addRecordShown, voiceAssistantShown, invoiceComplaintsShown,
                     retroComplaintShown), comp, 54), null, drawerState, drawerOpenNow, 0L,
@@ -972,7 +972,7 @@ public abstract class AccountingDialogs {
                 boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
-                    handlerSlot = new CreateProfileHandler(messages, translate, createProfileShown, model);
+                    handlerSlot = new ProfileSaveAction2(messages, translate, createProfileShown, model);
                     comp.updateRememberedValue(handlerSlot);
                 }
                 SevenArgInvoker onCreate = (SevenArgInvoker) handlerSlot;
@@ -1009,9 +1009,9 @@ public abstract class AccountingDialogs {
                         | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
-                    CreateGroupHandler handler = new CreateGroupHandler(model, activeProfileState, messages, translate,
+                    SubmitProfileAction handler = new SubmitProfileAction(model, activeProfileState, messages, translate,
                             createGroupShown);
-                    comp.E(handler);
+                    comp.updateRememberedValue(handler);
                     handlerSlot = handler;
                 }
                 ContentLambda2 onCreate = (ContentLambda2) handlerSlot;
@@ -1045,11 +1045,11 @@ public abstract class AccountingDialogs {
                 boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
-                    ModelSaveHandler handler = new ModelSaveHandler(model, messages, translate, addRecordShown, 0);
-                    comp.E(handler);
+                    VaultSetupCallback handler = new VaultSetupCallback(model, messages, translate, addRecordShown, 0);
+                    comp.updateRememberedValue(handler);
                     handlerSlot = handler;
                 }
-                ValueCallback onSave = (ValueCallback) handlerSlot;
+                m76 onSave = m76.of((UnaryLambda) handlerSlot);
                 comp.endReplaceGroup();
                 // 3072 is 0xc00, which presets the field of the fourth argument, the remembered
                 // dismiss action.
@@ -1070,7 +1070,7 @@ public abstract class AccountingDialogs {
                 boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
-                    handlerSlot = new StaffPermissionsHandler(messages, translate, staffToEdit, model);
+                    handlerSlot = new StaffFormSubmitter(messages, translate, staffToEdit, model);
                     comp.updateRememberedValue(handlerSlot);
                 }
                 FormSubmitter onSubmit = (FormSubmitter) handlerSlot;
@@ -1098,7 +1098,7 @@ public abstract class AccountingDialogs {
                 boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
-                    handlerSlot = new AddStaffHandler(messages, translate, addStaffShown, model);
+                    handlerSlot = new StaffInviteHandler(messages, translate, addStaffShown, model);
                     comp.updateRememberedValue(handlerSlot);
                 }
                 InvoiceSyncApi onSave = (InvoiceSyncApi) handlerSlot;
@@ -1122,7 +1122,7 @@ public abstract class AccountingDialogs {
                     handlerSlot = new SubGroupHandler(messages, translate, subGroupParent, model);
                     comp.updateRememberedValue(handlerSlot);
                 }
-                ActionCallback onCreate = (ActionCallback) handlerSlot;
+                TripleArgFunction onCreate = (TripleArgFunction) handlerSlot;
                 comp.endReplaceGroup();
                 CreateNestedSubGroupDialog(parent, dismiss, onCreate, comp, 48);
             }
@@ -1161,7 +1161,7 @@ public abstract class AccountingDialogs {
                             9);
                     comp.updateRememberedValue(handlerSlot);
                 }
-                ValueCallback onSubmit = (ValueCallback) handlerSlot;
+                m76 onSubmit = (m76) handlerSlot;
                 comp.endReplaceGroup();
                 RetroComplaintDialogs.RetroactiveComplaintDialog(groups, target, null, null, null, dismiss, onSubmit,
                         comp, 196608, 28);
@@ -1185,9 +1185,9 @@ public abstract class AccountingDialogs {
                         }
                         group = new WorkGroupEntity("group_main_sales",
                                 "\u062c\u0631\u0648\u0628 \u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a \u0648\u0627\u0644\u062d\u0633\u0627\u0628\u0627\u062a",
-                                null, ownerId, null, false, false, false,
+                                null, ownerId, null, false, true, true,
                                 "\u0634\u0631\u0643\u0629 \u0627\u0644\u0635\u0627\u063a\u0629 \u0648\u0627\u0644\u062a\u062c\u0627\u0631\u0629",
-                                0.0, null, null, 0L, null, 16116, null);
+                                0.0, null, "FINANCIAL_ONLY", System.currentTimeMillis(), null);
                     }
                 }
                 List invoices = (List) invoicesState.getValue();
@@ -1209,10 +1209,10 @@ public abstract class AccountingDialogs {
                 boolean submitChanged = comp.changedInstance(model);
                 Object submitSlot = comp.rememberedValue();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new ComplaintSubmitAction(model, 0);
+                    submitSlot = new ComplaintSaveAction(model, 0);
                     comp.updateRememberedValue(submitSlot);
                 }
-                ValueCallback onSubmit = (ValueCallback) submitSlot;
+                m76 onSubmit = (m76) submitSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(220899330);
                 boolean updateChanged = comp.changedInstance(model);
@@ -1230,7 +1230,7 @@ public abstract class AccountingDialogs {
                     replySlot = new ComplaintReplyAction(model, 0);
                     comp.updateRememberedValue(replySlot);
                 }
-                ResultCallback onReply = (ResultCallback) replySlot;
+                TripleArgFunction onReply = (TripleArgFunction) replySlot;
                 Object dismissSlot = RememberSupport.endAndRemember(comp, 220918575);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(invoiceComplaintsShown, 14);
@@ -1238,8 +1238,8 @@ public abstract class AccountingDialogs {
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
-                InvoiceComplaintDialogs.WorkGroupInvoiceComplaintsDialog(group, invoices, complaints, staffId,
-                        staffName, onSubmit, onUpdate, onReply, dismiss, comp, 100663296, 0);
+                com.example.core.obf.WorkGroupComplaintDialogs.WorkGroupInvoiceComplaintsDialog(group, invoices, complaints, staffId,
+                        staffName, onSubmit, onUpdate, onReply, j76.of(dismiss), comp, 100663296, 0);
             }
             // The dialog title name uses the active profile's name, then the first visible group's
             // name, then a fixed text.
@@ -1290,20 +1290,20 @@ public abstract class AccountingDialogs {
                 comp.startReplaceGroup(220941383);
                 Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogResetAction(alertShown, alertText, alertTarget, 2);
+                    dismissSlot = new CancelEditAction(alertShown, alertText, alertTarget, 2);
                     comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
                 kotlin.jvm.functions.Function2 confirmButton = ComposableLambdas.rememberComposableLambda(-1322720473, true,
-                        new AlertConfirmButton(messages, translate, section, alertText, alertShown, alertTarget,
-                        profilesState, model), comp, 54);
+                        new MainActionButtonContent(messages, translate, section, alertText, alertShown, alertTarget,
+                        (androidx.compose.runtime.MutableState) profilesState, model), comp, 54);
                 kotlin.jvm.functions.Function2 dismissButton = ComposableLambdas.rememberComposableLambda(-795326423, true,
-                        new AlertDismissButton(alertShown, alertText, alertTarget, translate), comp, 54);
+                        new ActionButtonContent(alertShown, alertText, alertTarget, translate), comp, 54);
                 kotlin.jvm.functions.Function2 title = ComposableLambdas.rememberComposableLambda(-267932373, true,
-                        new AlertTitle(translate), comp, 54);
+                        new VaultUnlockTitle(translate), comp, 54);
                 kotlin.jvm.functions.Function2 text = ComposableLambdas.rememberComposableLambda(-4235348, true,
-                        new AlertText(translate, alertText, alertTarget), comp, 54);
+                        new VaultUnlockForm(translate, alertText, alertTarget), comp, 54);
                 AlertDialogs.AlertDialog_Oix01E0(dismiss, confirmButton, null, dismissButton, null, title, text, shape,
                         containerColor, 0L, 0L, 0L, 0.0F, null, comp, 1772598, 0, 15892);
             }
@@ -1342,10 +1342,10 @@ public abstract class AccountingDialogs {
                 boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
-                    handlerSlot = new ModelSaveHandler(messages, translate, profileToChangePassword, model);
+                    handlerSlot = new VaultSetupCallback(messages, translate, profileToChangePassword, model);
                     comp.updateRememberedValue(handlerSlot);
                 }
-                ValueCallback onSave = (ValueCallback) handlerSlot;
+                ValueCallback onSave = ((UnaryLambda) handlerSlot)::invoke;
                 comp.endReplaceGroup();
                 ChangeSubAccountPasswordDialog(profile, dismiss, onSave, comp, 48);
             }
@@ -1361,24 +1361,24 @@ public abstract class AccountingDialogs {
                     recordSlot = new AssistantRecordAction(0, messages, translate, model);
                     comp.updateRememberedValue(recordSlot);
                 }
-                ValueCallback onRecord = (ValueCallback) recordSlot;
+                UnaryLambda onRecord = (UnaryLambda) recordSlot;
                 Object sectionActionSlot = RememberSupport.endAndRemember(comp, 221120869);
                 if (sectionActionSlot == empty) {
                     sectionActionSlot = new AssistantTabAction(5, section);
                     comp.updateRememberedValue(sectionActionSlot);
                 }
-                ValueCallback onOpenSection = (ValueCallback) sectionActionSlot;
+                UnaryLambda onOpenSection = (UnaryLambda) sectionActionSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(221124799);
                 boolean commandChanged = comp.changedInstance(groups) | comp.changed(latestDeficitDate);
                 Object commandSlot = comp.rememberedValue();
                 if (commandChanged || commandSlot == empty) {
-                    commandSlot = new AssistantCommandHandler(groups, latestDeficitDate, today, voiceAssistantShown,
+                    commandSlot = new VoiceCommandHandler(groups, latestDeficitDate, today, voiceAssistantShown,
                             selectedGroup, addRecordShown, retroComplaintShown, invoiceComplaintsShown, deficitTarget,
                             alertTarget, alertShown);
                     comp.updateRememberedValue(commandSlot);
                 }
-                ValueCallback onCommand = (ValueCallback) commandSlot;
+                UnaryLambda onCommand = (UnaryLambda) commandSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(221152723);
                 // This is true only when onEdit's field equals 2048, the true result of its check.
@@ -1391,12 +1391,12 @@ public abstract class AccountingDialogs {
                     editSlot = new CallbackThenClose(3, editCallback, voiceAssistantShown);
                     comp.updateRememberedValue(editSlot);
                 }
-                ValueCallback onEditRequest = (ValueCallback) editSlot;
+                UnaryLambda onEditRequest = (UnaryLambda) editSlot;
                 Object switchSlot = RememberSupport.endAndRemember(comp, 221162352);
                 if (switchSlot == empty) {
                     // This action is built from both flags, the assistant's and the agent's, and
                     // is remembered once.
-                    switchSlot = new SwitchToAgentAction(voiceAssistantShown, voiceAgentShown, 15);
+                    switchSlot = new ActionDispatcher2(voiceAssistantShown, voiceAgentShown, 19);
                     comp.updateRememberedValue(switchSlot);
                 }
                 ClickAction switchToAgent = (ClickAction) switchSlot;
@@ -1445,7 +1445,7 @@ public abstract class AccountingDialogs {
                     addSlot = new CallbackThenClose(4, addCallback, voiceAgentShown);
                     comp.updateRememberedValue(addSlot);
                 }
-                ValueCallback onAgentAdd = (ValueCallback) addSlot;
+                UnaryLambda onAgentAdd = (UnaryLambda) addSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(221187926);
                 boolean editChanged = (dirty & 0x1c00) == 2048;
@@ -1454,7 +1454,7 @@ public abstract class AccountingDialogs {
                     editSlot = new CallbackThenClose(5, editCallback, voiceAgentShown);
                     comp.updateRememberedValue(editSlot);
                 }
-                ValueCallback onAgentEdit = (ValueCallback) editSlot;
+                UnaryLambda onAgentEdit = (UnaryLambda) editSlot;
                 comp.endReplaceGroup();
                 // The flags line up with this call's argument order. dirty << 3 & 0x70 moves
                 // model's field (bits 1 to 3) into the second-argument field, which is where model
@@ -1693,7 +1693,7 @@ public abstract class AccountingDialogs {
                         onAddToGroup, onOpenGroup, onPinMessage);
                 comp.updateRememberedValue(contentSlot);
             }
-            ValueCallback listContent = (ValueCallback) contentSlot;
+            UnaryLambda listContent = (UnaryLambda) contentSlot;
             comp.endReplaceGroup();
             LazyListComposables.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false,
                     listContent, comp, 24582, 234);
@@ -1713,10 +1713,10 @@ public abstract class AccountingDialogs {
                 comp.endReplaceGroup();
                 AlertDialogs.AlertDialog_Oix01E0(dismiss,
                         ComposableLambdas.rememberComposableLambda(-1688867092, true,
-                        new DeleteGroupConfirmButton(onDelete, group, groupToDelete), comp, 54), null,
+                        new WorkGroupButtonContent(UnaryLambda.of(v -> { onDelete.invoke(v); return Unit.INSTANCE; }), group, groupToDelete), comp, 54), null,
                         ComposableLambdas.rememberComposableLambda(1331176558, true,
-                        new DeleteGroupDismissButton(groupToDelete), comp, 54), null, StaticContents.groupDialogTitle,
-                        ComposableLambdas.rememberComposableLambda(1566274737, true, new DeleteGroupText(group), comp,
+                        new DeleteGroupDismissButton(groupToDelete), comp, 54), null, DeleteGroupTitle.INSTANCE,
+                        ComposableLambdas.rememberComposableLambda(1566274737, true, new DeleteGroupBody(group), comp,
                         54), shape, containerColor, 0L, 0L, 0L, 0.0F, null, comp, 1772598, 0, 15892);
             }
         }
@@ -1832,7 +1832,7 @@ public abstract class AccountingDialogs {
             // in Dialog.
             Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(-857655506, true,
-                    new CreateProfileDialogContent(passwordsMatch, profileName, errorMessage, companyName, password,
+                    new GoldCardSurfaceLambda(passwordsMatch, profileName, errorMessage, companyName, password,
                     passwordVisible, confirmPassword, confirmVisible, managerTitle, capitalText, optionEnabled,
                     extraText, onDismiss, onCreate), comp, 54), comp, dirty & 0xe | 0x1b0, 0);
         }
@@ -1850,7 +1850,7 @@ public abstract class AccountingDialogs {
      * entries, stored once in a slot.
      */
     private static final void CreateNestedSubGroupDialog(WorkGroupEntity parent, ClickAction onDismiss,
-            ActionCallback onCreate, Composer composer, int changed) {
+            TripleArgFunction onCreate, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(-2139313063);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1904,7 +1904,7 @@ public abstract class AccountingDialogs {
             List suggestions = (List) suggestionsSlot;
             Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(comp, false, 7),
                     ComposableLambdas.rememberComposableLambda(-61359120, true,
-                    new SubGroupDialogContent(parent, subGroupName, suggestions, description, disableDms, onDismiss,
+                    new WorkGroupCard3(parent, subGroupName, suggestions, description, disableDms, onDismiss,
                     onCreate), comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
@@ -1949,7 +1949,7 @@ public abstract class AccountingDialogs {
         } else {
             Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(193059948, true,
-                    new DmBlockedNoticeContent(onDismiss, handle), comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
+                    new RestrictedDmContent(onDismiss, handle), comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
@@ -2141,7 +2141,7 @@ public abstract class AccountingDialogs {
                     "\u0644\u064a\u0644\u064a\u0629 (\u062d\u0631\u0627\u0633\u0629 \u0648\u062c\u0631\u062f)"});
             Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(1932980936, true,
-                    new StaffPermissionsDialogContent(member, role, roles, shiftStart, shiftEnd, shiftHours, dayOptions,
+                    new GroupMemberCard(member, role, roles, shiftStart, shiftEnd, shiftHours, dayOptions,
                     workingDays, shiftOptions, shiftType, canPost, canExport, canEdit, canMessage, isAdmin, notes,
                     geofencing, location, latitude, longitude, radius, onDismiss, onSubmit), comp, 54), comp,
                     dirty >> 3 & 0xe | 0x1b0, 0);
@@ -2238,11 +2238,11 @@ public abstract class AccountingDialogs {
                     | (dirty & 0x1c00) == 2048);
             Object contentSlot = comp.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new HiddenProfilesListContent(profiles, activeProfile, onCreateClick, onFooterClick,
-                        onSelect, onProfileAction, onEdit, profileToDelete);
+                contentSlot = new BackupActionLambda(profiles, activeProfile, onCreateClick, onFooterClick,
+                        UnaryLambda.of(v -> { onSelect.invoke(v); return Unit.INSTANCE; }), onProfileAction, UnaryLambda.of(v -> { onEdit.invoke(v); return Unit.INSTANCE; }), profileToDelete);
                 comp.updateRememberedValue(contentSlot);
             }
-            ValueCallback listContent = (ValueCallback) contentSlot;
+            UnaryLambda listContent = (UnaryLambda) contentSlot;
             comp.endReplaceGroup();
             LazyListComposables.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false,
                     listContent, comp, 24582, 234);
@@ -2260,11 +2260,11 @@ public abstract class AccountingDialogs {
                 comp.endReplaceGroup();
                 AlertDialogs.AlertDialog_Oix01E0(dismiss,
                         ComposableLambdas.rememberComposableLambda(-1163675377, true,
-                        new DeleteProfileConfirmButton(onDelete, profile, profileToDelete), comp, 54), null,
+                        new HiddenProfileButton(UnaryLambda.of(v -> { onDelete.invoke(v); return Unit.INSTANCE; }), profile, profileToDelete), comp, 54), null,
                         ComposableLambdas.rememberComposableLambda(1817462033, true,
                         new DeleteProfileDismissButton(profileToDelete), comp, 54), null,
-                        StaticContents.profileDialogTitle,
-                        ComposableLambdas.rememberComposableLambda(1994200852, true, new DeleteProfileText(profile),
+                        DeleteProfileTitle.INSTANCE,
+                        ComposableLambdas.rememberComposableLambda(1994200852, true, new DeleteVaultBodyText(profile),
                         comp, 54), shape, containerColor, 0L, 0L, 0L, 0.0F, null, comp, 1772598, 0, 15892);
             }
         }
@@ -2370,12 +2370,12 @@ public abstract class AccountingDialogs {
                 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            CardColorSet cardColors = CardStyles.INSTANCE.cardColors_ro_MJ88(
+            androidx.compose.material3.CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
                     ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(comp, 0).subtleSurface, 0.35F), 0L, 0L, 0L, comp, 0, 14);
             CornerShape shape = CornerShapes.rounded(12);
-            CardViews.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, null,
-                    ComposableLambdas.rememberComposableLambda(700718781, true,
-                    new PermissionSwitchContent(checked, onToggle, title, subtitle), comp, 54), comp, 196614, 24);
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(700718781, true,
+                    new ToggleRow(checked, UnaryLambda.of(v -> { onToggle.invoke(v); return Unit.INSTANCE; }), title, subtitle), comp, 54), comp, 196614, 24);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
@@ -2450,13 +2450,13 @@ public abstract class AccountingDialogs {
                 if (selected != null) {
                     String id = selected.getId();
                     AlertRepository repository = model.repository;
-                    membersSlot = repository.database.workGroupDao().getGroupMembers(id);
+                    membersSlot = repository.getDatabase().workGroupDao().getGroupMembers(id);
                 } else {
-                    membersSlot = new ConstantFlow(0, noMembers);
+                    membersSlot = kotlinx.coroutines.flow.FlowKt.flowOf(noMembers);
                 }
                 comp.updateRememberedValue(membersSlot);
             }
-            ValueFlow membersFlow = (ValueFlow) membersSlot;
+            kotlinx.coroutines.flow.Flow membersFlow = (kotlinx.coroutines.flow.Flow) membersSlot;
             comp.endReplaceGroup();
             State membersState = LifecycleStateKt.collectAsStateWithLifecycle(membersFlow, noMembers, null,
                     null, null, comp, 48, 14);
@@ -2505,7 +2505,7 @@ public abstract class AccountingDialogs {
                     ComposeSupport.applyKeyHash(pickerKeyHash, comp, pickerKeyHash, setKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(comp, pickerMaterialized, setModifier);
-                String label = AccountingStrings.acctStr("target_entity", comp, 6);
+                String label = AccountStrings.acctStr("target_entity", comp, 6);
                 long fontSize = TextSizes.sp(12);
                 FontWeight weight = FontWeight.Companion.getBold();
                 TextComposables.Text__4IGK_g(label, null, AdaptiveColors.getAdaptiveGoldPrimary(comp, 0), fontSize,
@@ -2549,7 +2549,7 @@ public abstract class AccountingDialogs {
                     long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(comp, 0);
                     long onPrimary = AdaptiveColors.getAdaptiveOnPrimary(comp, 0);
                     AppTheme theme = AppTheme.INSTANCE;
-                    ChipColorSet chipColors = chipStyles.filterChipColors_XqyqHi0(
+                    androidx.compose.material3.SelectableChipColors chipColors = chipStyles.filterChipColors_XqyqHi0(
                             ColorMembers.copy(theme.getColorScheme(comp, 0).subtleSurface, 0.4F),
                             theme.getColorScheme(comp, 0).chipLabel, 0L, 0L, 0L, 0L, 0L, goldPrimary, 0L, onPrimary,
                             0L, 0L, comp, 0, 0, 3452);
@@ -2566,7 +2566,7 @@ public abstract class AccountingDialogs {
                     ClickAction onSelect = (ClickAction) selectSlot;
                     comp.endReplaceGroup();
                     ChipComposables.FilterChip(isSelected, onSelect,
-                            ComposableLambdas.rememberComposableLambda(1038018515, true, new GroupChipLabel(group),
+                            ComposableLambdas.rememberComposableLambda(1038018515, true, new WorkGroupNameText2(group),
                             comp, 54), null, false, null, null, shape, chipColors, null, null, null, comp, 384, 0,
                             3704);
                     index = nextIndex;
@@ -2581,8 +2581,8 @@ public abstract class AccountingDialogs {
             // onAdjustShift's field at 0x380000 lands at 0xe000000, the ninth argument. selected
             // and members get no flag bits at all.
             int shifted = dirty << 6;
-            AttendanceComposables.VisualAttendanceLoggerSection(selected, groups, members, model, onRecordAttendance,
-                    onOpenHistory, onSaveShift, onSelectMember, onAdjustShift, comp,
+            AttendanceComposables.VisualAttendanceLoggerSection(selected, groups, members, model, UnaryLambda.of(v -> { onRecordAttendance.invoke(v); return Unit.INSTANCE; }),
+                    onOpenHistory, onSaveShift, UnaryLambda.of(v -> { onSelectMember.invoke(v); return Unit.INSTANCE; }), onAdjustShift, comp,
                     dirty << 3 & 0x70 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                     | 0x1c00000 & shifted | shifted & 0xe000000);
             comp.endNode();
@@ -2644,7 +2644,7 @@ public abstract class AccountingDialogs {
             // parameter here and the first in Dialog.
             Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(comp, false, 7),
                     ComposableLambdas.rememberComposableLambda(-595559576, true,
-                    new UnlockDialogContent(profile, password, passwordVisible, errorMessage, onDismiss, onUnlock),
+                    new HiddenProfileCard(profile, password, passwordVisible, errorMessage, onDismiss, onUnlock),
                     comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
@@ -2713,7 +2713,7 @@ public abstract class AccountingDialogs {
     }
 
     public static void updateCreateNestedSubGroupDialog(WorkGroupEntity parent, ClickAction onDismiss,
-            ActionCallback onCreate, Composer composer, int changed) {
+            TripleArgFunction onCreate, Composer composer, int changed) {
         CreateNestedSubGroupDialog(parent, onDismiss, onCreate, composer,
                 ChangedFlagsKt.updateChangedFlags(changed | 1));
     }

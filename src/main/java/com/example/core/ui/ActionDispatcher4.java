@@ -80,16 +80,9 @@ public final class ActionDispatcher4 implements ClickAction {
             case 4: {
                 HapticFeedbacks.perform(this.second, 9);
                 DrawerState drawerState = (DrawerState) this.first;
-                DrawerAnimationTask drawerTask = new DrawerAnimationTask(drawerState, null);
+                DrawerCloseJob drawerTask = new DrawerCloseJob(drawerState, null);
                 // The haptic fires before the drawer task is handed to cq.H0.
                 cq.H0((kotlinx.coroutines.CoroutineScope) this.third, null, drawerTask, 3);
-                return tyc.a;
-            }
-            case 5: {
-                HiddenProfileEntity entity = (HiddenProfileEntity) this.first;
-                m76 callback = (m76) this.third;
-                CallbackAdapter adapter = new CallbackAdapter(callback, 23, entity);
-                ((m76) this.second).invoke(adapter);
                 return tyc.a;
             }
             case 6: {
@@ -107,7 +100,7 @@ public final class ActionDispatcher4 implements ClickAction {
                         String confirmationText = record.spokenConfirmationText;
                         if (!StringUtils.isBlank(confirmationText)) {
                             mutableValue.setValue(true);
-                            textToSpeechHelper.speak(new ResetStateCallback(mutableValue, 8), confirmationText);
+                            textToSpeechHelper.speak(ClickAction.of(new ResetStateCallback(mutableValue, 8)), confirmationText);
                         }
                     }
                 }
@@ -131,27 +124,11 @@ public final class ActionDispatcher4 implements ClickAction {
                 HapticFeedbacks.perform(this.second, 9);
                 return tyc.a;
             }
-            case 9: {
-                ((ClickAction) this.second).invoke();
-                ((m76) this.third).invoke((ResolvedAction) this.first);
-                return tyc.a;
-            }
             case 10: {
                 ((ClickAction) this.second).invoke();
                 String chatId = ((SuccessResult2) this.first).chatId;
                 m76 callback = (m76) this.third;
                 callback.invoke(chatId);
-                return tyc.a;
-            }
-            case 11: {
-                ((MutableValue) this.first).setValue(false);
-                SpeechToTextManager speechToTextManager = (SpeechToTextManager) this.second;
-                // The recognizer task is queued on the manager's main handler, not run inline. If
-                // this runs on that handler's thread, the reset and the third action complete
-                // first.
-                speechToTextManager.mainHandler.post(new SpeechRecognizerTask(speechToTextManager, 0));
-                EmbossDataTable.reset();
-                ((ClickAction) this.third).invoke();
                 return tyc.a;
             }
             case 12: {

@@ -64,39 +64,6 @@ public final class ActionHandler4 implements UnaryLambda {
                     this.messageState.setValue((String) this.primary);
                 }
                 return tyc.a;
-            case 1:
-                String str = (String) obj;
-                k37.n(str, "rawText");
-                // The scanner is switched off first, so it stops even when the text fails to
-                // parse.
-                this.scanningState.setValue(Boolean.FALSE);
-                TransferQrPayload transferQrPayloadParseTransferQr = AccountingExports.parseTransferQr(str);
-                MutableValue mutableValue = this.messageState;
-                // Unparsable text only sets the error message, and no upload starts.
-                if (transferQrPayloadParseTransferQr == null) {
-                    mutableValue.setValue(AppContextHolder.getString(null, "dtf.err_bad_qr"));
-                    return tyc.a;
-                }
-                String str2 = transferQrPayloadParseTransferQr.transferId;
-                String str3 = transferQrPayloadParseTransferQr.targetEcdhPubKey;
-                kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) this.payload;
-                String str4 = transferQrPayloadParseTransferQr.qrNonce;
-                cq.H0(contextScope, null, new TransferUploader((Context) this.primary, str2, str3, (UserEntity) this.secondary, "QR_SCAN", str4, mutableValue, this.resultState, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (MutableValue) this.quinary, (MutableValue) this.senary, null), 3);
-                return tyc.a;
-            case 2:
-                String str5 = (String) obj;
-                k37.n(str5, "rawText");
-                this.scanningState.setValue(Boolean.FALSE);
-                TransferQrPayload transferQrPayloadParseTransferQr2 = AccountingExports.parseTransferQr(str5);
-                MutableValue mutableValue2 = this.messageState;
-                // The scanned transfer id must match the pending item's id. A parse failure and a
-                // mismatch show the same error.
-                if (transferQrPayloadParseTransferQr2 != null && transferQrPayloadParseTransferQr2.transferId.equals(((ApiTransferPendingItemDto) this.secondary).getTransferId())) {
-                    cq.H0((kotlinx.coroutines.CoroutineScope) this.payload, null, new QrScanJob((Context) this.quinary, transferQrPayloadParseTransferQr2, (String) this.primary, this.resultState, mutableValue2, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (ResultProvider) this.senary, null), 3);
-                } else {
-                    mutableValue2.setValue(AppContextHolder.getString(null, "dtf.err_qr_mismatch"));
-                }
-                return tyc.a;
             case 3:
                 LazyListScope lazyContentBuilder2 = (LazyListScope) obj;
                 k37.n(lazyContentBuilder2, "$this$LazyColumn");
@@ -107,7 +74,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 List list = (List) this.primary;
                 LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(1437433586, new NearbyCountHeader(list), true), 3);
                 // The entry count is read from list.size() when the list is built.
-                lazyContentBuilder2.addItem(list.size(), new SwitchLambda4(new SwitchLambda2(5), 15, list), new IndexedItemGetter(16, list), new ComposableBlock(-632812321, new NearbyUserItemContent(list, (UnaryLambda) this.senary, (UnaryLambda) this.quaternary), true));
+                lazyContentBuilder2.items(list.size(), new SwitchLambda4(new SwitchLambda2(5), 15, list), new IndexedItemGetter(16, list), new ComposableBlock(-632812321, new NearbyUserItemContent(list, (UnaryLambda) this.senary, (UnaryLambda) this.quaternary), true));
                 return tyc.a;
             case 4:
                 LazyListScope lazyContentBuilder22 = (LazyListScope) obj;
@@ -122,7 +89,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 LazyItemsScope.itemDefault(lazyContentBuilder22, null, EmptyContent.h, 3);
                 List list3 = (List) this.primary;
                 // Plan entries pass no key, so they are identified by position only.
-                lazyContentBuilder22.addItem(list3.size(), null, new ListIndexLambda(1, list3), new ComposableBlock(-632812321, new SubscriptionPlanItem2(list3, (UserEntity) this.tertiary, subscriptionState, mutableValue3, appLanguage, this.messageState, this.resultState), true));
+                lazyContentBuilder22.items(list3.size(), null, new ListIndexLambda(1, list3), new ComposableBlock(-632812321, new SubscriptionPlanItem2(list3, (UserEntity) this.tertiary, subscriptionState, mutableValue3, appLanguage, this.messageState, this.resultState), true));
                 LazyItemsScope.itemDefault(lazyContentBuilder22, null, new ComposableBlock(58115609, new SubscriptionFooter((ResultProvider) this.senary, (ResultProvider) this.quaternary), true), 3);
                 return tyc.a;
             // Kind 5 lands here, as would any other unmatched kind.
@@ -133,12 +100,12 @@ public final class ActionHandler4 implements UnaryLambda {
                 // The work group card is added only when a work group is present. The rest of the
                 // list renders either way.
                 if (workGroupEntity != null) {
-                    LazyItemsScope.itemDefault(lazyContentBuilder23, null, new ComposableBlock(850022766, new WorkGroupItemCard(workGroupEntity, y76.of((ComposableLambda2) this.payload)), true), 3);
+                    LazyItemsScope.itemDefault(lazyContentBuilder23, null, new ComposableBlock(850022766, new WorkGroupItemCard(workGroupEntity, y76.of((kotlin.jvm.functions.Function2) this.payload)), true), 3);
                 }
                 LazyItemsScope.itemDefault(lazyContentBuilder23, null, new ComposableBlock(-263560237, new WorkGroupHeader((ResultProvider) this.senary, this.scanningState, this.messageState), true), 3);
                 List list4 = (List) this.secondary;
                 LazyItemsScope.itemDefault(lazyContentBuilder23, null, new ComposableBlock(913661002, new WorkGroupMembers(list4), true), 3);
-                lazyContentBuilder23.addItem(list4.size(), new IndexedKeyLambda(new SwitchFunction2(17), 26, list4), new ListIndexLambda(9, list4), new ComposableBlock(-632812321, new WorkGroupItems(list4, (ComposableLambda2) this.quinary, workGroupEntity, (UnaryLambda) this.tertiary, (UnaryLambda) this.quaternary, this.resultState), true));
+                lazyContentBuilder23.items(list4.size(), new IndexedKeyLambda(new SwitchFunction2(17), 26, list4), new ListIndexLambda(9, list4), new ComposableBlock(-632812321, new WorkGroupItems(list4, (kotlin.jvm.functions.Function2) this.quinary, workGroupEntity, (UnaryLambda) this.tertiary, (UnaryLambda) this.quaternary, this.resultState), true));
                 return tyc.a;
         }
     }
@@ -198,7 +165,7 @@ public final class ActionHandler4 implements UnaryLambda {
 	/**
 	 * Kind 5 builds the work group list, and primary may be null.
 	 */
-	public ActionHandler4(WorkGroupEntity workGroupEntity, List list, ComposableLambda2 function2, ResultProvider resultProvider, MutableValue mutableValue, MutableValue mutableValue2, ComposableLambda2 function22, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, MutableValue mutableValue3) {
+	public ActionHandler4(WorkGroupEntity workGroupEntity, List list, kotlin.jvm.functions.Function2 function2, ResultProvider resultProvider, MutableValue mutableValue, MutableValue mutableValue2, kotlin.jvm.functions.Function2 function22, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, MutableValue mutableValue3) {
         this.kind = 5;
         this.primary = workGroupEntity;
         this.secondary = list;

@@ -182,7 +182,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 12: {
-                String string8 = ((CallInfo) secondCapture).name;
+                String string8 = ((AccountInfo) secondCapture).contactName;
                 ((UnaryLambda) firstCapture).invoke(string8);
                 return Unit.INSTANCE;
             }

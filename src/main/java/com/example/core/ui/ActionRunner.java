@@ -203,21 +203,6 @@ public final class ActionRunner implements ResultProvider {
                 ((ResultProvider) this.fifth).invoke();
                 return UnitResult.INSTANCE;
             }
-            case 4: {
-                String itemName = (String) this.third;
-                // The store key is built from the trimmed name: " Rice " reads from "CUSTOM_Rice".
-                // The callback below still receives the untrimmed name.
-                String storeKey = StringConcat.concat("CUSTOM_", StringExtras.trim(itemName).toString());
-                ArrayList customItems = CustomItemStore.loadCustomItems((Context) this.first, storeKey);
-                ((MutableValue) this.second).setValue(customItems);
-                ((UnaryLambda) this.fifth).invoke(itemName);
-                MutableValue selected = (MutableValue) this.fourth;
-                // The selection is cleared only if it is this item, so other selections survive.
-                if (Checks.areEqual((String) selected.getValue(), itemName)) {
-                    selected.setValue(null);
-                }
-                return UnitResult.INSTANCE;
-            }
             case 5: {
                 HapticFeedbacks.perform(this.first, 9);
                 ((MutableValue) this.second).setValue(null);
@@ -295,28 +280,6 @@ public final class ActionRunner implements ResultProvider {
                         } else {
                             MainViewModel.uploadBackup(mainViewModel, StringExtras.trim((String) passcodeState.getValue()).toString(), null, SyncProvider.OOZOX_CLOUD, 10);
                         }
-                    }
-                }
-                return UnitResult.INSTANCE;
-            }
-            case 10: {
-                MutableValue targetState = (MutableValue) this.second;
-                String target = (String) targetState.getValue();
-                // A null target means there is nothing to change, and the action does nothing.
-                if (target != null) {
-                    String newPasscode = StringExtras.trim((String) ((MutableValue) this.fourth).getValue()).toString();
-                    Context context = (Context) this.first;
-                    if (newPasscode.length() < 4) {
-                        Toast.makeText(context, (CharSequence) ((UnaryLambda) this.third).invoke("passcode_short"), 0).show();
-                    } else {
-                        MainViewModel mainViewModel = (MainViewModel) this.fifth;
-                        if (mainViewModel != null) {
-                            mainViewModel.updatePasscode(target, newPasscode, new ContextCallback(context, 5));
-                        }
-                        // The target is cleared once the passcode is long enough, even when the
-                        // view model is null. A short passcode leaves it set so the entry stays
-                        // open.
-                        targetState.setValue(null);
                     }
                 }
                 return UnitResult.INSTANCE;
@@ -474,7 +437,7 @@ public final class ActionRunner implements ResultProvider {
             case 23: {
                 ReportUtils.exportTransactionsCsv((Context) this.first, ((DateRangeType) ((MutableValue) this.second).getValue()).key, (List) this.third);
                 // The CSV is written first, then the drawer job is launched.
-                Coroutines.launch((TaskScope) this.fourth, null, new DrawerToggleJob((DrawerState) this.fifth, null), 3);
+                Coroutines.launch((CoroutineScope) this.fourth, null, new DrawerToggleJob((DrawerState) this.fifth, null), 3);
                 return UnitResult.INSTANCE;
             }
             case 24: {
@@ -506,16 +469,6 @@ public final class ActionRunner implements ResultProvider {
                 VoiceBusinessAgentDialogKt.resetVoiceAgent((TextToSpeechHelper) this.third, (SpeechToTextManager) this.fifth, (MutableValue) this.second, (MutableValue) this.fourth);
                 return UnitResult.INSTANCE;
             }
-            case 26: {
-                ((MutableValue) this.second).setValue(Boolean.FALSE);
-                ((SpeechToTextManager) this.first).release();
-                SpeechSession.clear();
-                MutableValue transcriptState = (MutableValue) this.fourth;
-                // A blank transcript falls back to the text in third.
-                String result = !StringExtras.isBlank((String) transcriptState.getValue()) ? (String) transcriptState.getValue() : (String) this.third;
-                ((UnaryLambda) this.fifth).invoke(result);
-                return UnitResult.INSTANCE;
-            }
             default: {
                 // A disabled or loading submit does nothing, which prevents a second submit while
                 // one is running.
@@ -530,7 +483,7 @@ public final class ActionRunner implements ResultProvider {
                             keyboardControl.hide();
                         }
                         SubmitJob submitJob = new SubmitJob(null, (UnaryLambda) this.fifth, loadingState);
-                        Coroutines.launch((TaskScope) this.third, null, submitJob, 3);
+                        Coroutines.launch((CoroutineScope) this.third, null, submitJob, 3);
                     }
                 }
                 return UnitResult.INSTANCE;

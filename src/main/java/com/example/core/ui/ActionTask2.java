@@ -298,12 +298,6 @@ public final class ActionTask2 implements ResultProvider {
                 onChatMuteSelect.invoke(chatId);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                CoroutineScope coroutineScope = (CoroutineScope) target;
-                androidx.compose.animation.core.Animatable animationState = (androidx.compose.animation.core.Animatable) payload;
-                ScopeLauncher.launch(coroutineScope, null, new AnimatedValueCoroutine(animationState, null), 3);
-                return Unit.INSTANCE;
-            }
             case 19: {
                 UnaryLambda onOptionClick = (UnaryLambda) target;
                 IconLabelModel option = (IconLabelModel) payload;
@@ -367,22 +361,10 @@ public final class ActionTask2 implements ResultProvider {
                 onClearSearch.invoke();
                 return Unit.INSTANCE;
             }
-            case 24: {
-                ValueResolver resolver = (ValueResolver) target;
-                String propertyName = (String) payload;
-                Object resolved = ValueResolver.resolve(resolver, propertyName);
-                return resolved;
-            }
             case 25: {
                 UnaryLambda onRowClick = (UnaryLambda) target;
                 String rowId = ((SmartSpreadsheetRow) payload).id;
                 onRowClick.invoke(rowId);
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                UnaryLambda onOpenFullScreen = (UnaryLambda) target;
-                String url = ((CallInfo) payload).url;
-                onOpenFullScreen.invoke(url);
                 return Unit.INSTANCE;
             }
             case 27: {

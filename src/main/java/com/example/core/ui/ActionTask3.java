@@ -47,7 +47,7 @@ public final class ActionTask3 implements ClickAction {
      * Always opcode 28. The payload is the haptic provider, the target the clipboard sink and the
      * source the text to copy.
      */
-    public ActionTask3(ColorProvider colorProvider, CallStatsSink callStatsSink, String text) {
+    public ActionTask3(androidx.compose.ui.hapticfeedback.HapticFeedback colorProvider, androidx.compose.ui.platform.ClipboardManager callStatsSink, String text) {
         this.opcode = 28;
         this.payload = colorProvider;
         this.target = callStatsSink;
@@ -74,7 +74,7 @@ public final class ActionTask3 implements ClickAction {
                     String remainder = fzb.O0(stripped).toString();
                     String tag = "#" + tagBody;
                     if (fzb.p0(remainder)) {
-                        text = LayoutIconKt.concatStrings(tag, " ");
+                        text = ComposeHelper.concatStrings(tag, " ");
                     } else {
                         text = TextConcat.concatThree(tag, " ", remainder);
                     }
@@ -119,21 +119,13 @@ public final class ActionTask3 implements ClickAction {
                 return tyc.a;
             case 6:
                 androidx.compose.runtime.MutableState showNetworkBar = (androidx.compose.runtime.MutableState) this.target;
-                FlowSource checkConnectivity = (FlowSource) this.source;
+                androidx.compose.runtime.MutableFloatState checkConnectivity = (androidx.compose.runtime.MutableFloatState) this.source;
                 MutableIntState currentIndex = (MutableIntState) this.payload;
 
                 Boolean valueOf2 = Boolean.FALSE;
                 showNetworkBar.setValue(valueOf2);
                 ((ParcelableSnapshotMutableFloatState) checkConnectivity).setFloatValue(0.0f);
                 ((ParcelableSnapshotMutableIntState) currentIndex).setIntValue(0);
-                return tyc.a;
-            case 7:
-                HapticFeedbacks.perform(this.source, 0);
-
-                AnnotatedString annotatedString = new AnnotatedString(((BubbleActions) this.target).text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
-                androidx.compose.ui.platform.ClipboardManager clipboardSink = (androidx.compose.ui.platform.ClipboardManager) this.payload;
-
-                clipboardSink.setText(annotatedString);
                 return tyc.a;
             case 8:
                 Context context = (Context) this.target;
@@ -204,17 +196,17 @@ public final class ActionTask3 implements ClickAction {
                 ((androidx.compose.runtime.MutableState) this.target).setValue(null);
                 return tyc.a;
             case 15:
-                CardConfig cardConfig = (CardConfig) this.target;
-                CardTemplate cardTemplate = (CardTemplate) this.payload;
+                ClientCardStyleConfig cardConfig = (ClientCardStyleConfig) this.target;
+                PresetTheme cardTemplate = (PresetTheme) this.payload;
 
-                String templateName = cardTemplate.templateName;
+                String templateName = PresetThemeColors.textColorHex(cardTemplate);
                 // The copy's bit mask selects which arguments keep the existing values. Changing
                 // which arguments are passed means changing the mask too.
-                CardConfig updated = CardConfig.copy$default(cardConfig, null, null, null, null, null, null, cardTemplate, 0.0F, templateName, cardTemplate.templateStyle, 0, false, false, false, false, null, 64671);
+                ClientCardStyleConfig updated = ClientCardStyleConfig.copy(cardConfig, null, null, null, null, null, null, cardTemplate, 0.0F, templateName, PresetThemeColors.accentColorHex(cardTemplate), 0, false, false, false, false, null, 64671);
                 ((m76) this.source).invoke(updated);
                 return tyc.a;
             case 16:
-                CardConfig cardConfig2 = (CardConfig) this.payload;
+                ClientCardStyleConfig cardConfig2 = (ClientCardStyleConfig) this.payload;
                 Iterable iterable = cardConfig2.customLinks;
                 ArrayList arrayList = new ArrayList();
 
@@ -225,7 +217,7 @@ public final class ActionTask3 implements ClickAction {
                         arrayList.add(link);
                     }
                 }
-                CardConfig copy$default = CardConfig.copy$default(cardConfig2, null, null, null, null, null, null, null, 0.0F, null, null, 0, false, false, false, false, arrayList, 32767);
+                ClientCardStyleConfig copy$default = ClientCardStyleConfig.copy(cardConfig2, null, null, null, null, null, null, null, 0.0F, null, null, 0, false, false, false, false, arrayList, 32767);
                 ((m76) this.source).invoke(copy$default);
                 return tyc.a;
             case 17:
@@ -292,12 +284,6 @@ public final class ActionTask3 implements ClickAction {
                 ((androidx.compose.runtime.MutableState) this.target).setValue(null);
                 ((androidx.compose.runtime.MutableState) this.payload).setValue((MessageEntity) this.source);
                 return tyc.a;
-            case 25:
-                String uri2 = ((Uri) this.source).toString();
-                boolean booleanValue = ((Boolean) ((androidx.compose.runtime.MutableState) this.target).getValue()).booleanValue();
-                BubbleMeta bubbleMeta = new BubbleMeta(14, uri2, null, label, booleanValue);
-                ((androidx.compose.runtime.MutableState) this.payload).setValue(bubbleMeta);
-                return tyc.a;
             case 26:
                 Boolean bool = Boolean.FALSE;
                 ((androidx.compose.runtime.MutableState) this.target).setValue(bool);
@@ -319,8 +305,7 @@ public final class ActionTask3 implements ClickAction {
 
                 AnnotatedString copiedJson = new AnnotatedString((String) this.source, java.util.Collections.emptyList(), java.util.Collections.emptyList());
                 ((androidx.compose.ui.platform.ClipboardManager) this.target).setText(copiedJson);
-                StatusMessageHost messageHost = StatusMessages.current;
-                StatusMessages.show(LocalizedStrings.getString(null, "gqg.copied_json"), MessageKind.SUCCESS, 0L, 28);
+                ToastNotifier.showToastDefaultDuration(LocalizedStrings.getString(null, "gqg.copied_json"), Status2.SUCCESS, 0L, 28);
                 return tyc.a;
             // Every opcode without its own case, including negative values, lands here and casts
             // the payload to MetalType.
@@ -336,7 +321,7 @@ public final class ActionTask3 implements ClickAction {
      * Always opcode 6. This clears the network bar, resets the float state to 0 and resets the
      * index to 0.
      */
-    public ActionTask3(androidx.compose.runtime.MutableState mutableState, FlowSource flowSource, MutableIntState intStateHolder) {
+    public ActionTask3(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableFloatState flowSource, MutableIntState intStateHolder) {
         this.opcode = 6;
         this.target = mutableState;
         this.source = flowSource;

@@ -1,5 +1,6 @@
 package com.example.core.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.example.data.model.GroupMemberEntity
 import com.example.ui.viewmodel.MainViewModel
 import java.util.UUID
@@ -30,7 +31,15 @@ class AddStaffToGroupContinuation(
     private val isRemote: Boolean,
     private val groupId: Int,
     private val viewModel: MainViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") unused: kotlin.coroutines.Continuation<*>? = null,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+
+    /** Launched as a coroutine body (StaffInviteHandler): runs the suspend [invoke] below. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     /**
      * The member is saved before the group lookup, so it stays saved when the lookup returns null
      * and the method returns early.
@@ -50,44 +59,44 @@ class AddStaffToGroupContinuation(
         val newEntity =
             GroupMemberEntity(
                 id = generatedId,
-                chatId = staffId,
+                groupId = staffId,
                 userId =
                     "staff_" +
                         System.currentTimeMillis()
                             .toString()
                             .takeLast(6),
                 username = username,
-                fullName = fullName,
-                email = email,
-                phone = phone,
-                role = role,
+                phone = fullName,
+                roleLabel = email,
+                workingHoursStart = phone,
+                workingHoursEnd = role,
 
-                rating = rating,
+                shiftHours = rating,
 
-                address = address,
-                city = city,
+                workingDays = address,
+                shiftType = city,
 
-                isActive = isActive,
-                isAdmin = isAdmin,
-                isVerified = isVerified,
+                canPostAccounting = isActive,
+                canExportReports = isAdmin,
+                canEditRecords = isVerified,
 
-                notifyEnabled =
+                canMessageDirectly =
                     notifyEnabled,
 
-                isGuest = isGuest,
+                isGroupAdmin = isGuest,
 
-                department =
+                notes =
                     department,
 
-                title = title,
+                workplaceLocation = title,
 
-                latitude = latitude,
-                longitude = longitude,
+                workplaceLatitude = latitude,
+                workplaceLongitude = longitude,
 
-                isRemoteWorkEnabled =
+                geofencingEnabled =
                     isRemote,
 
-                workingHours = groupId,
+                geofencingRadiusMeters = groupId,
             )
 
         // -----------------------------------------------------------------

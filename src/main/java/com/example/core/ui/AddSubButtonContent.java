@@ -10,6 +10,8 @@ public final class AddSubButtonContent implements TripleArgFunction {
      * One shared instance serves every call, as the class holds no state.
      */
     public static final AddSubButtonContent instance = new AddSubButtonContent();
+    /** {@link #instance} under the name ComposableEntryTable reads. */
+    public static final AddSubButtonContent INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -87,7 +87,7 @@ public final class AgentSettingsContent implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);
         composer.startReplaceGroup(-41148405);
         AppTheme appTheme = AppTheme.INSTANCE;
-        ComposerSentinel empty = CompositionMarkers.EMPTY;
+        Object empty = CompositionMarkers.EMPTY;
         // The smart-agent row and its divider are emitted only when showSmartAgentBeta is false.
         if (!this.showSmartAgentBeta) {
             ImageVector smartAgentIcon = ArgsDecoder.smartAgentIcon();
@@ -110,8 +110,8 @@ public final class AgentSettingsContent implements TwoArgFunction {
             boolean smartAgentChanged = composer.changed(this.onSmartAgentClick) | composer.changed(this.onVoiceAgentClick) | composer.changedInstance(this.context);
             Object smartAgentAction = composer.rememberedValue();
             if (smartAgentChanged || smartAgentAction == empty) {
-                CallbackAction toggleAction = new CallbackAction(this.onSmartAgentClick, this.onVoiceAgentClick, this.context, smartAgentState, 4);
-                composer.E(toggleAction);
+                ActionLambda toggleAction = new ActionLambda(this.onSmartAgentClick, this.onVoiceAgentClick, this.context, smartAgentState, 4);
+                composer.updateRememberedValue(toggleAction);
                 smartAgentAction = toggleAction;
             }
             composer.endReplaceGroup();

@@ -138,6 +138,16 @@ open class Alignments protected constructor() {
         @JvmField val rowAlignment: AlignmentValue = posFirst
         @JvmField val rowVerticalAlignment: AlignmentValue = posFirst
         @JvmField val columnAlignment: AlignmentValue = posFirst
+        // The video note dialog (VideoNoteDialog): its root box and the recording screen's column
+        // (timer, preview, controls) and control row centre their children; the review screen's
+        // column starts at the start and its button row centres its buttons.
+        @JvmField val BOX_ALIGNMENT: AlignmentValue = posCenter
+        @JvmField val RECORDING_COLUMN_ALIGNMENT: AlignmentValue = posCenter
+        @JvmField val RECORDING_ROW_ALIGNMENT: AlignmentValue = posCenter
+        @JvmField val COLUMN_ALIGNMENT: AlignmentValue = posFirst
+        @JvmField val ROW_ALIGNMENT: AlignmentValue = posCenter
+        /** The messenger bubble avatar's online dot, at the avatar's bottom end. */
+        @JvmField val indicatorAlignment: AlignmentValue = posBottomEnd
         @JvmField val defaultAlignment: AlignmentValue = posFirst
         @JvmField val BOTTOM: AlignmentValue = posLast
         @JvmField val Bottom: AlignmentValue = posLast

@@ -42,4 +42,21 @@ public abstract class AnimationSpecs {
          Object visibilityThreshold, int defaults) {
       return springSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
    }
+
+   /** Modifier.clip(shape) as the transactions drawer's header icon calls it. */
+   public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+      return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+   }
+
+   /** {@link #tween} under the name the gold screen's sync spinner calls it by. */
+   public static androidx.compose.animation.core.TweenSpec createTween(int durationMillis, int delayMillis,
+         androidx.compose.animation.core.Easing easing, int defaults) {
+      return tween(durationMillis, delayMillis, easing, defaults);
+   }
+
+   /** {@link #springSpec} under the name the gold price tile's press scale calls it by. */
+   public static androidx.compose.animation.core.SpringSpec createSpring(float dampingRatio, float stiffness,
+         Object visibilityThreshold, int defaults) {
+      return springSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+   }
 }

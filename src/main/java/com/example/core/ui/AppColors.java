@@ -18,4 +18,19 @@ public abstract class AppColors extends AdaptiveColors {
 
     /** A style index the cards read and ignore (CardScreen), as AccentColors.defaultIndex. */
     public static final int defaultStyle = 0;
+
+    /** The monthly transactions card's top-month pill: pale red, the project chart's top-month highlight (TopMonthHeaderContent). */
+    public static final long topMonthColor = paleRed;
+    /** The monthly transactions card's average-rate pill and its chart legend: amber. */
+    public static final long averageColor = statusAmber;
+    /** The monthly transactions card's outflow legend: the expense red. */
+    public static final long outflowColor = expense;
+
+    /** The neutral grey of the bubble settings' stop button outline (AdaptiveColors.neutralColor). */
+    public static final long neutralGray = neutralColor;
+
+    /** The stock row's icon tint on the shift handover card (HandoverCardContent): the app's gold. */
+    public static final long stockIcon = AdaptiveColors.goldPrimary;
+    /** The sold pieces count on the shift handover card (HandoverCardContent): the app's status red. */
+    public static final long soldText = AdaptiveColors.statusRed;
 }

@@ -54,6 +54,10 @@ abstract class AppUtils {
         @JvmField
         var cachedIcon1: ImageVector? = null
 
+        /** The chat settings' second translate switch icon ("Filled.GTranslate"), built once by ChatSettingsSection. */
+        @JvmField
+        var gTranslateIcon: ImageVector? = null
+
         @JvmField
         var cachedFilterAltOff: ImageVector? = null
 

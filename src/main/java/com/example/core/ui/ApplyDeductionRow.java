@@ -85,7 +85,7 @@ public final class ApplyDeductionRow implements TwoArgFunction {
         Modifier cancelModifier = androidx.compose.foundation.layout.d.j(cancelWeight, minHeight, 0.0F, 2);
         float cornerRadius = 12;
         RoundedShape cancelShape = RoundedCorners.withRadius(cornerRadius);
-        ComposableContent cancelContent = SharedLambdas2.outlinedButtonContent;
+        ComposableLambda cancelContent = SharedLambdas2.LAMBDA_B;
         ResultProvider onClick = this.onClick;
         // onClick is the cancel action and is also captured by the apply handler.
         Buttons.OutlinedButton(onClick, cancelModifier, false, cancelShape, null, null, null, null, null, cancelContent,
@@ -98,7 +98,7 @@ public final class ApplyDeductionRow implements TwoArgFunction {
             RuntimeChecks.checkNotNull(value);
             // An amount of exactly 0.0, below it, or NaN hides the apply button, since the
             // comparison is then false.
-            if (value.amount > 0.0) {
+            if (value.primaryDeductionAmount > 0.0) {
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                 Color.Companion.getClass();
                 long contentColor = ColorMembers.White;
@@ -129,7 +129,7 @@ public final class ApplyDeductionRow implements TwoArgFunction {
                 ResultProvider onApply = (ResultProvider) remembered;
                 composer.endReplaceGroup();
                 Buttons.Button(onApply, applyModifier, false, applyShape, colors, null, null, null, null,
-                        SharedLambdas2.applyButtonContent, composer, 805306368, 484);
+                        SharedLambdas2.LAMBDA_C, composer, 805306368, 484);
             }
         }
         // Runs on every path, including when state is null or the amount is not positive.

@@ -68,6 +68,13 @@ open class Arrangements protected constructor() {
 
 
         @JvmField val top: ArrangementValue = first
+        // The video note dialog's recording screen (VideoNoteDialog): the column stacks timer,
+        // preview and controls from the top (their paddings space them); the cancel, stop and
+        // flip buttons share the row evenly.
+        @JvmField val RECORDING_COLUMN_ARRANGEMENT: ArrangementValue = first
+        @JvmField val RECORDING_ROW_ARRANGEMENT: ArrangementValue = evenly
+        /** The start arrangement (as the field horizontalArrangement), as the messenger bubble's rows call it. */
+        @JvmStatic fun horizontalArrangement(): ArrangementValue = first
         @JvmField val start: ArrangementValue = first
         @JvmField val Top: ArrangementValue = first
         @JvmField val Horizontal: ArrangementValue = first

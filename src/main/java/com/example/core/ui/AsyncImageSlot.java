@@ -55,7 +55,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
         // All three non-success boxes share this alignment and shape, so they line up with each
         // other.
         AlignmentSpec alignment = AlignmentPresets.center;
-        ShapeSpec shape = BorderPalette.backgroundShape;
+        androidx.compose.ui.graphics.Shape shape = BorderPalette.backgroundShape;
         if (loading) {
             composer.startReplaceGroup(-1527651732);
             Modifier companion = Modifier.Companion;

@@ -131,7 +131,7 @@ public final class BackupActionLambda implements UnaryLambda {
                 CoroutineScope chatCoroutineScope = (CoroutineScope) this.captured2;
                 MutableState onShowTranslateError = this.captured4;
                 MutableState onShowSpeechError = (MutableState) this.captured5;
-                MessageItemContent5 messageItemContent5 = new MessageItemContent5(chatCoroutineScope, repository, onShowTranslateError, onShowSpeechError, onTranslate, onSpeak, mutableState, currentUserName);
+                MessageItemContent5 messageItemContent5 = new MessageItemContent5(chatCoroutineScope, repository, MutableStateValue.of(onShowTranslateError), MutableStateValue.of(onShowSpeechError), MutableStateValue.of(onTranslate), MutableStateValue.of(onSpeak), mutableState, currentUserName);
                 LazyItemsScope.itemsDefault(LazyColumn2, size2, bubbleOffsetLambda, new ComposableLambda(1454855813, messageItemContent5, true), 4);
                 return Unit.INSTANCE;
             case 3:
@@ -143,50 +143,10 @@ public final class BackupActionLambda implements UnaryLambda {
                 SelectableListItems selectableListItems = new SelectableListItems(arrayList, (CoroutineScope) this.captured2, (MutableState) this.captured3, (AlertRepository) this.captured6, (String) this.captured1, (ColorPalette) this.captured7, this.captured4, (MutableState) this.captured5);
                 LazyRow.items(size3, null, listContentType, new ComposableLambda(-632812321, selectableListItems, true));
                 return Unit.INSTANCE;
+            // Cases 4 and 5 are kept in BackupActionLambdaParts.
             case 4:
-                // On success this stores the payload, file name and the summary read with the
-                // user's phone, then sets captured3 false and captured6 true. The order matches
-                // case 5.
-                Object obj3 = ((Result) obj).V;
-                if (!(obj3 instanceof ResultFailure)) {
-                    String str = (String) obj3;
-                    this.captured4.setValue(str);
-                    ((MutableState) this.captured5).setValue(((CloudBackupRecord) this.captured0).fileName);
-                    ((MutableState) this.captured1).setValue(VaultBackupHelper.readBackupSummary(str, ((UserEntity) this.captured2).getPhone()));
-                    ((MutableState) this.captured3).setValue(Boolean.FALSE);
-                    ProfileScreenKt.setBooleanState((MutableState) this.captured6, true);
-                }
-                // A failure shows a localized error through the message host in captured7 with
-                // ERROR status.
-                Throwable failure = Result.a(obj3);
-                if (failure != null) {
-                    String message = AppLogger.localizedError("تعذر تنزيل النسخة السحابية", 2, "Couldn't download cloud backup", failure);
-                    Status2 type = Status2.ERROR;
-                    StatusMessageHost.showMessage((StatusMessageHost) this.captured7, message, type);
-                }
-                return Unit.INSTANCE;
             case 5:
-                CloudBackupRecord backup = (CloudBackupRecord) obj;
-                Intrinsics.checkNotNullParameter(backup, "backup");
-                String str2 = backup.encryptedPayloadBase64;
-                // A blank inline payload triggers a fetch by backup id through captured2;
-                // otherwise the payload is used at once.
-                if (StringUtils.isBlank(str2)) {
-                    // Through the generic constructor, backup lands in captured0 and the
-                    // UserEntity in captured2, matching how case 4 reads them. Every other state
-                    // keeps its slot.
-                    BackupActionLambda backupActionLambda = new BackupActionLambda(backup, (UserEntity) this.captured0, this.captured4, (MutableState) this.captured5, (MutableState) this.captured1, (MutableState) this.captured3, (MutableState) this.captured6, (StatusMessageHost) this.captured7, 4);
-                    ((Function2) this.captured2).invoke(backup.id, backupActionLambda);
-                } else {
-                    // These are the same five updates as case 4's success path; keep both lists in
-                    // step.
-                    this.captured4.setValue(str2);
-                    ((MutableState) this.captured5).setValue(backup.fileName);
-                    ((MutableState) this.captured1).setValue(VaultBackupHelper.readBackupSummary(str2, ((UserEntity) this.captured0).getPhone()));
-                    ((MutableState) this.captured3).setValue(Boolean.FALSE);
-                    ProfileScreenKt.setBooleanState((MutableState) this.captured6, true);
-                }
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException("caseId " + this.caseId);
             case 6:
                 LazyListScope LazyRow2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
@@ -280,5 +240,10 @@ public final class BackupActionLambda implements UnaryLambda {
         this.captured7 = secondAction;
         this.captured5 = thirdAction;
         this.captured4 = state;
+    }
+
+    /** caseId 3 from a plain List of quick replies (FloatingBubbleContent): the items are copied into the ArrayList case 3 reads. */
+    public BackupActionLambda(List items, CoroutineScope chatCoroutineScope, MutableState selectionState, AlertRepository repository, String currentUserName, ColorPalette palette, MutableState firstState, MutableState secondState) {
+        this(new ArrayList(items), chatCoroutineScope, selectionState, repository, currentUserName, palette, firstState, secondState);
     }
 }

@@ -27,23 +27,23 @@ public final class BackupButtonContent implements TripleArgFunction {
             return;
         }
         if (this.$isBackingUp) {
-            composer.L(700134566);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            composer.startReplaceGroup(700134566);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Both branches share the same spacer and text arguments, so only the leading element
             // and the label key change between states.
             CircularProgress.CircularProgressIndicator_LxG7B9w(d.p(modifierCompanion, 18), this.$backupAccentGolden, 2, 0L, 0, composer, 390, 24);
             SpacerComposables.Spacer(d.t(modifierCompanion, 8), composer, 6);
             // The cast assumes the strings lookup returns a String for every key passed here.
-            TextComposables.Text__4IGK_g((String) this.$strings$delegate.invoke("encrypting"), null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            composer.D();
+            TextComposables.Text__4IGK_g((String) this.$strings$delegate.invoke("encrypting"), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            composer.endReplaceGroup();
         } else {
-            composer.L(700437901);
+            composer.startReplaceGroup(700437901);
             ImageVector backupIcon = StreamingCompositeEncoder.backupIcon();
-            ModifierCompanion modifierCompanion2 = Modifier.Companion;
+            Modifier.Companion modifierCompanion2 = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(backupIcon, (String) null, d.p(modifierCompanion2, 18), 0L, composer, 432, 8);
             SpacerComposables.Spacer(d.t(modifierCompanion2, 8), composer, 6);
-            TextComposables.Text__4IGK_g((String) this.$strings$delegate.invoke("create_backup"), null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            composer.D();
+            TextComposables.Text__4IGK_g((String) this.$strings$delegate.invoke("create_backup"), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            composer.endReplaceGroup();
         }
     }
 

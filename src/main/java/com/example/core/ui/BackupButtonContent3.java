@@ -21,11 +21,11 @@ public final class BackupButtonContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the flags report nothing new and the composer allows skipping, the previous output
         // is kept and nothing is redrawn.

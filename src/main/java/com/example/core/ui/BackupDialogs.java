@@ -48,7 +48,7 @@ public abstract class BackupDialogs {
                 // reuse it. onClearBackupStatus is not passed to the progress dialog.
                 Object obj = $composer2.rememberedValue();
                 if (obj == ComposerConstants.EMPTY) {
-                    obj = new IndexedLambda(17);
+                    obj = (ClickAction) () -> kotlin.Unit.INSTANCE;
                     $composer2.updateRememberedValue(obj);
                 }
                 ClickAction onDismissProgress = (ClickAction) obj;
@@ -112,13 +112,13 @@ public abstract class BackupDialogs {
             long surfaceColor = AppTheme.INSTANCE.getColorScheme($composer2, 0).p;
             // ($dirty >> 12) & 14 moves onDismiss's group (16384/8192) to 4/2 for the dialog's
             // first argument.
-            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1554948757, true, new ClickableTextButton(onDismiss), $composer2, 54), null, null, null, BackupDialogSingletons.vaultTitle, ComposableLambdas.rememberComposableLambda(-1683660496, true, new ProfileCloudBackupsContent(userPhone, cloudBackups, onRestoreBackup, onDeleteCloudBackup), $composer2, 54), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, $composer2, (($dirty >> 12) & 14) | 1769520, 0, 16028);
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1554948757, true, new TextButtonContent10(onDismiss), $composer2, 54), null, null, null, BackupDialogSingletons.vaultTitle, ComposableLambdas.rememberComposableLambda(-1683660496, true, new ProfileCloudBackupsContent(userPhone, cloudBackups, onRestoreBackup, onDeleteCloudBackup), $composer2, 54), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, $composer2, (($dirty >> 12) & 14) | 1769520, 0, 16028);
         } else {
             $composer2.skipToGroupEnd();
         }
         final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShiftDialogRestart(userPhone, cloudBackups, onRestoreBackup, onDeleteCloudBackup, onDismiss, $changed));
+            endRestartGroup.updateScope(new CloudBackupsVaultDialogRestart(userPhone, cloudBackups, onRestoreBackup, onDeleteCloudBackup, onDismiss, $changed));
         }
     }
 
@@ -266,13 +266,13 @@ public abstract class BackupDialogs {
             final String err_enter_pass = AppStrings.tr("bkp.err_enter_pass", null, $composer2, 6, 2);
             long surfaceColor = AppTheme.INSTANCE.getColorScheme($composer2, 0).p;
             // onDismiss already sits in the first group of dirty2, so only & 14 is needed.
-            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(723787214, true, new ProfileRestoreBackupDialogContent(onDismiss, selectedFileName, onRestoreValidationErrorChange, err_pick_first, restorePassphrase, err_enter_pass, onConfirmRestore), $composer2, 54), null, BackupDialogSingletons.restoreDismissButton, null, BackupDialogSingletons.restoreTitle, ComposableLambdas.rememberComposableLambda(-1565859799, true, new RestoreContent(userPhone, onPickFileClick, selectedFileName, backupPreview, restorePassphrase, onRestorePassphraseChange, onRestoreValidationErrorChange, restoreValidationError, errorMessage), $composer2, 54), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, $composer2, (dirty2 & 14) | 1772592, 0, 16020);
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(723787214, true, new RestoreConfirmButtons(onDismiss, selectedFileName, onRestoreValidationErrorChange, err_pick_first, restorePassphrase, err_enter_pass, onConfirmRestore), $composer2, 54), null, BackupDialogSingletons.restoreDismissButton, null, BackupDialogSingletons.restoreTitle, ComposableLambdas.rememberComposableLambda(-1565859799, true, new RestoreContent(userPhone, onPickFileClick, selectedFileName, backupPreview, restorePassphrase, onRestorePassphraseChange, onRestoreValidationErrorChange, restoreValidationError, errorMessage), $composer2, 54), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, $composer2, (dirty2 & 14) | 1772592, 0, 16020);
         } else {
             $composer2.skipToGroupEnd();
         }
         final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestoreDialogRestart(userPhone, selectedFileName, errorMessage, restorePassphrase, onRestorePassphraseChange, restoreValidationError, onRestoreValidationErrorChange, backupPreview, onPickFileClick, onConfirmRestore, onDismiss, $changed, i));
+            endRestartGroup.updateScope(new ProfileRestoreBackupDialogContent(userPhone, selectedFileName, errorMessage, restorePassphrase, UnaryLambda.of(onRestorePassphraseChange), restoreValidationError, UnaryLambda.of(onRestoreValidationErrorChange), backupPreview, onPickFileClick, onConfirmRestore, onDismiss, $changed, i));
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class BackupDialogs {
             final MutableValue backupProvider$delegate = (MutableValue) obj3;
             Object obj4 = Helpers.nextGroupValue($composer2, false, -517577411);
             if (obj4 == empty) {
-                obj4 = MutableStateFactory.create(EmptyListHolder.variant, policy);
+                obj4 = MutableStateFactory.create(EmptyListHolder.EMPTY_SET, policy);
                 $composer2.updateRememberedValue(obj4);
             }
             final MutableValue backupTypeState$delegate = (MutableValue) obj4;

@@ -65,12 +65,12 @@ public final class BackupImportAction implements UnaryLambda {
                     // text is shown as the error.
                     InputStream openInputStream = ((Context) this.subject).getContentResolver().openInputStream(uri);
                     if (openInputStream != null) {
-                        Charset charset = Charsets.UTF_8;
+                        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(openInputStream, charset), 8192);
                         // The reader is closed on both paths. On failure, closeFinally runs before
                         // the throwable is rethrown.
                         try {
-                            readText = IconSource.readText(reader);
+                            readText = kotlin.io.TextStreamsKt.readText(reader);
                         } catch (Throwable th) {
                             Intrinsics.closeFinally(reader, th);
                             throw th;
@@ -79,7 +79,7 @@ public final class BackupImportAction implements UnaryLambda {
                     }
                     // Blank content counts as unreadable, the same as a missing stream.
                     if (readText != null && !StringUtils.isBlank(readText)) {
-                        VaultBackupHelper vaultBackupHelper = VaultBackupHelper.instance;
+                        VaultBackupHelper vaultBackupHelper = VaultBackupHelper.INSTANCE;
                         // The summary is read before any state changes. If it throws, earlier
                         // content, name and summary stay in place and only the error message
                         // changes.
@@ -99,14 +99,13 @@ public final class BackupImportAction implements UnaryLambda {
                         mutableVar5.setValue((String) this.fallbackText);
                     }
                 } catch (Exception e) {
-                    List list = AppLogger.tags;
                     // Any read or parse exception becomes a message formatted with the errorPrefix
                     // string.
                     mutableVar5.setValue(AppLogger.formatError((String) obj2, 2, "Couldn't read backup file", e));
                 }
                 return Unit.INSTANCE;
             default:
-                LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
                 // The five items below are added in a fixed order, and that order is the order
                 // they appear in the list.

@@ -34,19 +34,19 @@ public final class BiometricErrorHandler implements TwoArgFunction {
         if(code == 13) {
             RepeatUserSummary summary = this.summary;
             if((summary == null ? null : summary.getPin()) != null) {
-                StateHelpers.setFlag(this.pinRequiredState, true);
+                this.pinRequiredState.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
         }
 
         if(code != 10 && code != 13) {
-            List entries = AppLogger.entries;
+            List entries = AppLogger.NETWORK_ERROR_KEYWORDS;
             String text = message.toString();
             Context context = AppContextHolder.context;
             AppLanguage language = this.language;
             // The same "portal.bio_failed" text in the current language is passed for both
             // localized arguments.
-            String formatted = AppLogger.formatMessage(text, language, AppContextHolder.localized("portal.bio_failed", language), AppContextHolder.localized("portal.bio_failed", language));
+            String formatted = AppLogger.sanitizedMessage(text, language, AppContextHolder.localized("portal.bio_failed", language), AppContextHolder.localized("portal.bio_failed", language));
             this.errorMessage.setValue(formatted);
         }
 

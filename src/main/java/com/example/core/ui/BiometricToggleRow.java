@@ -101,7 +101,7 @@ public final class BiometricToggleRow implements Function2 {
         boolean z2 = this.enabled;
         // When enabled, a fingerprint icon is drawn in amber. When disabled, an open lock is drawn
         // in green.
-        ImageVector fingerprint = z2 ? BorderPalette.getFingerprint() : AssertionUtil.getLockOpen();
+        ImageVector fingerprint = z2 ? androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         long j3 = z2 ? AdaptiveColors.InstagramAmber : AdaptiveColors.InstagramGreen;
         IconKt.Icon_ww6aTOc(fingerprint, null, androidx.compose.foundation.layout.d.p(companion2, 20), j3, composer, 432, 0);
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
@@ -157,7 +157,7 @@ public final class BiometricToggleRow implements Function2 {
             f3 = new CallbackAdapter(ClickAction.of(resultProvider), 5);
             composer.updateRememberedValue(f3);
         }
-        ButterknifeEventLookup onChange = (ButterknifeEventLookup) f3;
+        UnaryLambda onChange = (UnaryLambda) f3;
         composer.endReplaceGroup();
         long amber = AdaptiveColors.InstagramAmber;
         // Only the checked colours are set: an amber thumb and amber at 30% alpha for the track.

@@ -35,4 +35,9 @@ public final class BooleanHashHelper extends ComposeHelper {
     public static void appendSegments(VectorPathBuilder path, float x, float y, float dy, float dx) {
         stepSegments(path, x, y, dy, dx);
     }
+
+    /** Icon path outline: line to (x, y), down by dy, across by dx (the same steps as stepSegments). */
+    public static void lineAndArcPath(VectorPathBuilder path, float x, float y, float dy, float dx) {
+        stepSegments(path, x, y, dy, dx);
+    }
 }

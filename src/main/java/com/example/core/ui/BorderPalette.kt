@@ -21,6 +21,10 @@ import androidx.compose.material.icons.outlined.FolderOpen as OutlinedFolderOpen
  */
 open class BorderPalette protected constructor() {
     companion object {
+        /** A solid border of width dp in color (a packed Color value): the video note dialog's timer and cancel outlines. */
+        @JvmStatic fun solid(color: Long, width: Float): androidx.compose.foundation.BorderStroke =
+            androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))
+
         @JvmStatic fun getActiveChatIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.MirroredChatIcon
         @JvmStatic fun getArchiveIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledArchiveIcon
         @JvmStatic fun getFingerprintIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFingerprintIcon

@@ -88,46 +88,8 @@ public final class BroadcastActions implements ResultProvider {
                     // runs. The completion handler receives this same state.
                     this.fourth.setValue(Boolean.TRUE);
                     MutableState mutableState2 = (MutableState) this.sixth;
-                    ((ContentLambda2) this.second).invoke((BroadcastTargetCategory) ((MutableState) this.fifth).getValue(), StringUtils.trim((String) mutableState2.getValue()).toString(), StringUtils.trim((String) mutableState.getValue()).toString(), Boolean.valueOf(((Boolean) ((MutableState) this.seventh).getValue()).booleanValue()), Boolean.valueOf(((Boolean) ((MutableState) this.eighth).getValue()).booleanValue()), new ActionHandler5(0, this.fourth, (MutableState) this.tenth, mutableState2, mutableState, (SharedPreferences) this.ninth, context, (MutableState) this.eleventh));
+                    ((ContentLambda2) this.second).invoke((BroadcastTargetCategory) ((MutableState) this.fifth).getValue(), StringUtils.trim((String) mutableState2.getValue()).toString(), StringUtils.trim((String) mutableState.getValue()).toString(), Boolean.valueOf(((Boolean) ((MutableState) this.seventh).getValue()).booleanValue()), Boolean.valueOf(((Boolean) ((MutableState) this.eighth).getValue()).booleanValue()), new ActionHandler5(0, MutableStateValue.of(this.fourth), MutableStateValue.of((MutableState) this.tenth), MutableStateValue.of(mutableState2), MutableStateValue.of(mutableState), (SharedPreferences) this.ninth, context, (MutableState) this.eleventh));
                 }
-                return Unit.INSTANCE;
-            case 1:
-                MutableState mutableState3 = this.third;
-                // The checks stop at the first blank field, so only one message is shown at a
-                // time. A blank third takes precedence over a blank fifth.
-                if (StringUtils.isBlank((String) mutableState3.getValue())) {
-                    this.fourth.setValue((String) this.first);
-                } else {
-                    MutableState mutableState4 = (MutableState) this.fifth;
-                    if (StringUtils.isBlank((String) mutableState4.getValue())) {
-                        this.fourth.setValue((String) this.ninth);
-                    } else {
-                        // Clears any earlier message before sending.
-                        this.fourth.setValue(null);
-                        MutableState mutableState5 = (MutableState) this.sixth;
-                        mutableState5.setValue(Boolean.TRUE);
-                        ((ContentLambda2) this.second).invoke((BroadcastTargetCategory) ((MutableState) this.seventh).getValue(), StringUtils.trim((String) mutableState3.getValue()).toString(), StringUtils.trim((String) mutableState4.getValue()).toString(), Boolean.valueOf(((Boolean) ((MutableState) this.eighth).getValue()).booleanValue()), Boolean.valueOf(((Boolean) ((MutableState) this.tenth).getValue()).booleanValue()), new CompletionCallback(mutableState5, (MutableState) this.eleventh, 1));
-                    }
-                }
-                return Unit.INSTANCE;
-            case 2:
-                // 0 is PackageManager.PERMISSION_GRANTED. Either permission on its own is enough
-                // to go ahead without asking.
-                boolean fineGranted = FieldKey.checkSelfPermission((Context) this.first, "android.permission.ACCESS_FINE_LOCATION") == 0;
-                boolean coarseGranted = FieldKey.checkSelfPermission((Context) this.first, "android.permission.ACCESS_COARSE_LOCATION") == 0;
-                // Ask for the location permissions only when neither of them is granted yet.
-                if (!fineGranted && !coarseGranted) {
-                    ((ActivityLauncher) this.second).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                } else {
-                    // The trailing 3 leaves the launch context and start mode at their defaults.
-                    BuildersKt.launch((ContextScope) this.eighth, null, new LocationCoroutine((TripleArgFunction) this.tenth, (String) this.eleventh, (ResultProvider) this.ninth, this.third, this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.seventh, null), 3);
-                }
-                return Unit.INSTANCE;
-            case 3:
-                // Set before the loader is launched. The loader receives this same state as its
-                // last state argument.
-                this.third.setValue(Boolean.TRUE);
-                BuildersKt.launch((ContextScope) this.second, null, new ImageUriLoader((Context) this.first, (Uri) this.fifth, (ScaleState) this.sixth, (UnaryLambda) this.seventh, (MutableFloatState) this.eighth, (MutableFloatState) this.tenth, (MutableFloatState) this.eleventh, (MutableFloatState) this.ninth, this.fourth, this.third, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 // The minimum length applies after trimming, so "  abc " (3 characters once
@@ -161,40 +123,6 @@ public final class BroadcastActions implements ResultProvider {
     }
 
     /**
-     * Kind 2. invoke() launches the coroutine only once a location permission is held; otherwise
-     * it asks for both permissions.
-     */
-    public BroadcastActions(Context context, ActivityLauncher activityLauncher, ContextScope contextScope, TripleArgFunction tripleArgFunction, String str, ResultProvider resultProvider, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.kind = 2;
-        this.first = context;
-        this.second = activityLauncher;
-        this.eighth = contextScope;
-        this.tenth = tripleArgFunction;
-        this.eleventh = str;
-        this.ninth = resultProvider;
-        this.third = mutableState;
-        this.fourth = mutableState2;
-        this.fifth = mutableState3;
-        this.sixth = mutableState4;
-        this.seventh = mutableState5;
-    }
-
-    public BroadcastActions(ContextScope contextScope, MutableState mutableState, Context context, Uri uri, ScaleState scaleState, UnaryLambda unaryLambda, MutableFloatState floatStateValue, MutableFloatState floatStateValue2, MutableFloatState floatStateValue3, MutableFloatState floatStateValue4, MutableState mutableState2) {
-        this.kind = 3;
-        this.second = contextScope;
-        this.third = mutableState;
-        this.first = context;
-        this.fifth = uri;
-        this.sixth = scaleState;
-        this.seventh = unaryLambda;
-        this.eighth = floatStateValue;
-        this.tenth = floatStateValue2;
-        this.eleventh = floatStateValue3;
-        this.ninth = floatStateValue4;
-        this.fourth = mutableState2;
-    }
-
-    /**
      * Kind 4. str ends up in second and is the message shown when the trimmed input is shorter
      * than 4.
      */
@@ -213,22 +141,4 @@ public final class BroadcastActions implements ResultProvider {
         this.sixth = mutableState4;
     }
 
-    /**
-     * Kind 1. str and str2 are the messages for a blank third state and a blank fifth state, in
-     * that order.
-     */
-    public BroadcastActions(String str, String str2, ContentLambda2 contentLambda2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
-        this.kind = 1;
-        this.first = str;
-        this.ninth = str2;
-        this.second = contentLambda2;
-        this.third = mutableState;
-        this.fourth = mutableState2;
-        this.fifth = mutableState3;
-        this.sixth = mutableState4;
-        this.seventh = mutableState5;
-        this.eighth = mutableState6;
-        this.tenth = mutableState7;
-        this.eleventh = mutableState8;
-    }
 }

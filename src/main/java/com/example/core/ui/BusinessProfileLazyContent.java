@@ -28,7 +28,7 @@ public final class BusinessProfileLazyContent implements Function1 {
     public final String tag;
     public final String label;
     public final ActivityLauncher launcher;
-    public final MutableIntState pickerStrings;
+    public final androidx.compose.runtime.MutableFloatState pickerStrings;
     public final MutableValue statusState;
     public final MutableValue extraState;
     public final BusinessProfileEntity profile;
@@ -40,7 +40,7 @@ public final class BusinessProfileLazyContent implements Function1 {
      * Parameter names differ from the fields they fill: label goes to tag, string2 to label,
      * string4 to subtitle and subtitle to footer. Callers must pass arguments by position.
      */
-    public BusinessProfileLazyContent(MutableValue mutableStateFactory, boolean canEdit, MutableValue mutableStateFactory2, MutableValue mutableStateFactory3, MutableValue mutableStateFactory4, MutableValue mutableStateFactory5, MutableValue mutableStateFactory6, MutableValue mutableStateFactory7, MutableValue mutableStateFactory8, MutableValue mutableStateFactory9, MutableValue mutableStateFactory10, android.content.Context context, String ownerId, MutableValue mutableStateFactory11, MutableValue mutableStateFactory12, String label, String string2, ActivityLauncher rememberLauncherForActivityResult, MutableIntState businessProfileStrings, MutableValue mutableStateFactory13, MutableValue mutableStateFactory14, BusinessProfileEntity businessProfileEntity, String string4, String subtitle, Function1 onDone) {
+    public BusinessProfileLazyContent(MutableValue mutableStateFactory, boolean canEdit, MutableValue mutableStateFactory2, MutableValue mutableStateFactory3, MutableValue mutableStateFactory4, MutableValue mutableStateFactory5, MutableValue mutableStateFactory6, MutableValue mutableStateFactory7, MutableValue mutableStateFactory8, MutableValue mutableStateFactory9, MutableValue mutableStateFactory10, android.content.Context context, String ownerId, MutableValue mutableStateFactory11, MutableValue mutableStateFactory12, String label, String string2, ActivityLauncher rememberLauncherForActivityResult, androidx.compose.runtime.MutableFloatState businessProfileStrings, MutableValue mutableStateFactory13, MutableValue mutableStateFactory14, BusinessProfileEntity businessProfileEntity, String string4, String subtitle, Function1 onDone) {
 
         this.nameState = mutableStateFactory;
         this.isAdmin = canEdit;
@@ -105,7 +105,7 @@ public final class BusinessProfileLazyContent implements Function1 {
         String str3 = this.label;
 
         ActivityLauncher launcher = this.launcher;
-        MutableIntState businessProfileStrings = this.pickerStrings;
+        androidx.compose.runtime.MutableFloatState businessProfileStrings = this.pickerStrings;
         MutableValue mutableStateFactory13 = this.statusState;
         // extraState goes only to the picker item, not to the save button.
         LazyCardItemContent pickerItem = new LazyCardItemContent(z, context, str, mutableStateFactory12, mutableStateFactory11, str2, str3, launcher, businessProfileStrings, mutableStateFactory13, mutableStateFactory14);
@@ -117,7 +117,7 @@ public final class BusinessProfileLazyContent implements Function1 {
         // The save item shares the state holders of the editing items, so both refer to one set of
         // values. Its argument order differs from the field order (phone before name, address
         // after country), so follow its constructor.
-        final BusinessProfileSaveButton saveItem = new BusinessProfileSaveButton(z, mutableStateFactory2, mutableStateFactory, businessProfileEntity, mutableStateFactory3, str4, mutableStateFactory5, mutableStateFactory6, mutableStateFactory7, mutableStateFactory4, mutableStateFactory8, mutableStateFactory9, mutableStateFactory10, mutableStateFactory12, mutableStateFactory11, businessProfileStrings, mutableStateFactory13, str5, UnaryLambda.of(function12));
+        final BusinessProfileSaveButton saveItem = new BusinessProfileSaveButton(z, mutableStateFactory2, mutableStateFactory, businessProfileEntity, mutableStateFactory3, str4, mutableStateFactory5, mutableStateFactory6, mutableStateFactory7, mutableStateFactory4, mutableStateFactory8, mutableStateFactory9, mutableStateFactory10, mutableStateFactory12, mutableStateFactory11, FloatStateAsInt.of(businessProfileStrings), mutableStateFactory13, str5, UnaryLambda.of(function12));
         LazyContentBuilder2.item$default(lazyContentBuilder2, null, new ComposableLambda(-909180506, saveItem, true), 3);
         return Unit.INSTANCE;
     }

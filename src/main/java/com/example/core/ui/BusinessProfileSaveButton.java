@@ -161,17 +161,17 @@ public final class BusinessProfileSaveButton implements ThreeArgFunction {
                         taxIdState,
                         licenseState,
                         categoryState,
-                        onSave,
+                        IntStateAsFloat.of(onSave),
                         onCancel,
                         sourceId
                 );
                 changer.updateRememberedValue(nextValue);
             }
             changer.endReplaceGroup();
-            ResultProvider btnOnClick = (ResultProvider) nextValue;
+            kotlin.jvm.functions.Function0 btnOnClick = (kotlin.jvm.functions.Function0) nextValue;
             // isValid drives the enabled argument, and the label comes from the shared
             // buttonContent singleton.
-            ButtonKt.Button(btnOnClick, btnModifier, isValid, btnShape, btnColors, null, null, null, null, ComposableSingletons2.buttonContent, $composer, 805306416, 480);
+            ButtonKt.Button(btnOnClick, btnModifier, isValid, btnShape, btnColors, null, null, null, null, ButtonContentSingletons.content, $composer, 805306416, 480);
 
             return;
         }

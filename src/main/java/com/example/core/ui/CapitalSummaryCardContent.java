@@ -30,11 +30,11 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the change mask from the third argument, which must be a Number or the cast
         // fails.
-        invoke((ModifierProvider) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ModifierProvider Card, Composer composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, Composer composer, int $changed) {
         NullChecks.checkNotNullParameter(Card, "$this$Card");
         // Nothing changed and the composer may skip: keep the previous content.
         if (($changed & 0x11) == 16 && composer.getSkipping()) {
@@ -196,7 +196,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         long valueSize3 = TextUnits.spFromDouble(12.5);
         // Rates above 80% use the alert color.
         TextComposables.Text__4IGK_g(burnRateText, null,
-                rate > 80 ? HashUtil.alertColor(composer, -1865447118, composer, 0) : HashUtil.regularColor(composer, -1865446380, composer, 0), valueSize3,
+                rate > 80 ? DashboardComponents.statusColorInGroup(composer, -1865447118, false) : DashboardComponents.onSurfaceInGroup(composer, -1865446380), valueSize3,
                 null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         // Closes the outer column opened before the rows.

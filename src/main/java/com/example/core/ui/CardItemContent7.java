@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
  * scheme and a 0.35 border, and ShiftHandoverCardContent fills the card body.
  */
 public final class CardItemContent7 implements a86 {
-    public final CardState $card;
+    public final ProjectAccountingProfile $card;
     public final androidx.compose.runtime.MutableState $title;
 
-    public CardItemContent7(androidx.compose.runtime.MutableState title, CardState card) {
+    public CardItemContent7(androidx.compose.runtime.MutableState title, ProjectAccountingProfile card) {
         this.$card = card;
         this.$title = title;
     }
@@ -34,9 +34,9 @@ public final class CardItemContent7 implements a86 {
         int stableMarker = AdaptiveColors.stable;
         androidx.compose.foundation.BorderStroke create = BorderFactory.create(0.35f, 1);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-        CardState card = this.$card;
+        ProjectAccountingProfile card = this.$card;
         androidx.compose.runtime.MutableState title = this.$title;
 
-        sa1.Card(fillMaxWidth, uniform, cardColors, null, create, ComposableLambdas.rememberComposableLambda(593774811, true, new ShiftHandoverCardContent(title, card), composer, 54), composer, 196614, 8);
+        sa1.Card(fillMaxWidth, uniform, cardColors, null, create, ComposableLambdas.rememberComposableLambda(593774811, true, new ShiftHandoverCardContent(MutableStateValue.of(title), card), composer, 54), composer, 196614, 8);
     }
 }

@@ -132,6 +132,13 @@ public final class ChangeList implements MessageDao {
     }
 
     @Override
+    public final Flow getMessageCountForChat(String chatId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM messages WHERE chatId = ?", 1);
+        query.bindString(1, chatId);
+        return observe(query, 4);
+    }
+
+    @Override
     public final Object getMessagesCountSync(Continuation continuation) {
         return read(RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM messages", 0), 13, continuation);
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import com.example.data.model.HiddenProfileEntity;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class ChangePinScreen implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ComposedModifierFactory modifierFactory = Modifier.Companion;
+        Modifier modifierFactory = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierFactory, 1.0F), 20);
         ArrangementSpec columnArrangement = Arrangements.top;
         Alignment.Companion.getClass();
@@ -123,7 +124,7 @@ public final class ChangePinScreen implements Function2 {
         // The icon circle uses the gold primary color at 14% alpha.
         long iconBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
         RoundedShape circle = CornerShapes.circle;
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierFactory, 40), circle, iconBackground, 0L, 0.0F, 0.0F, null, ComposableEntryTable.iconContent,
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierFactory, 40), circle, iconBackground, 0L, 0.0F, 0.0F, null, ComposableEntryTable.entryVUpper,
                 composer, 12582918, 120);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierFactory, gap), composer, 6);
         MeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
@@ -205,7 +206,7 @@ public final class ChangePinScreen implements Function2 {
         PasswordVisualTransformation passcodeMask = new PasswordVisualTransformation();
         Object keyboardCompanion = KeyboardOptions.Companion;
         KeyboardType.Companion.getClass();
-        KeyboardOptions passcodeKeyboard = new KeyboardOptions(7, 0, 123);
+        KeyboardOptions passcodeKeyboard = KeyboardOptionsMembers.of(7, -1);
         RoundedShape passcodeShape = CornerShapes.uniform(gap);
         Modifier passcodeModifier = androidx.compose.foundation.layout.d.f(modifierFactory, 1.0F);
         // The change handler is created once per group and then reused, so it always writes to the
@@ -214,7 +215,7 @@ public final class ChangePinScreen implements Function2 {
         composer.startReplaceGroup(-997566476);
         Object passcodeChange = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = CompositionConstants.empty;
+        Object empty = CompositionConstants.empty;
         MutableState errorMessage = this.errorMessage;
         if (passcodeChange == empty) {
             passcodeChange = new TextChangeHandler(passcode, errorMessage, 12);
@@ -222,7 +223,7 @@ public final class ChangePinScreen implements Function2 {
         }
         Function1 onPasscodeChange = (Function1) passcodeChange;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(passcodeValue, onPasscodeChange, passcodeModifier, false, false, null, ComposableEntryTable.passcodeLabel, null, null, null, null, null, null, false,
+        OutlinedTextFieldComposables.OutlinedTextField(passcodeValue, onPasscodeChange, passcodeModifier, false, false, null, ComposableEntryTable.entryWUpper, null, null, null, null, null, null, false,
                 passcodeMask, passcodeKeyboard, null, true, 0, 0, null, passcodeShape, null, composer, 1573296, 12779520, 0, 6111160);
         MutableState newPasscode = this.newPasscode;
         String newPasscodeValue = (String) newPasscode.getValue();
@@ -236,7 +237,7 @@ public final class ChangePinScreen implements Function2 {
         } else {
             newPasscodeTransformation = new PasswordVisualTransformation();
         }
-        KeyboardOptions newPasscodeKeyboard = new KeyboardOptions(7, 0, 123);
+        KeyboardOptions newPasscodeKeyboard = KeyboardOptionsMembers.of(7, -1);
         RoundedShape newPasscodeShape = CornerShapes.uniform(gap);
         Modifier newPasscodeModifier = androidx.compose.foundation.layout.d.f(modifierFactory, 1.0F);
         composer.startReplaceGroup(-997547340);
@@ -247,13 +248,13 @@ public final class ChangePinScreen implements Function2 {
         }
         Function1 onNewPasscodeChange = (Function1) newPasscodeChange;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(newPasscodeValue, onNewPasscodeChange, newPasscodeModifier, false, false, null, ComposableEntryTable.newPasscodeLabel, null, null,
+        OutlinedTextFieldComposables.OutlinedTextField(newPasscodeValue, onNewPasscodeChange, newPasscodeModifier, false, false, null, ComposableEntryTable.entryXUpper, null, null,
                 ComposableLambdas.rememberComposableLambda(-1275446366, true, new PasscodeVisibilityToggle(passcodeVisible), composer, 54), null, null, null, false, newPasscodeTransformation,
                 newPasscodeKeyboard, null, true, 0, 0, null, newPasscodeShape, null, composer, 806879664, 12779520, 0, 6110648);
         MutableState confirmPasscode = this.confirmPasscode;
         String confirmPasscodeValue = (String) confirmPasscode.getValue();
         PasswordVisualTransformation confirmPasscodeMask = new PasswordVisualTransformation();
-        KeyboardOptions confirmPasscodeKeyboard = new KeyboardOptions(7, 0, 123);
+        KeyboardOptions confirmPasscodeKeyboard = KeyboardOptionsMembers.of(7, -1);
         RoundedShape confirmPasscodeShape = CornerShapes.uniform(gap);
         Modifier confirmPasscodeModifier = androidx.compose.foundation.layout.d.f(modifierFactory, 1.0F);
         composer.startReplaceGroup(-997503877);
@@ -264,7 +265,7 @@ public final class ChangePinScreen implements Function2 {
         }
         Function1 onConfirmPasscodeChange = (Function1) confirmPasscodeChange;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(confirmPasscodeValue, onConfirmPasscodeChange, confirmPasscodeModifier, false, false, null, ComposableEntryTable.confirmPasscodeLabel, null, null, null, null, null, null,
+        OutlinedTextFieldComposables.OutlinedTextField(confirmPasscodeValue, onConfirmPasscodeChange, confirmPasscodeModifier, false, false, null, ComposableEntryTable.entryYUpper, null, null, null, null, null, null,
                 false, confirmPasscodeMask, confirmPasscodeKeyboard, null, true, 0, 0, null, confirmPasscodeShape, null, composer, 1573296, 12779520, 0, 6111160);
         composer.startReplaceGroup(-997487449);
         // The error line appears only while errorMessage is non-null. The value is read a second
@@ -310,7 +311,7 @@ public final class ChangePinScreen implements Function2 {
         float buttonHeight = 48;
         Modifier outlinedModifier = androidx.compose.foundation.layout.d.j(outlinedWeight, buttonHeight, 0.0F, 2);
         RoundedShape outlinedShape = CornerShapes.uniform(gap);
-        ComposableLambda outlinedLabel = ComposableEntryTable.outlinedButtonLabel;
+        ComposableBlock outlinedLabel = ComposableEntryTable.entryZUpper;
         // The outlined button runs onSubmit directly. The filled button runs the remembered
         // ChangePinSubmitAction instead.
         ButtonComposables.OutlinedButton(onSubmit, outlinedModifier, false, outlinedShape, null, null, null, null, null, outlinedLabel, composer, 805306368, 500);
@@ -335,7 +336,7 @@ public final class ChangePinScreen implements Function2 {
         }
         ClickAction onConfirm = (ClickAction) submit;
         composer.endReplaceGroup();
-        ButtonComposables.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableEntryTable.buttonLabel, composer, 805306368, 484);
+        ButtonComposables.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableEntryTable.entryA0, composer, 805306368, 484);
         // The first endNode closes the button row and the second closes the root column.
         composer.endNode();
         composer.endNode();

@@ -33,7 +33,7 @@ public final class ChartDrawLambda implements UnaryLambda {
      * This constructor always sets kind 2 (the tap path), so source must be a ConfigRequest whose
      * size bounds the chart.
      */
-    public ChartDrawLambda(final ConfigRequest source, final List segments, final double total, final MutableValue selection) {
+    public ChartDrawLambda(final androidx.compose.ui.input.pointer.PointerInputScope source, final List segments, final double total, final MutableValue selection) {
         this.kind = 2;
         this.source = source;
         this.segments = segments;
@@ -44,7 +44,7 @@ public final class ChartDrawLambda implements UnaryLambda {
     @Override
     public Object invoke(final Object obj) {
         final int kind = this.kind;
-        final unit a = unit.INSTANCE;
+        final Object a = kotlin.Unit.INSTANCE;
         final MutableValue selection = this.selection;
         final double total = this.total;
         final List segments = this.segments;
@@ -70,7 +70,7 @@ public final class ChartDrawLambda implements UnaryLambda {
                     // animated value: 25 of 100 at a value of 1 gives 90 degrees. A total of zero
                     // makes every sweep infinite or NaN.
                     final double n3 = chartSliceData.sliceValue / total * 360.0f;
-                    final float n4 = (float) (((Number) ((AnimatedValueState2) source).getCurrentValue()).doubleValue() * n3);
+                    final float n4 = (float) (((Number) ((androidx.compose.animation.core.Animatable) source).getValue()).doubleValue() * n3);
                     final String selectedId = (String) selection.getValue();
                     final boolean b = Intrinsics.areEqual(chartSliceData.sliceId, selectedId);
                     final float n5 = 2.0f;
@@ -86,7 +86,7 @@ public final class ChartDrawLambda implements UnaryLambda {
                     StrokeCap.Companion.getClass();
                     // Drawing 2 degrees less than the sweep leaves a visible gap, while the start
                     // still advances by the full sweep. A sweep under 2 degrees becomes negative.
-                    DrawScope.R(drawScope, chartSliceData.sliceColor, n2, n4 - n5, a3, a2, 0.0f, new Stroke(d2, 0.0f, 1, 0, null, 26), 832);
+                    DrawScopeShapes.drawArc(drawScope, chartSliceData.sliceColor, n2, n4 - n5, a3, a2, 0.0f, DrawScopeShapes.stroke(d2, 0.0f, 1, 0, null, 26), 832);
                     n2 += n4;
                 }
                 return a;
@@ -114,7 +114,7 @@ public final class ChartDrawLambda implements UnaryLambda {
                     companion$Companion2.getClass();
                     DrawScopeMembers.drawLine(drawScope2, c, a4, a5, d4, 0, new ComposeDashPathEffect(new DashPathEffect(array2, 0.0f)), 464);
                 }
-                final AnimatedValueState2 animatedValue = (AnimatedValueState2) source;
+                final androidx.compose.animation.core.Animatable animatedValue = (androidx.compose.animation.core.Animatable) source;
                 final ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(segments, 10));
                 final Iterator iterator3 = segments.iterator();
                 int n10 = 0;
@@ -130,7 +130,7 @@ public final class ChartDrawLambda implements UnaryLambda {
                     // total stick to the top. For example, 300 of 1200 at height 400 gives 100 px
                     // up, or y = 300.
                     final float n13 = (float) (((MonthlyExpenditurePoint) obj2).actualExpenditure / total) * b2;
-                    final long a6 = OffsetUtil.offsetOf(n12 * n7, b2 - MathUtils2.coerceIn(((Number) animatedValue.getCurrentValue()).floatValue() * n13, 0.0f, b2));
+                    final long a6 = OffsetUtil.offsetOf(n12 * n7, b2 - MathUtils2.coerceIn(((Number) animatedValue.getValue()).floatValue() * n13, 0.0f, b2));
                     list.add(OffsetMembers.box(a6));
                     n10 = n12;
                 }
@@ -147,14 +147,14 @@ public final class ChartDrawLambda implements UnaryLambda {
                     // The baseline uses the same mapping as the actual series, so both lines share
                     // one scale.
                     final float n16 = (float) (((MonthlyExpenditurePoint) obj3).budgetBaseline / total) * b2;
-                    final long a7 = OffsetUtil.offsetOf(n15 * n7, b2 - MathUtils2.coerceIn(((Number) animatedValue.getCurrentValue()).floatValue() * n16, 0.0f, b2));
+                    final long a7 = OffsetUtil.offsetOf(n15 * n7, b2 - MathUtils2.coerceIn(((Number) animatedValue.getValue()).floatValue() * n16, 0.0f, b2));
                     list3.add(OffsetMembers.box(a7));
                     n14 = n15;
                 }
                 // The baseline is drawn first, as straight segments, so the fill and curve of the
                 // actual series paint over it.
                 if (!list3.isEmpty()) {
-                    final PathBuilder d5 = BuiltinSerializers.createPath();
+                    final androidx.compose.ui.graphics.Path d5 = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                     d5.moveTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.first(list3))), OffsetMembers.y(OffsetMembers.value((Offset) CollectionUtils.first(list3))));
                     int j = 1;
                     for (int size = list3.size(); j < size; ++j) {
@@ -166,10 +166,10 @@ public final class ChartDrawLambda implements UnaryLambda {
                     final Object companion$Companion4 = PathEffect.Companion;
                     final float[] array3 = { 10.0f, 8.0f };
                     companion$Companion4.getClass();
-                    DrawScope.h(drawScope2, d5, c2, 0.0f, new Stroke(d6, 0.0f, 0, 0, new ComposeDashPathEffect(new DashPathEffect(array3, 0.0f)), 14), 52);
+                    DrawPaths.drawPath(drawScope2, d5, c2, 0.0f, DrawScopeShapes.stroke(d6, 0.0f, 0, 0, new ComposeDashPathEffect(new DashPathEffect(array3, 0.0f)), 14), 52);
                 }
                 if (!list.isEmpty()) {
-                    final PathBuilder d7 = BuiltinSerializers.createPath();
+                    final androidx.compose.ui.graphics.Path d7 = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                     d7.moveTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.first(list))), OffsetMembers.y(OffsetMembers.value((Offset) CollectionUtils.first(list))));
                     // Smooth curve: control points share the horizontal midpoint of each segment
                     int j2 = 1;
@@ -183,7 +183,7 @@ public final class ChartDrawLambda implements UnaryLambda {
                     // The same curve is built a second time as a closed shape, running down to the
                     // bottom under the first and last points. This gives the gradient an area to
                     // fill while the first path stays open for stroking.
-                    final PathBuilder d8 = BuiltinSerializers.createPath();
+                    final androidx.compose.ui.graphics.Path d8 = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                     d8.moveTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.first(list))), b2);
                     d8.lineTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.first(list))), OffsetMembers.y(OffsetMembers.value((Offset) CollectionUtils.first(list))));
                     int j3 = 1;
@@ -205,14 +205,14 @@ public final class ChartDrawLambda implements UnaryLambda {
                     array4[2] = ColorMembers.box(ColorMembers.Transparent);
                     // The gradient runs from 38% to 8% alpha of the background colour and ends at
                     // the bottom of the canvas.
-                    DrawScope.E(drawScope2, d8, GradientBrushFactory.verticalGradient(companion5, DbQueryUtil.listOf(array4), b2, 8), 0.0f, null, 60);
+                    ChartCanvas.drawPath(drawScope2, d8, GradientBrushFactory.verticalGradient(companion5, DbQueryUtil.listOf(array4), b2, 8), 0.0f, null, 60);
                     final long backgroundColor = ThemeColors.getBackgroundColor();
                     final Object companion$Companion5 = Stroke.Companion;
                     final float d9 = DrawScopeMembers.toPx(drawScope2, 3.0f);
                     StrokeCap.Companion.getClass();
                     StrokeJoin.Companion.getClass();
                     // The line is stroked after the fill so that it sits on top.
-                    DrawScope.h(drawScope2, d7, backgroundColor, 0.0f, new Stroke(d9, 0.0f, 1, 1, null, 18), 52);
+                    DrawPaths.drawPath(drawScope2, d7, backgroundColor, 0.0f, DrawScopeShapes.stroke(d9, 0.0f, 1, 1, null, 18), 52);
                     int n26 = 0;
                     for (final Object next : list) {
                         final int n27 = n26 + 1;
@@ -228,11 +228,11 @@ public final class ChartDrawLambda implements UnaryLambda {
                         // A selected point gets a 40% alpha halo, a larger dot (6 dp instead of
                         // 4.5 dp) and a larger centre (3.5 dp instead of 2.5 dp).
                         if (b3) {
-                            DrawScope.w0(drawScope2, ColorMembers.copy(ThemeColors.getPrimaryColor(), 0.4f), DrawScopeMembers.toPx(drawScope2, 10.0f), n28, null, 120);
+                            DrawScopeShapes.drawCircle(drawScope2, ColorMembers.copy(ThemeColors.getPrimaryColor(), 0.4f), DrawScopeMembers.toPx(drawScope2, 10.0f), n28, null, 120);
                         }
-                        DrawScope.w0(drawScope2, b3 ? ThemeColors.getPrimaryColor() : ThemeColors.getBackgroundColor(), DrawScopeMembers.toPx(drawScope2, b3 ? 6.0f : 4.5f), n28, null, 120);
+                        DrawScopeShapes.drawCircle(drawScope2, b3 ? ThemeColors.getPrimaryColor() : ThemeColors.getBackgroundColor(), DrawScopeMembers.toPx(drawScope2, b3 ? 6.0f : 4.5f), n28, null, 120);
                         Color.Companion.getClass();
-                        DrawScope.w0(drawScope2, ColorMembers.White, DrawScopeMembers.toPx(drawScope2, b3 ? 3.5f : 2.5f), n28, null, 120);
+                        DrawScopeShapes.drawCircle(drawScope2, ColorMembers.White, DrawScopeMembers.toPx(drawScope2, b3 ? 3.5f : 2.5f), n28, null, 120);
                         n26 = n27;
                     }
                 }
@@ -242,7 +242,7 @@ public final class ChartDrawLambda implements UnaryLambda {
                 final Offset offset2 = (Offset) obj;
                 // size packs the width in the high 32 bits and the height in the low 32 bits; 600
                 // by 400 gives a centre of (300, 200).
-                final long h0 = ((ConfigRequest) source).size;
+                final long h0 = ChartCanvas.size((androidx.compose.ui.input.pointer.PointerInputScope) source);
                 final long center = OffsetUtil.offsetOf((int) (h0 >> 32) / 2.0f, (int) (h0 & 0xFFFFFFFFL) / 2.0f);
                 final float dx = OffsetMembers.x(OffsetMembers.value(offset2)) - OffsetMembers.x(center);
                 // Slices are drawn starting at the top (-90°), so measure the tap angle from there
@@ -273,7 +273,7 @@ public final class ChartDrawLambda implements UnaryLambda {
     /**
      * Used for kinds 0 and 1, where source is the animated value that scales sweeps and heights.
      */
-    public ChartDrawLambda(final List segments, final double total, final AnimatedValueState2 source, final MutableValue selection, final int kind) {
+    public ChartDrawLambda(final List segments, final double total, final androidx.compose.animation.core.Animatable source, final MutableValue selection, final int kind) {
         this.kind = kind;
         this.segments = segments;
         this.total = total;

@@ -12,6 +12,10 @@ public final class ChartSliceData {
     public final int sliceCount;
     public final long sliceColor;
     public final double sliceTotal;
+    /** sliceId, sliceValue and sliceColor under the names the donut chart reads them by. */
+    public final String key;
+    public final double value;
+    public final long color;
 
     public ChartSliceData(String id, String title, double value, int count, long color, double totalAmount) {
         // id and title must be non-null; the numeric fields accept any value.
@@ -23,6 +27,9 @@ public final class ChartSliceData {
         this.sliceCount = count;
         this.sliceColor = color;
         this.sliceTotal = totalAmount;
+        this.key = id;
+        this.value = value;
+        this.color = color;
     }
 
     @Override

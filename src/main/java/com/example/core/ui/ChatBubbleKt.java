@@ -186,7 +186,7 @@ public abstract class ChatBubbleKt {
                             isOutgoing, fontScale, composerImpl, dirty0 << 9 & 0xe000 | dirty1 << 15 & 0x70000, 0);
                     composerImpl.endReplaceGroup();
                 } else {
-                    Object empty = RememberDefaults.empty;
+                    Object empty = ComposerConstants.EMPTY;
                     AppTheme theme = AppTheme.INSTANCE;
                     if (isMedia) {
                         composerImpl.startReplaceGroup(-1055634490);
@@ -194,8 +194,8 @@ public abstract class ChatBubbleKt {
                         List parts = StringsKt.split(message.getContent(), new String[]{"||"}, 2);
                         String mediaUrl = StringsKt.trim((String) parts.get(0)).toString();
                         String caption = parts.size() > 1 ? StringsKt.trim((String) parts.get(1)).toString() : emptyText;
-                        boolean isVideo = MediaTypeSet.isVideo(mediaUrl);
-                        BubbleMeta bubbleMeta = new BubbleMeta(mediaUrl, caption, message.getSenderName(),
+                        boolean isVideo = MediaTypeSet.isVideoPath(mediaUrl);
+                        MediaPreviewItem bubbleMeta = new MediaPreviewItem(mediaUrl, caption, message.getSenderName(),
                                 message.getTimestamp(), isVideo);
                         // The scale is capped at 1.35 for the media box only, so at most 228 ×
                         // 1.35 = 307.8 dp wide and 182 × 1.35 = 245.7 dp tall. The caption below
@@ -206,7 +206,7 @@ public abstract class ChatBubbleKt {
                         // 260 and scale 1.35, the limit is 238 and it beats 307.8. With maxWidth
                         // 150, 128 is raised to 140. This means the media can exceed a very narrow
                         // bubble.
-                        Comparable widthLimit = Comparables.coerceAtLeast(DpMembers.box(maxWidth - 22), DpMembers.box(140));
+                        Comparable widthLimit = kotlin.ranges.RangesKt.coerceAtLeast(DpMembers.box(maxWidth - 22), DpMembers.box(140));
                         Dp mediaWidth = (Dp) (DpMembers.compare(scaledWidth, (Dp) widthLimit) > 0 ? widthLimit : scaledWidth);
                         float mediaHeight = (fontScale > 1.35F ? 1.35F : fontScale) * 182.0F;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -249,10 +249,10 @@ public abstract class ChatBubbleKt {
                             if (invalid || remembered == empty) {
                                 // The last argument is 0 for the video action and 1 for the image
                                 // action. Both otherwise carry the same callback and metadata.
-                                remembered = new MediaClickAction(onOpenContent, bubbleMeta, 0);
+                                remembered = new ActionRunner2(onOpenContent, bubbleMeta, 0);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            ResultProvider onClick = (ResultProvider) remembered;
                             composerImpl.endReplaceGroup();
                             MediaComposables.InlineChatVideoPlayer_ZUYZQmM(mediaUrl, mediaWidthValue, mediaHeight, shape,
                                     onClick, null, composerImpl, 0, 32);
@@ -266,10 +266,10 @@ public abstract class ChatBubbleKt {
                             boolean invalid = (dirty1 & 0xe000) == 16384 | composerImpl.changed(bubbleMeta);
                             Object remembered = composerImpl.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new MediaClickAction(onOpenContent, bubbleMeta, 1);
+                                remembered = new ActionRunner2(onOpenContent, bubbleMeta, 1);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            ResultProvider onClick = (ResultProvider) remembered;
                             composerImpl.endReplaceGroup();
                             MediaComposables.OozoxThumbnailImage_KlbNRUg(mediaUrl, null, mediaWidthValue, mediaHeight,
                                     shape, crop, description, false, onClick, composerImpl, 196608, 130);
@@ -350,7 +350,7 @@ public abstract class ChatBubbleKt {
                             textColor = theme.getColorScheme(composerImpl, 0).s;
                             composerImpl.endReplaceGroup();
                         }
-                        MarkdownState markdownState = (MarkdownState) composerImpl.consume(CompositionLocals.localMarkdownState);
+                        androidx.compose.ui.platform.UriHandler markdownState = (androidx.compose.ui.platform.UriHandler) composerImpl.consume(CompositionLocals.LocalUriHandler);
                         // A reply starts with a quoted header line, separated from the body by a blank line.
                         boolean isReply = StringUtils2.startsWith(message.getContent(),
                                 "\u21a9\ufe0f \u0631\u062f \u0639\u0644\u0649 ", false)
@@ -410,7 +410,7 @@ public abstract class ChatBubbleKt {
                             boolean taskClickChanged = (dirty1 & 0x70000) == 131072;
                             Object taskClickRemembered = composerImpl.rememberedValue();
                             if (taskClickChanged || taskClickRemembered == empty) {
-                                taskClickRemembered = new CallbackAdapter(1, onTaskClick);
+                                taskClickRemembered = new TagClickForwarder(1, onTaskClick);
                                 composerImpl.updateRememberedValue(taskClickRemembered);
                             }
                             Callback textTaskClick = (Callback) taskClickRemembered;
@@ -419,7 +419,7 @@ public abstract class ChatBubbleKt {
                             boolean taskLongClickChanged = (dirty1 & 0x380000) == 1048576;
                             Object taskLongClickRemembered = composerImpl.rememberedValue();
                             if (taskLongClickChanged || taskLongClickRemembered == empty) {
-                                taskLongClickRemembered = new CallbackAdapter(2, onTaskLongClick);
+                                taskLongClickRemembered = new TagClickForwarder(2, onTaskLongClick);
                                 composerImpl.updateRememberedValue(taskLongClickRemembered);
                             }
                             Callback textTaskLongClick = (Callback) taskLongClickRemembered;
@@ -434,7 +434,7 @@ public abstract class ChatBubbleKt {
                                     | (dirty0 & 0xe) == 4 | composerImpl.changedInstance(markdownState);
                             Object linkHandlerRemembered = composerImpl.rememberedValue();
                             if (linkHandlerInvalid || linkHandlerRemembered == empty) {
-                                LinkClickHandler linkClickHandler = new LinkClickHandler(onOpenContent, context, message,
+                                ChatLinkOpener linkClickHandler = new ChatLinkOpener(onOpenContent, context, message,
                                         markdownState, 1);
                                 composerImpl.updateRememberedValue(linkClickHandler);
                                 linkHandlerRemembered = linkClickHandler;
@@ -545,7 +545,7 @@ public abstract class ChatBubbleKt {
                         // The locale follows the current app language, so both the time and the
                         // full date use that language's formatting.
                         AppLanguage language = Localizer.currentLanguage(null);
-                        Locale locale = GoldUtils.localeFor(language);
+                        Locale locale = GoldPriceFormatter.localeFor(language);
                         Calendar now = Calendar.getInstance();
                         Calendar callTime = Calendar.getInstance();
                         callTime.setTimeInMillis(timestamp);
@@ -595,9 +595,9 @@ public abstract class ChatBubbleKt {
         // not the computed dirty words, so every parameter is checked again on recomposition.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BubbleBodyContentRestart(message, isOutgoing, isDocument, isMedia, isVoice, isMissedCall,
+            scope.updateScope(new MessageItemContent4(message, isOutgoing, isDocument, isMedia, isVoice, isMissedCall,
                     isCall, isFieldTask, useGoldText, useMintText, fontScale, maxWidth, textTheme, customTextColor,
-                    onOpenContent, onTaskClick, onTaskLongClick, onLinkClick, tasks, onTaskToggle, onTaskAction,
+                    m76.of(onOpenContent), m76.of(onTaskClick), m76.of(onTaskLongClick), m76.of(onLinkClick), tasks, m76.of(onTaskToggle), m76.of(onTaskAction),
                     changed, changed1, changed2));
         }
     }
@@ -639,7 +639,7 @@ public abstract class ChatBubbleKt {
             IntrinsicMeasurePolicy2 measurePolicy = (IntrinsicMeasurePolicy2) remembered;
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierComposition.composeModifier(composerImpl, companion);
+            Modifier materializedModifier = ModifierComposition.materialize(composerImpl, companion);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -663,7 +663,7 @@ public abstract class ChatBubbleKt {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DualContentRestartLambda(content, statusContent, i, 5));
+            recomposeScope.updateScope(new DispatchingLambda(content, statusContent, i, 5));
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class ChatBubbleKt {
         // parameters the unchanged values sum to 2+16+128+1024+8192+65536+524288+4194304 =
         // 4793490. The mask adds bit 0, giving 4793491.
         if ((changed & 4793491) != 4793490 || !composerImpl.getSkipping()) {
-            Marker42 markerLocal = (Marker42) composerImpl.x(CompositionLocals.markerLocal);
+            androidx.compose.ui.platform.UriHandler markerLocal = (androidx.compose.ui.platform.UriHandler) composerImpl.consume(CompositionLocals.LocalUriHandler);
             // The linked task id comes from a leading "[FIELD_TASK:id]" marker in the message text
             MatchResult taskMatch = RegexMembers.find(new Regex("^\\[FIELD_TASK:([^\\]\\n]+)\\]\\s*"), StringUtils.trim(msg.getContent()).toString());
             String taskIdGroup;
@@ -779,7 +779,7 @@ public abstract class ChatBubbleKt {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new FieldTaskCardRestartLambda(msg, textScale, availableTasks, onOpenTodoTask, onOpenTodoTask2, onOpenTodoTask3, onOpenTodoTask4, onOpenTodoTask5, i));
+            recomposeScope.updateScope(new FieldTaskCardRestart(msg, textScale, availableTasks, onOpenTodoTask, onOpenTodoTask2, onOpenTodoTask3, onOpenTodoTask4, onOpenTodoTask5, i));
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class ChatBubbleKt {
             IntrinsicMeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centre, composerImpl, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierComposition.composeModifier(composerImpl, modifier);
+            Modifier materializedModifier = ModifierComposition.materialize(composerImpl, modifier);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -962,7 +962,7 @@ public abstract class ChatBubbleKt {
                 // the message or invoice list changes.
                 androidx.compose.runtime.ScopeUpdateScope skippedScope = composerImpl.endRestartGroup();
                 if (skippedScope != null) {
-                    skippedScope.updateScope(new InvoiceFooterRestartLambda(msg, isTypeInvoice, isTypeFinancial, showPaidInvoiceFooter, textScale, allProjectInvoices, onFooterTapped, i, 0));
+                    skippedScope.updateScope(new MessageBubbleContent2(msg, isTypeInvoice, isTypeFinancial, showPaidInvoiceFooter, textScale, allProjectInvoices, OneArgFunction.of(onFooterTapped), i, 0));
                     return;
                 }
                 return;
@@ -1062,7 +1062,7 @@ public abstract class ChatBubbleKt {
             if (linkedInvoice == null) {
                 androidx.compose.runtime.ScopeUpdateScope skippedScope = composerImpl.endRestartGroup();
                 if (skippedScope != null) {
-                    skippedScope.updateScope(new InvoiceFooterRestartLambda(msg, isTypeInvoice, isTypeFinancial, showPaidInvoiceFooter, textScale, allProjectInvoices, onFooterTapped, i, 1));
+                    skippedScope.updateScope(new MessageBubbleContent2(msg, isTypeInvoice, isTypeFinancial, showPaidInvoiceFooter, textScale, allProjectInvoices, OneArgFunction.of(onFooterTapped), i, 1));
                     return;
                 }
                 return;
@@ -1085,7 +1085,7 @@ public abstract class ChatBubbleKt {
             IntrinsicMeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.Centre, composerImpl, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierComposition.composeModifier(composerImpl, modifier);
+            Modifier materializedModifier = ModifierComposition.materialize(composerImpl, modifier);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1119,7 +1119,7 @@ public abstract class ChatBubbleKt {
                 }
                 ClickAction clickAction = (ClickAction) rememberedClick;
                 composerImpl.endReplaceGroup();
-                SurfaceComposables.Surface_o_FOJdg(clickAction, null, false, CornerShapes.uniform(cornerRadius), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, IdGenerator.alpha(0.45f, (float) 0.7), null, ComposableLambdas2.rememberComposableLambda(1034698274, true, new PaymentRecordText(textScale), composerImpl, 54), composerImpl, 0, 6, 742);
+                SurfaceComposables.Surface_o_FOJdg(clickAction, null, false, CornerShapes.uniform(cornerRadius), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, IdGenerator.borderFromAlpha(0.45f, (float) 0.7), null, ComposableLambdas2.rememberComposableLambda(1034698274, true, new PaymentRecordText(textScale), composerImpl, 54), composerImpl, 0, 6, 742);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -1128,7 +1128,7 @@ public abstract class ChatBubbleKt {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new InvoiceFooterRestartLambda(msg, isTypeInvoice, isTypeFinancial, showPaidInvoiceFooter, textScale, allProjectInvoices, onFooterTapped, i, 2));
+            recomposeScope.updateScope(new MessageBubbleContent2(msg, isTypeInvoice, isTypeFinancial, showPaidInvoiceFooter, textScale, allProjectInvoices, OneArgFunction.of(onFooterTapped), i, 2));
         }
     }
 
@@ -1167,14 +1167,14 @@ public abstract class ChatBubbleKt {
             // The details panel is shown only while isSelected is true. Shifting right by 6 moves
             // isSelected's change bits into the first-argument position that AnimatedVisibility
             // reads.
-            AnimatedVisibility3.AnimatedVisibility(isSelected, null, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.l(null, 15), null, ComposableLambdas.rememberComposableLambda(644729865, true, new MessageVisibilityContent(messageEntity, animatedFontMultiplier, ClickAction.of(onTimeClick), ClickAction.of(onDeliveryClick), onStatusDetailsClick), composerQ, 54), composerQ, (i >> 6) & 14 | 200064, 18);
+            AnimatedVisibilities.AnimatedVisibility(isSelected, null, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.l(null, 15), null, ComposableLambdas.rememberComposableLambda(644729865, true, new MessageVisibilityContent(messageEntity, animatedFontMultiplier, ClickAction.of(onTimeClick), ClickAction.of(onDeliveryClick), ClickAction.of(onStatusDetailsClick)), composerQ, 54), composerQ, (i >> 6) & 14 | 200064, 18);
         }
         // The scope is null when nothing in the body can trigger a restart. The restart lambda
         // passes the original changed value rather than i, so the comparisons run again on
         // restart.
         androidx.compose.runtime.ScopeUpdateScope scopeU = composerQ.endRestartGroup();
         if (scopeU != null) {
-            scopeU.updateScope(new MessageBubbleContent9(messageEntity, animatedFontMultiplier, isSelected, onTimeClick, onDeliveryClick, onStatusDetailsClick, changed));
+            scopeU.updateScope(new DetailsPanelRestart(messageEntity, animatedFontMultiplier, isSelected, onTimeClick, onDeliveryClick, onStatusDetailsClick, changed));
         }
     }
 
@@ -1240,7 +1240,7 @@ public abstract class ChatBubbleKt {
             }
             ResultProvider onClick = (ResultProvider) objF;
             composerQ.endReplaceGroup();
-            Modifier modifiersF = ClickableKt.f(companion, false, null, onClick, 7);
+            Modifier modifiersF = androidx.compose.foundation.a.f(companion, false, null, onClick, 7);
             float f = (float) 3;
             Modifier modifierQ = androidx.compose.foundation.layout.a.q(modifiersF, f, 0.0f, 0.0f, 0.0f, 14);
             SpacedArrangement spacing = Arrangements.spacedBy(f);
@@ -1258,7 +1258,7 @@ public abstract class ChatBubbleKt {
             }
             ComposerUtils.set(composerQ, measurePolicyRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composerQ, localValueMapP, LayoutNodeConstants.setLocalMap);
-            NodeUpdate hashUpdate = LayoutNodeConstants.setCompositeKeyHash;
+            NodeSetter hashUpdate = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only on first insert or when it differs from the
             // stored value. This avoids an update on every recomposition.
             if (composerQ.getInserting() || !Checks.areEqual(composerQ.rememberedValue(), iHashCurrentCompositeKeyHash)) {
@@ -1269,7 +1269,7 @@ public abstract class ChatBubbleKt {
             // Locale.ROOT keeps the test tag the same on every device locale. Without it, casing
             // rules such as Turkish dotted i could change the tag.
             String statusName = messageStatusParseStatus.name().toLowerCase(Locale.ROOT);
-            Modifier modifierA = TestTagKt.a(companion, "chat_eye_" + statusName + "_" + messageEntity.getId());
+            Modifier modifierA = androidx.compose.ui.platform.a.a(companion, "chat_eye_" + statusName + "_" + messageEntity.getId());
             // The eye grows only 15% as fast as the font. A multiplier of 1 gives 12.5, and a
             // multiplier of 2 gives 1.15 × 12.5 = 14.375.
             ChatStatusEye.ChatStatusEye_T3al52E(messageStatusParseStatus, eyeColor, strTr, (animatedFontMultiplier * 0.15f + 0.85f) * 12.5f, modifierA, composerQ, 0, 0);
@@ -1299,7 +1299,7 @@ public abstract class ChatBubbleKt {
             }
             ResultProvider onClick2 = (ResultProvider) objF2;
             composerQ.endReplaceGroup();
-            Modifier modifierF2 = ClickableKt.f(companion3, false, null, onClick2, 7);
+            Modifier modifierF2 = androidx.compose.foundation.a.f(companion3, false, null, onClick2, 7);
             float f2 = (float) 3;
             Modifier modifierQ2 = androidx.compose.foundation.layout.a.q(modifierF2, f2, 0.0f, 0.0f, 0.0f, 14);
             SpacedArrangement spacing2 = Arrangements.spacedBy(f2);
@@ -1317,7 +1317,7 @@ public abstract class ChatBubbleKt {
             }
             ComposerUtils.set(composerQ, measurePolicyRowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composerQ, localValueMapP2, LayoutNodeConstants.setLocalMap);
-            NodeUpdate hashUpdate2 = LayoutNodeConstants.setCompositeKeyHash;
+            NodeSetter hashUpdate2 = LayoutNodeConstants.setCompositeKeyHash;
             if (composerQ.getInserting() || !Checks.areEqual(composerQ.rememberedValue(), iHashCurrentCompositeKeyHash2)) {
                 HashUtil.applyKeyHash(iHashCurrentCompositeKeyHash2, composerQ, iHashCurrentCompositeKeyHash2, hashUpdate2);
             }
@@ -1553,7 +1553,7 @@ public abstract class ChatBubbleKt {
         if (actionsDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= startedComposer.K(actions) ? 131072 : 65536;
+            dirty1 |= startedComposer.changed(actions) ? 131072 : 65536;
         }
         int invoiceLinksDefault = defaults & 0x10000;
         if (invoiceLinksDefault != 0) {
@@ -1565,19 +1565,19 @@ public abstract class ChatBubbleKt {
         if (hoverContentDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= startedComposer.k(hoverContent) ? 8388608 : 4194304;
+            dirty1 |= startedComposer.changedInstance(hoverContent) ? 8388608 : 4194304;
         }
         int footerContentDefault = defaults & 0x40000;
         if (footerContentDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= startedComposer.k(footerContent) ? 67108864 : 33554432;
+            dirty1 |= startedComposer.changedInstance(footerContent) ? 67108864 : 33554432;
         }
         int showSubBubbleDefault = defaults & 0x80000;
         if (showSubBubbleDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= startedComposer.k(showSubBubble) ? 536870912 : 268435456;
+            dirty1 |= startedComposer.changedInstance(showSubBubble) ? 536870912 : 268435456;
         }
         // The third flags word starts here at slot 0. Its defaults bit is 0x100000, parameter 20.
         int onBubbleClickDefault = defaults & 0x100000;
@@ -1593,7 +1593,7 @@ public abstract class ChatBubbleKt {
         if (customContentDefault != 0) {
             dirty2Head |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2Head |= startedComposer.k(customContent) ? 32 : 16;
+            dirty2Head |= startedComposer.changedInstance(customContent) ? 32 : 16;
         }
         int onLongPressDefault = defaults & 0x400000;
         int dirty2Mid;
@@ -1625,7 +1625,7 @@ public abstract class ChatBubbleKt {
         if (onSwipeDefault != 0) {
             dirty2 |= 0x180000;
         } else if ((changed2 & 0x180000) == 0) {
-            dirty2 |= startedComposer.k(onSwipe) ? 1048576 : unchangedSlot6;
+            dirty2 |= startedComposer.changedInstance(onSwipe) ? 1048576 : unchangedSlot6;
         }
         int onResendFailedDefault = defaults & 0x8000000;
         if (onResendFailedDefault != 0) {
@@ -1674,19 +1674,19 @@ public abstract class ChatBubbleKt {
         if (onCreateTaskDefault != 0) {
             dirty3 |= 0xc00;
         } else if ((changed3 & 0xc00) == 0) {
-            dirty3 |= startedComposer.k(onCreateTask) ? 2048 : unchangedSlot3;
+            dirty3 |= startedComposer.changedInstance(onCreateTask) ? 2048 : unchangedSlot3;
         }
         int onListenAudioDefault = defaults1 & 8;
         if (onListenAudioDefault != 0) {
             dirty3 |= 0x6000;
         } else if ((changed3 & 0x6000) == 0) {
-            dirty3 |= startedComposer.k(onListenAudio) ? 16384 : unchangedSlot4;
+            dirty3 |= startedComposer.changedInstance(onListenAudio) ? 16384 : unchangedSlot4;
         }
         int onIntegrateEmailDefault = defaults1 & 0x10;
         if (onIntegrateEmailDefault != 0) {
             dirty3 |= 0x30000;
         } else if ((changed3 & 0x30000) == 0) {
-            dirty3 |= startedComposer.k(onIntegrateEmail) ? 131072 : unchangedSlot5;
+            dirty3 |= startedComposer.changedInstance(onIntegrateEmail) ? 131072 : unchangedSlot5;
         }
         // The skip check below masks each word with 0x12492493, which is bit 0 plus the low bit of
         // all ten slots. The expected 306783378 (0x12492492) needs every slot's low bit set and
@@ -1779,7 +1779,7 @@ public abstract class ChatBubbleKt {
             resolvedActions = actionsDefault != 0 ? null : actions;
             // The default is the shared EmptyCollections.LIST field rather than a new list, so
             // every defaulted call passes the same instance.
-            resolvedInvoiceLinks = invoiceLinksDefault != 0 ? EmptyCollections.LIST : invoiceLinks;
+            resolvedInvoiceLinks = invoiceLinksDefault != 0 ? kotlin.collections.CollectionsKt.emptyList() : invoiceLinks;
             resolvedHoverContent = hoverContentDefault != 0 ? null : hoverContent;
             resolvedFooterContent = footerContentDefault != 0 ? null : footerContent;
             resolvedShowSubBubble = showSubBubbleDefault != 0 ? null : showSubBubble;
@@ -1803,7 +1803,7 @@ public abstract class ChatBubbleKt {
                 startedComposer.startReplaceGroup(2039959455);
                 Object cached = startedComposer.rememberedValue();
                 if (cached == emptyMarker) {
-                    cached = new ContentLambda(6);
+                    cached = new EmptyBubbleContent(6);
                     startedComposer.updateRememberedValue(cached);
                 }
                 resolvedCustomContent = (ContentSlot) cached;
@@ -1926,7 +1926,7 @@ public abstract class ChatBubbleKt {
             }
             // projectTasks falls back to the shared empty list, like invoiceLinks, never to null.
             if (projectTasksDefault != 0) {
-                resolvedProjectTasks = EmptyCollections.LIST;
+                resolvedProjectTasks = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 resolvedProjectTasks = projectTasks;
             }
@@ -1981,14 +1981,14 @@ public abstract class ChatBubbleKt {
             // The scope gets the resolved values together with the original changed and defaults
             // words. So a re-run that comes back through this method applies the defaults again,
             // instead of treating the stored values as caller input.
-            scope.updateScope(new BubbleUpdateScope(msg, isUser, showGoldStar, isDeleted, hasWordDoc, letterSpacing,
+            scope.updateScope(new MessageBubbleContent7(msg, isUser, showGoldStar, isDeleted, hasWordDoc, letterSpacing,
                     maxWidth, resolvedTitle, resolvedBadgeText, resolvedBorderColor, resolvedGlowColor, showDatePill,
                     showTimestamp, resolvedPatentMetadata, resolvedTooltipContent, resolvedActions,
-                    resolvedInvoiceLinks, resolvedHoverContent, resolvedFooterContent, resolvedShowSubBubble,
+                    resolvedInvoiceLinks, UnaryLambda.of(resolvedHoverContent), UnaryLambda.of(resolvedFooterContent), UnaryLambda.of(resolvedShowSubBubble),
                     resolvedOnBubbleClick, resolvedCustomContent, resolvedOnLongPress, isHighlighted,
-                    resolvedOnShareSelect, resolvedOnReplyClick, resolvedOnSwipe, resolvedOnResendFailed,
+                    resolvedOnShareSelect, resolvedOnReplyClick, UnaryLambda.of(resolvedOnSwipe), resolvedOnResendFailed,
                     resolvedOnDeleteForMe, resolvedOnCopyText, resolvedOnReactEmoji, resolvedOnOpenMedia,
-                    resolvedProjectTasks, resolvedOnCreateTask, resolvedOnListenAudio, resolvedOnIntegrateEmail,
+                    resolvedProjectTasks, UnaryLambda.of(resolvedOnCreateTask), UnaryLambda.of(resolvedOnListenAudio), UnaryLambda.of(resolvedOnIntegrateEmail),
                     changed, changed1, changed2, changed3, defaults, defaults1, 1));
         }
     }
@@ -2108,7 +2108,7 @@ public abstract class ChatBubbleKt {
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = (composerImpl.K(translation) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(translation) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -2135,7 +2135,7 @@ public abstract class ChatBubbleKt {
         if ((i2 & 32) != 0) {
             dirty |= 196608;
         } else if ((i & 196608) == 0) {
-            dirty |= composerImpl.k(onSpeak) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSpeak) ? 131072 : 65536;
         }
         if ((i2 & 64) != 0) {
             dirty |= 1572864;
@@ -2163,8 +2163,8 @@ public abstract class ChatBubbleKt {
                 chatTextScale = 1.0f;
             }
             float scale = MathUtil.clamp(chatTextScale, 0.75f, 1.85f);
-            PlatformService service = (PlatformService) composerImpl.x(UiLocals.service);
-            PlatformController controller = (PlatformController) composerImpl.x(UiLocals.controller);
+            androidx.compose.ui.platform.ClipboardManager service = (androidx.compose.ui.platform.ClipboardManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+            Context controller = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A dark theme is detected from the luminance of the scheme's background
             boolean isDark = ColorFactory.luminance(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).n) < 0.5f;
             long accentColor = BadgeStyles.styleColor(translationThemeColor, isDark);
@@ -2178,7 +2178,7 @@ public abstract class ChatBubbleKt {
             } else {
                 containerColor = ColorFactory.colorOf(4294047225L);
             }
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.animation.a.a(androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13)), CornerShapes.uniform(12), containerColor, 0L, 0.0f, 0.0f, BorderPresets.accent(0.45f, 1), ComposableLambdas.rememberComposableLambda(-838660151, true, new TranslationCardContent(translation, scale, isDark, controller, isAr, onStopSpeak, onSpeak, service, onDismiss, fontSize, lineHeight, accentColor), composerImpl, 54), composerImpl, 12582912, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.animation.a.a(androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13)), CornerShapes.uniform(12), containerColor, 0L, 0.0f, 0.0f, IdGenerator.accentBorder(0.45f, 1.0f), ComposableLambdas.rememberComposableLambda(-838660151, true, new TranslationCardContent(translation, scale, isDark, controller, isAr, onStopSpeak, onSpeak, service, onDismiss, fontSize, lineHeight, accentColor), composerImpl, 54), composerImpl, 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -2261,9 +2261,9 @@ public abstract class ChatBubbleKt {
             } else if (isSpreadsheet) {
                 icon = Connectivity.spreadsheetIcon();
             } else if (isArchive) {
-                icon = ArchiveIcons.archiveIcon();
+                icon = ArchiveIcons.archive();
             } else {
-                icon = FileIcons.genericIcon();
+                icon = DelayKt.fileIcon();
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.o(companion, 0.0f, 4, 1);
@@ -2320,7 +2320,7 @@ public abstract class ChatBubbleKt {
         }
     }
 
-    public static final void ForwardMessageDialog(MessageEntity messageToForward, String currentChatId, List<ChatEntity> availableChats, ClickAction onDismiss, ForwardTargetAction onForwardToChat, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ForwardMessageDialog(MessageEntity messageToForward, String currentChatId, List<ChatEntity> availableChats, ClickAction onDismiss, kotlin.jvm.functions.Function1 onForwardToChat, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(messageToForward, "messageToForward");
         Intrinsics.checkNotNullParameter(currentChatId, "currentChatId");
@@ -2343,7 +2343,7 @@ public abstract class ChatBubbleKt {
             i2 |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImpl.k(onForwardToChat) ? 16384 : 8192;
+            i2 |= composerImpl.changedInstance(onForwardToChat) ? 16384 : 8192;
         }
         // Five parameter slots decide the skip. This dialog has no defaulted parameters, so there
         // is no i2 word.
@@ -2397,7 +2397,7 @@ public abstract class ChatBubbleKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShiftDialogRestart(messageToForward, currentChatId, availableChats, onDismiss, onForwardToChat, i));
+            scope.updateScope(new ForwardDialogRestart(messageToForward, currentChatId, availableChats, onDismiss, onForwardToChat, i));
         }
     }
 
@@ -2496,7 +2496,7 @@ public abstract class ChatBubbleKt {
         if (it3 != null) {
             // The restart receives the caller's original $changed and $default, not $changed2, so
             // defaults are applied again on every rerun.
-            it3.updateScope(new MessageReactionDialogRestart(message, onDismiss, onReactionSelect, onReply, onForward, onCopy, onDelete, $changed, $default));
+            it3.updateScope(new DialogRenderer(message, onDismiss, onReactionSelect, onReply, onForward, onCopy, onDelete, $changed, $default));
         }
     }
 
@@ -2809,7 +2809,7 @@ public abstract class ChatBubbleKt {
             }
             ValueAction onTextClick = (ValueAction) value$iv$iv2;
             $composer2.endReplaceGroup();
-            TextOffsetMapper.ClickableText_4YKlhWE(annotatedText, null, textStyle, false, 1, maxLines, onTextLayout, onTextClick, $composer2, 24576, 10);
+            ChatBubblePiecesKt.ClickableMessageText(annotatedText, textStyle, maxLines, onTextLayout, onTextClick, $composer2, 0);
             $composer2.startReplaceGroup(-293730878);
             // Once expanded, the toggle stays visible even if the text no longer reports
             // truncation, so "show less" remains reachable.
@@ -2828,7 +2828,7 @@ public abstract class ChatBubbleKt {
                             break toggleExpanded;
                         }
                     }
-                    value$iv$iv3 = new StateToggleLambda(isExpanded, 14);
+                    value$iv$iv3 = new ExpandToggle(isExpanded, 14);
                     $composer2.updateRememberedValue(value$iv$iv3);
                 }
                 ClickAction clickAction = (ClickAction) value$iv$iv3;
@@ -2849,7 +2849,7 @@ public abstract class ChatBubbleKt {
         if (it$iv != null) {
             // The restart captures the parameters after the defaults were applied, together with
             // the original $changed and $default.
-            it$iv.updateScope(new RichTextRestart(text, fontSize, lineHeight, letterSpacing, onClick, onLongClick, onDoubleClick, pressedScale, onLinkClick, $changed, $default));
+            it$iv.updateScope(new RichTextMessageContent(text, fontSize, lineHeight, letterSpacing, onClick, onLongClick, onDoubleClick, pressedScale, onLinkClick, $changed, $default));
         }
     }
 
@@ -2871,4 +2871,469 @@ public abstract class ChatBubbleKt {
     public static void renderBodyWithStatus(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 statusContent, Composer composer, int changed) {
         BubbleBodyWithStatus(ComposableContent.of(content), ComposableContent.of(statusContent), composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
+
+    // ---------------------------------------------------------------------------------------
+    // Entries and small classes the bubble's composables call that no file of the first commit
+    // holds. The composable bodies they hand to are in ChatBubblePieces.kt.
+    // ---------------------------------------------------------------------------------------
+
+    /** The adaptive bubble ChatBubble_CAwGi_0 and its restart (MessageBubbleContent7 mode 0) hand their arguments to: {@link ChatBubblePiecesKt#AdaptiveMessageBubble}. */
+    public static final void AdaptiveMessageBubble_CAwGi_0(MessageEntity msg, boolean isUser, boolean showGoldStar,
+            boolean isDeleted, boolean hasWordDoc, float letterSpacing, float maxWidth, String bubbleTitleOverride,
+            String badgeText, Color borderColor, Color glowColor, boolean showDatePill, boolean showTimestamp,
+            String patentMetadata, String tooltipContent, TranslatedMessage actions, List invoiceLinks,
+            kotlin.jvm.functions.Function1 hoverContent, kotlin.jvm.functions.Function1 footerContent,
+            kotlin.jvm.functions.Function1 showSubBubble, kotlin.jvm.functions.Function0 onBubbleClick,
+            kotlin.jvm.functions.Function2 customContent, kotlin.jvm.functions.Function0 onLongPress, boolean isHighlighted,
+            kotlin.jvm.functions.Function0 onShareSelect, kotlin.jvm.functions.Function0 onReplyClick,
+            kotlin.jvm.functions.Function1 onSwipe, kotlin.jvm.functions.Function0 onResendFailed,
+            kotlin.jvm.functions.Function0 onDeleteForMe, kotlin.jvm.functions.Function0 onCopyText,
+            kotlin.jvm.functions.Function0 onReactEmoji, kotlin.jvm.functions.Function0 onOpenMedia, List projectTasks,
+            kotlin.jvm.functions.Function1 onCreateTask, kotlin.jvm.functions.Function1 onListenAudio,
+            kotlin.jvm.functions.Function1 onIntegrateEmail, Composer composer, int changed, int changed1, int changed2,
+            int changed3, int defaults, int defaults1) {
+        ChatBubblePiecesKt.AdaptiveMessageBubble(msg, isUser, showGoldStar, isDeleted, hasWordDoc, letterSpacing, maxWidth,
+                bubbleTitleOverride, badgeText, borderColor, glowColor, showDatePill, showTimestamp, patentMetadata,
+                tooltipContent, actions, invoiceLinks, hoverContent, footerContent, showSubBubble, onBubbleClick,
+                customContent, onLongPress, isHighlighted, onShareSelect, onReplyClick, onSwipe, onResendFailed,
+                onDeleteForMe, onCopyText, onReactEmoji, onOpenMedia, projectTasks, onCreateTask, onListenAudio,
+                onIntegrateEmail, composer, 0, 0, 0, 0);
+    }
+
+    /** The voice-note row of a bubble (also called by MessageBubble and its restart VoiceMessagePlayerBlock): {@link ChatBubblePiecesKt#VoiceMessagePlayer}. */
+    public static final void VoiceMessagePlayer(String audioPath, boolean isOutgoing, float fontScale, Composer composer, int changed, int changed1) {
+        ChatBubblePiecesKt.VoiceMessagePlayer(audioPath, isOutgoing, fontScale, composer, changed & 0x3fe);
+    }
+
+    /** Whether the voice-note toggle (TaggedAction kind 6) finds its player playing: its isPlaying state holds true. */
+    public static boolean isPlaybackActive(MutableValue isPlaying) {
+        return Boolean.TRUE.equals(isPlaying.getValue());
+    }
+
+    /** The message body for the adaptive bubble: BubbleBodyContent with every flag slot left for it to compare. */
+    public static void renderBody(MessageEntity message, boolean isOutgoing, boolean isDocument, boolean isMedia,
+            boolean isVoice, boolean isMissedCall, boolean isCall, boolean isFieldTask, boolean useGoldText,
+            boolean useMintText, float fontScale, float maxWidth, String textTheme, Color customTextColor,
+            Callback onOpenContent, Callback onTaskClick, Callback onTaskLongClick, Callback onLinkClick,
+            List<ProjectTaskEntity> tasks, Callback onTaskToggle, Callback onTaskAction, Composer composer) {
+        BubbleBodyContent_GLT5ZTc(message, isOutgoing, isDocument, isMedia, isVoice, isMissedCall, isCall, isFieldTask,
+                useGoldText, useMintText, fontScale, maxWidth, textTheme, customTextColor, onOpenContent, onTaskClick,
+                onTaskLongClick, onLinkClick, tasks, onTaskToggle, onTaskAction, composer, 0, 0, 0);
+    }
+
+    /** Restart entry of BubbleBodyContent (its restart lambda MessageItemContent4): the body runs again with bit 0 set. */
+    public static void renderBodyContent(MessageEntity message, boolean isOutgoing, boolean isDocument, boolean isMedia,
+            boolean isVoice, boolean isMissedCall, boolean isCall, boolean isFieldTask, boolean useGoldText,
+            boolean useMintText, float fontScale, float maxWidth, String textTheme, Color customTextColor,
+            m76 onOpenContent, m76 onTaskClick, m76 onTaskLongClick, m76 onLinkClick, List tasks, m76 onTaskToggle,
+            m76 onTaskAction, Composer composer, int changed, int changed1, int changed2) {
+        BubbleBodyContent_GLT5ZTc(message, isOutgoing, isDocument, isMedia, isVoice, isMissedCall, isCall, isFieldTask,
+                useGoldText, useMintText, fontScale, maxWidth, textTheme, customTextColor, Callback.of(onOpenContent),
+                Callback.of(onTaskClick), Callback.of(onTaskLongClick), Callback.of(onLinkClick), tasks,
+                Callback.of(onTaskToggle), Callback.of(onTaskAction), composer, ComposerUtils.updateChangedFlags(changed | 1),
+                ComposerUtils.updateChangedFlags(changed1), ComposerUtils.updateChangedFlags(changed2));
+    }
+
+    /** The linked-invoice footer for the adaptive bubble. */
+    public static void renderInvoiceFooter(MessageEntity msg, boolean isTypeInvoice, boolean isTypeFinancial,
+            boolean showPaidInvoiceFooter, float textScale, List<InvoiceEntity> allProjectInvoices, UnaryLambda onFooterTapped,
+            Composer composer) {
+        BubbleLinkedInvoiceFooter(msg, isTypeInvoice, isTypeFinancial, showPaidInvoiceFooter, textScale, allProjectInvoices,
+                onFooterTapped, composer, 0);
+    }
+
+    /** Restart entries of BubbleLinkedInvoiceFooter (MessageBubbleContent2 modes 0, 1, 2: the early return, the footer without a linked invoice, the drawn footer). */
+    public static void renderLinkedInvoiceFooterCompact(MessageEntity msg, boolean isTypeInvoice, boolean isTypeFinancial,
+            boolean showPaidInvoiceFooter, float textScale, List allProjectInvoices, OneArgFunction onFooterTapped,
+            Composer composer, int changed) {
+        BubbleLinkedInvoiceFooter(msg, isTypeInvoice, isTypeFinancial, showPaidInvoiceFooter, textScale, allProjectInvoices,
+                UnaryLambda.of(onFooterTapped), composer, ComposerUtils.updateChangedFlags(changed | 1));
+    }
+
+    public static void renderLinkedInvoiceFooter(MessageEntity msg, boolean isTypeInvoice, boolean isTypeFinancial,
+            boolean showPaidInvoiceFooter, float textScale, List allProjectInvoices, OneArgFunction onFooterTapped,
+            Composer composer, int changed) {
+        renderLinkedInvoiceFooterCompact(msg, isTypeInvoice, isTypeFinancial, showPaidInvoiceFooter, textScale,
+                allProjectInvoices, onFooterTapped, composer, changed);
+    }
+
+    public static void renderLinkedInvoiceFooterAlternate(MessageEntity msg, boolean isTypeInvoice, boolean isTypeFinancial,
+            boolean showPaidInvoiceFooter, float textScale, List allProjectInvoices, OneArgFunction onFooterTapped,
+            Composer composer, int changed) {
+        renderLinkedInvoiceFooterCompact(msg, isTypeInvoice, isTypeFinancial, showPaidInvoiceFooter, textScale,
+                allProjectInvoices, onFooterTapped, composer, changed);
+    }
+
+    /** The details panel (time, delivery, status) under a bubble, shown while isSelected. */
+    public static void renderDetailsPanel(MessageEntity messageEntity, float animatedFontMultiplier, boolean isSelected,
+            ResultProvider onTimeClick, ResultProvider onDeliveryClick, ResultProvider onStatusDetailsClick, Composer composer) {
+        BubbleMessageDetailsPanel(messageEntity, animatedFontMultiplier, isSelected, onTimeClick, onDeliveryClick,
+                onStatusDetailsClick, composer, 0);
+    }
+
+    /** The status row as the status slot MessageRowContent draws it: every flag slot left for the row to compare. */
+    public static void renderStatusRowDefault(MessageEntity messageEntity, boolean isOutgoing, boolean isSelected,
+            float animatedFontMultiplier, ResultProvider onDeliveryClick, Composer composer) {
+        BubbleStatusRow(messageEntity, isOutgoing, isSelected, animatedFontMultiplier, onDeliveryClick, composer, 0);
+    }
+
+    /** RichTextMessageText under the callback types its restart lambda RichTextMessageContent holds. */
+    public static final void RichTextMessageText_z_hnohY(String text, long fontSize, long lineHeight, long letterSpacing,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            kotlin.jvm.functions.Function1 onDoubleClick, boolean pressedScale, kotlin.jvm.functions.Function1 onLinkClick,
+            Composer $composer, int $changed, int $default) {
+        RichTextMessageText_z_hnohY(text, fontSize, lineHeight, letterSpacing, ValueAction.of(onClick),
+                ValueAction.of(onLongClick), ValueAction.of(onDoubleClick), pressedScale, ValueAction.of(onLinkClick),
+                $composer, $changed, $default);
+    }
+
+    /** Colours of the bubble body that no theme file names. */
+    static final class ChatColors {
+        /** The "emerald" text theme: the emerald badge style's fill colour (BadgeStyles). */
+        static final long emeraldColor = BadgeStyles.styleColor("emerald", false);
+        /** Missed calls: the app's status red. */
+        static final long missedCallColor = AppColors2.statusRed;
+    }
+
+    /** Receipt icons of the status row. */
+    static final class DeliveredIcon {
+        /** Material icon Filled.DoneAll (delivered and read). */
+        static ImageVector get() {
+            return IconSet.deliveredIcon();
+        }
+    }
+
+    static final class PendingIcon {
+        /** Material icon Filled.Schedule (saved locally, not yet sent). */
+        static ImageVector get() {
+            return ScheduleIcons.getTimingIcon();
+        }
+    }
+
+    static final class FailedIcon {
+        /** Material icon Filled.Error (sending failed). */
+        static ImageVector get() {
+            return CoroutineContexts.errorIcon();
+        }
+    }
+
+    /**
+     * The hashtag (kind 1) and code (kind 2) handlers BubbleBodyContent remembers for the rich text:
+     * they hand the tapped tag to the bubble's callback, when it has one.
+     */
+    static final class TagClickForwarder implements Callback {
+        final int kind;
+        final Callback target;
+
+        TagClickForwarder(int kind, Callback target) {
+            this.kind = kind;
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object tag) {
+            if (this.target != null) {
+                this.target.invoke(tag);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The link handler BubbleBodyContent remembers for the rich text: a link to an image or a video
+     * opens in the bubble's media viewer (onOpenContent with a MediaPreviewItem of the message's
+     * sender and time); any other link goes to the platform's UriHandler.
+     */
+    static final class ChatLinkOpener implements Callback {
+        final Callback onOpenContent;
+        final Context context;
+        final MessageEntity message;
+        final androidx.compose.ui.platform.UriHandler uriHandler;
+        final int kind;
+
+        ChatLinkOpener(Callback onOpenContent, Context context, MessageEntity message,
+                androidx.compose.ui.platform.UriHandler uriHandler, int kind) {
+            this.onOpenContent = onOpenContent;
+            this.context = context;
+            this.message = message;
+            this.uriHandler = uriHandler;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object link) {
+            String url = String.valueOf(link).trim();
+            String ext = kotlin.text.StringsKt.substringAfterLast(kotlin.text.StringsKt.substringBefore(url, '?', url), '.', "").toLowerCase(Locale.ROOT);
+            boolean isVideo = MediaTypeSet.isVideoPath(url);
+            if (isVideo || MediaTypeSet.IMAGE_EXTENSIONS.contains(ext)) {
+                this.onOpenContent.invoke(new MediaPreviewItem(url, "", this.message.getSenderName(), this.message.getTimestamp(), isVideo));
+            } else {
+                try {
+                    this.uriHandler.openUri(url);
+                } catch (Exception e) {
+                    android.util.Log.w("ChatBubble", "cannot open " + url, e);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The call entry's round icon: {@link ChatBubblePiecesKt#CallIcon}. */
+    static final class CallIconContent implements kotlin.jvm.functions.Function2 {
+        final boolean isMissedCall;
+
+        CallIconContent(boolean isMissedCall) {
+            this.isMissedCall = isMissedCall;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                ChatBubblePiecesKt.CallIcon(this.isMissedCall, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The reaction dialog's content: {@link ChatBubblePiecesKt#MessageReactionDialogBody}. */
+    static final class ReactionDialogContent implements kotlin.jvm.functions.Function2 {
+        final ClickAction onDismiss;
+        final MessageEntity message;
+        final ClickAction onDelete;
+        final ValueAction onReactionSelect;
+        final List quickEmojis;
+        final ClickAction onReply;
+        final ClickAction onForward;
+        final ClickAction onCopy;
+
+        ReactionDialogContent(ClickAction onDismiss, MessageEntity message, ClickAction onDelete, ValueAction onReactionSelect,
+                List quickEmojis, ClickAction onReply, ClickAction onForward, ClickAction onCopy) {
+            this.onDismiss = onDismiss;
+            this.message = message;
+            this.onDelete = onDelete;
+            this.onReactionSelect = onReactionSelect;
+            this.quickEmojis = quickEmojis;
+            this.onReply = onReply;
+            this.onForward = onForward;
+            this.onCopy = onCopy;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                ChatBubblePiecesKt.MessageReactionDialogBody(this.onDismiss, this.message, this.onDelete, this.onReactionSelect,
+                        this.quickEmojis, this.onReply, this.onForward, this.onCopy, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The translation card's content: {@link ChatBubblePiecesKt#TranslationCardBody}. */
+    static final class TranslationCardContent implements kotlin.jvm.functions.Function2 {
+        final TranslatedMessage translation;
+        final float scale;
+        final boolean isDark;
+        final Context context;
+        final boolean isAr;
+        final ClickAction onStopSpeak;
+        final kotlin.jvm.functions.Function2 onSpeak;
+        final androidx.compose.ui.platform.ClipboardManager clipboard;
+        final ClickAction onDismiss;
+        final float fontSize;
+        final float lineHeight;
+        final long accentColor;
+
+        TranslationCardContent(TranslatedMessage translation, float scale, boolean isDark, Context context, boolean isAr,
+                ClickAction onStopSpeak, kotlin.jvm.functions.Function2 onSpeak,
+                androidx.compose.ui.platform.ClipboardManager clipboard, ClickAction onDismiss, float fontSize,
+                float lineHeight, long accentColor) {
+            this.translation = translation;
+            this.scale = scale;
+            this.isDark = isDark;
+            this.context = context;
+            this.isAr = isAr;
+            this.onStopSpeak = onStopSpeak;
+            this.onSpeak = onSpeak;
+            this.clipboard = clipboard;
+            this.onDismiss = onDismiss;
+            this.fontSize = fontSize;
+            this.lineHeight = lineHeight;
+            this.accentColor = accentColor;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                ChatBubblePiecesKt.TranslationCardBody(this.translation, this.scale, this.context, this.isAr, this.onStopSpeak,
+                        this.onSpeak, this.clipboard, this.onDismiss, this.fontSize, this.lineHeight, this.accentColor, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The rich text's layout callback: a collapsible text that is not expanded records whether it overflowed. */
+    static final class OverflowTracker implements ValueAction {
+        final MutableState isExpanded;
+        final MutableState isTruncated;
+        final boolean collapsible;
+
+        OverflowTracker(MutableState isExpanded, MutableState isTruncated, boolean collapsible) {
+            this.isExpanded = isExpanded;
+            this.isTruncated = isTruncated;
+            this.collapsible = collapsible;
+        }
+
+        @Override
+        public Object invoke(Object layoutResult) {
+            if (this.collapsible && !Boolean.TRUE.equals(this.isExpanded.getValue())) {
+                this.isTruncated.setValue(((androidx.compose.ui.text.TextLayoutResult) layoutResult).getHasVisualOverflow());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The "show more / show less" toggle of long text: flips the expanded state. */
+    static final class ExpandToggle implements ClickAction {
+        final MutableState state;
+        final int kind;
+
+        ExpandToggle(MutableState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The do-nothing default of ChatBubble's one-argument callbacks (onSwipe, onCreateTask, onListenAudio). */
+    static final class CallbackLambda implements ItemAction {
+        final int kind;
+
+        CallbackLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The empty default of ChatBubble's custom content slot: it draws nothing. */
+    static final class EmptyBubbleContent implements ContentSlot {
+        final int kind;
+
+        EmptyBubbleContent(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of BubbleFieldTaskCard: the card runs again with bit 0 set. */
+    static final class FieldTaskCardRestart implements kotlin.jvm.functions.Function2 {
+        final MessageEntity msg;
+        final float textScale;
+        final List<ProjectTaskEntity> tasks;
+        final UnaryLambda a;
+        final UnaryLambda b;
+        final UnaryLambda c;
+        final UnaryLambda d;
+        final UnaryLambda e;
+        final int changed;
+
+        FieldTaskCardRestart(MessageEntity msg, float textScale, List<ProjectTaskEntity> tasks, UnaryLambda a, UnaryLambda b,
+                UnaryLambda c, UnaryLambda d, UnaryLambda e, int changed) {
+            this.msg = msg;
+            this.textScale = textScale;
+            this.tasks = tasks;
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            BubbleFieldTaskCard(this.msg, this.textScale, this.tasks, this.a, this.b, this.c, this.d, this.e, (Composer) composer,
+                    ComposerUtils.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of BubbleMessageDetailsPanel: the panel runs again with bit 0 set. */
+    static final class DetailsPanelRestart implements kotlin.jvm.functions.Function2 {
+        final MessageEntity messageEntity;
+        final float fontMultiplier;
+        final boolean isSelected;
+        final ResultProvider onTimeClick;
+        final ResultProvider onDeliveryClick;
+        final ResultProvider onStatusDetailsClick;
+        final int changed;
+
+        DetailsPanelRestart(MessageEntity messageEntity, float fontMultiplier, boolean isSelected, ResultProvider onTimeClick,
+                ResultProvider onDeliveryClick, ResultProvider onStatusDetailsClick, int changed) {
+            this.messageEntity = messageEntity;
+            this.fontMultiplier = fontMultiplier;
+            this.isSelected = isSelected;
+            this.onTimeClick = onTimeClick;
+            this.onDeliveryClick = onDeliveryClick;
+            this.onStatusDetailsClick = onStatusDetailsClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            BubbleMessageDetailsPanel(this.messageEntity, this.fontMultiplier, this.isSelected, this.onTimeClick,
+                    this.onDeliveryClick, this.onStatusDetailsClick, (Composer) composer,
+                    ComposerUtils.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of ForwardMessageDialog: the dialog runs again with bit 0 set. */
+    static final class ForwardDialogRestart implements kotlin.jvm.functions.Function2 {
+        final MessageEntity messageToForward;
+        final String currentChatId;
+        final List<ChatEntity> availableChats;
+        final ClickAction onDismiss;
+        final kotlin.jvm.functions.Function1 onForwardToChat;
+        final int changed;
+
+        ForwardDialogRestart(MessageEntity messageToForward, String currentChatId, List<ChatEntity> availableChats,
+                ClickAction onDismiss, kotlin.jvm.functions.Function1 onForwardToChat, int changed) {
+            this.messageToForward = messageToForward;
+            this.currentChatId = currentChatId;
+            this.availableChats = availableChats;
+            this.onDismiss = onDismiss;
+            this.onForwardToChat = onForwardToChat;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ForwardMessageDialog(this.messageToForward, this.currentChatId, this.availableChats, this.onDismiss,
+                    this.onForwardToChat, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
+

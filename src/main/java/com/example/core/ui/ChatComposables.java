@@ -327,7 +327,7 @@ public abstract class ChatComposables {
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, 1, 2,
                     null,
                     ComposableLambdas2.rememberComposableLambda(386627895, true,
-                    new TopBarContent(invoicesForChat, hashtags, chatStreamFilter, isChatSearchActive, chatSearchQuery, onStreamFilterChange,
+                    new ChatHeader(invoicesForChat, hashtags, chatStreamFilter, isChatSearchActive, chatSearchQuery, onStreamFilterChange,
                     onOpenQuickHashtag, onToggleSearchBar, onSearchQueryChange, onOpenLedgerSheet, blinkerContent = blinker, onBackClick,
                     onShowMessengerOptions, context, chat, onCallPrivacyBlocked, isTabletLayout, onZoxCallBlocked, onCallAttempt,
                     currentUser, activeGroupMembers), composer, 54), composer, 12804102, 74);
@@ -369,12 +369,12 @@ public abstract class ChatComposables {
             // unchanged flag words. A restarted pass sees the same default bits and resolves them
             // to the same results. Keep this argument list in the same order as the method's
             // parameters.
-            endRestartGroup.updateScope(new TopBarRestart(chat, currentUser, isTabletLayout, activeGroupMembers, isAdmin, parentGroup, subDepartmentGroups, invoicesForChat,
-                    hashtags, chatStreamFilter, isChatSearchActive, chatSearchQuery, activeSpatialMode, showSpatialRail, projectEntity, totalUnreadCount, onBackClick,
-                    onShowMessengerOptions, onCallAttempt, onCallPrivacyBlocked, onZoxCallBlocked, onStreamFilterChange,
-                    onOpenQuickHashtag, onToggleSearchBar, onSearchQueryChange, onOpenLedgerSheet,
-                    onOpenGroupMembersDialog, onOpenCreateTaskDialog, onOpenGroupChatById, onSelectSpatialMode, clickAction, clickAction2,
-                    clickAction3, blinkerContent, _changed, _changed1, _changed2, _changed3, _changed4, _changed5));
+            endRestartGroup.updateScope(new com.example.core.obf.ChatDetailTopBarContent(chat, currentUser, isTabletLayout, activeGroupMembers, isAdmin, parentGroup, subDepartmentGroups, invoicesForChat,
+                    hashtags, chatStreamFilter, isChatSearchActive, chatSearchQuery, activeSpatialMode, showSpatialRail, projectEntity, totalUnreadCount, j76.of(onBackClick),
+                    j76.of(onShowMessengerOptions), m76.of(onCallAttempt), m76.of(onCallPrivacyBlocked), j76.of(onZoxCallBlocked), m76.of(onStreamFilterChange),
+                    j76.of(onOpenQuickHashtag), j76.of(onToggleSearchBar), m76.of(onSearchQueryChange), j76.of(onOpenLedgerSheet),
+                    m76.of(onOpenGroupMembersDialog), j76.of(onOpenCreateTaskDialog), m76.of(onOpenGroupChatById), m76.of(onSelectSpatialMode), j76.of(clickAction), j76.of(clickAction2),
+                    j76.of(clickAction3), y76.of(blinkerContent), _changed, _changed1, _changed2, _changed3, _changed4, _changed5));
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class ChatComposables {
             long containerBrush = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
             float cornerSize = Spacing2.medium;
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, cornerSize, 0.0F,
-                    null, ComposableLambdas2.rememberComposableLambda(1658100454, true, new SpatialModesContent(activeSpatialMode, onSelectSpatialMode), composer, 54), composer, 12607494, 106);
+                    null, ComposableLambdas2.rememberComposableLambda(1658100454, true, new FilterChipRow2(activeSpatialMode, m76.of(onSelectSpatialMode)), composer, 54), composer, 12607494, 106);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -637,9 +637,9 @@ public abstract class ChatComposables {
                 boolean isSelected = Objects.equals(chatStreamFilter, filterKey);
                 FilterChipStyles filterChipStyles = FilterChipStyles.INSTANCE;
                 int i = AdaptiveColors2.defaultIndex;
-                ChipColorSet colors = filterChipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16F), 0L, ThemeColors.getBackgroundColor(),
+                androidx.compose.material3.SelectableChipColors colors = filterChipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16F), 0L, ThemeColors.getBackgroundColor(),
                         0L, 0L, composer, 0, 0, 3455);
-                Modifier modifier4 = TestTagKt.a(androidx.compose.foundation.layout.d.h(Modifier.Companion,
+                Modifier modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(Modifier.Companion,
                         32), "chat_stream_filter_" + filterKey);
                 composer.startReplaceGroup(926687329);
                 // onStreamFilterChange owns bits 16-18 of dirty, so a changed callback reads 4 <<
@@ -663,7 +663,7 @@ public abstract class ChatComposables {
                         modifier4, false, null, null, null, colors, null, null, null, composer, 384, 0, 3824);
             }
             composer.endReplaceGroup();
-            RoundShape roundedRectShape = RoundedCorners.of(16);
+            RoundedShape roundedRectShape = RoundedCorners.uniform(16);
             int i2 = AdaptiveColors2.defaultIndex;
             long containerBrush = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.14F);
             BorderStroke border = IdGenerator.accentBorder(0.45F, (float) 0.8);
@@ -671,15 +671,15 @@ public abstract class ChatComposables {
             // dirty >> 18 & 0xe carries onOpenQuickHashtag's slot (bits 19-21) into the button's
             // first slot.
             Surfaces.Surface_o_FOJdg(onOpenQuickHashtag,
-                    TestTagKt.a(androidx.compose.foundation.layout.d.h(modifierCompanion, 32),
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifierCompanion, 32),
                     "chat_top_hashtag_btn"), false, roundedRectShape, containerBrush, 0L, 0.0F, 0.0F, border, null, ComposableSingletons.hashtagButtonContent, composer,
                     dirty >> 18 & 0xe | 0x30, 6, 740);
             // dirty >> 21 & 0xe carries onToggleSearchBar's slot (bits 22-24) into the button's
             // first slot. The icon follows isChatSearchActive.
             IconButtons.IconButton(onToggleSearchBar,
-                    TestTagKt.a(androidx.compose.foundation.layout.d.p(modifierCompanion, 34),
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(modifierCompanion, 34),
                     "chat_toggle_search_btn"), false, null, null,
-                    ComposableLambdas2.rememberComposableLambda(-1096769213, true, new SearchToggleIcon(isChatSearchActive), composer, 54), composer, dirty >> 21 & 0xe | 0x30030,
+                    ComposableLambdas2.rememberComposableLambda(-1096769213, true, new SearchIcon2(isChatSearchActive), composer, 54), composer, dirty >> 21 & 0xe | 0x30030,
                     28);
             composer.endNode();
             composer.startReplaceGroup(-1479356978);
@@ -701,15 +701,15 @@ public abstract class ChatComposables {
             // stays hidden.
             if (!invoicesForChat.isEmpty() || !hashtags.isEmpty()) {
                 long clientLedgerStripContainerColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.55F);
-                RoundShape clientLedgerStripShape = RoundedCorners.of(f);
+                RoundedShape clientLedgerStripShape = RoundedCorners.uniform(f);
                 BorderStroke clientLedgerStripBorderStroke = IdGenerator.accentBorder(0.25F, (float) 0.6);
                 // The strip receives totalDebt, remainingDebt and dueInvoicesCount. totalPaid
                 // reaches it only through remainingDebt. dirty >> 27 & 0xe carries
                 // onOpenLedgerSheet's slot.
                 Surfaces.Surface_o_FOJdg(onOpenLedgerSheet,
-                        TestTagKt.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion,
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion,
                         1.0F), f, 4), "chat_client_ledger_strip"), false, clientLedgerStripShape, clientLedgerStripContainerColor, 0L, 0.0F, 0.0F, clientLedgerStripBorderStroke, null,
-                        ComposableLambdas2.rememberComposableLambda(-2110821080, true, new LedgerStripContent(totalDebt, remainingDebt, dueInvoicesCount, hashtags), composer, 54), composer,
+                        ComposableLambdas2.rememberComposableLambda(-2110821080, true, new LedgerSummaryContent(totalDebt, remainingDebt, dueInvoicesCount, hashtags), composer, 54), composer,
                         dirty >> 27 & 0xe | 0x30, 6, 740);
             }
         }
@@ -717,7 +717,7 @@ public abstract class ChatComposables {
         if (endRestartGroup != null) {
             // callActionsBlinkerContent2 is null here when the blinker default was applied. The
             // original flag words go along, so a restart resolves it the same way.
-            endRestartGroup.updateScope(new FilterSectionRestart(invoicesForChat, hashtags, chatStreamFilter, isChatSearchActive, chatSearchQuery, onStreamFilterChange, onOpenQuickHashtag, onToggleSearchBar, onSearchQueryChange, onOpenLedgerSheet, callActionsBlinkerContent2, _changed, _changed1, _changed2));
+            endRestartGroup.updateScope(new ScreenContentLambda(invoicesForChat, hashtags, chatStreamFilter, isChatSearchActive, chatSearchQuery, Function12.of(onStreamFilterChange), onOpenQuickHashtag, onToggleSearchBar, Function12.of(onSearchQueryChange), onOpenLedgerSheet, callActionsBlinkerContent2, _changed, _changed1, _changed2));
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class ChatComposables {
      * together, so the composer sits above both. It has six words of parameter slots plus two
      * default words.
      */
-    public static final void ChatDetailBottomComposer(final String textInput, final UnaryLambda onTextInputChange, final boolean isVoiceCaptureMode, final ClickAction onCancelVoiceCapture, final boolean isDictationActive, final String dictationLanguage, final String dictationBaseText, final String dictationLiveText, final SpeechToTextManager inlineSpeechManager, final float inlineVoiceAmplitude, final UnaryLambda onDictationLanguageToggle, final UnaryLambda onDictationLiveTextChange, final UnaryLambda onInlineDictatingChange, final boolean isInlineRecordingAudio, final String holdLiveTranscript, final float holdAmplitudePct, final DocumentInfo attachedDocument, final ClickAction onClearAttachedDocument, final boolean showElegantRecordingBanner, final float recordingDurationSeconds, final Uri capturedImageUri, final ClickAction onClearCapturedImage, final MessageEntity replyingToMessage, final ClickAction onClearReplyingTo, final UnaryLambda onTextInputChange2, final List<String> mentionCandidates, final boolean isInlineRecordCancelZone, final UnaryLambda onInlineRecordingAudioChange, final boolean isUserTyping, final UnaryLambda onInlineRecordCancelZoneChange, final int inlineRecordSeconds, final UnaryLambda onInlineRecordSecondsChange, final float inlineRecordAmplitudePct, final String voiceDraftPath, final UnaryLambda onVoiceDraftPathChange, final int voiceDraftDurationSeconds, final UnaryLambda onVoiceDraftDurationChange, final boolean isVoiceDraftPlaying, final UnaryLambda onDraftAudioPlayingChange, final float voiceDraftAmplitudePct, final UnaryLambda onDraftAudioProgressChange, final boolean showActionButtonBar, final ClickAction onToggleActionButtonCameraMode, final boolean isActionButtonCameraMode, final UserEntity currentUser, final ClickAction onOpenAttachmentSheet, final UnaryLambda onOpenVideoEditor, final UnaryLambda onOpenImageFrameEditor, final UnaryLambda onOpenMediaPreview, final ClickAction onRequestMicPermission, final ClickAction onLaunchFrontVideoNote, final ComposableSlot onSendMessage, Composer _composer, final int _changed, final int _changed1, final int _changed2, final int _changed3, final int _changed4, final int _changed5, final int _changed6, final int _changed7) {
+    public static final void ChatDetailBottomComposer(final String textInput, final UnaryLambda onTextInputChange, final boolean isVoiceCaptureMode, final ClickAction onCancelVoiceCapture, final boolean isDictationActive, final String dictationLanguage, final String dictationBaseText, final String dictationLiveText, final SpeechToTextManager inlineSpeechManager, final float inlineVoiceAmplitude, final UnaryLambda onDictationLanguageToggle, final UnaryLambda onDictationLiveTextChange, final UnaryLambda onInlineDictatingChange, final boolean isInlineRecordingAudio, final String holdLiveTranscript, final float holdAmplitudePct, final DocumentInfo attachedDocument, final ClickAction onClearAttachedDocument, final boolean showElegantRecordingBanner, final float recordingDurationSeconds, final Uri capturedImageUri, final ClickAction onClearCapturedImage, final MessageEntity replyingToMessage, final ClickAction onClearReplyingTo, final UnaryLambda onTextInputChange2, final List<String> mentionCandidates, final boolean isInlineRecordCancelZone, final UnaryLambda onInlineRecordingAudioChange, final boolean isUserTyping, final UnaryLambda onInlineRecordCancelZoneChange, final int inlineRecordSeconds, final UnaryLambda onInlineRecordSecondsChange, final float inlineRecordAmplitudePct, final String voiceDraftPath, final UnaryLambda onVoiceDraftPathChange, final int voiceDraftDurationSeconds, final UnaryLambda onVoiceDraftDurationChange, final boolean isVoiceDraftPlaying, final UnaryLambda onDraftAudioPlayingChange, final float voiceDraftAmplitudePct, final UnaryLambda onDraftAudioProgressChange, final boolean showActionButtonBar, final ClickAction onToggleActionButtonCameraMode, final boolean isActionButtonCameraMode, final UserEntity currentUser, final ClickAction onOpenAttachmentSheet, final UnaryLambda onOpenVideoEditor, final UnaryLambda onOpenImageFrameEditor, final UnaryLambda onOpenMediaPreview, final ClickAction onRequestMicPermission, final ClickAction onLaunchFrontVideoNote, final kotlin.jvm.functions.Function2 onSendMessage, Composer _composer, final int _changed, final int _changed1, final int _changed2, final int _changed3, final int _changed4, final int _changed5, final int _changed6, final int _changed7) {
         Composer composer = _composer.startRestartGroup(667605666);
         int dirtyStart;
         // Bits of _changed6 and then _changed7 flag defaulted parameters in declaration order. Bit
@@ -1032,7 +1032,7 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(-2122654042);
                 Object value = composer.rememberedValue();
                 if (value == ComposerConstants.empty) {
-                    value = new LambdaTwelve(10);
+                    value = new NoOpUnaryLambda(10);
                     composer.updateRememberedValue(value);
                 }
                 resolvedTextInputChange2 = (UnaryLambda) value;
@@ -1043,14 +1043,14 @@ public abstract class ChatComposables {
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long appBackgroundColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
             Modifier modifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            InsetsCompanion insetsCompanion = WindowInsets.Companion;
+            WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
             // Both insets are read from the composition on every pass that runs the body, so
             // keyboard and navigation bar changes move the composer.
-            WindowInsets navigationBar = WindowInsetsAccessors.getNavigationBars(insetsCompanion, composer, 6);
-            WindowInsets ime = WindowInsetsAccessors.getIme(insetsCompanion, composer, 6);
-            Surfaces.Surface_T9BRK9s(InsetsPadding.windowInsetsPadding(modifier2, new CombinedInsets(navigationBar, ime)), null, appBackgroundColor, 0L, 1, 0.0F, null,
+            WindowInsets navigationBar = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(insetsCompanion, composer, 6);
+            WindowInsets ime = androidx.compose.foundation.layout.WindowInsets_androidKt.getIme(insetsCompanion, composer, 6);
+            Surfaces.Surface_T9BRK9s(InsetsPadding.windowInsetsPadding(modifier2, androidx.compose.foundation.layout.WindowInsetsKt.union(navigationBar, ime)), null, appBackgroundColor, 0L, 1, 0.0F, null,
                     ComposableLambdas2.rememberComposableLambda(-988351897, true,
-                    new BottomComposerContent(isVoiceCaptureMode, onCancelVoiceCapture, ctx, onSendMessage, onTextInputChange, isDictationActive, dictationLanguage,
+                    new VoiceMessageContent(isVoiceCaptureMode, onCancelVoiceCapture, ctx, BinaryLambda.of(onSendMessage), onTextInputChange, isDictationActive, dictationLanguage,
                     dictationBaseText, dictationLiveText, inlineSpeechManager, inlineVoiceAmplitude, onDictationLanguageToggle,
                     onDictationLiveTextChange, onInlineDictatingChange, isInlineRecordingAudio, holdLiveTranscript, holdAmplitudePct, attachedDocument,
                     onClearAttachedDocument, showElegantRecordingBanner, capturedImageUri, recordingDurationSeconds, textInput, currentUser, onOpenMediaPreview, onOpenVideoEditor,
@@ -1062,15 +1062,15 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChatDetailBottomContent(textInput, onTextInputChange, isVoiceCaptureMode, onCancelVoiceCapture, isDictationActive, dictationLanguage,
-                    dictationBaseText, dictationLiveText, inlineSpeechManager, inlineVoiceAmplitude, onDictationLanguageToggle,
-                    onDictationLiveTextChange, onInlineDictatingChange, isInlineRecordingAudio, holdLiveTranscript, holdAmplitudePct, attachedDocument,
-                    onClearAttachedDocument, showElegantRecordingBanner, recordingDurationSeconds, capturedImageUri, onClearCapturedImage, replyingToMessage, onClearReplyingTo, resolvedTextInputChange2,
-                    mentionCandidates, isInlineRecordCancelZone, onInlineRecordingAudioChange, isUserTyping, onInlineRecordCancelZoneChange, inlineRecordSeconds,
-                    onInlineRecordSecondsChange, inlineRecordAmplitudePct, voiceDraftPath, onVoiceDraftPathChange, voiceDraftDurationSeconds, onVoiceDraftDurationChange, isVoiceDraftPlaying,
-                    onDraftAudioPlayingChange, voiceDraftAmplitudePct, onDraftAudioProgressChange, showActionButtonBar, onToggleActionButtonCameraMode, isActionButtonCameraMode,
-                    currentUser, onOpenAttachmentSheet, onOpenVideoEditor, onOpenImageFrameEditor, onOpenMediaPreview,
-                    onRequestMicPermission, onLaunchFrontVideoNote, onSendMessage, _changed, _changed1, _changed2, _changed3, _changed4, _changed5, _changed6, _changed7));
+            endRestartGroup.updateScope(new ChatDetailBottomContent(textInput, OneArgFunction.of(onTextInputChange), isVoiceCaptureMode, onCancelVoiceCapture, isDictationActive, dictationLanguage,
+                    dictationBaseText, dictationLiveText, inlineSpeechManager, inlineVoiceAmplitude, OneArgFunction.of(onDictationLanguageToggle),
+                    OneArgFunction.of(onDictationLiveTextChange), OneArgFunction.of(onInlineDictatingChange), isInlineRecordingAudio, holdLiveTranscript, holdAmplitudePct, attachedDocument,
+                    onClearAttachedDocument, showElegantRecordingBanner, recordingDurationSeconds, capturedImageUri, onClearCapturedImage, replyingToMessage, onClearReplyingTo, OneArgFunction.of(resolvedTextInputChange2),
+                    mentionCandidates, isInlineRecordCancelZone, OneArgFunction.of(onInlineRecordingAudioChange), isUserTyping, OneArgFunction.of(onInlineRecordCancelZoneChange), inlineRecordSeconds,
+                    OneArgFunction.of(onInlineRecordSecondsChange), inlineRecordAmplitudePct, voiceDraftPath, OneArgFunction.of(onVoiceDraftPathChange), voiceDraftDurationSeconds, OneArgFunction.of(onVoiceDraftDurationChange), isVoiceDraftPlaying,
+                    OneArgFunction.of(onDraftAudioPlayingChange), voiceDraftAmplitudePct, OneArgFunction.of(onDraftAudioProgressChange), showActionButtonBar, onToggleActionButtonCameraMode, isActionButtonCameraMode,
+                    currentUser, onOpenAttachmentSheet, OneArgFunction.of(onOpenVideoEditor), OneArgFunction.of(onOpenImageFrameEditor), OneArgFunction.of(onOpenMediaPreview),
+                    onRequestMicPermission, onLaunchFrontVideoNote, TwoArgFunction.of(onSendMessage), _changed, _changed1, _changed2, _changed3, _changed4, _changed5, _changed6, _changed7));
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class ChatComposables {
      * or text field), then either the mic/camera button or the send button. There are three slot
      * words and no defaults word, so every argument is always taken as given.
      */
-    private static final void ComposerInputRow(final String textInput, final UnaryLambda onTextInputChange, final DocumentInfo rewardProof, final Uri url, final MessageEntity capturedVideoUri, final boolean isVoiceCaptureMode, final UnaryLambda onRecordingStateChange, final boolean isDictationActive, final UnaryLambda onCancelZoneChange, final int recordingDurationSeconds, final UnaryLambda onRecordSecondsChange, final float voiceAmplitudePct, final String message_id, final UnaryLambda onVoiceDraftPathChange, final int draftAudioPos, final UnaryLambda onVoiceDraftDurationChange, final boolean isDraftAudioPlaying, final UnaryLambda onDraftPlayingChange, final float draftAmplitudePct, final UnaryLambda onDraftProgressChange, final boolean isActionButtonCameraMode, final ClickAction isStillPreviewTick, final boolean isInputFocused, final ClickAction onInputFocusChange, final ClickAction selectedMediaUri, final ClickAction onClearCapturedImage, final ClickAction isUserTyping, final ClickAction onCameraPermissionDenied, final ClickAction onMicPermissionDenied, final ComposableSlot onToggleDictation, Composer _composer, final int _changed, final int _changed1, final int _changed2) {
+    private static final void ComposerInputRow(final String textInput, final UnaryLambda onTextInputChange, final DocumentInfo rewardProof, final Uri url, final MessageEntity capturedVideoUri, final boolean isVoiceCaptureMode, final UnaryLambda onRecordingStateChange, final boolean isDictationActive, final UnaryLambda onCancelZoneChange, final int recordingDurationSeconds, final UnaryLambda onRecordSecondsChange, final float voiceAmplitudePct, final String message_id, final UnaryLambda onVoiceDraftPathChange, final int draftAudioPos, final UnaryLambda onVoiceDraftDurationChange, final boolean isDraftAudioPlaying, final UnaryLambda onDraftPlayingChange, final float draftAmplitudePct, final UnaryLambda onDraftProgressChange, final boolean isActionButtonCameraMode, final ClickAction isStillPreviewTick, final boolean isInputFocused, final ClickAction onInputFocusChange, final ClickAction selectedMediaUri, final ClickAction onClearCapturedImage, final ClickAction isUserTyping, final ClickAction onCameraPermissionDenied, final ClickAction onMicPermissionDenied, final kotlin.jvm.functions.Function2 onToggleDictation, Composer _composer, final int _changed, final int _changed1, final int _changed2) {
         Composer composer = _composer.startRestartGroup(1618096238);
         int dirtyPart;
         if ((_changed & 6) == 0) {
@@ -1179,8 +1179,8 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         } else {
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            DensityInfo density = (DensityInfo) composer.x(UiLocals.localDensity);
-            HapticFeedbackHandle vibrator = (HapticFeedbackHandle) composer.x(UiLocals.localHaptics);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.LocalDensity);
+            androidx.compose.ui.hapticfeedback.HapticFeedback vibrator = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocals.hapticFeedback);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             float spacing = 2;
@@ -1207,8 +1207,8 @@ public abstract class ChatComposables {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.set(composer, materializedRow, setModifier);
-            RowScopeProvider rowScope = RowScopeProvider.INSTANCE;
-            ImageVector attachIcon = UiHelpers.attachToolsIcon();
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            ImageVector attachIcon = CursorUtil.addIcon();
             String attachDescription = AppStrings.tr("chatd.attach_tools", null, composer, 6, 2);
             int colorIndex = AdaptiveColors2.defaultIndex;
             long attachTint = ThemeColors.getBackgroundColor();
@@ -1217,7 +1217,7 @@ public abstract class ChatComposables {
             // The plus button invokes onInputFocusChange. Its slot (bits 10-12 of dirty2) is moved
             // by >> 9 into the button's first slot.
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onInputFocusChange, attachIcon, attachDescription,
-                    TestTagKt.a(modifierCompanion, "chat_attachment_plus_btn"), false, attachTint, attachBackground, null, 0.0F, 0.0F,
+                    androidx.compose.ui.platform.a.a(modifierCompanion, "chat_attachment_plus_btn"), false, attachTint, attachBackground, null, 0.0F, 0.0F,
                     0.0F, composer, dirty2 >> 9 & 0xe | 0xc00, 0, 1936);
             Object empty = ComposerConstants.empty;
             // Voice capture wins over a voice draft, and a draft (message_id non-null) wins over
@@ -1229,7 +1229,7 @@ public abstract class ChatComposables {
                 // the second slot (0x70). voiceAmplitudePct, in bits 4-6 of dirty1, is shifted <<
                 // 3 into the third slot (0x380). isDictationActive is what the pill receives as
                 // inlineRecordCancelZone.
-                InlineRecordingPill(isDictationActive, recordingDurationSeconds, voiceAmplitudePct, rowScope.weight(1.0F, modifierCompanion, true), composer,
+                InlineRecordingPill(isDictationActive, recordingDurationSeconds, voiceAmplitudePct, rowScope.weight(modifierCompanion, 1.0F, true), composer,
                         dirty1 << 3 & 0x380 | (dirty >> 21 & 0xe | dirty >> 24 & 0x70), 0);
                 composer.endReplaceGroup();
             } else if (message_id != null) {
@@ -1255,8 +1255,8 @@ public abstract class ChatComposables {
                             break toggleBlock;
                         }
                     }
-                    VoiceDraftToggle toggle = new VoiceDraftToggle(isDraftAudioPlaying, onDraftPlayingChange, message_id, onVoiceDraftPathChange, onVoiceDraftDurationChange, onDraftProgressChange);
-                    composer.E(toggle);
+                    MediaSendTask toggle = new MediaSendTask(isDraftAudioPlaying, onDraftPlayingChange, message_id, onVoiceDraftPathChange, onVoiceDraftDurationChange, onDraftProgressChange);
+                    composer.updateRememberedValue(toggle);
                     toggleValue = toggle;
                 }
                 ClickAction onToggleDraftPlayback = (ClickAction) toggleValue;
@@ -1273,7 +1273,7 @@ public abstract class ChatComposables {
                         }
                     }
                     VoiceDraftDiscard discard = new VoiceDraftDiscard(isDraftAudioPlaying, onDraftPlayingChange, ctx, message_id, onDraftProgressChange);
-                    composer.E(discard);
+                    composer.updateRememberedValue(discard);
                     discardValue = discard;
                 }
                 ClickAction onDiscardVoiceDraft = (ClickAction) discardValue;
@@ -1282,16 +1282,16 @@ public abstract class ChatComposables {
                 // draftAudioPos (bits 13-15, >> 9), isDraftAudioPlaying (bits 19-21, >> 12) and
                 // draftAmplitudePct (bits 25-27, >> 15). The two actions and the weighted modifier
                 // get no slot, so the pill checks them itself.
-                VoiceDraftPlayerPill(message_id, draftAudioPos, isDraftAudioPlaying, draftAmplitudePct, onToggleDraftPlayback, onDiscardVoiceDraft, rowScope.weight(1.0F, modifierCompanion, true), composer,
+                VoiceDraftPlayerPill(message_id, draftAudioPos, isDraftAudioPlaying, draftAmplitudePct, onToggleDraftPlayback, onDiscardVoiceDraft, rowScope.weight(modifierCompanion, 1.0F, true), composer,
                         dirty1 >> 6 & 0xe | dirty1 >> 9 & 0x70 | dirty1 >> 12 & 0x380 | dirty1 >> 15 & 0x1c00, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(245894858);
-                RoundShape fieldShape = RoundedCorners.of(22);
+                RoundedShape fieldShape = RoundedCorners.uniform(22);
                 long fieldColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5F);
                 BorderStroke fieldBorder = BorderFactory.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.35F), (float) 0.8);
-                Surfaces.Surface_T9BRK9s(SizeKt.i(rowScope.weight(1.0F, modifierCompanion, true), 38, 108), fieldShape, fieldColor, 0L,
-                        0.0F, 0.0F, fieldBorder, ComposableLambdas2.rememberComposableLambda(655912110, true, new InputFieldContent(textInput, onTextInputChange, rewardProof, url), composer, 54),
+                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.i(rowScope.weight(modifierCompanion, 1.0F, true), 38, 108), fieldShape, fieldColor, 0L,
+                        0.0F, 0.0F, fieldBorder, ComposableLambdas2.rememberComposableLambda(655912110, true, new ChatInputBar(textInput, onTextInputChange, rewardProof, url), composer, 54),
                         composer, 12582912, 56);
                 composer.endReplaceGroup();
             }
@@ -1302,9 +1302,9 @@ public abstract class ChatComposables {
                 // Both distances scale with screen density: at 3.0, 84 becomes 252 px and 22
                 // becomes 66 px. They are captured by the handler and are part of its key, so a
                 // density change rebuilds it.
-                float slideWidthPx = density.toPx(84);
-                float slideHeightPx = density.toPx(22);
-                Modifier micModifier = SizeKt.p(modifierCompanion, MicButtonSizes.touchSize);
+                float slideWidthPx = density.getDensity() * 84;
+                float slideHeightPx = density.getDensity() * 22;
+                Modifier micModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, MicButtonSizes.touchSize);
                 Boolean cameraModeKey = isActionButtonCameraMode;
                 Boolean focusKey = isInputFocused;
                 composer.startReplaceGroup(-130326053);
@@ -1328,11 +1328,11 @@ public abstract class ChatComposables {
                     gestureValue = new MicGestureHandler(isInputFocused, isStillPreviewTick, vibrator, onRecordingStateChange, isDictationActive, onCancelZoneChange, onVoiceDraftPathChange, onVoiceDraftDurationChange, onDraftProgressChange, onDraftPlayingChange, isActionButtonCameraMode, ctx, onCameraPermissionDenied, onRecordSecondsChange, slideWidthPx, slideHeightPx, onMicPermissionDenied, null);
                     composer.updateRememberedValue(gestureValue);
                 }
-                ComposableSlot gestureHandler = (ComposableSlot) gestureValue;
+                kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gestureValue;
                 composer.endReplaceGroup();
                 // pointerInput is keyed on camera mode, focus and the handler instance. A change
                 // to any of them restarts the gesture with the new values.
-                Modifier micButtonModifier = TestTagKt.a(PointerInputModifiers.pointerInput(micModifier, cameraModeKey, focusKey, gestureHandler),
+                Modifier micButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(micModifier, cameraModeKey, focusKey, gestureHandler),
                         "chat_mic_camera_toggle_btn");
                 LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                 int boxCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
@@ -1350,12 +1350,12 @@ public abstract class ChatComposables {
                     ComposerChangeCheck.applyCompositeKeyHash(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materializedBox, setModifier);
-                RoundShape circleShape = RoundedCorners.CIRCLE;
+                RoundedShape circleShape = RoundedCorners.DEFAULT_CORNER;
                 // The colour priority is: recording with dictation uses cancelZoneColor, plain
                 // recording uses recordingColor, camera mode uses cameraModeColor, and otherwise
                 // the background colour is used.
                 long micColor = isVoiceCaptureMode && isDictationActive ? AdaptiveColors2.cancelZoneColor : isVoiceCaptureMode ? AdaptiveColors2.recordingColor : isActionButtonCameraMode ? AdaptiveColors2.cameraModeColor : ThemeColors.getBackgroundColor();
-                Surfaces.Surface_T9BRK9s(SizeKt.p(modifierCompanion, MicButtonSizes.buttonSize), circleShape, micColor, 0L, 0.0F, 0.0F, null,
+                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, MicButtonSizes.buttonSize), circleShape, micColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas2.rememberComposableLambda(322339493, true, new MicButtonIcon(isVoiceCaptureMode, isDictationActive, isActionButtonCameraMode), composer, 54), composer, 12582918, 120);
                 // S(true) closes the box node opened at the s() call above, and S(false) closes
                 // its group.
@@ -1367,7 +1367,7 @@ public abstract class ChatComposables {
                 String sendDescription = AppStrings.tr("chatd.send", null, composer, 6, 2);
                 long adaptiveOnPrimary = AdaptiveColors2.getAdaptiveOnPrimary(composer, 0);
                 long adaptiveGoldPrimary = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
-                Modifier sendModifier = TestTagKt.a(modifierCompanion, "chat_send_btn");
+                Modifier sendModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "chat_send_btn");
                 composer.startReplaceGroup(-130493755);
                 // There is one term for each of the 17 SendAction arguments. rewardProof, url and
                 // ctx get direct checks because they have no slot test here. Since textInput's
@@ -1385,8 +1385,8 @@ public abstract class ChatComposables {
                             break sendBlock;
                         }
                     }
-                    SendAction sendAction = new SendAction(message_id, isDraftAudioPlaying, onDraftPlayingChange, draftAudioPos, onToggleDictation, onVoiceDraftPathChange, onVoiceDraftDurationChange, onDraftProgressChange, isUserTyping, rewardProof, textInput, selectedMediaUri, onTextInputChange, url, onClearCapturedImage, ctx, capturedVideoUri);
-                    composer.E(sendAction);
+                    SendMessageAction2 sendAction = new SendMessageAction2(message_id, isDraftAudioPlaying, onDraftPlayingChange, draftAudioPos, onToggleDictation, onVoiceDraftPathChange, onVoiceDraftDurationChange, onDraftProgressChange, isUserTyping, rewardProof, textInput, selectedMediaUri, onTextInputChange, url, onClearCapturedImage, ctx, capturedVideoUri);
+                    composer.updateRememberedValue(sendAction);
                     sendValue = sendAction;
                 }
                 ClickAction onSend = (ClickAction) sendValue;
@@ -1455,12 +1455,12 @@ public abstract class ChatComposables {
             if (modifierDefault != 0) {
                 pillModifier = Modifier.Companion;
             }
-            RoundShape shape = RoundedCorners.of(22);
+            RoundedShape shape = RoundedCorners.uniform(22);
             long containerColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
             BorderStroke border = BorderFactory.stroke(ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F), 1);
-            Surfaces.Surface_T9BRK9s(TestTagKt.a(androidx.compose.foundation.layout.d.h(pillModifier, 42),
+            Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(pillModifier, 42),
                     "voice_draft_player_pill"), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas2.rememberComposableLambda(-839844308, true, new VoiceDraftPillContent(onToggleDraftPlayback, onDiscardVoiceDraft, voiceDraftDurationSeconds, isVoiceDraftPlaying, voiceDraftAmplitudePct), composer, 54), composer, 12582912, 56);
+                    ComposableLambdas2.rememberComposableLambda(-839844308, true, new VoiceDraftPlayer(onToggleDraftPlayback, onDiscardVoiceDraft, voiceDraftDurationSeconds, isVoiceDraftPlaying, voiceDraftAmplitudePct), composer, 54), composer, 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -1509,7 +1509,7 @@ public abstract class ChatComposables {
             boolean visible = capturedImageUri != null;
             AnimatedVisibilities.AnimatedVisibility(visible, null, EnterExitTransitionKt.d(null, 15),
                     EnterExitTransitionKt.l(null, 15), null,
-                    ComposableLambdas2.rememberComposableLambda(-1748821327, true, new AttachedMediaContent(capturedImageUri, context, onOverlayTextChange, overlayText, overlayPosition, image_editor_attachment_height, onOverlayPositionChange, onOpenVideoEditor, onClearCapturedImage),
+                    ComposableLambdas2.rememberComposableLambda(-1748821327, true, new UserAvatarSurface(capturedImageUri, context, onOverlayTextChange, overlayText, overlayPosition, image_editor_attachment_height, onOverlayPositionChange, onOpenVideoEditor, onClearCapturedImage),
                     composer, 54), composer, 200064, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1534,7 +1534,7 @@ public abstract class ChatComposables {
         } else {
             AnimatedVisibilities.AnimatedVisibility(rewardProof != null, null, EnterExitTransitionKt.d(null, 15),
                     EnterExitTransitionKt.l(null, 15), null,
-                    ComposableLambdas2.rememberComposableLambda(1755498479, true, new AttachedDocumentContent(rewardProof, onClearCameraHandoff), composer, 54), composer, 200064, 18);
+                    ComposableLambdas2.rememberComposableLambda(1755498479, true, new FileAttachmentCard(rewardProof, onClearCameraHandoff), composer, 54), composer, 200064, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1585,7 +1585,7 @@ public abstract class ChatComposables {
             }
             AnimatedVisibilities.AnimatedVisibility(replyingToMessage != null, null, EnterExitTransitionKt.d(null, 15),
                     EnterExitTransitionKt.l(null, 15), null,
-                    ComposableLambdas2.rememberComposableLambda(201366417, true, new ReplyPreviewContent(onReplyClick2, onClearReplyingTo, replyingToMessage), composer, 54), composer, 200064, 18);
+                    ComposableLambdas2.rememberComposableLambda(201366417, true, new MessageBubbleVisibility(onReplyClick2, onClearReplyingTo, replyingToMessage), composer, 54), composer, 200064, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1638,7 +1638,7 @@ public abstract class ChatComposables {
             composer.startReplaceGroup(1742447593);
             // The suggestions are keyed on the match object and on the candidate list, so a new
             // candidate list refilters even when the text did not change.
-            boolean suggestionsChanged = composer.K(matchBase) | composer.changed(userMentionAutocompleteStrings);
+            boolean suggestionsChanged = composer.changed(matchBase) | composer.changed(userMentionAutocompleteStrings);
             Object suggestionsValue = composer.rememberedValue();
             suggestionsBlock: {
                 if (!suggestionsChanged) {
@@ -1663,7 +1663,7 @@ public abstract class ChatComposables {
                 // input order. take caps the result at 6, so ten candidates with "hi @" yield the
                 // first six.
                 if (matchBase == null) {
-                    suggestionsValue = EmptyLists.EMPTY;
+                    suggestionsValue = kotlin.collections.CollectionsKt.emptyList();
                 } else {
                     ArrayList<String> matches = new ArrayList<>();
                     for (String candidate : userMentionAutocompleteStrings) {
@@ -1686,7 +1686,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MentionStripRestart(composerTextValue, userMentionAutocompleteStrings, zeroText, onComposerTextValueChange, _changed, 0));
+            endRestartGroup.updateScope(new ComposeLambdaWrapper3(composerTextValue, userMentionAutocompleteStrings, zeroText, onComposerTextValueChange, _changed, 0));
         }
     }
 
@@ -1715,7 +1715,7 @@ public abstract class ChatComposables {
             // first slot.
             AnimatedVisibilities.AnimatedVisibility(isHoldRecordingAudio, null, EnterExitTransitionKt.d(null, 15),
                     EnterExitTransitionKt.l(null, 15), null,
-                    ComposableLambdas2.rememberComposableLambda(1308062022, true, new HoldRecordingContent(holdAmplitudePct, holdLiveTranscript), composer, 54), composer, dirty & 0xe | 0x30d80, 18);
+                    ComposableLambdas2.rememberComposableLambda(1308062022, true, new DictationHintRow(holdAmplitudePct, holdLiveTranscript), composer, 54), composer, dirty & 0xe | 0x30d80, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1770,7 +1770,7 @@ public abstract class ChatComposables {
             AnimatedVisibilities.AnimatedVisibility(isInlineDictating, null,
                     EnterExitTransitionKt.d(null, 15).plus(EnterExitTransitionKt.e(null, 3)),
                     EnterExitTransitionKt.l(null, 15).plus(EnterExitTransitionKt.f(null, 3)), null,
-                    ComposableLambdas2.rememberComposableLambda(336705679, true, new DictationBannerContent(dictationLanguage, onDictationLanguageToggle, inlineSpeechManager, onDictationLiveTextChange, onInlineDictatingChange, dictationBaseText, onInlineRecordingAudioChange, dictationLiveText, inlineVoiceAmplitude), composer, 54),
+                    ComposableLambdas2.rememberComposableLambda(336705679, true, new DictionaryHintContent(dictationLanguage, onDictationLanguageToggle, inlineSpeechManager, onDictationLiveTextChange, onInlineDictatingChange, dictationBaseText, onInlineRecordingAudioChange, dictationLiveText, inlineVoiceAmplitude), composer, 54),
                     composer, dirty & 0xe | 0x30d80, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1816,7 +1816,7 @@ public abstract class ChatComposables {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            RoundShape shape = RoundedCorners.of(22);
+            RoundedShape shape = RoundedCorners.uniform(22);
             composer.startReplaceGroup(2060350894);
             // In the cancel zone the background is cancelZoneColor at 0.16 alpha and the border is
             // the full cancelZoneColor. Outside it, the surface colour is used at 0.65 and the
@@ -1828,9 +1828,9 @@ public abstract class ChatComposables {
             long borderColor = inlineRecordCancelZone ? AdaptiveColors2.cancelZoneColor : ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F);
             composer.endReplaceGroup();
             BorderStroke border = BorderFactory.stroke(borderColor, borderWidth);
-            Surfaces.Surface_T9BRK9s(TestTagKt.a(androidx.compose.foundation.layout.d.h(modifier2, 42),
+            Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier2, 42),
                     "inline_recording_pill"), shape, bgColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas2.rememberComposableLambda(1870212217, true, new RecordingPillContent(inlineRecordAmplitudePct, inlineRecordSeconds, inlineRecordCancelZone), composer, 54), composer, 12582912, 56);
+                    ComposableLambdas2.rememberComposableLambda(1870212217, true, new RecordingTimerIndicator(inlineRecordAmplitudePct, inlineRecordSeconds, inlineRecordCancelZone), composer, 54), composer, 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1972,16 +1972,16 @@ public abstract class ChatComposables {
             int i = AdaptiveColors2.defaultIndex;
             long bgColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.08F);
             BorderStroke border = IdGenerator.accentBorder(0.25F, (float) 0.6);
-            Surfaces.Surface_T9BRK9s(TestTagKt.a(androidx.compose.foundation.layout.d.f(Modifier.Companion,
+            Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), "workgroup_hierarchy_strip"), null, bgColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(-376525104, true,
-                    new HierarchyStripContent(activeProjectForStrip, audioCall, videoCall, incognitoCall, isAdmin, onOpenGroupMembersDialog, onOpenCreateTaskDialog, parentGroup, onOpenGroupChatById, subDepartmentGroups, totalUnreadCount, participantsCount), composer, 54), composer, 12582918, 58);
+                    new ProjectChatHeader(activeProjectForStrip, j76.of(audioCall), j76.of(videoCall), j76.of(incognitoCall), isAdmin, m76.of(onOpenGroupMembersDialog), j76.of(onOpenCreateTaskDialog), parentGroup, m76.of(onOpenGroupChatById), subDepartmentGroups, totalUnreadCount, participantsCount), composer, 54), composer, 12582918, 58);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object gets the resolved project, unread count and call actions together
             // with the original flag words, so it resolves the same way again.
-            endRestartGroup.updateScope(new HierarchyStripRestart(participantsCount, isAdmin, activeProjectForStrip, totalUnreadCount, parentGroup, subDepartmentGroups, onOpenGroupMembersDialog, onOpenCreateTaskDialog, onOpenGroupChatById, audioCall, videoCall, incognitoCall, _changed, _changed1, _changed2));
+            endRestartGroup.updateScope(new ProjectListItemContent(participantsCount, isAdmin, activeProjectForStrip, totalUnreadCount, parentGroup, subDepartmentGroups, onOpenGroupMembersDialog, onOpenCreateTaskDialog, onOpenGroupChatById, audioCall, videoCall, incognitoCall, _changed, _changed1, _changed2));
         }
     }
 
@@ -2023,7 +2023,7 @@ public abstract class ChatComposables {
 
     public static void showComposerInputRow(String textInput, UnaryLambda onTextInputChange, DocumentInfo rewardProof, Uri url, MessageEntity capturedVideoUri, boolean isVoiceCaptureMode, UnaryLambda onRecordingStateChange, boolean isDictationActive, UnaryLambda onCancelZoneChange,
             int recordingDurationSeconds, UnaryLambda onRecordSecondsChange, float voiceAmplitudePct, String message_id, UnaryLambda onVoiceDraftPathChange, int draftAudioPos, UnaryLambda onVoiceDraftDurationChange, boolean isDraftAudioPlaying, UnaryLambda onDraftPlayingChange, float draftAmplitudePct, UnaryLambda onDraftProgressChange, boolean isActionButtonCameraMode,
-            ClickAction isStillPreviewTick, boolean isInputFocused, ClickAction onInputFocusChange, ClickAction selectedMediaUri, ClickAction onClearCapturedImage, ClickAction isUserTyping, ClickAction onCameraPermissionDenied, ClickAction onMicPermissionDenied, ComposableSlot onToggleDictation, Composer composer, int changed, int changed1,
+            ClickAction isStillPreviewTick, boolean isInputFocused, ClickAction onInputFocusChange, ClickAction selectedMediaUri, ClickAction onClearCapturedImage, ClickAction isUserTyping, ClickAction onCameraPermissionDenied, ClickAction onMicPermissionDenied, kotlin.jvm.functions.Function2 onToggleDictation, Composer composer, int changed, int changed1,
             int changed2) {
         ComposerInputRow(textInput, onTextInputChange, rewardProof, url, capturedVideoUri, isVoiceCaptureMode, onRecordingStateChange, isDictationActive, onCancelZoneChange, recordingDurationSeconds, onRecordSecondsChange, voiceAmplitudePct, message_id, onVoiceDraftPathChange, draftAudioPos, onVoiceDraftDurationChange, isDraftAudioPlaying, onDraftPlayingChange, draftAmplitudePct, onDraftProgressChange, isActionButtonCameraMode, isStillPreviewTick, isInputFocused, onInputFocusChange,
                 selectedMediaUri, onClearCapturedImage, isUserTyping, onCameraPermissionDenied, onMicPermissionDenied, onToggleDictation, composer, ComposerUtils.updateChangedFlags(changed | 1), ComposerUtils.updateChangedFlags(changed1), ComposerUtils.updateChangedFlags(changed2));
@@ -2076,7 +2076,7 @@ public abstract class ChatComposables {
 
     public static final void renderComposerInputRow(String textInput, UnaryLambda onTextInputChange, DocumentInfo rewardProof, Uri url, MessageEntity capturedVideoUri, boolean isVoiceCaptureMode, UnaryLambda onRecordingStateChange, boolean isDictationActive,
             UnaryLambda onCancelZoneChange, int recordingDurationSeconds, UnaryLambda onRecordSecondsChange, float voiceAmplitudePct, String message_id, UnaryLambda onVoiceDraftPathChange, int draftAudioPos, UnaryLambda onVoiceDraftDurationChange, boolean isDraftAudioPlaying, UnaryLambda onDraftPlayingChange, float draftAmplitudePct, UnaryLambda onDraftProgressChange,
-            boolean isActionButtonCameraMode, ClickAction isStillPreviewTick, boolean isInputFocused, ClickAction onInputFocusChange, ClickAction selectedMediaUri, ClickAction onClearCapturedImage, ClickAction isUserTyping, ClickAction onCameraPermissionDenied, ClickAction onMicPermissionDenied, ComposableSlot onToggleDictation, Composer composer) {
+            boolean isActionButtonCameraMode, ClickAction isStillPreviewTick, boolean isInputFocused, ClickAction onInputFocusChange, ClickAction selectedMediaUri, ClickAction onClearCapturedImage, ClickAction isUserTyping, ClickAction onCameraPermissionDenied, ClickAction onMicPermissionDenied, kotlin.jvm.functions.Function2 onToggleDictation, Composer composer) {
         ComposerInputRow(textInput, onTextInputChange, rewardProof, url, capturedVideoUri, isVoiceCaptureMode, onRecordingStateChange, isDictationActive, onCancelZoneChange, recordingDurationSeconds, onRecordSecondsChange, voiceAmplitudePct, message_id, onVoiceDraftPathChange, draftAudioPos, onVoiceDraftDurationChange, isDraftAudioPlaying, onDraftPlayingChange, draftAmplitudePct, onDraftProgressChange, isActionButtonCameraMode, isStillPreviewTick, isInputFocused, onInputFocusChange,
                 selectedMediaUri, onClearCapturedImage, isUserTyping, onCameraPermissionDenied, onMicPermissionDenied, onToggleDictation, composer, 0, 0, 0);
     }
@@ -2102,5 +2102,440 @@ public abstract class ChatComposables {
 
     public static final void renderSpatialModesRail(SpatialMode activeSpatialMode, UnaryLambda onSelectSpatialMode, Composer composer) {
         SpatialModesRail(activeSpatialMode, onSelectSpatialMode, composer, 0);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Content and restart lambdas the composer's composables create that no file of the first
+    // commit holds. The composable bodies they hand to are in ChatComposerPieces.kt.
+    // ---------------------------------------------------------------------------------------
+
+    /** Sizes of the round mic/camera button: those of the app's round icon button (CircleIconButtons: 40 dp circle, 48 dp touch area). */
+    static final class MicButtonSizes {
+        static final float touchSize = 48.0F;
+        static final float buttonSize = 40.0F;
+    }
+
+    /** The spatial-mode rail inside the top bar's AnimatedVisibility: SpatialModesRail. */
+    static final class SpatialRailContent implements kotlin.jvm.functions.Function3 {
+        final SpatialMode activeSpatialMode;
+        final UnaryLambda onSelectSpatialMode;
+
+        SpatialRailContent(SpatialMode activeSpatialMode, UnaryLambda onSelectSpatialMode) {
+            this.activeSpatialMode = activeSpatialMode;
+            this.onSelectSpatialMode = onSelectSpatialMode;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            SpatialModesRail(this.activeSpatialMode, this.onSelectSpatialMode, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A stream filter chip's label slot: {@link ChatComposerPiecesKt#StreamFilterChipLabel}. */
+    static final class FilterChipLabel implements kotlin.jvm.functions.Function2 {
+        final String label;
+        final boolean selected;
+
+        FilterChipLabel(String label, boolean selected) {
+            this.label = label;
+            this.selected = selected;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                ChatComposerPiecesKt.StreamFilterChipLabel(this.label, this.selected, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The search field inside the top bar's AnimatedVisibility: {@link ChatComposerPiecesKt#ChatSearchField}. */
+    static final class SearchFieldContent implements kotlin.jvm.functions.Function3 {
+        final String query;
+        final UnaryLambda onQueryChange;
+
+        SearchFieldContent(String query, UnaryLambda onQueryChange) {
+            this.query = query;
+            this.onQueryChange = onQueryChange;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ChatComposerPiecesKt.ChatSearchField(this.query == null ? "" : this.query, this.onQueryChange, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The quick-hashtag button's content (ComposableSingletons.hashtagButtonContent): {@link ChatComposerPiecesKt#HashtagGlyph}. */
+    public static final class HashtagButtonGlyph implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                ChatComposerPiecesKt.HashtagGlyph(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The glyph slot of the round mic/camera button: {@link ChatComposerPiecesKt#MicButtonGlyph}. */
+    static final class MicButtonIcon implements kotlin.jvm.functions.Function2 {
+        final boolean isVoiceCaptureMode;
+        final boolean isDictationActive;
+        final boolean isCameraMode;
+
+        MicButtonIcon(boolean isVoiceCaptureMode, boolean isDictationActive, boolean isCameraMode) {
+            this.isVoiceCaptureMode = isVoiceCaptureMode;
+            this.isDictationActive = isDictationActive;
+            this.isCameraMode = isCameraMode;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                ChatComposerPiecesKt.MicButtonGlyph(this.isVoiceCaptureMode, this.isDictationActive, this.isCameraMode, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The voice-draft pill's play/stop action (its decompiled name says discard; the draft's delete
+     * action is MediaSendTask kind 0): playing stops the player; otherwise the draft at path plays
+     * through SoundPlayer, reporting its progress (0..1) and, when it ends, stopped and 0.
+     */
+    static final class VoiceDraftDiscard implements ClickAction {
+        final boolean isPlaying;
+        final UnaryLambda onPlayingChange;
+        final Context context;
+        final String path;
+        final UnaryLambda onProgressChange;
+
+        VoiceDraftDiscard(boolean isPlaying, UnaryLambda onPlayingChange, Context context, String path, UnaryLambda onProgressChange) {
+            this.isPlaying = isPlaying;
+            this.onPlayingChange = onPlayingChange;
+            this.context = context;
+            this.path = path;
+            this.onProgressChange = onProgressChange;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.isPlaying) {
+                SoundPlayer.stop();
+                this.onPlayingChange.invoke(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            if (this.path == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            final UnaryLambda onProgress = this.onProgressChange;
+            final UnaryLambda onPlaying = this.onPlayingChange;
+            this.onPlayingChange.invoke(Boolean.TRUE);
+            SoundPlayer.play(this.context, this.path, (position, duration) -> {
+                int total = ((Integer) duration).intValue();
+                onProgress.invoke(total > 0 ? ((Integer) position).floatValue() / total : 0.0F);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                onPlaying.invoke(Boolean.FALSE);
+                onProgress.invoke(0.0F);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The mic/camera button's pointer handler (a suspend block for pointerInput): {@link ChatComposerPiecesKt#micButtonGesture}. */
+    static final class MicGestureHandler implements kotlin.jvm.functions.Function2 {
+        final boolean isInputFocused;
+        final ClickAction onCameraTap;
+        final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
+        final UnaryLambda onRecordingStateChange;
+        final boolean isDictationActive;
+        final UnaryLambda onCancelZoneChange;
+        final UnaryLambda onVoiceDraftPathChange;
+        final UnaryLambda onVoiceDraftDurationChange;
+        final UnaryLambda onDraftProgressChange;
+        final UnaryLambda onDraftPlayingChange;
+        final boolean isCameraMode;
+        final Context context;
+        final ClickAction onCameraPermissionDenied;
+        final UnaryLambda onRecordSecondsChange;
+        final float slideWidthPx;
+        final float slideHeightPx;
+        final ClickAction onMicPermissionDenied;
+
+        MicGestureHandler(boolean isInputFocused, ClickAction onCameraTap, androidx.compose.ui.hapticfeedback.HapticFeedback haptics,
+                UnaryLambda onRecordingStateChange, boolean isDictationActive, UnaryLambda onCancelZoneChange,
+                UnaryLambda onVoiceDraftPathChange, UnaryLambda onVoiceDraftDurationChange, UnaryLambda onDraftProgressChange,
+                UnaryLambda onDraftPlayingChange, boolean isCameraMode, Context context, ClickAction onCameraPermissionDenied,
+                UnaryLambda onRecordSecondsChange, float slideWidthPx, float slideHeightPx, ClickAction onMicPermissionDenied,
+                kotlin.coroutines.Continuation unused) {
+            this.isInputFocused = isInputFocused;
+            this.onCameraTap = onCameraTap;
+            this.haptics = haptics;
+            this.onRecordingStateChange = onRecordingStateChange;
+            this.isDictationActive = isDictationActive;
+            this.onCancelZoneChange = onCancelZoneChange;
+            this.onVoiceDraftPathChange = onVoiceDraftPathChange;
+            this.onVoiceDraftDurationChange = onVoiceDraftDurationChange;
+            this.onDraftProgressChange = onDraftProgressChange;
+            this.onDraftPlayingChange = onDraftPlayingChange;
+            this.isCameraMode = isCameraMode;
+            this.context = context;
+            this.onCameraPermissionDenied = onCameraPermissionDenied;
+            this.onRecordSecondsChange = onRecordSecondsChange;
+            this.slideWidthPx = slideWidthPx;
+            this.slideHeightPx = slideHeightPx;
+            this.onMicPermissionDenied = onMicPermissionDenied;
+        }
+
+        @Override
+        public Object invoke(Object pointerScope, Object continuation) {
+            return ChatComposerPiecesKt.micButtonGesture((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope,
+                    this.isInputFocused, this.onCameraTap, this.haptics, this.onRecordingStateChange, this.isDictationActive,
+                    this.onCancelZoneChange, this.onVoiceDraftPathChange, this.onVoiceDraftDurationChange,
+                    this.onDraftProgressChange, this.onDraftPlayingChange, this.isCameraMode, this.context,
+                    this.onCameraPermissionDenied, this.onRecordSecondsChange, this.slideWidthPx, this.slideHeightPx,
+                    this.onMicPermissionDenied, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** Restart lambda of ReplyPreviewBanner (kind is the id R8 gave it; it changes nothing). */
+    static final class ReplyBannerRestart implements kotlin.jvm.functions.Function2 {
+        final MessageEntity replyingToMessage;
+        final ClickAction onClearReplyingTo;
+        final ClickAction onReplyClick;
+        final int changed;
+        final int defaults;
+        final int kind;
+
+        ReplyBannerRestart(MessageEntity replyingToMessage, ClickAction onClearReplyingTo, ClickAction onReplyClick, int changed,
+                int defaults, int kind) {
+            this.replyingToMessage = replyingToMessage;
+            this.onClearReplyingTo = onClearReplyingTo;
+            this.onReplyClick = onReplyClick;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            showReplyPreviewBanner(this.replyingToMessage, this.onClearReplyingTo, this.onReplyClick, (Composer) composer,
+                    this.changed, this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of ComposerInputRow: the row runs again (showComposerInputRow sets bit 0). */
+    static final class InputRowRestart implements kotlin.jvm.functions.Function2 {
+        final String textInput;
+        final UnaryLambda onTextInputChange;
+        final DocumentInfo rewardProof;
+        final Uri url;
+        final MessageEntity capturedVideoUri;
+        final boolean isVoiceCaptureMode;
+        final UnaryLambda onRecordingStateChange;
+        final boolean isDictationActive;
+        final UnaryLambda onCancelZoneChange;
+        final int recordingDurationSeconds;
+        final UnaryLambda onRecordSecondsChange;
+        final float voiceAmplitudePct;
+        final String message_id;
+        final UnaryLambda onVoiceDraftPathChange;
+        final int draftAudioPos;
+        final UnaryLambda onVoiceDraftDurationChange;
+        final boolean isDraftAudioPlaying;
+        final UnaryLambda onDraftPlayingChange;
+        final float draftAmplitudePct;
+        final UnaryLambda onDraftProgressChange;
+        final boolean isActionButtonCameraMode;
+        final ClickAction isStillPreviewTick;
+        final boolean isInputFocused;
+        final ClickAction onInputFocusChange;
+        final ClickAction selectedMediaUri;
+        final ClickAction onClearCapturedImage;
+        final ClickAction isUserTyping;
+        final ClickAction onCameraPermissionDenied;
+        final ClickAction onMicPermissionDenied;
+        final kotlin.jvm.functions.Function2 onToggleDictation;
+        final int changed;
+        final int changed1;
+        final int changed2;
+
+        InputRowRestart(String textInput, UnaryLambda onTextInputChange, DocumentInfo rewardProof, Uri url, MessageEntity capturedVideoUri, boolean isVoiceCaptureMode, UnaryLambda onRecordingStateChange, boolean isDictationActive, UnaryLambda onCancelZoneChange, int recordingDurationSeconds, UnaryLambda onRecordSecondsChange, float voiceAmplitudePct, String message_id, UnaryLambda onVoiceDraftPathChange, int draftAudioPos, UnaryLambda onVoiceDraftDurationChange, boolean isDraftAudioPlaying, UnaryLambda onDraftPlayingChange, float draftAmplitudePct, UnaryLambda onDraftProgressChange, boolean isActionButtonCameraMode, ClickAction isStillPreviewTick, boolean isInputFocused, ClickAction onInputFocusChange, ClickAction selectedMediaUri, ClickAction onClearCapturedImage, ClickAction isUserTyping, ClickAction onCameraPermissionDenied, ClickAction onMicPermissionDenied, kotlin.jvm.functions.Function2 onToggleDictation, int changed, int changed1, int changed2) {
+            this.textInput = textInput;
+            this.onTextInputChange = onTextInputChange;
+            this.rewardProof = rewardProof;
+            this.url = url;
+            this.capturedVideoUri = capturedVideoUri;
+            this.isVoiceCaptureMode = isVoiceCaptureMode;
+            this.onRecordingStateChange = onRecordingStateChange;
+            this.isDictationActive = isDictationActive;
+            this.onCancelZoneChange = onCancelZoneChange;
+            this.recordingDurationSeconds = recordingDurationSeconds;
+            this.onRecordSecondsChange = onRecordSecondsChange;
+            this.voiceAmplitudePct = voiceAmplitudePct;
+            this.message_id = message_id;
+            this.onVoiceDraftPathChange = onVoiceDraftPathChange;
+            this.draftAudioPos = draftAudioPos;
+            this.onVoiceDraftDurationChange = onVoiceDraftDurationChange;
+            this.isDraftAudioPlaying = isDraftAudioPlaying;
+            this.onDraftPlayingChange = onDraftPlayingChange;
+            this.draftAmplitudePct = draftAmplitudePct;
+            this.onDraftProgressChange = onDraftProgressChange;
+            this.isActionButtonCameraMode = isActionButtonCameraMode;
+            this.isStillPreviewTick = isStillPreviewTick;
+            this.isInputFocused = isInputFocused;
+            this.onInputFocusChange = onInputFocusChange;
+            this.selectedMediaUri = selectedMediaUri;
+            this.onClearCapturedImage = onClearCapturedImage;
+            this.isUserTyping = isUserTyping;
+            this.onCameraPermissionDenied = onCameraPermissionDenied;
+            this.onMicPermissionDenied = onMicPermissionDenied;
+            this.onToggleDictation = onToggleDictation;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.changed2 = changed2;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            showComposerInputRow(this.textInput, this.onTextInputChange, this.rewardProof, this.url, this.capturedVideoUri, this.isVoiceCaptureMode, this.onRecordingStateChange, this.isDictationActive, this.onCancelZoneChange, this.recordingDurationSeconds, this.onRecordSecondsChange, this.voiceAmplitudePct, this.message_id, this.onVoiceDraftPathChange, this.draftAudioPos, this.onVoiceDraftDurationChange, this.isDraftAudioPlaying, this.onDraftPlayingChange, this.draftAmplitudePct, this.onDraftProgressChange, this.isActionButtonCameraMode, this.isStillPreviewTick, this.isInputFocused, this.onInputFocusChange, this.selectedMediaUri, this.onClearCapturedImage, this.isUserTyping, this.onCameraPermissionDenied, this.onMicPermissionDenied, this.onToggleDictation, (Composer) composer, this.changed, this.changed1, this.changed2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of VoiceDraftPlayerPill. */
+    static final class VoiceDraftPillRestart implements kotlin.jvm.functions.Function2 {
+        final String voiceDraftPath;
+        final int voiceDraftDurationSeconds;
+        final boolean isVoiceDraftPlaying;
+        final float voiceDraftAmplitudePct;
+        final ClickAction onToggleDraftPlayback;
+        final ClickAction onDiscardVoiceDraft;
+        final Modifier modifier;
+        final int changed;
+        final int defaults;
+
+        VoiceDraftPillRestart(String voiceDraftPath, int voiceDraftDurationSeconds, boolean isVoiceDraftPlaying, float voiceDraftAmplitudePct, ClickAction onToggleDraftPlayback, ClickAction onDiscardVoiceDraft, Modifier modifier, int changed, int defaults) {
+            this.voiceDraftPath = voiceDraftPath;
+            this.voiceDraftDurationSeconds = voiceDraftDurationSeconds;
+            this.isVoiceDraftPlaying = isVoiceDraftPlaying;
+            this.voiceDraftAmplitudePct = voiceDraftAmplitudePct;
+            this.onToggleDraftPlayback = onToggleDraftPlayback;
+            this.onDiscardVoiceDraft = onDiscardVoiceDraft;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            showVoiceDraftPlayerPill(this.voiceDraftPath, this.voiceDraftDurationSeconds, this.isVoiceDraftPlaying, this.voiceDraftAmplitudePct, this.onToggleDraftPlayback, this.onDiscardVoiceDraft, this.modifier, (Composer) composer, this.changed, this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of AttachedMediaBanner. */
+    static final class AttachedMediaRestart implements kotlin.jvm.functions.Function2 {
+        final Uri capturedImageUri;
+        final float image_editor_attachment_height;
+        final String overlayText;
+        final UserEntity overlayPosition;
+        final UnaryLambda onOverlayTextChange;
+        final UnaryLambda onOverlayPositionChange;
+        final UnaryLambda onOpenVideoEditor;
+        final ClickAction onClearCapturedImage;
+        final int changed;
+
+        AttachedMediaRestart(Uri capturedImageUri, float image_editor_attachment_height, String overlayText, UserEntity overlayPosition, UnaryLambda onOverlayTextChange, UnaryLambda onOverlayPositionChange, UnaryLambda onOpenVideoEditor, ClickAction onClearCapturedImage, int changed) {
+            this.capturedImageUri = capturedImageUri;
+            this.image_editor_attachment_height = image_editor_attachment_height;
+            this.overlayText = overlayText;
+            this.overlayPosition = overlayPosition;
+            this.onOverlayTextChange = onOverlayTextChange;
+            this.onOverlayPositionChange = onOverlayPositionChange;
+            this.onOpenVideoEditor = onOpenVideoEditor;
+            this.onClearCapturedImage = onClearCapturedImage;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            showAttachedMediaBanner(this.capturedImageUri, this.image_editor_attachment_height, this.overlayText, this.overlayPosition, this.onOverlayTextChange, this.onOverlayPositionChange, this.onOpenVideoEditor, this.onClearCapturedImage, (Composer) composer, this.changed);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of InlineDictationBanner. */
+    static final class DictationBannerRestart implements kotlin.jvm.functions.Function2 {
+        final boolean isInlineDictating;
+        final String dictationLanguage;
+        final String dictationBaseText;
+        final String dictationLiveText;
+        final SpeechToTextManager inlineSpeechManager;
+        final float inlineVoiceAmplitude;
+        final UnaryLambda onDictationLanguageToggle;
+        final UnaryLambda onDictationLiveTextChange;
+        final UnaryLambda onInlineDictatingChange;
+        final UnaryLambda onInlineRecordingAudioChange;
+        final int changed;
+
+        DictationBannerRestart(boolean isInlineDictating, String dictationLanguage, String dictationBaseText, String dictationLiveText, SpeechToTextManager inlineSpeechManager, float inlineVoiceAmplitude, UnaryLambda onDictationLanguageToggle, UnaryLambda onDictationLiveTextChange, UnaryLambda onInlineDictatingChange, UnaryLambda onInlineRecordingAudioChange, int changed) {
+            this.isInlineDictating = isInlineDictating;
+            this.dictationLanguage = dictationLanguage;
+            this.dictationBaseText = dictationBaseText;
+            this.dictationLiveText = dictationLiveText;
+            this.inlineSpeechManager = inlineSpeechManager;
+            this.inlineVoiceAmplitude = inlineVoiceAmplitude;
+            this.onDictationLanguageToggle = onDictationLanguageToggle;
+            this.onDictationLiveTextChange = onDictationLiveTextChange;
+            this.onInlineDictatingChange = onInlineDictatingChange;
+            this.onInlineRecordingAudioChange = onInlineRecordingAudioChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            showInlineDictationBanner(this.isInlineDictating, this.dictationLanguage, this.dictationBaseText, this.dictationLiveText, this.inlineSpeechManager, this.inlineVoiceAmplitude, this.onDictationLanguageToggle, this.onDictationLiveTextChange, this.onInlineDictatingChange, this.onInlineRecordingAudioChange, (Composer) composer, this.changed);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of InlineRecordingPill. */
+    static final class RecordingPillRestart implements kotlin.jvm.functions.Function2 {
+        final boolean inlineRecordCancelZone;
+        final int inlineRecordSeconds;
+        final float inlineRecordAmplitudePct;
+        final Modifier modifier;
+        final int changed;
+        final int defaults;
+
+        RecordingPillRestart(boolean inlineRecordCancelZone, int inlineRecordSeconds, float inlineRecordAmplitudePct, Modifier modifier, int changed, int defaults) {
+            this.inlineRecordCancelZone = inlineRecordCancelZone;
+            this.inlineRecordSeconds = inlineRecordSeconds;
+            this.inlineRecordAmplitudePct = inlineRecordAmplitudePct;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            showInlineRecordingPill(this.inlineRecordCancelZone, this.inlineRecordSeconds, this.inlineRecordAmplitudePct, this.modifier, (Composer) composer, this.changed, this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -103,9 +103,9 @@ public final class ChatHeader implements Function2 {
         MeasurePolicy column = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ComposedModifier2.materialize(composer, fillMaxWidth);
+        Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
         ComposeUiNode.Companion.getClass();
-        NodeConstructor create = ComposeNode.create;
+        DefaultValueProvider create = LayoutNodeConstants.nodeFactory;
         // With no applier, no node can be created. The following throw null raises a
         // NullPointerException if invalidApplier returns.
         if (composer.getApplier() == null) {
@@ -118,18 +118,18 @@ public final class ChatHeader implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         Updater.set(composer, column, setMeasurePolicy);
-        NodeSetter setLocalMap = ComposeNode.setLocalMap;
+        NodeSetter setLocalMap = LayoutNodeConstants.setDensity;
         Updater.set(composer, columnLocals, setLocalMap);
-        NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The stored key hash is only rewritten when the current hash differs from it or the
         // composer.n() check holds, which avoids a redundant node update. The same pattern repeats
         // for every node below.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             CompositeKeyUpdater.update(columnHash, composer, columnHash, setCompositeKeyHash);
         }
-        NodeSetter setModifier = ComposeNode.setModifier;
+        NodeSetter setModifier = LayoutNodeConstants.setModifier;
         Updater.set(composer, columnModifier, setModifier);
         // Header bar: full width, below the status bar inset, 50 units tall. The back button, the
         // title area and the action buttons sit in one vertically centred row.
@@ -142,7 +142,7 @@ public final class ChatHeader implements Function2 {
         MeasurePolicy barRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int barHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-        Modifier barMaterialized = ComposedModifier2.materialize(composer, barPadded);
+        Modifier barMaterialized = ModifierMaterializer.materialize(composer, barPadded);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -171,7 +171,7 @@ public final class ChatHeader implements Function2 {
         ClickAction onNavigate = this.onNavigate;
         boolean navigateChanged = composer.changed(onNavigate);
         Object titleCached = composer.rememberedValue();
-        HorizontalArrangement empty = ComposerValues.empty;
+        Object empty = ComposerValues.empty;
         // The title click wrapper is rebuilt only when onNavigate changed or the slot still holds
         // the empty marker. Otherwise the cached instance is reused, keeping the same object
         // across passes.
@@ -192,7 +192,7 @@ public final class ChatHeader implements Function2 {
         MeasurePolicy titleRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-        Modifier titleMaterialized = ComposedModifier2.materialize(composer, titleModifier);
+        Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -216,7 +216,7 @@ public final class ChatHeader implements Function2 {
         MeasurePolicy avatarBox = BoxImpl.measurePolicy(Alignments.topStart, false);
         int avatarHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-        Modifier avatarMaterialized = ComposedModifier2.materialize(composer, avatarModifier);
+        Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -240,7 +240,7 @@ public final class ChatHeader implements Function2 {
         // Groups show a picture bitmap requested at 128. One-to-one chats use the user's avatar
         // URI, or null when user is null.
         if (chat.isGroup()) {
-            avatar = AnilistRepository.rememberGroupPictureBitmap(chat.getPicture(), 128, composer, 48, 0);
+            avatar = GroupPictureKt.rememberGroupPictureBitmap(chat.getPicture(), 128, composer, 48, 0);
         } else {
             UserEntity user = this.user;
             avatar = user != null ? user.getAvatarUri() : null;
@@ -268,7 +268,7 @@ public final class ChatHeader implements Function2 {
         MeasurePolicy textColumn = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int textColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier textColumnMaterialized = ComposedModifier2.materialize(composer, textColumnModifier);
+        Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -288,7 +288,7 @@ public final class ChatHeader implements Function2 {
         MeasurePolicy nameRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int nameHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-        Modifier nameMaterialized = ComposedModifier2.materialize(composer, modifierCompanion);
+        Modifier nameMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -319,7 +319,7 @@ public final class ChatHeader implements Function2 {
         // units, muted, with a translated content description.
         if (chat.getContactVerified()) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, smallSpacing), composer, 6);
-            ImageVector vector = MathUtils2.verifiedBadge();
+            ImageVector vector = DbQueryUtil.verifiedIcon();
             String verifiedLabel = Strings.tr("chats.verified", null, composer, 6, 2);
             long tint = ThemeColors.muted();
             IconComposables.Icon_ww6aTOc(vector, verifiedLabel, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), tint, composer, 384, 0);
@@ -343,7 +343,7 @@ public final class ChatHeader implements Function2 {
                 FormatArg[] args = new FormatArg[1];
                 Integer count = activeMembers.size();
                 args[0] = new FormatArg("count", count);
-                status = Strings.trFmt("chatd.active_group_members_fmt", args, composer, 6);
+                status = AppStrings.trFmt("chatd.active_group_members_fmt", args, composer, 6);
                 composer.endReplaceGroup();
             } else if (chat.isGroup()) {
                 composer.startReplaceGroup(1195293802);
@@ -384,7 +384,7 @@ public final class ChatHeader implements Function2 {
             }
             // Kind 0 selects the first call action; the second button below uses kind 1 with the
             // same captured values.
-            firstCached = new CallButtonAction(context, chat, onAvatarClick, isOfficial, onTitleClick, onMenuClick, 0);
+            firstCached = new CallStarter(context, chat, onAvatarClick, isOfficial, onTitleClick, onMenuClick, 0);
             composer.updateRememberedValue(firstCached);
         }
         ClickAction firstAction = (ClickAction) firstCached;
@@ -405,7 +405,7 @@ public final class ChatHeader implements Function2 {
                     break rememberSecondAction;
                 }
             }
-            secondCached = new CallButtonAction(context, chat, onAvatarClick, isOfficial, onTitleClick, onMenuClick, 1);
+            secondCached = new CallStarter(context, chat, onAvatarClick, isOfficial, onTitleClick, onMenuClick, 1);
             composer.updateRememberedValue(secondCached);
         }
         ClickAction secondAction = (ClickAction) secondCached;
@@ -421,7 +421,35 @@ public final class ChatHeader implements Function2 {
         Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.6, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3F), composer, 48,
                 1);
         // Conversation content is drawn inside the outer column, below the divider.
-        ChatConversation.content(messages, drafts, title, isSelected, subtitle, onBack, onCall, onVideo, onInfo, onSearch, onMore, composer);
+        ChatComposables.renderChatStreamFilterAndSearchSection(messages, drafts, title, isSelected, subtitle, onBack, onCall, onVideo, onInfo, onSearch, onMore == null ? null : new ComposableSlot(TwoArgFunction.of(onMore)), composer);
         composer.endNode();
+    }
+
+    /**
+     * The voice call button's icon: for an official account the disabled-call icon tinted like the
+     * disabled video button (VideoCallIcon), else the call icon; both under "chatd.voice_call".
+     */
+    static final class VoiceCallIcon implements Function2 {
+        final boolean isOfficial;
+
+        VoiceCallIcon(boolean isOfficial) {
+            this.isOfficial = isOfficial;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            ImageVector icon = this.isOfficial ? OfficialIcons.getCallIcon() : CursorQueries.voiceCallIcon();
+            String label = AppStrings.tr("chatd.voice_call", null, c, 6, 2);
+            c.startReplaceGroup(1050379735);
+            long tint = this.isOfficial ? ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(c, 0).s, 0.45f) : IconColors.defaultColor();
+            c.endReplaceGroup();
+            IconComposables.Icon_ww6aTOc(icon, label, androidx.compose.foundation.layout.d.p(Modifier.Companion, 21), tint, c, 384, 0);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -19,10 +19,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class ChatInputBar implements TwoArgFunction {
     public final String text;
     public final UnaryLambda onValueChange;
-    public final AttachedDocument documentRef;
+    public final DocumentInfo documentRef;
     public final Uri imageUri;
 
-    public ChatInputBar(String text, UnaryLambda onValueChange, AttachedDocument documentRef, Uri imageUri) {
+    public ChatInputBar(String text, UnaryLambda onValueChange, DocumentInfo documentRef, Uri imageUri) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.documentRef = documentRef;
@@ -144,11 +144,11 @@ public final class ChatInputBar implements TwoArgFunction {
                 14.5d);
         long lineHeight = TextSizes.sp(19);
         long textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
-        TextStyle textStyle = new TextStyle(textColor, textSize, null, null, 0L, 0, lineHeight, null, 16646140);
+        TextStyle textStyle = TextStyleCopies.copy(TextStyle.Companion.getDefault(), textColor, textSize, null, null, 0L, lineHeight, null, null, 4 | 32 | 128 | 0x80000 | 0x100000);
         int color = AdaptiveColors.defaultIndex;
         // The cursor is painted with a solid brush of the background colour.
         long cursorColor = ThemeColors.getBackgroundColor();
-        SolidBrush solidBrush = new SolidBrush(
+        androidx.compose.ui.graphics.Brush solidBrush = TextFieldComposables.solidBrush(
                 cursorColor);
         // Emitted after the hint, so it is drawn over it inside the same box.
         TextFieldComposables.BasicTextField(

@@ -32,51 +32,51 @@ public final class ChatKeyMapper implements Comparator {
                 int compare = ((Comparator) wrapped).compare(o1, o2);
                 // Ties under the wrapped comparator are broken by LayoutNode.G0 on each entry's
                 // layoutNode. Both operands must be LayoutNodeEntry.
-                return compare == 0 ? LayoutNode.G0.compare(((LayoutNodeEntry) o1).layoutNode, ((LayoutNodeEntry) o2).layoutNode) : compare;
+                return compare == 0 ? LayoutNode.Companion.getZComparator$ui_release().compare(((androidx.compose.ui.semantics.SemanticsNode) o1).getLayoutNode$ui_release(), ((androidx.compose.ui.semantics.SemanticsNode) o2).getLayoutNode$ui_release()) : compare;
             case 1:
                 int compare2 = ((ChatKeyMapper) wrapped).compare(o1, o2);
                 // Ties under the wrapped mapper are broken by ascending id.
-                return compare2 == 0 ? Integer.valueOf(((LayoutNodeEntry) o1).id).compareTo(Integer.valueOf(((LayoutNodeEntry) o2).id)) : compare2;
+                return compare2 == 0 ? Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) o1).getId()).compareTo(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) o2).getId())) : compare2;
             case 2:
                 // Each operand must have a non-null format that is a ClassClassifier or a
                 // TypeParameterBase; anything else throws. The two are then ordered by name.
                 // wrapped is only used as the member name in the error message.
-                AudioFormat2 classifier = ((MediaSegmentSource) o1).getFormat();
+                kotlin.reflect.KClassifier classifier = ((kotlin.reflect.KType) o1).getClassifier();
                 String str = (String) wrapped;
                 if (classifier == null) {
                     throw new IllegalStateException(("Upper bounds are always denotable. Upper bounds appear non-denotable for member: '" + str + "'").toString());
                 }
                 String name;
-                if (classifier instanceof ClassClassifier) {
-                    name = CollectionArrays.toDescriptor((ClassClassifier) classifier).getName();
-                } else if (!(classifier instanceof TypeParameterBase)) {
+                if (classifier instanceof kotlin.reflect.KClass) {
+                    name = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) classifier).getName();
+                } else if (!(classifier instanceof kotlin.reflect.KTypeParameter)) {
                     Class<?> cls = classifier.getClass();
-                    throw new IllegalStateException(("Unknown upper bound classifier: " + ReflectTypeHolder.factory.renderClass(cls)).toString());
+                    throw new IllegalStateException(("Unknown upper bound classifier: " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls)).toString());
                 } else {
-                    name = ((TypeParameterBase) classifier).getName();
+                    name = ((kotlin.reflect.KTypeParameter) classifier).getName();
                 }
-                AudioFormat2 classifier2 = ((MediaSegmentSource) o2).getFormat();
+                kotlin.reflect.KClassifier classifier2 = ((kotlin.reflect.KType) o2).getClassifier();
                 if (classifier2 == null) {
                     throw new IllegalStateException(("Upper bounds are always denotable. Upper bounds appear non-denotable for member: '" + str + "'").toString());
                 }
                 String name2;
-                if (classifier2 instanceof ClassClassifier) {
-                    name2 = CollectionArrays.toDescriptor((ClassClassifier) classifier2).getName();
-                } else if (!(classifier2 instanceof TypeParameterBase)) {
+                if (classifier2 instanceof kotlin.reflect.KClass) {
+                    name2 = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) classifier2).getName();
+                } else if (!(classifier2 instanceof kotlin.reflect.KTypeParameter)) {
                     Class<?> cls2 = classifier2.getClass();
-                    throw new IllegalStateException(("Unknown upper bound classifier: " + ReflectTypeHolder.factory.renderClass(cls2)).toString());
+                    throw new IllegalStateException(("Unknown upper bound classifier: " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls2)).toString());
                 } else {
-                    name2 = ((TypeParameterBase) classifier2).getName();
+                    name2 = ((kotlin.reflect.KTypeParameter) classifier2).getName();
                 }
                 return CoroutineContexts.compareValues(name, name2);
             case 3:
-                SortableItem item = (SortableItem) o1;
+                Object item = o1;
                 RuntimeChecks.checkNotNull(item);
                 // Both items are null-checked first. They are then ordered by the toString of
                 // whatever the wrapped function returns for each.
                 SingleArgFunction function = (SingleArgFunction) wrapped;
                 String key = function.invoke(item).toString();
-                SortableItem item2 = (SortableItem) o2;
+                Object item2 = o2;
                 RuntimeChecks.checkNotNull(item2);
                 return CoroutineContexts.compareValues(key, function.invoke(item2).toString());
             case 4:
@@ -131,7 +131,7 @@ public final class ChatKeyMapper implements Comparator {
                 return Float.compare(floatValue3 > floatValue4 ? floatValue4 / floatValue3 : floatValue3 / floatValue4, f);
             default:
                 // Ascending by the int that wrapped maps each number's long value to.
-                return Integer.valueOf(((LongIntMap) wrapped).getValue(((Number) o1).longValue())).compareTo(Integer.valueOf(((LongIntMap) wrapped).getValue(((Number) o2).longValue())));
+                return Integer.valueOf(((androidx.collection.LongIntMap) wrapped).get(((Number) o1).longValue())).compareTo(Integer.valueOf(((androidx.collection.LongIntMap) wrapped).get(((Number) o2).longValue())));
         }
     }
 

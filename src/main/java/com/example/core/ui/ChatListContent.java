@@ -52,15 +52,15 @@ public final class ChatListContent implements UnaryLambda {
         // Six items are added in a fixed order, and that call order is the on-screen order. Each
         // ComposableContent gets its own constant integer. A new item needs a constant not already
         // used here.
-        LazyContentBuilder2.item$default(LazyColumn, null, new ComposableContent(1604396910, new LazyItemSurfaceContent(this.owner, this.header, this.footer), true), 3);
-        LazyContentBuilder2.item$default(LazyColumn, null, new ComposableContent(-515714345, new TaskTitleInputItem(this.emptyState), true), 3);
-        LazyContentBuilder2.item$default(LazyColumn, null, new ComposableContent(-935833290, new TaskDescriptionItem(this.loadingState), true), 3);
-        LazyContentBuilder2.item$default(LazyColumn, null, new ComposableContent(-1355952235, new ListItemSurfaceContent(this.uiState, this.items, this.selection), true), 3);
+        LazyContentBuilder2.item$default(LazyColumn, null, new ComposableLambda(1604396910, new SurfaceSectionItem(this.owner, this.header, this.footer), true), 3);
+        LazyContentBuilder2.item$default(LazyColumn, null, new ComposableLambda(-515714345, new TaskTitleInputItem(this.emptyState), true), 3);
+        LazyContentBuilder2.item$default(LazyColumn, null, new ComposableLambda(-935833290, new TaskDescriptionItem(this.loadingState), true), 3);
+        LazyContentBuilder2.item$default(LazyColumn, null, new ComposableLambda(-1355952235, new LazyItemSurfaceContent(this.uiState, this.items, this.selection), true), 3);
         // The timed item is the only one that takes the timestamp and label. All other items get
         // only MutableValue or list state.
-        TimedItemContent timedItemContent = new TimedItemContent(this.timestamp, this.title, this.subtitle, this.actions, this.avatar, this.label);
-        LazyContentBuilder2.item$default(LazyColumn, null, new ComposableContent(-1776071180, timedItemContent, true), 3);
-        LazyContentBuilder2.item$default(LazyColumn, null, new ComposableContent(2098777171, new SurfaceItem(this.primaryAction, this.secondaryAction), true), 3);
+        ListItemSurfaceContent timedItemContent = new ListItemSurfaceContent(this.timestamp, this.title, this.subtitle, this.actions, this.avatar, this.label);
+        LazyContentBuilder2.item$default(LazyColumn, null, new ComposableLambda(-1776071180, timedItemContent, true), 3);
+        LazyContentBuilder2.item$default(LazyColumn, null, new ComposableLambda(2098777171, new SurfaceItem(this.primaryAction, this.secondaryAction), true), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -20,4 +20,22 @@ public final class ChatMessageComponentsKt {
     public static void showLoadOlderMessagesFooterDefault(boolean hasMoreBefore, ClickAction onLoadMore, Composer composer) {
         ChatHistoryLoaderKt.ChatHistoryLoader(hasMoreBefore, onLoadMore, composer, 0);
     }
+
+    // Its words are not in the first commit: it shows no text.
+    /** A parameterless chat message piece (SkeletonRenderer's case 4): nothing in the tree says what it shows, so it emits nothing. */
+    public static void MessageContent(Composer composer, int changed) {
+        BlankSlotContent.INSTANCE.invoke(composer, changed);
+    }
+
+    // Its words are not in the first commit: it shows no text.
+    /** A parameterless chat message header (SkeletonRenderer's case 5): as {@link #MessageContent}, it emits nothing. */
+    public static void MessageHeader(Composer composer, int changed) {
+        BlankSlotContent.INSTANCE.invoke(composer, changed);
+    }
+
+    /** A chat with no messages yet: the contact's name over the content given (ChatEmptyState.kt). */
+    @SuppressWarnings("unchecked")
+    public static void showChatEmptyState(String contactName, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ChatEmptyStateKt.ChatEmptyState(contactName, content, composer, changed);
+    }
 }

@@ -24,4 +24,7 @@ public final class Checks extends Intrinsics {
     public static androidx.compose.ui.graphics.vector.ImageVector kindIcon() {
         return androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The joint-deduction button's Filled.Gavel icon (JointButtonContent), built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 }

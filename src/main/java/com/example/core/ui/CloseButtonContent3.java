@@ -3,16 +3,11 @@ package com.example.core.ui;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 
-import com.example.core.ui.bf2;
 import com.example.core.ui.j76;
-import com.example.core.ui.l09;
-import com.example.core.ui.m27;
 import com.example.core.ui.m76;
-import com.example.core.ui.txb;
 import com.example.core.ui.tyc;
 import com.example.core.ui.u74;
 import com.example.core.ui.vu6;
-import com.example.core.ui.xz1;
 import com.example.core.ui.y76;
 
 /**
@@ -21,10 +16,10 @@ import com.example.core.ui.y76;
  */
 public final class CloseButtonContent3 implements y76
 {
-    public final l09 visibleState;
+    public final MutableValue visibleState;
     public final m76 content;
 
-    public CloseButtonContent3(m76 content, l09 visibleState)
+    public CloseButtonContent3(m76 content, MutableValue visibleState)
     {
         this.visibleState = visibleState;
         this.content = content;
@@ -40,27 +35,26 @@ public final class CloseButtonContent3 implements y76
     public final void invoke(Composer $composer, int $changed)
     {
         // Skips only when the low two mask bits equal 2 and $composer.t() holds.
-        if (($changed & 3) == 2 && $composer.t())
+        if (($changed & 3) == 2 && $composer.getSkipping())
         {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
         else
         {
-            $composer.L(-2055720174);
-            Object remembered = $composer.f();
+            $composer.startReplaceGroup(-2055720174);
+            Object remembered = $composer.rememberedValue();
             // Built only while the slot is empty and never rebuilt afterwards. The handler keeps
             // the visibleState it was first created with.
             if (remembered == u74.b)
             {
-                remembered = new xz1(this.visibleState, 4);
-                $composer.E(remembered);
+                remembered = new StateUpdateAction5(this.visibleState, 4);
+                $composer.updateRememberedValue(remembered);
             }
 
-            j76 onClick = (j76) remembered;
-            $composer.D();
-            txb icons = m27.a_2;
+            ResultProvider onClick = (ResultProvider) remembered;
+            $composer.endReplaceGroup();
             // The icon content receives both this.content and visibleState.
-            vu6.IconButton(onClick, MinimumInteractiveModifier.V, false, null, null, bf2.rememberComposableLambda(-795343080, true, new BackupPasscodeIcon(this.content, this.visibleState), $composer, 54), $composer, 196662, 28);
+            vu6.IconButton(onClick, MinimumInteractiveModifier.INSTANCE, false, null, null, ComposableLambdas2.rememberComposableLambda(-795343080, true, new BackupPasscodeIcon(UnaryLambda.of(this.content), this.visibleState), $composer, 54), $composer, 196662, 28);
         }
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class CloseLabel implements TripleArgFunction {
     public static final CloseLabel instance = new CloseLabel();
+    /** {@link #instance} under the name the forensic dialog's lambda holder (SharedLambdas2) reads it by. */
+    public static final CloseLabel INSTANCE = instance;
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {

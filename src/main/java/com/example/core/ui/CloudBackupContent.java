@@ -119,7 +119,7 @@ public final class CloudBackupContent implements BinaryLambda {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue($composer, titleModifier, setModifier);
-            ImageVector icon = CollectionArrays.icon();
+            ImageVector icon = CollectionArrays.getBackupIcon();
             int defaultIndex = AdaptiveColors.defaultIndex;
             long iconTint = ThemeColors.getBackgroundColor();
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), iconTint, $composer, 432, 0);
@@ -128,7 +128,7 @@ public final class CloudBackupContent implements BinaryLambda {
             // getClass throws NullPointerException when backup is null, before any of its fields
             // are read.
             cloudBackupRecord.getClass();
-            CloudProvider provider = CloudProvider.GOOGLE_DRIVE;
+            SyncProvider provider = SyncProvider.GOOGLE_DRIVE;
             String providerTitle = AppStrings.tr("sbv.provider_cloud", null, $composer, 0, 2);
             FontWeight.Companion.getClass();
             FontWeight boldWeight = FontWeight.Companion.getBold();
@@ -204,7 +204,7 @@ public final class CloudBackupContent implements BinaryLambda {
             }
             ResultProvider onRestoreClick = (ResultProvider) restoreAction;
             $composer.endReplaceGroup();
-            ButtonComposables.Button(onRestoreClick, restoreModifier, false, restoreShape, restoreColors, null, null, null, null, ButtonContents.restoreContent, $composer, 805306368, 484);
+            ButtonComposables.Button(onRestoreClick, restoreModifier, false, restoreShape, restoreColors, null, null, null, null, RestoreCopyButton.INSTANCE, $composer, 805306368, 484);
             ButtonColors deleteColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme($composer, 0).w, 0L, 0L, $composer, 0, 13);
             RoundedShape deleteShape = RoundedCorners.uniform(8);
             Modifier deleteModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 36);
@@ -225,7 +225,7 @@ public final class CloudBackupContent implements BinaryLambda {
             }
             ResultProvider onDeleteClick = (ResultProvider) deleteAction;
             $composer.endReplaceGroup();
-            ButtonComposables.OutlinedButton(onDeleteClick, deleteModifier, false, deleteShape, deleteColors, null, null, null, null, ButtonContents.deleteContent, $composer, 805306416, 484);
+            ButtonComposables.OutlinedButton(onDeleteClick, deleteModifier, false, deleteShape, deleteColors, null, null, null, null, CloudBackupDeleteLabel.INSTANCE, $composer, 805306416, 484);
             $composer.endNode();
             $composer.endNode();
             return;

@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.StrokeJoin;
 public abstract class ColorFilterUtils {
     public static final int NO_FILTER;
 
+    /** The default path fill type of a built icon (PathFillType.NonZero, 0). */
+    public static final int defaultMode = 0;
+
     static {
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();

@@ -31,4 +31,21 @@ public final class CommonHelpers extends ComposeHelper {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Icon path outline: line to (x, y), down by dy, close (the same steps as InlineHelpers.lineToVerticalClose). */
+    public static void lineToThenVertical(VectorPathBuilder path, float x, float y, float dy) {
+        InlineHelpers.lineToVerticalClose(path, x, y, dy);
+    }
+
+    /** Icon path outline: across by dx, line to (x, y), across by dx2. */
+    public static void horizontalLineToHorizontal(VectorPathBuilder path, float dx, float x, float y, float dx2) {
+        path.horizontalLineToRelative(dx);
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx2);
+    }
+
+    /** Icon path outline: move to (x, y), across by dx, down by dy (the same steps as InlineHelpers.subpath). */
+    public static void moveToHorizontalVertical(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        InlineHelpers.subpath(path, x, y, dx, dy);
+    }
 }

@@ -25,4 +25,9 @@ public final class CommonUtils extends ComposeHelper {
             kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
     }
+
+    /** The layout node a modifier node sits on (Compose's DelegatableNode.requireLayoutNode), as the focus-order comparator reads it. */
+    public static androidx.compose.ui.node.LayoutNode findLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node);
+    }
 }

@@ -105,11 +105,11 @@ public final class CompanyHubContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Generic entry point. The third argument must be a Number; it is narrowed to the int
         // change flags.
-        invoke((ContentPadding) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ContentPadding paddingValues, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.PaddingValues paddingValues, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller left both flag bits for paddingValues unset (i & 6 == 0), they are
         // filled in from the composer as 4 or 2.
@@ -124,7 +124,7 @@ public final class CompanyHubContent implements TripleArgFunction {
         }
         Modifier companion = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-        Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.l(fillMaxSize, paddingValues), ThemeKt.INSTANCE.getColorScheme(composer, 0).n, BasicShapes.DEFAULT);
+        Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.l(fillMaxSize, paddingValues), AppTheme.INSTANCE.getColorScheme(composer, 0).n, BorderPalette.rectangle);
         VerticalArrangement top = Arrangements.TOP;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
         int i3 = Composables.getCurrentCompositeKeyHash(composer, 0);
@@ -159,7 +159,7 @@ public final class CompanyHubContent implements TripleArgFunction {
         // The banner is drawn only while the hidden-profile state holds a non-null entity.
         if (hiddenProfileEntity != null) {
             long adaptiveGoldPrimary = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
-            SurfaceBorder pauseBorderSubtle = BorderFactory.create(composer, 0, 0.45f, 1);
+            androidx.compose.foundation.BorderStroke pauseBorderSubtle = BorderFactory.create(composer, 0, 0.45f, 1);
             // The banner lambda gets the state object itself, not the entity read above.
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, adaptiveGoldPrimary, 0L, 0.0f, 0.0f, pauseBorderSubtle, ComposableLambdas2.rememberComposableLambda(1787401182, true, new HiddenProfileSection(mainViewModel, snackbarHostState, navigateTo, hiddenProfileState), composer, 54), composer, 12582918, 58);
         }
@@ -190,7 +190,7 @@ public final class CompanyHubContent implements TripleArgFunction {
         // Argument order must match ReportsPageContent's constructor. The three ReadableState
         // values go in a different order from this class's constructor: teams dialog, then hidden
         // profile, then account clicks. A swap would still compile.
-        TransitionSpec.AnimatedContent(valueOf, weightModifier, transitionSpec, null, "company_hub_tab_content_anim", null, ComposableLambdas2.rememberComposableLambda(-1302949518, true, new ReportsPageContent(this.widthFraction, this.heightFraction, this.cornerRadius, this.tabCount, this.selectedTab, this.context, snackbarHostState, this.tabStyle, this.onTabSelected, this.selectedIndexState, navigateTo, this.onItemSelected, intStateValueAccess, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.isTeamsDialogVisible$delegate, hiddenProfileState, this.accountClicks$delegate, this.noValue, mainViewModel, this.title, this.tabsSize, this.tabsList), composer, 54), composer, 1597824, 40);
+        TransitionSpec.AnimatedContent(valueOf, weightModifier, transitionSpec, null, "company_hub_tab_content_anim", null, ComposableLambdas2.rememberComposableLambda(-1302949518, true, new ReportsPageContent(this.widthFraction, this.heightFraction, this.cornerRadius, this.tabCount, this.selectedTab, this.context, snackbarHostState, this.tabStyle, ClickAction.of(this.onTabSelected), ClickAction.of(this.selectedIndexState), navigateTo, this.onItemSelected, intStateValueAccess, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.isTeamsDialogVisible$delegate, hiddenProfileState, this.accountClicks$delegate, this.noValue, mainViewModel, this.title, this.tabsSize, this.tabsList), composer, 54), composer, 1597824, 40);
         composer.endNode();
     }
 

@@ -34,13 +34,13 @@ public abstract class ComposableLambdaCache7 {
         LambdaSix = new ComposableLambda(-578124597, karatLabel2, false);
         BarcodeLabel barcodeLabel = BarcodeLabel.INSTANCE;
         LambdaSeven = new ComposableLambda(684351664, barcodeLabel, false);
-        ScanButtonContent scanButtonContent = ScanButtonContent.INSTANCE;
+        com.example.core.obf.ConsumerPriceText scanButtonContent = com.example.core.obf.ConsumerPriceText.INSTANCE;
         LambdaEight = new ComposableLambda(-154381995, scanButtonContent, false);
         ProductImageIcon productImageIcon = ProductImageIcon.INSTANCE;
         LambdaNine = new ComposableLambda(-1670497396, productImageIcon, false);
         PriceLabel priceLabel = PriceLabel.INSTANCE;
         LambdaTen = new ComposableLambda(-408021135, priceLabel, false);
-        SaveProductButtonContent saveProductButtonContent = SaveProductButtonContent.INSTANCE;
+        SaveButtonContent saveProductButtonContent = SaveButtonContent.INSTANCE;
         LambdaEleven = new ComposableLambda(-563327409, saveProductButtonContent, false);
     }
 }

@@ -168,4 +168,34 @@ public abstract class ComposableLambdaCache9
         CloseButtonLabel closeButtonLabel = CloseButtonLabel.INSTANCE;
         Q = new ComposableBlock(1244440845, closeButtonLabel, false);
     }
+
+    // The invoice payment form's slots (InvoicePaymentForm) under the names it reads: the seven
+    // entries n..t, in the form's order (amount placeholder, method label and hint, note label and
+    // hint, cancel, save).
+    public static final ComposableBlock amountPlaceholder = n;
+    public static final ComposableBlock payerLabel = o;
+    public static final ComposableBlock payerPlaceholder = p;
+    public static final ComposableBlock noteLabel = q;
+    public static final ComposableBlock notePlaceholder = r;
+    public static final ComposableBlock outlinedButtonContent = s;
+    public static final ComposableBlock confirmButtonContent = t;
+
+    // The transactions header's slots (TransactionsContent) under the names it reads: the drawer
+    // button's icon (a), the header button's content (b), the filter chips' labels (f, g, h, i, k).
+    // The hashtag chip's label has no words in the first commit: a blank slot under j's key.
+    public static final ComposableBlock drawerIconContent = a;
+    public static final ComposableBlock filterButtonContent = b;
+    public static final ComposableBlock allChipLabel = f;
+    public static final ComposableBlock collectingChipLabel = g;
+    public static final ComposableBlock partialChipLabel = h;
+    public static final ComposableBlock settledChipLabel = i;
+    public static final ComposableBlock hashtagChipLabel = new ComposableBlock(1336352953, BlankSlotContent.INSTANCE, false);
+    public static final ComposableBlock externalChipLabel = k;
+
+    // The transactions tab's empty state reset button (TabContent): ResetFiltersButtonContent (m).
+    public static final ComposableBlock buttonContent = m;
+
+    // The transactions tab's loading list item (SwitchFunction2 kind 13) under the name it reads:
+    // the slot between the empty-state entries (l's key); its content no file gives (BlankItemSlot).
+    public static final ComposableBlock lambda = new ComposableBlock(-1847707948, BlankItemSlot.INSTANCE, false);
 }

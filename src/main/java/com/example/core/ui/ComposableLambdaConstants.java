@@ -26,6 +26,17 @@ public abstract class ComposableLambdaConstants {
     public static final ComposableLambda adjustReasonLabel = new ComposableLambda(2018430533, AdjustReasonLabel.INSTANCE, false);
     public static final ComposableLambda adjReasonHint = new ComposableLambda(-137696890, AdjReasonHint.INSTANCE, false);
     public static final ComposableLambda leaveConfirmButton = new ComposableLambda(-1510163368, LeaveConfirmButtonContent.INSTANCE, false);
+
+    // The employee form's (EmployeeFormContent's) field labels under the names it reads them by:
+    // full name, the username's "@" leading icon, phone (the username row's second field),
+    // password, department (the phone row's second field), salary, and currency (beside salary).
+    public static final ComposableLambda nameLabel = fullNameLabel;
+    public static final ComposableLambda usernameLeadingIcon = atSignLabel;
+    public static final ComposableLambda emailLabel = phoneLabel;
+    public static final ComposableLambda passwordLabel = passwordHint;
+    public static final ComposableLambda addressLabel = hrDepartmentLabel;
+    public static final ComposableLambda salaryLabel = labelContent;
+    public static final ComposableLambda bonusLabel = currencyLabel;
     public static final ComposableLambda cancelButtonLabel = new ComposableLambda(-1873944108, CancelButtonLabel3.INSTANCE, false);
     public static final ComposableLambda leaveDialogTitle = new ComposableLambda(-198654268, LeaveDialogTitle.INSTANCE, false);
     public static final ComposableLambda leaveStartText = new ComposableLambda(2023204824, LeaveStartText.INSTANCE, false);

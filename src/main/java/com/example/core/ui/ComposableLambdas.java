@@ -97,4 +97,20 @@ public class ComposableLambdas {
             return Unit.INSTANCE;
         }
     }
+
+    // The chat attach sheet's tiles and buttons (ChatAttachSheet), in the order it lays them out:
+    // document, photo, video, gold deal; voice business agent, voice accounting, the two voice
+    // dictation modes (invoice, project); then the quick hashtag, assign task and add member buttons.
+    public static final kotlin.jvm.functions.Function2 CONTENT_1 = DocumentIconContent.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 CONTENT_2 = AddPhotoButton.instance;
+    public static final kotlin.jvm.functions.Function2 CONTENT_3 = AddVideoIconContent.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 CONTENT_4 = new AttachTileIcon(androidx.compose.material.icons.filled.HandshakeKt.getHandshake(androidx.compose.material.icons.Icons.Filled.INSTANCE), "chatd.gold_deal", AttachTileIcon.NEUTRAL_TINT);
+    public static final kotlin.jvm.functions.Function2 CONTENT_5 = VoiceAgentIcon.INSTANCE;
+    // Its words are not in the first commit: it shows no text.
+    public static final kotlin.jvm.functions.Function2 CONTENT_6 = new AttachTileIcon(androidx.compose.material.icons.filled.RecordVoiceOverKt.getRecordVoiceOver(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, AttachTileIcon.NEUTRAL_TINT);
+    public static final kotlin.jvm.functions.Function2 CONTENT_7 = new AttachTileIcon(androidx.compose.material.icons.filled.ReceiptKt.getReceipt(androidx.compose.material.icons.Icons.Filled.INSTANCE), "vda.mode_invoice", CollectionArrays.colorOf(4284704497L));
+    public static final kotlin.jvm.functions.Function2 CONTENT_8 = new AttachTileIcon(androidx.compose.material.icons.filled.WorkKt.getWork(androidx.compose.material.icons.Icons.Filled.INSTANCE), "vda.mode_project", CollectionArrays.colorOf(4287323382L));
+    public static final kotlin.jvm.functions.Function2 CONTENT_9 = new AttachButtonLabel(androidx.compose.material.icons.filled.TagKt.getTag(androidx.compose.material.icons.Icons.Filled.INSTANCE), "chatd.quick_hashtags", AttachButtonLabel.THEME_TINT);
+    public static final kotlin.jvm.functions.Function2 CONTENT_10 = AssignTaskLabel.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 CONTENT_11 = new AttachButtonLabel(androidx.compose.material.icons.filled.GroupAddKt.getGroupAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "chatd.group_members_add", AppColors2.surfaceTint);
 }

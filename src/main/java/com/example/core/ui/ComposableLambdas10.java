@@ -41,7 +41,7 @@ public abstract class ComposableLambdas10 {
         composableLambda01 = new ComposableBlock(543700945, goldMenuIcon, false);
         WeightLabelText weightLabelText = WeightLabelText.INSTANCE;
         composableLambda02 = new ComposableBlock(101389085, weightLabelText, false);
-        ButtonLabelContent buttonLabelContent = ButtonLabelContent.INSTANCE;
+        MfgPerGramLabel buttonLabelContent = MfgPerGramLabel.INSTANCE;
         composableLambda03 = new ComposableBlock(-6331372, buttonLabelContent, false);
         InvoicePdfButtonContent invoicePdfButtonContent = InvoicePdfButtonContent.INSTANCE;
         composableLambda04 = new ComposableBlock(4187764, invoicePdfButtonContent, false);
@@ -69,21 +69,21 @@ public abstract class ComposableLambdas10 {
         // interchangeable.
         CancelButtonLabel12 cancelButtonLabel12 = CancelButtonLabel12.INSTANCE;
         composableLambda15 = new ComposableBlock(1840567494, cancelButtonLabel12, false);
-        StatusTextContent statusTextContent = StatusTextContent.INSTANCE;
+        SaveButtonContent statusTextContent = SaveButtonContent.INSTANCE;
         composableLambda16 = new ComposableBlock(-1831714680, statusTextContent, false);
         CustomerNameText customerNameText = CustomerNameText.INSTANCE;
         composableLambda17 = new ComposableBlock(-1632433917, customerNameText, false);
         StoreNameContent storeNameContent = StoreNameContent.INSTANCE;
         composableLambda18 = new ComposableBlock(801455340, storeNameContent, false);
-        TitleTextContent titleTextContent = TitleTextContent.INSTANCE;
+        com.example.core.obf.NotesLabelContent titleTextContent = com.example.core.obf.NotesLabelContent.INSTANCE;
         composableLambda19 = new ComposableBlock(368301835, titleTextContent, false);
-        ValueTextContent valueTextContent = ValueTextContent.INSTANCE;
+        CancelButtonLabel12 valueTextContent = CancelButtonLabel12.INSTANCE;
         composableLambda20 = new ComposableBlock(1565631206, valueTextContent, false);
         ShareButtonLabel2 shareButtonLabel2 = ShareButtonLabel2.INSTANCE;
         composableLambda21 = new ComposableBlock(-1703977560, shareButtonLabel2, false);
         GoldWordButtonContent goldWordButtonContent = GoldWordButtonContent.INSTANCE;
         composableLambda22 = new ComposableBlock(-16883444, goldWordButtonContent, false);
-        SubtitleTextContent subtitleTextContent = SubtitleTextContent.INSTANCE;
+        SilverWordButtonContent subtitleTextContent = SilverWordButtonContent.INSTANCE;
         composableLambda23 = new ComposableBlock(-1180446027, subtitleTextContent, false);
         // Rise and fall texts are separate entries, 24 and 25.
         RiseTextContent riseTextContent = RiseTextContent.INSTANCE;
@@ -98,4 +98,25 @@ public abstract class ComposableLambdas10 {
         SaveButtonContent saveButtonContent = SaveButtonContent.INSTANCE;
         composableLambda28 = new ComposableBlock(-1778249429, saveButtonContent, false);
     }
+
+    // The gold screens' callers name these slots by use; each is the lambda above for that use.
+    /** The holdings log's add-purchase button (HoldingsLogRow): the "gs.add" button content. */
+    public static final ComposableBlock buttonContent = composableLambda05;
+    /** The card the alerts list shows as its item (LazyListItemCard) draws this inside. */
+    public static final ComposableBlock itemCardContent = composableLambda10;
+    /** The invoice form's fields (InvoiceFormContent): customer name, store name, notes. */
+    public static final ComposableBlock firstFieldLabel = composableLambda17;
+    public static final ComposableBlock secondFieldLabel = composableLambda18;
+    public static final ComposableBlock thirdFieldLabel = composableLambda19;
+    /** The invoice form's issue button: "gs.share_pdf". */
+    public static final ComposableBlock issueButtonContent = composableLambda21;
+    /** The alert form (AlertFormContent): metal buttons, direction chips, note label, footer. */
+    public static final ComposableBlock goldButtonContent = composableLambda22;
+    public static final ComposableBlock silverButtonContent = composableLambda23;
+    public static final ComposableBlock aboveChipLabel = composableLambda24;
+    public static final ComposableBlock belowChipLabel = composableLambda25;
+    public static final ComposableBlock noteLabel = composableLambda26;
+    /** The outlined cancel button of both forms (AlertFormContent, InvoiceFormContent): "common.cancel". */
+    public static final ComposableBlock cancelButtonContent = composableLambda27;
+    public static final ComposableBlock saveButtonContent = composableLambda28;
 }

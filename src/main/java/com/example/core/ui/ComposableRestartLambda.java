@@ -28,34 +28,6 @@ public final class ComposableRestartLambda implements Function2 {
     public final int variant;
 
     /**
-     * Variant 7, for showPlansList. The user goes to fifth and the banner state to fourth.
-     */
-    public ComposableRestartLambda(List list, UserEntity userEntity, BannerState bannerState, List list2, UnaryLambda unaryLambda, PlansListConfig plansListConfig, int i) {
-        this.variant = 7;
-        this.first = list;
-        this.fifth = userEntity;
-        this.fourth = bannerState;
-        this.second = list2;
-        this.third = unaryLambda;
-        this.sixth = plansListConfig;
-        this.changed = i;
-    }
-
-    /**
-     * Variant 2, for liveSpreadsheetTab. The template is kept in second and the list in first.
-     */
-    public ComposableRestartLambda(SpreadsheetTemplate spreadsheetTemplate, List list, UnaryLambda unaryLambda, ResultProvider resultProvider, UnaryLambda unaryLambda2, Function2 function2, int i) {
-        this.variant = 2;
-        this.second = spreadsheetTemplate;
-        this.first = list;
-        this.third = unaryLambda;
-        this.fourth = resultProvider;
-        this.fifth = unaryLambda2;
-        this.sixth = function2;
-        this.changed = i;
-    }
-
-    /**
      * Variant 6, for SubscriptionUpgradeModal. The user goes to fifth and the TripleArgFunction to
      * third.
      */
@@ -87,20 +59,6 @@ public final class ComposableRestartLambda implements Function2 {
     }
 
     /**
-     * Variant 1, for ChatContactProfileDialog.
-     */
-    public ComposableRestartLambda(ChatEntity chatEntity, UserEntity userEntity, ResultProvider resultProvider, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, ResultProvider resultProvider2, int i) {
-        this.variant = 1;
-        this.first = chatEntity;
-        this.second = userEntity;
-        this.fourth = resultProvider;
-        this.third = unaryLambda;
-        this.fifth = unaryLambda2;
-        this.sixth = resultProvider2;
-        this.changed = i;
-    }
-
-    /**
      * Variant 4, for ProfileCoverPickerDialog. The language goes to fifth.
      */
     public ComposableRestartLambda(String str, String str2, AppLanguage appLanguage, UnaryLambda unaryLambda, ResultProvider resultProvider, ResultProvider resultProvider2, int i) {
@@ -114,66 +72,11 @@ public final class ComposableRestartLambda implements Function2 {
         this.changed = i;
     }
 
-    /**
-     * Variant 3, for ReRenderFinancialInspectorOverlay. The string goes to fifth.
-     */
-    public ComposableRestartLambda(String str, List list, List list2, List list3, ResultProvider resultProvider, ResultProvider resultProvider2, int i) {
-        this.variant = 3;
-        this.fifth = str;
-        this.first = list;
-        this.second = list2;
-        this.third = list3;
-        this.fourth = resultProvider;
-        this.sixth = resultProvider2;
-        this.changed = i;
-    }
-
-    /**
-     * Variant 8, handled by the default case.
-     */
-    public ComposableRestartLambda(WorkGroupEntity workGroupEntity, List list, String str, String str2, ResultProvider resultProvider, UnaryLambda unaryLambda, int i) {
-        this.variant = 8;
-        this.second = workGroupEntity;
-        this.first = list;
-        this.fifth = str;
-        this.sixth = str2;
-        this.fourth = resultProvider;
-        this.third = unaryLambda;
-        this.changed = i;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer. Every case casts it and then discards
         // the value.
         switch (this.variant) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                AdminScreenUi.renderPlansAndOffersTab((List) this.first, (List) this.second, (ActionCallback) this.fifth, (ResultProvider) this.fourth, (UnaryLambda) this.third, (Function2) this.sixth, composer, this.changed);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Cases 1, 4, 5 and 6 pass changed with bit 0 set through updateChangedFlags. The
-                // other cases pass changed as stored.
-                int flags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
-                ChatSheetsAndDialogs.ChatContactProfileDialog((ChatEntity) this.first, (UserEntity) this.second, j76.of((ResultProvider) this.fourth), m76.of((UnaryLambda) this.third), (UnaryLambda) this.fifth, (ResultProvider) this.sixth, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ExcelStudioScreens.liveSpreadsheetTab((SpreadsheetTemplate) this.second, (List) this.first, (UnaryLambda) this.third, (ResultProvider) this.fourth, (UnaryLambda) this.fifth, (Function2) this.sixth, composer, this.changed);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                MessageItemCard.ReRenderFinancialInspectorOverlay((String) this.fifth, (List) this.first, (List) this.second, (List) this.third, (ResultProvider) this.fourth, (ResultProvider) this.sixth, composer, this.changed);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -195,19 +98,9 @@ public final class ComposableRestartLambda implements Function2 {
                 SubscriptionUpgradeDialogs.SubscriptionUpgradeModal((UserEntity) this.fifth, (List) this.first, (List) this.second, (ResultProvider) this.fourth, (TripleArgFunction) this.third, (ResultProvider) this.sixth, composer, flags);
                 return Unit.INSTANCE;
             }
-            case 7: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SubscriptionScreenKt.showPlansList((List) this.first, (UserEntity) this.fifth, (BannerState) this.fourth, (List) this.second, (UnaryLambda) this.third, (PlansListConfig) this.sixth, composer, this.changed);
-                return Unit.INSTANCE;
-            }
-            // Variant 8 and any value outside 0 to 7 land here.
-            default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ComplaintDialogs.invokeCreateInvoiceComplaintDialog((WorkGroupEntity) this.second, (List) this.first, (String) this.fifth, (String) this.sixth, (ResultProvider) this.fourth, (UnaryLambda) this.third, composer, this.changed);
-                return Unit.INSTANCE;
-            }
+            // Variants 0 to 3, 7 and 8 are in ComposableRestartLambdaParts: no app file builds them.
+            default:
+                throw new IllegalStateException("ComposableRestartLambda: variant " + this.variant);
         }
     }
 }

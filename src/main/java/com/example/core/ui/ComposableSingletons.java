@@ -72,4 +72,8 @@ public abstract class ComposableSingletons {
     public static final ComposableBlock labelDetails = new ComposableBlock("ComposableSingletons.labelDetails".hashCode(), new RetroFieldLabel("dispute_details"), false);
     /** The form's outlined back button label: acct "cancel". */
     public static final ComposableBlock outlinedButtonContent = new ComposableBlock("ComposableSingletons.outlinedButtonContent".hashCode(), new RetroFieldLabel("cancel"), false);
+    /** The GPS portal card's outlined login-portal button content: {@link LoginPortalButton} (icon and "hr.login_portal_btn"). */
+    public static final ComposableLambda clipboard = new ComposableLambda("ComposableSingletons.clipboard".hashCode(), LoginPortalButton.INSTANCE, false);
+    /** The chat top bar's quick-hashtag button content: {@link ChatComposables.HashtagButtonGlyph} (the tag icon). */
+    public static final ComposableLambda hashtagButtonContent = new ComposableLambda("ComposableSingletons.hashtagButtonContent".hashCode(), new ChatComposables.HashtagButtonGlyph(), false);
 }

@@ -498,4 +498,10 @@ public abstract class ComposableSingletons20 {
     public static final ComposableBlock approveLabel = lambda64;
     /** The subscription request card's reject label ("رفض", {@link RejectButtonContent}). */
     public static final ComposableBlock rejectLabel = lambda65;
+
+    /**
+     * The admin statistics list's header item (LazyListContent2). Its words are not in the first
+     * commit: it shows no text ({@link BlankSlotContent}). Key: "headerContent".hashCode().
+     */
+    public static final ComposableBlock headerContent = new ComposableBlock("headerContent".hashCode(), BlankSlotContent.INSTANCE, false);
 }

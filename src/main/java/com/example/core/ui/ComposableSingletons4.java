@@ -77,4 +77,18 @@ public abstract class ComposableSingletons4 {
 
     /** The work group card's icon (WorkGroupCard4), the content before its open-chat button (lambda4). */
     public static final ComposableLambda iconContent = lambda3;
+
+    // The video note dialog's slots (VideoNoteDialog); their group keys are the hash codes of their names.
+    /** The recording screen's cancel button: a white close icon. */
+    public static final ComposableLambda CANCEL_REC_ICON = new ComposableLambda("ComposableSingletons4.CANCEL_REC_ICON".hashCode(), new AttachTileIcon(IconVectors.getClose(), "common.cancel", ColorMembers.White), false);
+    /** The recording screen's stop button: a white stop icon. */
+    public static final ComposableLambda STOP_ICON = new ComposableLambda("ComposableSingletons4.STOP_ICON".hashCode(), new AttachTileIcon(ComposerUtils.getStopIcon(), "chatd.stop", ColorMembers.White), false);
+    /** The recording screen's switch-camera button: a white camera-switch icon. */
+    public static final ComposableLambda FLIP_ICON = new ComposableLambda("ComposableSingletons4.FLIP_ICON".hashCode(), new AttachTileIcon(BorderFactory.switchCameraIcon(), "call.switch_camera", ColorMembers.White), false);
+    /** The review screen's caption field placeholder. */
+    public static final ComposableLambda CAPTION_PLACEHOLDER = new ComposableLambda("ComposableSingletons4.CAPTION_PLACEHOLDER".hashCode(), new KeyTextSlot("chatd.caption_hint", false), false);
+    /** The review screen's cancel button label. */
+    public static final ComposableLambda CANCEL_LABEL = new ComposableLambda("ComposableSingletons4.CANCEL_LABEL".hashCode(), new KeyTextSlot("common.cancel", false), false);
+    /** The review screen's send button label. */
+    public static final ComposableLambda SEND_LABEL = new ComposableLambda("ComposableSingletons4.SEND_LABEL".hashCode(), new KeyTextSlot("chatd.send", true), false);
 }

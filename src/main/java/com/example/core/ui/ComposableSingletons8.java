@@ -16,7 +16,7 @@ public abstract class ComposableSingletons8 {
         // The ids are constants, so changing one is not the same as reusing the existing lambda.
         AddIconContent addIconContent = AddIconContent.INSTANCE;
         lambda1 = new StaticComposableLambda(1732705276, addIconContent, false);
-        CloseIconContent4 closeIconContent4 = CloseIconContent4.INSTANCE;
+        QrCloseIconContent closeIconContent4 = QrCloseIconContent.INSTANCE;
         lambda2 = new StaticComposableLambda(-1312285670, closeIconContent4, false);
         PlaceholderTextContent2 placeholderTextContent2 = PlaceholderTextContent2.INSTANCE;
         lambda3 = new StaticComposableLambda(816654125, placeholderTextContent2, false);

@@ -868,6 +868,11 @@ public class ComposeHelper {
         return fillWidthTagged(modifier, fraction, tag, composer, key);
     }
 
+    public static Modifier fillMaxWidthWithTag(
+            Modifier modifier, float fraction, String tag, Composer composer, int key) {
+        return fillWidthTagged(modifier, fraction, tag, composer, key);
+    }
+
     public static Modifier taggedFullWidth(
             Modifier modifier, float fraction, String tag, Composer composer, int key) {
         return fillWidthTagged(modifier, fraction, tag, composer, key);

@@ -17,7 +17,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
     public final Object payload;
     public final String label;
     public final boolean enabled;
-    public final FunctionBase onClick;
+    public final Object onClick;
     public final int changed;
 
     public ComposeLambdaWrapper3(ImageVector imageVector, String label, boolean enabled, UnaryLambda onClick, int changed) {
@@ -54,7 +54,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         String label = this.label;
-        FunctionBase callback = this.onClick;
+        Object callback = this.onClick;
         int changedFlags = this.changed;
         boolean enabled = this.enabled;
         switch (kind) {
@@ -64,11 +64,11 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                ChatSheetsAndDialogs.MessengerOptionSwitchRowWithFlags((ImageVector) this.payload, label, enabled, (UnaryLambda) callback, composer2, changedFlags);
+                ChatSheetsAndDialogs.callMessengerOptionSwitchRow((ImageVector) this.payload, label, enabled, m76.of((UnaryLambda) callback), composer2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                AccountingDialogs.updatePermissionSwitchRow(label, (String) this.payload, enabled, (UnaryLambda) callback, composer3, changedFlags);
+                AccountingDialogs.updatePermissionSwitchRow(label, (String) this.payload, enabled, ((UnaryLambda) callback)::invoke, composer3, changedFlags);
                 return Unit.INSTANCE;
             // This branch covers kind 3 and any unrecognised kind.
             default:

@@ -34,4 +34,14 @@ public final class ComposeShortcuts extends ComposeHelper {
         composer.endReplaceGroup();
         return color;
     }
+
+    /** Icon path outline: line to (x, y), across by dx, down by dy ({@link HashUtil#addLines}). */
+    public static void appendLines(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        HashUtil.addLines(path, x, y, dx, dy);
+    }
+
+    /** A spacer height dp tall in a column (the composer is passed twice by the outline). */
+    public static void verticalSpace(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifier, height), spacerComposer, changed);
+    }
 }

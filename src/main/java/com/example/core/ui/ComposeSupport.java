@@ -9,4 +9,14 @@ public final class ComposeSupport extends ComposeHelper {
     public static androidx.compose.foundation.BorderStroke border(float alpha, float width) {
         return BorderFactory.border(alpha, width);
     }
+
+    /** {@link ComposeHelper#restartGroupChanged} under the name the company groups tab calls. */
+    public static boolean closeAndCheck(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return restartGroupChanged(composer, isNode, key, value);
+    }
+
+    /** ColumnScope's Modifier.weight(weight, fill) for a child of a Column. */
+    public static androidx.compose.ui.Modifier withWeight(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
 }

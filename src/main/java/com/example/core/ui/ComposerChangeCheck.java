@@ -55,4 +55,33 @@ public final class ComposerChangeCheck extends ComposeHelper {
     public static boolean nextGroupChangedInstance(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         return changedInGroup(composer, isNode, key, value);
     }
+
+    /**
+     * Four path steps of the sign-in portal's hourglass icon: horizontalLineTo(x), verticalLineTo(y),
+     * horizontalLineToRelative(dx), verticalLineToRelative(dy) (the "H x V y h dx v dy" of its path).
+     */
+    public static void arcTo(IconPathBuilder builder, float x, float y, float dx, float dy) {
+        builder.horizontalLineTo(x);
+        builder.verticalLineTo(y);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy);
+    }
+
+    /** Two relative lines, (dx1, dy1) then (dx2, dy2), and close: the "l dx1,dy1 dx2,dy2 z" of an icon path. */
+    public static void relativeLinesAndClose(IconPathBuilder builder, float dx1, float dy1, float dx2, float dy2) {
+        builder.lineToRelative(dx1, dy1);
+        builder.lineToRelative(dx2, dy2);
+        builder.close();
+    }
+
+    /**
+     * Outline of a button modifier: at least minHeight tall, tagged for tests, then the replace group
+     * (groupKey) that holds the button's remembered click handler; the caller ends that group.
+     */
+    public static androidx.compose.ui.Modifier applyTestTag(androidx.compose.ui.Modifier modifier, float minHeight, String tag,
+            androidx.compose.runtime.Composer composer, int groupKey) {
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(modifier, minHeight, 0.0F, 2), tag);
+        composer.startReplaceGroup(groupKey);
+        return tagged;
+    }
 }

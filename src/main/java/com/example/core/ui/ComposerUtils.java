@@ -323,4 +323,8 @@ public class ComposerUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector slotIcon() {
         return getPhoneIcon();
     }
+    /** The icon of the switch-account button ("portal.switch_account_btn"): Material icon Filled.SwitchAccount. */
+    public static androidx.compose.ui.graphics.vector.ImageVector buttonIcon() {
+        return androidx.compose.material.icons.filled.SwitchAccountKt.getSwitchAccount(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

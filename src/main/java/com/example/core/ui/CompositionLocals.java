@@ -24,6 +24,14 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal hapticFeedback = CompositionLocalsKt.getLocalHapticFeedback();
     public static final ProvidableCompositionLocal LocalUriHandler = CompositionLocalsKt.getLocalUriHandler();
 
+    /**
+     * The composition's clipboard as the screens keep it (CallStatsSink, see ClipboardSink): computed
+     * from LocalClipboardManager wherever it is read, so it needs no provider of its own.
+     */
+    public static final ProvidableCompositionLocal LocalCallStatsSink = androidx.compose.runtime.CompositionLocalKt
+            .compositionLocalWithComputedDefaultOf(scope -> ClipboardSink.of((androidx.compose.ui.platform.ClipboardManager)
+                    scope.getCurrentValue(CompositionLocalsKt.getLocalClipboardManager())));
+
     private CompositionLocals() {
     }
 

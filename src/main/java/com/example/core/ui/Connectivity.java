@@ -126,4 +126,9 @@ public final class Connectivity {
     public static ImageVector stopIcon() {
         return androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The messenger bubble's open-full button icon (Filled.OpenInFull). */
+    public static ImageVector getOpenFullIcon() {
+        return androidx.compose.material.icons.filled.OpenInFullKt.getOpenInFull(Icons.Filled.INSTANCE);
+    }
 }

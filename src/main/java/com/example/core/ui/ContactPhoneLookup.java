@@ -22,7 +22,7 @@ public final class ContactPhoneLookup extends SuspendLambdaBase implements TwoAr
         this.contactUri = cursor;
     }
 
-    @Override
+
     public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
         return new ContactPhoneLookup(this.context, this.contactUri, continuation);
     }
@@ -66,7 +66,7 @@ public final class ContactPhoneLookup extends SuspendLambdaBase implements TwoAr
                         // an explicit 0 skips it.
                         if (hasPhoneIndex == -1 || contactCursor.getInt(hasPhoneIndex) > 0) {
                             // A blank id would match nothing, so no phone query is made.
-                            if (!StringFunctions.isBlank(contactId)) {
+                            if (!kotlin.text.StringsKt.isBlank(contactId)) {
                                 // First phone number stored for this contact
                                 Cursor phoneCursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, new String[]{"data1"}, "contact_id = ?", new String[]{contactId}, null);
                                 if (phoneCursor != null) {
@@ -110,6 +110,6 @@ public final class ContactPhoneLookup extends SuspendLambdaBase implements TwoAr
         }
         // Strips spaces, dashes and parentheses but keeps '+', so " (555) 123-4567 " becomes
         // "5551234567".
-        return new Pair(StringFunctions.trim(name).toString(), StringFunctions.trim(StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(phone, " ", ""), "-", ""), "(", ""), ")", "")).toString());
+        return new Pair(kotlin.text.StringsKt.trim((CharSequence) name).toString(), kotlin.text.StringsKt.trim((CharSequence) StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(phone, " ", ""), "-", ""), "(", ""), ")", "")).toString());
     }
 }

@@ -5,6 +5,8 @@ import com.example.data.model.UserEntity
 import com.example.data.model.WorkGroupEntity
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Creates one company work group plus one department group per non-blank sub-department name, then
@@ -20,18 +22,26 @@ class CreateCompanyGroupsTask(
     private val overrideOwnerId: String?,
     private val subDepartmentNames: List<String>,
     private val onComplete: (String) -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") unused: kotlin.coroutines.Continuation<*>? = null,
+) : (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+
+    /** Launched as a coroutine body (SubmitProfileAction): runs [run] in the launching scope. */
+    override fun invoke(scope: CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { run(scope) }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun run(scope: CoroutineScope) {
         val viewModel = model
         val repository = viewModel.repository
 
         // Fall back to the stored user when none is loaded yet
-        val user = viewModel.userSession.currentUser.value
-            ?: FlowUtils.awaitFirst(repository.currentUserFlow) as UserEntity?
+        val user = viewModel.currentUser.value as UserEntity?
+            ?: repository.currentUserFlow.first()
         val creatorId = user?.id ?: "me"
 
         // 1. Create the Main Company Work Group
-        val mainGroupId = BorderFactory.generateId("toString(...)")
+        val mainGroupId = java.util.UUID.randomUUID().toString()
         val mainGroupName = TextJoiner.join("مجموعة محاسبية ومالية لإدارة الشركة: ", companyName)
         
         // overrideOwnerId wins; otherwise the hidden profile id is used, and ownerId stays null
@@ -40,17 +50,17 @@ class CreateCompanyGroupsTask(
         
         val mainGroup = WorkGroupEntity(
             id = mainGroupId,
-            companyId = companyId,
+            description = companyId,
             name = mainGroupName,
-            creatorId = creatorId,
-            scope = regionCode,
-            requireGps = true,
-            photoRequired = true,
-            isActive = isActive,
+            ownerId = creatorId,
+            parentGroupId = regionCode.ifEmpty { null },
+            isAccountingGroup = true,
+            isPrivate = true,
+            disableMemberDMs = isActive,
             companyName = companyName,
-            budget = budget,
-            ownerId = actualOwnerId,
-            timestamp = System.currentTimeMillis()
+            companyCapital = budget,
+            profileId = actualOwnerId,
+            createdAt = System.currentTimeMillis()
         )
         // The company group is written here and written again by saveWorkGroup below, which adds
         // its title and description.
@@ -58,22 +68,22 @@ class CreateCompanyGroupsTask(
 
         // Add creator as an admin member of the Company-Wide Group
         val companyMember = GroupMemberEntity(
-            id = BorderFactory.generateId("toString(...)"),
+            id = java.util.UUID.randomUUID().toString(),
             groupId = mainGroupId,
             userId = creatorId,
-            userName = user?.name ?: "المدير العام",
-            userPhone = user?.phone ?: "",
-            role = "المدير المالي والمسؤول",
-            shiftStart = "09:00 ص",
-            shiftEnd = "05:00 م",
-            shiftDurationHours = 8.0,
+            username = user?.name ?: "المدير العام",
+            phone = user?.phone ?: "",
+            roleLabel = "المدير المالي والمسؤول",
+            workingHoursStart = "09:00 ص",
+            workingHoursEnd = "05:00 م",
+            shiftHours = 8.0,
             workingDays = "السبت - الخميس",
             shiftType = "نهارية (صباحية)",
-            proximityEnabled = true,
-            gpsEnabled = true,
-            faceRecognitionEnabled = true,
-            canApproveAttendance = true,
-            canApproveShifts = true
+            canPostAccounting = true,
+            canExportReports = true,
+            canEditRecords = true,
+            canMessageDirectly = true,
+            isGroupAdmin = true
         )
         repository.saveGroupMember(companyMember)
 
@@ -82,7 +92,7 @@ class CreateCompanyGroupsTask(
         val mainGroupDesc = if (cleanSubDepartments.isNotEmpty()) {
             "تم تأسيس مجموعة الشركة (${companyName}) وإنشاء ${cleanSubDepartments.size} مجموعات للأقسام بصلاحيات الإدارة الكاملة"
         } else {
-            BorderFactory.concat("تم تأسيس مجموعة الشركة (", companyName, ") بنجاح")
+            "تم تأسيس مجموعة الشركة (" + companyName + ") بنجاح"
         }
         // The id is only added to the title when it differs from the name: "Acme" and "A1" give
         // "Acme • A1", while "Acme" and "Acme" give "Acme".
@@ -96,8 +106,8 @@ class CreateCompanyGroupsTask(
 
         // 2. Create a Department Group for each sub-department name
         for (dept in cleanSubDepartments) {
-            val deptGroupId = BorderFactory.generateId("toString(...)")
-            val deptGroupName = TextConcat.concatFive("قسم فرعي تابع لـ ", companyId, " (", companyName, ")")
+            val deptGroupId = java.util.UUID.randomUUID().toString()
+            val deptGroupName = listOf("قسم فرعي تابع لـ ", companyId, " (", companyName, ")").joinToString("")
             
             // The hidden profile is read again on each pass, so departments can get a different
             // owner than the company group.
@@ -107,25 +117,25 @@ class CreateCompanyGroupsTask(
             // group id, which links it to its parent.
             val deptGroup = WorkGroupEntity(
                 id = deptGroupId,
-                companyId = dept,
+                description = dept,
                 name = deptGroupName,
-                creatorId = creatorId,
-                scope = mainGroupId,
-                requireGps = true,
-                photoRequired = true,
-                isActive = isActive,
+                ownerId = creatorId,
+                parentGroupId = mainGroupId,
+                isAccountingGroup = true,
+                isPrivate = true,
+                disableMemberDMs = isActive,
                 companyName = companyName,
-                ownerId = actualDeptOwner,
-                timestamp = System.currentTimeMillis()
+                profileId = actualDeptOwner,
+                createdAt = System.currentTimeMillis()
             )
             viewModel.repository.upsertWorkGroup(deptGroup)
 
             // Sync the primary company group admin profile to this sub department
             val deptMember = companyMember.copy(
-                id = BorderFactory.generateId("toString(...)"),
+                id = java.util.UUID.randomUUID().toString(),
                 groupId = deptGroupId,
-                role = "مدير الشركة / مسؤول القسم",
-                canApproveShifts = true
+                roleLabel = "مدير الشركة / مسؤول القسم",
+                isGroupAdmin = true
             )
             viewModel.repository.saveGroupMember(deptMember)
 
@@ -133,13 +143,13 @@ class CreateCompanyGroupsTask(
             viewModel.repository.saveWorkGroup(
                 group = deptGroup,
                 title = ComposeHelper.concatThree(companyName, " • ", dept),
-                description = TextConcat.concatFive(
+                description = listOf(
                     "تم إنشاء مجموعة قسم (",
                     dept,
                     ") التابعة لـ ",
                     companyName,
                     " بصلاحيات الإدارة الكاملة"
-                )
+                ).joinToString("")
             )
         }
 

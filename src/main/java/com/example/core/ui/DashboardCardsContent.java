@@ -112,10 +112,10 @@ public final class DashboardCardsContent implements a86 {
                 // The ledger card reads $ledgerSummary.recordsCount, so the summary must not be
                 // null. Counts go through String.valueOf without formatting, so negative or very
                 // large values appear as they are.
-                DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_ledger", composer, 6), AccountStringsKt.acctStr("sub_ledger", composer, 6), vz7.E(), AppColors2.getAdaptiveGoldPrimary(composer, 0), String.valueOf(this.$ledgerSummary.recordsCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_ledger", this.$onLedgerClick, composer, 1572864, 0);
+                DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_ledger", composer, 6), AccountStringsKt.acctStr("sub_ledger", composer, 6), HeaderIcons.headerIcon(), AppColors2.getAdaptiveGoldPrimary(composer, 0), String.valueOf(this.$ledgerSummary.recordsCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_ledger", this.$onLedgerClick, composer, 1572864, 0);
                 // This card is tagged "dashboard_card_entities", not after its groups field.
                 // Anything that finds it by tag must use that exact string.
-                DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_groups", composer, 6), AccountStringsKt.acctStr("sub_groups", composer, 6), j37.n(), AppColors2.getAdaptiveStatusGreen(composer, 0), String.valueOf(this.$groupCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_entities", this.$onGroupsClick, composer, 1572864, 0);
+                DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_groups", composer, 6), AccountStringsKt.acctStr("sub_groups", composer, 6), IconVectors.icon(), AppColors2.getAdaptiveStatusGreen(composer, 0), String.valueOf(this.$groupCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_entities", this.$onGroupsClick, composer, 1572864, 0);
                 composer.endNode();
                 Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), vertical, composer, 6);
@@ -138,8 +138,8 @@ public final class DashboardCardsContent implements a86 {
                     // The second row repeats the first: same spacing, same vertical alignment and
                     // the same 1.0f argument per card. Keep all four cards alike so the grid lines
                     // up.
-                    DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_staff", composer, 6), AccountStringsKt.acctStr("sub_staff", composer, 6), j08.y(), AppColors2.getAdaptiveStatusBlue(composer, 0), String.valueOf(this.$staffCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_staff", this.$onStaffClick, composer, 1572864, 0);
-                    DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_vaults", composer, 6), AccountStringsKt.acctStr("sub_vaults", composer, 6), vd8.m(), AppColors2.getAdaptiveRealGold(composer, 0), String.valueOf(this.$vaultCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_vaults", this.$onVaultsClick, composer, 1572864, 0);
+                    DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_staff", composer, 6), AccountStringsKt.acctStr("sub_staff", composer, 6), AppIcons.icon(), AppColors2.getAdaptiveStatusBlue(composer, 0), String.valueOf(this.$staffCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_staff", this.$onStaffClick, composer, 1572864, 0);
+                    DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_vaults", composer, 6), AccountStringsKt.acctStr("sub_vaults", composer, 6), BaseState.getBalanceIcon(), AppColors2.getAdaptiveRealGold(composer, 0), String.valueOf(this.$vaultCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_vaults", this.$onVaultsClick, composer, 1572864, 0);
                     composer.endNode();
                     // The whole cloud surface is the click target for $onCloudClick and carries
                     // the tag "dashboard_card_cloud".
@@ -153,7 +153,7 @@ public final class DashboardCardsContent implements a86 {
                     androidx.compose.foundation.BorderStroke borderStrokeA = xxa.a(ColorMembers.copy(colorScheme.getColorScheme(composer, 0).B, 0.5f), fictionDash);
                     // When outlined, the elevation argument drops to 0 but the 1-wide, half-alpha
                     // border stays. Otherwise both are 1.
-                    k5c.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, 0, this.$outlined ? 0 : fictionDash, borderStrokeA, DashboardContentFactory.thirdEntry, composer, 12582912, 24);
+                    k5c.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, 0, this.$outlined ? 0 : fictionDash, borderStrokeA, LambdaCache.thirdEntry, composer, 12582912, 24);
                     composer.endNode();
                     return;
                 }

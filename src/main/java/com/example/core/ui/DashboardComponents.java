@@ -124,7 +124,7 @@ public abstract class DashboardComponents {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdas2.rememberComposableLambda(1315344420, true, new UnifiedMetricTileContent(accentColor, label, value), composerImpl, 54),
+                    ComposableLambdas2.rememberComposableLambda(1315344420, true, new TitleSubtitleText(accentColor, label, value), composerImpl, 54),
                     composerImpl,
                     dirty >> 9 & 0xe | 0xc00000,
                     120
@@ -137,7 +137,7 @@ public abstract class DashboardComponents {
         if (scope != null) {
             // The trailing 3 tells this restart apart from HeroMiniMetricPill, which stores 2 in
             // the same MetricTileRestart class.
-            scope.updateScope(new MetricTileRestart(label, value, accentColor, modifier, changed, defaults, 3));
+            scope.updateScope(new ComposableCallback(label, value, accentColor, modifier, changed, defaults, 3));
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class DashboardComponents {
                     0.0F,
                     null,
                     null,
-                    ComposableLambdas2.rememberComposableLambda(48672660, true, new QuickActionPillButtonContent(contentColor, icon, label), composerImpl, 54),
+                    ComposableLambdas2.rememberComposableLambda(48672660, true, new AttendanceIconLabel(contentColor, icon, label), composerImpl, 54),
                     composerImpl,
                     dirty >> 15 & 0xe | dirty << 6 & 0xe000,
                     6,
@@ -200,7 +200,7 @@ public abstract class DashboardComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new QuickActionPillButtonRestart(label, icon, containerColor, contentColor, testTag, onClick, changed));
+            scope.updateScope(new IconLabelContent2(label, icon, containerColor, contentColor, testTag, ClickAction.of(onClick), changed));
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class DashboardComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MetricTileRestart(label, value, accentColor, modifier, changed, defaults, 2));
+            scope.updateScope(new ComposableCallback(label, value, accentColor, modifier, changed, defaults, 2));
         }
     }
 
@@ -314,14 +314,14 @@ public abstract class DashboardComponents {
             // S(false) that closes it.
             composerImpl.startReplaceGroup(-1454984742);
             Object semanticsBlock = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new DispatchingFunction1(22);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             UnaryLambda semantics = (UnaryLambda) semanticsBlock;
             composerImpl.endReplaceGroup();
-            Modifier canvasModifier = Semantics.clearAndSetSemantics(barModifier, false, semantics);
+            Modifier canvasModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(barModifier, semantics);
             composerImpl.startReplaceGroup(-1454980818);
             // The draw block is rebuilt when an amount slot reports a change (4, 32, 256) or a
             // fraction or color differs from the stored one. A new value captured by
@@ -332,13 +332,13 @@ public abstract class DashboardComponents {
                     | composerImpl.changed(statusRed) | composerImpl.changed(orangeFraction) | composerImpl.changed(statusOrange);
             Object drawBlock = composerImpl.rememberedValue();
             if (invalid || drawBlock == empty) {
-                drawBlock = new CashflowBarDrawer(trackColor, greenAmount, redAmount, orangeAmount, greenFraction, statusGreen,
+                drawBlock = new SegmentedBarDrawer(trackColor, greenAmount, redAmount, orangeAmount, greenFraction, statusGreen,
                         redFraction, statusRed, orangeFraction, statusOrange);
                 composerImpl.updateRememberedValue(drawBlock);
             }
             UnaryLambda onDraw = (UnaryLambda) drawBlock;
             composerImpl.endReplaceGroup();
-            CanvasDrawing.Canvas(canvasModifier, onDraw, composerImpl, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, onDraw, composerImpl, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -507,12 +507,12 @@ public abstract class DashboardComponents {
             // use the outline at 60% alpha and elevation 1.5.
             float elevation = isDark ? (float) 0 : (float) 1.5;
             Surfaces.Surface_T9BRK9s(clickableModifier, shape, containerColor, 0L, 0.0F, elevation, border,
-                    ComposableLambdas2.rememberComposableLambda(866465802, true, new DashboardCardContent(accentColor, icon, title, subtitle, caption), composerImpl, 54),
+                    ComposableLambdas2.rememberComposableLambda(866465802, true, new DashboardCardBody(accentColor, icon, title, subtitle, caption), composerImpl, 54),
                     composerImpl, 12582912, 24);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DashboardCardRestart(title, subtitle, icon, accentColor, caption, modifier, testTag, onClick, changed, defaults));
+            scope.updateScope(new DashboardCardContent2(title, subtitle, icon, accentColor, caption, modifier, testTag, j76.of(onClick), changed, defaults));
         }
     }
 
@@ -521,9 +521,9 @@ public abstract class DashboardComponents {
      * thirdCount (ten slots, bits 1–30), and changed1 holds options through onNavigate. defaults
      * has one bit per parameter in the same order, from 1 to 0x40000.
      */
-    public static final void DashboardContent(DashboardSummary summary, double balance, double budget, double secondaryAmount,
+    public static final void DashboardContent(CompanyAccountingSummary summary, double balance, double budget, double secondaryAmount,
             double tertiaryAmount, int alertCount, String label, int firstCount, int secondCount, int thirdCount,
-            DashboardOptions options, ResultProvider onAction, ResultProvider onFirstAction, ResultProvider onSecondAction,
+            AccountingSummary options, ResultProvider onAction, ResultProvider onFirstAction, ResultProvider onSecondAction,
             ResultProvider onThirdAction, UnaryLambda onSelect, ResultProvider onFourthAction, ResultProvider onFifthAction,
             UnaryLambda onNavigate, Composer composer, int changed, int changed1, int defaults) {
         Composer composerImpl = composer.startRestartGroup(1608545052);
@@ -680,14 +680,14 @@ public abstract class DashboardComponents {
             if (actionDefault != 0) {
                 onAction = null;
             }
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // Each defaulted callback is kept in its own slot, so its identity stays the same
             // across passes and does not invalidate the list content below.
             if (firstActionDefault != 0) {
                 composerImpl.startReplaceGroup(-1074010505);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DispatchingFunction0(17);
+                    remembered = new ConstantLambda(17);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onFirstAction = (ResultProvider) remembered;
@@ -697,7 +697,7 @@ public abstract class DashboardComponents {
                 composerImpl.startReplaceGroup(-1074009097);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DispatchingFunction0(17);
+                    remembered = new ConstantLambda(17);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onSecondAction = (ResultProvider) remembered;
@@ -707,7 +707,7 @@ public abstract class DashboardComponents {
                 composerImpl.startReplaceGroup(-1074007625);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DispatchingFunction0(17);
+                    remembered = new ConstantLambda(17);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onThirdAction = (ResultProvider) remembered;
@@ -727,7 +727,7 @@ public abstract class DashboardComponents {
                 composerImpl.startReplaceGroup(-1074004617);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DispatchingFunction0(17);
+                    remembered = new ConstantLambda(17);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onFourthAction = (ResultProvider) remembered;
@@ -737,7 +737,7 @@ public abstract class DashboardComponents {
                 composerImpl.startReplaceGroup(-1074003529);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DispatchingFunction0(17);
+                    remembered = new ConstantLambda(17);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onFifthAction = (ResultProvider) remembered;
@@ -751,16 +751,16 @@ public abstract class DashboardComponents {
             int summaryFlags = dirty & 0xe;
             Object totalIncomeValue = composerImpl.rememberedValue();
             if (summaryFlags == 4 || totalIncomeValue == empty) {
-                totalIncomeValue = summary.primaryIncome + summary.secondaryIncome;
+                totalIncomeValue = summary.totalRevenue + summary.totalIncoming;
                 composerImpl.updateRememberedValue(totalIncomeValue);
             }
-            double totalIncome = GroupUtils.readDouble((Number) totalIncomeValue, composerImpl, false, -1073996297);
+            double totalIncome = InlineHelpers.doubleValueThenGroup((Number) totalIncomeValue, composerImpl, false, -1073996297);
             Object totalExpenseValue = composerImpl.rememberedValue();
             if (summaryFlags == 4 || totalExpenseValue == empty) {
-                totalExpenseValue = summary.primaryExpense + summary.secondaryExpense;
+                totalExpenseValue = summary.totalOutgoing + summary.totalDeficit;
                 composerImpl.updateRememberedValue(totalExpenseValue);
             }
-            double totalExpense = GroupUtils.readDouble((Number) totalExpenseValue, composerImpl, false, -1073993300);
+            double totalExpense = InlineHelpers.doubleValueThenGroup((Number) totalExpenseValue, composerImpl, false, -1073993300);
             // The f()/E() pairs take slots in sequence, so moving, adding or dropping one shifts
             // every remembered value after it in the same group.
             Object balanceText = composerImpl.rememberedValue();
@@ -794,21 +794,21 @@ public abstract class DashboardComponents {
             // summary must be non-null whenever the body runs. The percent is recomputed when
             // spentAmount differs or the budget slot reports a change; 375,000 spent of the
             // default 1,500,000 gives 25.
-            boolean percentInvalid = composerImpl.l(summary.spentAmount) | (dirty & 0x380) == 256;
+            boolean percentInvalid = composerImpl.changed(summary.totalOutgoing) | (dirty & 0x380) == 256;
             Object percentValue = composerImpl.rememberedValue();
             if (percentInvalid || percentValue == empty) {
                 // Share of the budget already spent, as a percentage; zero when there is no budget.
-                percentValue = budget > 0.0 ? summary.spentAmount / budget * 100.0 : 0.0;
+                percentValue = budget > 0.0 ? summary.totalOutgoing / budget * 100.0 : 0.0;
                 composerImpl.updateRememberedValue(percentValue);
             }
-            double budgetPercent = GroupUtils.readDouble((Number) percentValue, composerImpl, false, -1073979105);
+            double budgetPercent = InlineHelpers.doubleValueThenGroup((Number) percentValue, composerImpl, false, -1073979105);
             // All five NavigateAction wrappers are rebuilt only when onNavigate's slot (bits 25–27
             // of dirty1) reports a change. Keeping their identity stable keeps the K() checks on
             // them below from firing on every pass.
             boolean navigateChanged = (dirty1 & 0xe000000) == 67108864;
             Object navigateValue11 = composerImpl.rememberedValue();
             if (navigateChanged || navigateValue11 == empty) {
-                navigateValue11 = new NavigateAction(11, onNavigate);
+                navigateValue11 = new ActionCallbackDispatcher(11, onNavigate);
                 composerImpl.updateRememberedValue(navigateValue11);
             }
             ResultProvider navigateAction11 = (ResultProvider) navigateValue11;
@@ -816,7 +816,7 @@ public abstract class DashboardComponents {
             composerImpl.startReplaceGroup(-1073976897);
             Object navigateValue7 = composerImpl.rememberedValue();
             if (navigateChanged || navigateValue7 == empty) {
-                navigateValue7 = new NavigateAction(7, onNavigate);
+                navigateValue7 = new ActionCallbackDispatcher(7, onNavigate);
                 composerImpl.updateRememberedValue(navigateValue7);
             }
             ResultProvider navigateAction7 = (ResultProvider) navigateValue7;
@@ -824,7 +824,7 @@ public abstract class DashboardComponents {
             composerImpl.startReplaceGroup(-1073974593);
             Object navigateValue8 = composerImpl.rememberedValue();
             if (navigateChanged || navigateValue8 == empty) {
-                navigateValue8 = new NavigateAction(8, onNavigate);
+                navigateValue8 = new ActionCallbackDispatcher(8, onNavigate);
                 composerImpl.updateRememberedValue(navigateValue8);
             }
             ResultProvider navigateAction8 = (ResultProvider) navigateValue8;
@@ -832,7 +832,7 @@ public abstract class DashboardComponents {
             composerImpl.startReplaceGroup(-1073972385);
             Object navigateValue9 = composerImpl.rememberedValue();
             if (navigateChanged || navigateValue9 == empty) {
-                navigateValue9 = new NavigateAction(9, onNavigate);
+                navigateValue9 = new ActionCallbackDispatcher(9, onNavigate);
                 composerImpl.updateRememberedValue(navigateValue9);
             }
             ResultProvider navigateAction9 = (ResultProvider) navigateValue9;
@@ -840,7 +840,7 @@ public abstract class DashboardComponents {
             composerImpl.startReplaceGroup(-1073970177);
             Object navigateValue10 = composerImpl.rememberedValue();
             if (navigateChanged || navigateValue10 == empty) {
-                navigateValue10 = new NavigateAction(10, onNavigate);
+                navigateValue10 = new ActionCallbackDispatcher(10, onNavigate);
                 composerImpl.updateRememberedValue(navigateValue10);
             }
             ResultProvider navigateAction10 = (ResultProvider) navigateValue10;
@@ -853,8 +853,8 @@ public abstract class DashboardComponents {
             float spacing = 12;
             // Padding is 16 on the left and right, 12 on top and 104 at the bottom. The same 12
             // also spaces the items.
-            ListPadding contentPadding = new ListPadding(horizontalPadding, spacing, horizontalPadding, 104);
-            Spacing verticalArrangement = Spacings.spaced(spacing);
+            ContentPadding contentPadding = new ContentPadding(horizontalPadding, spacing, horizontalPadding, 104);
+            ArrangementValue verticalArrangement = Spacings.spaced(spacing);
             composerImpl.startReplaceGroup(-1073935549);
             // A value captured by DashboardListContent needs a matching check in this expression,
             // either its slot reporting a change or a K()/l()/c() comparison. Without one, the
@@ -870,7 +870,7 @@ public abstract class DashboardComponents {
                     | composerImpl.changed(navigateAction11) | composerImpl.changed(navigateAction10);
             Object listContent = composerImpl.rememberedValue();
             if (invalid || listContent == empty) {
-                listContent = new DashboardListContent(summary, alertCount, options, label, onSelect, navigateAction7, onThirdAction,
+                listContent = new ListDetailContent(summary, alertCount, options, label, onSelect, navigateAction7, onThirdAction,
                         isDark, totalIncome, formattedBalance, budgetPercent, formattedIncome, formattedExpense,
                         secondaryAmount, tertiaryAmount, onFirstAction, onFourthAction, onAction, onSecondAction, onFifthAction,
                         navigateAction10, firstCount, navigateAction8, secondCount, navigateAction9, thirdCount, navigateAction11);
@@ -878,7 +878,7 @@ public abstract class DashboardComponents {
             }
             UnaryLambda content = (UnaryLambda) listContent;
             composerImpl.endReplaceGroup();
-            LazyLists.LazyColumn(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, content,
+            LazyListComposables.LazyColumn(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, content,
                     composerImpl, 24582, 234);
         }
         // The restart stores the caller's changed, changed1 and defaults words, so defaulted
@@ -889,5 +889,39 @@ public abstract class DashboardComponents {
                     firstCount, secondCount, thirdCount, options, onAction, onFirstAction, onSecondAction, onThirdAction,
                     onSelect, onFourthAction, onFifthAction, onNavigate, changed, changed1, defaults));
         }
+    }
+
+    /**
+     * The quick action pill's restart entry under the name its recompose lambda (IconLabelContent2)
+     * calls: the captured changed word goes through restartQuickActionPillButton.
+     */
+    public static void QuickActionPill(String label, ImageVector icon, long containerColor, long contentColor, String testTag,
+            ClickAction onClick, Composer composer, int changed) {
+        restartQuickActionPillButton(label, icon, containerColor, contentColor, testTag, onClick, composer, changed);
+    }
+
+    /** DashboardCard for callers that hold the click as a j76 (DashboardCardsContent, DashboardCardContent2). */
+    public static final void DashboardCard_8r3B23s(String title, String subtitle, ImageVector icon, long accentColor, String caption,
+            Modifier modifier, String testTag, j76 onClick, Composer composer, int changed, int defaults) {
+        DashboardCard_8r3B23s(title, subtitle, icon, accentColor, caption, modifier, testTag, ResultProvider.of(onClick), composer, changed, defaults);
+    }
+
+    /**
+     * The surplus (status green) or deficit (status red) colour, read inside its own replace group
+     * under key, as the treasury card's surplus/deficit badge reads it (GoldSummaryCard2).
+     */
+    public static long statusColorInGroup(Composer composer, int key, boolean surplus) {
+        composer.startReplaceGroup(key);
+        long color = surplus ? AdaptiveColors.getAdaptiveStatusGreen(composer, 0) : AdaptiveColors.getAdaptiveStatusRed(composer, 0);
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /** The theme's onSurface colour, read inside its own replace group under key (the projects drawer's burn rate at or under 80%). */
+    public static long onSurfaceInGroup(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        long color = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface;
+        composer.endReplaceGroup();
+        return color;
     }
 }

@@ -117,4 +117,24 @@ public final class DbQueryUtil extends CollectionUtils {
 
     /** Kotlin's emptyList() as a field, as the voice accounting dialog reads its default tags. */
     public static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
+
+    /** Kotlin's buildList first step under the other name the screens call: {@link #createList()}. */
+    public static IterableWrapper newList() {
+        return ListBuilders.createListBuilder();
+    }
+
+    /** Kotlin's buildList last step: the filled list, {@link ListBuilders#build(IterableWrapper)}. */
+    public static IterableWrapper build(IterableWrapper builder) {
+        return ListBuilders.build(builder);
+    }
+
+    /** The array's elements as a list (listOf), as the messenger bubble's gradient takes its colours. */
+    public static <T> java.util.List<T> arrayToList(T[] elements) {
+        return listOf(elements);
+    }
+
+    /** Material icon Filled.LocationOn: the project card's location row (ProjectLocationCard). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVector() {
+        return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

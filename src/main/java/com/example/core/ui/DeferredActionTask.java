@@ -119,20 +119,6 @@ public final class DeferredActionTask implements ResultProvider {
         this.fifthArg = mutableValue4;
     }
 
-    public DeferredActionTask(g86 function9, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9) {
-        this.caseIndex = 1;
-        this.sixthArg = function9;
-        this.firstArg = mutableValue;
-        this.secondArg = mutableValue2;
-        this.fourthArg = mutableValue3;
-        this.fifthArg = mutableValue4;
-        this.seventhArg = mutableValue5;
-        this.eighthArg = mutableValue6;
-        this.ninthArg = mutableValue7;
-        this.thirdArg = mutableValue8;
-        this.tenthArg = mutableValue9;
-    }
-
     public DeferredActionTask(ActivityLauncher activityLauncher, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableIntState intStateValueAccess, MutableIntState intStateValueAccess2) {
         this.caseIndex = 5;
         this.sixthArg = activityLauncher;
@@ -167,79 +153,11 @@ public final class DeferredActionTask implements ResultProvider {
         File exportSummaryCsv;
         // Any index without its own case, not just 8, falls into the default branch.
         switch (this.caseIndex) {
-            case 0:
-                MutableValue mutableValue = (MutableValue) this.firstArg;
-                WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.sixthArg;
-                String str = (String) this.seventhArg;
-                String str2 = (String) this.eighthArg;
-                MutableValue mutableValue2 = (MutableValue) this.secondArg;
-                ParcelableSnapshotMutableLongState parcelableSnapshotMutableLongState2 = (ParcelableSnapshotMutableLongState) this.ninthArg;
-                MutableValue mutableValue3 = (MutableValue) this.fourthArg;
-                UnaryLambda unaryLambda = (UnaryLambda) this.thirdArg;
-                ResultProvider resultProvider = (ResultProvider) this.tenthArg;
-                MutableValue mutableValue4 = (MutableValue) this.fifthArg;
-                WebRtcPeerManager webRtcPeerManager = (WebRtcPeerManager) mutableValue.getValue();
-                // Without a peer manager nothing happens. With no camera, the error callback gets
-                // the message and video is never started.
-                if (webRtcPeerManager != null) {
-                    UiEventDispatcher uiEventDispatcher = new UiEventDispatcher(webRtcSignalingManager, str, str2, mutableValue2, parcelableSnapshotMutableLongState2, mutableValue3, 1);
-                    CameraErrorCallback cameraErrorCallback = new CameraErrorCallback(unaryLambda, resultProvider, mutableValue4, 1);
-                    if (!webRtcPeerManager.isCameraAvailable()) {
-                        cameraErrorCallback.invoke("Camera unavailable");
-                    } else {
-                        webRtcPeerManager.videoEnabled = true;
-                        webRtcPeerManager.startCameraVideo(uiEventDispatcher, cameraErrorCallback, false);
-                    }
-                }
-                return tyc.a;
-            case 1:
-                WorkGroupEntity workGroupEntity = (WorkGroupEntity) ((MutableValue) this.firstArg).getValue();
-                // Nothing is submitted while no work group is chosen.
-                if (workGroupEntity != null) {
-                    ProjectEntity projectEntity = (ProjectEntity) ((MutableValue) this.secondArg).getValue();
-                    String obj = StringUtils.trim((String) ((MutableValue) this.fourthArg).getValue()).toString();
-                    // A blank name, after trimming, falls back to the selected role's label, so
-                    // fifthArg must then hold a role.
-                    if (StringUtils.isBlank(obj)) {
-                        obj = ((ProjectMemberRole) this.fifthArg.getValue()).getLabel();
-                    }
-                    ((g86) this.sixthArg).z(workGroupEntity, projectEntity, obj, (ProjectMemberRole) this.fifthArg.getValue(), (Boolean) ((MutableValue) this.seventhArg).getValue(), (Boolean) ((MutableValue) this.eighthArg).getValue(), (Boolean) ((MutableValue) this.ninthArg).getValue(), (Boolean) ((MutableValue) this.thirdArg).getValue(), (Boolean) ((MutableValue) this.tenthArg).getValue());
-                }
-                return tyc.a;
-            case 2:
-                HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) this.fifthArg.getValue();
-                // Company name first. When it is null the profile name is used, and "ACME" only
-                // when there is no profile at all.
-                if (hiddenProfileEntity == null || (displayName = hiddenProfileEntity.getCompanyName()) == null) {
-                    HiddenProfileEntity hiddenProfileEntity3 = (HiddenProfileEntity) this.fifthArg.getValue();
-                    if (hiddenProfileEntity3 != null) {
-                        displayName = hiddenProfileEntity3.getName();
-                    } else {
-                        displayName = "ACME";
-                    }
-                }
-                exportSummaryCsv = AccountingExports.exportSummaryCsv((Context) this.firstArg, displayName, (List) ((State) this.sixthArg).getValue(), (List) ((State) this.seventhArg).getValue(), (List) ((State) this.eighthArg).getValue(), (List) ((State) this.ninthArg).getValue(), (List) this.secondArg, (List) ((State) this.tenthArg).getValue());
-                UnaryLambda unaryLambda2 = (UnaryLambda) this.thirdArg;
-                MessageController messageController = (MessageController) this.fourthArg;
-                // A null file means the export failed: only the error message is shown and nothing
-                // is shared.
-                if (exportSummaryCsv != null) {
-                    AccountingExports.shareFile((Context) this.firstArg, exportSummaryCsv, (String) unaryLambda2.invoke("cmd_excel"));
-                    MessageController.showMessage(messageController, (String) unaryLambda2.invoke("export_done"), Status2.SUCCESS);
-                } else {
-                    MessageController.showMessage(messageController, (String) unaryLambda2.invoke("export_error"), Status2.ERROR);
-                }
-                return tyc.a;
             case 3:
                 ApiTransferPendingItemDto apiTransferPendingItemDto = (ApiTransferPendingItemDto) this.sixthArg;
                 // The uploader gets the pending item's transfer id and target key, with the fixed
                 // tag "DEVICE_PUSH_APPROVAL".
                 cq.H0((kotlinx.coroutines.CoroutineScope) this.seventhArg, null, new TransferUploader((Context) this.eighthArg, apiTransferPendingItemDto.getTransferId(), apiTransferPendingItemDto.getTargetEcdhPubKey(), (UserEntity) this.ninthArg, "DEVICE_PUSH_APPROVAL", null, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.thirdArg, (MutableValue) this.tenthArg, null), 3);
-                return tyc.a;
-            case 4:
-                kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) this.sixthArg;
-                Context context = (Context) this.eighthArg;
-                cq.H0(contextScope, null, new InitUiStateJob((ModelSpec) this.seventhArg, context, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.ninthArg, (MutableValue) this.thirdArg, (MutableValue) this.tenthArg, null), 3);
                 return tyc.a;
             case 5:
                 State mutableState = (MutableValue) this.firstArg;
@@ -255,10 +173,10 @@ public final class DeferredActionTask implements ResultProvider {
                 // firstArg must hold a non-null Boolean. When it is false, only the camera
                 // permission request is made and no state changes.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    activityLauncher.requestPermission("android.permission.CAMERA");
+                    activityLauncher.launch("android.permission.CAMERA");
                 } else if (((Boolean) mutableValue5.getValue()).booleanValue()) {
-                    synchronized (cylindrical360CameraAnalyzer.lock) {
-                        cylindrical360CameraAnalyzer.active = false;
+                    synchronized (cylindrical360CameraAnalyzer.getLock()) {
+                        cylindrical360CameraAnalyzer.setActive(false);
                     }
                     Boolean bool = Boolean.FALSE;
                     mutableValue5.setValue(bool);
@@ -273,8 +191,8 @@ public final class DeferredActionTask implements ResultProvider {
                     ((ParcelableSnapshotMutableIntState) intStateValueAccess2).setIntValue(0);
                     // The reset runs under the same lock as the stop path, so other code holding
                     // that lock never sees a half-reset analyzer. active is set last.
-                    synchronized (cylindrical360CameraAnalyzer.lock) {
-                        Iterator it = cylindrical360CameraAnalyzer.frameThumbnails.iterator();
+                    synchronized (cylindrical360CameraAnalyzer.getLock()) {
+                        Iterator it = cylindrical360CameraAnalyzer.getFrameThumbnails().iterator();
                         while (it.hasNext()) {
                             Bitmap bitmap = (Bitmap) it.next();
                             // Thumbnails are recycled before the list is cleared; ones already
@@ -283,20 +201,20 @@ public final class DeferredActionTask implements ResultProvider {
                                 bitmap.recycle();
                             }
                         }
-                        cylindrical360CameraAnalyzer.frameThumbnails.clear();
-                        cylindrical360CameraAnalyzer.previousSignature = null;
-                        cylindrical360CameraAnalyzer.referenceSignature = null;
-                        cylindrical360CameraAnalyzer.lastCandidateSignature = null;
-                        cylindrical360CameraAnalyzer.lastCaptureTime = 0L;
-                        cylindrical360CameraAnalyzer.maxSimilarity = 0.0f;
+                        cylindrical360CameraAnalyzer.getFrameThumbnails().clear();
+                        cylindrical360CameraAnalyzer.setPreviousSignature(null);
+                        cylindrical360CameraAnalyzer.setReferenceSignature(null);
+                        cylindrical360CameraAnalyzer.setLastCandidateSignature(null);
+                        cylindrical360CameraAnalyzer.setLastCaptureTime(0L);
+                        cylindrical360CameraAnalyzer.setMaxSimilarity(0.0f);
                         // Warm-up restarts at 2 for each new run.
-                        cylindrical360CameraAnalyzer.warmupFrames = 2;
-                        cylindrical360CameraAnalyzer.finished = false;
-                        cylindrical360CameraAnalyzer.active = true;
+                        cylindrical360CameraAnalyzer.setWarmupFrames(2);
+                        cylindrical360CameraAnalyzer.setFinished(false);
+                        cylindrical360CameraAnalyzer.setActive(true);
                     }
                     // Posted after the lock is released; the running flag is set only after the
                     // post.
-                    cylindrical360CameraAnalyzer.mainHandler.post(new AnalyzerResetTask(cylindrical360CameraAnalyzer));
+                    cylindrical360CameraAnalyzer.getMainHandler().post(new AnalyzerResetTask(cylindrical360CameraAnalyzer));
                     mutableValue5.setValue(Boolean.TRUE);
                 }
                 return tyc.a;
@@ -311,9 +229,6 @@ public final class DeferredActionTask implements ResultProvider {
                 MutableValue mutableValue15 = (MutableValue) this.secondArg;
                 MutableValue mutableValue16 = (MutableValue) this.fourthArg;
                 cq.H0((kotlinx.coroutines.CoroutineScope) this.sixthArg, null, new MultiFieldSaveCoroutine(str3, str4, str5, mutableValue14, mutableValue15, mutableValue16, mutableValue11, mutableValue12, mutableValue13, null), 3);
-                return tyc.a;
-            case 7:
-                ProjectCommandViews.submitProjectCommand((ProjectViewModel) this.sixthArg, (MainViewModel) this.seventhArg, (kotlinx.coroutines.CoroutineScope) this.eighthArg, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.ninthArg, (MutableValue) this.thirdArg, (AlertRepository) this.tenthArg);
                 return tyc.a;
             default:
                 ((MutableValue) this.firstArg).setValue((String) this.seventhArg);

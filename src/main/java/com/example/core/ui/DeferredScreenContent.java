@@ -138,7 +138,7 @@ public final class DeferredScreenContent implements y76 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AccountingDialogs.updateStaffShiftsTab((List) this.itemsArg, (MainViewModel) this.primaryArg, (m76) this.secondaryArg, this.onDismiss, (y76) this.extraItems, (m76) this.onAction, (y76) this.onClose, composer4, this.changedFlags);
+                AccountingDialogs.updateStaffShiftsTab((List) this.itemsArg, (MainViewModel) this.primaryArg, ((m76) this.secondaryArg)::invoke, ClickAction.of(this.onDismiss), ((y76) this.extraItems)::invoke, ((m76) this.onAction)::invoke, ((y76) this.onClose)::invoke, composer4, this.changedFlags);
                 return tyc.a;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -148,13 +148,13 @@ public final class DeferredScreenContent implements y76 {
                 ProjectEntity projectEntity = (ProjectEntity) this.extraItems;
                 List list = (List) this.itemsArg;
                 String str = (String) this.onAction;
-                ExcelStudioScreens.virtualAccountantAdvisorTab(virtualAccountantAdvice, spreadsheetTemplate, projectEntity, list, str, (m76) this.onClose, this.onDismiss, composer5, this.changedFlags);
+                ExcelStudioScreens.restartVirtualAccountantAdvisorTab(virtualAccountantAdvice, spreadsheetTemplate, projectEntity, list, str, UnaryLambda.of((m76) this.onClose), ClickAction.of(this.onDismiss), composer5, this.changedFlags);
                 return tyc.a;
             // The default branch covers case 5 and would also catch any other caseIndex value.
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MessengerTabs.renderExpandedChatDialog((MessengerBubbleState) this.primaryArg, (MainViewModel) this.secondaryArg, this.onDismiss, (j76) this.onAction, (j76) this.onClose, (m76) this.itemsArg, (j76) this.extraItems, composer6, this.changedFlags);
+                MessengerTabs.renderExpandedChatDialog((MessengerBubbleState) this.primaryArg, (MainViewModel) this.secondaryArg, ResultProvider.of(this.onDismiss), ResultProvider.of((j76) this.onAction), ResultProvider.of((j76) this.onClose), UnaryLambda.of((m76) this.itemsArg), ResultProvider.of((j76) this.extraItems), composer6, this.changedFlags);
                 return tyc.a;
         }
     }

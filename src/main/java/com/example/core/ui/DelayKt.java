@@ -46,4 +46,9 @@ public final class DelayKt {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return getViewModelScope(viewModel);
     }
+
+    /** The gold deal dialog's header icon: the gold icon (Filled.MonetizationOn), as the metal editor's gold header. */
+    public static ImageVector icon() {
+        return GoldIcons.icon();
+    }
 }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * it with the same state and callbacks and bit 0 of the caller's changed flags set.
  */
 public final class DeleteAccountUpdater implements Function2 {
-    public final AbstractBase4 deleteState;
+    public final DeleteAccountUiState deleteState;
     public final j76 onRequestOtp;
     public final m76 onConfirmDeleteWithOtp;
     public final j76 onDismiss;
     public final int changed;
     public final int kind;
 
-    public DeleteAccountUpdater(AbstractBase4 deleteState, j76 onRequestOtp, m76 onConfirmDeleteWithOtp, j76 onDismiss, int changed, int kind) {
+    public DeleteAccountUpdater(DeleteAccountUiState deleteState, j76 onRequestOtp, m76 onConfirmDeleteWithOtp, j76 onDismiss, int changed, int kind) {
         this.deleteState = deleteState;
         this.onRequestOtp = onRequestOtp;
         this.onConfirmDeleteWithOtp = onConfirmDeleteWithOtp;

@@ -18,8 +18,8 @@ public final class DialogsRestartLambda implements BinaryLambda {
     public final Object firstValue;
     public final Object secondValue;
     public final UnaryLambda onSelect;
-    public final LambdaFunction firstCallback;
-    public final LambdaFunction secondCallback;
+    public final Object firstCallback;
+    public final Object secondCallback;
     public final ResultProvider onDismiss;
     public final int changed;
     public final int defaultFlags;
@@ -56,9 +56,9 @@ public final class DialogsRestartLambda implements BinaryLambda {
                     ((Integer) o1).getClass();
                     int changed = this.changed;
                     int defaultFlags = this.defaultFlags;
-                    AccountingDialogs.updateCompanyGroupsTabContent(firstList, secondList, ClickAction.of(onDismiss), onSelect,
-                            (UnaryLambda) subject, (UnaryLambda) firstValue, (BinaryLambda) secondCallback,
-                            (UnaryLambda) secondValue, (UnaryLambda) firstCallback, composer, changed, defaultFlags);
+                    AccountingDialogs.updateCompanyGroupsTabContent(firstList, secondList, ClickAction.of(onDismiss), onSelect::invoke,
+                            ((UnaryLambda) subject)::invoke, ((UnaryLambda) firstValue)::invoke, ((BinaryLambda) secondCallback)::invoke,
+                            ((UnaryLambda) secondValue)::invoke, ((UnaryLambda) firstCallback)::invoke, composer, changed, defaultFlags);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -68,8 +68,8 @@ public final class DialogsRestartLambda implements BinaryLambda {
                     // Branches 1 and 2 pass changed with its lowest bit forced on through
                     // updateChangedFlags; branch 0 passes changed as given.
                     int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    ProjectRbacDialogHost.ProjectRbacDialog((String) firstValue, firstList, secondList,
-                            (List) secondValue, (QuadFunction) firstCallback, (NullaryFunction) secondCallback,
+                    ProjectRbacKt.ProjectRbacDialog((String) firstValue, firstList, secondList,
+                            (List) secondValue, (kotlin.jvm.functions.Function4) firstCallback, (k76) secondCallback,
                             onSelect, (UnaryLambda) subject, onDismiss, composer, updatedChanged, this.defaultFlags);
                     return UnitValue.INSTANCE;
                 }
@@ -78,9 +78,9 @@ public final class DialogsRestartLambda implements BinaryLambda {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    ComplaintDialogs.WorkGroupInvoiceComplaintsDialog((WorkGroupEntity) subject, firstList,
-                            secondList, (String) firstValue, (String) secondValue, onSelect,
-                            (ContentLambda2) firstCallback, (QuintFunction) secondCallback, onDismiss, composer,
+                    com.example.core.obf.WorkGroupComplaintDialogs.WorkGroupInvoiceComplaintsDialog((WorkGroupEntity) subject, firstList,
+                            secondList, (String) firstValue, (String) secondValue, m76.of(onSelect),
+                            (ContentLambda2) firstCallback, (QuintFunction) secondCallback, j76.of(onDismiss), composer,
                             updatedChanged, this.defaultFlags);
                     return UnitValue.INSTANCE;
                 }
@@ -92,7 +92,7 @@ public final class DialogsRestartLambda implements BinaryLambda {
      * holds a List.
      */
     public DialogsRestartLambda(String firstValue, List firstList, List secondList, List secondValue,
-            QuadFunction firstCallback, NullaryFunction secondCallback, UnaryLambda onSelect, UnaryLambda subject,
+            QuadFunction firstCallback, k76 secondCallback, UnaryLambda onSelect, UnaryLambda subject,
             ResultProvider onDismiss, int changed, int defaultFlags) {
         this.kind = 1;
         this.firstValue = firstValue;
@@ -103,6 +103,28 @@ public final class DialogsRestartLambda implements BinaryLambda {
         this.secondCallback = secondCallback;
         this.onSelect = onSelect;
         this.subject = subject;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Kind 1 as ProjectRbacDialogHost.ProjectRbacDialog builds it: the add-member callback, the
+     * sub-account action, the member update and remove callbacks (seen as UnaryLambda) and the
+     * dismiss action, with the same changed and defaults masks.
+     */
+    public DialogsRestartLambda(String projectId, List members, List groupMembers, List hiddenSubAccounts,
+            kotlin.jvm.functions.Function4 onAddMember, k76 onSubAccountAction, m76 onMemberUpdate, m76 onMemberRemove,
+            ClickAction onDismiss, int changed, int defaultFlags) {
+        this.kind = 1;
+        this.firstValue = projectId;
+        this.firstList = members;
+        this.secondList = groupMembers;
+        this.secondValue = hiddenSubAccounts;
+        this.firstCallback = onAddMember;
+        this.secondCallback = onSubAccountAction;
+        this.onSelect = UnaryLambda.of(onMemberUpdate);
+        this.subject = UnaryLambda.of(onMemberRemove);
         this.onDismiss = onDismiss;
         this.changed = changed;
         this.defaultFlags = defaultFlags;

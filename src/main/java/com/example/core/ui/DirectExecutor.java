@@ -81,4 +81,7 @@ public final class DirectExecutor implements TaskExecutor {
     public static androidx.compose.ui.graphics.vector.ImageVector kindIcon() {
         return androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The sign-in portal's Filled.HourglassEmpty badge icon, built on first use (UserPortalComposables) and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedHourglassIcon;
 }

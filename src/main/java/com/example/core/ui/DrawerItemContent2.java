@@ -38,7 +38,7 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         float weight = 1.0f;
         Modifier modifierF = d.f(Modifier.Companion, 1.0f);
         Modifier modifierH = d.h(modifierF, 52);
-        HorizontalOrVertical start = Arrangements.Start;
+        ArrangementValue start = Arrangements.Start;
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 54);
         int currentCompositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
@@ -149,7 +149,7 @@ public final class DrawerItemContent2 implements TripleArgFunction {
             pathBuilder.moveTo(16.66f, 1.69f);
             pathBuilder.lineTo(11.0f, 7.34f);
             pathBuilder.lineTo(16.66f, 13.0f);
-            HashUtil.arcTo(pathBuilder, 5.66f, -5.66f, -5.66f, -5.65f);
+            pathBuilder.lineToRelative(5.66f, -5.66f); pathBuilder.lineToRelative(-5.66f, -5.65f); pathBuilder.close();
             ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0f, null, 1.0f, 0, 2, 1.0f);
             ImageVector iconVectorB = imageVectorBuilder.build();
             IconCache.widgets = iconVectorB;

@@ -233,7 +233,7 @@ public final class DrawerScaffold implements Function2 {
                 ComposableLambdas2.rememberComposableLambda(
                         1442632803,
                         true,
-                        new AdminTabsScreen(
+                        AdminTabsScreens.create(
                                 isLoading,
                                 errorState,
                                 titleState,

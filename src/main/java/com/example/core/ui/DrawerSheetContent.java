@@ -25,7 +25,7 @@ public final class DrawerSheetContent implements TripleArgFunction {
     public final List items;
     public final String title;
     public final AppLanguage language;
-    public final DrawerColors colors;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback colors;
     public final UnaryLambda itemContent;
     public final List sections;
     public final String subtitle;
@@ -36,7 +36,7 @@ public final class DrawerSheetContent implements TripleArgFunction {
     public final boolean showBadge;
     public final ClickAction onSettingsClick;
 
-    public DrawerSheetContent(double latitude, double longitude, int selectedIndex, ClickAction onItemClick, ClickAction onDismiss, ClickAction onHeaderClick, ClickAction onNavigate, ClickAction onFooterClick, ClickAction onSettingsClick, UnaryLambda itemContent, UnaryLambda footerContent, DrawerColors colors, AppLanguage language, String title, String subtitle, List items, List sections, List footerItems, boolean enabled, boolean isDismissible, boolean expanded, boolean showBadge) {
+    public DrawerSheetContent(double latitude, double longitude, int selectedIndex, ClickAction onItemClick, ClickAction onDismiss, ClickAction onHeaderClick, ClickAction onNavigate, ClickAction onFooterClick, ClickAction onSettingsClick, UnaryLambda itemContent, UnaryLambda footerContent, androidx.compose.ui.hapticfeedback.HapticFeedback colors, AppLanguage language, String title, String subtitle, List items, List sections, List footerItems, boolean enabled, boolean isDismissible, boolean expanded, boolean showBadge) {
         this.onItemClick = onItemClick;
         this.onDismiss = onDismiss;
         this.enabled = enabled;
@@ -61,7 +61,7 @@ public final class DrawerSheetContent implements TripleArgFunction {
         this.onSettingsClick = onSettingsClick;
     }
 
-    public final void invoke(ModifierProvider modalDrawerSheet, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope modalDrawerSheet, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modalDrawerSheet, "$this$ModalDrawerSheet");
         // Masking with 17 keeps bits 0 and 4. The early return is considered only when bit 4 is
         // set and bit 0 is clear, giving 16, and composer.t() also holds.
@@ -70,7 +70,7 @@ public final class DrawerSheetContent implements TripleArgFunction {
             return;
         }
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
-        Modifier modifier = ModifierChain.wrap(ModifierChain.fromElement(fillElement));
+        Modifier modifier = ModifierChain.wrap(ModifierChain.chain(fillElement));
         // The same 14 is reused as the row gap in spacedBy, so changing the horizontal padding
         // also changes the spacing between rows. The result is 14 left and right, 12 top and
         // bottom.
@@ -82,7 +82,7 @@ public final class DrawerSheetContent implements TripleArgFunction {
         // Every captured field must appear in this chain, or a stale DrawerListContent keeps an
         // old value. It uses bitwise | rather than || so every check runs on every pass. A
         // short-circuit would vary how many calls reach the composer.
-        boolean changed = composer.changed(this.onItemClick) | composer.changed(this.onDismiss) | composer.changed(this.enabled) | composer.changed(this.latitude) | composer.changed(this.longitude) | composer.changed(this.selectedIndex) | composer.changed(this.onHeaderClick) | composer.changed(this.isDismissible) | composer.changed(this.onNavigate) | composer.changedInstance(this.items) | composer.changed(this.title) | composer.changed(this.language) | composer.k(this.colors) | composer.changed(this.itemContent) | composer.changedInstance(this.sections) | composer.changed(this.subtitle) | composer.changed(this.footerContent) | composer.changedInstance(this.footerItems) | composer.changed(this.expanded) | composer.changed(this.onFooterClick) | composer.changed(this.showBadge) | composer.changed(this.onSettingsClick);
+        boolean changed = composer.changed(this.onItemClick) | composer.changed(this.onDismiss) | composer.changed(this.enabled) | composer.changed(this.latitude) | composer.changed(this.longitude) | composer.changed(this.selectedIndex) | composer.changed(this.onHeaderClick) | composer.changed(this.isDismissible) | composer.changed(this.onNavigate) | composer.changedInstance(this.items) | composer.changed(this.title) | composer.changed(this.language) | composer.changedInstance(this.colors) | composer.changed(this.itemContent) | composer.changedInstance(this.sections) | composer.changed(this.subtitle) | composer.changed(this.footerContent) | composer.changedInstance(this.footerItems) | composer.changed(this.expanded) | composer.changed(this.onFooterClick) | composer.changed(this.showBadge) | composer.changed(this.onSettingsClick);
         Object content = composer.rememberedValue();
         // The stored builder is reused unless an input changed or nothing has been stored yet.
         if (changed || content == ComposerDefaults.EMPTY) {
@@ -93,7 +93,7 @@ public final class DrawerSheetContent implements TripleArgFunction {
             List items = this.items;
             String title = this.title;
             AppLanguage language = this.language;
-            DrawerColors colors = this.colors;
+            androidx.compose.ui.hapticfeedback.HapticFeedback colors = this.colors;
             UnaryLambda itemContent = this.itemContent;
             List sections = this.sections;
             String subtitle = this.subtitle;
@@ -114,7 +114,7 @@ public final class DrawerSheetContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bridges the untyped call to the typed invoke. The third argument must be a Number.
-        invoke((ModifierProvider) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

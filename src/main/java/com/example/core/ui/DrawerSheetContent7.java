@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -18,29 +21,29 @@ public final class DrawerSheetContent7 implements TripleArgFunction {
     public final DrawerState $drawerState;
     public final List $items;
     public final List $menuItems;
-    public final ReadableState $selectedState;
+    public final MutableState $selectedState;
     public final Context $context;
     public final double $drawerWidth;
     public final double $elevation;
-    public final ReadableState $isLoading;
-    public final ReadableState $isOpen;
+    public final MutableState $isLoading;
+    public final MutableState $isOpen;
     public final int $titleRes;
-    public final ReadableState $employeeListState;
-    public final ReadableState $pendingCount;
-    public final ReadableState $titleState;
-    public final ReadableState $onClickState;
-    public final ReadableState $onLongClickState;
-    public final Marker55 _id;
+    public final MutableState $employeeListState;
+    public final MutableState $pendingCount;
+    public final MutableState $titleState;
+    public final MutableState $onClickState;
+    public final MutableState $onLongClickState;
+    public final HapticFeedback _id;
     public final CoroutineScope $scope;
-    public final ReadableState $errorState;
-    public final ReadableState $dismissState;
+    public final MutableState $errorState;
+    public final MutableState $dismissState;
 
-    public DrawerSheetContent7(Marker55 id, CoroutineScope scope, DrawerState drawerState,
+    public DrawerSheetContent7(HapticFeedback id, CoroutineScope scope, DrawerState drawerState,
                                List items, double drawerWidth, double elevation, int selectedIndex, Context context,
-                               List menuItems, int titleRes, ReadableState isLoading,
-                               ReadableState employeeListState, ReadableState pendingCount, ReadableState titleState,
-                               ReadableState isOpen, ReadableState onClickState, ReadableState onLongClickState,
-                               ReadableState selectedState, ReadableState errorState, ReadableState dismissState) {
+                               List menuItems, int titleRes, MutableState isLoading,
+                               MutableState employeeListState, MutableState pendingCount, MutableState titleState,
+                               MutableState isOpen, MutableState onClickState, MutableState onLongClickState,
+                               MutableState selectedState, MutableState errorState, MutableState dismissState) {
         this._id = id;
         this.$scope = scope;
         this.$drawerState = drawerState;
@@ -66,17 +69,17 @@ public final class DrawerSheetContent7 implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the change flags and returns Unit.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope $this$ModalDrawerSheet, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$ModalDrawerSheet, Composer composer, int changed) {
         // Skips when the change bits under mask 0x11 equal 16 and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        DrawerValue drawerValue = (DrawerValue) this.$isLoading.getValue();
+        InvoiceScope drawerValue = (InvoiceScope) this.$isLoading.getValue();
         // Every group start needs its matching end in the same order. The group keys are constants
         // and must stay distinct.
         composer.startReplaceableGroup(-1449766448);
@@ -85,13 +88,13 @@ public final class DrawerSheetContent7 implements TripleArgFunction {
         // PoolHolder.pool marks an empty slot. The callback is rebuilt then, or when _id, the
         // scope or the drawer state instance changes; $isLoading is captured but is not a key.
         if (zChanged || objRememberedValue == PoolHolder.pool) {
-            objRememberedValue = new SelectorNode(this._id, this.$scope, this.$isLoading, this.$drawerState, 22);
+            objRememberedValue = new DrawerTabSelectAction(this._id, this.$scope, this.$isLoading, this.$drawerState);
             composer.updateRememberedValue(objRememberedValue);
         }
         UnaryLambda drawerValueAction = (UnaryLambda) objRememberedValue;
         composer.endReplaceableGroup();
         int size2 = this.$items.size();
-        ItemsState itemsState = (ItemsState) this.$employeeListState.getValue();
+        StatusFilter itemsState = (StatusFilter) this.$employeeListState.getValue();
         composer.startReplaceableGroup(-1449747619);
         boolean zChanged2 = composer.changed(this._id);
         Object objRememberedValue2 = composer.rememberedValue();
@@ -117,10 +120,10 @@ public final class DrawerSheetContent7 implements TripleArgFunction {
         Object objRememberedValue4 = composer.rememberedValue();
         // Has no keys, so it is built once per slot and never replaced.
         if (objRememberedValue4 == PoolHolder.pool) {
-            objRememberedValue4 = new ResetStateAction(this.$isOpen, 18);
+            objRememberedValue4 = new ResetStateAction((MutableValue) this.$isOpen, 18);
             composer.updateRememberedValue(objRememberedValue4);
         }
-        ClickAction resetStateAction = (ClickAction) objRememberedValue4;
+        ClickAction resetStateAction = ClickAction.of((ResultProvider) objRememberedValue4);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1449716824);
         boolean zChanged6 = composer.changed(this.$context) | composer.changed(this.$menuItems) | composer.changed(this.$scope) | composer.changedInstance(this.$drawerState);
@@ -129,17 +132,17 @@ public final class DrawerSheetContent7 implements TripleArgFunction {
             objRememberedValue5 = new ActionRunner(this.$context, this.$menuItems, this.$scope, this.$employeeListState, this.$drawerState, 23);
             composer.updateRememberedValue(objRememberedValue5);
         }
-        ClickAction actionRunner = (ClickAction) objRememberedValue5;
+        ClickAction actionRunner = ClickAction.of((ResultProvider) objRememberedValue5);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1449704567);
         // Also keyed on $drawerWidth, which this callback captures.
         boolean zChanged7 = composer.changed(this.$context) | composer.changed(this.$menuItems) | composer.changed(this.$drawerWidth) | composer.changed(this.$scope) | composer.changedInstance(this.$drawerState);
         Object objRememberedValue6 = composer.rememberedValue();
         if (zChanged7 || objRememberedValue6 == PoolHolder.pool) {
-            objRememberedValue6 = new PdfReportAction(this.$context, this.$menuItems, this.$drawerWidth, this.$scope, this.$employeeListState, this.$drawerState, 1);
+            objRememberedValue6 = new PdfReportAction(this.$context, this.$menuItems, this.$drawerWidth, this.$scope, (MutableValue) this.$employeeListState, this.$drawerState, 1);
             composer.updateRememberedValue(objRememberedValue6);
         }
-        ClickAction pdfReportAction = (ClickAction) objRememberedValue6;
+        ClickAction pdfReportAction = ClickAction.of((ResultProvider) objRememberedValue6);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1449690449);
         // Keyed on the scope and drawer state only; the two click states are captured without
@@ -154,10 +157,10 @@ public final class DrawerSheetContent7 implements TripleArgFunction {
         Object objRememberedValue8 = BorderFactory.nextGroupRememberedValue(composer, -1449682975);
         // Rebuilt only for an empty slot, so changes to the five captured states never replace it.
         if (objRememberedValue8 == PoolHolder.pool) {
-            objRememberedValue8 = new ResetFilterAction(this.$selectedState, this.$titleState, this.$employeeListState, this.$errorState, this.$dismissState, 1);
+            objRememberedValue8 = new ResetFilterAction((MutableValue) this.$selectedState, (MutableValue) this.$titleState, (MutableValue) this.$employeeListState, (MutableValue) this.$errorState, (MutableValue) this.$dismissState, 1);
             composer.updateRememberedValue(objRememberedValue8);
         }
-        ClickAction resetFilterAction = (ClickAction) objRememberedValue8;
+        ClickAction resetFilterAction = ClickAction.of((ResultProvider) objRememberedValue8);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1449671267);
         boolean zChanged9 = composer.changed(this.$scope) | composer.changedInstance(this.$drawerState);

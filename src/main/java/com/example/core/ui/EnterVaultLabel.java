@@ -10,6 +10,8 @@ import kotlin.Unit;
  */
 public final class EnterVaultLabel implements TripleArgFunction {
     public static final EnterVaultLabel instance = new EnterVaultLabel();
+    /** {@link #instance} under the name ComposableEntryTable reads. */
+    public static final EnterVaultLabel INSTANCE = instance;
 
     @Override
     public final Object invoke(Object button, Object composer, Object changed) {

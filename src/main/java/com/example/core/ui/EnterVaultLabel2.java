@@ -22,12 +22,12 @@ public final class EnterVaultLabel2 implements TripleArgFunction {
 
     public final void invoke(WeightScope $this$Button, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$Button, "$this$Button");
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String str = (String) this.textProvider.invoke("enter_vault");
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

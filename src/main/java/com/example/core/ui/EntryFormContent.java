@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedContentScope;
+import com.example.core.obf.LauncherAction;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -135,7 +137,7 @@ public final class EntryFormContent implements QuadFunction {
         WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
         HorizontalAlignment rowAlignment = Alignments.Start;
         // Marker returned by the slot table when nothing has been remembered yet
-        ComposerSentinel empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         AppTheme theme = AppTheme.INSTANCE;
         // Step 1 picks the entry type and the work group that the entry targets.
         if (targetState == 1) {
@@ -208,13 +210,13 @@ public final class EntryFormContent implements QuadFunction {
                     // This is keyed on typeIdx only. If the category lists, entryType or
                     // selectedCategory objects change while the index stays the same, the earlier
                     // action with the old references stays in use.
-                    onClick = new EntryTypeSelectAction(typeIdx, this.inCategories, this.outCategories, this.deficitCategories, this.entryType, this.selectedCategory);
+                    onClick = new TabTitleUpdater(typeIdx, this.inCategories, this.outCategories, this.deficitCategories, this.entryType, this.selectedCategory);
                     composer.updateRememberedValue(onClick);
                 }
                 ClickAction selectType = (ClickAction) onClick;
                 composer.endReplaceGroup();
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(optionModifier, false, null, selectType, 7), shape, background, 0L, 0.0F,
-                        0.0F, border, ComposableLambdas2.rememberComposableLambda(-1459634973, true, new EntryTypeLabel(typeColor, label, isSelected), composer, 54),
+                        0.0F, border, ComposableLambdas2.rememberComposableLambda(-1459634973, true, new StatusLabel3(typeColor, label, isSelected), composer, 54),
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
@@ -298,7 +300,7 @@ public final class EntryFormContent implements QuadFunction {
                     null, composer, 199680, 0, 131026);
             String amount = (String) this.amountText.getValue();
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+            KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(3, -1);
             Modifier amountModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             float cornerRadius = 12;
             RoundedShape amountShape = CornerShapes.uniform(cornerRadius);
@@ -414,7 +416,7 @@ public final class EntryFormContent implements QuadFunction {
                     boolean changed = composer.changed(category);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new MutateValue(category, this.selectedCategory, 2);
+                        onClick = new SetValueAction(category, this.selectedCategory, 2);
                         composer.updateRememberedValue(onClick);
                     }
                     ClickAction selectCategory = (ClickAction) onClick;
@@ -475,12 +477,12 @@ public final class EntryFormContent implements QuadFunction {
                     boolean changed = composer.changed(method);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new MutateValue(method, paymentState, 3);
+                        onClick = new SetValueAction(method, paymentState, 3);
                         composer.updateRememberedValue(onClick);
                     }
                     ClickAction selectMethod = (ClickAction) onClick;
                     composer.endReplaceGroup();
-                    ChipComposables.FilterChip(isMethodSelected, selectMethod, ComposableLambdas2.rememberComposableLambda(1722835744, true, new ChipLabel(method), composer, 54),
+                    ChipComposables.FilterChip(isMethodSelected, selectMethod, ComposableLambdas2.rememberComposableLambda(1722835744, true, new AccountChipLabel(method), composer, 54),
                             null, false, null, null, CornerShapes.uniform(cornerRadius),
                             FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(this.accentColor, 0.2F), 0L, this.accentColor, 0L,
                             0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
@@ -553,10 +555,10 @@ public final class EntryFormContent implements QuadFunction {
                 // stored instance is reused. It holds the MutableValue objects themselves, so it
                 // sees their current values when clicked. A different MutableValue passed in a
                 // later pass with the same label is not picked up.
-                submitAction = new MultiStateAction((Object) label, this.amountText, this.selectedWorkGroup, this.entryType, this.descriptionText, this.selectedCategory, this.nameText, this.secondaryText, 22);
+                submitAction = new StateActionRunner((Object) label, this.amountText, this.selectedWorkGroup, this.entryType, this.descriptionText, this.selectedCategory, this.nameText, this.secondaryText, 22);
                 composer.updateRememberedValue(submitAction);
             }
-            ClickAction onSubmit = (ClickAction) submitAction;
+            ResultProvider onSubmit = (ResultProvider) submitAction;
             composer.endReplaceGroup();
             OutlinedButtonComposables.OutlinedButton(onSubmit, submitModifier, false, submitShape, submitColors, null, submitBorder, null, null,
                     ComposableLambdas2.rememberComposableLambda(1389452884, true, new VoiceReviewButtonContent(this.accentColor), composer, 54), composer,
@@ -573,7 +575,7 @@ public final class EntryFormContent implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object scope, Object targetState, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object targetState, Object composer, Object changed) {
         invoke((AnimatedContentScope) scope, ((Number) targetState).intValue(), (Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }

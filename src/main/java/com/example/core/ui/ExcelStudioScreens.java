@@ -257,7 +257,7 @@ public abstract class ExcelStudioScreens {
                     if (!hasNext) {
                         break;
                     }
-                    Pair metrics = FormulaEvaluator.computeMetrics((RowData) rowIterator.next(), activityType);
+                    Pair metrics = FormulaEvaluator.computeMetrics((SmartSpreadsheetRow) rowIterator.next(), activityType);
                     double rowIncome = ((Number) metrics.getFirst()).doubleValue();
                     double rowExpense = ((Number) metrics.getSecond()).doubleValue();
                     // only finite values are summed
@@ -406,7 +406,7 @@ public abstract class ExcelStudioScreens {
         }
     }
 
-    private static final void LiveSpreadsheetTab(SpreadsheetTemplate template, List<RowData> rows, UnaryLambda onUpdateCell, ClickAction onAddRow, UnaryLambda onRemoveRow, BiCallback onTogglePayment, Composer $composer, int $changed) {
+    private static final void LiveSpreadsheetTab(SpreadsheetTemplate template, List<SmartSpreadsheetRow> rows, UnaryLambda onUpdateCell, ClickAction onAddRow, UnaryLambda onRemoveRow, BiCallback onTogglePayment, Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-925819612);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -493,7 +493,7 @@ public abstract class ExcelStudioScreens {
         }
     }
 
-    private static final void NaturalLanguageFormulasTab(SpreadsheetTemplate template, List<RowData> rows, String userQuestion, UnaryLambda onUserQuestionChange, boolean isTyping, String selectedReferenceInfo, ClickAction onSendQuestion, Composer $composer, int $changed) {
+    private static final void NaturalLanguageFormulasTab(SpreadsheetTemplate template, List<SmartSpreadsheetRow> rows, String userQuestion, UnaryLambda onUserQuestionChange, boolean isTyping, String selectedReferenceInfo, ClickAction onSendQuestion, Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-917454173);
         int $dirty = $changed;
         if (($changed & 48) == 0) {

@@ -72,4 +72,11 @@ public abstract class FeatureFlags {
         // Missing levels, a missing enabled key, or any other value type all read as false.
         return false;
     }
+
+    /**
+     * The chat's "longText" feature (features.chat.longText, kept in chatCreateState by
+     * SettingsLoader) under the name the chat bubble reads it by: when on, long message text
+     * collapses to a few lines with a show-more toggle.
+     */
+    public static final MutableState richTextEnabled = chatCreateState;
 }

@@ -46,4 +46,9 @@ public final class FieldKey {
     public static androidx.compose.ui.graphics.vector.ImageVector getVector() {
         return androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.DocumentScanner: the heading icon of the scale-OCR screen (OcrScreenContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
+        return androidx.compose.material.icons.filled.DocumentScannerKt.getDocumentScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

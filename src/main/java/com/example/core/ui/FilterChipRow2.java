@@ -36,7 +36,7 @@ public final class FilterChipRow2 implements y76 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 10, 6);
             // The scroll state starts at offset 0, so chips wider than the screen stay reachable
             // by swiping.
-            Modifier modifierScrollable = w9b.a(paddedModifier, w9b.rememberScrollState(0, composer, 0, 1));
+            Modifier modifierScrollable = ScrollModifiers.horizontalScroll(paddedModifier, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             // The spacing of 8 goes between chips, not around the row.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(8);
             Alignment.Companion.getClass();
@@ -67,8 +67,8 @@ public final class FilterChipRow2 implements y76 {
             }
             ComposerUtils.set(composer, modifierMaterialize, ComposeUiNode2.SetModifier);
             composer.startReplaceGroup(919317255);
-            sg5 entries = SpatialMode.ENTRIES;
-            j1 entryIterator = sw5.g(entries, entries);
+            kotlin.enums.EnumEntries entries = SpatialMode.ENTRIES;
+            java.util.Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 SpatialMode spatialMode = (SpatialMode) entryIterator.next();
                 // Identity comparison, so a null selected leaves every chip unselected.
@@ -86,7 +86,7 @@ public final class FilterChipRow2 implements y76 {
                 }
                 j76 resultProvider = (j76) onClick;
                 composer.endReplaceGroup();
-                qe2 chipLabel = ComposableLambdas.rememberComposableLambda(1076353399, true, new FilterChipContent(spatialMode), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda chipLabel = ComposableLambdas.rememberComposableLambda(1076353399, true, new ModeChipLabel(spatialMode), composer, 54);
                 zp5 filterChipDefaults = zp5.a;
                 composer.startReplaceGroup(919329209);
                 // Selected container colour per mode
@@ -109,10 +109,30 @@ public final class FilterChipRow2 implements y76 {
                     chipColor = he8.a.getColorScheme(composer, 0).r;
                 }
                 composer.endReplaceGroup();
-                mx1.FilterChip(isSelected, resultProvider, chipLabel, null, false, null, null, null, filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, chipColor, 0L, he8.a.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
+                ChipComposables.FilterChip(isSelected, resultProvider, chipLabel, null, false, null, null, null, filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, chipColor, 0L, he8.a.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
             }
             composer.endReplaceGroup();
             composer.endNode();
+        }
+    }
+
+    /** A spatial mode chip's label: the mode's name ({@link SpatialMode#label}). */
+    static final class ModeChipLabel implements kotlin.jvm.functions.Function2 {
+        final SpatialMode mode;
+
+        ModeChipLabel(SpatialMode mode) {
+            this.mode = mode;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                ChatComposerPiecesKt.StreamFilterChipLabel(this.mode.label, false, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

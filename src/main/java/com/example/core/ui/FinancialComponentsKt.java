@@ -159,7 +159,7 @@ public abstract class FinancialComponentsKt {
             dirty |= composerImpl.changed(currentStaffName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.k(onConfirmReceiving) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onConfirmReceiving) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
@@ -264,7 +264,7 @@ public abstract class FinancialComponentsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShiftDialogRestart(shiftHandoverEntity, currentStaffId, currentStaffName, onConfirmReceiving, onDismiss, changed, 9));
+            endRestartGroup.updateScope(new ShiftCustodyDialogRestart(shiftHandoverEntity, currentStaffId, currentStaffName, onConfirmReceiving, onDismiss, changed, 9));
         }
     }
 

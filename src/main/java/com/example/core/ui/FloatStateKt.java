@@ -94,4 +94,9 @@ public final class FloatStateKt {
     public static ImageVector getExpand() {
         return androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Schedule: a task's deadline row when the task is neither overdue nor urgent (TaskDeadlineRow). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
+        return androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

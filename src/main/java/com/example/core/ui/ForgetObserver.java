@@ -41,4 +41,9 @@ public final class ForgetObserver implements RememberObserver {
     @Override
     public final void onRemembered() {
     }
+
+    /** The scope, as rememberCoroutineScope's holder gives it (getCoroutineScope). */
+    public final CoroutineScope getCoroutineScope() {
+        return this.scope;
+    }
 }

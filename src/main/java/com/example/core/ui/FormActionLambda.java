@@ -108,7 +108,7 @@ public final class FormActionLambda implements ResultProvider {
                     // quantity and gold_price_per_gram mirrors unit_rate. contract_value mirrors
                     // total_sales, and total_cost and direct_expenses both mirror materials_cost.
                     // labor_cost is always 0. Insertion order is kept.
-                    LinkedHashMap values = MapCapacity.linkedMapOf(new Pair("quantity", Double.valueOf(quantity)), new Pair("unit_rate", Double.valueOf(unitRate)), new Pair("materials_cost", Double.valueOf(materialsCost)), new Pair("labor_cost", Double.valueOf(0.0d)), new Pair("total_sales", Double.valueOf(totalSales)), new Pair("total_cost", Double.valueOf(materialsCost)), new Pair("weight_grams", Double.valueOf(quantity)), new Pair("gold_price_per_gram", Double.valueOf(unitRate)), new Pair("contract_value", Double.valueOf(totalSales)), new Pair("direct_expenses", Double.valueOf(materialsCost)));
+                    LinkedHashMap values = kotlin.collections.MapsKt.linkedMapOf(new Pair("quantity", Double.valueOf(quantity)), new Pair("unit_rate", Double.valueOf(unitRate)), new Pair("materials_cost", Double.valueOf(materialsCost)), new Pair("labor_cost", Double.valueOf(0.0d)), new Pair("total_sales", Double.valueOf(totalSales)), new Pair("total_cost", Double.valueOf(materialsCost)), new Pair("weight_grams", Double.valueOf(quantity)), new Pair("gold_price_per_gram", Double.valueOf(unitRate)), new Pair("contract_value", Double.valueOf(totalSales)), new Pair("direct_expenses", Double.valueOf(materialsCost)));
                     MutableValue notesState = (MutableValue) this.ninthCapture;
                     String notesValue = (String) notesState.getValue();
                     // Blank notes are stored as null rather than as an empty string.
@@ -136,7 +136,7 @@ public final class FormActionLambda implements ResultProvider {
                     Context appContext = AppContextHolder.context;
                     Context ctx = (Context) this.eighthCapture;
                     // The toast text comes from the "xls.desc_required" key.
-                    ToastHelper.show(ctx, "xls.desc_required", ctx, 0);
+                    ToastHelper.showTranslated(ctx, "xls.desc_required", ctx, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class FormActionLambda implements ResultProvider {
                         } else if (!StringUtils.isBlank((String) inputState.getValue())) {
                             String reply = (String) inputState.getValue();
                             inputState.setValue("");
-                            FloatingBubbleUiKt.sendReply(hasCoroutineContext, replyTargetState, goldChatRepository, chatId, mutableState, reply, null);
+                            BubbleSendJob.sendReply(hasCoroutineContext, replyTargetState, goldChatRepository, chatId, mutableState, reply, null);
                         }
                     }
                 }
@@ -258,7 +258,7 @@ public final class FormActionLambda implements ResultProvider {
                     // Unlike the two fields above, this value is passed untrimmed and even when
                     // blank.
                     String thirdValue = (String) ((MutableValue) this.eleventhCapture).getValue();
-                    ListSnapshot items = selectedItems.readRecord().items;
+                    List items = selectedItems.current().items;
                     ((Function1Content) this.twelfthCapture).invoke(label, null, name, Double.valueOf(parsedValue), projectType, location, firstOptional, secondOptional, joined, thirdValue, items);
                     ((ResultProvider) this.seventhCapture).invoke();
                 }
@@ -291,53 +291,6 @@ public final class FormActionLambda implements ResultProvider {
                     this.firstCapture.setValue("");
                     this.secondCapture.setValue("");
                     this.thirdCapture.setValue("");
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                AppLanguage appLanguage = (AppLanguage) this.seventhCapture;
-                MutableValue errorState = this.secondCapture;
-                MutableValue statusState = (MutableValue) this.fourthCapture;
-                // The checks run in order and stop at the first failure: name present, username
-                // present, username length, then availability status.
-                if (StringUtils.isBlank((String) this.firstCapture.getValue())) {
-                    errorState.setValue(AppContextHolder.localized("profile.err_enter_name", appLanguage));
-                } else if (StringUtils.isBlank((String) this.thirdCapture.getValue())) {
-                    errorState.setValue(AppContextHolder.localized("profile.err_enter_username", appLanguage));
-                } else {
-                    int length = StringUtils.trim((String) this.thirdCapture.getValue()).toString().length();
-                    // The trimmed username must be 3 to 20 characters long. "ab" fails, and so
-                    // does any 21-character name.
-                    if (3 > length || length >= 21) {
-                        errorState.setValue(AppContextHolder.localized("profile.err_username_length", appLanguage));
-                    } else if (Intrinsics.areEqual((String) statusState.getValue(), "taken")) {
-                        errorState.setValue(AppContextHolder.localized("profile.username_taken", appLanguage));
-                    } else if (!Intrinsics.areEqual((String) statusState.getValue(), "ok")) {
-                        Context appContext = AppContextHolder.context;
-                        errorState.setValue(AppContextHolder.localized(Intrinsics.areEqual((String) statusState.getValue(), "checking") ? "profile.username_checking" : "profile.username_check_failed", appLanguage));
-                    } else {
-                        // Saved values are trimmed, and blank optional fields are passed as null.
-                        String fullName = StringUtils.trim((String) this.firstCapture.getValue()).toString();
-                        String username = StringUtils.trim((String) this.thirdCapture.getValue()).toString();
-                        String firstOptional = StringUtils.trim((String) ((MutableValue) this.fifthCapture).getValue()).toString();
-                        if (StringUtils.isBlank(firstOptional)) {
-                            firstOptional = null;
-                        }
-                        String secondOptional = StringUtils.trim((String) ((MutableValue) this.sixthCapture).getValue()).toString();
-                        if (StringUtils.isBlank(secondOptional)) {
-                            secondOptional = null;
-                        }
-                        String thirdOptional = StringUtils.trim((String) ((MutableValue) this.ninthCapture).getValue()).toString();
-                        if (StringUtils.isBlank(thirdOptional)) {
-                            thirdOptional = null;
-                        }
-                        String fourthOptional = StringUtils.trim((String) ((MutableValue) this.tenthCapture).getValue()).toString();
-                        if (StringUtils.isBlank(fourthOptional)) {
-                            fourthOptional = null;
-                        }
-                        String fifthOptional = StringUtils.trim((String) ((MutableValue) this.eleventhCapture).getValue()).toString();
-                        ((DialogState) this.eighthCapture).saveProfile(fullName, username, (UserType) this.twelfthCapture, firstOptional, secondOptional, thirdOptional, fourthOptional, StringUtils.isBlank(fifthOptional) ? null : fifthOptional);
-                    }
                 }
                 return Unit.INSTANCE;
             }
@@ -408,7 +361,7 @@ public final class FormActionLambda implements ResultProvider {
             // Handles variant 7 and every other unmatched value. Haptic feedback fires before the
             // confirmed actions run.
             default: {
-                ((ViewHapticFeedback) ((HapticFeedbackHandle) this.seventhCapture)).performHapticFeedback(0);
+                HapticFeedbacks.perform(this.seventhCapture, 0);
                 SpeechToTextManager speechToTextManager = (SpeechToTextManager) this.ninthCapture;
                 ContextScope scope = (ContextScope) this.tenthCapture;
                 AlertRepository goldChatRepository = (AlertRepository) this.eleventhCapture;
@@ -444,7 +397,7 @@ public final class FormActionLambda implements ResultProvider {
     /**
      * Variant 7. sixth holds the text-to-speech helper, which only the default branch reads.
      */
-    public FormActionLambda(HapticFeedbackHandle seventhCapture, TextToSpeechHelper sixthCapture, SpeechToTextManager ninthCapture, ContextScope tenthCapture, MutableValue firstCapture, MutableValue secondCapture, Context eighthCapture, AlertRepository eleventhCapture, MainViewModel twelfthCapture, MutableValue thirdCapture, MutableValue fourthCapture, MutableValue fifthCapture) {
+    public FormActionLambda(androidx.compose.ui.hapticfeedback.HapticFeedback seventhCapture, TextToSpeechHelper sixthCapture, SpeechToTextManager ninthCapture, ContextScope tenthCapture, MutableValue firstCapture, MutableValue secondCapture, Context eighthCapture, AlertRepository eleventhCapture, MainViewModel twelfthCapture, MutableValue thirdCapture, MutableValue fourthCapture, MutableValue fifthCapture) {
         this.variant = 7;
         this.seventhCapture = seventhCapture;
         this.sixthCapture = sixthCapture;

@@ -25,11 +25,11 @@ public final class GeofenceCardContent implements TripleArgFunction {
     public final String savedAddress;
     public final String nameText;
     public final ActivityLauncher launcher;
-    public final FloatStateHolder radiusState;
+    public final androidx.compose.runtime.MutableFloatState radiusState;
     public final androidx.compose.runtime.MutableState nameState;
     public final androidx.compose.runtime.MutableState isSavingState;
 
-    public GeofenceCardContent(boolean enabled, Context context, String label, androidx.compose.runtime.MutableState savedLatitude, androidx.compose.runtime.MutableState savedLongitude, String savedAddress, String nameText, ActivityLauncher launcher, FloatStateHolder radiusState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState isSavingState) {
+    public GeofenceCardContent(boolean enabled, Context context, String label, androidx.compose.runtime.MutableState savedLatitude, androidx.compose.runtime.MutableState savedLongitude, String savedAddress, String nameText, ActivityLauncher launcher, androidx.compose.runtime.MutableFloatState radiusState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState isSavingState) {
         this.enabled = enabled;
         this.context = context;
         this.label = label;
@@ -45,11 +45,11 @@ public final class GeofenceCardContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ModifierProvider) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
-    public final void invoke(ModifierProvider Card, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, Composer composer, int i) {
         k37.n(Card, "$this$Card");
         // When the change flags show no changed input and the composer allows skipping, the
         // previous content is kept and nothing below runs.
@@ -125,7 +125,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
         // The non-short-circuit | runs every change check on every pass, so each input is
         // recorded. The save action is rebuilt only when an input changed or nothing is cached
         // yet.
-        if (launcherChanged || cachedSave == RememberSentinel.empty) {
+        if (launcherChanged || cachedSave == RememberSentinel.EMPTY) {
             cachedSave = new StateActionRunner(context, launcher, label, isSavingState, savedAddress, savedLatitude, savedLongitude, nameText);
             composer.updateRememberedValue(cachedSave);
         }
@@ -135,7 +135,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
         composer.startReplaceGroup(389222557);
         boolean contextChanged2 = composer.changedInstance(context);
         Object cachedSecondary = composer.rememberedValue();
-        if (contextChanged2 || cachedSecondary == RememberSentinel.empty) {
+        if (contextChanged2 || cachedSecondary == RememberSentinel.EMPTY) {
             cachedSecondary = new ActionInvoker(context, 4);
             composer.updateRememberedValue(cachedSecondary);
         }
@@ -152,7 +152,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, BorderBuilder.stroke(ColorMembers.copy(statusGreen, 0.35f), 1), ComposableLambdas2.rememberComposableLambda(-1246707095, true, new GeofenceSurfaceContent(savedLatitude, savedLongitude), composer, 54), composer, 14156166, 56);
         }
         composer.endReplaceGroup();
-        FloatStateHolder radiusState = this.radiusState;
+        androidx.compose.runtime.MutableFloatState radiusState = this.radiusState;
         ParcelableSnapshotMutableFloatState radiusFloatState = (ParcelableSnapshotMutableFloatState) radiusState;
         // The radius is truncated for display, so 249.7 is shown as 249 meters.
         FormatArg[] formatArgArr = {new FormatArg("meters", Integer.valueOf((int) radiusFloatState.getFloatValue()))};
@@ -162,16 +162,16 @@ public final class GeofenceCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(radiusText, null, AppTheme.instance.getColorScheme(composer, 0).q, radiusTextSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         float sliderValue = radiusFloatState.getFloatValue();
         composer.startReplaceGroup(389299566);
-        boolean sliderChanged = composer.changed(isEnabled) | composer.K(radiusState);
+        boolean sliderChanged = composer.changed(isEnabled) | composer.changed(radiusState);
         Object cachedSlider = composer.rememberedValue();
-        if (sliderChanged || cachedSlider == RememberSentinel.empty) {
+        if (sliderChanged || cachedSlider == RememberSentinel.EMPTY) {
             cachedSlider = new GeofenceSliderLambda(isEnabled, radiusState, 0);
             composer.updateRememberedValue(cachedSlider);
         }
         UnaryLambda onRadiusChange = (UnaryLambda) cachedSlider;
         composer.endReplaceGroup();
         // A range of 50 to 1500 with 28 steps gives 29 intervals of (1500 - 50) / 29 = 50 meters.
-        hpb.Slider(sliderValue, onRadiusChange, null, isEnabled, new FloatRange2(50.0f, 1500.0f), 28, null, DrawHelpers.INSTANCE.colors_q0g_0yA(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1020), null, composer, 196608, 324);
+        hpb.Slider(sliderValue, onRadiusChange, null, isEnabled, kotlin.ranges.RangesKt.rangeTo(50.0f, 1500.0f), 28, null, DrawHelpers.INSTANCE.colors_q0g_0yA(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1020), null, composer, 196608, 324);
         androidx.compose.runtime.MutableState nameState = this.nameState;
         String nameValue = (String) nameState.getValue();
         RoundedShape fieldShape = RoundedCorners.uniform(10.0f);
@@ -179,7 +179,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
         composer.startReplaceGroup(389314363);
         boolean nameStateChanged = composer.changed(nameState);
         Object cachedSetter = composer.rememberedValue();
-        if (nameStateChanged || cachedSetter == RememberSentinel.empty) {
+        if (nameStateChanged || cachedSetter == RememberSentinel.EMPTY) {
             cachedSetter = new ValueSetter(nameState, 21);
             composer.updateRememberedValue(cachedSetter);
         }

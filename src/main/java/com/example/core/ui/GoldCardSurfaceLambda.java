@@ -120,14 +120,14 @@ public final class GoldCardSurfaceLambda implements Function2 {
         Color gradientColorStart = ColorMembers.box(gradientStart);
         Color gradientColorEnd = ColorMembers.box(gradientEnd);
 
-        GradientBrush customBrush = GradientBrushFactory.createGradient(
+        Brush customBrush = BrushGradients.verticalGradient(
                 brushFactory,
                 DbQueryUtil.listOf(gradientColorStart, gradientColorEnd),
                 0.0f,
                 14
         );
         // The border is 1 wide and painted with the two-colour gradient, not a solid colour.
-        BorderStroke innerBorder = new BorderStroke(1, customBrush);
+        BorderStroke innerBorder = BrushBorders.create(1, customBrush);
 
         // Key 778614957 ties the remembered content lambda to this call site. All fourteen
         // captured values go to NewVaultScreen unchanged.

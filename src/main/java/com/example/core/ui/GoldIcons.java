@@ -22,4 +22,9 @@ public final class GoldIcons {
     public static ImageVector icon() {
         return gold();
     }
+
+    /** The silver counterpart of the gold icon in the metal editor's header: material Filled.Toll (coins). */
+    public static ImageVector silverIcon() {
+        return androidx.compose.material.icons.filled.TollKt.getToll(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

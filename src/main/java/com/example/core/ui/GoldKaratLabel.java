@@ -20,6 +20,11 @@ public final class GoldKaratLabel implements Function2 {
         this.karat = param1;
     }
 
+    /** The metal calculator's chip label (MetalCalcContent): selected is carried as the chip gives it; the FilterChip shows the selection. */
+    public GoldKaratLabel(GoldKarat karat, boolean selected) {
+        this(karat);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
                 invoke((Composer) p1, ((Number) p2).intValue());

@@ -49,7 +49,7 @@ public final class GoldPriceRow implements Function2 {
             // Rows are spaced by 8 and aligned to the start.
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Start, composer, 6);
             int keyHash = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
-            FrameImpl localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeConstructor = UiNodeSetters.Constructor;
@@ -88,7 +88,7 @@ public final class GoldPriceRow implements Function2 {
             VerticalAlignment top = Alignments.Top;
             LayoutMeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 6);
             int keyHash2 = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
-            FrameImpl localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier typeRowMaterialized = ComposedModifiers.materialize(composer, typeRowModifier);
             if (composer.getApplier() == null) {
                 ElementHelper.throwInvalidComposerState();
@@ -133,7 +133,7 @@ public final class GoldPriceRow implements Function2 {
             Modifier amountRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             LayoutMeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 6);
             int keyHash3 = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
-            FrameImpl localMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier amountRowMaterialized = ComposedModifiers.materialize(composer, amountRowModifier);
             if (composer.getApplier() == null) {
                 ElementHelper.throwInvalidComposerState();
@@ -166,7 +166,7 @@ public final class GoldPriceRow implements Function2 {
             Modifier categoryRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             LayoutMeasurePolicy categoryRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 6);
             int keyHash4 = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
-            FrameImpl localMap4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier categoryRowMaterialized = ComposedModifiers.materialize(composer, categoryRowModifier);
             if (composer.getApplier() == null) {
                 ElementHelper.throwInvalidComposerState();

@@ -8,11 +8,11 @@ import com.example.data.model.GoldPricesModel;
 public final class GoldPriceUpdater implements NoArgFunction {
     public final int variant;
     public final GoldPricesModel prices;
-    public final ValueHolder typeState;
-    public final ValueHolder purityState;
-    public final ValueHolder priceState;
+    public final MutableValue typeState;
+    public final MutableValue purityState;
+    public final MutableValue priceState;
 
-    public GoldPriceUpdater(GoldPricesModel goldPricesModel, ValueHolder typeState, ValueHolder purityState, ValueHolder priceState, int variant) {
+    public GoldPriceUpdater(GoldPricesModel goldPricesModel, MutableValue typeState, MutableValue purityState, MutableValue priceState, int variant) {
         this.variant = variant;
         this.prices = goldPricesModel;
         this.typeState = typeState;

@@ -28,7 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class GoldPricesContent2 implements Function2 {
     public final boolean isDarkTheme;
     public final long itemKey;
-    public final PriceFilter priceFilter;
+    public final ColorProvider priceFilter;
     public final long selectedItemId;
     public final GoldPricesModel prices;
     public final boolean isRefreshing;
@@ -61,7 +61,7 @@ public final class GoldPricesContent2 implements Function2 {
     public final MutableValue titleState;
     public final ResultProvider onDismiss;
     public final boolean showDrawer;
-    public final MutableState navigationState;
+    public final androidx.compose.runtime.State navigationState;
     public final MutableValue filterState;
     public final MutableValue sortState;
     public final MutableValue searchState;
@@ -75,7 +75,7 @@ public final class GoldPricesContent2 implements Function2 {
     public final MutableValue chartState;
     public final MutableValue tabState;
 
-    public GoldPricesContent2(boolean isDarkTheme, long itemKey, PriceFilter priceFilter, long selectedItemId, GoldPricesModel prices, boolean isRefreshing, String currencyCode, String currencyName, double dailyHigh, double dailyLow, double dailyAverage, Context context, double goldWeight, double goldPurity, double usdRate, Function2 onItemClick, UserEntity user, boolean isVip, List items, ResultProvider onRefresh, List alerts, Function2 onAlertClick, Function12 onEdit, Function12 onDelete, Function12 onShare, ZakatResult chartRange, double threshold, ResultProvider onRangeChange, CoroutineScope scope, DrawerState drawerState, ResultProvider onMenuOpen, Long lastUpdated, MutableValue titleState, ResultProvider onDismiss, boolean showDrawer, MutableState navigationState, MutableValue filterState, MutableValue sortState, MutableValue searchState, MutableValue dateState, MutableValue priceState, MutableValue amountState, MutableValue weightState, MutableValue purityState, MutableValue currencyState, MutableValue alertState, MutableValue chartState, MutableValue tabState) {
+    public GoldPricesContent2(boolean isDarkTheme, long itemKey, ColorProvider priceFilter, long selectedItemId, GoldPricesModel prices, boolean isRefreshing, String currencyCode, String currencyName, double dailyHigh, double dailyLow, double dailyAverage, Context context, double goldWeight, double goldPurity, double usdRate, Function2 onItemClick, UserEntity user, boolean isVip, List items, ResultProvider onRefresh, List alerts, Function2 onAlertClick, Function12 onEdit, Function12 onDelete, Function12 onShare, ZakatResult chartRange, double threshold, ResultProvider onRangeChange, CoroutineScope scope, DrawerState drawerState, ResultProvider onMenuOpen, Long lastUpdated, MutableValue titleState, ResultProvider onDismiss, boolean showDrawer, androidx.compose.runtime.State navigationState, MutableValue filterState, MutableValue sortState, MutableValue searchState, MutableValue dateState, MutableValue priceState, MutableValue amountState, MutableValue weightState, MutableValue purityState, MutableValue currencyState, MutableValue alertState, MutableValue chartState, MutableValue tabState) {
         this.isDarkTheme = isDarkTheme;
         this.itemKey = itemKey;
         this.priceFilter = priceFilter;
@@ -199,7 +199,7 @@ public final class GoldPricesContent2 implements Function2 {
         // Items are spaced 14 apart, on top of the list content padding.
         SpacedAlignment spacing = Arrangements.spacedBy(14);
         composer.startReplaceGroup(-373344521);
-        PriceFilter priceFilter = this.priceFilter;
+        ColorProvider priceFilter = this.priceFilter;
         // Bitwise | is used instead of || so that every changed() call runs. Each call records its
         // value in the composer's slots, and short-circuiting would skip some of them and misalign
         // later comparisons. Only these inputs trigger a rebuild of the list content. The state

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.example.core.obf.MutableStates;
 import com.example.data.model.GoldPurchaseEntity;
 
 import java.util.Iterator;
@@ -88,10 +89,10 @@ public abstract class GoldQrGeneratorDialogKt {
                 if (actionDefault != 0) {
                     resolvedAction = null;
                 }
-                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                ClipboardService clipboard = (ClipboardService) restartComposer.consume(PlatformLocals.LOCAL_CLIPBOARD);
-                HapticFeedbackService haptics =
-                        (HapticFeedbackService) restartComposer.consume(PlatformLocals.LOCAL_HAPTIC_FEEDBACK);
+                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+                androidx.compose.ui.hapticfeedback.HapticFeedback haptics =
+                        (androidx.compose.ui.hapticfeedback.HapticFeedback) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
                 restartComposer.startReplaceableGroup(1051815430);
                 Object selectedIdValue = restartComposer.rememberedValue();
                 Object empty = ComposerConstants.EMPTY;
@@ -218,7 +219,7 @@ public abstract class GoldQrGeneratorDialogKt {
                 // The sync effect is rebuilt whenever the resolved entry changes, and
                 // LaunchedEffect restarts because it is keyed on that same entry.
                 if (entityChanged || effectValue == empty) {
-                    effectValue = new SyncGoldFieldsEffect(current, metal, karat, weight, price, manufacturer,
+                    effectValue = new GoldPurchaseFormFiller(current, metal, karat, weight, price, manufacturer,
                             manufacturingCost, seller, null);
                     restartComposer.updateRememberedValue(effectValue);
                 }
@@ -244,9 +245,9 @@ public abstract class GoldQrGeneratorDialogKt {
                     } else {
                         // With no id, the suffix is a random number from 1000 to 9999 inclusive,
                         // so always four digits.
-                        IntRange range = new IntRange(1000, 9999, 1);
-                        RandomSource random = Randoms.DEFAULT;
-                        suffix = String.valueOf(RangeRandom.random(range));
+                        IntRange range = new IntRange(1000, 9999);
+                        kotlin.random.Random random = kotlin.random.Random.Default;
+                        suffix = String.valueOf(MathUtil.random(range));
                     }
                     serialValue = "ACME-EG-" + suffix;
                     restartComposer.updateRememberedValue(serialValue);
@@ -360,8 +361,8 @@ public abstract class GoldQrGeneratorDialogKt {
                     restartComposer.updateRememberedValue(certificateValue);
                 }
                 String certificateText = (String) certificateValue;
-                DialogOptions properties = DialogHelpers.dialogOptions(3, 0, restartComposer, false);
-                GoldQrDialogContent content = new GoldQrDialogContent(entries, resolvedAction, onDismiss, payload,
+                androidx.compose.ui.window.DialogProperties properties = ComposeHelper.dialogProperties(restartComposer, false, 3);
+                QrGeneratorDialog content = new QrGeneratorDialog(entries, resolvedAction, (ClickAction) onDismiss, payload,
                         selectedId, serial, metal, karat, weight, manufacturer, seller, total, haptics,
                         certificateText, context, clipboard);
                 // The shift moves onDismiss's change bits (0x180) into the slot of Dialog's first

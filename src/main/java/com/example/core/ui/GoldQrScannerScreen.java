@@ -23,8 +23,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * falls out of step.
  */
 public final class GoldQrScannerScreen implements Function2 {
-    public final ScannerViewModel viewModel;
-    public final PurchaseHandler purchaseHandler;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback viewModel;
+    public final Transform8Function purchaseHandler;
     public final ResultProvider closeAction;
     public final MutableValue highlightState;
     public final State scanProgressState;
@@ -128,7 +128,7 @@ public final class GoldQrScannerScreen implements Function2 {
         Modifier modifierP = androidx.compose.foundation.layout.d.p(companion, 38);
         int paletteIndex = AdaptiveColors.paletteIndex;
         long jC = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f);
-        ComposableLambdaImpl composableLambdaImpl = ScannerComposableSingletons.lambda1;
+        ComposableBlock composableLambdaImpl = ScannerComposableSingletons.lambda1;
         BubbleSurface.Surface_T9BRK9s(modifierP, shapeMedium, jC, 0L, 0.0f, 0.0f, null, composableLambdaImpl, composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 10), composer, 6);
         LayoutPolicy layoutPolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
@@ -226,7 +226,7 @@ public final class GoldQrScannerScreen implements Function2 {
         long j = ColorMembers.Transparent;
         // The gradient uses the same colour at both ends, and only the middle stop follows the
         // highlight.
-        Brush brushA = GradientBrushFactory.gradient(brushFactory, DbQueryUtil.listOf(new Color[]{ColorMembers.box(j), ((Boolean) this.highlightState.getValue()).booleanValue() ? ColorMembers.box(AdaptiveColors.activeColor) : ColorMembers.box(ColorFactory.fromArgb(4294688548L)), ColorMembers.box(j)}));
+        Brush brushA = GradientBrushFactory.horizontalGradient(brushFactory, DbQueryUtil.listOf(new Color[]{ColorMembers.box(j), ((Boolean) this.highlightState.getValue()).booleanValue() ? ColorMembers.box(AdaptiveColors.activeColor) : ColorMembers.box(ColorFactory.fromArgb(4294688548L)), ColorMembers.box(j)}));
         BoxImpl.Box(androidx.compose.foundation.a.a(modifierK, brushA, null, 6), composer, 0);
         // Closes the 150 frame box. The hint row that follows is placed in the outer 210-high box.
         composer.endNode();
@@ -307,11 +307,11 @@ public final class GoldQrScannerScreen implements Function2 {
         }
         ComposerUtils.set(composer, modifierI9, LayoutNodeConstants.setModifier);
         String strTr3 = AppStrings.tr("gqr.preset_btc24", null, composer, 6, 2);
-        ScannerViewModel scannerViewModel = this.viewModel;
+        androidx.compose.ui.hapticfeedback.HapticFeedback scannerViewModel = this.viewModel;
         // Each preset handler is cached under its own group key. It is rebuilt only on first
         // composition or when the viewModel or context instance changes.
         composer.startReplaceGroup(1283169652);
-        boolean zK2 = composer.k(scannerViewModel) | composer.changedInstance(this.context);
+        boolean zK2 = composer.changedInstance(scannerViewModel) | composer.changedInstance(this.context);
         Object objF4 = composer.rememberedValue();
         if (zK2 || objF4 == PoolHolder.Empty) {
             // The last argument (0 to 3) picks which of the four presets this handler applies.
@@ -322,9 +322,9 @@ public final class GoldQrScannerScreen implements Function2 {
         // The first two presets pass fixed badge text. The last two use translated badges.
         QrScannerKt.PresetButton(strTr3, "BTC 24K", (ResultProvider) objF4, composer, 48);
         String strTr4 = AppStrings.tr("gqr.preset_sam24", null, composer, 6, 2);
-        ScannerViewModel scannerViewModel2 = this.viewModel;
+        androidx.compose.ui.hapticfeedback.HapticFeedback scannerViewModel2 = this.viewModel;
         composer.startReplaceGroup(1283183889);
-        boolean zK3 = composer.k(scannerViewModel2) | composer.changedInstance(this.context);
+        boolean zK3 = composer.changedInstance(scannerViewModel2) | composer.changedInstance(this.context);
         Object objF5 = composer.rememberedValue();
         if (zK3 || objF5 == PoolHolder.Empty) {
             objF5 = new PresetHandlerFactory(this.viewModel, this.context, this.highlightState, this.manualCodeState, 1);
@@ -334,9 +334,9 @@ public final class GoldQrScannerScreen implements Function2 {
         QrScannerKt.PresetButton(strTr4, "SAM 24K", (ResultProvider) objF5, composer, 48);
         String strTr5 = AppStrings.tr("gqr.preset_coin21", null, composer, 6, 2);
         String strTr6 = AppStrings.tr("gqr.badge_coin21", null, composer, 6, 2);
-        ScannerViewModel scannerViewModel3 = this.viewModel;
+        androidx.compose.ui.hapticfeedback.HapticFeedback scannerViewModel3 = this.viewModel;
         composer.startReplaceGroup(1283198476);
-        boolean zK4 = composer.k(scannerViewModel3) | composer.changedInstance(this.context);
+        boolean zK4 = composer.changedInstance(scannerViewModel3) | composer.changedInstance(this.context);
         Object objF6 = composer.rememberedValue();
         if (zK4 || objF6 == PoolHolder.Empty) {
             objF6 = new PresetHandlerFactory(this.viewModel, this.context, this.highlightState, this.manualCodeState, 2);
@@ -346,9 +346,9 @@ public final class GoldQrScannerScreen implements Function2 {
         QrScannerKt.PresetButton(strTr5, strTr6, (ResultProvider) objF6, composer, 0);
         String strTr7 = AppStrings.tr("gqr.preset_silver925", null, composer, 6, 2);
         String strTr8 = AppStrings.tr("gqr.badge_silver925", null, composer, 6, 2);
-        ScannerViewModel scannerViewModel4 = this.viewModel;
+        androidx.compose.ui.hapticfeedback.HapticFeedback scannerViewModel4 = this.viewModel;
         composer.startReplaceGroup(1283213112);
-        boolean zK5 = composer.k(scannerViewModel4) | composer.changedInstance(this.context);
+        boolean zK5 = composer.changedInstance(scannerViewModel4) | composer.changedInstance(this.context);
         Object objF7 = composer.rememberedValue();
         if (zK5 || objF7 == PoolHolder.Empty) {
             objF7 = new PresetHandlerFactory(this.viewModel, this.context, this.highlightState, this.manualCodeState, 3);
@@ -395,7 +395,7 @@ public final class GoldQrScannerScreen implements Function2 {
         // The text-change updater has no keys, so it is built once and kept for the life of this
         // composition.
         if (objF8 == PoolHolder.Empty) {
-            objF8 = new StateUpdater(mutableValue, 12);
+            objF8 = new StateUpdater3(mutableValue, 12);
             composer.updateRememberedValue(objF8);
         }
         UnaryLambda unaryLambda = (UnaryLambda) objF8;
@@ -406,7 +406,7 @@ public final class GoldQrScannerScreen implements Function2 {
         RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(12);
         Modifier modifierHeight = androidx.compose.foundation.layout.d.h(companion, 52);
         composer.startReplaceGroup(-291839561);
-        boolean zK6 = composer.k(this.viewModel) | composer.changedInstance(this.context);
+        boolean zK6 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context);
         Object objF9 = composer.rememberedValue();
         if (zK6 || objF9 == PoolHolder.Empty) {
             // The manual entry action is rebuilt only when the viewModel or context changes. It
@@ -427,16 +427,16 @@ public final class GoldQrScannerScreen implements Function2 {
             RoundedShape shapeSmall = RoundedCorners.uniform(16);
             // Total = unitPrice × weight + unitFee × weight. For example, price 100, weight 2 and
             // fee 5 give 200 + 10 = 210. No rounding is applied here.
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shapeSmall, ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.45f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(0.5f, 1.2f), ComposableLambda_jvm.rememberComposableLambda(-948905585, true, new PurchaseSummaryCard(scanResult, (scanResult.unitFee * d2) + (d * d2)), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shapeSmall, ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.45f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(0.5f, 1.2f), ComposableLambdas2.rememberComposableLambda(-948905585, true, new PurchaseSummaryCard(scanResult, (scanResult.unitFee * d2) + (d * d2)), composer, 54), composer, 12582918, 56);
             androidx.compose.material3.ButtonColors buttonColorScheme2 = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
             RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(14);
             Modifier modifierH2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 52);
             Modifier modifierA5 = androidx.compose.ui.platform.a.a(modifierH2, "btn_confirm_scanned_gold_purchase");
-            ScannerViewModel scannerViewModel5 = this.viewModel;
+            androidx.compose.ui.hapticfeedback.HapticFeedback scannerViewModel5 = this.viewModel;
             composer.startReplaceGroup(-1859055520);
             // A change to the viewModel, handler, result or close action rebuilds the confirm
             // action, so it always captures the result now on screen.
-            boolean zK7 = composer.k(scannerViewModel5) | composer.K(this.purchaseHandler) | composer.changed(scanResult) | composer.changed(this.closeAction);
+            boolean zK7 = composer.changedInstance(scannerViewModel5) | composer.changed(this.purchaseHandler) | composer.changed(scanResult) | composer.changed(this.closeAction);
             Object objF10 = composer.rememberedValue();
             if (zK7 || objF10 == PoolHolder.Empty) {
                 objF10 = new ActionLambda(this.viewModel, this.purchaseHandler, scanResult, this.closeAction, 24);
@@ -456,7 +456,7 @@ public final class GoldQrScannerScreen implements Function2 {
      * Stores the shared state holders. This screen reads them on every composition and writes to
      * them only through the handlers it builds.
      */
-    public GoldQrScannerScreen(ScannerViewModel scannerViewModel, PurchaseHandler purchaseHandler, ResultProvider resultProvider, MutableValue mutableValue, State mutableState, Context context, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public GoldQrScannerScreen(androidx.compose.ui.hapticfeedback.HapticFeedback scannerViewModel, Transform8Function purchaseHandler, ResultProvider resultProvider, MutableValue mutableValue, State mutableState, Context context, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.viewModel = scannerViewModel;
         this.purchaseHandler = purchaseHandler;
         this.closeAction = resultProvider;
@@ -465,5 +465,13 @@ public final class GoldQrScannerScreen implements Function2 {
         this.context = context;
         this.manualCodeState = mutableValue2;
         this.manualInputState = mutableValue3;
+    }
+
+    /**
+     * The scanner dialog's call (SurfaceContent2): the haptics come typed as ColorProvider, the
+     * marker the screens give a HapticFeedback (SubscribeAction is both).
+     */
+    public GoldQrScannerScreen(ColorProvider haptics, Transform8Function purchaseHandler, ResultProvider resultProvider, MutableValue mutableValue, State mutableState, Context context, MutableValue mutableValue2, MutableValue mutableValue3) {
+        this((androidx.compose.ui.hapticfeedback.HapticFeedback) haptics, purchaseHandler, resultProvider, mutableValue, mutableState, context, mutableValue2, mutableValue3);
     }
 }

@@ -45,15 +45,15 @@ public final class GoldQrScreen implements TwoArgFunction {
    public final MutableValue fee;
    public final MutableValue total;
    public final double ratio;
-   public final ColorProvider saveHandler;
+   public final androidx.compose.ui.hapticfeedback.HapticFeedback saveHandler;
    public final String fileName;
    public final Context context;
-   public final CallStatsSink launcher;
+   public final androidx.compose.ui.platform.ClipboardManager launcher;
 
    /**
     * Stores every argument as given, with no null or range checks.
     */
-   public GoldQrScreen(List purchases, UnaryLambda onTestScan, ClickAction onClose, String payload, MutableValue selectedId, String qrUrl, MutableValue goldWeight, MutableValue karat, MutableValue price, MutableValue fee, MutableValue total, double ratio, ColorProvider saveHandler, String fileName, Context context, CallStatsSink launcher) {
+   public GoldQrScreen(List purchases, UnaryLambda onTestScan, ClickAction onClose, String payload, MutableValue selectedId, String qrUrl, MutableValue goldWeight, MutableValue karat, MutableValue price, MutableValue fee, MutableValue total, double ratio, androidx.compose.ui.hapticfeedback.HapticFeedback saveHandler, String fileName, Context context, androidx.compose.ui.platform.ClipboardManager launcher) {
       this.purchases = purchases;
       this.onTestScan = onTestScan;
       this.onClose = onClose;
@@ -215,7 +215,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                      composer.endNode();
                      composer.endNode();
                      Modifier closeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(companion, 32), "btn_close_gold_qr_generator");
-                     ComposableLambdaRef closeIcon = ContentHolder.closeIconContent;
+                     ComposableBlock closeIcon = ContentHolder.closeIconContent;
                      ClickAction onClose = this.onClose;
                      IconButtons.IconButton(onClose, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
                      composer.endNode();
@@ -326,7 +326,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                                  BubbleSurface.Surface_o_FOJdg(selectAction, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, BorderFactory.create(borderColor, borderWidth), null, ComposableLambdas2.rememberComposableLambda(-1661144183, true, new GoldPurchaseRow(purchase, selected), composer, 54), composer, 0, 6, 742);
                               }
 
-                              ComposableLambdas.closeNodes(composer);
+                              ComposeHelper.closeGroupAndNodes(composer);
                            } else {
                               CompositionHelpers.invalidApplier();
                               throw null;
@@ -394,7 +394,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                         Modifier shareWeight = rowScope.weight(1.0F, companion, true);
                         float buttonHeight = 48;
                         Modifier shareModifier = HashUtil.heightWithTag(shareWeight, buttonHeight, "btn_share_gold_qr", composer, 2101784121);
-                        ColorProvider saveHandler = this.saveHandler;
+                        androidx.compose.ui.hapticfeedback.HapticFeedback saveHandler = this.saveHandler;
                         // The non-short-circuit | makes every k()/K() call run on each pass. This
                         // keeps the call sequence independent of earlier results.
                         boolean shareChanged = composer.changedInstance(saveHandler) | composer.changed(qrUrl);
@@ -402,7 +402,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                         boolean shareChangedWithFile = shareChanged | composer.changed(fileName);
                         Context context = this.context;
                         boolean shareChangedWithContext = shareChangedWithFile | composer.changedInstance(context);
-                        CallStatsSink launcher = this.launcher;
+                        androidx.compose.ui.platform.ClipboardManager launcher = this.launcher;
                         boolean shareInputsChanged = shareChangedWithContext | composer.changedInstance(launcher) | composer.changed(payload);
                         Object onShare = composer.rememberedValue();
                         if (shareInputsChanged || onShare == emptySentinel) {

@@ -265,7 +265,7 @@ public final class GoldSellFormContent implements Function2 {
         composer.startReplaceGroup(1968913372);
         Iterator it = GoldKarat.getEntries().iterator();
         MutableValue karatState;
-        ComposerSentinel empty;
+        Object empty;
         // empty and karatState are assigned before the hasNext test. That way both hold values
         // after the loop even when GoldKarat has no entries, and later code relies on them.
         while (true) {
@@ -315,7 +315,7 @@ public final class GoldSellFormContent implements Function2 {
             ResultProvider onSelect = (ResultProvider) remembered;
             composer.endReplaceGroup();
             SurfaceKt.Surface_o_FOJdg(onSelect, weighted, false, uniform, backgroundColor, 0L, 0.0F, 0.0F, border, null,
-                    ComposableLambdas2.rememberComposableLambda(1170218393, true, new KaratLabel(goldKarat, selected), composer, 54), composer, 0, 6,
+                    ComposableLambdas2.rememberComposableLambda(1170218393, true, new KaratLabel3(goldKarat, selected), composer, 54), composer, 0, 6,
                     740);
         }
         composer.endReplaceGroup();
@@ -476,7 +476,7 @@ public final class GoldSellFormContent implements Function2 {
             // Only the confirm callback, amount, secondary value and dismiss action decide whether
             // this is rebuilt. The state holders are captured as they are at that moment.
             SellAssetSummary sellAssetSummary = new SellAssetSummary(confirm, confirmAmount, secondary, dismiss, primaryState, startState, endState, karatState, bottomState);
-            composer.E(sellAssetSummary);
+            composer.updateRememberedValue(sellAssetSummary);
             confirmAction = sellAssetSummary;
         }
         ResultProvider onConfirmClick = (ResultProvider) confirmAction;

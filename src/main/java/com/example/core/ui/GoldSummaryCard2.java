@@ -23,7 +23,7 @@ public final class GoldSummaryCard2 implements Function3 {
      * todayOut as raw numbers that are formatted here through GoldPriceFormatter.
      */
     public final double total;
-    public final GoldBalance balance;
+    public final CompanyAccountingSummary balance;
     public final String netTreasury;
     public final double balanceAmount;
     public final String inflow;
@@ -31,7 +31,7 @@ public final class GoldSummaryCard2 implements Function3 {
     public final double todayIn;
     public final double todayOut;
 
-    public GoldSummaryCard2(double total, GoldBalance balance, String netTreasury, double balanceAmount, String inflow, String outflow, double todayIn, double todayOut) {
+    public GoldSummaryCard2(double total, CompanyAccountingSummary balance, String netTreasury, double balanceAmount, String inflow, String outflow, double todayIn, double todayOut) {
         this.total = total;
         this.balance = balance;
         this.netTreasury = netTreasury;
@@ -67,16 +67,16 @@ public final class GoldSummaryCard2 implements Function3 {
         // reshapes the badge.
         SpacedArrangement columnSpacing = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
-        HorizontalAlignment start = AudioPolicy.start;
-        LayoutPolicy colLayoutPolicy = SpacePolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
+        HorizontalAlignment start = Alignments.start;
+        LayoutPolicy colLayoutPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, mod);
         ComposeUiNode.Companion.getClass();
-        AfterSwitchedContentMeasurer constructor = UiNodeSetters.constructor;
+        kotlin.jvm.functions.Function0 constructor = UiNodeSetters.constructor;
         if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
-        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
+        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
         NodeSetter setter = UiNodeSetters.setMeasurePolicy;
         ChangedFlagsKt.setNodeValue(composer, colLayoutPolicy, setter);
         NodeSetter setter2 = UiNodeSetters.setCompositionLocalMap;
@@ -91,14 +91,14 @@ public final class GoldSummaryCard2 implements Function3 {
         // ── Net treasury ──
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
-        VerticalAlignment centerVertically = AudioPolicy.centerVertically;
-        LayoutPolicy treasuryRowPolicy = FabricStyles.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        LayoutPolicy treasuryRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int treasuryRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
         Modifier treasuryRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
         if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
-        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
+        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, treasuryRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density2, setter2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), treasuryRowHash)) {
@@ -111,13 +111,13 @@ public final class GoldSummaryCard2 implements Function3 {
         // while spaceBetween keeps the badge pinned to the row end.
         Modifier treasuryWeight = weightFactory.weight(1.0F, companion, true);
         VerticalArrangement topArrangement = Arrangements.top;
-        LayoutPolicy treasuryColPolicy = SpacePolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
+        LayoutPolicy treasuryColPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composer, 0);
         int treasuryColHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density3 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
         Modifier treasuryColModifier = ComposedModifierKt.materializeModifier(composer, treasuryWeight);
         if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
-        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
+        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, treasuryColPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density3, setter2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), treasuryColHash)) {
@@ -147,10 +147,10 @@ public final class GoldSummaryCard2 implements Function3 {
         composer.endNode();
 
         // ── Surplus/Deficit indicator ──
-        GoldBalance goldBalance = balance;
+        CompanyAccountingSummary goldBalance = balance;
         boolean isSurplus;
         // Zero counts as surplus; only a strictly negative netBalance selects the deficit color.
-        if (goldBalance.netBalance >= 0.0) {
+        if (goldBalance.netCashflow >= 0.0) {
             isSurplus = true;
         } else {
             isSurplus = false;
@@ -158,33 +158,33 @@ public final class GoldSummaryCard2 implements Function3 {
         // The two branches pass different integer keys, so the surplus and deficit colors stay
         // apart between passes.
         long statusColor = isSurplus
-            ? GroupedColors.surplusColor(composer, 1930504674, composer, 0)
-            : GroupedColors.deficitColor(composer, 1930505472, composer, 0);
+            ? DashboardComponents.statusColorInGroup(composer, 1930504674, true)
+            : DashboardComponents.statusColorInGroup(composer, 1930505472, false);
 
         // Fill and border both come from statusColor, with factors 0.14 and 0.35, so one color
         // change restyles the whole badge.
-        BubbleSurface.Surface_T9BRK9s(null, StateSizeClass.uniform(spacing), ColorMembers.copy(statusColor, 0.14F), 0L, 0.0F, 0.0F,
-            BorderKt.border(ColorMembers.copy(statusColor, 0.35F), 1),
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), ColorMembers.copy(statusColor, 0.14F), 0L, 0.0F, 0.0F,
+            BorderBuilder.create(ColorMembers.copy(statusColor, 0.35F), 1),
             ComposableLambdas2.rememberComposableLambda(-108378943, true, new SurplusDeficitIndicator(isSurplus, statusColor, balanceAmount), composer, 54),
             composer, 12582912, 57);
         composer.endNode();
 
         // ── Total / paid / deficit ──
-        double paid = goldBalance.paid;
-        double deficit = goldBalance.deficit;
+        double paid = goldBalance.totalOutgoing;
+        double deficit = goldBalance.totalDeficit;
         // This block reads paid and deficit from balance, but total from the card's own field.
-        DashboardComponents.PaymentBreakdown(total, paid, deficit, composer);
+        DashboardComponents.CashflowComparisonBarSimple(total, paid, deficit, composer);
 
         // ── Inflow / Outflow ──
         Modifier flowRowWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        VerticalAlignment topAlignment = AudioPolicy.top;
-        LayoutPolicy flowRowPolicy = FabricStyles.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
+        VerticalAlignment topAlignment = Alignments.top;
+        LayoutPolicy flowRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
         int flowRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density4 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap density4 = composer.getCurrentCompositionLocalMap();
         Modifier flowRowModifier = ComposedModifierKt.materializeModifier(composer, flowRowWidth);
         if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
-        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
+        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, flowRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density4, setter2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowRowHash)) {
@@ -194,13 +194,13 @@ public final class GoldSummaryCard2 implements Function3 {
 
         // IN side
         Modifier inflowWeight = weightFactory.weight(1.0F, companion, true);
-        LayoutPolicy inflowPolicy = SpacePolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
+        LayoutPolicy inflowPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composer, 0);
         int inflowColHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density5 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap density5 = composer.getCurrentCompositionLocalMap();
         Modifier inflowColModifier = ComposedModifierKt.materializeModifier(composer, inflowWeight);
         if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
-        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
+        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, inflowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density5, setter2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inflowColHash)) {
@@ -209,13 +209,13 @@ public final class GoldSummaryCard2 implements Function3 {
         ChangedFlagsKt.setNodeValue(composer, inflowColModifier, modifierSetter);
 
         float dotSpacing = 5;
-        LayoutPolicy inRowPolicy = FabricStyles.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing), centerVertically, composer, 54);
+        LayoutPolicy inRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing), centerVertically, composer, 54);
         int inRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density6 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap density6 = composer.getCurrentCompositionLocalMap();
         Modifier inRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
-        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
+        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, inRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density6, setter2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inRowHash)) {
@@ -225,12 +225,12 @@ public final class GoldSummaryCard2 implements Function3 {
 
         float dotSize = 7;
         Modifier dotModifier = androidx.compose.foundation.layout.d.p(companion, dotSize);
-        RoundedShape circle = StateSizeClass.circleShape;
-        Modifier clippedDot = ClipKt.clip(dotModifier, circle);
+        RoundedShape circle = CornerShapes.circleShape;
+        Modifier clippedDot = androidx.compose.ui.draw.ClipKt.clip(dotModifier, circle);
         long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
-        RectShape rectangle = BorderPalette.rectangle;
+        androidx.compose.ui.graphics.Shape rectangle = BorderPalette.rectangle;
         // Applying the circle clip before the rectangular background makes the 7 dp dot round.
-        Box9.Box(androidx.compose.foundation.a.b(clippedDot, adaptiveStatusGreen, rectangle), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(clippedDot, adaptiveStatusGreen, rectangle), composer, 0);
         Texts.Text__4IGK_g(AccountStrings.acctStr("inflow", composer, 6), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(11), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.endNode();
@@ -245,13 +245,13 @@ public final class GoldSummaryCard2 implements Function3 {
         Modifier outflowWeight = weightFactory.weight(1.0F, companion, true);
         // End alignment mirrors the IN side: the OUT column hugs the right edge, and its label
         // comes before the dot.
-        LayoutPolicy outflowPolicy = SpacePolicies.columnMeasurePolicy(topArrangement, AudioPolicy.end, composer, 48);
+        LayoutPolicy outflowPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.end, composer, 48);
         int outflowColHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density7 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap density7 = composer.getCurrentCompositionLocalMap();
         Modifier outflowColModifier = ComposedModifierKt.materializeModifier(composer, outflowWeight);
         if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
-        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
+        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, outflowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density7, setter2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outflowColHash)) {
@@ -259,13 +259,13 @@ public final class GoldSummaryCard2 implements Function3 {
         }
         ChangedFlagsKt.setNodeValue(composer, outflowColModifier, modifierSetter);
 
-        LayoutPolicy outRowPolicy = FabricStyles.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing), centerVertically, composer, 54);
+        LayoutPolicy outRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing), centerVertically, composer, 54);
         int outRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density8 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap density8 = composer.getCurrentCompositionLocalMap();
         Modifier outRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
-        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
+        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, outRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density8, setter2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outRowHash)) {
@@ -275,7 +275,7 @@ public final class GoldSummaryCard2 implements Function3 {
 
         Texts.Text__4IGK_g(AccountStrings.acctStr("outflow", composer, 6), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(11), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        Box9.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.p(companion, dotSize), circle),
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.p(companion, dotSize), circle),
                 AdaptiveColors.getAdaptiveStatusRed(composer, 0), rectangle), composer, 0);
         composer.endNode();
         long statusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
@@ -291,13 +291,13 @@ public final class GoldSummaryCard2 implements Function3 {
         Modifier todayRowWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         // Three weight-1 cells share the row after two 8 dp gaps: a 300 dp row gives (300 − 16) /
         // 3 ≈ 94.7 dp per cell.
-        LayoutPolicy todayRowPolicy = FabricStyles.rowMeasurePolicy(Arrangements.spacedBy(8), topAlignment, composer, 6);
+        LayoutPolicy todayRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), topAlignment, composer, 6);
         int todayRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density9 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap density9 = composer.getCurrentCompositionLocalMap();
         Modifier todayRowModifier = ComposedModifierKt.materializeModifier(composer, todayRowWidth);
         if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
-        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
+        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, todayRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density9, setter2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), todayRowHash)) {
@@ -308,15 +308,15 @@ public final class GoldSummaryCard2 implements Function3 {
         String todayInLabel = AccountStrings.acctStr("today_in", composer, 6);
         GoldPricesModel financeCalculator = GoldPriceFormatter.INSTANCE;
         String inFormatted = GoldPriceFormatter.format(todayIn);
-        DashboardComponents.StatCell(todayInLabel, inFormatted, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), weightFactory.weight(1.0F, companion, true), composer);
-        DashboardComponents.StatCell(AccountStrings.acctStr("today_out", composer, 6), GoldPriceFormatter.format(this.todayOut), AdaptiveColors.getAdaptiveStatusRed(composer, 0),
+        DashboardComponents.HeroMiniMetricPillSimple(todayInLabel, inFormatted, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), weightFactory.weight(1.0F, companion, true), composer);
+        DashboardComponents.HeroMiniMetricPillSimple(AccountStrings.acctStr("today_out", composer, 6), GoldPriceFormatter.format(this.todayOut), AdaptiveColors.getAdaptiveStatusRed(composer, 0),
                 weightFactory.weight(1.0F, companion, true), composer);
 
         // ── Deficit cell ──
         String deficitLabel = AccountStrings.acctStr("deficit", composer, 6);
-        // The same goldBalance.deficit already feeds PaymentBreakdown above, so both places always
+        // The same goldBalance.totalDeficit already feeds PaymentBreakdown above, so both places always
         // show the same figure.
-        double deficitVal = goldBalance.deficit;
+        double deficitVal = goldBalance.totalDeficit;
         String deficitFormatted = GoldPriceFormatter.format(deficitVal);
         long deficitColor;
         // Only a strictly positive deficit is drawn in orange; zero or negative falls back to the
@@ -331,7 +331,7 @@ public final class GoldSummaryCard2 implements Function3 {
             deficitColor = theme.getColorScheme(composer, 0).s;
         }
         composer.endReplaceGroup();
-        DashboardComponents.StatCell(deficitLabel, deficitFormatted, deficitColor, weightFactory.weight(1.0F, companion, true), composer);
+        DashboardComponents.HeroMiniMetricPillSimple(deficitLabel, deficitFormatted, deficitColor, weightFactory.weight(1.0F, companion, true), composer);
         composer.endNode();
         composer.endNode();
     }

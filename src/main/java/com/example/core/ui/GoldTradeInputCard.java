@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Card content holding the nine text states it edits and the one enabled flag that governs every
@@ -106,7 +107,7 @@ public final class GoldTradeInputCard implements Function3 {
         boolean enabled = this.$enabled;
         Shape companyNameShape = CornerShapes.uniform(10);
         // Company name spans the full width on its own line, unlike the paired fields below.
-        Modifier companyNameModifier = BorderFactory.fillWidthWithTestTag(Modifier.Companion, 1.0f, "biz_company_name_input", composer, 388955606);
+        Modifier companyNameModifier = ComposeHelper.fillWidthTagged(Modifier.Companion, 1.0f, "biz_company_name_input", composer, 388955606);
         // The setter is remembered in the composition, so the field gets the same callback object
         // on each recomposition instead of a fresh one.
         boolean companyNameChanged = composer.changed(companyNameState);

@@ -39,7 +39,7 @@ public abstract class GoldUiKt {
             List<GoldPurchaseEntity> purchases, List<PriceAlertEntity> priceAlerts, UserEntity userEntity,
             boolean isLoading, boolean isSyncing, ResultProvider onCloseClick, Long selectedPurchaseId,
             UnaryLambda onUpdatePricesClick, ResultProvider onAddPurchaseClick,
-            TripleArgFunction onSubmitTraderRequest, BinaryLambda onTradeSelect, FiveArgLambda onConfirm,
+            TripleArgFunction onSubmitTraderRequest, BinaryLambda onTradeSelect, Function5 onConfirm,
             UnaryLambda onKaratChange, BinaryLambda onSellAction, UnaryLambda onShare, UnaryLambda onDelete,
             ResultProvider onDismiss, Transform8Function onQrScanned, ResultProvider onBack, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
@@ -214,7 +214,7 @@ public abstract class GoldUiKt {
         Transform8Function qrScannedAction;
         ResultProvider backAction;
         Long selectedId;
-        FiveArgLambda confirmAction;
+        Function5 confirmAction;
         // Skip when no tracked input changed since the last composition
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492413) == 306783250 && (dirty2 & 0x13) == 18
                 && composerImpl.getSkipping()) {
@@ -252,7 +252,7 @@ public abstract class GoldUiKt {
             if (syncingDefaulted != 0) {
                 isSyncing = false;
             }
-            PoolMarker empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             // Each defaulted callback is built only while its stored slot is still empty. Later
             // passes hand the same instance to the content, so it reads as unchanged. onCloseClick
             // and onDismiss both default to ConstantLambda(17).
@@ -295,7 +295,7 @@ public abstract class GoldUiKt {
                     confirmHolder = new CallbackStub(6);
                     composerImpl.updateRememberedValue(confirmHolder);
                 }
-                confirmAction = (FiveArgLambda) confirmHolder;
+                confirmAction = (Function5) confirmHolder;
                 composerImpl.endReplaceGroup();
             } else {
                 confirmAction = onConfirm;
@@ -375,25 +375,25 @@ public abstract class GoldUiKt {
             }
             Object scopeHolder = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            ContextScope scope = ((ScopeHolder) (scopeHolder == empty
+            kotlinx.coroutines.CoroutineScope scope = ((ForgetObserver) (scopeHolder == empty
                     ? ComposeHelpers.rememberObject(
                             ContextProviders.provideContext(DefaultsProvider.INSTANCE, composerImpl), composerImpl)
                     : scopeHolder)).scope;
             // The drawer starts closed.
-            DrawerState drawerState = DrawerSupport.rememberDrawerState(PanelState.Closed, null, composerImpl, 6, 2);
+            DrawerState drawerState = DrawerSupport.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, null, composerImpl, 6, 2);
             composerImpl.startReplaceGroup(783667281);
             Object tabHolder = composerImpl.rememberedValue();
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (tabHolder == empty) {
                 // The screen opens on the MARKET tab.
-                tabHolder = MutableStateFactory.mutableStateOf(GoldTab.MARKET, policy);
+                tabHolder = MutableStateFactory.mutableStateOf(Selection3.MARKET, policy);
                 composerImpl.updateRememberedValue(tabHolder);
             }
             MutableValue tabState = (MutableValue) tabHolder;
             composerImpl.endReplaceGroup();
             // Back is intercepted while the drawer is open, while a tab other than MARKET is
             // shown, or when the caller passed onBack. Otherwise it passes through.
-            boolean backEnabled = drawerState.isOpen() || (GoldTab) tabState.getValue() != GoldTab.MARKET
+            boolean backEnabled = drawerState.isOpen() || (Selection3) tabState.getValue() != Selection3.MARKET
                     || backAction != null;
             composerImpl.startReplaceGroup(783672886);
             // (dirty2 & 0x70) == 32 means onBack arrived marked changed. The handler is also
@@ -409,7 +409,7 @@ public abstract class GoldUiKt {
             composerImpl.endReplaceGroup();
             BackHandlerSupport.BackHandler(backEnabled, onBackPressed, composerImpl, 0, 0);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            UiEnvironment environment = (UiEnvironment) composerImpl.x(CompositionLocals.localEnvironment);
+            ColorProvider environment = new SubscribeAction((androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(CompositionLocals.hapticFeedback));
             composerImpl.startReplaceGroup(783684263);
             Object metalHolder = composerImpl.rememberedValue();
             if (metalHolder == empty) {
@@ -659,7 +659,7 @@ public abstract class GoldUiKt {
             boolean drawerChanged = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState);
             Object closeDrawerHolder = composerImpl.rememberedValue();
             if (drawerChanged || closeDrawerHolder == empty) {
-                closeDrawerHolder = new DrawerActionLambda(scope, drawerState, 6);
+                closeDrawerHolder = new CloseDrawerAction(scope, drawerState);
                 composerImpl.updateRememberedValue(closeDrawerHolder);
             }
             ResultProvider closeDrawer = (ResultProvider) closeDrawerHolder;
@@ -675,11 +675,11 @@ public abstract class GoldUiKt {
                     composerImpl, 54), null, drawerState, gesturesEnabled,
                     0L,
                     ComposableLambdas.rememberComposableLambda(2109326695, true,
-                    new GoldPricesContent(isDarkTheme, adaptiveGoldPrimary, environment, adaptiveOnPrimary, goldPrices,
+                    new GoldPricesContent2(isDarkTheme, adaptiveGoldPrimary, environment, adaptiveOnPrimary, goldPrices,
                             isLoading, lastUpdatedValue, errorValue, metalCost, chargesCost, totalCost, context, weight,
                             selectedKaratPrice, makingCharge, tradeSelectAction, userEntity, isVerifiedTrader,
-                            purchases, onAddPurchaseClick, alertsValue, sellAction, karatChangeAction, deleteAction,
-                            shareAction, zakatResult, zakatWeightValue, dismissAction, scope, drawerState, backAction,
+                            purchases, onAddPurchaseClick, alertsValue, sellAction, Function12.of(karatChangeAction), Function12.of(deleteAction),
+                            Function12.of(shareAction), zakatResult, zakatWeightValue, dismissAction, scope, drawerState, backAction,
                             selectedId, tabState, closeAction, isSyncing, rotationAngle, metalType, showUpdatePrices,
                             goldKarat, silverKarat, purchaseWeight, makingChargeText, showInvoiceDialog,
                             selectedPurchase, showQrDialog, showAlertDialog, zakatWeight, showQrScanner),
@@ -931,7 +931,7 @@ public abstract class GoldUiKt {
                 composerImpl.endReplaceGroup();
                 Dialogs.Dialog(dismissAlert, new DialogProperties(true, true, false),
                         ComposableLambdas.rememberComposableLambda(-192651151, true,
-                        new PriceAlertDialogContent(showAlertDialog, adaptiveGoldPrimary, adaptiveOnPrimary, goldPrices,
+                        new GoldPricesCard(showAlertDialog, adaptiveGoldPrimary, adaptiveOnPrimary, goldPrices,
                                 alertMetal, alertKarat, targetPrice, alertDirection, alertNote, confirmAction),
                         composerImpl, 54), composerImpl, 438, 0);
             }
@@ -940,7 +940,7 @@ public abstract class GoldUiKt {
         // With the defaults bits still set, the same defaults are applied again on restart.
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.f(new GoldScreenScope(goldPrices, errorValue, lastUpdatedValue, purchases, alertsValue,
+            recomposeScope.updateScope(new GoldScreenScope(goldPrices, errorValue, lastUpdatedValue, purchases, alertsValue,
                     userEntity, isLoading, isSyncing, closeAction, selectedId, onUpdatePricesClick, onAddPurchaseClick,
                     onSubmitTraderRequest, tradeSelectAction, confirmAction, karatChangeAction, sellAction, shareAction,
                     deleteAction, dismissAction, qrScannedAction, backAction, changed, changed1, changed2, defaults));
@@ -1003,8 +1003,8 @@ public abstract class GoldUiKt {
             composerImpl.startReplaceGroup(-287829202);
             Object interactionHolder = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            PoolMarker empty = PoolHolder.pool;
-            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (interactionHolder == empty
+            Object empty = PoolHolder.pool;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionHolder == empty
                     ? InteractionHelpers.rememberInteractionSource(composerImpl)
                     : interactionHolder);
             composerImpl.endReplaceGroup();
@@ -1042,7 +1042,7 @@ public abstract class GoldUiKt {
             Object clickHolder = composerImpl.rememberedValue();
             if (clickChanged || clickHolder == empty) {
                 CopyPriceToClipboard copyAction = new CopyPriceToClipboard(isSelected, price, context, title);
-                composerImpl.E(copyAction);
+                composerImpl.updateRememberedValue(copyAction);
                 clickHolder = copyAction;
             }
             ResultProvider onClick = (ResultProvider) clickHolder;

@@ -80,14 +80,14 @@ public final class GpsPortalCard implements Function3 {
             ArrangementSpec columnSpacing = Arrangements.spacedBy(12);
             Alignment.Companion.getClass();
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
-            int keyHash = ComposerImpl.getCurrentCompositeKeyHash(composer, 0);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
             // No node can be emitted without an applier, so composition stops here.
             if (composer.getApplier() == null) {
-                ComposerImpl.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -112,11 +112,11 @@ public final class GpsPortalCard implements Function3 {
             // Inner row for the icon and title, with children 8 apart and centred vertically; it
             // reuses the node factory and setters of the outer column.
             LayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), rowAlignment, composer, 54);
-            int rowKeyHash = ComposerImpl.getCurrentCompositeKeyHash(composer, 0);
+            int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companionModifier);
             if (composer.getApplier() == null) {
-                ComposerImpl.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -144,7 +144,7 @@ public final class GpsPortalCard implements Function3 {
                 long fillColor = ColorMembers.Black;
                 SolidBrush fill = new SolidBrush(fillColor);
                 StrokeCap.Companion.getClass();
-                PathBuilder path = PathBuilders.begin(StrokeJoin.Companion, 20.94f, 11.0f);
+                PathBuilder path = PathBuilderHelpers.startPath(StrokeJoin.Companion, 20.94f, 11.0f);
                 path.curveToRelative(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
                 path.verticalLineTo(1.0f);
                 path.horizontalLineToRelative(-2.0f);
@@ -219,7 +219,7 @@ public final class GpsPortalCard implements Function3 {
                     composer.updateRememberedValue(itemsContent);
                 }
                 composer.endReplaceGroup();
-                LazyDslKt.LazyRow(listModifier, null, null, false, itemSpacing, null, null, false, (UnaryLambda) itemsContent, composer, 24582, 238);
+                LazyRows.LazyRow(listModifier, null, null, false, itemSpacing, null, null, false, (UnaryLambda) itemsContent, composer, 24582, 238);
             }
             composer.endReplaceGroup();
             // Clock-in is enabled only when the login portal is not visible and a sub-account is
@@ -237,13 +237,16 @@ public final class GpsPortalCard implements Function3 {
             // The click handler is reused across compositions until the selection, context,
             // launchers or clock-in callback change.
             if (clockInChanged || onClockInClick == Composers.EMPTY) {
-                onClockInClick = new ListeningAction(this.$context, this.$clockInAction, this.$portalLauncher, this.$selectedSubAccount, this.$onClockIn, this.$loginPortalVisible, this.$gpsResultState);
+                onClockInClick = new GpsClockInAction(this.$context, this.$clockInAction, this.$portalLauncher, this.$selectedSubAccount, this.$onClockIn, this.$loginPortalVisible, this.$gpsResultState);
                 composer.updateRememberedValue(onClockInClick);
             }
             composer.endReplaceGroup();
             // The button label follows $loginPortalVisible through GpsCheckingButtonContent.
-            ButtonKt.Button((ResultProvider) onClockInClick, clockInModifier, clockInEnabled, clockInShape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1036989186, true, new GpsCheckingButtonContent(this.$loginPortalVisible), composer, 54), composer, 805306416, 480);
-            GpsStatus gpsStatus = (GpsStatus) this.$gpsResultState.getValue();
+            ButtonKt.Button((ResultProvider) onClockInClick, clockInModifier, clockInEnabled, clockInShape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1036989186, true, new GpsCheckingButtonContent(MutableStateValue.of(this.$loginPortalVisible)), composer, 54), composer, 805306416, 480);
+            // The clock-in (SubAccountLoader) stores the view model's GeofenceResult; the block shows it as a GpsStatus:
+            // inside = compliant, its message, and the location-settings button hidden once a location is available.
+            GeofenceResult geofence = (GeofenceResult) this.$gpsResultState.getValue();
+            GpsStatus gpsStatus = geofence == null ? null : new GpsStatus(geofence.isCompliant(), geofence.getMessage(), geofence.getLocationAvailable());
             composer.startReplaceGroup(-472593469);
             // No status is drawn until a GPS result exists.
             if (gpsStatus != null) {

@@ -111,7 +111,7 @@ public final class GradientSurfaceCard implements Function2 {
         }
         ComposerUtils.update(composer, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, locals, LayoutNodeConstants.setDensity);
-        ComposableLambda4 setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
@@ -131,7 +131,7 @@ public final class GradientSurfaceCard implements Function2 {
         colorArray[0] = ColorMembers.box(l2);
         long l8 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).highlightPrimary, 0.25F);
         colorArray[1] = ColorMembers.box(l8);
-        Brush linearGradient = GradientBrushFactory.linearGradient(brushCompanion, CollectionsKt.listOf(colorArray), 0.0F, 14);
+        Brush linearGradient = GradientBrushFactory.verticalGradient(brushCompanion, CollectionsKt.listOf(colorArray), 0.0F, 14);
         // The border is 1 wide and painted with the two-stop gradient, not a solid color.
         final BorderStroke borderStroke = BrushBorders.create(1, linearGradient);
         // The surface uses the theme's secondaryContainer, elevation 6 and a 16 rounded shape. The

@@ -88,7 +88,7 @@ public final class GroupMemberCard implements Function2 {
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DropdownMenuContent3 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.I(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -133,16 +133,16 @@ public final class GroupMemberCard implements Function2 {
                     appTheme.getColorScheme(composer, 0).primaryContainer,
                     0.25f);
             colors[1] = ColorMembers.box(containerColor);
-            List listOf = DbQueryUtil.toList(colors);
+            List listOf = ListUtils.asList(colors);
 
-            Brush borderBrush = GradientBrushFactory.verticalGradient(
+            Brush borderBrush = BrushGradients.verticalGradient(
                     Brush.Companion,
                     listOf,
                     0.0f, 14);
             // The EditStaffContent arguments are positional and mostly MutableValue, so they must
             // follow its constructor order exactly. A swap is not caught by the type checker.
             SurfaceKt.Surface_T9BRK9s(surfaceModifier, shape, surfaceColor, 0L, 6, 12,
-                    new BorderStroke(1, borderBrush),
+                    BrushBorders.create(1, borderBrush),
                     ComposableLambdas2.rememberComposableLambda(
                             517324487,
                             true,

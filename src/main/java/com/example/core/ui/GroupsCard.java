@@ -161,7 +161,7 @@ public final class GroupsCard implements TripleArgFunction {
         SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedShape, countBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2141433773, true, new CompanyCountSection(color, this.items), composer, 54), composer, 12582912, 120);
         long statusBackground = ColorMembers.copy(AdaptiveColors2.getAdaptiveStatusBlue(composer, 0), 0.1f);
         RoundedShape roundedShape2 = RoundedCorners.uniform(f);
-        SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedShape2, statusBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1083251306, true, new StatusLabel(this.status), composer, 54), composer, 12582912, 120);
+        SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedShape2, statusBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1083251306, true, new SubGroupCountTile(this.status), composer, 54), composer, 12582912, 120);
         long valueBackground = ColorMembers.copy(AdaptiveColors2.getAdaptiveStatusGreen(composer, 0), 0.1f);
         RoundedShape roundedShape3 = RoundedCorners.uniform(f);
         SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.3f, companion, true), roundedShape3, valueBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1257811957, true, new NetValueText(this.primaryValue, this.secondaryValue), composer, 54), composer, 12582912, 120);
@@ -183,7 +183,7 @@ public final class GroupsCard implements TripleArgFunction {
         composer.endReplaceGroup();
         // The field shows textState's current value and writes edits back through the remembered
         // setter. Its trailing ClearButton acts on the same state.
-        OutlinedTextFieldComposables.OutlinedTextField(text, unaryLambda, fillMaxWidth, false, false, null, null, ComposableEntryTable.textFieldPlaceholder, ComposableEntryTable.textFieldLeadingIcon, ComposableLambdas2.rememberComposableLambda(-1065468020, true, new ClearButton(textState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918553008, 12582912, 0, 6159480);
+        OutlinedTextFieldComposables.OutlinedTextField(text, unaryLambda, fillMaxWidth, false, false, null, null, SearchCompanyLabel.INSTANCE, SearchLeadingIcon.INSTANCE, ComposableLambdas2.rememberComposableLambda(-1065468020, true, new ClearButton(textState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918553008, 12582912, 0, 6159480);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         // The button uses this.color as its container and contentColor for its content, so it
         // matches the header tint.
@@ -191,7 +191,7 @@ public final class GroupsCard implements TripleArgFunction {
         RoundedShape shape2 = RoundedCorners.uniform(f);
         Modifier modifier = d.j(d.f(companion, 1.0f), 48, 0.0f, 2);
         ResultProvider onClick = this.onClick;
-        ButtonKt.Button(onClick, modifier, false, shape2, buttonColors, null, null, null, null, ComposableEntryTable.buttonContent, composer, 805306416, 484);
+        ButtonKt.Button(onClick, modifier, false, shape2, buttonColors, null, null, null, null, CreateGroupButtonLabel.INSTANCE, composer, 805306416, 484);
         composer.endNode();
     }
 }

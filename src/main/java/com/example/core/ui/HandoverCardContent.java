@@ -36,11 +36,11 @@ public final class HandoverCardContent implements TernaryLambda {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((CardColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardColumnScope $this$Card, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int i) {
         Checks.checkParameter($this$Card, "$this$Card");
         // When the changed flags report the inputs unchanged and the composer allows skipping, the
         // previous output is kept and nothing below runs.
@@ -88,7 +88,7 @@ public final class HandoverCardContent implements TernaryLambda {
         ComposeUpdater.set(composer, materialized, setModifier);
         // Header row: icon with section title on the left, stock checkbox on the right.
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        BetweenArrangement spaceBetween = Arrangements.spaceBetween;
+        var spaceBetween = Arrangements.spaceBetween;
         VerticalAlign centerVertically = Alignments.centerVertically;
         MeasurePolicyHandle headerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -165,9 +165,9 @@ public final class HandoverCardContent implements TernaryLambda {
                 432, 56);
         // Closes the header row.
         composer.endNode();
-        ThemeValues theme = ThemeValues.INSTANCE;
+        var theme = ThemeValues.INSTANCE;
         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F,
-                Color.c(theme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
+                ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
         // Counts row: products added on the left, products sold on the right.
         Modifier countsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         VerticalAlign top = Alignments.top;
@@ -311,7 +311,7 @@ public final class HandoverCardContent implements TernaryLambda {
         Object remembered2 = composer.rememberedValue();
         if (remembered2 == empty) {
             // The differences callback captures both the status and the differences state holders.
-            remembered2 = new InvoiceActionCallback(status, differencesState, 5);
+            remembered2 = new com.example.core.obf.InvoiceActionCallback(status, differencesState, 5);
             composer.updateRememberedValue(remembered2);
         }
         ResultProvider onDifferences = (ResultProvider) remembered2;

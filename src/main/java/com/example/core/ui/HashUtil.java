@@ -117,4 +117,45 @@ public final class HashUtil extends ComposeHelper {
     public static androidx.compose.ui.Modifier heightTagged(androidx.compose.ui.Modifier modifier, float height, String tag, androidx.compose.runtime.Composer composer, int key) {
         return heightWithTag(modifier, height, tag, composer, key);
     }
+
+    /** Icon path outline: line to (x, y), across by dx, down by dy (the same steps as cornerSegments). */
+    public static void addLines(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        cornerSegments(path, x, y, dx, dy);
+    }
+
+    /** Icon path outline: across by dx, line to (x, y), across by dx2. */
+    public static void addSegments(VectorPathBuilder path, float dx, float x, float y, float dx2) {
+        path.horizontalLineToRelative(dx);
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx2);
+    }
+
+    /** Icon path outline: across by dx, down to y, close the subpath, then move to (x2, y2). */
+    public static void closeAndMoveTo(VectorPathBuilder path, float dx, float y, float x2, float y2) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
+    /**
+     * The theme's status green read inside its own replace group (key), as one branch of a
+     * conditional colour (the P&L card's profit text and badge, PlSummaryCardContent).
+     */
+    public static long statusGreen(androidx.compose.runtime.Composer composer, int key,
+            androidx.compose.runtime.Composer colorComposer, int changed) {
+        composer.startReplaceGroup(key);
+        long color = AdaptiveColors.getAdaptiveStatusGreen(colorComposer, changed);
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /** The theme's status red in its own replace group (key): the other branch of statusGreen's choice. */
+    public static long statusRed(androidx.compose.runtime.Composer composer, int key,
+            androidx.compose.runtime.Composer colorComposer, int changed) {
+        composer.startReplaceGroup(key);
+        long color = AdaptiveColors.getAdaptiveStatusRed(colorComposer, changed);
+        composer.endReplaceGroup();
+        return color;
+    }
 }

@@ -17,9 +17,9 @@ public final class HiddenAccountChipItem extends LambdaBase implements QuadFunct
     public final MutableValue selectedEntity;
 
     public HiddenAccountChipItem(List entities, MutableValue selectedEntity) {
+        super(4);
         this.entities = entities;
         this.selectedEntity = selectedEntity;
-        super(4);
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, Composer composer, int changed) {
@@ -61,7 +61,7 @@ public final class HiddenAccountChipItem extends LambdaBase implements QuadFunct
         }
         ResultProvider callback = (ResultProvider) next;
         composer.endReplaceGroup();
-        ComposableContent label = ComposableLambdas2.rememberComposableLambda(572006994, true, new HiddenAccountChipLabel(entity), composer, 54);
+        kotlin.jvm.functions.Function2 label = ComposableLambdas2.rememberComposableLambda(572006994, true, new HiddenAccountChipLabel(entity), composer, 54);
         ChipDefaultsProvider chipDefaults = ChipDefaultsProvider.instance;
         int defaultIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors2.getBackgroundColor();

@@ -13,9 +13,9 @@ import androidx.compose.material3.ButtonColors;
 public final class HiddenProfileButton implements TwoArgFunction {
     public final UnaryLambda $repo;
     public final HiddenProfileEntity $profile;
-    public final StateHolder $dialogProfile$delegate;
+    public final androidx.compose.runtime.MutableState $dialogProfile$delegate;
 
-    public HiddenProfileButton(UnaryLambda unaryLambda, HiddenProfileEntity hiddenProfileEntity, StateHolder stateHolder) {
+    public HiddenProfileButton(UnaryLambda unaryLambda, HiddenProfileEntity hiddenProfileEntity, androidx.compose.runtime.MutableState stateHolder) {
         this.$repo = unaryLambda;
         this.$profile = hiddenProfileEntity;
         this.$dialogProfile$delegate = stateHolder;

@@ -14,6 +14,7 @@ import com.example.data.model.HiddenProfileEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Drawer header and action row for the hidden profile. Whether hiddenProfile is null decides both
@@ -65,7 +66,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
         // equals the current hash.
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, vertical, composer, 6);
         int hashCodeCurrent = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 compositionLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -93,7 +94,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
         Horizontal horizontal = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, horizontal, composer, 54);
         int hashCodeCurrent2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 compositionLocals2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, fullWidthModifier);
         if (composer.getApplier() != null) {
             composer.startReusableNode();
@@ -115,7 +116,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
             SpacedAlignment spacedBy2 = Arrangements.spacedBy(spacing);
             IntrinsicMeasurePolicy2 innerRowPolicy = RowKt.rowMeasurePolicy(spacedBy2, horizontal, composer, 54);
             int hashCodeCurrent3 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            DropdownMenuContent3 compositionLocals3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, modifierWeight);
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
@@ -145,7 +146,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                 Modifier gradientBackground = androidx.compose.foundation.a.a(AppUtils.applyGraphicsLayer(iconBoxModifier, RoundedCorners.DEFAULT_CORNER), GradientBrushFactory.linearGradient(gradientBrushFactory, DbQueryUtil.asList(colorArr), 0L, 0L, 14), null, 6);
                 IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int hashCodeCurrent4 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-                DropdownMenuContent3 compositionLocals4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierKt.materialize(composer, gradientBackground);
                 if (composer.getApplier() != null) {
                     composer.startReusableNode();
@@ -168,7 +169,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                     Modifier modifierWeight2 = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
                     IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, vertical, composer, 0);
                     int hashCodeCurrent5 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-                    DropdownMenuContent3 compositionLocals5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materialize(composer, modifierWeight2);
                     if (composer.getApplier() != null) {
                         composer.startReusableNode();
@@ -204,7 +205,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                         IntrinsicMeasurePolicy2 actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), horizontal, composer, 54);
                         int hashCodeCurrent6 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-                        DropdownMenuContent3 compositionLocals6 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
                         Modifier materialize6 = ComposedModifierKt.materialize(composer, actionRowModifier);
                         if (composer.getApplier() != null) {
                             composer.startReusableNode();
@@ -219,14 +220,14 @@ public final class HiddenProfileDrawerContent implements Function2 {
                                 UiHelpers.setKeyAndContent(hashCodeCurrent6, composer, hashCodeCurrent6, nodeSetter3);
                             }
                             ComposerUtils.set(composer, materialize6, nodeSetter4);
-                            EmptySlot empty = PoolHolder.pool;
+                            Object empty = PoolHolder.pool;
                             // With a profile, the row shows a status surface, a weighted spacer
                             // that pushes the red button to the far end, and that button. Without
                             // one it shows a single secondary button.
                             if (hiddenProfileEntity != null) {
                                 composer.startReplaceGroup(-2096206414);
                                 long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
-                                SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(adaptiveStatusGreen, 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(929165691, true, new SurfaceContent(unaryLambda), composer, 54), composer, 12582912, 121);
+                                SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(adaptiveStatusGreen, 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(929165691, true, new HiddenProfileStatusContent(unaryLambda), composer, 54), composer, 12582912, 121);
                                 SpacerComposables.Spacer(weightModifierFactory.weight(1.0f, Modifier.Companion, true), composer, 0);
                                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.16f), AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0L, 0L, composer, 0, 12);
                                 ContentPadding contentPadding = new ContentPadding(spacing, 4, spacing, 4);
@@ -249,7 +250,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                                 }
                                 ResultProvider resultProvider = (ResultProvider) cached;
                                 composer.endReplaceGroup();
-                                ButtonKt.FilledTonalButton(resultProvider, buttonModifier, false, roundedShapeUniform, buttonColors, null, null, contentPadding, null, ComposableLambdas.rememberComposableLambda(124937188, true, new ButtonLabel(unaryLambda), composer, 54), composer, 817889328, 356);
+                                ButtonKt.FilledTonalButton(resultProvider, buttonModifier, false, roundedShapeUniform, buttonColors, null, null, contentPadding, null, ComposableLambdas.rememberComposableLambda(124937188, true, new LockVaultButtonLabel(unaryLambda), composer, 54), composer, 817889328, 356);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2094117727);

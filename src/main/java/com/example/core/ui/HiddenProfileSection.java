@@ -42,7 +42,7 @@ public final class HiddenProfileSection implements y76 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             float weight = 1.0f;
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
             // Shared by the row padding and the button corner radius, so changing it changes both.
@@ -114,7 +114,7 @@ public final class HiddenProfileSection implements y76 {
                 KeyHashSupport.applyKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, innerRowMaterialized, setModifier);
-            ImageVector badgeVector = BadgeIcon.vector();
+            ImageVector badgeVector = ComposerUtils.getVaultIcon();
             long goldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
             zu6.Icon_ww6aTOc(badgeVector, null, androidx.compose.foundation.layout.d.p(baseModifier, 18), goldPrimary, composer,
                     432, 0);
@@ -182,7 +182,7 @@ public final class HiddenProfileSection implements y76 {
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(baseModifier, 38, 0.0f, 2);
             composer.startReplaceGroup(-620672109);
             MainViewModel mainViewModel = this.viewModel;
-            boolean viewModelChanged = composer.k(mainViewModel);
+            boolean viewModelChanged = composer.changedInstance(mainViewModel);
             MessageController messageController = this.onAction;
             // The click handler is rebuilt when the view model, the action controller or the
             // string resolver differs from the last composition, or when nothing is stored yet.
@@ -190,7 +190,7 @@ public final class HiddenProfileSection implements y76 {
             boolean zK = viewModelChanged | composer.changed(messageController) | composer.changed(unaryLambda);
             Object objF = composer.rememberedValue();
             if (zK || objF == ComposerDefaults.EMPTY) {
-                objF = new HiddenProfileSection1(2, messageController, unaryLambda, mainViewModel);
+                objF = new LockVaultAction(2, messageController, m76.of(unaryLambda), mainViewModel);
                 composer.updateRememberedValue(objF);
             }
             ResultProvider onClick = (ResultProvider) objF;

@@ -16,14 +16,14 @@ import androidx.compose.runtime.MutableIntState;
  */
 public final class HubTitleBar implements y76
 {
-   public final Marker55 marker;
+   public final androidx.compose.ui.hapticfeedback.HapticFeedback marker;
    public final MutableValue primaryValue;
    public final MutableValue secondaryValue;
    public final UnaryLambda translate;
    public final State activeProfile;
    public final MutableIntState selectedSection;
 
-   public HubTitleBar( Marker55 marker, MutableValue primaryValue, MutableValue secondaryValue, UnaryLambda translate, State activeProfile, MutableIntState selectedSection ) {
+   public HubTitleBar( androidx.compose.ui.hapticfeedback.HapticFeedback marker, MutableValue primaryValue, MutableValue secondaryValue, UnaryLambda translate, State activeProfile, MutableIntState selectedSection ) {
       this.marker = marker;
       this.primaryValue = primaryValue;
       this.secondaryValue = secondaryValue;
@@ -45,10 +45,10 @@ public final class HubTitleBar implements y76
          Modifier companion = Modifier.Companion;
          Modifier fillWidth = androidx.compose.foundation.layout.d.f( companion, 1.0F );
          composer.startReplaceGroup( 721064709 );
-         Marker55 marker = this.marker;
-         boolean markerChanged = composer.k( marker );
+         androidx.compose.ui.hapticfeedback.HapticFeedback marker = this.marker;
+         boolean markerChanged = composer.changedInstance( marker );
          Object clickTask = composer.rememberedValue();
-         EmptySlot empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          // The stored slot value is reused unless marker changed or nothing was stored yet
          // (EMPTY). So a new ActionTask3 is built only when marker differs.
          if ( markerChanged || clickTask == empty ) {
@@ -58,7 +58,7 @@ public final class HubTitleBar implements y76
          }
 
          ResultProvider onClick = ( ResultProvider )clickTask;
-         Object secondaryTask = ComposerSupport.startGroupAndRemembered( composer, 721062718 );
+         Object secondaryTask = ComposeHelper.endAndRemember( composer, 721062718 );
          // This task takes no inputs, so it is created once for the slot and then always reused.
          if ( secondaryTask == empty ) {
             secondaryTask = new DefaultValueProvider2( 17 );
@@ -67,7 +67,7 @@ public final class HubTitleBar implements y76
 
          ResultProvider onSecondary = ( ResultProvider )secondaryTask;
          composer.endReplaceGroup();
-         Modifier clickable = androidx.compose.foundation.a.h( fillWidth, onClick, onSecondary );
+         Modifier clickable = HubScreenParts.hubLongClickable( fillWidth, onClick, onSecondary );
          VerticalArrangement top = Arrangements.top;
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy( top, Alignments.start, composer, 0 );
          int keyHash = ComposerKt.getCurrentCompositeKeyHash( composer, 0 );

@@ -73,4 +73,16 @@ public abstract class IconCache {
     public static androidx.compose.runtime.MutableLongState mutableLongStateOf(long value) {
         return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
     }
+
+    /** Filled.DocumentScanner, built by the gold deal form's scale-OCR option on first use. */
+    public static ImageVector documentScannerIcon;
+
+    /** Filled.QrCode, built by the gold QR scanner's manual-entry field icon (QrCodeIcon) on first use. */
+    public static ImageVector icon;
+
+    /** Filled.Equalizer, built by the monthly transactions card's average-rate pill on first use. */
+    public static ImageVector equalizer;
+
+    /** Filled.Widgets, built by the projects side drawer's header (DrawerItemContent2) on first use. */
+    public static ImageVector widgets;
 }

@@ -111,4 +111,9 @@ public final class IconSource {
     }
     /** Filled.PermContactCalendar as ContactsButtonContent builds it, kept after its first use. */
     public static ImageVector permContactCalendar;
+
+    /** Material icon Filled.LockOpen (the backup passcode field's unlocked state). */
+    public static ImageVector lockOpenIcon() {
+        return androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -108,4 +108,9 @@ public final class IconVectors {
     public static androidx.compose.ui.graphics.vector.ImageVector kindIcon() {
         return androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.EventBusy (the "no attendance today" empty state; L8's pick). */
+    public static ImageVector emptyStateIcon() {
+        return androidx.compose.material.icons.filled.EventBusyKt.getEventBusy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -63,4 +63,31 @@ public final class IdGenerator extends BorderFactory {
         composer.endReplaceGroup();
         return color;
     }
+
+    /** The app's gold border at alpha, width dp (the chat attach sheet's neutral tiles): {@link BorderFactory}'s outline. */
+    public static androidx.compose.foundation.BorderStroke borderFromAlpha(float alpha, float width) {
+        return BorderFactory.outline(alpha, width);
+    }
+
+    /** The app's gold accent border at alpha, width dp (the monthly charts' insight card and tooltip): {@link BorderFactory}'s outline. */
+    public static androidx.compose.foundation.BorderStroke accentBorder(float alpha, float width) {
+        return BorderFactory.outline(alpha, width);
+    }
+
+    /** Closes the open replace group, opens the next under key and reads its remembered value (the metal editor's OCR dismiss action). */
+    public static Object rememberCachedValue(androidx.compose.runtime.Composer composer, int key) {
+        return ComposeHelper.nextGroupRememberedValue(composer, false, key);
+    }
+
+    /**
+     * A field's modifier in the employee form: modifier filled to fraction of the width and tagged
+     * testTag; then opens the replace group (groupKey) that holds the field's remembered
+     * callback, which the caller closes.
+     */
+    public static androidx.compose.ui.Modifier taggedFillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction, String testTag,
+            androidx.compose.runtime.Composer composer, int groupKey) {
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier, fraction), testTag);
+        composer.startReplaceGroup(groupKey);
+        return tagged;
+    }
 }

@@ -64,4 +64,12 @@ public final class ImageVectorBuilder {
         this.built = true;
         return imageVector;
     }
+
+    /**
+     * addPath for a filled path without stroke, as the material icons draw theirs: no stroke brush,
+     * butt cap (0), bevel join (2), miter 1.
+     */
+    public static void addPath(ImageVectorBuilder builder, ArrayList pathData, int fillType, SolidBrush fill, float fillAlpha, float strokeWidth) {
+        addPath(builder, pathData, fillType, fill, fillAlpha, null, strokeWidth, 0, 2, 1.0f);
+    }
 }

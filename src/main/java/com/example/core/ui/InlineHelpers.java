@@ -35,4 +35,24 @@ public final class InlineHelpers extends ComposeHelper {
     public static StringBuilder concatMessage(String prefix, float value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    /**
+     * Closes one replace group after reading the remembered number it produced and opens the next
+     * one under nextKey (as GroupValues.intValueThenGroup, for a double). The boolean is passed as
+     * false at every call site and changes nothing.
+     */
+    public static double doubleValueThenGroup(Number value, androidx.compose.runtime.Composer composer, boolean unused, int nextKey) {
+        double result = value.doubleValue();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(nextKey);
+        return result;
+    }
+
+    /**
+     * modifier.then(element): the chain a fill modifier is added by (the element comes twice, as
+     * the checked argument and as the chained one; it is chained once).
+     */
+    public static androidx.compose.ui.Modifier chainModifier(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element, androidx.compose.ui.Modifier checked) {
+        return modifier.then(element);
+    }
 }

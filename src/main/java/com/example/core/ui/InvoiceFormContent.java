@@ -63,7 +63,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         }
         Modifier modifierCompanion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        VerticalArrangementSpec columnArrangement = Arrangements.Top;
+        ArrangementValue columnArrangement = Arrangements.Top;
         HorizontalBias columnAlignment = Alignments.Start;
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int compositeKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
@@ -124,7 +124,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.startReplaceGroup(1960407862);
         Object closeAction = composer.rememberedValue();
-        CompositionSentinel empty = ComposerConstants.pool;
+        Object empty = ComposerConstants.pool;
         MutableState titleState = this.titleState;
         // The close action is created once with no keys. It keeps the titleState captured on the
         // first pass even if a later instance brings a different one.
@@ -213,7 +213,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         long containerColor = this.containerColor;
         // The summary gets amount, rate, containerColor and summaryState. feeRate and taxRate
         // reach only the exporter.
-        BubbleSurface.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(566269154, true, new SurfaceContentLambda(amount, rate, containerColor, summaryState), composer, 54), composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(566269154, true, new GoldInvoiceSummaryContent(amount, rate, containerColor, summaryState), composer, 54), composer, 12582918, 120);
         MutableState thirdFieldState = this.thirdFieldState;
         String thirdValue = (String)thirdFieldState.getValue();
         RoundedShape thirdShape = CornerShapes.uniform(mediumSpacing);

@@ -65,7 +65,7 @@ public final class InvoicePaymentForm implements Function2 {
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-        ComposeUiNode2 composeUiNode2 = UiNodeSetters.Constructor;
+        DefaultValueProvider composeUiNode2 = UiNodeSetters.Constructor;
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             // throw null raises NullPointerException, so this path cannot fall through even if
@@ -99,7 +99,7 @@ public final class InvoicePaymentForm implements Function2 {
         TextComposables.Text__4IGK_g(tr, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         MutableState mutableState4 = this.amountState;
         String str = (String) mutableState4.getValue();
-        KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
+        KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
         Modifier amountModifier = BorderFactory.fillMaxWidthWithTag(companion, 1.0f, "invoice_payment_amount_input", composer, -977059934);
         boolean amountChanged = composer.changed(mutableState4);
         Object amountUpdater = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class InvoicePaymentForm implements Function2 {
         if (outlinedAction == emptyComposerKey) {
             // StateAction is built from addressState alone; no other field of the form feeds this
             // button.
-            outlinedAction = new StateAction(mutableState2, 16);
+            outlinedAction = new StateResetAction(mutableState2, 16);
             composer.updateRememberedValue(outlinedAction);
         }
         ClickAction onOutlinedClick = (ClickAction) outlinedAction;
@@ -199,7 +199,7 @@ public final class InvoicePaymentForm implements Function2 {
         // but are not keyed, so replacing only one of those instances keeps the old runner.
         if (K3 || confirmAction == emptyComposerKey) {
             StateActionRunner runner = new StateActionRunner(invoiceData, quadFunction, context, str4, mutableState4, mutableState3, mutableState5, mutableState2);
-            composer.E(runner);
+            composer.updateRememberedValue(runner);
             confirmAction = runner;
         }
         ClickAction onConfirmClick = (ClickAction) confirmAction;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 public final class JobTitleText implements TwoArgFunction {
     public static final JobTitleText instance = new JobTitleText();
+    /** {@link #instance} under the name ComposableEntryTable reads. */
+    public static final JobTitleText INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

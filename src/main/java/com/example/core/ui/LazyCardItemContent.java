@@ -17,7 +17,7 @@ import androidx.compose.material3.CardColors;
  */
 public final class LazyCardItemContent implements Function3 {
     public final String label;
-    public final MutableIntState leadingContent;
+    public final androidx.compose.runtime.MutableFloatState leadingContent;
     public final Context palette;
     public final MutableValue primaryAction;
     public final boolean secondaryAction;
@@ -30,7 +30,7 @@ public final class LazyCardItemContent implements Function3 {
 
     public LazyCardItemContent(boolean secondaryAction, Context palette, String label, MutableValue primaryAction,
             MutableValue telemetryScopeKey, String titleResId, String subtitle, ActivityLauncher resourceProvider,
-            MutableIntState leadingContent, MutableValue trailingContent, MutableValue viewModel) {
+            androidx.compose.runtime.MutableFloatState leadingContent, MutableValue trailingContent, MutableValue viewModel) {
         this.secondaryAction = secondaryAction;
         this.palette = palette;
         this.label = label;
@@ -69,7 +69,7 @@ public final class LazyCardItemContent implements Function3 {
         CardColors cardColors = cardLevel.cardColors_ro_MJ88(bgColor, 0L, 0L, 0L, $composer, 0, 14);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ActivityLauncher activityLauncher = this.resourceProvider;
-        MutableIntState flowSource = this.leadingContent;
+        androidx.compose.runtime.MutableFloatState flowSource = this.leadingContent;
         boolean passwordCapture = this.secondaryAction;
         Context passwordClipboard = this.palette;
         label = this.label;
@@ -83,7 +83,7 @@ public final class LazyCardItemContent implements Function3 {
         // this group or the wrong lambda would be reused.
         CardComposables.Card(modifier, squircleShape, cardColors, null, null,
                 ComposableLambdas2.rememberComposableLambda(-826764907, true,
-                        new LazyCardBodyContent(passwordCapture, passwordClipboard, label, error, modifierState,
+                        new GeofenceCardContent(passwordCapture, passwordClipboard, label, error, modifierState,
                                 subtitle, leadingContent, activityLauncher, flowSource, stateAction, viewportInfo),
                         $composer, 54),
                 $composer, 196614, 24);

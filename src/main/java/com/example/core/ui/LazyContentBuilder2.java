@@ -56,4 +56,14 @@ public final class LazyContentBuilder2 extends androidx.compose.foundation.lazy.
         androidx.compose.foundation.lazy.LazyListInterval keyTypeBinding = new androidx.compose.foundation.lazy.LazyListInterval(key, contentType, content);
         this.intervals.addInterval(count, keyTypeBinding);
     }
+
+    /**
+     * item(...) on the real LazyListScope, for the list builders that receive foundation's scope
+     * (LazyColumn hands its own LazyListScope, not this class): one item, keyed only when bit 0 of
+     * i is clear and a key is given.
+     */
+    @SuppressWarnings("unchecked")
+    public static void item$default(androidx.compose.foundation.lazy.LazyListScope scope, String str, TripleArgFunction content, int i) {
+        scope.item((i & 1) != 0 ? null : str, null, (kotlin.jvm.functions.Function3) content);
+    }
 }

@@ -21,15 +21,15 @@ public final class LazyListItemCard implements a86 {
         k37.n(item, "$this$item");
         // The body is left out only when bits 0 and 4 of changed give exactly 16 and composer.t()
         // holds.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         AppTheme theme = he8.a;
         long surfaceColor = theme.getColorScheme(composer, 0).p;
-        j5b shape = k5b.a(16);
+        RoundedShape shape = RoundedCorners.uniform(16);
         // The border uses scheme colour B with 0.4F applied through Color.c, at width 1.
-        fm0 border = xxa.a(Color.c(theme.getColorScheme(composer, 0).B, 0.4F), 1);
+        androidx.compose.foundation.BorderStroke border = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.4F), 1);
         k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F,
                 border, ComposableLambdas10.itemCardContent, composer, 12582918, 56);
     }

@@ -33,10 +33,10 @@ public final class LazyListLambda implements UnaryLambda {
                     // The item count is taken now, while keys, types and rows index into the same
                     // captured list later.
                     int size = list.size();
-                    ItemKeyAdapter keys = new ItemKeyAdapter(selector, 7, list);
-                    ItemTypeAdapter types = new ItemTypeAdapter(22, list);
+                    ItemKeyFunction keys = new ItemKeyFunction(selector, 7, list);
+                    ContentTypeFunction types = new ContentTypeFunction(22, list);
                     GroupRowContent content = new GroupRowContent(list);
-                    builder.e(size, keys, types, new TrackedComposableLambda(-632812321, content, true));
+                    builder.items(size, keys, types, new ComposableBlock(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
             default:
@@ -48,10 +48,10 @@ public final class LazyListLambda implements UnaryLambda {
                     RowKeySelector selector = new RowKeySelector(17);
                     List list = this.$previewList;
                     int size = list.size();
-                    RowKeyAdapter keys = new RowKeyAdapter(selector, 10, list);
-                    RowTypeAdapter types = new RowTypeAdapter(15, list);
-                    ItemRowContent content = new ItemRowContent(list);
-                    builder.e(size, keys, types, new TrackedComposableLambda(-632812321, content, true));
+                    ItemKeyFunction keys = new ItemKeyFunction(selector, 10, list);
+                    ContentTypeFunction types = new ContentTypeFunction(15, list);
+                    NotificationRowContent content = new NotificationRowContent(list);
+                    builder.items(size, keys, types, new ComposableBlock(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
         }

@@ -65,13 +65,13 @@ public final class ListDetailContent implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
         k37.n(lazyContentBuilder2, "$this$LazyColumn");
         CompanyAccountingSummary companyAccountingSummary = this.chartState;
         AccountingSummary accountingSummary = this.summary;
         // The header row appears only when the deficit is above zero, the selected index is above
         // zero, or a non-null summary has a positive count. A null summary alone never adds it.
-        int i = (companyAccountingSummary.totalDeficit > 0.0d || this.selectedIndex > 0 || (accountingSummary != null && accountingSummary.count > 0)) ? 1 : 0;
+        int i = (companyAccountingSummary.totalDeficit > 0.0d || this.selectedIndex > 0 || (accountingSummary != null && accountingSummary.openInvoicesCount > 0)) ? 1 : 0;
         ResultProvider resultProvider = this.onClick;
         ResultProvider resultProvider2 = this.onLongClick;
         if (i != 0) {
@@ -80,24 +80,24 @@ public final class ListDetailContent implements UnaryLambda {
             int i2 = this.selectedIndex;
             // Every row lambda here gets its own integer key and true as the last argument, unlike
             // the static singletons.
-            af2 composableLambda = new af2(434259853, new FilterChipItemContent2(companyAccountingSummary, i2, accountingSummary, str, unaryLambda, resultProvider, resultProvider2), true);
-            LazyContentBuilder2.addItem(lazyContentBuilder2, null, composableLambda, 3);
+            ComposableBlock composableLambda = new ComposableBlock(434259853, new FilterChipItemContent2(companyAccountingSummary, i2, accountingSummary, str, unaryLambda, resultProvider, resultProvider2), true);
+            LazyItemsScope.itemDefault(lazyContentBuilder2, null, composableLambda, 3);
         }
-        af2 composableLambda2 = new af2(-64059128, new TreasuryHeroCard(this.showLabels, this.scale, companyAccountingSummary, this.subtitle, this.rating, this.footer, this.badge, this.minRange, this.maxRange), true);
-        LazyContentBuilder2.addItem(lazyContentBuilder2, null, composableLambda2, 3);
+        ComposableBlock composableLambda2 = new ComposableBlock(-64059128, new TreasuryHeroCard(this.showLabels, this.scale, companyAccountingSummary, this.subtitle, this.rating, this.footer, this.badge, this.minRange, this.maxRange), true);
+        LazyItemsScope.itemDefault(lazyContentBuilder2, null, composableLambda2, 3);
         // Quick actions receive onLongClick, not onClick, in fourth position.
-        af2 composableLambda3 = new af2(-1783941327, new QuickActionsColumn(this.leadingIcon, this.trailingIcon, this.actionButton, resultProvider2, this.secondaryAction, this.tertiaryAction), true);
-        LazyContentBuilder2.addItem(lazyContentBuilder2, null, composableLambda3, 3);
+        ComposableBlock composableLambda3 = new ComposableBlock(-1783941327, new QuickActionsColumn(this.leadingIcon, this.trailingIcon, this.actionButton, resultProvider2, this.secondaryAction, this.tertiaryAction), true);
+        LazyItemsScope.itemDefault(lazyContentBuilder2, null, composableLambda3, 3);
         // The summary card depends only on the summary being non-null, not on its count.
         if (accountingSummary != null) {
-            af2 composableLambda4 = new af2(359229558, new ExcelSummaryCardItem(this.actionButton, accountingSummary), true);
-            LazyContentBuilder2.addItem(lazyContentBuilder2, null, composableLambda4, 3);
+            ComposableBlock composableLambda4 = new ComposableBlock(359229558, new ExcelSummaryCardItem(this.actionButton, accountingSummary), true);
+            LazyItemsScope.itemDefault(lazyContentBuilder2, null, composableLambda4, 3);
         }
         // The same cached instance is reused on every build.
-        LazyContentBuilder2.addItem(lazyContentBuilder2, null, LambdaCache.secondEntry, 3);
+        LazyItemsScope.itemDefault(lazyContentBuilder2, null, LambdaCache.secondEntry, 3);
         // Dashboard cards receive onClick, unlike quick actions.
-        DashboardCardsContent dashboardCardsContent = new DashboardCardsContent(this.contentLambda, this.showLabels, companyAccountingSummary, resultProvider, this.priority, this.extraContent, this.iconRes, this.footerContent, this.columns, this.trailingContent);
-        LazyContentBuilder2.addItem(lazyContentBuilder2, null, new af2(-70641041, dashboardCardsContent, true), 3);
+        DashboardCardsContent dashboardCardsContent = new DashboardCardsContent(j76.of(this.contentLambda), this.showLabels, companyAccountingSummary, j76.of(resultProvider), this.priority, j76.of(this.extraContent), this.iconRes, j76.of(this.footerContent), this.columns, j76.of(this.trailingContent));
+        LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(-70641041, dashboardCardsContent, true), 3);
         return tyc.a;
     }
 }

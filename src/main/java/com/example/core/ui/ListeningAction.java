@@ -401,9 +401,9 @@ public final class ListeningAction implements j76 {
                     String formula = "";
                     ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.TRUE);
                     androidx.compose.runtime.MutableState rowsState = (androidx.compose.runtime.MutableState) this.VARIANT_6;
-                    Iterable<RowData> iterable = (List) rowsState.getValue();
+                    Iterable<SmartSpreadsheetRow> iterable = (List) rowsState.getValue();
                     ArrayList arrayList3 = new ArrayList(o42.m0(iterable, 10));
-                    for (RowData rowData : iterable) {
+                    for (SmartSpreadsheetRow rowData : iterable) {
                         LinkedHashMap cache = FormulaEvaluator.reportCache;
                         String userInputPrompt = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue();
                         SpreadsheetTemplate template = (SpreadsheetTemplate) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue();
@@ -546,7 +546,7 @@ public final class ListeningAction implements j76 {
                         // time this runs.
                         HashMap formulaLog = new HashMap<>(rowData.calculatedResults);
                         formulaLog.put("nlp_custom_calc", doubleValue5);
-                        arrayList3.add(RowData.copyWith$default(rowData, null, formulaLog, 991));
+                        arrayList3.add(SmartSpreadsheetRow.copyWith$default(rowData, null, formulaLog, 991));
                     }
                     rowsState.setValue(arrayList3);
                     ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(formula);

@@ -11,4 +11,9 @@ public final class Lists {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Kotlin's listOf(element): an immutable list holding just element. */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -51,17 +51,17 @@ public final class MainActionButtonContent implements TwoArgFunction {
         // The non-short-circuit | runs every check on each pass. Only these four inputs are
         // compared, so a change in timerState, countState, goldColorState or buttonEnabledState
         // alone keeps the old runner and its old references.
-        boolean changed = composer.changed(this.isRecordingState) | composer.k(this.viewModel) | composer.changed(this.actionHandler) | composer.changed(this.labelProvider);
+        boolean changed = composer.changed(this.isRecordingState) | composer.changedInstance(this.viewModel) | composer.changed(this.actionHandler) | composer.changed(this.labelProvider);
         Object remembered = composer.rememberedValue();
         // A new runner is built when a compared input changed or the stored slot equals
         // ComposerConstants.pool.
         if (changed || remembered == ComposerConstants.pool) {
             StateActionRunner runner = new StateActionRunner(this.actionHandler, this.labelProvider, this.timerState, this.countState, this.goldColorState, this.buttonEnabledState, this.isRecordingState, this.viewModel);
-            composer.E(runner);
+            composer.updateRememberedValue(runner);
             remembered = runner;
         }
         ResultProvider resultProvider = (ResultProvider) remembered;
         composer.endReplaceGroup();
-        ButtonComposables.Button(resultProvider, heightModifier, false, cornerShape, buttonColors, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(453871383, true, new VaultButtonLabel(this.labelProvider), composer, 54), composer, 805306416, 484);
+        ButtonComposables.Button(resultProvider, heightModifier, false, cornerShape, buttonColors, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(453871383, true, new EnterVaultLabel2(this.labelProvider), composer, 54), composer, 805306416, 484);
     }
 }

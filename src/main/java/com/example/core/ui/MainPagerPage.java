@@ -305,10 +305,10 @@ public final class MainPagerPage implements ComposableItem {
                         AppThemePalette palette = (AppThemePalette) this.paletteState.getValue();
                         AppLanguage language = (AppLanguage) this.languageState.getValue();
                         boolean isOnline = (Boolean) this.isOnlineState.getValue();
-                        ProfileSetting notificationSettings =
-                                (ProfileSetting) this.notificationSettingsState.getValue();
+                        Object notificationSettings =
+                                this.notificationSettingsState.getValue();
                         boolean biometric = (Boolean) this.biometricState.getValue();
-                        ProfileInfo subscription = (ProfileInfo) this.subscriptionState.getValue();
+                        Object subscription = this.subscriptionState.getValue();
                         List favorites = (List) this.favoritesState.getValue();
                         boolean readOnly = (Boolean) this.readOnlyState.getValue();
                         composerObj.startReplaceGroup(-308067228);
@@ -477,7 +477,7 @@ public final class MainPagerPage implements ComposableItem {
                     cached = new MainViewModelAction(1, viewModel);
                     composerObj.updateRememberedValue(cached);
                 }
-                EventHandler onBusinessEvent = (EventHandler) cached;
+                ElevenArgFunction onBusinessEvent = (ElevenArgFunction) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308404778);
                 cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
@@ -542,7 +542,7 @@ public final class MainPagerPage implements ComposableItem {
                     cached = new CreateUserAction(viewModel);
                     composerObj.updateRememberedValue(cached);
                 }
-                FormAction onBusinessCreate = (FormAction) cached;
+                SubAccountRepository onBusinessCreate = (SubAccountRepository) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308287188);
                 cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
@@ -583,7 +583,7 @@ public final class MainPagerPage implements ComposableItem {
                 if (invalid || cached == emptyKey) {
                     // Rebuilt only when viewModel changes, even though it is passed on as a
                     // job-like Function2.
-                    cached = new HiddenSubAccountCoroutine(viewModel, null);
+                    cached = new HiddenSubAccountTask(viewModel, null);
                     composerObj.updateRememberedValue(cached);
                 }
                 Function2 hiddenSubAccountJob = (Function2) cached;
@@ -689,7 +689,7 @@ public final class MainPagerPage implements ComposableItem {
         ClickAction onPagerChange = (ClickAction) cached;
         cached = ComposerGroups.rememberedInGroup(composerObj, -308697473);
         if (cached == emptyKey) {
-            cached = new StringQueryJob(2, null);
+            cached = new StringQueryTask(2, null);
             composerObj.updateRememberedValue(cached);
         }
         Function2 queryJob = (Function2) cached;
@@ -701,7 +701,7 @@ public final class MainPagerPage implements ComposableItem {
         cached = composerObj.rememberedValue();
         if (invalid || cached == emptyKey) {
             // ResultNavigator holds both viewModel and stateScope, so its check covers both.
-            cached = new ResultNavigator(viewModel, stateScope, null);
+            cached = new ResultNavigatorTask(viewModel, stateScope, null);
             composerObj.updateRememberedValue(cached);
         }
         Function2 onResult = (Function2) cached;
@@ -745,7 +745,7 @@ public final class MainPagerPage implements ComposableItem {
             cached = new ChatSyncAction(viewModel);
             composerObj.updateRememberedValue(cached);
         }
-        SyncCallback onChatSync = (SyncCallback) cached;
+        TenArgFunction onChatSync = (TenArgFunction) cached;
         // GroupCreationHandler captures stateScope, hence the extra check joined with |.
         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308559304) | composerObj.changedInstance(stateScope);
         cached = composerObj.rememberedValue();

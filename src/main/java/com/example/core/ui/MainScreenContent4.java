@@ -496,7 +496,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                         break startChat;
                     }
                 }
-                onStart = new ActionLambda(viewModel, context, searchQuery, 7);
+                onStart = new ContactImportAction(viewModel, context, searchQuery);
                 composer.updateRememberedValue(onStart);
             }
             ResultProvider startChat = (ResultProvider) onStart;
@@ -983,7 +983,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                 }
                 ActionLambda decision = new ActionLambda(29, transferActionState,
                         incomingTransferState, pendingTransfer, coroutineScope);
-                composer.E(decision);
+                composer.updateRememberedValue(decision);
                 onDecline = decision;
             }
             NoArgLambda decline = (NoArgLambda) onDecline;
@@ -997,7 +997,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                         break dismissTransfer;
                     }
                 }
-                onDismiss = new ActionLambda(6, transferActionState, pendingTransfer, incomingTransferState);
+                onDismiss = new TransferDismissLambda(transferActionState, pendingTransfer, incomingTransferState);
                 composer.updateRememberedValue(onDismiss);
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
@@ -1150,7 +1150,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                 cardData = DomainCardBuilder.build(context, cardUser);
                 composer.updateRememberedValue(cardData);
             }
-            DomainCardData card = (DomainCardData) cardData;
+            ClientCardStyleConfig card = (ClientCardStyleConfig) cardData;
             composer.endReplaceGroup();
             String cardId = cardUser.getId();
             UserEntity viewer = MainScreenStateReaders.readUser(currentUserState);
@@ -1164,7 +1164,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                 onDismiss = new ConstantLambda(24);
                 composer.updateRememberedValue(onDismiss);
             }
-            NoArgLambda dismiss = (NoArgLambda) onDismiss;
+            ClickAction dismiss = (ClickAction) onDismiss;
             composer.endReplaceGroup();
             com.example.core.obf.CardStudioComposables.VisitedDomainCardDialog(cardUser, card, cardScore, verifiedLabel, dismiss, composer,
                     24576);

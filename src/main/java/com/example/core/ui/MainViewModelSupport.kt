@@ -18,7 +18,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 // imported by the view model under an alias of the declarations here.
 
 /** A callback the view model hands one result to (a chat id, a count, a status...). */
-typealias ViewModelCallback = (Any?) -> Unit
+typealias ViewModelResultCallback = (Any?) -> Unit
 
 /** Any flow, as the view model lists them for the accounting snapshot. */
 typealias AnyFlow = Flow<*>

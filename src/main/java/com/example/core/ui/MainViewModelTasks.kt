@@ -58,7 +58,7 @@ fun CreateGroupTask(
     isPrivate: Boolean,
     contacts: List<ContactEntity>,
     avatarPath: String?,
-    onCreated: ViewModelCallback,
+    onCreated: ViewModelResultCallback,
     continuation: Continuation<*>?
 ): ViewModelTask = { createGroup(model, groupName, description, isPrivate, contacts, avatarPath, onCreated) }
 
@@ -84,7 +84,7 @@ fun UserFieldsTask(model: MainViewModel, displayName: String?, jobTitle: String?
 
 /** Lists the signed-in user's cloud backups into cloudBackups and hands the list to onLoaded. */
 @Suppress("UNUSED_PARAMETER")
-fun LoadCloudBackupsTask(model: MainViewModel, onLoaded: ViewModelCallback, continuation: Continuation<*>?): ViewModelTask = {
+fun LoadCloudBackupsTask(model: MainViewModel, onLoaded: ViewModelResultCallback, continuation: Continuation<*>?): ViewModelTask = {
     if (ApiSession.isAvailable()) {
         val backups = try {
             ApiSession.api().listCloudBackups().body()?.data?.backups
@@ -153,7 +153,7 @@ fun ProjectTaskCreateTask(
     dueDate: String?,
     budget: Double,
     model: MainViewModel,
-    onCreated: ViewModelCallback?,
+    onCreated: ViewModelResultCallback?,
     continuation: Continuation<*>?
 ): ViewModelTask = {
     runSuspendLambda(
@@ -170,7 +170,7 @@ fun UpdateTaskStatusTask(
     model: MainViewModel,
     taskId: String,
     status: String,
-    onDone: ViewModelCallback,
+    onDone: ViewModelResultCallback,
     continuation: Continuation<*>?
 ): ViewModelTask = { ProjectTaskStatusUpdater(model, taskId, status, onDone) }
 
@@ -228,7 +228,7 @@ fun CreateEmployeeTask(
     geofenceEnforced: Boolean,
     isActive: Boolean,
     model: MainViewModel,
-    onDone: ViewModelCallback,
+    onDone: ViewModelResultCallback,
     continuation: Continuation<*>?
 ): ViewModelTask = {
     BusinessGroupCreator(secretPassword, username, displayName, jobTitle ?: "", geofenceEnforced, isActive, model, onDone).run()
@@ -303,7 +303,7 @@ fun CreatePriceAlertTask(
 fun SaveRecordTask(
     model: MainViewModel,
     record: DailyAccountingRecordEntity,
-    onDone: ViewModelCallback?,
+    onDone: ViewModelResultCallback?,
     continuation: Continuation<*>?
 ): ViewModelTask = {
     val encrypted = RoomLocalAES256Engine.encryptDailyRecord(record, model.hiddenProfile.value, model.getApp())
@@ -316,7 +316,7 @@ fun SaveRecordTask(
 fun OpenWorkGroupChatTask(
     model: MainViewModel,
     groupId: String,
-    onChatReady: ViewModelCallback,
+    onChatReady: ViewModelResultCallback,
     continuation: Continuation<*>?
 ): ViewModelTask = {
     val group = model.alertRepository.getWorkGroup(groupId)
@@ -372,7 +372,7 @@ fun InvoicePaymentTask(
     amount: Double,
     paymentMethod: String,
     note: String?,
-    onDone: ViewModelCallback,
+    onDone: ViewModelResultCallback,
     continuation: Continuation<*>?
 ): ViewModelTask = {
     val user = model.currentUser.value
@@ -388,7 +388,7 @@ fun InvoicePaymentTask(
 fun OpenContactChatTask(
     model: MainViewModel,
     contact: ContactEntity,
-    onReady: ViewModelCallback?,
+    onReady: ViewModelResultCallback?,
     continuation: Continuation<*>?
 ): ViewModelTask = {
     val chat = model.alertRepository.ensureContactChat(contact)
@@ -404,7 +404,7 @@ fun BroadcastTask(
     content: String,
     urgent: Boolean,
     pinned: Boolean,
-    onResult: ViewModelCallback,
+    onResult: ViewModelResultCallback,
     continuation: Continuation<*>?
 ): ViewModelTask = {
     onResult(BroadcastSender(model.alertRepository, targetCategory, urgent, title, content, pinned).send())
@@ -578,7 +578,7 @@ fun CreateHiddenProfileTask(
     silentNotifications: Boolean,
     notes: String?,
     model: MainViewModel,
-    onCreated: ViewModelCallback?,
+    onCreated: ViewModelResultCallback?,
     continuation: Continuation<*>?
 ): ViewModelTask = {
     val profile = HiddenProfileEntity(
@@ -610,7 +610,7 @@ fun AddChatMembersTask(
     addedByName: String?,
     roleLabel: String,
     notify: Boolean,
-    onDone: ViewModelCallback?,
+    onDone: ViewModelResultCallback?,
     continuation: Continuation<*>?
 ): ViewModelTask = {
     val repository = model.alertRepository
@@ -712,7 +712,7 @@ fun PublishListingTask(
 @Suppress("UNUSED_PARAMETER")
 fun CreateBackupTask(
     model: MainViewModel,
-    onDone: ViewModelCallback,
+    onDone: ViewModelResultCallback,
     passphrase: String,
     upload: Boolean,
     continuation: Continuation<*>?
@@ -734,7 +734,7 @@ fun CreateBackupTask(
 @Suppress("UNUSED_PARAMETER")
 fun UploadBackupTask(
     model: MainViewModel,
-    onDone: ViewModelCallback,
+    onDone: ViewModelResultCallback,
     passphrase: String,
     profileIds: List<*>?,
     provider: SyncProvider,
@@ -759,7 +759,7 @@ fun UploadBackupTask(
 @Suppress("UNUSED_PARAMETER")
 fun ImportBackupTask(
     model: MainViewModel,
-    onResult: ViewModelCallback?,
+    onResult: ViewModelResultCallback?,
     fileContent: String,
     passphrase: String,
     continuation: Continuation<*>?

@@ -187,8 +187,8 @@ public final class ManageGroupsContent implements BinaryLambda {
                     RoundedShape outlinedButtonShape = RoundedCorners.uniform(10);
                     Modifier secondaryButtonModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.0f, Modifier.Companion, true), 48);
                     ClickAction clearAllAction = this.onCancel;
-                    ComposableContent secondaryButtonLabel = ManageGroupsLambdas.secondaryButtonLabel;
-                    NodeButtonKt.OutlinedButton(clearAllAction, secondaryButtonModifier, false, outlinedButtonShape, null, null, null, null, null, secondaryButtonLabel, composer, 805306368, 500);
+                    kotlin.jvm.functions.Function3 secondaryButtonLabel = ManageGroupsLambdas.secondaryButtonLabel;
+                    androidx.compose.material3.ButtonKt.OutlinedButton(clearAllAction, secondaryButtonModifier, false, outlinedButtonShape, null, null, null, null, null, secondaryButtonLabel, composer, 805306368, 500);
                 }
                 // Both branches close the group opened by L, so the group structure stays the same
                 // whichever path runs.
@@ -197,14 +197,14 @@ public final class ManageGroupsContent implements BinaryLambda {
             float padding2 = 48;
             RoundedShape buttonShape = RoundedCorners.uniform(10);
             ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
-            int buttonStability = ButtonStability.flags;
+            int buttonStability = 0;
             ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), AppTheme.INSTANCE.getColorScheme(composer, 0).b, 0L, 0L, composer, 0, 12);
             // Save is weighted 1.2 against 1.0 for the secondary button. With both shown, save
             // takes about 1.2 / 2.2, roughly 55 % of the row. Alone, it fills the whole row.
             Modifier actionButtonModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.2f, Modifier.Companion, true), padding2);
             ClickAction onSaveAction = this.onSave;
-            ComposableContent buttonLabel = ManageGroupsLambdas.primaryButtonLabel;
-            NodeButtonKt.Button(onSaveAction, actionButtonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonLabel, composer, 805306368, 484);
+            kotlin.jvm.functions.Function3 buttonLabel = ManageGroupsLambdas.primaryButtonLabel;
+            androidx.compose.material3.ButtonKt.Button(onSaveAction, actionButtonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonLabel, composer, 805306368, 484);
             // This closes the button row. The final J below closes the outer column, matching the
             // first s().
             composer.endNode();

@@ -47,9 +47,9 @@ public final class MerchantProductCard2 implements Function2 {
         } else {
             Modifier modifier = a.m(Modifier.Companion, 12);
             // Outer column: children are separated by 6 units of space and aligned to the start.
-            Arrangements2 arrangements2 = Arrangements.spacedBy(6);
+            ArrangementValue arrangements2 = Arrangements.spacedBy(6);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangements2, Alignments2.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangements2, Alignments.Start, composer, 6);
             // Every node below repeats the same steps in the same order: measure policy, the scope
             // from composer.B(), the composite key hash, then the materialized modifier. Keep this
             // order when adding a row.
@@ -76,7 +76,7 @@ public final class MerchantProductCard2 implements Function2 {
             }
             ComposeHelper.setViewAttrIfChanged(composer, modifier2, ComposeUiNode2.setModifier);
             AppTheme theme = AppTheme.INSTANCE;
-            VerticalAlignment top = Alignments2.Top;
+            VerticalAlignment top = Alignments.Top;
             // Read once and reused both for the row block and for the label choice in the last
             // row, so the two always agree.
             boolean karatView = this.$isKaratView;
@@ -115,7 +115,7 @@ public final class MerchantProductCard2 implements Function2 {
                 // Only the leading "KARAT_" is replaced, by the translated prefix plus a space.
                 // For example, "KARAT_21" with prefix P becomes "P 21".
                 String formatted = IntParsingKt.replacePrefix(string, "KARAT_", prefixKey + " ");
-                int stability = AppColors.STABILITY;
+                int stability = 0;
                 TextComposables.Text__4IGK_g(formatted, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 Modifier modifier5 = d.f(Modifier.Companion, 1.0f);
@@ -174,7 +174,7 @@ public final class MerchantProductCard2 implements Function2 {
                 composer.endNode();
                 // Divider of thickness 0.8. The other branch ends with the same divider, so both
                 // views look alike above the total row.
-                DividersKt.HorizontalDivider_9IZ8Weo(null, 0.8f, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5f), composer, 48, 1);
+                DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.8f, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5f), composer, 48, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(98068738);
@@ -200,11 +200,11 @@ public final class MerchantProductCard2 implements Function2 {
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, modifier10, ComposeUiNode2.setModifier);
                 TextComposables.Text__4IGK_g(StringResources.tr("mstore.domain", null, composer, 6, 2), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                int stability = AppColors.STABILITY;
+                int stability = 0;
                 // domainText is shown as given, with no translation or formatting here.
                 TextComposables.Text__4IGK_g(this.$domainText, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
-                DividersKt.HorizontalDivider_9IZ8Weo(null, 0.8f, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5f), composer, 48, 1);
+                DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.8f, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5f), composer, 48, 1);
                 composer.endReplaceGroup();
             }
             // Shared last row, drawn after either branch.

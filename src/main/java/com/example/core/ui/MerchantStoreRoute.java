@@ -24,7 +24,7 @@ public final class MerchantStoreRoute implements QuadFunction {
     public final State $onSave$delegate;
     public final AppNavController $this_AppShell;
 
-    public final void invoke(NavContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(animatedContentScope, "$this$composable");
         RuntimeChecks.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         Bundle bundle = navBackStackEntry.getArguments();
@@ -33,15 +33,15 @@ public final class MerchantStoreRoute implements QuadFunction {
             bundle = new Bundle();
         }
         // Map each declared argument name to its type for route decoding.
-        Map argumentMap = MapHelpers.toMap(navBackStackEntry.destination._arguments);
+        Map argumentMap = MapUtil.toMap(navBackStackEntry.getDestination().getArguments());
         // Capacity comes from the argument count to avoid rehashing while the map fills.
         // LinkedHashMap keeps the declaration order.
-        int capacity = MapHelpers.mapCapacity(argumentMap.size());
+        int capacity = MapUtil.mapCapacity(argumentMap.size());
         LinkedHashMap typeMap = new LinkedHashMap(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) argumentMap.entrySet()) {
-            typeMap.put(entry.getKey(), ((Descriptor) entry.getValue()).argument);
+            typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
-        Screen.MerchantStore screen$MerchantStore = (Screen.MerchantStore) RouteArgsDecoder.decodeArgs(Screen.MerchantStore.Companion.serializer(), bundle, typeMap);
+        Screen.MerchantStore screen$MerchantStore = (Screen.MerchantStore) FloatStateKt.decode(Screen.MerchantStore.Companion.serializer(), bundle, typeMap);
         String merchantId = screen$MerchantStore.merchantId;
         composer.startReplaceGroup(2078648164);
         AppNavController appNavController = this.$this_AppShell;
@@ -54,7 +54,7 @@ public final class MerchantStoreRoute implements QuadFunction {
             objF = new NavigationActionRunner(appNavController, 2);
             composer.updateRememberedValue(objF);
         }
-        NullaryLambda function0 = (NullaryLambda) objF;
+        ClickAction function0 = (ClickAction) objF;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2078651444);
         State onBack = this.$onBack$delegate;
@@ -85,7 +85,7 @@ public final class MerchantStoreRoute implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((NavContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 }

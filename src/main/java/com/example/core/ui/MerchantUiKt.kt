@@ -2,6 +2,7 @@
 // restart block ScreenContentDispatcher) with the Compose calling convention (entity, composer,
 // changed).
 @file:JvmName("MerchantUiKt")
+@file:JvmMultifileClass
 
 package com.example.core.ui
 

@@ -39,7 +39,7 @@ public final class MessageBubbleContent8 implements y76 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8);
-            ftb arrangementColumn = Arrangements.Top;
+            ArrangementValue arrangementColumn = Arrangements.Top;
             // This node set-up repeats three times: here for the column, then for the play row and
             // the audited row. Every node opened with composer.s() is closed by composer.J(), and
             // the order of the D calls must stay the same in every copy.
@@ -112,7 +112,7 @@ public final class MessageBubbleContent8 implements y76 {
                     // Path coordinates are in a 24-by-24 viewport.
                     gx6 builder = new gx6("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     atb fill = new atb(ColorMembers.Black);
-                    zg7 path = VectorPaths.startPath(StrokeJoin.Companion, 12.0F, 2.0F);
+                    zg7 path = new zg7(1); path.p(12.0F, 2.0F);
                     path.i(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.s(4.48F, 10.0F, 10.0F, 10.0F);
                     path.s(10.0F, -4.48F, 10.0F, -10.0F);
@@ -120,7 +120,7 @@ public final class MessageBubbleContent8 implements y76 {
                     path.h();
                     path.p(9.5F, 16.5F);
                     path.u(-9.0F);
-                    VectorPaths.finishPath(path, 7.0F, 4.5F, 9.5F, 16.5F);
+                    BooleanHashHelper.closingSegments(path, 7.0F, 4.5F, 9.5F, 16.5F);
                     gx6.a(builder, path.a, 0, fill, 1.0F, null, 1.0F, 0, 2, 1.0F);
                     playCircleIcon = builder.b();
                     vd8.c = playCircleIcon;

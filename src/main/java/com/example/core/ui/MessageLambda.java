@@ -1,12 +1,12 @@
 package com.example.core.ui;
 
 public final class MessageLambda implements UnaryLambda {
-   public final ValueState $KeepValueMs;
+   public final androidx.compose.runtime.MutableState $KeepValueMs;
    public final MessageController $cameraScreenOperations;
    public final UnaryLambda $localizer;
    public final int $message;
 
-   public MessageLambda(MessageController controller, UnaryLambda localizer, ValueState state, int variant) {
+   public MessageLambda(MessageController controller, UnaryLambda localizer, androidx.compose.runtime.MutableState state, int variant) {
       this.$message = variant;
       this.$cameraScreenOperations = controller;
       this.$localizer = localizer;

@@ -41,7 +41,7 @@ public final class MessageRowContent implements TwoArgFunction {
             Object rememberLocal = composer.rememberedValue();
             // Recreate the remembered action when the state changed or nothing is stored yet
             if (changed || rememberLocal == PoolHolder.pool) {
-                rememberLocal = new StateActionHandler(captured, 16);
+                rememberLocal = new BooleanToggleAction(captured, 16);
                 composer.updateRememberedValue(rememberLocal);
             }
             ResultProvider action = (ResultProvider) rememberLocal;

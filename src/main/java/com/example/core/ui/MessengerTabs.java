@@ -54,7 +54,7 @@ public abstract class MessengerTabs {
      * drawn. Skip test: 19 = 1 + 2 + 16 and 18 = 2 + 16, that is, force bit clear and both slots
      * with their lowest bit set.
      */
-    private static final void AccountInfoTabBody(CallInfo callInfo, ResultProvider resultProvider, Composer composer, int changed) {
+    private static final void AccountInfoTabBody(AccountInfo callInfo, ResultProvider resultProvider, Composer composer, int changed) {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-387231327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -277,7 +277,7 @@ public abstract class MessengerTabs {
                 Object content = restartGroup.rememberedValue();
                 Composer.Companion.getClass();
                 if (invalid || content == ComposerCompanion.empty) {
-                    content = new ListContentLambda(messages, 22, activeChatId);
+                    content = new BubbleChatListContent(messages, 22, activeChatId);
                     restartGroup.updateRememberedValue(content);
                 }
                 UnaryLambda listContent = (UnaryLambda) content;
@@ -333,7 +333,7 @@ public abstract class MessengerTabs {
             restartGroup.startReplaceGroup(-745816566);
             Object draftValue = restartGroup.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (draftValue == empty) {
                 // The draft text starts empty and is stored only once. Later runs reuse the same
                 // state, so typed text survives recomposition, and nothing here resets it when
@@ -346,13 +346,13 @@ public abstract class MessengerTabs {
             String activeChatId = state.activeChatId;
             viewModel.getClass();
             // Until the first emission messages holds EmptyList, so messageCount starts at 0.
-            State messages = LifecycleFlows.collectAsStateWithLifecycle(viewModel.messageRepository.observeMessages(activeChatId, 30), (Object) EmptyList.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 48, 14);
-            State unreadCount = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) viewModel.unreadCount, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            State messages = LifecycleFlows.collectAsStateWithLifecycle(viewModel.messageRepository.getRecentMessages(activeChatId, 30), (Object) EmptyList.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 48, 14);
+            State unreadCount = LifecycleFlows.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) viewModel.unreadCount, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, restartGroup, 0, 3);
-            UiController uiController = (UiController) restartGroup.x(CompositionLocals.localUiController);
+            androidx.compose.ui.hapticfeedback.HapticFeedback uiController = (androidx.compose.ui.hapticfeedback.HapticFeedback) restartGroup.consume(CompositionLocals.hapticFeedback);
             Object scopeValue = restartGroup.rememberedValue();
             ((ForgetObserver) (scopeValue == empty ? ComposeHelpers.rememberObject(ContextUtils.rememberCoroutineScope(DefaultsProvider.INSTANCE, restartGroup), restartGroup) : scopeValue)).getClass();
-            CallInfo activeAccount = state.getActiveConversation();
+            AccountInfo activeAccount = state.getActiveConversation();
             Integer messageCount = ((List) messages.getValue()).size();
             restartGroup.startReplaceGroup(-745798242);
             // The single | keeps both K() calls evaluated on every pass.
@@ -371,11 +371,11 @@ public abstract class MessengerTabs {
             ContextUtils.LaunchedEffect(messageCount, effectBlock, restartGroup, 0);
             // dirty >> 6 & 14 moves onDismiss's slot (bits 7–9) into Dialog's first slot, e.g. 256
             // >> 6 = 4.
-            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), ComposableLambdas.rememberComposableLambda(-867285573, true, new ExpandedDialogContent(state, uiController, viewModel, activeChatId, onNavigateToDial, context, activeAccount, onOpenSettings, onDismiss, onBack, listState, onSend, messages, unreadCount, draft), restartGroup, 54), restartGroup, dirty >> 6 & 14 | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), ComposableLambdas.rememberComposableLambda(-867285573, true, new com.example.core.obf.MessengerBubbleCardContent(state, uiController, viewModel, activeChatId, onNavigateToDial, context, activeAccount, onOpenSettings, onDismiss, onBack, listState, onSend, messages, unreadCount, draft), restartGroup, 54), restartGroup, dirty >> 6 & 14 | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DeferredScreenContent(state, viewModel, onDismiss, onBack, onSend, onNavigateToDial, onOpenSettings, changed));
+            restartScope.updateScope(new ExpandedChatDialogRestart(state, viewModel, onDismiss, onBack, onSend, onNavigateToDial, onOpenSettings, changed));
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class MessengerTabs {
             restartGroup.startReplaceGroup(1588301752);
             Object formatValue = restartGroup.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (formatValue == empty) {
                 // Created once and then kept. The 12-hour pattern uses the default locale read at
                 // creation, e.g. 14:05 gives "02:05 PM" in an English locale. A later locale
@@ -518,7 +518,7 @@ public abstract class MessengerTabs {
             } else {
                 border = null;
             }
-            MessageBubbleContent bubbleContent = new MessageBubbleContent(isOutgoing, message, isVoice, isTagged);
+            MessageBubbleContent8 bubbleContent = new MessageBubbleContent8(isOutgoing, message, isVoice, isTagged);
             float elevation = 2;
             BubbleSurface.Surface_T9BRK9s(null, shape, bubbleColor, 0L, elevation, elevation, border, ComposableLambdas.rememberContent(515775479, true, bubbleContent, restartGroup, 54), restartGroup, 12804096, 9);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -596,15 +596,15 @@ public abstract class MessengerTabs {
             }
         } else {
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.stateFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
-            LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.enabledFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
-            State permissionPending = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.permissionPendingFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            LifecycleFlows.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) MessengerBubbleManager.stateFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            LifecycleFlows.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) MessengerBubbleManager.enabledFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            State permissionPending = LifecycleFlows.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) MessengerBubbleManager.permissionPendingFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             restartGroup.startReplaceGroup(466698311);
             if (((Boolean) permissionPending.getValue()).booleanValue()) {
                 restartGroup.startReplaceGroup(466700416);
                 boolean contextChanged = restartGroup.changedInstance(context);
                 Object firstAction = restartGroup.rememberedValue();
-                ComposerSentinel empty = ComposerCompanion.empty;
+                Object empty = ComposerCompanion.empty;
                 Composer.Companion.getClass();
                 if (contextChanged || firstAction == empty) {
                     // Each dialog action is cached under its own key and rebuilt only when
@@ -769,7 +769,7 @@ public abstract class MessengerTabs {
         ChatTabBody(list, activeChatId, activeTitle, listState, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
-    public static void renderAccountInfoTab(CallInfo callInfo, ResultProvider resultProvider, Composer composer, int changed) {
+    public static void renderAccountInfoTab(AccountInfo callInfo, ResultProvider resultProvider, Composer composer, int changed) {
         AccountInfoTabBody(callInfo, resultProvider, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
@@ -792,7 +792,7 @@ public abstract class MessengerTabs {
     /**
      * Same body and same arguments as renderAccountInfoTab.
      */
-    public static void renderAccountInfoTabWithKey(CallInfo callInfo, ResultProvider resultProvider, Composer composer, int changed) {
+    public static void renderAccountInfoTabWithKey(AccountInfo callInfo, ResultProvider resultProvider, Composer composer, int changed) {
         AccountInfoTabBody(callInfo, resultProvider, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
@@ -803,7 +803,7 @@ public abstract class MessengerTabs {
     /**
      * The Simple variants pass 0, which leaves every slot to be filled by the body itself.
      */
-    public static final void renderAccountInfoTabSimple(CallInfo callInfo, ResultProvider resultProvider, Composer composer) {
+    public static final void renderAccountInfoTabSimple(AccountInfo callInfo, ResultProvider resultProvider, Composer composer) {
         AccountInfoTabBody(callInfo, resultProvider, composer, 0);
     }
 

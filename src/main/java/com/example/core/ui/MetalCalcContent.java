@@ -252,7 +252,7 @@ public final class MetalCalcContent implements Function2 {
         final MutableState $inputState = this.$inputState;
         final String inputText = (String) $inputState.getValue();
         KeyboardType.Companion.getClass();
-        final KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
+        final KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
         final CornerShape inputShape = CornerShapes.uniform(gap);
         final Modifier inputWeight = rowScope.weight(1.0f, Modifier.Companion, true);
         composer.startReplaceGroup(761932362);
@@ -268,7 +268,7 @@ public final class MetalCalcContent implements Function2 {
         OutlinedTextFieldComposables.OutlinedTextField(inputText, (Function1) onInputChange, inputWeight, false, false, null, ComposableLambdas10.composableLambda02, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, inputShape, null, composer, 1572912, 12779520, 0, 6127544);
         final MutableState $secondInputState = this.$secondInputState;
         final String secondInputText = (String) $secondInputState.getValue();
-        final KeyboardOptions keyboardOptions2 = new KeyboardOptions(9, 0, 123);
+        final KeyboardOptions keyboardOptions2 = KeyboardOptionsMembers.of(9, -1);
         final CornerShape secondInputShape = CornerShapes.uniform(gap);
         final Modifier secondInputWeight = rowScope.weight(1.0f, Modifier.Companion, true);
         composer.startReplaceGroup(761953735);

@@ -205,7 +205,7 @@ public final class MetalEditorContent implements Function2 {
         ComposerUtils.updateNode(composer, materialized3, LayoutNodeConstants.getSetModifier());
         // The icon box is a 38 dp square with 10 dp rounded corners; the icon inside is 20 dp.
         Modifier iconBoxModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 38), RoundedCorners.uniform(dp10));
-        Modifier iconBoxBackground = androidx.compose.foundation.a.c(Color.c(AppColors2.silverFromPalette(), 0.15F), iconBoxModifier);
+        Modifier iconBoxBackground = androidx.compose.foundation.a.c(ColorMembers.copy(AppColors2.silverFromPalette(), 0.15F), iconBoxModifier);
         IntrinsicMeasurePolicy2 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class MetalEditorContent implements Function2 {
         MetalType currentType = MetalEditorStates.metalTypeOf(metalType);
         MetalType gold = MetalType.GOLD;
         // Any type other than gold, including a null result, gets the silver icon.
-        ImageVector icon = currentType == gold ? GoldIcons.icon() : CollectionArrays.silverIcon();
+        ImageVector icon = currentType == gold ? GoldIcons.icon() : GoldIcons.silverIcon();
         long iconTint = AppColors2.silverFromPalette();
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, dp20), iconTint, composer, 432, 0);
         // Closes the icon box so the title column becomes its sibling inside the title row.
@@ -282,11 +282,11 @@ public final class MetalEditorContent implements Function2 {
         composer.endNode();
         composer.endNode();
         Modifier closeModifier = androidx.compose.foundation.layout.d.p(companion, 32);
-        StaticContent closeIcon = TypeTokens.closeIcon;
+        ComposableLambda closeIcon = TypeTokens.closeIcon;
         IconButtons.IconButton(onBackClick, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
         // Closes the header row, which leaves the close button at its end.
         composer.endNode();
-        long dividerColor = Color.c(theme.getColorScheme(composer, 0).g(), 0.2F);
+        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).g(), 0.2F);
         // The 0.8 dp thickness is reused for the divider under the body.
         float dividerThickness = (float) 0.8;
         Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, dividerColor, composer, 48, 1);
@@ -346,7 +346,7 @@ public final class MetalEditorContent implements Function2 {
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         boolean goldSelected = MetalEditorStates.metalTypeOf(metalType) == gold;
         FilterChipDefaults filterChipDefaults = FilterChipDefaults.INSTANCE;
-        ColorPalette2 goldChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.silverFromPalette(), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 0, 3455);
+        androidx.compose.material3.SelectableChipColors goldChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.silverFromPalette(), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 0, 3455);
         Modifier goldChipModifier = WeightScope.weight(rowScope, companion, 1.0F);
         composer.startReplaceGroup(1952481244);
         Object rememberedValue = composer.rememberedValue();
@@ -364,7 +364,7 @@ public final class MetalEditorContent implements Function2 {
         // Silver selection is an explicit SILVER check, while the icon and karat row treat
         // anything not gold as silver. A type that is neither leaves both chips unselected.
         boolean silverSelected = MetalEditorStates.metalTypeOf(metalType) == MetalType.SILVER;
-        ColorPalette2 silverChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, CollectionArrays.color(4290822336L), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 12582912, 0, 3455);
+        androidx.compose.material3.SelectableChipColors silverChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, CollectionArrays.color(4290822336L), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 12582912, 0, 3455);
         Modifier silverChipModifier = WeightScope.weight(rowScope, companion, 1.0F);
         composer.startReplaceGroup(1952503836);
         Object rememberedValue2 = composer.rememberedValue();
@@ -434,7 +434,7 @@ public final class MetalEditorContent implements Function2 {
                 }
                 ResultProvider karatClick = (ResultProvider) rememberedValue4;
                 composer.endReplaceGroup();
-                ChipComposables.FilterChip(karatSelected, karatClick, ComposableLambdas2.rememberComposableLambda(1868687448, true, new SilverKaratLabel(karat), composer, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, CollectionArrays.color(4290822336L), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 12582912, 0, 3455), null, null, null, composer, 384, 0, 3832);
+                ChipComposables.FilterChip(karatSelected, karatClick, ComposableLambdas2.rememberComposableLambda(1868687448, true, new KaratLabel(karat), composer, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, CollectionArrays.color(4290822336L), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 12582912, 0, 3455), null, null, null, composer, 384, 0, 3832);
             }
             composer.endReplaceGroup();
         }
@@ -445,16 +445,16 @@ public final class MetalEditorContent implements Function2 {
         // border below throw on null. The flag picks both the surface colour and the border
         // colour.
         if ((Boolean) isEnabled.getValue()) {
-            weightSurfaceColor = Color.c(AppColors2.green(), 0.12F);
+            weightSurfaceColor = ColorMembers.copy(AppColors2.green(), 0.12F);
         } else {
             weightSurfaceColor = theme.getColorScheme(composer, 0).o();
         }
         composer.endReplaceGroup();
         RoundedShape weightShape = RoundedCorners.uniform(dp12);
         float borderWidth = 1;
-        BorderStroke weightBorder = BorderFactory.border(((Boolean) isEnabled.getValue()).booleanValue() ? AppColors2.green() : Color.c(AppColors2.silverFromPalette(), 0.4F), borderWidth);
+        BorderStroke weightBorder = BorderFactory.border(((Boolean) isEnabled.getValue()).booleanValue() ? AppColors2.green() : ColorMembers.copy(AppColors2.silverFromPalette(), 0.4F), borderWidth);
         Modifier weightSurfaceModifier = androidx.compose.foundation.layout.d.g(companion);
-        SurfaceKt.Surface_T9BRK9s(weightSurfaceModifier, weightShape, weightSurfaceColor, 0L, 0.0F, 0.0F, weightBorder, ComposableLambdas2.rememberComposableLambda(2013233942, true, new SurfaceContent(isEnabled, showOcrDialog, weight), composer, 54), composer, 12582918, 56);
+        SurfaceKt.Surface_T9BRK9s(weightSurfaceModifier, weightShape, weightSurfaceColor, 0L, 0.0F, 0.0F, weightBorder, ComposableLambdas2.rememberComposableLambda(2013233942, true, new WeightCheckContent(isEnabled, showOcrDialog, weight), composer, 54), composer, 12582918, 56);
         IntrinsicMeasurePolicy2 weightRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(dp8), top, composer, 6);
         int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
@@ -485,7 +485,7 @@ public final class MetalEditorContent implements Function2 {
             rememberedValue5 = new StateValueSetter2(weight, 1);
             composer.updateRememberedValue(rememberedValue5);
         }
-        FunctionTextState weightChange = (FunctionTextState) rememberedValue5;
+        UnaryLambda weightChange = (UnaryLambda) rememberedValue5;
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(weightText, weightChange, weightFieldModifier, false, false, null, TypeTokens.weightLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
         String buyerNameText = MetalEditorStates.buyerNameOf(buyerName);
@@ -496,7 +496,7 @@ public final class MetalEditorContent implements Function2 {
             rememberedValue6 = new StateValueSetter2(buyerName, 2);
             composer.updateRememberedValue(rememberedValue6);
         }
-        FunctionTextState buyerNameChange = (FunctionTextState) rememberedValue6;
+        UnaryLambda buyerNameChange = (UnaryLambda) rememberedValue6;
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(buyerNameText, buyerNameChange, buyerNameModifier, false, false, null, TypeTokens.buyerNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
         composer.endNode();
@@ -524,10 +524,10 @@ public final class MetalEditorContent implements Function2 {
             if (rememberedValue7 == empty) {
                 // Built once and bound to the weight and isEnabled holders from the first
                 // composition.
-                rememberedValue7 = new ScaleOcrCallback(weight, isEnabled, 0);
+                rememberedValue7 = new PriceChangeLambda(weight, isEnabled, 0);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Function1Holder ocrResult = (Function1Holder) rememberedValue7;
+            QuadFunction ocrResult = (QuadFunction) rememberedValue7;
             // The dismiss action is cached under its own key and, like the result callback, is
             // built only once around the showOcrDialog holder.
             Object cachedDismiss = IdGenerator.rememberCachedValue(composer, -1528520779);
@@ -548,7 +548,7 @@ public final class MetalEditorContent implements Function2 {
             rememberedValue8 = new StateValueSetter2(notes, 3);
             composer.updateRememberedValue(rememberedValue8);
         }
-        FunctionTextState notesChange = (FunctionTextState) rememberedValue8;
+        UnaryLambda notesChange = (UnaryLambda) rememberedValue8;
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(notesText, notesChange, notesModifier, false, false, null, TypeTokens.notesLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         Modifier methodRowModifier = androidx.compose.foundation.layout.d.g(companion);
@@ -647,7 +647,7 @@ public final class MetalEditorContent implements Function2 {
             rememberedValue11 = new StateValueSetter2(price, 4);
             composer.updateRememberedValue(rememberedValue11);
         }
-        FunctionTextState priceChange = (FunctionTextState) rememberedValue11;
+        UnaryLambda priceChange = (UnaryLambda) rememberedValue11;
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(priceText, priceChange, priceModifier, false, false, null, ComposableLambdas2.rememberComposableLambda(-2091206157, true, new PricePerUnitLabel(pricingMode), composer, 54), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
         String totalText = MetalEditorStates.totalOf(total);
@@ -658,7 +658,7 @@ public final class MetalEditorContent implements Function2 {
             rememberedValue12 = new StateValueSetter2(total, 5);
             composer.updateRememberedValue(rememberedValue12);
         }
-        FunctionTextState totalChange = (FunctionTextState) rememberedValue12;
+        UnaryLambda totalChange = (UnaryLambda) rememberedValue12;
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(totalText, totalChange, totalModifier, false, false, null, TypeTokens.totalLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
         composer.endNode();
@@ -670,12 +670,12 @@ public final class MetalEditorContent implements Function2 {
             rememberedValue13 = new StateValueSetter2(quantity, 6);
             composer.updateRememberedValue(rememberedValue13);
         }
-        FunctionTextState quantityChange = (FunctionTextState) rememberedValue13;
+        UnaryLambda quantityChange = (UnaryLambda) rememberedValue13;
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(quantityText, quantityChange, quantityModifier, false, false, null, TypeTokens.quantityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         long puritySurfaceColor = theme.getColorScheme(composer, 0).o();
         RoundedShape purityShape = RoundedCorners.uniform(dp12);
-        BorderStroke purityBorder = BorderFactory.border(Color.c(AppColors2.silverFromPalette(), 0.35F), borderWidth);
+        BorderStroke purityBorder = BorderFactory.border(ColorMembers.copy(AppColors2.silverFromPalette(), 0.35F), borderWidth);
         Modifier puritySurfaceModifier = androidx.compose.foundation.layout.d.g(companion);
         // pureWeight, pricePerUnit and fee are fixed values for this instance, while metalType and
         // purity are passed as holders.
@@ -723,7 +723,7 @@ public final class MetalEditorContent implements Function2 {
         ResultProvider toggleBuyer = (ResultProvider) rememberedValue14;
         composer.endReplaceGroup();
         // The toggle's label reads showBuyer, so it follows the section state.
-        ButtonKt.TextButton(toggleBuyer, null, false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(2026111831, true, new BuyerToggleLabel(showBuyer), composer, 54), composer, 805306374, 510);
+        ButtonKt.TextButton(toggleBuyer, null, false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(2026111831, true, new ShopLabelContent(showBuyer), composer, 54), composer, 805306374, 510);
         composer.endNode();
         // showBuyer must hold a non-null Boolean. True shows the phone and email fields; false
         // shows the username field and suggestions. The branches use different group keys, so
@@ -739,7 +739,7 @@ public final class MetalEditorContent implements Function2 {
                 rememberedValue15 = new StateValueSetter2(buyerPhone, 7);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            FunctionTextState phoneChange = (FunctionTextState) rememberedValue15;
+            UnaryLambda phoneChange = (UnaryLambda) rememberedValue15;
             composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(phoneText, phoneChange, phoneModifier, false, false, null, TypeTokens.buyerPhoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String emailText = MetalEditorStates.buyerEmailOf(buyerEmail);
@@ -750,7 +750,7 @@ public final class MetalEditorContent implements Function2 {
                 rememberedValue16 = new StateValueSetter2(buyerEmail, 8);
                 composer.updateRememberedValue(rememberedValue16);
             }
-            FunctionTextState emailChange = (FunctionTextState) rememberedValue16;
+            UnaryLambda emailChange = (UnaryLambda) rememberedValue16;
             composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(emailText, emailChange, emailModifier, false, false, null, TypeTokens.buyerEmailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             composer.endReplaceGroup();
@@ -764,7 +764,7 @@ public final class MetalEditorContent implements Function2 {
                 rememberedValue17 = new StateValueSetter2(buyerUsername, 9);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            FunctionTextState usernameChange = (FunctionTextState) rememberedValue17;
+            UnaryLambda usernameChange = (UnaryLambda) rememberedValue17;
             composer.endReplaceGroup();
             // The username field has a leading icon. The suggestion chips below are bound to the
             // same buyerUsername holder as this field.
@@ -855,13 +855,13 @@ public final class MetalEditorContent implements Function2 {
             }
             composer.endReplaceGroup();
         }
-        long summaryColor = Color.c(AppColors2.blackFromPalette(), 0.25F);
+        long summaryColor = ColorMembers.copy(AppColors2.blackFromPalette(), 0.25F);
         RoundedShape summaryShape = RoundedCorners.uniform(dp12);
-        BorderStroke summaryBorder = BorderFactory.border(Color.c(AppColors2.silverFromPalette(), 0.3F), borderWidth);
+        BorderStroke summaryBorder = BorderFactory.border(ColorMembers.copy(AppColors2.silverFromPalette(), 0.3F), borderWidth);
         Modifier summaryModifier = androidx.compose.foundation.layout.d.g(companion);
         // The summary gets scale and the pricing numbers as values. The shipping, insurance and
         // handling fees reach only the confirm action.
-        RememberedLambda summaryContent = ComposableLambdas2.rememberComposableLambda(1668347342, true, new GoldLossBreakdown(scale, pureWeight, pricePerUnit, taxRate, fee, discount, commission, minAmount, maxAmount), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda summaryContent = ComposableLambdas2.rememberComposableLambda(1668347342, true, new GoldLossBreakdown(scale, pureWeight, pricePerUnit, taxRate, fee, discount, commission, minAmount, maxAmount), composer, 54);
         // Starts enabled and is only cleared further down, after the cancel button and before the
         // confirm button reads it.
         boolean canConfirm = true;
@@ -869,7 +869,7 @@ public final class MetalEditorContent implements Function2 {
         // Closes the scrolling body, so the divider and buttons below stay fixed outside the
         // scroll.
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, Color.c(theme.getColorScheme(composer, 0).g(), 0.2F), composer, 48, 1);
+        Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, ColorMembers.copy(theme.getColorScheme(composer, 0).g(), 0.2F), composer, 48, 1);
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.g(companion);
         SpacedAlignment spacing10 = Arrangements.spacedBy(dp10);
         IntrinsicMeasurePolicy2 buttonRowPolicy = RowKt.rowMeasurePolicy(spacing10, top, composer, 6);

@@ -41,4 +41,9 @@ public final class MissingFieldThrower {
     public static ImageVector icon() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Fingerprint: the sign-in portal's badge when no fingerprint or face is enrolled. */
+    public static androidx.compose.ui.graphics.vector.ImageVector notEnrolledIcon() {
+        return androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -120,4 +120,17 @@ public final class ModifierChain {
     public static androidx.compose.ui.Modifier finish(androidx.compose.ui.Modifier modifier) {
         return InsetModifiers.imePadding(modifier);
     }
+
+    /**
+     * systemBarsPadding ({@link InsetModifiers#applyBarsPadding}): the first step of a full-screen
+     * dialog box (SurfaceCard: fillMaxSize, then this, then {@link #decorate}).
+     */
+    public static androidx.compose.ui.Modifier prepare(androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.applyBarsPadding(modifier);
+    }
+
+    /** imePadding ({@link InsetModifiers#imePadding}): a full-screen dialog box keeps its content above the keyboard. */
+    public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
 }

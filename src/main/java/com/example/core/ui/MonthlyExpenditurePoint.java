@@ -10,6 +10,9 @@ public final class MonthlyExpenditurePoint {
     public final double budgetBaseline;
     public final double momChangePercent;
     public final double percentageOfTotal;
+    /** actualExpenditure and budgetBaseline under the names the trend chart reads them by. */
+    public final double amount;
+    public final double refBudget;
 
     public MonthlyExpenditurePoint(int monthIndex, String monthName, double actualExpenditure, double budgetBaseline, double momChangePercent, double percentageOfTotal) {
         this.monthIndex = monthIndex;
@@ -18,6 +21,8 @@ public final class MonthlyExpenditurePoint {
         this.budgetBaseline = budgetBaseline;
         this.momChangePercent = momChangePercent;
         this.percentageOfTotal = percentageOfTotal;
+        this.amount = actualExpenditure;
+        this.refBudget = budgetBaseline;
     }
 
     @Override

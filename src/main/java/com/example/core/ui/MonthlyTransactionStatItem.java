@@ -14,6 +14,12 @@ public final class MonthlyTransactionStatItem {
     public final int txCount;
     public final int year;
 
+    /** The monthly charts' names for the same values: revenue is totalVolume, transactionCount txCount, salesAmount inflowAmount, purchaseAmount outflowAmount. */
+    public final double revenue;
+    public final int transactionCount;
+    public final double salesAmount;
+    public final double purchaseAmount;
+
     public MonthlyTransactionStatItem(int year, int month, double totalVolume, int txCount, double inflowAmount, double outflowAmount, double goldWeightGrams, Double growthPercent) {
         // averageAmount is derived, never passed in: totalVolume over txCount, or 0.0 when txCount
         // is zero or below; e.g. 1500.0 over 4 gives 375.0.
@@ -30,6 +36,10 @@ public final class MonthlyTransactionStatItem {
         this.goldWeightGrams = goldWeightGrams;
         this.averageAmount = average;
         this.growthPercent = growthPercent;
+        this.revenue = totalVolume;
+        this.transactionCount = txCount;
+        this.salesAmount = inflowAmount;
+        this.purchaseAmount = outflowAmount;
     }
 
     @Override

@@ -13,6 +13,8 @@ public abstract class MotionEasing {
     public static final MultiPurposeFactory sequenceSpec = new MultiPurposeFactory(10);
     /** The easing a spinner's repeated 0-360 degree tween runs on: linear, as sequenceSpec. */
     public static final MultiPurposeFactory defaultEasing = sequenceSpec;
+    /** The easing the invoice skeletons' shimmer sweep runs on (TransactionsScreensKt): linear, as sequenceSpec. */
+    public static final MultiPurposeFactory shimmerEasing = sequenceSpec;
 
     /** Compose's tween in its $default form: {@link InfiniteRepeatables#tween}. */
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,

@@ -246,7 +246,7 @@ public abstract class NewProjectDialogKt {
             if (remembered25 == composerSentinel) {
                 // Remembered so every recomposition hands the same ActionRef instance to the
                 // dialog content.
-                remembered25 = new ActionRef();
+                remembered25 = new TagList();
                 composerImpl.updateRememberedValue(remembered25);
             }
             ActionRef actionRef = (ActionRef) remembered25;

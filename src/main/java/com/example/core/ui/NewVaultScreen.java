@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the new-vault form as a Function2 of a Composer and an int of flags. All editable values
@@ -46,9 +47,9 @@ public final class NewVaultScreen implements Function2 {
     public final MutableState subVaultSection;
     public final MutableState subVaultNote;
     public final Function0 onCreateClick;
-    public final SaveHandler vaultRepository;
+    public final SevenArgInvoker vaultRepository;
 
-    public NewVaultScreen(boolean passcodeMatches, MutableState vaultName, MutableState vaultNameError, MutableState passcode, MutableState confirmPasscode, MutableState passcodeVisible, MutableState confirmPasscodeText, MutableState confirmPasscodeVisible, MutableState subVaultName, MutableState subVaultCount, MutableState subVaultSection, MutableState subVaultNote, Function0 onCreateClick, SaveHandler vaultRepository) {
+    public NewVaultScreen(boolean passcodeMatches, MutableState vaultName, MutableState vaultNameError, MutableState passcode, MutableState confirmPasscode, MutableState passcodeVisible, MutableState confirmPasscodeText, MutableState confirmPasscodeVisible, MutableState subVaultName, MutableState subVaultCount, MutableState subVaultSection, MutableState subVaultNote, Function0 onCreateClick, SevenArgInvoker vaultRepository) {
         this.passcodeMatches = passcodeMatches;
         this.vaultName = vaultName;
         this.vaultNameError = vaultNameError;
@@ -88,7 +89,7 @@ public final class NewVaultScreen implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.start;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme factory = ComposeUiNode2.nodeFactory;
@@ -121,7 +122,7 @@ public final class NewVaultScreen implements Function2 {
         Modifier headerPadding = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalScope headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -141,11 +142,11 @@ public final class NewVaultScreen implements Function2 {
         ChangedFlagsKt.set(composer, headerMaterialized, setModifier);
         long iconBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
         RoundedShape circleShape = CornerShapes.circle;
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifier, 40), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableEntryTable.headerIcon, composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifier, 40), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableEntryTable.entryHUpper, composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, gap), composer, 6);
         MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalScope titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -190,7 +191,7 @@ public final class NewVaultScreen implements Function2 {
         float spacing = 10;
         MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), horizontalAlignment, composer, 6);
         int formKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalScope formLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
         Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, weightedColumnScrollable);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -226,7 +227,7 @@ public final class NewVaultScreen implements Function2 {
         }
         Function1 onValueChange = (Function1) remembered;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(vaultNameValue, onValueChange, fillMaxWidth, false, false, null, ComposableEntryTable.vaultNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+        OutlinedTextFieldComposables.OutlinedTextField(vaultNameValue, onValueChange, fillMaxWidth, false, false, null, ComposableEntryTable.entryIUpper, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         MutableState passcode = this.passcode;
         String passcodeValue = (String) passcode.getValue();
         RoundedShape shape2 = CornerShapes.rounded(gap);
@@ -239,7 +240,7 @@ public final class NewVaultScreen implements Function2 {
         }
         Function1 onValueChange2 = (Function1) remembered2;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(passcodeValue, onValueChange2, fillMaxWidth2, false, false, null, ComposableEntryTable.passcodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 1573296, 12582912, 0, 6160312);
+        OutlinedTextFieldComposables.OutlinedTextField(passcodeValue, onValueChange2, fillMaxWidth2, false, false, null, ComposableEntryTable.entryJUpper, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 1573296, 12582912, 0, 6160312);
         MutableState confirmPasscode = this.confirmPasscode;
         String confirmPasscodeValue = (String) confirmPasscode.getValue();
         // passcodeVisible controls the mask of the confirmPasscode field below. The passcode field
@@ -256,7 +257,7 @@ public final class NewVaultScreen implements Function2 {
         }
         Object keyboardOptionsCompanion = KeyboardOptions.Companion;
         KeyboardType.Companion.getClass();
-        KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0, 123);
+        KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(7, -1);
         RoundedShape shape3 = CornerShapes.rounded(gap);
         Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         composer.startReplaceGroup(1495975508);
@@ -270,7 +271,7 @@ public final class NewVaultScreen implements Function2 {
         }
         Function1 onValueChange3 = (Function1) remembered3;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(confirmPasscodeValue, onValueChange3, fillMaxWidth3, false, false, null, ComposableEntryTable.confirmPasscodeLabel, null, null, ComposableLambdas.rememberComposableLambda(1287617032, true, new PasscodeToggleIcon(passcodeVisible), composer, 54), null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, shape3, null, composer, 806879664, 12779520, 0, 6110648);
+        OutlinedTextFieldComposables.OutlinedTextField(confirmPasscodeValue, onValueChange3, fillMaxWidth3, false, false, null, ComposableEntryTable.entryKUpper, null, null, ComposableLambdas.rememberComposableLambda(1287617032, true, new PasscodeToggleIcon(passcodeVisible), composer, 54), null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, shape3, null, composer, 806879664, 12779520, 0, 6110648);
         MutableState confirmPasscodeText = this.confirmPasscodeText;
         String confirmTextValue = (String) confirmPasscodeText.getValue();
         MutableState confirmPasscodeVisible = this.confirmPasscodeVisible;
@@ -283,7 +284,7 @@ public final class NewVaultScreen implements Function2 {
             // VisualTransformations.none.
             visualTransformation = new PasswordVisualTransformation();
         }
-        KeyboardOptions keyboardOptions2 = new KeyboardOptions(7, 0, 123);
+        KeyboardOptions keyboardOptions2 = KeyboardOptionsMembers.of(7, -1);
         RoundedShape shape4 = CornerShapes.rounded(gap);
         Modifier fillMaxWidth4 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         int length = ((String) confirmPasscodeText.getValue()).length();
@@ -298,7 +299,7 @@ public final class NewVaultScreen implements Function2 {
         }
         Function1 onValueChange4 = (Function1) remembered4;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(confirmTextValue, onValueChange4, fillMaxWidth4, false, false, null, ComposableEntryTable.confirmPasscodeTextLabel, null, null, ComposableLambdas.rememberComposableLambda(911783561, true, new ConfirmPasscodeToggleIcon(confirmPasscodeVisible), composer, 54), null, null, null, mismatch, visualTransformation, keyboardOptions2, null, true, 0, 0, null, shape4, null, composer, 806879664, 12779520, 0, 6102456);
+        OutlinedTextFieldComposables.OutlinedTextField(confirmTextValue, onValueChange4, fillMaxWidth4, false, false, null, ComposableEntryTable.entryLUpper, null, null, ComposableLambdas.rememberComposableLambda(911783561, true, new ConfirmPasscodeToggleIcon(confirmPasscodeVisible), composer, 54), null, null, null, mismatch, visualTransformation, keyboardOptions2, null, true, 0, 0, null, shape4, null, composer, 806879664, 12779520, 0, 6102456);
         composer.startReplaceGroup(1496059938);
         // This repeats the mismatch test, reading confirmPasscodeText again. Keep the two
         // conditions identical so the field's error flag and the red message appear and vanish
@@ -319,10 +320,10 @@ public final class NewVaultScreen implements Function2 {
         }
         Function1 onValueChange5 = (Function1) remembered5;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(subVaultNameValue, onValueChange5, fillMaxWidth5, false, false, null, ComposableEntryTable.subVaultNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, composer, 1573296, 12582912, 0, 6160312);
+        OutlinedTextFieldComposables.OutlinedTextField(subVaultNameValue, onValueChange5, fillMaxWidth5, false, false, null, ComposableEntryTable.entryMUpper, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, composer, 1573296, 12582912, 0, 6160312);
         MutableState subVaultCount = this.subVaultCount;
         String subVaultCountValue = (String) subVaultCount.getValue();
-        KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 0, 123);
+        KeyboardOptions keyboardOptions3 = KeyboardOptionsMembers.of(3, -1);
         RoundedShape shape6 = CornerShapes.rounded(gap);
         Modifier fillMaxWidth6 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         composer.startReplaceGroup(1496082474);
@@ -333,7 +334,7 @@ public final class NewVaultScreen implements Function2 {
         }
         Function1 onValueChange6 = (Function1) remembered6;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(subVaultCountValue, onValueChange6, fillMaxWidth6, false, false, null, ComposableEntryTable.subVaultCountLabel, null, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, shape6, null, composer, 1573296, 12779520, 0, 6127544);
+        OutlinedTextFieldComposables.OutlinedTextField(subVaultCountValue, onValueChange6, fillMaxWidth6, false, false, null, ComposableEntryTable.entryNUpper, null, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, shape6, null, composer, 1573296, 12779520, 0, 6127544);
         long sectionBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.4F);
         RoundedShape sectionShape = CornerShapes.rounded(gap);
         Modifier sectionWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -353,7 +354,7 @@ public final class NewVaultScreen implements Function2 {
         }
         Function1 onValueChange7 = (Function1) remembered7;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(subVaultNoteValue, onValueChange7, fillMaxWidth7, false, false, null, ComposableEntryTable.subVaultNoteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape7, null, composer, 1573296, 0, 0, 6291384);
+        OutlinedTextFieldComposables.OutlinedTextField(subVaultNoteValue, onValueChange7, fillMaxWidth7, false, false, null, ComposableEntryTable.entryOUpper, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape7, null, composer, 1573296, 0, 0, 6291384);
         composer.startReplaceGroup(1496171624);
         // The banner shows for any non-null vaultNameError, including an empty string. Only null
         // hides it.
@@ -373,7 +374,7 @@ public final class NewVaultScreen implements Function2 {
         Modifier buttonRowWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
         int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalScope buttonRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowWidth);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -399,19 +400,19 @@ public final class NewVaultScreen implements Function2 {
         float minButtonHeight = 48;
         Modifier secondaryButtonModifier = androidx.compose.foundation.layout.d.j(secondaryWeight, minButtonHeight, 0.0F, 2);
         RoundedShape shape8 = CornerShapes.rounded(gap);
-        ComposableContent secondaryContent = ComposableEntryTable.secondaryButtonContent;
+        ComposableBlock secondaryContent = ComposableEntryTable.entryPUpper;
         // The outlined button calls onCreateClick directly. Saving goes only through the filled
         // button's SaveButtonAction.
         ButtonKt.OutlinedButton(this.onCreateClick, secondaryButtonModifier, false, shape8, null, null, null, null, null, secondaryContent, composer, 805306368, 500);
-        ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors colors = com.example.core.ui.ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier primaryButtonModifier = androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.4F, modifier, true), minButtonHeight, 0.0F, 2);
         RoundedShape shape9 = CornerShapes.rounded(gap);
         composer.startReplaceGroup(1496222901);
         // The bitwise | makes all four composer.K calls run on every pass, whatever the earlier
         // ones return. With || the later calls could be skipped.
         boolean textsChanged = composer.changed(vaultNameText) | composer.changed(passcodeShortText) | composer.changed(passcodeMismatchText);
-        SaveHandler vaultRepository = this.vaultRepository;
-        boolean changed = textsChanged | composer.K(vaultRepository);
+        SevenArgInvoker vaultRepository = this.vaultRepository;
+        boolean changed = textsChanged | composer.changedInstance(vaultRepository);
         Object remembered8 = composer.rememberedValue();
         // The save action is rebuilt only when the slot is empty or one of the three message
         // strings or vaultRepository reports a change. The MutableState fields do not feed this
@@ -419,12 +420,12 @@ public final class NewVaultScreen implements Function2 {
         // built around the earlier ones.
         if (changed || remembered8 == empty) {
             SaveButtonAction saveButtonAction = new SaveButtonAction(vaultNameText, passcodeShortText, passcodeMismatchText, vaultRepository, vaultName, vaultNameError, confirmPasscode, confirmPasscodeText, subVaultCount, passcode, subVaultName, subVaultSection, subVaultNote);
-            composer.E(saveButtonAction);
+            composer.updateRememberedValue(saveButtonAction);
             remembered8 = saveButtonAction;
         }
         Function0 clickAction = (Function0) remembered8;
         composer.endReplaceGroup();
-        ButtonKt.Button(clickAction, primaryButtonModifier, false, shape9, colors, null, null, null, null, ComposableEntryTable.primaryButtonContent, composer, 805306368, 484);
+        ButtonKt.Button(clickAction, primaryButtonModifier, false, shape9, colors, null, null, null, null, ComposableEntryTable.entryQUpper, composer, 805306368, 484);
         composer.endNode();
         composer.endNode();
     }

@@ -11,4 +11,9 @@ public final class NodeHelpers extends ComposeHelper {
     public static void endNodes(Composer composer) {
         endComposerGroups(composer);
     }
+
+    /** The step between two groups that reads a state: {@link ComposeHelper#endAndRead}. */
+    public static Object nextGroupValue(Composer composer, int key, androidx.compose.runtime.State state) {
+        return endAndRead(composer, key, state);
+    }
 }

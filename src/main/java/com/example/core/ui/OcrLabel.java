@@ -41,7 +41,7 @@ public final class OcrLabel implements Function2 {
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.center, verticalAlignment, composer, 54);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme factory = ComposeUiNode2.nodeFactory;

@@ -134,4 +134,9 @@ public final class OffsetUtil {
     public static long offset(float x, float y) {
         return of(x, y);
     }
+
+    /** Material icon Filled.Handshake: the project card's partner (co-manager) row (ProjectLocationCard). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVector() {
+        return androidx.compose.material.icons.filled.HandshakeKt.getHandshake(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -16,4 +16,9 @@ public final class PaletteColors {
     public static long getPaleCyan() {
         return PALE_CYAN;
     }
+
+    /** The status colours the project charts tint with: the app's status orange, green and red (AdaptiveColors). */
+    public static final long WARNING = AdaptiveColors.warning;
+    public static final long SUCCESS = AdaptiveColors.success;
+    public static final long DANGER = AdaptiveColors.danger;
 }

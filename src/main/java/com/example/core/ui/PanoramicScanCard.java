@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableIntState;
  * both constructors, in the same position.
  */
 public final class PanoramicScanCard implements Function2 {
-    public final ScanController $controller;
+    public final ActivityLauncher $controller;
     public final Cylindrical360CameraAnalyzer $analyzer;
     public final String $title;
     public final String $errorMessage;
@@ -47,7 +47,7 @@ public final class PanoramicScanCard implements Function2 {
     public final MutableValue $sensorReady;
     public final MutableValue $analysisEnabled;
 
-    public PanoramicScanCard(Context $receiver, ResultProvider $onScan, UnaryLambda $onDismiss, ScanController $controller, MutableIntState $hasError, MutableIntState $scanningXorDone, MutableValue $scanning, MutableValue $scanProgress, MutableValue $scanResult, MutableValue $errorState, MutableValue $hasResult, MutableValue $showPreview, MutableValue $capturing, MutableValue $progressVisible, MutableValue $status, MutableValue $ready, MutableValue $yaw, MutableValue $frameCount, MutableValue $guidance, MutableValue $overlayVisible, MutableValue $captured, MutableValue $dismissed, MutableValue $sensorReady, MutableValue $analysisEnabled, Cylindrical360CameraAnalyzer $analyzer, String $title, String $errorMessage, String $primaryLabel, String $secondaryLabel) {
+    public PanoramicScanCard(Context $receiver, ResultProvider $onScan, UnaryLambda $onDismiss, ActivityLauncher $controller, MutableIntState $hasError, MutableIntState $scanningXorDone, MutableValue $scanning, MutableValue $scanProgress, MutableValue $scanResult, MutableValue $errorState, MutableValue $hasResult, MutableValue $showPreview, MutableValue $capturing, MutableValue $progressVisible, MutableValue $status, MutableValue $ready, MutableValue $yaw, MutableValue $frameCount, MutableValue $guidance, MutableValue $overlayVisible, MutableValue $captured, MutableValue $dismissed, MutableValue $sensorReady, MutableValue $analysisEnabled, Cylindrical360CameraAnalyzer $analyzer, String $title, String $errorMessage, String $primaryLabel, String $secondaryLabel) {
         this.$controller = $controller;
         this.$analyzer = $analyzer;
         this.$title = $title;
@@ -103,7 +103,7 @@ public final class PanoramicScanCard implements Function2 {
         long containerColor = AppTheme.INSTANCE.getColorScheme($composer, 0).p;
         float elevation = 6;
         int stableFlags = AppColors2.stableFlags;
-        BorderStroke border = ComposeHelpers.border(0.45F, 1);
+        BorderStroke border = IdGenerator.outlineBorder(0.45F, 1);
         // The content lambda is remembered under the numeric key and captures the same values this
         // class holds. The trailing integers belong to this exact argument list and must be
         // revised whenever arguments are added or reordered.

@@ -239,7 +239,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
             passcodeTransform = new BulletVisualTransformation();
         }
 
-        KeyboardOptions passcodeOptions = new KeyboardOptions(7, 0, 123);
+        KeyboardOptions passcodeOptions = KeyboardOptionsMembers.of(7, -1);
 
         MutableValue errorRef = errorState;
         // Computed before the field is built; the same null check decides whether the message row
@@ -252,7 +252,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         // it keeps the passcodeRef and errorRef it was first given.
         composer1.startReplaceGroup(-1201972165);
         Object obj = composer1.rememberedValue();
-        EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+        Object emptyMarker = ComposerMarkers.EMPTY;
         if (obj == emptyMarker) {
             obj = new StateUpdateAction4(passcodeRef, errorRef, 20);
             composer1.updateRememberedValue(obj);

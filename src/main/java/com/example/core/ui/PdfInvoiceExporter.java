@@ -104,7 +104,7 @@ public final class PdfInvoiceExporter implements ResultProvider {
             SecureRandom secureRandom = CodeGenerator.RANDOM;
             // The invoice code is generated once and reused in the header and the file name, so
             // the printed number matches the shared file.
-            String strGenerateUniqueOxCode = CodeGenerator.generateUniqueOxCode(EmptyListHolder.INSTANCE);
+            String strGenerateUniqueOxCode = CodeGenerator.generateUniqueOxCode(kotlin.collections.SetsKt.emptySet());
             canvas.drawText(ContextStrings.format(context, "rpt.invoice_no_date_fmt", new Pair[]{new Pair("no", strGenerateUniqueOxCode), new Pair("date", new SimpleDateFormat("yyyy/MM/dd HH:mm", new Locale("ar", "EG")).format(new Date()))}), 35.0f, 94.0f, paint2);
             paint.setColor(Color.parseColor("#F8F9FA"));
             canvas.drawRoundRect(20.0f, 135.0f, 575.0f, 185.0f, 10.0f, 10.0f, paint);
@@ -112,7 +112,7 @@ public final class PdfInvoiceExporter implements ResultProvider {
             paint2.setTextSize(12.0f);
             paint2.setTypeface(typeface);
             // A blank or whitespace-only buyer name prints the cash-customer label instead.
-            String customerName = StringsKt__StringsJVMKt.isBlank(str) ? ContextStrings.string(context, "rpt.cash_customer") : str;
+            String customerName = kotlin.text.StringsKt.isBlank(str) ? ContextStrings.string(context, "rpt.cash_customer") : str;
             canvas.drawText(ContextStrings.format(context, "rpt.customer_fmt", new Pair[]{new Pair("name", customerName)}), 35.0f, 157.0f, paint2);
             paint2.setColor(Color.DKGRAY);
             paint2.setTextSize(10.0f);
@@ -157,7 +157,7 @@ public final class PdfInvoiceExporter implements ResultProvider {
             float f = 371.0f;
             // The notes line appears only for non-null, non-blank notes and pushes the footer
             // down: footer baseline is 391 without notes, 411 with them.
-            if (deliveryNotes != null && !StringsKt__StringsJVMKt.isBlank(deliveryNotes)) {
+            if (deliveryNotes != null && !kotlin.text.StringsKt.isBlank(deliveryNotes)) {
                 paint2.setColor(Color.DKGRAY);
                 paint2.setTextSize(10.0f);
                 paint2.setTypeface(typeface2);
@@ -174,7 +174,7 @@ public final class PdfInvoiceExporter implements ResultProvider {
             pdfDocument.writeTo(fileOutputStream);
             pdfDocument.close();
             fileOutputStream.close();
-            PointerUtils.shareFile(context, file, "application/pdf", ContextStrings.string(context, "rpt.invoice_share"));
+            ReportUtils.shareFile(context, file, "application/pdf", ContextStrings.string(context, "rpt.invoice_share"));
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(context, ContextStrings.string(context, "rpt.invoice_failed"), 0).show();

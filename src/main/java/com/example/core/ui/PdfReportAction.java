@@ -65,7 +65,7 @@ public final class PdfReportAction implements ResultProvider {
                 double d2 = this.amount;
                 // In the report branch, state must hold a FilterOption. Its label is printed in
                 // the header as the selected karat.
-                String selectedKarat = ((FilterOption) this.state.getValue()).label;
+                String selectedKarat = AppContextHolder.getString((Context) this.host, ((StatusFilter) this.state.getValue()).key);
                 Context context = (Context) this.host;
                 Checks.checkNotNullParameter(context, "context");
                 List transactions = (List) this.subject;
@@ -109,7 +109,7 @@ public final class PdfReportAction implements ResultProvider {
                             // i2 is only negative after the row counter overflows, and that case
                             // throws.
                             if (i2 < 0) {
-                                DbQueryUtil.throwUnsupported();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TransactionEntity trx = (TransactionEntity) next;
@@ -189,7 +189,7 @@ public final class PdfReportAction implements ResultProvider {
                 }
                 // This runs after every report attempt, whether it succeeded, failed or had no
                 // rows. Here extra must be a HasCoroutineContext and target a DrawerState.
-                DrawerLaunchBlock launchBlock = new DrawerLaunchBlock((DrawerState) this.target, null);
+                DrawerToggleJob launchBlock = new DrawerToggleJob((DrawerState) this.target, null);
                 Coroutines.launch((CoroutineScope) this.extra, null, launchBlock, 3);
                 return UnitResult.INSTANCE;
         }

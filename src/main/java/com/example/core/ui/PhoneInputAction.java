@@ -42,12 +42,12 @@ public final class PhoneInputAction implements ResultProvider {
     /**
      * Read as a Boolean in mode 0. In mode 1 it is cast back to IntStateValueAccess for the job.
      */
-    public final MutableState extraState;
+    public final Object extraState;
 
     /**
      * Mode 0 constructor, which forwards every form value to the handler.
      */
-    public PhoneInputAction(FormValuesConsumer handler, MutableState countryState, MutableState phoneState, MutableState errorState,
+    public PhoneInputAction(FormInvoker handler, MutableState countryState, MutableState phoneState, MutableState errorState,
             MutableState secondaryErrorState, MutableState loadingState, MutableState stateB, MutableState stateC, MutableState stateD,
             MutableState stateE, MutableState stateF, MutableIntState counterState, MutableState flagState, MutableState scopeOrText,
             MutableState callbackOrText, MutableState extraState) {
@@ -75,7 +75,7 @@ public final class PhoneInputAction implements ResultProvider {
      * order, so check each assignment when adding parameters.
      */
     public PhoneInputAction(AppLanguage language, CoroutineScope scope, MutableState countryState, MutableState phoneState,
-            MutableState errorState, MutableState secondaryErrorState, MutableState loadingState, RequestCallback callback,
+            MutableState errorState, MutableState secondaryErrorState, MutableState loadingState, com.example.core.obf.OtpRequestCallback callback,
             MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF,
             MutableIntState counterState, MutableState flagState, MutableIntState extraState) {
         this.mode = 1;
@@ -120,34 +120,34 @@ public final class PhoneInputAction implements ResultProvider {
                 String value12 = (String) ((MutableState) this.callbackOrText).getValue();
                 // Fifteen values go to the consumer in field order, with the counter in eleventh
                 // place.
-                Boolean value13 = (Boolean) this.extraState.getValue();
-                ((FormValuesConsumer) this.handlerOrLanguage)
-                        .accept(value, value1, value2, value3, value4, value5, value6, value7, value8, value9,
+                Boolean value13 = (Boolean) ((MutableState) this.extraState).getValue();
+                ((FormInvoker) this.handlerOrLanguage)
+                        .GotoInterface(value, value1, value2, value3, value4, value5, value6, value7, value8, value9,
                         count, value10, value11, value12, value13);
                 return unit;
             }
             // Any mode other than 0 lands here, though only 1 is ever set.
             default: {
-                Pattern pattern = PhoneValidator.PATTERN;
+                Pattern pattern = SecurityValidator.PATTERN;
                 CountryCodeInfo country = (CountryCodeInfo) this.countryState.getValue();
                 String phone = (String) this.phoneState.getValue();
                 AppLanguage language = (AppLanguage) this.handlerOrLanguage;
-                PhoneValidationResult result = PhoneValidator.validatePhoneNumber(country, phone, language);
+                PhoneValidationResult result = SecurityValidator.validatePhoneNumber(country, phone, language);
                 MutableState error = this.errorState;
                 MutableState secondaryError = this.secondaryErrorState;
                 // Shows the validator's message, or the "portal.invalid_phone" string in the
                 // chosen language when the validator gives none. Only one error is shown, because
                 // the secondary error is cleared.
-                if (!result.valid) {
-                    String message = result.errorMessage;
+                if (!result.isValid) {
+                    String message = result.specificError;
                     error.setValue(message == null ? AppContextHolder.getString("portal.invalid_phone", language) : message);
                     secondaryError.setValue(null);
                 } else {
-                    String number = result.formattedNumber;
+                    String number = result.fullFormattedPhone;
                     // A valid result can still lack a formatted number.
                     if (TextChecks.isNullOrEmpty(number)) {
                         // Falls back to the dial code followed by the digits of the input.
-                        String dialCode = ((CountryCodeInfo) this.countryState.getValue()).dialCode;
+                        String dialCode = ((CountryCodeInfo) this.countryState.getValue()).code;
                         String input = (String) this.phoneState.getValue();
                         StringBuilder builder = new StringBuilder();
                         // Character.isDigit also accepts non-ASCII digits. For example, "(555)
@@ -165,8 +165,8 @@ public final class PhoneInputAction implements ResultProvider {
                     // starts with no stale error and with loading already true.
                     error.setValue(null);
                     secondaryError.setValue(null);
-                    StateHelpers.setBooleanValue(this.loadingState, true);
-                    PhoneSubmitJob job = new PhoneSubmitJob((RequestCallback) this.callbackOrText, number, language, this.stateB,
+                    this.loadingState.setValue(Boolean.TRUE);
+                    PhoneSubmitJob job = new PhoneSubmitJob(this.callbackOrText, number, language, this.stateB,
                             this.loadingState, this.stateC, this.stateD, this.stateE, this.stateF, this.counterState, this.flagState,
                             (MutableIntState) this.extraState, secondaryError, error, null);
                     // The job runs on the given scope, and invoke returns without waiting for it.

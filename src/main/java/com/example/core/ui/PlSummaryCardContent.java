@@ -151,7 +151,7 @@ public final class PlSummaryCardContent implements Invokable3 {
         composer.endNode();
         // Uses the same sign test as the headline text, so the badge and the amount never disagree
         // in colour.
-        long badgeColor = Color.c(profit >= 0.0 ? HashUtil.statusGreen(composer, 1128371704, composer, 0)
+        long badgeColor = ColorMembers.copy(profit >= 0.0 ? HashUtil.statusGreen(composer, 1128371704, composer, 0)
                 : HashUtil.statusRed(composer, 1128372502, composer, 0), 0.15F);
         // Shared by the badge and the report button so both have the same corner rounding.
         float cornerRadius = 10;
@@ -297,7 +297,7 @@ public final class PlSummaryCardContent implements Invokable3 {
                 0L, composer, 0, 12);
         CornerShape buttonShape = CornerShapes.uniform(cornerRadius);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        ComposableContent buttonContent = CardComposableSingletons.reportButtonContent;
+        ComposableBlock buttonContent = ComposableLambdaCache9.E;
         // The button label comes from a shared singleton, so only onClick varies between cards.
         ButtonComposables.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 484);
         composer.endNode();

@@ -20,4 +20,7 @@ public final class PoolHolder {
     public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The same sentinel under the name the gold sell form reads. */
+    public static final Object empty = pool;
 }

@@ -38,7 +38,7 @@ public final class PortalCardContent implements TripleArgFunction {
     public final ResultProvider onPhoneSubmit;
     public final MutableValue phoneState;
     public final State progress;
-    public final c86 otpSender;
+    public final kotlin.jvm.functions.Function5 otpSender;
     public final MutableValue selectedChannel;
     public final MutableValue errorText;
     public final AppLanguage language;
@@ -88,7 +88,7 @@ public final class PortalCardContent implements TripleArgFunction {
             List hiddenProfiles,
             ContentLambda2 otpRequester,
             QuadFunction otpVerifier,
-            c86 otpSender,
+            kotlin.jvm.functions.Function5 otpSender,
             AppLanguage language,
             ResultProvider onBack,
             State fingerprintEnabled,
@@ -157,11 +157,11 @@ public final class PortalCardContent implements TripleArgFunction {
     public final Object invoke(Object $this$Card, Object p1, Object p2) {
         // p2 must be a Number; any other type throws ClassCastException before the typed invoke
         // runs.
-        invoke((ModifierProvider) $this$Card, (Composer) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) $this$Card, (Composer) p1, ((Number) p2).intValue());
         return tyc.a;
     }
 
-    public final void invoke(ModifierProvider $this$Card, Composer composer, int _changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int _changed) {
         k37.n($this$Card, "$this$Card");
         // The skip path is considered only when bit 0x10 is set and bit 0x01 is clear. For
         // example, 0x10 may skip, while 0x11 or 0x00 always runs the body.
@@ -174,9 +174,9 @@ public final class PortalCardContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         kj0 columnAlignment = Alignments.Middle;
         VerticalArrangement topArrangement = Arrangements.Top;
-        ue8 columnPolicy = ColumnComposables.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnComposables.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
         int compoundKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.getNodeFactory();
@@ -218,8 +218,8 @@ public final class PortalCardContent implements TripleArgFunction {
                 RoundedShape bannerShape = RoundedCorners.create(bannerGap);
                 // Tint is the offline accent at 12% alpha, and the border uses the same accent at
                 // 45%.
-                long bannerColor = Color.c(AppColors2.getOfflineAccent(), 0.12f);
-                fm0 bannerBorder = BorderBuilder.stroke(Color.c(AppColors2.getOfflineAccent(), 0.45f), 1);
+                long bannerColor = ColorMembers.copy(AppColors2.getOfflineAccent(), 0.12f);
+                androidx.compose.foundation.BorderStroke bannerBorder = BorderBuilder.stroke(ColorMembers.copy(AppColors2.getOfflineAccent(), 0.45f), 1);
                 Modifier bannerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.g(modifierCompanion),
                         0.0f, 0.0f, 0.0f, bannerGap, 7);
                 ComposableContent bannerContent = PortalSingletons.offlineNotice;
@@ -268,7 +268,7 @@ public final class PortalCardContent implements TripleArgFunction {
             boolean repeatFlowDirty = composer.changed(isRepeatFlow);
             Object leaveAction = composer.rememberedValue();
             if (repeatFlowDirty || leaveAction == empty) {
-                leaveAction = new ActionLambda3(isRepeatFlow, attemptCount, errorText, repeatError, 13);
+                leaveAction = new ActionLambda3(isRepeatFlow, attemptCount, errorText, (Object) repeatError, 13);
                 composer.updateRememberedValue(leaveAction);
             }
             ResultProvider leaveRepeatFlow = (ResultProvider) leaveAction;
@@ -281,9 +281,9 @@ public final class PortalCardContent implements TripleArgFunction {
             if (error != null && !StringUtils.isBlank(error)) {
                 float errorGap = 10;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, errorGap), composer, 6);
-                long errorBackground = Color.c(theme.getColorScheme(composer, 0).getErrorContainer(), 0.2f);
+                long errorBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).getErrorContainer(), 0.2f);
                 RoundedShape errorShape = RoundedCorners.create(errorGap);
-                fm0 errorBorder = BorderBuilder.stroke(Color.c(theme.getColorScheme(composer, 0).getError(), 0.5f), 1);
+                androidx.compose.foundation.BorderStroke errorBorder = BorderBuilder.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).getError(), 0.5f), 1);
                 k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(modifierCompanion), errorShape, errorBackground, 0L, 0.0f,
                         0.0f, errorBorder,
                         ComposableLambdas2.rememberComposableLambda(2046524616, true, new ValueTextComposable(errorText), composer, 54),
@@ -297,11 +297,11 @@ public final class PortalCardContent implements TripleArgFunction {
             if (offlineError != null && !StringUtils.isBlank(offlineError)) {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), composer, 6);
                 RoundedShape offlineShape = RoundedCorners.create(12);
-                fm0 offlineBorder = BorderBuilder.stroke(AppColors2.getOfflineAccent(), 1);
+                androidx.compose.foundation.BorderStroke offlineBorder = BorderBuilder.stroke(AppColors2.getOfflineAccent(), 1);
                 Modifier offlineModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(
                         androidx.compose.foundation.layout.d.g(modifierCompanion), 48, 0.0f, 2), "btn_portal_offline_cache_login");
                 composer.startReplaceGroup(-693680971);
-                boolean offlineDirty = composer.changedInstance(offlineSession) | composer.changedInstance(onOfflineLogin) | composer.K(repeatUser)
+                boolean offlineDirty = composer.changedInstance(offlineSession) | composer.changedInstance(onOfflineLogin) | composer.changed(repeatUser)
                         | composer.changed(onRepeatUserSelected);
                 Object offlineAction = composer.rememberedValue();
                 if (offlineDirty || offlineAction == empty) {
@@ -310,7 +310,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 }
                 ResultProvider offlineLogin = (ResultProvider) offlineAction;
                 composer.endReplaceGroup();
-                nw0.OutlinedButton(offlineLogin, offlineModifier, false, offlineShape, null, null, offlineBorder, null, null,
+                ButtonKt.OutlinedButton(offlineLogin, offlineModifier, false, offlineShape, null, null, offlineBorder, null, null,
                         PortalSingletons.offlineLoginLabel, composer, 806879280, 436);
             }
             composer.endReplaceGroup();
@@ -319,7 +319,7 @@ public final class PortalCardContent implements TripleArgFunction {
             // it directly. An empty list draws no divider, heading or rows.
             if (!profiles.isEmpty()) {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 16), composer, 6);
-                Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.8, Color.c(theme.getColorScheme(composer, 0).getOutline(), 0.3f),
+                Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.8, ColorMembers.copy(theme.getColorScheme(composer, 0).getOutline(), 0.3f),
                         composer, 48, 1);
                 float profileCorner = 12;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, profileCorner), composer, 6);
@@ -337,9 +337,9 @@ public final class PortalCardContent implements TripleArgFunction {
                 Modifier listModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
                 // Rows are spaced by listGap, 8, which is the same value as the gap above the
                 // list.
-                ue8 listPolicy = ColumnComposables.columnMeasurePolicy(Arrangements.spaced(listGap), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnComposables.columnMeasurePolicy(Arrangements.spaced(listGap), start, composer, 6);
                 int listKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 listLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier listComposed = mp4.I(composer, listModifier);
                 DefaultValueProvider listConstructor = LayoutNodeConstants.getNodeFactory();
                 if (composer.getApplier() == null) {
@@ -362,7 +362,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 for (HiddenProfileEntity entity : (List<HiddenProfileEntity>) CollectionUtils.take(profiles, 3)) {
                     RoundedShape profileShape = RoundedCorners.create(profileCorner);
                     long profileColor = theme.getColorScheme(composer, 0).getSurface();
-                    fm0 profileBorder = BorderBuilder.stroke(Color.c(theme.getColorScheme(composer, 0).getOutline(), 0.4f), 1);
+                    androidx.compose.foundation.BorderStroke profileBorder = BorderBuilder.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).getOutline(), 0.4f), 1);
                     // The tag carries the entity id; for example, an id of 7 gives
                     // "btn_portal_sub_profile_7". Ids repeated across entities give repeated tags.
                     Modifier profileModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(Modifier.Companion),
@@ -370,7 +370,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     composer.startReplaceGroup(-388819229);
                     // The select action is keyed on the entity as well as both callbacks, so each
                     // listed profile gets its own action.
-                    boolean profileDirty = composer.changed(onPhoneChanged) | composer.changed(onProfileSelected) | composer.K(entity);
+                    boolean profileDirty = composer.changed(onPhoneChanged) | composer.changed(onProfileSelected) | composer.changed(entity);
                     Object profileAction = composer.rememberedValue();
                     if (profileDirty || profileAction == empty) {
                         profileAction = new UriCallbackAction2(onPhoneChanged, onProfileSelected, entity, 5);
@@ -465,7 +465,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 // The send task also depends on language, so switching language builds a new one.
                 // selectedChannel, otpStatus, otpError and otpMessage are captured from the build
                 // that happened.
-                boolean sendDirty = composer.k(otpSender) | composer.changed(phone) | composer.changed(language);
+                boolean sendDirty = composer.changedInstance(otpSender) | composer.changed(phone) | composer.changed(language);
                 Object sendTask = composer.rememberedValue();
                 if (sendDirty || sendTask == empty) {
                     sendTask = new OtpRequestContinuation(otpSender, phone, language, selectedChannel, otpStatus, otpError, otpMessage, null);
@@ -492,9 +492,9 @@ public final class PortalCardContent implements TripleArgFunction {
                 composer.endReplaceGroup();
                 Modifier trustRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(trustModifier, false, null,
                         toggleTrust, 7), 4, 0.0f, 2);
-                ue8 trustRowPolicy = RowComposables.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy trustRowPolicy = RowComposables.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                 int trustKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 trustLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap trustLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier trustComposed = mp4.I(composer, trustRowModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider trustConstructor = LayoutNodeConstants.getNodeFactory();
@@ -543,19 +543,19 @@ public final class PortalCardContent implements TripleArgFunction {
                 FontWeight titleWeight = FontWeights.getBold();
                 long titleColor = theme.getColorScheme(composer, 0).getOnSurface();
                 TextAlign.Companion.getClass();
-                TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0,
+                TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 130514);
                 float labelGap = 6;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, labelGap), composer, 6);
                 String subtitle = AppStrings.tr("portal.enter_phone_sub", null, composer, 6, 2);
                 long subtitleSize = TextUnits.sp(12);
                 TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).getOnSurfaceVariant(), subtitleSize, null,
-                        null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, sectionGap), composer, 6);
                 Modifier formModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
-                ue8 formPolicy = ColumnComposables.columnMeasurePolicy(topArrangement, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy formPolicy = ColumnComposables.columnMeasurePolicy(topArrangement, start, composer, 0);
                 int formKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 formLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier formComposed = mp4.I(composer, formModifier);
                 DefaultValueProvider formConstructor = LayoutNodeConstants.getNodeFactory();
                 if (composer.getApplier() == null) {
@@ -582,9 +582,9 @@ public final class PortalCardContent implements TripleArgFunction {
                         null, composer, 199728, 0, 131024);
                 Modifier phoneRowModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
                 float fieldGap = 8;
-                ue8 phoneRowPolicy = RowComposables.rowMeasurePolicy(Arrangements.spaced(fieldGap), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy phoneRowPolicy = RowComposables.rowMeasurePolicy(Arrangements.spaced(fieldGap), centerVertically, composer, 54);
                 int phoneRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier phoneRowComposed = mp4.I(composer, phoneRowModifier);
                 DefaultValueProvider phoneRowConstructor = LayoutNodeConstants.getNodeFactory();
                 if (composer.getApplier() == null) {
@@ -606,7 +606,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 RoundedShape pickerShape = RoundedCorners.create(fieldCorner);
                 long pickerColor = theme.getColorScheme(composer, 0).getSurface();
                 float borderWidth = 1;
-                fm0 pickerBorder = IdGenerator.outlineBorder(composer, 0, 0.5f, borderWidth);
+                androidx.compose.foundation.BorderStroke pickerBorder = IdGenerator.outlineBorder(0.5f, borderWidth);
                 Modifier pickerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifierCompanion, 54),
                         "btn_country_picker");
                 composer.startReplaceGroup(-388455384);
@@ -622,9 +622,9 @@ public final class PortalCardContent implements TripleArgFunction {
                         ComposableLambdas2.rememberComposableLambda(-668720183, true, new CountryPickerContent(countryCode), composer, 54),
                         composer, 54, 6, 740);
                 // The phone number is always typed left to right.
-                androidx.compose.runtime.b.CompositionLocalProvider(CompositionLocals.layoutDirection.provide(pk7.Ltr),
+                androidx.compose.runtime.b.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr),
                         ComposableLambdas2.rememberComposableLambda(414008062, true,
-                        new PhoneInputContent(onBack, phoneInput, errorText, repeatError, countryCode), composer, 54), composer, 56);
+                        new PortalPhoneFieldContent(onBack, phoneInput, errorText, repeatError, countryCode), composer, 54), composer, 56);
                 composer.endNode();
                 composer.startReplaceGroup(1240581470);
                 // Only a null test here, unlike the error boxes that also test for blank. An empty
@@ -632,9 +632,9 @@ public final class PortalCardContent implements TripleArgFunction {
                 if ((String) countryError.getValue() != null) {
                     Modifier countryErrorModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.g(
                             modifierCompanion), 4, labelGap, 0.0f, 0.0f, 12);
-                    ue8 countryErrorPolicy = RowComposables.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy countryErrorPolicy = RowComposables.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                     int countryErrorKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-                    js9 countryErrorLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap countryErrorLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier countryErrorComposed = mp4.I(composer, countryErrorModifier);
                     DefaultValueProvider countryErrorConstructor = LayoutNodeConstants.getNodeFactory();
                     if (composer.getApplier() == null) {
@@ -653,8 +653,8 @@ public final class PortalCardContent implements TripleArgFunction {
                         UiHelpers.setCompositeKeyHash(countryErrorKeyHash, composer, countryErrorKeyHash, countryErrorSetter);
                     }
                     ComposerUtils.setModifier(composer, countryErrorComposed, LayoutNodeConstants.getModifierSetter());
-                    k5c.Surface_T9BRK9s(null, RoundedCorners.create(labelGap), Color.c(AppColors2.getErrorAccent(), 0.15f), 0L, 0.0f,
-                            0.0f, BorderBuilder.stroke(Color.c(AppColors2.getErrorAccent(), 0.4f), (float) 0.5),
+                    k5c.Surface_T9BRK9s(null, RoundedCorners.create(labelGap), ColorMembers.copy(AppColors2.getErrorAccent(), 0.15f), 0L, 0.0f,
+                            0.0f, BorderBuilder.stroke(ColorMembers.copy(AppColors2.getErrorAccent(), 0.4f), (float) 0.5),
                             ComposableLambdas2.rememberComposableLambda(-784050124, true, new CountryErrorContent(countryError), composer,
                             54), composer, 14156160, 57);
                     composer.endNode();
@@ -684,9 +684,9 @@ public final class PortalCardContent implements TripleArgFunction {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, fieldGap), composer, 6);
                 Modifier channelRowModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
                 // Channel buttons sit 10 apart, a little wider than the 8 used between fields.
-                ue8 channelRowPolicy = RowComposables.rowMeasurePolicy(Arrangements.spaced(10), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy channelRowPolicy = RowComposables.rowMeasurePolicy(Arrangements.spaced(10), centerVertically, composer, 54);
                 int channelRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 channelRowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap channelRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier channelRowComposed = mp4.I(composer, channelRowModifier);
                 DefaultValueProvider channelRowConstructor = LayoutNodeConstants.getNodeFactory();
                 if (composer.getApplier() == null) {
@@ -715,10 +715,10 @@ public final class PortalCardContent implements TripleArgFunction {
                     Object sourceValue = composer.rememberedValue();
                     Composer.Companion.getClass();
                     if (sourceValue == empty) {
-                        sourceValue = new FlowCollector2();
+                        sourceValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(sourceValue);
                     }
-                    Marker33 interactionSource = (Marker33) sourceValue;
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceValue;
                     composer.endReplaceGroup();
                     boolean pressed = (Boolean) InteractionStateKt.collectIsPressedAsState(interactionSource, composer, 6).getValue();
                     float weight = 1.0f;
@@ -732,9 +732,9 @@ public final class PortalCardContent implements TripleArgFunction {
                     // A selected button takes its channel's colour as the border. Otherwise the
                     // outline colour is used at 45% alpha on dark surfaces and 55% on light ones.
                     long borderTarget = selected ? channelColor
-                            : Color.c(theme.getColorScheme(composer, 0).getOutline(), dark ? 0.45f : 0.55f);
+                            : ColorMembers.copy(theme.getColorScheme(composer, 0).getOutline(), dark ? 0.45f : 0.55f);
                     composer.endReplaceGroup();
-                    State borderColor = AnimatedColor.animateColorAsState_euL9pac(borderTarget, AppUtils.tweenSpec(180, 0, null, 6),
+                    State borderColor = AnimatedColor.animateColorAsState_euL9pac(borderTarget, (androidx.compose.animation.core.AnimationSpec) AppUtils.tweenSpec(180, 0, null, 6),
                             UiHelpers2.join("channel_border_", channel.name()), null, composer, 48, 8);
                     composer.startReplaceGroup(1240718389);
                     long base;
@@ -749,8 +749,8 @@ public final class PortalCardContent implements TripleArgFunction {
                     // blended over the base. An unselected dark button gets the overlay at 55%
                     // over the dark base, and an unselected light button gets the plain surface
                     // colour.
-                    long background = selected ? CollectionArrays.blend(Color.c(channelColor, dark ? 0.16f : 0.08f), base)
-                            : dark ? CollectionArrays.blend(Color.c(AppColors2.getDarkOverlay(), 0.55f), base)
+                    long background = selected ? CollectionArrays.blend(ColorMembers.copy(channelColor, dark ? 0.16f : 0.08f), base)
+                            : dark ? CollectionArrays.blend(ColorMembers.copy(AppColors2.getDarkOverlay(), 0.55f), base)
                             : theme.getColorScheme(composer, 0).getSurface();
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1240744957);
@@ -760,7 +760,7 @@ public final class PortalCardContent implements TripleArgFunction {
                             Color.Companion.getClass();
                             // On a dark surface every selected button uses the same light content
                             // colour, so the ordinal switch below is used only on light surfaces.
-                            contentColor = BaseColors.getLight();
+                            contentColor = ColorMembers.White;
                         } else {
                             // The light-theme selected colour is chosen by ordinal, so only three
                             // entries (0, 1, 2) are handled. A fourth entry in OtpDeliveryChannel
@@ -769,7 +769,7 @@ public final class PortalCardContent implements TripleArgFunction {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new ParcelException(5);
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     contentColor = CollectionArrays.fromArgb(4290007817L);
                                 } else {
@@ -787,7 +787,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     float elevation = selected ? (float) 2 : 0;
                     // A selected button gets a 1.8 border; all others keep borderWidth, 1.
                     float channelBorderWidth = selected ? (float) 1.8 : borderWidth;
-                    fm0 channelBorder = BorderBuilder.stroke(((Color) borderColor.getValue()).a, channelBorderWidth);
+                    androidx.compose.foundation.BorderStroke channelBorder = BorderBuilder.stroke(ColorMembers.value((Color) borderColor.getValue()), channelBorderWidth);
                     if (!(1.0f > 0.0)) {
                         String message = LayoutHelpers.joinWithValue("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -814,7 +814,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     }
                     ResultProvider selectChannel = (ResultProvider) selectAction;
                     composer.endReplaceGroup();
-                    RememberedLambda channelContent = ComposableLambdas2.rememberComposableLambda(866968800, true,
+                    androidx.compose.runtime.internal.ComposableLambda channelContent = ComposableLambdas2.rememberComposableLambda(866968800, true,
                             new OtpDeliveryChannelContent(selected, channel, language, contentColor), composer, 54);
                     k5c.Surface_o_FOJdg(selectChannel, channelModifier, false, channelShape, background, 0L, 0.0f, elevation,
                             channelBorder, interactionSource, channelContent, composer, 805306368, 6, 100);
@@ -834,14 +834,14 @@ public final class PortalCardContent implements TripleArgFunction {
                     // This is true for any non-null repeatError, so the box content treats the
                     // message as a repeat error even when the text came from errorText.
                     boolean fromRepeatError = (String) repeatError.getValue() != null;
-                    long inlineErrorBackground = CollectionArrays.blend(Color.c(theme.getColorScheme(composer, 0).getErrorContainer(),
+                    long inlineErrorBackground = CollectionArrays.blend(ColorMembers.copy(theme.getColorScheme(composer, 0).getErrorContainer(),
                             0.22f), theme.getColorScheme(composer, 0).getSurface());
                     RoundedShape inlineErrorShape = RoundedCorners.create(fieldCorner);
-                    fm0 inlineErrorBorder = BorderBuilder.stroke(Color.c(theme.getColorScheme(composer, 0).getError(), 0.4f),
+                    androidx.compose.foundation.BorderStroke inlineErrorBorder = BorderBuilder.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).getError(), 0.4f),
                             borderWidth);
                     Modifier inlineErrorModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(
                             Modifier.Companion), "portal_inline_error");
-                    RememberedLambda inlineErrorContent = ComposableLambdas2.rememberComposableLambda(-207315302, true,
+                    androidx.compose.runtime.internal.ComposableLambda inlineErrorContent = ComposableLambdas2.rememberComposableLambda(-207315302, true,
                             new InlineErrorContent(fromRepeatError, inlineError, onBack, trustDevice), composer, 54);
                     k5c.Surface_T9BRK9s(inlineErrorModifier, inlineErrorShape, inlineErrorBackground, 0L, 0.0f, 0.0f,
                             inlineErrorBorder, inlineErrorContent, composer, 12582918, 56);
@@ -865,7 +865,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 }
                 ResultProvider proceed = (ResultProvider) proceedAction;
                 composer.endReplaceGroup();
-                nw0.Button(proceed, proceedModifier, proceedEnabled, proceedShape, proceedColors, null, null, null, null,
+                ButtonKt.Button(proceed, proceedModifier, proceedEnabled, proceedShape, proceedColors, null, null, null, null,
                         ComposableLambdas2.rememberComposableLambda(-820625068, true,
                         new OtpSendButtonContent2(language, trustDevice, selectedChannel), composer, 54), composer, 805306416, 480);
                 // The way back to the repeat-user panel needs both repeatUser and hasRepeatUser,
@@ -883,7 +883,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     }
                     ResultProvider backToRepeatUser = (ResultProvider) backAction;
                     composer.endReplaceGroup();
-                    nw0.TextButton(backToRepeatUser, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(
+                    ButtonKt.TextButton(backToRepeatUser, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(
                             modifierCompanion, buttonHeight, 0.0f, 2), "btn_back_to_repeat_user"), false, null, null, null, null, null,
                             null, ComposableLambdas2.rememberComposableLambda(-802769677, true, new RepeatUserSummaryContent(repeatUser),
                             composer, 54), composer, 805306416, 508);

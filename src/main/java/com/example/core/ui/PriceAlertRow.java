@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.PriceAlertEntity;
+import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One alert card: a 14dp-padded column with 8dp between its rows. The header row holds the label
@@ -45,29 +47,29 @@ public final class PriceAlertRow implements BinaryLambda {
 
     public final void invoke(Composer composer, int i) {
         final PriceAlertEntity priceAlertEntity = this.alert;
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14);
         SpacedAlignment spacing = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = UiNodeOps.Constructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The four node setters are read once here and reused for every nested row below.
         NodeSetter nodeSetter = UiNodeOps.SetMeasurePolicy;
@@ -75,7 +77,7 @@ public final class PriceAlertRow implements BinaryLambda {
         NodeSetter nodeSetter2 = UiNodeOps.SetResolvedCompositionLocals;
         ComposerUtils.set(composer, localMap, nodeSetter2);
         NodeSetter nodeSetter3 = UiNodeOps.SetCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = UiNodeOps.SetModifier;
@@ -87,41 +89,41 @@ public final class PriceAlertRow implements BinaryLambda {
         final VerticalAlignment vertical = Alignments.CenterVertically;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);
         int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap2 = composer.B();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, fullWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, localMap2, nodeSetter2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash2)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier2, nodeSetter4);
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
         int keyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap3 = composer.B();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, nodeSetter);
         ComposerUtils.set(composer, localMap3, nodeSetter2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash3)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
             UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier3, nodeSetter4);
@@ -133,113 +135,113 @@ public final class PriceAlertRow implements BinaryLambda {
             // OUNCE_USD and OUNCE share one label, as do POUND and GOLD_POUND.
             case "OUNCE_USD":
             case "OUNCE":
-                composer.L(-1896353759);
+                composer.startReplaceGroup(-1896353759);
                 tr = AppStrings.tr("gs.ounce", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case "POUND":
             case "GOLD_POUND":
-                composer.L(-1896356954);
+                composer.startReplaceGroup(-1896356954);
                 tr = AppStrings.tr("gs.gold_pound", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             default:
                 // The default branch opens an outer group and an inner one for the metal choice.
                 // The two D() calls close them innermost first.
-                composer.L(-1896351106);
+                composer.startReplaceGroup(-1896351106);
                 // Only a metal type of exactly GOLD uses the gold template. Every other value,
                 // silver or not, gets the silver template with the karat filled in.
                 if (Checks.areEqual(priceAlertEntity.getMetalType(), "GOLD")) {
-                    composer.L(-1896350203);
-                    Pair2[] args = new Pair2[1];
-                    args[0] = new Pair2("karat", priceAlertEntity.getKarat());
+                    composer.startReplaceGroup(-1896350203);
+                    Pair[] args = new Pair[1];
+                    args[0] = new Pair("karat", priceAlertEntity.getKarat());
                     tr = AppStrings.trFmt("gs.alert_gold_fmt", args, composer, 6);
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L(-1896348409);
-                    Pair2[] args = new Pair2[1];
-                    args[0] = new Pair2("karat", priceAlertEntity.getKarat());
+                    composer.startReplaceGroup(-1896348409);
+                    Pair[] args = new Pair[1];
+                    args[0] = new Pair("karat", priceAlertEntity.getKarat());
                     tr = AppStrings.trFmt("gs.alert_silver_fmt", args, composer, 6);
-                    composer.D();
+                    composer.endReplaceGroup();
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 break;
         }
         long sp = TextUnits.sp(13.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(tr, null, this.labelColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String dirKey;
         // Up is matched against both ABOVE and an Arabic literal. Any other direction value shows
         // as down.
         if (Checks.areEqual(priceAlertEntity.getDirection(), "ABOVE") || Checks.areEqual(priceAlertEntity.getDirection(), "أعلى")) {
-            composer.L(-1896330526);
+            composer.startReplaceGroup(-1896330526);
             dirKey = "gs.dir_up";
         } else {
-            composer.L(-1896329852);
+            composer.startReplaceGroup(-1896329852);
             dirKey = "gs.dir_down";
         }
         String tr2 = AppStrings.tr(dirKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long sp2 = TextUnits.sp(12);
-        FontWeight fontWeight2 = FontWeight.b0;
+        FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
         // The colour repeats the test from the label above. If one changes without the other, text
         // and colour will disagree.
         TextComposables.Text__4IGK_g(tr2, null, (Checks.areEqual(priceAlertEntity.getDirection(), "ABOVE") || Checks.areEqual(priceAlertEntity.getDirection(), "أعلى")) ? AlertColors.upColor(composer, -1896320378, composer, 0) : AlertColors.downColor(composer, -1896319580, composer, 0), sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
         int keyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap4 = composer.B();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy3, nodeSetter);
         ComposerUtils.set(composer, localMap4, nodeSetter2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash4)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash4)) {
             UiHelpers.setKeyAndContent(keyHash4, composer, keyHash4, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier4, nodeSetter4);
         boolean active = priceAlertEntity.isActive();
-        composer.L(-1896306254);
+        composer.startReplaceGroup(-1896306254);
         // leadingContent is what toggles the switch here: it is bound to the alert through
         // BoundLambda, not drawn as content.
         final BinaryLambda function2 = this.leadingContent;
         // Both the handler and the alert are keys because the cached callback captures both.
         // Leaving the alert out would keep acting on an older alert after the row is rebound.
-        boolean toggleChanged = composer.K(function2) | composer.K(priceAlertEntity);
-        Object toggleCallback = composer.f();
-        EmptyValue empty = SafeSetter.EMPTY;
+        boolean toggleChanged = composer.changed(function2) | composer.changed(priceAlertEntity);
+        Object toggleCallback = composer.rememberedValue();
+        Object empty = ComposerConstants.empty;
         // Remembered callbacks are rebuilt only when an input changed or nothing is cached yet.
         if (!toggleChanged) {
             Composer.Companion.getClass();
         }
         if (toggleChanged || toggleCallback == empty) {
             toggleCallback = new BoundLambda(function2, 9, priceAlertEntity);
-            composer.E(toggleCallback);
+            composer.updateRememberedValue(toggleCallback);
         }
         final UnaryLambda function1 = (UnaryLambda) toggleCallback;
-        composer.D();
+        composer.endReplaceGroup();
         // The tag embeds the alert id so each row's switch is distinct. For example, id 42 gives
         // switch_alert_42.
         androidx.compose.material3.r.Switch(active, function1, androidx.compose.ui.platform.a.a(modifierCompanion, "switch_alert_" + priceAlertEntity.getId()), null, false, null, null, composer, 0, 120);
-        ImageVector deleteIcon = BarChart4.getDeleteIcon();
+        ImageVector deleteIcon = AppIcons.deleteIcon();
         String tr3 = AppStrings.tr("gs.cd_delete", null, composer, 6, 2);
         long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
-        long deleteBackground = Color.c(AppColors2.getAdaptiveStatusRed(composer, 0), 0.12f);
+        long deleteBackground = ColorMembers.copy(AppColors2.getAdaptiveStatusRed(composer, 0), 0.12f);
         Modifier deleteModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "btn_delete_alert_" + priceAlertEntity.getId());
-        composer.L(-1896295890);
+        composer.startReplaceGroup(-1896295890);
         final UnaryLambda unaryLambda = this.onDelete;
         // Keyed on the handler and the alert for the same reason as the switch callback.
-        boolean deleteChanged = composer.K(unaryLambda) | composer.K(priceAlertEntity);
-        Object deleteCallback = composer.f();
+        boolean deleteChanged = composer.changed(unaryLambda) | composer.changed(priceAlertEntity);
+        Object deleteCallback = composer.rememberedValue();
         if (!deleteChanged) {
             Composer.Companion.getClass();
         }
@@ -247,33 +249,33 @@ public final class PriceAlertRow implements BinaryLambda {
             // The delete handler goes in with 0. The triggered and re-arm buttons below build the
             // same class with their own handlers and 1 and 2.
             deleteCallback = new AlertAction(unaryLambda, priceAlertEntity, 0);
-            composer.E(deleteCallback);
+            composer.updateRememberedValue(deleteCallback);
         }
         ResultProvider deleteClick = (ResultProvider) deleteCallback;
-        composer.D();
+        composer.endReplaceGroup();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(deleteClick, deleteIcon, tr3, deleteModifier, false, adaptiveStatusRed, deleteBackground, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1936);
         // The first J() ends the switch-and-delete row and the second ends the header row, so the
         // bottom row starts at column level.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         IntrinsicMeasurePolicy2 rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);
         int keyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap5 = composer.B();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ModifierMaterializer.materialize(composer, fullWidth2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy4, nodeSetter);
         ComposerUtils.set(composer, localMap5, nodeSetter2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash5)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash5)) {
             UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier5, nodeSetter4);
@@ -283,67 +285,67 @@ public final class PriceAlertRow implements BinaryLambda {
         TextComposables.Text__4IGK_g(GoldPriceFormatter.format(priceAlertEntity.getTargetPrice()), null, 0L, TextUnits.sp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         IntrinsicMeasurePolicy2 rowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.Start, composer, 6);
         int keyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap6 = composer.B();
+        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy5, nodeSetter);
         ComposerUtils.set(composer, localMap6, nodeSetter2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash6)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash6)) {
             UiHelpers.setKeyAndContent(keyHash6, composer, keyHash6, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier6, nodeSetter4);
         // This group wraps only the optional triggered button. Its D() runs whether or not the
         // button was drawn, so the calls stay balanced.
-        composer.L(-1896247350);
+        composer.startReplaceGroup(-1896247350);
         // The triggered button appears only while the alert is triggered. The re-arm button after
         // it is always shown.
         if (priceAlertEntity.isTriggered()) {
             final ContentPadding contentPadding = new ContentPadding(10, 2, 10, 2);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 34);
-            composer.L(-1896242892);
+            composer.startReplaceGroup(-1896242892);
             final UnaryLambda unaryLambda2 = this.onTriggered;
-            boolean triggeredChanged = composer.K(unaryLambda2) | composer.K(priceAlertEntity);
-            Object triggeredCallback = composer.f();
+            boolean triggeredChanged = composer.changed(unaryLambda2) | composer.changed(priceAlertEntity);
+            Object triggeredCallback = composer.rememberedValue();
             if (!triggeredChanged) {
                 Composer.Companion.getClass();
             }
             if (triggeredChanged || triggeredCallback == empty) {
                 triggeredCallback = new AlertAction(unaryLambda2, priceAlertEntity, 1);
-                composer.E(triggeredCallback);
+                composer.updateRememberedValue(triggeredCallback);
             }
             ResultProvider triggeredClick = (ResultProvider) triggeredCallback;
-            composer.D();
+            composer.endReplaceGroup();
             ButtonComposables.OutlinedButton(triggeredClick, buttonModifier, false, null, null, null, null, contentPadding, null, AlertRowContents.triggeredButtonContent, composer, 817889328, 380);
         }
-        composer.D();
+        composer.endReplaceGroup();
         final ContentPadding contentPadding2 = new ContentPadding(10, 2, 10, 2);
         Modifier buttonModifier2 = androidx.compose.foundation.layout.d.h(modifierCompanion, 34);
-        composer.L(-1896222704);
+        composer.startReplaceGroup(-1896222704);
         final UnaryLambda unaryLambda3 = this.onRearm;
         // Like the other callbacks, the re-arm one is rebuilt when either its handler or the alert
         // changes.
-        boolean rearmChanged = composer.K(unaryLambda3) | composer.K(priceAlertEntity);
-        Object rearmCallback = composer.f();
+        boolean rearmChanged = composer.changed(unaryLambda3) | composer.changed(priceAlertEntity);
+        Object rearmCallback = composer.rememberedValue();
         if (!rearmChanged) {
             Composer.Companion.getClass();
         }
         if (rearmChanged || rearmCallback == empty) {
             rearmCallback = new AlertAction(unaryLambda3, priceAlertEntity, 2);
-            composer.E(rearmCallback);
+            composer.updateRememberedValue(rearmCallback);
         }
         ResultProvider rearmClick = (ResultProvider) rearmCallback;
-        composer.D();
+        composer.endReplaceGroup();
         // The re-arm content is built from labelColor, so it matches the header label colour.
-        ButtonComposables.OutlinedButton(rearmClick, buttonModifier2, false, null, null, null, null, contentPadding2, null, PlaceholderBackground.rememberComposableLambda(1704011685, true, new RearmButtonContent(this.labelColor), composer), composer, 817889328, 380);
+        ButtonComposables.OutlinedButton(rearmClick, buttonModifier2, false, null, null, null, null, contentPadding2, null, ComposableLambdas.rememberComposableLambda(1704011685, true, new RearmButtonContent(this.labelColor), composer, 54), composer, 817889328, 380);
         AlertColors.finish(composer);
     }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class PriceLabel implements Function2 {
 
     public static final PriceLabel instance = new PriceLabel();
+    /** {@link #instance} under the name the 360 product form's lambda cache (ComposableLambdaCache7) reads it by. */
+    public static final PriceLabel INSTANCE = instance;
 
     @Override
     public Object invoke(Object obj, Object obj2) {

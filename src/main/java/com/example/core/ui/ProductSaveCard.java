@@ -72,14 +72,14 @@ public final class ProductSaveCard implements TripleArgFunction {
      */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        invoke((ModifierProvider) scope, (Composer) composerArg, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composerArg, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * The receiver must be non-null; a failure is reported under the name "$this$Card".
      */
-    public final void invoke(ModifierProvider ModifierProvider, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope ModifierProvider, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ModifierProvider, "$this$Card");
         // Early exit: when (i & 17) == 16 and t() holds, none of the card content is emitted in
         // this pass.
@@ -322,11 +322,11 @@ public final class ProductSaveCard implements TripleArgFunction {
             // The argument order differs from the field order (tag before stock, saveDataOnly in
             // the middle) and must match the constructor position by position. Every holder is a
             // MutableValue, so a swap still compiles but wires the wrong state.
-            ProfileSaveAction action = new ProfileSaveAction(this.productName, this.productId, this.onSaveCallback, this.context, this.groupId, this.onSubmit, this.saveLabel, this.nameState, this.priceState, this.tagState, this.descriptionState, this.unitState, this.saveDataOnly, this.extraState, this.stockState, this.categoryState, this.imageState, this.noteState);
-            composer.E(action);
+            ProductAddAction action = new ProductAddAction(this.productName, this.productId, this.onSaveCallback, this.context, this.groupId, this.onSubmit, this.saveLabel, this.nameState, this.priceState, this.tagState, this.descriptionState, this.unitState, this.saveDataOnly, this.extraState, this.stockState, this.categoryState, this.imageState, this.noteState);
+            composer.updateRememberedValue(action);
             rememberedAction = action;
         }
-        ResultProvider provider = (ResultProvider) rememberedAction;
+        kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) rememberedAction;
         composer.endReplaceGroup();
         // A click runs the remembered action; the label content comes from LambdaEleven.
         ButtonKt.Button(provider, fillMaxWidth6, false, shape, buttonColors_ro_mj88, null, null, null, null, ComposableLambdaCache7.LambdaEleven, composer, 805306416, 484);

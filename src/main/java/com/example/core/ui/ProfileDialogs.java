@@ -51,7 +51,7 @@ public abstract class ProfileDialogs {
         if (($dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MessageController toastController = (MessageController) composerImpl.consume(ToastNotifications.defaultToastConfig);
             // activity is null when the context is not a FragmentActivity, and BiometricPinContent
             // receives it as is.
@@ -59,7 +59,7 @@ public abstract class ProfileDialogs {
             composerImpl.startReplaceGroup(-1700637318);
             Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            lrb emptySlot = u74.b;
+            Object emptySlot = u74.b;
             // The PIN and both toggles are built only when the slot reads back as emptySlot. No
             // key here depends on user, so a different user passed in later does not reseed them.
             if (objF == emptySlot) {
@@ -175,8 +175,8 @@ public abstract class ProfileDialogs {
         if (($dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.callPrivacyConfirmButton, null, ComposableLambdas.rememberComposableLambda(-558702905, true, new TextButtonContent11(ClickAction.of(onDismiss)), composerImpl, 54), ComposableSlots.callPrivacyIcon, ComposableSlots.callPrivacyTitle, ComposableLambdas.rememberComposableLambda(-13503158, true, new CallPrivacyOptions(currentMode, UnaryLambda.of(onSelectPrivacy), onDismiss, context), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1797168, 0, 16260);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.callPrivacyConfirmButton, null, ComposableLambdas.rememberComposableLambda(-558702905, true, new TextButtonContent11(ClickAction.of(onDismiss)), composerImpl, 54), ComposableSlots.callPrivacyIcon, ComposableSlots.callPrivacyTitle, ComposableLambdas.rememberComposableLambda(-13503158, true, new CallPrivacyOptions(currentMode, UnaryLambda.of(onSelectPrivacy), ResultProvider.of(onDismiss), context), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1797168, 0, 16260);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -253,7 +253,7 @@ public abstract class ProfileDialogs {
             int keyChanged = ($dirty & 112) == 32 ? 1 : 0;
             Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            lrb emptySlot = u74.b;
+            Object emptySlot = u74.b;
             if (keyChanged != 0 || objF == emptySlot) {
                 // A null URL falls back to the translated gold label, so coverState holds either
                 // the given value or a label.
@@ -293,20 +293,20 @@ public abstract class ProfileDialogs {
             // Only the silver and contracting labels pick their own palettes. Any other value,
             // including the gold fallback and any real cover URL, gets the last palette.
             if (zE) {
-                gradientColors = bvc.P(new Color[]{new Color(bod.c(4281549141L)), new Color(bod.c(4280166715L)), new Color(bod.c(4279179050L))});
+                gradientColors = bvc.P(new Color[]{ColorMembers.box(bod.c(4281549141L)), ColorMembers.box(bod.c(4280166715L)), ColorMembers.box(bod.c(4279179050L))});
             } else {
                 composerImpl.startReplaceGroup(-1202045072);
                 boolean isContracting = k37.e(str, AppStrings.tr("prof.style_contracting", null, composerImpl, 6, 2));
                 composerImpl.endReplaceGroup();
                 if (isContracting) {
-                    gradientColors = bvc.P(new Color[]{ColorMembers.box(ThemeColors.getSecondaryColor()), new Color(bod.c(4279328345L)), new Color(bod.c(4279455306L))});
+                    gradientColors = bvc.P(new Color[]{ColorMembers.box(ThemeColors.getSecondaryColor()), ColorMembers.box(bod.c(4279328345L)), ColorMembers.box(bod.c(4279455306L))});
                 } else {
-                    gradientColors = bvc.P(new Color[]{ColorMembers.box(ThemeColors.getBackgroundColor()), new Color(bod.c(4288314140L)), new Color(bod.c(4280163092L))});
+                    gradientColors = bvc.P(new Color[]{ColorMembers.box(ThemeColors.getBackgroundColor()), ColorMembers.box(bod.c(4288314140L)), ColorMembers.box(bod.c(4280163092L))});
                 }
             }
             // onDismiss is the sixth parameter, so >> 15 moves bits 16-18 into the first group
             // before 432 is added.
-            ar.Dialog(onDismiss, ComposeHelper.dialogProperties(composerImpl, false, 3), ComposableLambdas.rememberComposableLambda(1533691804, true, new LocalizedContent(currentLanguage, gradientColors, onPickFromGallery, onDismiss, userName, coverOptions, coverState, onApplyCover), composerImpl, 54), composerImpl, ((($dirty >> 15) & 14) | 432), 0);
+            ar.Dialog(onDismiss, ComposeHelper.dialogProperties(composerImpl, false, 3), ComposableLambdas.rememberComposableLambda(1533691804, true, new LocalizedContent(currentLanguage, gradientColors, ClickAction.of(onPickFromGallery), ClickAction.of(onDismiss), userName, coverOptions, coverState, UnaryLambda.of(onApplyCover)), composerImpl, 54), composerImpl, ((($dirty >> 15) & 14) | 432), 0);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -318,7 +318,7 @@ public abstract class ProfileDialogs {
      * Asks for an OTP before deleting the account. The OTP text starts empty and is shared by the
      * content and the buttons.
      */
-    public static final void ProfileDeleteAccountDialog(final AbstractBase4 deleteState, final j76 onRequestOtp, final m76 onConfirmDeleteWithOtp, final j76 onDismiss, Composer composer, final int $changed) {
+    public static final void ProfileDeleteAccountDialog(final DeleteAccountUiState deleteState, final j76 onRequestOtp, final m76 onConfirmDeleteWithOtp, final j76 onDismiss, Composer composer, final int $changed) {
         k37.n(deleteState, "deleteState");
         k37.n(onRequestOtp, "onRequestOtp");
         k37.n(onConfirmDeleteWithOtp, "onConfirmDeleteWithOtp");
@@ -343,7 +343,7 @@ public abstract class ProfileDialogs {
             composerImpl.startReplaceGroup(-1679466640);
             Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            lrb emptySlot = u74.b;
+            Object emptySlot = u74.b;
             if (objF == emptySlot) {
                 objF = bsb.d("", krb.X);
                 composerImpl.updateRememberedValue(objF);
@@ -353,9 +353,9 @@ public abstract class ProfileDialogs {
             // isPhone is true for OtherDeleteTarget. Otherwise it is true only for a
             // PhoneOtpTarget whose isBusy is set, and false for every other state.
             boolean isPhone = true;
-            if (!(deleteState instanceof OtherDeleteTarget)) {
-                PhoneOtpTarget phoneOtpTarget = deleteState instanceof PhoneOtpTarget ? (PhoneOtpTarget) deleteState : null;
-                isPhone = phoneOtpTarget != null && phoneOtpTarget.isBusy;
+            if (!(deleteState instanceof DeleteAccountUiState.SendingOtp)) {
+                DeleteAccountUiState.AwaitingOtp phoneOtpTarget = deleteState instanceof DeleteAccountUiState.AwaitingOtp ? (DeleteAccountUiState.AwaitingOtp) deleteState : null;
+                isPhone = phoneOtpTarget != null && phoneOtpTarget.isSubmitting();
             }
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             composerImpl.startReplaceGroup(-1679459347);
@@ -373,7 +373,7 @@ public abstract class ProfileDialogs {
             composerImpl.endReplaceGroup();
             // The dismiss request goes through resultProvider rather than onDismiss, so no
             // parameter bits are forwarded and only the constant 1772592 is passed.
-            fo.AlertDialog_Oix01E0(resultProvider, ComposableLambdas.rememberComposableLambda(1769704252, true, new DeleteAccountButtons(isPhone, onDismiss, deleteState, onConfirmDeleteWithOtp, onRequestOtp, otpState), composerImpl, 54), null, ComposableSlots.deleteAccountDismissButton, null, ComposableSlots.deleteAccountTitle, ComposableLambdas.rememberComposableLambda(241531607, true, new DeleteOtpContent(deleteState, otpState), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16020);
+            fo.AlertDialog_Oix01E0(resultProvider, ComposableLambdas.rememberComposableLambda(1769704252, true, new DeleteAccountButtons(isPhone, ClickAction.of(onDismiss), deleteState, UnaryLambda.of(onConfirmDeleteWithOtp), ClickAction.of(onRequestOtp), otpState), composerImpl, 54), null, ComposableSlots.deleteAccountDismissButton, null, ComposableSlots.deleteAccountTitle, ComposableLambdas.rememberComposableLambda(241531607, true, new DeleteOtpContent(deleteState, otpState), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -426,7 +426,7 @@ public abstract class ProfileDialogs {
         if (($dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MessageController messageController = (MessageController) composerImpl.consume(ToastNotifications.defaultToastConfig);
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1074676153, true, new MnemonicDismissContent(onDismiss), composerImpl, 54), null, null, null, ComposableSlots.mnemonicTitle, ComposableLambdas.rememberComposableLambda(14860428, true, new MnemonicContent(userMnemonicSeed, context, messageController), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1769520, 0, 16028);
@@ -487,17 +487,17 @@ public abstract class ProfileDialogs {
         if (($dirty & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final FragmentActivity activity = context2 instanceof FragmentActivity ? (FragmentActivity) context2 : null;
             final MessageController messageController = (MessageController) composerImpl.consume(ToastNotifications.defaultToastConfig);
             composerImpl.startReplaceGroup(1151775543);
             Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            lrb emptySlot = u74.b;
+            Object emptySlot = u74.b;
             if (objF == emptySlot) {
                 // The device id is read only when the slot is empty and is then reused as
                 // secureValue, so a later context change does not re-read it.
-                objF = SecureVaultHelper.instance.getDeviceId(context2);
+                objF = SecureVaultHelper.Companion.getInstance().getDeviceId(context2);
                 composerImpl.updateRememberedValue(objF);
             }
             final String secureValue = (String) objF;
@@ -524,11 +524,11 @@ public abstract class ProfileDialogs {
             ContextUtils.LaunchedEffect(unit, (y76) objF2, composerImpl, 6);
             // onDismiss is the fifth parameter, at bits 13-15, so >> 12 moves its group to bits
             // 1-3.
-            ar.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(1034589779, true, new TrustedDevicesDialog(onDismiss, trustedDevices, allowRevoke, onRefreshDevices, selectedState, secureValue, activity, context2, onRevokeDevice, messageController), composerImpl, 54), composerImpl, ((($dirty >> 12) & 14) | 432), 0);
+            ar.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(1034589779, true, new TrustedDevicesDialog(ClickAction.of(onDismiss), trustedDevices, allowRevoke, ClickAction.of(onRefreshDevices), selectedState, secureValue, activity, context2, onRevokeDevice, messageController), composerImpl, 54), composerImpl, ((($dirty >> 12) & 14) | 432), 0);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.updateScope(new ComposeScreenLambda(trustedDevices, allowRevoke, onRefreshDevices, onRevokeDevice, onDismiss, $changed));
+            recomposeScopeImplU.updateScope(new ComposeScreenLambda(trustedDevices, allowRevoke, ResultProvider.of(onRefreshDevices), onRevokeDevice, ResultProvider.of(onDismiss), $changed));
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class ProfileDialogs {
             composerImpl.startReplaceGroup(1450970395);
             Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            lrb emptySlot = u74.b;
+            Object emptySlot = u74.b;
             krb compositeHelper = krb.X;
             if (objF == emptySlot) {
                 objF = bsb.d("", compositeHelper);
@@ -587,7 +587,7 @@ public abstract class ProfileDialogs {
             final androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) objL3;
             composerImpl.endReplaceGroup();
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1368922806, true, new ActionButtonRow3(onDismiss, onSubmit, state0, state1, state2, state3), composerImpl, 54), null, ComposableSlots.verificationDismissButton, null, ComposableSlots.verificationTitle, ComposableLambdas.rememberComposableLambda(555914575, true, new VerificationContent(state0, state1, state2, state3), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1772592, 0, 16020);
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1368922806, true, new ActionButtonRow3(ClickAction.of(onDismiss), ComposableItem.of(onSubmit), state0, state1, state2, state3), composerImpl, 54), null, ComposableSlots.verificationDismissButton, null, ComposableSlots.verificationTitle, ComposableLambdas.rememberComposableLambda(555914575, true, new VerificationContent(state0, state1, state2, state3), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {

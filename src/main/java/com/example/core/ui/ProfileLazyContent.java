@@ -80,17 +80,17 @@ public final class ProfileLazyContent implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a LazyContentBuilder, or the cast throws ClassCastException.
-        LazyContentBuilder lazyContentBuilder = (LazyContentBuilder) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // Mask 3 leaves the two optional leading item parameters at their defaults. The null only
         // fills their slot.
-        LazyContentBuilder.item$default(lazyContentBuilder, null, new ComposableBlock(828675997, new ProfileHeaderItem(this.$nameLabel, this.$emailLabel, this.$phoneLabel, this.$addressLabel, this.$birthdayLabel, this.$bioLabel, this.$websiteLabel, this.$headerTitle, this.$headerSubtitle), true), 3);
+        lazyContentBuilder.item(null, null, new ComposableBlock(828675997, new LazyItemSurface(this.$nameLabel, this.$emailLabel, this.$phoneLabel, this.$addressLabel, this.$birthdayLabel, this.$bioLabel, this.$websiteLabel, this.$headerTitle, this.$headerSubtitle), true));
         // The list and its label and value go to a single item rather than one item per element.
-        LazyContentBuilder.item$default(lazyContentBuilder, null, new ComposableBlock(-427801722, new LazyItemSurface(this.$items, this.$itemsLabel, this.$itemsValue), true), 3);
-        LazyContentBuilder.item$default(lazyContentBuilder, null, new ComposableBlock(-1882127003, new DeviceListItemContent(this.$actionLabel, this.$primaryText, this.$secondaryText), true), 3);
+        lazyContentBuilder.item(null, null, new ComposableBlock(-427801722, new LocationItemSurface(this.$items, this.$itemsLabel, this.$itemsValue), true));
+        lazyContentBuilder.item(null, null, new ComposableBlock(-1882127003, new DeviceListItemContent(StateHolderAdapter.of(this.$actionLabel), StateHolderAdapter.of(this.$primaryText), StateHolderAdapter.of(this.$secondaryText)), true));
         // The footer item receives the language and its options along with every remaining label.
         // Argument order must match ListItemSurface's constructor, since most of these share the
         // MutableValue type and a swap would still compile.
-        LazyContentBuilder.item$default(lazyContentBuilder, null, new ComposableBlock(958515012, new ListItemSurface(this.$language, this.$languageOptions, this.$footerLabel, this.$footerItems, this.$infoLabel, this.$infoValue, this.$statusLabel, this.$statusValue, this.$versionLabel, this.$versionValue, this.$copyrightLabel, this.$copyrightValue, this.$supportLabel, this.$supportValue, this.$closeLabel), true), 3);
+        lazyContentBuilder.item(null, null, new ComposableBlock(958515012, new ListItemSurface(this.$language, (TagList) this.$languageOptions, this.$footerLabel, this.$footerItems, this.$infoLabel, this.$infoValue, this.$statusLabel, this.$statusValue, this.$versionLabel, this.$versionValue, this.$copyrightLabel, this.$copyrightValue, this.$supportLabel, this.$supportValue, this.$closeLabel), true));
         // The builder lambda has no result of its own, so it returns the shared unit value.
         return UnitResult.INSTANCE;
     }

@@ -48,22 +48,22 @@ internal class ProfileSaveAction(
         // Blank text falls back to "EGP" and to hours "09:00"–"17:00". The margin is truncated,
         // then clamped: 37.9 → 37 → 50, and 6000 → 5000.
         val newProfile = original.copy(
-            businessName = businessNameState.value.trim().ifBlank { fallbackName },
-            businessActivity = sectorState.value.name,
-            businessActivityLabel = finalSectorLabel,
-            businessPhone = phoneState.value.trim(),
-            city = cityState.value.trim(),
-            address = addressState.value.trim(),
-            description = descriptionState.value.trim(),
+            companyName = businessNameState.value.trim().ifBlank { fallbackName },
+            activityType = sectorState.value.name,
+            customActivityLabel = finalSectorLabel,
+            commercialRegistration = phoneState.value.trim(),
+            taxNumber = cityState.value.trim(),
+            phone = addressState.value.trim(),
+            address = descriptionState.value.trim(),
             currency = currencyState.value.trim().ifBlank { "EGP" },
-            workingHoursOpen = hoursOpenState.value.trim().ifBlank { "09:00" },
-            workingHoursClose = hoursCloseState.value.trim().ifBlank { "17:00" },
-            customerRatePerGram = customerRateState.value,
-            sellerCostPerGram = sellerCostState.value,
-            targetProfitMargin = marginState.floatValue.toInt().coerceIn(50, 5000),
-            merchantLogoPath = logoPathState.value.trim().ifBlank { fallbackLogoPath },
-            isSellerEnabled = true,
-            updatedAtMillis = System.currentTimeMillis()
+            workStartTime = hoursOpenState.value.trim().ifBlank { "09:00" },
+            workEndTime = hoursCloseState.value.trim().ifBlank { "17:00" },
+            hqLatitude = customerRateState.value,
+            hqLongitude = sellerCostState.value,
+            geofenceRadiusMeters = marginState.floatValue.toInt().coerceIn(50, 5000),
+            companyGroupName = logoPathState.value.trim().ifBlank { fallbackLogoPath },
+            isSetupCompleted = true,
+            updatedAt = System.currentTimeMillis()
         )
         onSave(newProfile)
     }
@@ -146,7 +146,7 @@ internal class ProductAddAction(
     private val hasImageState: MutableState<Boolean>,
     private val imagePathState: MutableState<String?>,
     private val karatState: MutableState<String>,
-    private val selectedItemState: MutableState<CatalogItem?>,
+    private val selectedItemState: MutableState<ProductScanOcrResult?>,
     private val sourceNameState: MutableState<String>,
     private val notesState: MutableState<String>
 ) : () -> Unit {
@@ -175,22 +175,22 @@ internal class ProductAddAction(
             // keywords. With no item, keywords are null.
             val product = MerchantProductEntity(
                 id = "prod_" + System.currentTimeMillis(),
-                storeId = "merchant_store",
-                merchantId = merchantId,
-                name = nameState.value.trim(),
+                merchantId = "merchant_store",
+                merchantShopName = merchantId,
+                title = nameState.value.trim(),
                 category = "BULLION",
                 karat = karatState.value,
-                weight = weight,
-                price = price,
-                cost = cost,
-                quantity = quantity,
-                createdBy = staffName ?: "Staff",
-                sourceName = selectedItemState.value.let { item -> if (item != null) item.label else sourceNameState.value },
-                notes = notesState.value.ifBlank { null },
-                keywords = selectedItemState.value.let { item -> if (item != null) item.keywords.joinToString(" ") else null },
+                weightGrams = weight,
+                consumerPriceEGP = price,
+                wholesalePriceEGP = cost,
+                quantityInStock = quantity,
+                addedByStaffName = staffName ?: "Staff",
+                extractedOcrText = selectedItemState.value.let { item -> if (item != null) item.extractedFullText else sourceNameState.value },
+                extractedBarcode = notesState.value.ifBlank { null },
+                extractedKeywords = selectedItemState.value.let { item -> if (item != null) item.keywords.joinToString(" ") else null },
                 isAvailable = true,
-                imageUri = imageUri,
-                createdAtMillis = System.currentTimeMillis()
+                photoUri = imageUri,
+                createdAt = System.currentTimeMillis()
             )
             // The order is add, confirm, then onDone, so the toast appears only after onAdd
             // returns.

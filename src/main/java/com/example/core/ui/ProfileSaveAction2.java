@@ -37,7 +37,7 @@ public final class ProfileSaveAction2 implements SevenArgInvoker {
         Intrinsics.n(role, "role");
         // The result goes to a VaultSetupCallback that holds the same viewModel, session, onSaved
         // and scope.
-        this.viewModel.saveProfile(name, pin, companyName, role, amount, hasInvoice, note, new VaultSetupCallback(this.viewModel, this.session, this.onSaved, this.scope, 2));
+        this.viewModel.createHiddenProfile(name, pin, companyName, role, amount, hasInvoice, note, new VaultSetupCallback(this.viewModel, this.session, this.onSaved, this.scope, 2));
         return Unit.INSTANCE;
     }
 }

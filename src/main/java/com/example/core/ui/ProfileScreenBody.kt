@@ -20,7 +20,8 @@ import com.example.data.model.UserEntity
 
 /**
  * The user (argument 1): name, phone and user name, then the settings the page passes as
- * booleans (dark mode, argument 16; biometric lock, argument 44), shown with their current value.
+ * booleans (dark mode, argument 16; biometric lock, argument 44), shown with their current value under
+ * the keys the theme and drawer rows use ("dark_mode", "pdrawer.biometric_title").
  */
 @Composable
 fun ProfileScreenBody(
@@ -86,7 +87,7 @@ fun ProfileScreenBody(
         Text(profile?.name.orEmpty(), style = MaterialTheme.typography.headlineSmall)
         Text(profile?.phone.orEmpty(), style = MaterialTheme.typography.bodyMedium)
         if (!profile?.username.isNullOrEmpty()) Text("@" + profile?.username, style = MaterialTheme.typography.bodySmall)
-        ToggleRow("الوضع الليلي", darkMode == true)
-        ToggleRow("قفل البصمة", biometric == true)
+        ToggleRow(tr("dark_mode"), darkMode == true)
+        ToggleRow(tr("pdrawer.biometric_title"), biometric == true)
     }
 }

@@ -272,9 +272,9 @@ public final class ProfileSheet implements TripleArgFunction {
                             RoundedShape roundedShape = CornerShapes.uniform(16f);
                             // destructive sets both the logout background (factor 0.1f) and its
                             // border (factor 0.35f, width 1), so changing it recolours both.
-                            long logoutColor = themeColors.destructive;
+                            long logoutColor = themeColors.dangerColor;
                             long logoutBackground = ColorMembers.copy(logoutColor, 0.1f);
-                            StrokeBorder logoutBorder = BorderFactory.create(ColorMembers.copy(logoutColor, 0.35f), 1);
+                            androidx.compose.foundation.BorderStroke logoutBorder = BorderFactory.create(ColorMembers.copy(logoutColor, 0.35f), 1);
                             Modifier logoutModifier = IdGenerator.withTag(modifierCompanion, 1.0f, "btn_profile_sheet_logout", composer, 832300256);
                             // Remember the logout click handler; rebuild it only when one of its actions changes.
                             boolean closeChanged = composer.changed(clickAction);

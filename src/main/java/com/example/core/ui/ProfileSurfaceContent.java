@@ -1,6 +1,6 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -48,38 +48,38 @@ public final class ProfileSurfaceContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Only when the low two bits of i equal 2 and composer.t() holds does it fall to
         // composer.y(). Any other value always emits the layout.
-        if ((i & 3) != 2 || !composer.t()) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
             Color.Companion.getClass();
             // Dimmed full-screen backdrop around the centered surface
-            Modifier modifierM = androidx.compose.foundation.layout.a.m(ModifierExtensions.imePadding(ModifierExtensions.systemBarsPadding(ModifierExtensions.consumeClicks(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.45f), Shapes.rectangle)))), 16);
+            Modifier modifierM = androidx.compose.foundation.layout.a.m(ModifierChain.imePadding(ModifierChain.systemBarsPadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.45f), Shapes.rectangle)))), 16);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyE = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int iHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapB = composer.B();
+            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierM);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider default_value_provider = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.throwInvalidComposition();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(default_value_provider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(default_value_provider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // The node is updated in this order: measure policy, composition locals, key hash,
             // then modifier.
             ComposerUtils.updateNode(composer, measurePolicyE, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.updateNode(composer, compositionLocalMapB, LayoutNodeConstants.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            // The key hash is written only on insertion or when it differs from composer.f(), so
+            // The key hash is written only on insertion or when it differs from composer.rememberedValue(), so
             // unchanged recompositions skip the write.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iHashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                 ComposeHelper.applyCompositeKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -100,10 +100,10 @@ public final class ProfileSurfaceContent implements Function2 {
             List list2 = this.$secondaryItems;
             // The fixed key ties the remembered lambda to this call site. Changing the number
             // discards the remembered instance instead of updating it.
-            SurfaceKt.Surface_T9BRK9s(modifierD, shape, j, 0L, 0.0f, 0.0f, borderStrokeI, ComposableLambdas2.rememberComposableLambda(663048587, true, new ManageGroupsContent(list, function2, unaryLambda, unaryLambda2, resultProvider3, list2, resultProvider, resultProvider2), composer, 54), composer, 12582918, 56);
-            composer.J();
+            SurfaceKt.Surface_T9BRK9s(modifierD, shape, j, 0L, 0.0f, 0.0f, borderStrokeI, ComposableLambdas2.rememberComposableLambda(663048587, true, new ManageGroupsContent(list, BinaryLambda.of(function2), unaryLambda, unaryLambda2, ClickAction.of(resultProvider3), list2, ClickAction.of(resultProvider), ClickAction.of(resultProvider2)), composer, 54), composer, 12582918, 56);
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -27,22 +27,22 @@ public final class ProjectAnalysisList implements UnaryLambda {
     public final Object invoke(Object obj) {
         // The column is built in a fixed order: the header card with the three fractions, then the
         // analysis text, then the rows.
-        LazyContentBuilder lazyColumn = (LazyContentBuilder) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ResultProvider content = this.content;
         double mid = this.midFraction;
         double end = this.endFraction;
         double start = this.startFraction;
-        LazyCardItem header = new LazyCardItem(content, start, mid, end);
-        LazyContentBuilder.item(lazyColumn, null, new ComposableLambdaHolder(-980732351, header, true), 3);
+        LazyCardItem6 header = new LazyCardItem6(content, start, mid, end);
+        lazyColumn.item(null, null, new ComposableLambdaHolder(-980732351, header, true));
         List list = this.items;
         ProjectAnalysisTextItem analysis = new ProjectAnalysisTextItem(list);
-        LazyContentBuilder.item(lazyColumn, null, new ComposableLambdaHolder(-1194579592, analysis, true), 3);
+        lazyColumn.item(null, null, new ComposableLambdaHolder(-1194579592, analysis, true));
         // An empty list shows a single placeholder item instead of rows.
         if (list.isEmpty()) {
-            LazyContentBuilder.item(lazyColumn, null, ComposableLambdaCache.emptyItem, 3);
+            lazyColumn.item(null, null, ComposableLambdaCache9.j);
         } else {
-            SwitchFunction keySelector = new SwitchFunction(11);
+            SwitchFunction2 keySelector = new SwitchFunction2(11);
             int size = list.size();
             // Keys come from each list element. LazyColumn requires them to be unique, so
             // duplicate keys fail at layout.

@@ -22,12 +22,12 @@ public final class ProjectCardItem2 implements Function3 {
     public final MainViewModel viewModel;
     public final Context context;
     public final UnaryLambda onAction;
-    public final ContentState contentState;
+    public final androidx.compose.runtime.MutableIntState contentState;
     public final MutableValue firstState;
     public final MutableValue secondState;
 
     public ProjectCardItem2(boolean flag, long firstValue, long secondValue, MainViewModel viewModel, Context context,
-            UnaryLambda onAction, ContentState contentState, MutableValue firstState, MutableValue secondState) {
+            UnaryLambda onAction, androidx.compose.runtime.MutableIntState contentState, MutableValue firstState, MutableValue secondState) {
         this.flag = flag;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -58,7 +58,7 @@ public final class ProjectCardItem2 implements Function3 {
         AppTheme theme = AppTheme.INSTANCE;
         // The card container takes the theme surface colour. The three zero colours leave the
         // remaining card colours at the defaults' choice.
-        CardColorSet colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surface, 0L, 0L, 0L,
+        androidx.compose.material3.CardColors colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surface, 0L, 0L, 0L,
                 composer, 0, 14);
         RoundedShape shape = RoundedCorners.create(16);
         // Thin border in a translucent outline colour
@@ -66,7 +66,7 @@ public final class ProjectCardItem2 implements Function3 {
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         CardComposables.Card(modifier, shape, colors, null, border,
                 ComposableLambdas2.rememberComposableLambda(1762140552, true,
-                        new ProjectCardContent(this.flag, this.firstValue, this.secondValue, this.viewModel,
+                        new BackupCreateCardContent(this.flag, this.firstValue, this.secondValue, this.viewModel,
                                 this.context, this.onAction, this.contentState, this.firstState, this.secondState),
                         composer, 54),
                 composer, 196614, 8);

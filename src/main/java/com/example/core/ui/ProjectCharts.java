@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.CardElevation;
 
 /**
  * ProjectCharts
@@ -51,11 +52,11 @@ public abstract class ProjectCharts {
         int dirty;
         // When bit 1 of defaults marks projects as defaulted, the slot is set to 6 without
         // consulting composer2. If changed already carries bits for this slot, they are kept as
-        // they are. Otherwise composer2.k(projects) chooses between 4 and 2.
+        // they are. Otherwise composer2.changedInstance(projects) chooses between 4 and 2.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer2.k(projects) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(projects) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -142,7 +143,7 @@ public abstract class ProjectCharts {
                 composer2.updateRememberedValue(rememberedCapital);
             }
             double totalCapital = TextJoiner.unboxDouble((Number) rememberedCapital, composer2, false, -1653603310);
-            boolean expensesChanged = composer2.K(projects);
+            boolean expensesChanged = composer2.changed(projects);
             Object rememberedExpenses = composer2.rememberedValue();
             if (expensesChanged || rememberedExpenses == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
@@ -154,7 +155,7 @@ public abstract class ProjectCharts {
                 composer2.updateRememberedValue(rememberedExpenses);
             }
             double totalExpenses = TextJoiner.unboxDouble((Number) rememberedExpenses, composer2, false, -1653600720);
-            boolean incomeChanged = composer2.K(projects);
+            boolean incomeChanged = composer2.changed(projects);
             Object rememberedIncome = composer2.rememberedValue();
             if (incomeChanged || rememberedIncome == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
@@ -199,15 +200,15 @@ public abstract class ProjectCharts {
                     0L, composer2, 0, 14);
             Shape shape = CornerShapes.uniform(22);
             Color[] colors = new Color[3];
-            BrushFactory brushFactory = Brush.Companion;
-            long primaryColor = Color.c(BrandColors.primary(), 0.5F);
-            colors[0] = new Color(primaryColor);
-            long variantColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.2F);
-            colors[1] = new Color(variantColor);
-            long accentColor = Color.c(BrandColors.accent(), 0.3F);
-            colors[2] = new Color(accentColor);
-            GradientBrush gradient = BrushFactory.linearGradient(brushFactory, CursorQueries.listOf(colors), 0L, 0L, 14);
-            BorderStroke border = new BorderStroke((float) 1.2, gradient);
+            Brush.Companion brushFactory = Brush.Companion;
+            long primaryColor = ColorMembers.copy(BrandColors.primary(), 0.5F);
+            colors[0] = ColorMembers.box(primaryColor);
+            long variantColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).surfaceVariant, 0.2F);
+            colors[1] = ColorMembers.box(variantColor);
+            long accentColor = ColorMembers.copy(BrandColors.accent(), 0.3F);
+            colors[2] = ColorMembers.box(accentColor);
+            Brush gradient = ChartBrushes.linearGradient(brushFactory, CursorQueries.listOf(colors), 0L, 0L, 14);
+            BorderStroke border = BrushBorders.create((float) 1.2, gradient);
             CardElevation elevation = cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer2, 6,
                     62);
             // The content lambda receives every derived total and both state holders, so all of
@@ -215,9 +216,9 @@ public abstract class ProjectCharts {
             androidx.compose.material3.CardKt.Card(androidx.compose.ui.platform.a.a(androidx.compose.animation.a.a(
                     androidx.compose.foundation.layout.d.f(actualModifier, 1.0F)), "project_analytics_dashboard"),
                     shape, cardColors, elevation, border,
-                    ComposableLambdas.rememberComposableLambda(-1317702425, true,
-                            new DashboardContent(expanded, projects, onClick, totalCapital, totalExpenses, totalIncome,
-                                    remainingBudget, usagePercent, selectedTab),
+                    ComposableLambdas.rememberScopedContent(-1317702425, true,
+                            new DashboardCardContent((MutableValue) expanded, projects, UnaryLambda.of(onClick), totalCapital, totalExpenses, totalIncome,
+                                    remainingBudget, usagePercent, (MutableValue) selectedTab),
                             composer2, 54),
                     composer2, 196608, 0);
         }
@@ -242,7 +243,7 @@ public abstract class ProjectCharts {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer2.k(projects) ? 4 : 2);
+            dirty = changed | (composer2.changedInstance(projects) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -330,7 +331,7 @@ public abstract class ProjectCharts {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
                 composer2.updateRememberedValue(rememberedProgress);
             }
-            AnimatedValueState2 progress = (AnimatedValueState2) rememberedProgress;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedProgress;
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(222659370);
             boolean progressChanged = composer2.changedInstance(progress);
@@ -412,7 +413,7 @@ public abstract class ProjectCharts {
                 HashUtil.updateCompositeKeyHash(legendHash, composer2, legendHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, legendModifier, setModifier);
-            ConstantObject startArrangement = Arrangements.START;
+            ArrangementValue startArrangement = Arrangements.START;
             MeasurePolicy capitalPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
             int capitalHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap capitalLocals = composer2.getCurrentCompositionLocalMap();
@@ -434,7 +435,7 @@ public abstract class ProjectCharts {
             Shape circle = CornerShapes.CIRCLE;
             Modifier capitalDot = AppUtils.applyGraphicsLayer(capitalDotSize, circle);
             long capitalColor = BrandColors.primary();
-            ShapeType rectangle = BorderPalette.RectangleShape;
+            Shape rectangle = BorderPalette.RectangleShape;
             BoxImpl.Box(androidx.compose.foundation.a.b(capitalDot, capitalColor, rectangle), composer2, 0);
             float dotSpacing = 4;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, dotSpacing), composer2, 6);
@@ -497,18 +498,18 @@ public abstract class ProjectCharts {
             // The detail surface appears only while the selection resolves to one of the shown
             // projects.
             if (selectedProject != null) {
-                long detailColor = Color.c(BrandColors.primary(), 0.12F);
+                long detailColor = ColorMembers.copy(BrandColors.primary(), 0.12F);
                 Shape detailShape = CornerShapes.uniform(cornerRadius);
                 BorderStroke detailBorder = ComposeShortcuts.tintedBorder(0.4F, 1);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(
                         androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, gap, 7),
                         detailShape, detailColor, 0L, 0.0F, 0.0F, detailBorder,
                         ComposableLambdas.rememberComposableLambda(-1740320033, true,
-                                new SelectedProjectContent(onClick, selectedProject), composer2, 54),
+                                new ProjectSummaryCard(Function12.of(onClick), selectedProject), composer2, 54),
                         composer2, 12582918, 56);
             }
             composer2.endReplaceGroup();
-            SpacedByArrangement listArrangement = Arrangements.spacedBy(gap);
+            ArrangementValue listArrangement = Arrangements.spacedBy(gap);
             Modifier listCompanion = Modifier.Companion;
             MeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(listArrangement, start, composer2, 6);
             int listHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -537,10 +538,10 @@ public abstract class ProjectCharts {
                 // progress is still 0, every bar sits at 0.02.
                 double capitalRatio = project.getEstimatedCapital() / maxValue;
                 float capitalFraction = MathUtil.coerceInFloat(
-                        (float) (((Number) progress.getCurrentValue()).doubleValue() * capitalRatio), 0.02F, 1.0F);
+                        (float) (((Number) progress.getValue()).doubleValue() * capitalRatio), 0.02F, 1.0F);
                 double expensesRatio = project.getTotalExpenses() / maxValue;
                 float expensesFraction = MathUtil.coerceInFloat(
-                        (float) (((Number) progress.getCurrentValue()).doubleValue() * expensesRatio), 0.02F, 1.0F);
+                        (float) (((Number) progress.getValue()).doubleValue() * expensesRatio), 0.02F, 1.0F);
                 // Per-row usage is truncated but not clamped: expenses of 130 on capital of 100
                 // give 130. Capital of zero or less gives 0 and avoids a division by zero.
                 int usage = project.getEstimatedCapital() > 0.0
@@ -549,7 +550,7 @@ public abstract class ProjectCharts {
                 float alpha;
                 // The two branches call composer2.L with different keys. Selected rows use
                 // surfaceVariant at 0.8 alpha with a primary border, and other rows use 0.25 alpha
-                // with Color.i.
+                // with ColorMembers.Transparent.
                 if (isSelected) {
                     composer2.startReplaceGroup(-468516052);
                     baseColor = theme.getColorScheme(composer2, 0).surfaceVariant;
@@ -559,7 +560,7 @@ public abstract class ProjectCharts {
                     baseColor = theme.getColorScheme(composer2, 0).surfaceVariant;
                     alpha = 0.25F;
                 }
-                long rowColor = Color.c(baseColor, alpha);
+                long rowColor = ColorMembers.copy(baseColor, alpha);
                 composer2.endReplaceGroup();
                 Shape rowShape = CornerShapes.uniform(cornerRadius);
                 float borderWidth = 1;
@@ -567,14 +568,14 @@ public abstract class ProjectCharts {
                 if (isSelected) {
                     borderColor = BrandColors.primary();
                 } else {
-                    borderColor = Color.i;
+                    borderColor = ColorMembers.Transparent;
                 }
                 BorderStroke rowBorder = BorderBuilder.border(borderColor, borderWidth);
                 Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
                 composer2.startReplaceGroup(-468502297);
                 // The row's click handler is rebuilt when isSelected or the project changes, so it
                 // never captures a stale selection flag.
-                boolean clickChanged = composer2.changed(isSelected) | composer2.K(project);
+                boolean clickChanged = composer2.changed(isSelected) | composer2.changed(project);
                 Object rememberedClick = composer2.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new ProjectRowClick(isSelected, project, selectedId, 1);
@@ -583,7 +584,7 @@ public abstract class ProjectCharts {
                 ClickAction onRowClick = (ClickAction) rememberedClick;
                 composer2.endReplaceGroup();
                 Modifier clickableRow = androidx.compose.foundation.a.f(rowModifier, false, null, onRowClick, 7);
-                ComposableLambda rowContent = ComposableLambdas.rememberComposableLambda(-1636078401, true,
+                androidx.compose.runtime.internal.ComposableLambda rowContent = ComposableLambdas.rememberComposableLambda(-1636078401, true,
                         new ProjectCard(project, usage, capitalFraction, expensesFraction), composer2, 54);
                 BubbleSurface.Surface_T9BRK9s(clickableRow, rowShape, rowColor, 0L, 0.0F, 0.0F, rowBorder, rowContent,
                         composer2, 12582912, 56);
@@ -636,13 +637,13 @@ public abstract class ProjectCharts {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
                 composer2.updateRememberedValue(rememberedProgress);
             }
-            AnimatedValueState2 animBar = (AnimatedValueState2) rememberedProgress;
+            androidx.compose.animation.core.Animatable animBar = (androidx.compose.animation.core.Animatable) rememberedProgress;
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1044714373);
             // (dirty & 0x70000) isolates the three-bit slot of burnRate. It equals 131072 exactly
             // when composer2.h(burnRate) returned true above, and only then is a fresh
             // AnimateFloatJob built with the new burnRate. Otherwise the remembered job is reused
-            // as long as composer2.k(animBar) is false.
+            // as long as composer2.changedInstance(animBar) is false.
             boolean effectChanged = composer2.changedInstance(animBar) | (dirty & 0x70000) == 131072;
             Object rememberedEffect = composer2.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
@@ -748,7 +749,7 @@ public abstract class ProjectCharts {
             // Shows the animated value rather than burnRate, truncated toward zero, so 72.9 reads
             // "72%". The colour already reflects the final burnRate while the number is still
             // moving.
-            String percentText = StringConcat.intWithSuffix((int) ((Number) animBar.getCurrentValue()).floatValue(),
+            String percentText = StringConcat.intWithSuffix((int) ((Number) animBar.getValue()).floatValue(),
                     "%");
             long percentSize = ComposeHelper.sp(28);
             TextComposables.Text__4IGK_g(percentText, null, statusColor, percentSize, null, FontWeight.Companion.getExtraBold(), null, 0L,
@@ -761,10 +762,10 @@ public abstract class ProjectCharts {
                     131058);
             composer2.endNode();
             composer2.endNode();
-            long statusBackground = Color.c(statusColor, 0.12F);
+            long statusBackground = ColorMembers.copy(statusColor, 0.12F);
             Shape statusShape = CornerShapes.uniform(10);
             float borderWidth = 1;
-            BorderStroke statusBorder = BorderBuilder.border(Color.c(statusColor, 0.35F), borderWidth);
+            BorderStroke statusBorder = BorderBuilder.border(ColorMembers.copy(statusColor, 0.35F), borderWidth);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), statusShape,
                     statusBackground, 0L, 0.0F, 0.0F, statusBorder,
                     ComposableLambdas.rememberComposableLambda(-280187673, true, new GoldSummary2(statusColor, label),
@@ -790,7 +791,7 @@ public abstract class ProjectCharts {
             }
             ChangedFlagsKt.set(composer2, rowModifier, setModifier);
             WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
-            long exceededColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4F);
+            long exceededColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4F);
             Shape exceededShape = CornerShapes.uniform(segmentRadius);
             BorderStroke exceededBorder = ComposeShortcuts.tintedBorder(0.3F, borderWidth);
             // All three cards use weight 1, so the row splits into equal thirds whatever the
@@ -800,17 +801,17 @@ public abstract class ProjectCharts {
                     ComposableLambdas.rememberComposableLambda(-1764461757, true, new GoldSummary(segExceeded),
                             composer2, 54),
                     composer2, 12582912, 56);
-            long estColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4F);
+            long estColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4F);
             Shape estShape = CornerShapes.uniform(segmentRadius);
-            BorderStroke estBorder = BorderBuilder.border(Color.c(PaletteColors.WARNING, 0.3F), borderWidth);
+            BorderStroke estBorder = BorderBuilder.border(ColorMembers.copy(PaletteColors.WARNING, 0.3F), borderWidth);
             BubbleSurface.Surface_T9BRK9s(weights.weight(1.0F, companion, true), estShape, estColor, 0L, 0.0F, 0.0F,
                     estBorder,
                     ComposableLambdas.rememberComposableLambda(-292270164, true, new RiskSegmentContent(segEst),
                             composer2, 54),
                     composer2, 14155776, 56);
-            long newColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4F);
+            long newColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4F);
             Shape newShape = CornerShapes.uniform(segmentRadius);
-            BorderStroke newBorder = BorderBuilder.border(Color.c(PaletteColors.SUCCESS, 0.3F), borderWidth);
+            BorderStroke newBorder = BorderBuilder.border(ColorMembers.copy(PaletteColors.SUCCESS, 0.3F), borderWidth);
             BubbleSurface.Surface_T9BRK9s(weights.weight(1.0F, companion, true), newShape, newColor, 0L, 0.0F, 0.0F,
                     newBorder,
                     ComposableLambdas.rememberComposableLambda(-1896274037, true, new CriticalSegmentContent(segNew),
@@ -839,7 +840,7 @@ public abstract class ProjectCharts {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer2.k(projects) ? 4 : 2);
+            dirty = changed | (composer2.changedInstance(projects) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -883,7 +884,7 @@ public abstract class ProjectCharts {
             }
             double totalMonthlyExpenses = TextJoiner.unboxDouble((Number) rememberedExpenses, composer2, false,
                     -695543302);
-            boolean capitalChanged = composer2.K(projects);
+            boolean capitalChanged = composer2.changed(projects);
             Object rememberedCapital = composer2.rememberedValue();
             if (capitalChanged || rememberedCapital == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
@@ -1034,7 +1035,7 @@ public abstract class ProjectCharts {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
                 composer2.updateRememberedValue(rememberedProgress);
             }
-            AnimatedValueState2 animPeriod = (AnimatedValueState2) rememberedProgress;
+            androidx.compose.animation.core.Animatable animPeriod = (androidx.compose.animation.core.Animatable) rememberedProgress;
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-695473782);
             boolean progressChanged = composer2.changedInstance(animPeriod);
@@ -1137,7 +1138,7 @@ public abstract class ProjectCharts {
                 HashUtil.updateCompositeKeyHash(legendHash, composer2, legendHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, legendModifier, setModifier);
-            ConstantObject startArrangement = Arrangements.START;
+            ArrangementValue startArrangement = Arrangements.START;
             MeasurePolicy actualPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
             int actualHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap actualLocals = composer2.getCurrentCompositionLocalMap();
@@ -1204,7 +1205,7 @@ public abstract class ProjectCharts {
                             trendPoints)) == null) {
                 selPoint = (MonthlyExpenditurePoint) CollectionUtils.last(trendPoints);
             }
-            long selectedColor = Color.c(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.6F);
+            long selectedColor = ColorMembers.copy(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.6F);
             float cornerRadius = 12;
             Shape border = CornerShapes.uniform(cornerRadius);
             BorderStroke selectedBorder = ComposeShortcuts.tintedBorder(0.35F, 1);
@@ -1218,7 +1219,7 @@ public abstract class ProjectCharts {
             Modifier mod4 = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(
                     androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion,
                             1.0F), 190), CornerShapes.uniform(cornerRadius)),
-                    Color.c(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.2F),
+                    ColorMembers.copy(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.2F),
                     BorderPalette.RectangleShape);
             composer2.startReplaceGroup(-266490134);
             boolean pointsChanged = composer2.changedInstance(trendPoints);
@@ -1257,7 +1258,7 @@ public abstract class ProjectCharts {
             boolean drawChanged = composer2.changedInstance(trendPoints) | composer2.changed(maxScale) | composer2.changedInstance(animPeriod);
             Object rememberedDraw = composer2.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new ChartDrawLambda(trendPoints, maxScale, animPeriod, selIdx, 1);
+                rememberedDraw = new ChartDrawLambda(trendPoints, maxScale, animPeriod, (MutableValue) selIdx, 1);
                 composer2.updateRememberedValue(rememberedDraw);
             }
             Function1 lambda2 = (Function1) rememberedDraw;
@@ -1335,7 +1336,7 @@ public abstract class ProjectCharts {
             Modifier summaryCompanion = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(summaryCompanion, sectionSpacing), composer2, 6);
             Modifier summaryFill = androidx.compose.foundation.layout.d.f(summaryCompanion, 1.0F);
-            SpacedByArrangement summaryArrangement = Arrangements.spacedBy(smallSpacing);
+            ArrangementValue summaryArrangement = Arrangements.spacedBy(smallSpacing);
             MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(summaryArrangement, topAlignment, composer2, 6);
             int summaryHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap summaryLocals = composer2.getCurrentCompositionLocalMap();
@@ -1355,7 +1356,7 @@ public abstract class ProjectCharts {
             }
             ChangedFlagsKt.set(composer2, summaryModifier, ComposeUiNode2.setModifier);
             WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
-            long totalColor = Color.c(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.35F);
+            long totalColor = ColorMembers.copy(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.35F);
             Shape totalShape = CornerShapes.uniform(gap);
             // Three equal-weight summary cards: the whole point list, the average amount and the
             // highest month.
@@ -1364,14 +1365,14 @@ public abstract class ProjectCharts {
                     ComposableLambdas.rememberComposableLambda(-1346185542, true, new GoldTotalContent(trendPoints),
                             composer2, 54),
                     composer2, 12582912, 120);
-            long averageColor = Color.c(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.35F);
+            long averageColor = ColorMembers.copy(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.35F);
             Shape averageShape = CornerShapes.uniform(gap);
             BubbleSurface.Surface_T9BRK9s(weights.weight(1.0F, summaryCompanion, true), averageShape, averageColor, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-636062237, true, new GoldPriceContent(averageMonthly),
                             composer2, 54),
                     composer2, 12582912, 120);
-            long peakColor = Color.c(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.35F);
+            long peakColor = ColorMembers.copy(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.35F);
             Shape peakShape = CornerShapes.uniform(gap);
             BubbleSurface.Surface_T9BRK9s(weights.weight(1.0F, summaryCompanion, true), peakShape, peakColor, 0L,
                     0.0F, 0.0F, null,
@@ -1403,7 +1404,7 @@ public abstract class ProjectCharts {
         // composer2.k only when changed & 6 is zero. The low two bits must then read exactly 2. A
         // slot of 6 passed in by the caller also has low bits 2, so it can skip as well. A slot of
         // 4 always runs the body.
-        if ((((changed & 6) == 0 ? changed | (composer2.k(projects) ? 4 : 2) : changed) & 3) == 2
+        if ((((changed & 6) == 0 ? changed | (composer2.changedInstance(projects) ? 4 : 2) : changed) & 3) == 2
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -1411,22 +1412,22 @@ public abstract class ProjectCharts {
             // is the same one used for the reference-budget swatch in the trend chart.
             Color[] colors = new Color[7];
             long primary = BrandColors.primary();
-            colors[0] = new Color(primary);
+            colors[0] = ColorMembers.box(primary);
             long second = ColorFactory.color(4284524026L);
-            colors[1] = new Color(second);
+            colors[1] = ColorMembers.box(second);
             long third = ColorFactory.color(4281652121L);
-            colors[2] = new Color(third);
+            colors[2] = ColorMembers.box(third);
             long fourth = ColorFactory.color(4294210230L);
-            colors[3] = new Color(fourth);
+            colors[3] = ColorMembers.box(fourth);
             long fifth = ColorFactory.color(4294688548L);
-            colors[4] = new Color(fifth);
+            colors[4] = ColorMembers.box(fifth);
             long sixth = ColorFactory.color(4289170426L);
-            colors[5] = new Color(sixth);
+            colors[5] = ColorMembers.box(sixth);
             long seventh = ColorFactory.color(4281908728L);
-            colors[6] = new Color(seventh);
+            colors[6] = ColorMembers.box(seventh);
             List palette = CursorQueries.listOf(colors);
             composer2.startReplaceGroup(-500171924);
-            boolean projectsChanged = composer2.K(projects);
+            boolean projectsChanged = composer2.changed(projects);
             Object rememberedSlices = composer2.rememberedValue();
             Object empty = ComposerConstants.pool;
             if (projectsChanged || rememberedSlices == empty) {
@@ -1464,7 +1465,7 @@ public abstract class ProjectCharts {
                     // reuses entry 1. The colour is chosen in first-seen order, before the sort
                     // below, so reordering the input projects can recolour slices even when the
                     // slice values stay the same.
-                    long sliceColor = ((Color) palette.get(index % palette.size())).a;
+                    long sliceColor = ColorMembers.value((Color) palette.get(index % palette.size()));
                     double capital = 0.0;
                     for (ProjectEntity project : (Iterable<ProjectEntity>) entry.getValue()) {
                         capital = project.getEstimatedCapital() + capital;
@@ -1515,13 +1516,13 @@ public abstract class ProjectCharts {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
                 composer2.updateRememberedValue(rememberedProgress);
             }
-            AnimatedValueState2 progress = (AnimatedValueState2) rememberedProgress;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedProgress;
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-500144017);
             boolean progressChanged = composer2.changedInstance(progress);
             Object rememberedEffect = composer2.rememberedValue();
             if (progressChanged || rememberedEffect == empty) {
-                rememberedEffect = new AnimateProgressTask(progress, null);
+                rememberedEffect = new BarGrowAnimation(progress, null);
                 composer2.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -1631,7 +1632,7 @@ public abstract class ProjectCharts {
             boolean drawChanged = composer2.changedInstance(slices) | composer2.changed(total) | composer2.changedInstance(progress);
             Object rememberedDraw = composer2.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new ChartDrawLambda(slices, total, progress, selectedId, 0);
+                rememberedDraw = new ChartDrawLambda(slices, total, progress, (MutableValue) selectedId, 0);
                 composer2.updateRememberedValue(rememberedDraw);
             }
             Function1 draw = (Function1) rememberedDraw;
@@ -1703,9 +1704,9 @@ public abstract class ProjectCharts {
             if (selSlice != null) {
                 double pctN = selSlice.value / total;
                 long sliceColor = selSlice.color;
-                long surfaceColor = Color.c(sliceColor, 0.15F);
+                long surfaceColor = ColorMembers.copy(sliceColor, 0.15F);
                 Shape highlightShape = CornerShapes.uniform(10);
-                BorderStroke highlightBorder = BorderBuilder.border(Color.c(sliceColor, 0.4F), 1);
+                BorderStroke highlightBorder = BorderBuilder.border(ColorMembers.copy(sliceColor, 0.4F), 1);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), highlightShape,
                         surfaceColor, 0L, 0.0F, 0.0F, highlightBorder,
                         ComposableLambdas.rememberComposableLambda(-2070658685, true,
@@ -1742,18 +1743,18 @@ public abstract class ProjectCharts {
                 long sliceColor = slice.color;
                 long itemColor;
                 if (sel) {
-                    itemColor = Color.c(sliceColor, 0.12F);
+                    itemColor = ColorMembers.copy(sliceColor, 0.12F);
                 } else {
-                    itemColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.3F);
+                    itemColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).surfaceVariant, 0.3F);
                 }
                 composer2.endReplaceGroup();
                 Shape itemShape = CornerShapes.uniform(10);
                 float borderWidth = 1;
-                // An unselected item gets Color.i as its border and a surfaceVariant fill at 0.3
+                // An unselected item gets ColorMembers.Transparent as its border and a surfaceVariant fill at 0.3
                 // alpha. A selected item takes its slice colour for both the border and a
                 // 0.12-alpha fill.
                 if (!sel) {
-                    sliceColor = Color.i;
+                    sliceColor = ColorMembers.Transparent;
                 }
                 BorderStroke itemBorder = BorderBuilder.border(sliceColor, borderWidth);
                 Modifier itemModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
@@ -1795,7 +1796,7 @@ public abstract class ProjectCharts {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer2.K(project) ? 4 : 2);
+            dirty = changed | (composer2.changed(project) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1839,7 +1840,7 @@ public abstract class ProjectCharts {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
                 composer2.updateRememberedValue(rememberedProgress);
             }
-            AnimatedValueState2 animAnim = (AnimatedValueState2) rememberedProgress;
+            androidx.compose.animation.core.Animatable animAnim = (androidx.compose.animation.core.Animatable) rememberedProgress;
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1204295604);
             // The effect is rebuilt when fraction changes, and LaunchedEffect is keyed on
@@ -1862,7 +1863,7 @@ public abstract class ProjectCharts {
                     62);
             androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.d.f(actualModifier, 1.0F), shape, cardColors,
                     elevation, border,
-                    ComposableLambdas.rememberComposableLambda(-1093208853, true,
+                    ComposableLambdas.rememberScopedContent(-1093208853, true,
                             new ProjectBudgetCard2(pctInt, animAnim, project, balance), composer2, 54),
                     composer2, 196608, 0);
         }

@@ -51,7 +51,7 @@ public final class ProjectChatHeader implements y76 {
             return;
         }
         Modifier row = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-        Modifier scrolledRow = androidx.compose.foundation.layout.a.n(w9b.a(row, w9b.rememberScrollState(0, BubbleSurface, 0, 1)), 10, 5);
+        Modifier scrolledRow = androidx.compose.foundation.layout.a.n(ScrollModifiers.horizontalScroll(row, ScrollModifiers.rememberScrollState(0, BubbleSurface, 0, 1)), 10, 5);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), hm.l, BubbleSurface, 54);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(BubbleSurface, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = BubbleSurface.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class ProjectChatHeader implements y76 {
             RoundedShape manageShape = k5b.a(12);
             long manageColor = BackgroundColors.getBackgroundColor();
             Modifier manageTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_manage_project_btn");
-            qe2 manageContent = ComposableLambdas.rememberComposableLambda(-1750220218, true, new ProjectBalanceRow(this.$projectTitleResId, balance), BubbleSurface, 54);
+            androidx.compose.runtime.internal.ComposableLambda manageContent = ComposableLambdas.rememberComposableLambda(-1750220218, true, new ProjectBalanceRow(this.$projectTitleResId, balance), BubbleSurface, 54);
             k5c.Surface_o_FOJdg(this.$onManageClick, manageTag, false, manageShape, manageColor, 0L, 0.0f, 0.0f, null, null, manageContent, BubbleSurface, 48, 6, 996);
             RoundedShape entryShape = k5b.a(12);
             long entryColor = ColorMembers.copy(AdaptiveColors.statusGreen, 0.14f);
@@ -108,7 +108,7 @@ public final class ProjectChatHeader implements y76 {
         BubbleSurface.startReplaceGroup(-346145383);
         // The highlight surface has no click handler and shows only when isHighlighted is true.
         if (this.$isHighlighted) {
-            k5c.Surface_T9BRK9s(null, k5b.a(12), Color.c(BackgroundColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, BorderFactory.outlineBorder(0.45f, 0.8f), ComposableSingletons24.lambda9, BubbleSurface, 12582912, 57);
+            k5c.Surface_T9BRK9s(null, k5b.a(12), ColorMembers.copy(BackgroundColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, BorderFactory.outlineBorder(0.45f, 0.8f), ComposableSingletons24.lambda9, BubbleSurface, 12582912, 57);
         }
         BubbleSurface.endReplaceGroup();
         RoundedShape membersShape = k5b.a(12);
@@ -119,7 +119,7 @@ public final class ProjectChatHeader implements y76 {
         m76 onMemberAction = this.$onMemberAction;
         boolean memberActionChanged = BubbleSurface.changed(onMemberAction);
         Object membersClick = BubbleSurface.rememberedValue();
-        lrb empty = u74.b;
+        Object empty = ComposerConstants.EMPTY;
         // Reuse the remembered click callback unless its inputs changed or nothing is remembered yet
         if (memberActionChanged || membersClick == empty) {
             // Indexes 5 and 6 pick different callbacks on the same onMemberAction. Swapping them
@@ -205,5 +205,24 @@ public final class ProjectChatHeader implements y76 {
         // obj2 must be a Number, or the cast fails. The result is always tyc.a.
         invoke((Composer) obj, ((Number) obj2).intValue());
         return tyc.a;
+    }
+
+    /**
+     * The members (kind 5) and add-member (kind 6) buttons' action on onMemberAction: the value
+     * R8's merged dispatcher ActionCallbackDispatcher hands the callback for that kind.
+     */
+    static final class IndexedCallback implements j76 {
+        final int kind;
+        final m76 callback;
+
+        IndexedCallback(int kind, m76 callback) {
+            this.kind = kind;
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke() {
+            return new ActionCallbackDispatcher(this.kind, UnaryLambda.of(this.callback)).invoke();
+        }
     }
 }

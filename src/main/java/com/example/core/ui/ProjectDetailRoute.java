@@ -178,7 +178,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         boolean signInChanged = composer.changedInstance(mainViewModel);
         Object cachedSignIn = composer.rememberedValue();
         if (signInChanged || cachedSignIn == empty) {
-            cachedSignIn = new SignInCoroutine(mainViewModel, null, 1);
+            cachedSignIn = new ProjectExcelLoadTask(mainViewModel, null, 1);
             composer.updateRememberedValue(cachedSignIn);
         }
         TripleArgFunction signInAction = (TripleArgFunction) cachedSignIn;
@@ -242,14 +242,14 @@ public final class ProjectDetailRoute implements QuadFunction {
         boolean selectionChanged = selectionInputsChanged | composer.changed(selection);
         Object cachedSelection = composer.rememberedValue();
         if (selectionChanged || cachedSelection == empty) {
-            cachedSelection = new ActionLambda2(mainViewModel, projectDetail, projectEntity, selection, 2);
+            cachedSelection = new ActionLambda2(mainViewModel, projectDetail, projectEntity, (MutableState) selection, 2);
             composer.updateRememberedValue(cachedSelection);
         }
         QuadFunction selectionAction = (QuadFunction) cachedSelection;
         boolean firstActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078252812);
         Object cachedFirstAction = composer.rememberedValue();
         if (firstActionChanged || cachedFirstAction == empty) {
-            cachedFirstAction = new ViewModelActionFunction(mainViewModel, 11);
+            cachedFirstAction = new ProjectDetailViewModelAction(mainViewModel, 11);
             composer.updateRememberedValue(cachedFirstAction);
         }
         UnaryLambda firstViewModelAction = (UnaryLambda) cachedFirstAction;
@@ -259,7 +259,7 @@ public final class ProjectDetailRoute implements QuadFunction {
             cachedIndexedAction = new IndexedViewModelAction(3, mainViewModel);
             composer.updateRememberedValue(cachedIndexedAction);
         }
-        Function1Content indexedAction = (Function1Content) cachedIndexedAction;
+        l76 indexedAction = (l76) cachedIndexedAction;
         // Uses the same keys as the selection callback because it captures the same four values.
         boolean submitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078271901) | composer.changed(projectDetail) | composer.changed(projectEntity) | composer.changed(selection);
         Object cachedSubmit = composer.rememberedValue();
@@ -272,7 +272,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         boolean secondActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078293989);
         Object cachedSecondAction = composer.rememberedValue();
         if (secondActionChanged || cachedSecondAction == empty) {
-            cachedSecondAction = new ViewModelActionFunction(mainViewModel, 12);
+            cachedSecondAction = new ProjectDetailViewModelAction(mainViewModel, 12);
             composer.updateRememberedValue(cachedSecondAction);
         }
         UnaryLambda secondViewModelAction = (UnaryLambda) cachedSecondAction;
@@ -300,7 +300,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         boolean thirdActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078317641);
         Object cachedThirdAction = composer.rememberedValue();
         if (thirdActionChanged || cachedThirdAction == empty) {
-            cachedThirdAction = new ViewModelActionFunction(mainViewModel, 13);
+            cachedThirdAction = new ProjectDetailViewModelAction(mainViewModel, 13);
             composer.updateRememberedValue(cachedThirdAction);
         }
         UnaryLambda thirdViewModelAction = (UnaryLambda) cachedThirdAction;

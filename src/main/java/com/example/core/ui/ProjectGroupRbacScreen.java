@@ -69,6 +69,27 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
     }
 
     /**
+     * ProjectRbacDialogHost's call: the same 21 values in the same order, with the callbacks as the
+     * host holds them (m76, k76, Function4) and the editor states as plain MutableStates.
+     */
+    public ProjectGroupRbacScreen(ClickAction onClose, List members, List groupAccounts, AppLanguage language, m76 onSelectRole, m76 onEditMember,
+            androidx.compose.runtime.MutableState showAddMember, List hiddenSubAccounts, androidx.compose.runtime.MutableState showAddForm,
+            androidx.compose.runtime.MutableState selectedEmployee, androidx.compose.runtime.MutableState nameInput,
+            androidx.compose.runtime.MutableState codeInput, androidx.compose.runtime.MutableState descriptionInput,
+            androidx.compose.runtime.MutableState selectedRole, androidx.compose.runtime.MutableState canView,
+            androidx.compose.runtime.MutableState canEdit, androidx.compose.runtime.MutableState canApprove,
+            androidx.compose.runtime.MutableState canExport, androidx.compose.runtime.MutableState canDelete, k76 onSave,
+            kotlin.jvm.functions.Function4 formValidator) {
+        this(onClose, members, groupAccounts, language, OneArgFunction.of(onSelectRole), OneArgFunction.of(onEditMember),
+                StateHolderView.of(showAddMember), hiddenSubAccounts, StateHolderView.of(showAddForm), StateHolderView.of(selectedEmployee),
+                StateHolderView.of(nameInput), StateHolderView.of(codeInput), StateHolderView.of(descriptionInput),
+                StateHolderView.of(selectedRole), StateHolderView.of(canView), StateHolderView.of(canEdit), StateHolderView.of(canApprove),
+                StateHolderView.of(canExport), StateHolderView.of(canDelete),
+                onSave == null || onSave instanceof ViewModelRef ? (ViewModelRef) onSave : onSave::invoke,
+                ComposableItem.of(formValidator));
+    }
+
+    /**
      * This entry point unpacks the composer and the changed flags from the generic two-argument
      * call, and always returns UnitValue.INSTANCE.
      */

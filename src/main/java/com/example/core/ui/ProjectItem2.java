@@ -29,11 +29,11 @@ public final class ProjectItem2 implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        CardColorSet colors = CardStyles.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
+        var colors = CardStyles.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shape = RoundedCorners.uniform(16);
         int colorIndex = AdaptiveColors.defaultIndex;
-        StrokeSpec border = IdGenerator.borderStroke(0.2F, 1);
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, colors, null, border,
+        var border = IdGenerator.borderStroke(0.2F, 1);
+        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, colors, null, border,
                 ComposableLambdas.rememberComposableLambda(-1110299945, true, new ProjectLocationCard(this.project), composer, 54), composer, 196614, 8);
     }
 }

@@ -41,9 +41,9 @@ public final class ProjectMemberCard implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierRoot modifierRoot = Modifier.Companion;
+        Modifier modifierRoot = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierRoot, 10);
-        HorizontalArrangement rowArrangement = Arrangements.cardHorizontal;
+        HorizontalArrangement rowArrangement = Arrangements.start;
         Alignment.Companion.getClass();
         VerticalBias centre = Alignments.centerVertically;
         LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centre, composer, 54);
@@ -80,7 +80,7 @@ public final class ProjectMemberCard implements BinaryFunction {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.columnHorizontal, composer, 6);
+        LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.start, composer, 6);
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
@@ -138,7 +138,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         // A blank phone becomes null so listOfNotNull drops it, as it drops a null role. For
         // example, a blank phone with role "Driver" gives "Driver", and both present gives "phone
         // • role".
-        String details = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{JavaUtils.isBlank(phone) ? null : phone, member.getRoleTask()}), " • ", null, null, null, 62);
+        String details = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{StringChecks.isBlank(phone) ? null : phone, member.getRoleTask()}), " • ", null, null, null, 62);
         long detailsSize = TextUnits.spFromInt(11);
         TextComposables.Text__4IGK_g(details, null, appTheme.getColorScheme(composer, 0).s, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Each label is looked up under its proj_group key, with the npd translation passed as the

@@ -74,7 +74,7 @@ public abstract class ProjectRbacDialogHost {
             subAccountAction = onSubAccountAction;
         } else if ((changed & 196608) == 0) {
             subAccountAction = onSubAccountAction;
-            dirty |= composerImpl.k(onSubAccountAction) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSubAccountAction) ? 131072 : 65536;
         } else {
             subAccountAction = onSubAccountAction;
         }
@@ -111,7 +111,7 @@ public abstract class ProjectRbacDialogHost {
         } else {
             // Defaulted lists become be5.V and a defaulted sub-account action becomes null; this
             // runs only when the body executes.
-            be5 emptyList = be5.V;
+            List emptyList = be5.V;
             if (defaultGroupMembers != 0) {
                 groupMemberList = emptyList;
             }
@@ -217,15 +217,15 @@ public abstract class ProjectRbacDialogHost {
                 composerImpl.updateRememberedValue(confirmRemoveValue);
             }
             androidx.compose.runtime.MutableState confirmRemove = (androidx.compose.runtime.MutableState) confirmRemoveValue;
-            DialogSettings dialogSettings = TextJoiner.createIntSize(3, 0, composerImpl, false);
-            ProjectRbacDialogContent content = new ProjectRbacDialogContent(onDismiss, members, groupMemberList,
+            var dialogSettings = TextJoiner.createIntSize(3, 0, composerImpl, false);
+            ProjectGroupRbacScreen content = new ProjectGroupRbacScreen(onDismiss, members, groupMemberList,
                     appLanguage, memberUpdate, memberRemove, showEditor, hiddenAccountList, confirmRemove,
                     editingMember, userIdInput, displayNameInput, titleInput, selectedRole, isAdmin,
                     canPostAccounting, canEditRecords, canExportReports, isActive, subAccountAction, onAddMember);
             // (dirty >> 24) & 14 moves onDismiss's pair from 33554432/67108864 down to 2/4,
             // Dialog's first slot. 432 = 48 + 384 sets both bits for its second and third
             // arguments.
-            DialogKt.Dialog(onDismiss, dialogSettings, ComposableLambdas.rememberComposableLambda(1578817622, true, content, composerImpl, 54), composerImpl, ((dirty >> 24) & 14) | 432, 0);
+            DialogComposables.Dialog(onDismiss, dialogSettings, ComposableLambdas.rememberComposableLambda(1578817622, true, content, composerImpl, 54), composerImpl, ((dirty >> 24) & 14) | 432, 0);
         }
         // The restart receives the values resolved above together with the original changed and
         // defaults masks.

@@ -87,6 +87,31 @@ public final class ProjectScreenContent3 implements y76 {
         this.showRename = showRename;
     }
 
+    /**
+     * The project detail screen's call (ProjectScreensKt.ProjectDetailScreen): its callbacks come
+     * as plain function types and its flags as the MutableState holders it remembers
+     * (MutableValue at run time, from SnapshotStateKt.mutableStateOf), handed on under this
+     * class's names.
+     */
+    public ProjectScreenContent3(ProjectEntity project, String title, ProjectAccountingProfile projectState,
+            CoroutineScope navigator, DrawerState drawerState, kotlin.jvm.functions.Function0 onMenu,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.MutableState menuOpen, Context context,
+            WorkGroupEntity workGroup, List members, List files, List links, y76 content, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemLongClick, List items, MutableIntState snackbarState,
+            androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState showDialog,
+            androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState searchQuery,
+            androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState filterState,
+            androidx.compose.runtime.MutableState editMode, androidx.compose.runtime.MutableState selectionMode,
+            androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState showDeleteDialog,
+            androidx.compose.runtime.MutableState showRename) {
+        this(project, title, projectState, navigator, drawerState, ResultProvider.of(onMenu), ResultProvider.of(onBack),
+                (MutableValue) menuOpen, context, workGroup, members, files, links, content, UnaryLambda.of(onItemClick),
+                UnaryLambda.of(onItemLongClick), items, snackbarState, (MutableValue) isLoading, (MutableValue) showDialog,
+                (MutableValue) selectedTab, (MutableValue) searchQuery, (MutableValue) sortOrder, (MutableValue) filterState,
+                (MutableValue) editMode, (MutableValue) selectionMode, (MutableValue) selectedIndex, (MutableValue) showDeleteDialog,
+                (MutableValue) showRename);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
@@ -110,11 +135,11 @@ public final class ProjectScreenContent3 implements y76 {
         MutableValue menuOpen = this.menuOpen;
         // A fixed key lets the same lambda instance survive recomposition while its captured
         // values are refreshed.
-        ComposableLambda5 composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-872938336, true, new ProjectTopBarLambda(project, title, projectState, navigator, drawerState, onMenu, onBack, menuOpen), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-872938336, true, new ProjectTopBarLambda(project, title, projectState, navigator, drawerState, onMenu, onBack, menuOpen), composer, 54);
         // Scaffold container color comes from the theme's color scheme.
         long j = AppTheme.INSTANCE.getColorScheme(composer, 0).n;
         // onBack, menuOpen, projectState and project reach both the top bar and the body.
-        ComposableLambda5 composableLambdaRememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(1538194603, true, new ProjectTabsScreenContent(this.context, ClickAction.of(onBack), this.onItemClick, this.onItemLongClick, BinaryLambda.of(this.content), this.snackbarState, this.isLoading, this.showDialog, this.selectedTab, this.searchQuery, this.sortOrder, this.filterState, this.editMode, this.selectionMode, this.selectedIndex, menuOpen, this.showDeleteDialog, this.showRename, projectState, project, this.workGroup, this.members, this.files, this.links, this.items), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(1538194603, true, new ProjectTabsScreenContent(this.context, ClickAction.of(onBack), this.onItemClick, this.onItemLongClick, BinaryLambda.of(this.content), this.snackbarState, this.isLoading, this.showDialog, this.selectedTab, this.searchQuery, this.sortOrder, this.filterState, this.editMode, this.selectionMode, this.selectedIndex, menuOpen, this.showDeleteDialog, this.showRename, projectState, project, this.workGroup, this.members, this.files, this.links, this.items), composer, 54);
         // The top bar goes in the second slot and the body in the content slot; the other slots
         // keep their defaults.
         ScaffoldComposables.Scaffold_TvnljyQ(null, composableLambdaRememberComposableLambda, null, null, null, 0, j, 0L, null, composableLambdaRememberComposableLambda2, composer, 805306416, 445);

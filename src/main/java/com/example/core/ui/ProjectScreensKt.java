@@ -30,6 +30,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.MutableIntState;
@@ -68,9 +73,9 @@ public abstract class ProjectScreensKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            CallStatsSink callStatsSink = (CallStatsSink) composerImpl.x(CompositionLocals.LocalCallStatsSink);
+            CallStatsSink callStatsSink = (CallStatsSink) composerImpl.consume(CompositionLocals.LocalCallStatsSink);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppLanguage language = (AppLanguage) composerImpl.x(AppStrings.LocalAppLanguage);
+            AppLanguage language = (AppLanguage) composerImpl.consume(AppStrings.LocalLanguage);
             final boolean overBudget = projectEntity.getTotalExpenses() > projectEntity.getEstimatedCapital();
             // Clamped at zero, so a project under budget reports no excess. The same value is
             // copied into every audit item.
@@ -608,7 +613,7 @@ public abstract class ProjectScreensKt {
             // Only members and onBackClick are null-checked. A null project shows a fallback
             // scaffold that has just a top bar with back navigation.
             if (project == null) {
-                ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdas2.rememberComposableLambda(1822859327, true, new MissingProjectTopBar(onBackClick), composerImpl, 54), null,
+                ScaffoldComposables.Scaffold_TvnljyQ(null, ComposableLambdas2.rememberComposableLambda(1822859327, true, new MissingProjectTopBar(onBackClick), composerImpl, 54), null,
                         null, null, 0, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).a(), 0L, null, ProjectDetailSingletons.missingProjectContent, composerImpl, 805306416, 445);
                 // The group opened just before the null test is closed on both paths, so the slot
                 // layout stays balanced either way.
@@ -618,7 +623,7 @@ public abstract class ProjectScreensKt {
                     // The final argument is 1 here and 0 at the normal exit. The restart is
                     // registered before the early return, so this path can also recompose on its
                     // own.
-                    impl.f(new ProjectDetailScreenRestart(project, workGroup, members, projectMembersValue, auditLogsValue, tasksValue, handoversValue, hiddenValue, excelImportValue, excelExportValue, rbacAssignValue, rbacUpdateValue, rbacAddValue, rbacRemoveValue,
+                    impl.updateScope(new ProjectDetailScreenRestart(project, workGroup, members, projectMembersValue, auditLogsValue, tasksValue, handoversValue, hiddenValue, excelImportValue, excelExportValue, rbacAssignValue, rbacUpdateValue, rbacAddValue, rbacRemoveValue,
                             manageValue, accountingSaveValue, handoverCreateValue, custodyValue, taskUpdateValue, taskCreateValue, proofSubmitValue, taskVerifyValue, statusChangeValue, taskDeleteValue, projectDeleteValue, onBackClick, changed, changed1, changed2, defaults, 1));
                     return;
                 }
@@ -626,7 +631,7 @@ public abstract class ProjectScreensKt {
             }
             composerImpl.endReplaceGroup();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CallStatsSink callStatsSink = (CallStatsSink) composerImpl.x(CompositionLocals.getLocalCallStatsSink());
+            CallStatsSink callStatsSink = (CallStatsSink) composerImpl.consume(CompositionLocals.LocalCallStatsSink);
             // Remembered values are matched by call order. Reordering, adding or removing any of
             // these blocks shifts which slot each state reads on the next pass.
             composerImpl.startReplaceGroup(-346792824);
@@ -687,7 +692,7 @@ public abstract class ProjectScreensKt {
             }
             MutableState pendingTaskDelete = (MutableState) taskDeleteSlot;
             composerImpl.endReplaceGroup();
-            AppLanguage language = (AppLanguage) composerImpl.x(AppStrings.getLocalAppLanguage());
+            AppLanguage language = (AppLanguage) composerImpl.consume(AppStrings.LocalLanguage);
             String projectLink = "https://projects.example/projects/" + project.getId();
             composerImpl.startReplaceGroup(-346767212);
             // This keeps the project's field from dirty. A value of 4 means the project check
@@ -734,7 +739,7 @@ public abstract class ProjectScreensKt {
             boolean shareActionInvalid = ComposeSupport.startGroupChangedInstance(composerImpl, -346721354, context) | projectChanged == 4 | composerImpl.changed(shareText);
             Object shareActionSlot = composerImpl.rememberedValue();
             if (shareActionInvalid || shareActionSlot == emptyMarker) {
-                shareActionSlot = new ProjectDetailAction(context, project, shareText, 27);
+                shareActionSlot = new ActionTask(context, project, shareText, 27);
                 composerImpl.updateRememberedValue(shareActionSlot);
             }
             Function0 shareAction = (Function0) shareActionSlot;
@@ -787,7 +792,7 @@ public abstract class ProjectScreensKt {
             boolean typeChanged = composerImpl.changed(type);
             Object profileSlot = composerImpl.rememberedValue();
             if (typeChanged || profileSlot == emptyMarker) {
-                profileSlot = ProjectTypeProfiles.profileFor(project.getType());
+                profileSlot = ProjectCatalog.toCategory(project.getType());
                 composerImpl.updateRememberedValue(profileSlot);
             }
             ProjectAccountingProfile accountingProfile = (ProjectAccountingProfile) profileSlot;
@@ -797,7 +802,7 @@ public abstract class ProjectScreensKt {
             boolean labelTypeChanged = composerImpl.changed(labelType);
             Object labelSlot = composerImpl.rememberedValue();
             if (labelTypeChanged || labelSlot == emptyMarker) {
-                labelSlot = ProjectTypeProfiles.labelFor(project.getType());
+                labelSlot = ProjectCatalog.toDisplayLabel(project.getType());
                 composerImpl.updateRememberedValue(labelSlot);
             }
             String typeLabel = (String) labelSlot;
@@ -866,7 +871,7 @@ public abstract class ProjectScreensKt {
                     new ProjectDrawerContent(project, accountingProfile, NoArgFunction.of(manageValue), context, tasksValue, scope, drawerState, selectedTab, fieldTaskVisible, excelVisible, rbacVisible, shareSheetVisible, deleteProjectVisible), composerImpl, 54), null, drawerState,
                     gesturesEnabled, 0L,
                     ComposableLambdas2.rememberComposableLambda(-636464932, true,
-                    new ProjectDetailContent(project, typeLabel, accountingProfile, scope, drawerState, onBackClick, manageValue, rbacVisible, context, workGroup, allMembers, auditLogsValue, tasksValue, statusChangeValue, rbacAddValue, rbacRemoveValue,
+                    new ProjectScreenContent3(project, typeLabel, accountingProfile, scope, drawerState, onBackClick, manageValue, rbacVisible, context, workGroup, allMembers, auditLogsValue, tasksValue, statusChangeValue, rbacAddValue, rbacRemoveValue,
                     projectHandovers, selectedTab, fieldTaskVisible, excelVisible, accountingEntryType, accountingEntryFlag, accountingEntryVisible, taskAssignVisible, pendingTaskDelete, proofTask, verifyTask, handoverDialogVisible, custodyHandover), composerImpl, 54), composerImpl, 196614, 18);
             composerImpl.startReplaceGroup(-343949185);
             if (isFieldTaskDialogVisible(fieldTaskVisible)) {
@@ -918,7 +923,7 @@ public abstract class ProjectScreensKt {
                 int nonBlankCount = IterableSizes.collectionSizeOrDefault(nonBlankParts, 10);
                 ArrayList infoLines = new ArrayList<>(nonBlankCount);
                 for (String part : (ArrayList<String>) nonBlankParts) {
-                    if (!PrefixUtils.startsWith(part, "@")) {
+                    if (!StringUtils.startsWith(part, "@")) {
                         part = "@".concat(part);
                     }
                     infoLines.add(part);
@@ -956,7 +961,7 @@ public abstract class ProjectScreensKt {
                 }
                 // The order sets priority for the dedup below: group members, then project
                 // members, then the co-manager, then member info.
-                ArrayList allLines = ListUtils.plus(ListUtils.plus(ListUtils.plus(memberLines, projectMemberLines), defaultList), infoLines);
+                List allLines = ListUtils.plus(ListUtils.plus(ListUtils.plus(memberLines, projectMemberLines), defaultList), infoLines);
                 // One line per handle, keyed by the text before the role and phone.
                 HashSet seenHandles = new HashSet<>();
                 ArrayList uniqueLines = new ArrayList<>();
@@ -1215,7 +1220,7 @@ public abstract class ProjectScreensKt {
                 Function0 dismiss = (Function0) dismissSlot;
                 composerImpl.endReplaceGroup();
                 ModalBottomSheetKt.ModalBottomSheet_dYc4hso(dismiss, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas2.rememberComposableLambda(1085421386, true, new ShareSheetContent(shareAction, shareSheetVisible, project, projectLink, callStatsSink, context, shareText), composerImpl,
+                        ComposableLambdas2.rememberScopedContent(1085421386, true, new ShareSheetContent(shareAction, shareSheetVisible, project, projectLink, callStatsSink, context, shareText), composerImpl,
                         54), composerImpl, 6, 384, 4046);
             }
             composerImpl.endReplaceGroup();
@@ -1331,7 +1336,7 @@ public abstract class ProjectScreensKt {
                 boolean deleteInvalid = composerImpl.changed(task) | deleteChanged;
                 Object confirmSlot = composerImpl.rememberedValue();
                 if (deleteInvalid || confirmSlot == emptyMarker) {
-                    confirmSlot = new ProjectDetailAction(taskDeleteValue, task, pendingTaskDelete, 26);
+                    confirmSlot = new ActionTask(taskDeleteValue, task, pendingTaskDelete, 26);
                     composerImpl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
@@ -1344,9 +1349,36 @@ public abstract class ProjectScreensKt {
         if (impl != null) {
             // The restart reruns the screen with the resolved values, so the defaults chosen
             // above, including remembered handlers, carry into later passes.
-            impl.f(new ProjectDetailScreenRestart(project, workGroup, members, projectMembersValue, auditLogsValue, tasksValue, handoversValue, hiddenValue, excelImportValue, excelExportValue, rbacAssignValue, rbacUpdateValue, rbacAddValue, rbacRemoveValue, manageValue, accountingSaveValue,
+            impl.updateScope(new ProjectDetailScreenRestart(project, workGroup, members, projectMembersValue, auditLogsValue, tasksValue, handoversValue, hiddenValue, excelImportValue, excelExportValue, rbacAssignValue, rbacUpdateValue, rbacAddValue, rbacRemoveValue, manageValue, accountingSaveValue,
                     handoverCreateValue, custodyValue, taskUpdateValue, taskCreateValue, proofSubmitValue, taskVerifyValue, statusChangeValue, taskDeleteValue, projectDeleteValue, onBackClick, changed, changed1, changed2, defaults, 0));
         }
+    }
+
+    /**
+     * The project detail route's call (ProjectDetailRoute): its callbacks come typed as the route
+     * remembers them and are handed on as the screen's parameters ask (TripleArgFunction as a86,
+     * QuadFunction as Function4).
+     */
+    public static final void ProjectDetailScreen(ProjectEntity project, WorkGroupEntity workGroup, List members, List projectMembers,
+            List auditLogs, List tasks, List handovers, List hiddenSubAccounts, TripleArgFunction onExcelImport,
+            TripleArgFunction onExcelExport, QuadFunction onRbacAssign, k76 onRbacUpdate, Function1 onRbacAdd, Function1 onRbacRemove,
+            Function0 onManageClick, QuadFunction onAccountingEntrySave, Function1 onHandoverCreate, l76 onCustodyConfirm,
+            kotlin.jvm.functions.Function6 onTaskUpdate, Function1 onTaskCreate, kotlin.jvm.functions.Function6 onProofSubmit,
+            TripleArgFunction onTaskVerify, y76 onTaskStatusChange, Function1 onTaskDelete, Function1 onProjectDelete,
+            Function0 onBackClick, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ProjectDetailScreen(project, workGroup, members, projectMembers, auditLogs, tasks, handovers, hiddenSubAccounts,
+                a86.of(onExcelImport), a86.of(onExcelExport), asFunction4(onRbacAssign), onRbacUpdate, onRbacAdd, onRbacRemove,
+                onManageClick, asFunction4(onAccountingEntrySave), onHandoverCreate, onCustodyConfirm, onTaskUpdate, onTaskCreate,
+                onProofSubmit, a86.of(onTaskVerify), onTaskStatusChange, onTaskDelete, onProjectDelete, onBackClick, composer, changed,
+                changed1, changed2, defaults);
+    }
+
+    /** A QuadFunction as the Function4 the screen takes (the same object when it already is one). */
+    private static kotlin.jvm.functions.Function4 asFunction4(QuadFunction function) {
+        if (function == null || function instanceof kotlin.jvm.functions.Function4) {
+            return (kotlin.jvm.functions.Function4) function;
+        }
+        return function::invoke;
     }
 
     /**

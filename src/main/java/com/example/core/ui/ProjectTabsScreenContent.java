@@ -45,6 +45,21 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
     public final StateHolder workers$delegate;
     public final StateHolder workfront$delegate;
 
+    /**
+     * The project screen's call (ProjectScreenContent3): its states come as the MutableValue
+     * holders it remembers and are kept as StateHolder views of the same states.
+     */
+    public ProjectTabsScreenContent(Context context, ClickAction navigateBack, UnaryLambda onProjectClick, UnaryLambda onMemberClick, BinaryLambda onTabChanged,
+            MutableIntState selectedTab$delegate, MutableValue buildings$delegate, MutableValue workers$delegate, MutableValue plans$delegate, MutableValue monthlies$delegate, MutableValue payments$delegate, MutableValue materials$delegate, MutableValue workfront$delegate, MutableValue finance$delegate, MutableValue vehicles$delegate, MutableValue equipment$delegate, MutableValue handover$delegate, MutableValue accounting$delegate,
+            ProjectAccountingProfile tasksState, ProjectEntity project, WorkGroupEntity workGroup, List membersList, List accountingList, List handoverList, List itemList) {
+        this(context, navigateBack, onProjectClick, onMemberClick, onTabChanged, selectedTab$delegate, StateHolderView.of(buildings$delegate),
+                StateHolderView.of(workers$delegate), StateHolderView.of(plans$delegate), StateHolderView.of(monthlies$delegate),
+                StateHolderView.of(payments$delegate), StateHolderView.of(materials$delegate), StateHolderView.of(workfront$delegate),
+                StateHolderView.of(finance$delegate), StateHolderView.of(vehicles$delegate), StateHolderView.of(equipment$delegate),
+                StateHolderView.of(handover$delegate), StateHolderView.of(accounting$delegate), tasksState, project, workGroup, membersList,
+                accountingList, handoverList, itemList);
+    }
+
     public ProjectTabsScreenContent(Context context, ClickAction navigateBack, UnaryLambda onProjectClick, UnaryLambda onMemberClick, BinaryLambda onTabChanged,
             MutableIntState selectedTab$delegate, StateHolder buildings$delegate, StateHolder workers$delegate, StateHolder plans$delegate, StateHolder monthlies$delegate, StateHolder payments$delegate, StateHolder materials$delegate, StateHolder workfront$delegate, StateHolder finance$delegate, StateHolder vehicles$delegate, StateHolder equipment$delegate, StateHolder handover$delegate, StateHolder accounting$delegate,
             ProjectAccountingProfile tasksState, ProjectEntity project, WorkGroupEntity workGroup, List membersList, List accountingList, List handoverList, List itemList) {
@@ -77,11 +92,11 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ContentPadding) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(ContentPadding paddingValues, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.PaddingValues paddingValues, Composer composer, int i) {
         // If bits 1 and 2 of i are both zero, they are filled from composer.K(paddingValues): 4 if
         // true, 2 if false. Example: i = 16 with K false gives 18, and 18 & 19 = 18, so the method
         // returns after composer.y() when composer.t() is true.
@@ -92,7 +107,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         Modifier f = androidx.compose.foundation.layout.a.l(fillMaxSize, paddingValues);
         VerticalArrangement vertical = Arrangements.verticalDefault;
-        LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(vertical, Alignments.horizontalDefault, composer, 0);
+        LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier items = ComposedModifiers.materialize(composer, f);
@@ -117,7 +132,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         // The key hash is written only when n() is true or the stored value differs from
         // compositeKeyHash.
         if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            LazyLayoutHelpers.setChildMetadata(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, items, NodeSetters.setModifier);
         // selectedTab indexes this list, so the order overview, accounting, tasks, handovers must
@@ -132,7 +147,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         long value = ThemeAccess.INSTANCE.getColorScheme(composer, 0).surface;
         int adaptiveMode = AdaptiveColors.adaptiveMode;
 
-        TabRowComposables.PrimaryScrollableTabRow_qhFBPw4(selectedTab, null, null, value, TabColors.content(), 12, null, null,
+        TabRowComposables.PrimaryScrollableTabRow_qhFBPw4(selectedTab, null, null, value, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 12, null, null,
                 ComposableLambdas.rememberComposableLambda(438786586, true, new ProjectTabItems(tabs, tab$delegate), composer, 54), composer, 100859904,
                 198);
 

@@ -7,7 +7,7 @@ suspend fun ProjectTaskStatusUpdater(
     vm: MainViewModel,
     taskId: String,
     newStatus: String,
-    onComplete: ViewModelCallback
+    onComplete: ViewModelResultCallback
 ) {
     val repository = vm.repository
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {

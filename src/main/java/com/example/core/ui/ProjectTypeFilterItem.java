@@ -22,13 +22,13 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class ProjectTypeFilterItem implements Function3 {
     public final String selectedType;
-    public final ColorProvider colorProvider;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback colorProvider;
     public final UnaryLambda onSelect;
     public final List typeNames;
     public final List headerItems;
     public final AppLanguage language;
 
-    public ProjectTypeFilterItem(String selectedType, ColorProvider colorProvider, UnaryLambda onSelect, List typeNames, List headerItems, AppLanguage language) {
+    public ProjectTypeFilterItem(String selectedType, androidx.compose.ui.hapticfeedback.HapticFeedback colorProvider, UnaryLambda onSelect, List typeNames, List headerItems, AppLanguage language) {
         this.selectedType = selectedType;
         this.colorProvider = colorProvider;
         this.onSelect = onSelect;
@@ -61,7 +61,7 @@ public final class ProjectTypeFilterItem implements Function3 {
         Modifier spacerModifier = androidx.compose.foundation.layout.d.h(Modifier.Companion, 6);
         SpacerComposables.Spacer(spacerModifier, composer, 6);
         SpacedAlignment arrangement = Arrangements.spacedBy(4);
-        IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.horizontal, composer, 6);
+        IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -108,7 +108,7 @@ public final class ProjectTypeFilterItem implements Function3 {
             float minHeight = 48;
             Modifier sizedModifier = androidx.compose.foundation.layout.d.j(fullWidth, minHeight, 0.0f, 2);
             composer.startReplaceGroup(327726259);
-            ColorProvider colorProvider = this.colorProvider;
+            androidx.compose.ui.hapticfeedback.HapticFeedback colorProvider = this.colorProvider;
             // The click action is rebuilt only when colorProvider or onSelect changes or nothing
             // is stored yet. Otherwise the stored instance is reused.
             boolean changed = composer.changedInstance(colorProvider);

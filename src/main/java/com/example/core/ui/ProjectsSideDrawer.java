@@ -15,7 +15,7 @@ public abstract class ProjectsSideDrawer {
      * Drawer content. It sums capital and expenses over all projects, derives the spent percentage
      * and passes everything to the sheet's content lambda.
      */
-    public static final void ProjectsSideDrawerContent(List<ProjectEntity> projects, String selectedStatusFilter, String selectedTypeFilter, List<String> availableTypes, List<String> availableStatuses, Func1 onSelectStatusFilter, Func1 onSelectTypeFilter, boolean analyticsEnabled, Func0 onToggleAnalytics, boolean biometricLockEnabled, Func0 onToggleBiometricLock, boolean isSyncing, Func0 onTriggerSync, boolean syncAvailable, boolean isBackingUp, Func0 onPerformBackup, Func0 onCreateProjectClick, Func0 onCloseDrawer, Composer composer, int changed, int changed1) {
+    public static final void ProjectsSideDrawerContent(List<ProjectEntity> projects, String selectedStatusFilter, String selectedTypeFilter, List<String> availableTypes, List<String> availableStatuses, UnaryLambda onSelectStatusFilter, UnaryLambda onSelectTypeFilter, boolean analyticsEnabled, ResultProvider onToggleAnalytics, boolean biometricLockEnabled, ResultProvider onToggleBiometricLock, boolean isSyncing, ResultProvider onTriggerSync, boolean syncAvailable, boolean isBackingUp, ResultProvider onPerformBackup, ResultProvider onCreateProjectClick, ResultProvider onCloseDrawer, Composer composer, int changed, int changed1) {
         Checks.checkNotNullParameter(projects, "projects");
         Checks.checkNotNullParameter(availableTypes, "availableTypes");
         Checks.checkNotNullParameter(availableStatuses, "availableStatuses");
@@ -44,40 +44,40 @@ public abstract class ProjectsSideDrawer {
             updatedChangedFlags |= composerImpl.changedInstance(availableStatuses) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            updatedChangedFlags |= composerImpl.k(onSelectStatusFilter) ? 131072 : 65536;
+            updatedChangedFlags |= composerImpl.changedInstance(onSelectStatusFilter) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            updatedChangedFlags |= composerImpl.k(onSelectTypeFilter) ? 1048576 : 524288;
+            updatedChangedFlags |= composerImpl.changedInstance(onSelectTypeFilter) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
             updatedChangedFlags |= composerImpl.changed(analyticsEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            updatedChangedFlags |= composerImpl.k(onToggleAnalytics) ? 67108864 : 33554432;
+            updatedChangedFlags |= composerImpl.changedInstance(onToggleAnalytics) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
             updatedChangedFlags |= composerImpl.changed(biometricLockEnabled) ? 536870912 : 268435456;
         }
         // The second flag word continues the same layout for the parameters that follow
         // biometricLockEnabled.
-        int updatedChangedFlags1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.k(onToggleBiometricLock) ? 4 : 2) : changed1;
+        int updatedChangedFlags1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.changedInstance(onToggleBiometricLock) ? 4 : 2) : changed1;
         if ((changed1 & 48) == 0) {
             updatedChangedFlags1 |= composerImpl.changed(isSyncing) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            updatedChangedFlags1 |= composerImpl.k(onTriggerSync) ? 256 : 128;
+            updatedChangedFlags1 |= composerImpl.changedInstance(onTriggerSync) ? 256 : 128;
         }
         if ((changed1 & 24576) == 0) {
             updatedChangedFlags1 |= composerImpl.changed(isBackingUp) ? 16384 : 8192;
         }
         if ((changed1 & 196608) == 0) {
-            updatedChangedFlags1 |= composerImpl.k(onPerformBackup) ? 131072 : 65536;
+            updatedChangedFlags1 |= composerImpl.changedInstance(onPerformBackup) ? 131072 : 65536;
         }
         if ((changed1 & 1572864) == 0) {
-            updatedChangedFlags1 |= composerImpl.k(onCreateProjectClick) ? 1048576 : 524288;
+            updatedChangedFlags1 |= composerImpl.changedInstance(onCreateProjectClick) ? 1048576 : 524288;
         }
         if ((changed1 & 12582912) == 0) {
-            updatedChangedFlags1 |= composerImpl.k(onCloseDrawer) ? 8388608 : 4194304;
+            updatedChangedFlags1 |= composerImpl.changedInstance(onCloseDrawer) ? 8388608 : 4194304;
         }
         // Skip when no input changed and the composer allows skipping
         if ((updatedChangedFlags & 306783379) == 306783378 && (updatedChangedFlags1 & 4792467) == 4792466 && composerImpl.getSkipping()) {
@@ -85,7 +85,7 @@ public abstract class ProjectsSideDrawer {
         } else {
             // Both values are read from composition locals, so a change to either recomposes this
             // drawer.
-            PlatformHandler platformHandler = (PlatformHandler) composerImpl.x(CompositionLocals.platformHandler);
+            androidx.compose.ui.hapticfeedback.HapticFeedback platformHandler = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(CompositionLocals.hapticFeedback);
             AppLanguage appLanguage = (AppLanguage) composerImpl.consume(StringResources.languageLocal);
             composerImpl.startReplaceGroup(2073005829);
             // The totals are remembered against the projects list and summed again only when it
@@ -132,7 +132,7 @@ public abstract class ProjectsSideDrawer {
             long contentColor = theme.getColorScheme(composerImpl, 0).drawerContent;
             // The sheet fills the height and takes a width between 320 and 360 dp. It is tagged
             // "projects_side_drawer".
-            DrawerSupport.ModalDrawerSheet_afqeVBk(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 320, 360), "projects_side_drawer"), null, containerColor, contentColor, 0, null, ComposableLambdas.rememberComposableLambda(-319264994, true, new DrawerSheetContent(totalCapital, totalExpenses, spentPercent, onCloseDrawer, onCreateProjectClick, onToggleAnalytics, onToggleBiometricLock, onTriggerSync, onPerformBackup, onSelectStatusFilter, onSelectTypeFilter, platformHandler, appLanguage, selectedStatusFilter, selectedTypeFilter, availableStatuses, availableTypes, projects, biometricLockEnabled, analyticsEnabled, isSyncing, isBackingUp), composerImpl, 54), composerImpl, 1597446, 34);
+            DrawerSupport.ModalDrawerSheet_afqeVBk(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 320, 360), "projects_side_drawer"), null, containerColor, contentColor, 0, null, ComposableLambdas.rememberScopedContent(-319264994, true, new DrawerSheetContent(totalCapital, totalExpenses, spentPercent, ClickAction.of(onCloseDrawer), ClickAction.of(onCreateProjectClick), ClickAction.of(onToggleAnalytics), ClickAction.of(onToggleBiometricLock), ClickAction.of(onTriggerSync), ClickAction.of(onPerformBackup), onSelectStatusFilter, onSelectTypeFilter, platformHandler, appLanguage, selectedStatusFilter, selectedTypeFilter, availableStatuses, availableTypes, projects, biometricLockEnabled, analyticsEnabled, isSyncing, isBackingUp), composerImpl, 54), composerImpl, 1597446, 34);
         }
         // Registers a lambda with the original flags so the scope can re-run this function. U()
         // returns null when there is no scope to restart.

@@ -152,7 +152,7 @@ public final class PwaOnboardingScreen implements Function2 {
         // Both gradient stops read ThemeColors.accent(). The icon box follows the accent colour
         // whenever the theme accent changes.
         Modifier clip = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 36), RoundedCornerShapes.circle);
-        BrushCompanion brushCompanion = Brush.Companion;
+        Brush.Companion brushCompanion = Brush.Companion;
         int stableFlag = AdaptiveColors.stable;
         Color[] colors = new Color[2];
         long accentColor = ThemeColors.accent();
@@ -195,7 +195,7 @@ public final class PwaOnboardingScreen implements Function2 {
         ResultProvider closeCallback = onClose;
         boolean closeChanged = composer.changed(closeCallback);
         Object cachedClose = composer.rememberedValue();
-        PoolHolder empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         MutableValue busyState = stateA;
         // Reuse the remembered close action unless the callback changed
         cached: {
@@ -250,7 +250,7 @@ public final class PwaOnboardingScreen implements Function2 {
             // switch.
             if (languageChanged || cachedRow == empty) {
                 BroadcastSelectionSetter broadcastSelectionSetter = new BroadcastSelectionSetter(appLanguage, busyState, mutableState2, draftState, step, 19);
-                composer.E(broadcastSelectionSetter);
+                composer.updateRememberedValue(broadcastSelectionSetter);
                 cachedRow = broadcastSelectionSetter;
             }
             UnaryLambda rowContent = (UnaryLambda) cachedRow;
@@ -288,12 +288,12 @@ public final class PwaOnboardingScreen implements Function2 {
             // new text.
             if (labelChanged || cachedSkip == empty) {
                 SkipAction skipOnboarding = new SkipAction(skipLabel, busyState, mutableState2, step, draftState, 21);
-                composer.E(skipOnboarding);
+                composer.updateRememberedValue(skipOnboarding);
                 cachedSkip = skipOnboarding;
             }
             ResultProvider onSkip = (ResultProvider) cachedSkip;
             composer.endReplaceGroup();
-            ChipComposables.AssistChip(onSkip, (Function2) ComposableLambdas2.rememberComposableLambda(-670663055, true, new ChipLabel(skipLabel), composer, 54), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+            ChipComposables.AssistChip(onSkip, (Function2) ComposableLambdas2.rememberComposableLambda(-670663055, true, new PresetChipLabel(skipLabel), composer, 54), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
             composer.endNode();
             composer.endReplaceGroup();
         } else if (ordinal == 4) {
@@ -302,10 +302,10 @@ public final class PwaOnboardingScreen implements Function2 {
             composer.startReplaceGroup(1965529993);
             // Rebuilt when the view model or scope changes, so confirming never runs against a
             // discarded instance.
-            boolean confirmChanged = composer.k(model) | composer.changedInstance(scope2);
+            boolean confirmChanged = composer.changedInstance(model) | composer.changedInstance(scope2);
             Object cachedConfirm = composer.rememberedValue();
             if (confirmChanged || cachedConfirm == empty) {
-                StateValueSetter stateValueSetter = new StateValueSetter(model, scope2, busyState, draftState, step, mutableState2, 20);
+                InterviewConfirmAction stateValueSetter = new InterviewConfirmAction(model, scope2, busyState, draftState, step, mutableState2, 20);
                 composer.updateRememberedValue(stateValueSetter);
                 cachedConfirm = stateValueSetter;
             }
@@ -314,8 +314,8 @@ public final class PwaOnboardingScreen implements Function2 {
             if (cachedRestart == empty) {
                 // Needs no keys because it captures only state holders that stay the same across
                 // runs.
-                RestartAction restartAction = new RestartAction(busyState, draftState, step, mutableState2, 1);
-                composer.E(restartAction);
+                InterviewRestartAction restartAction = new InterviewRestartAction(busyState, draftState, step, mutableState2, 1);
+                composer.updateRememberedValue(restartAction);
                 cachedRestart = restartAction;
             }
             ResultProvider onRestart = (ResultProvider) cachedRestart;
@@ -407,7 +407,7 @@ public final class PwaOnboardingScreen implements Function2 {
             }
             RoundedShape shape = RoundedCornerShapes.rounded(f);
             // Copy of the ambient text style with only the font size changed to 14 sp.
-            TextStyle style = TextStyleCopies.copy((TextStyle) composer.x(TextComposables.localTextStyle), 0L, TextSizes.spOf(14), null, null, 0L, 0L, null, null, 16777213);
+            TextStyle style = TextStyleCopies.copy((TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, TextSizes.spOf(14), null, null, 0L, 0L, null, null, 16777213);
             composer.startReplaceGroup(830862725);
             Object cachedOnChange = composer.rememberedValue();
             if (cachedOnChange == empty) {
@@ -431,11 +431,11 @@ public final class PwaOnboardingScreen implements Function2 {
             composer.startReplaceGroup(830885589);
             // Rebuilt when the view model, scope or close callback changes, since the send action
             // captures all three.
-            boolean sendChanged = composer.k(model) | composer.changedInstance(scope2) | composer.changed(closeCallback);
+            boolean sendChanged = composer.changedInstance(model) | composer.changedInstance(scope2) | composer.changed(closeCallback);
             Object cachedSend = composer.rememberedValue();
             if (sendChanged || cachedSend == empty) {
                 StateActionRunner confirmAction = new StateActionRunner(textState, closeCallback, busyState, step, mutableState2, model, scope2, draftState);
-                composer.E(confirmAction);
+                composer.updateRememberedValue(confirmAction);
                 cachedSend = confirmAction;
             }
             ResultProvider onSend = (ResultProvider) cachedSend;

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import com.example.core.obf.RelativeHorizontalTo;
+import com.example.core.obf.RelativeVerticalTo;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,24 +63,24 @@ public final class QrCodeIcon implements Function2 {
                 // field a. Each block also gets its own SolidBrush built from Color.b.
                 PathBuilder pathBuilder = new PathBuilder(1);
 
-                pathBuilder.p(3.0f, 11.0f);
-                pathBuilder.m(8.0f);
-                pathBuilder.t(3.0f);
-                pathBuilder.l(3.0f);
-                pathBuilder.t(11.0f);
-                pathBuilder.h();
-                pathBuilder.p(5.0f, 5.0f);
-                pathBuilder.m(4.0f);
-                pathBuilder.u(4.0f);
-                pathBuilder.l(5.0f);
-                pathBuilder.t(5.0f);
-                pathBuilder.h();
+                pathBuilder.moveTo(3.0f, 11.0f);
+                pathBuilder.horizontalLineToRelative(8.0f);
+                pathBuilder.verticalLineTo(3.0f);
+                pathBuilder.horizontalLineTo(3.0f);
+                pathBuilder.verticalLineTo(11.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(5.0f, 5.0f);
+                pathBuilder.horizontalLineToRelative(4.0f);
+                pathBuilder.verticalLineToRelative(4.0f);
+                pathBuilder.horizontalLineTo(5.0f);
+                pathBuilder.verticalLineTo(5.0f);
+                pathBuilder.close();
 
                 // Every addPath call passes the same trailing settings, and only the node list and
                 // the brush change. A style change must therefore be repeated in all eleven calls.
                 ImageVectorBuilder.addPath(
                         imageVectorBuilder,
-                        pathBuilder.a,
+                        pathBuilder.nodes,
                         0,
                         solidBrush,
                         1.0f,
@@ -92,22 +94,22 @@ public final class QrCodeIcon implements Function2 {
                         ColorMembers.Black);
 
                 PathBuilder pathBuilder2 = new PathBuilder(1);
-                pathBuilder2.p(3.0f, 21.0f);
-                pathBuilder2.m(8.0f);
-                pathBuilder2.u(-8.0f);
-                pathBuilder2.l(3.0f);
-                pathBuilder2.t(21.0f);
-                pathBuilder2.h();
-                pathBuilder2.p(5.0f, 15.0f);
-                pathBuilder2.m(4.0f);
-                pathBuilder2.u(4.0f);
-                pathBuilder2.l(5.0f);
-                pathBuilder2.t(15.0f);
-                pathBuilder2.h();
+                pathBuilder2.moveTo(3.0f, 21.0f);
+                pathBuilder2.horizontalLineToRelative(8.0f);
+                pathBuilder2.verticalLineToRelative(-8.0f);
+                pathBuilder2.horizontalLineTo(3.0f);
+                pathBuilder2.verticalLineTo(21.0f);
+                pathBuilder2.close();
+                pathBuilder2.moveTo(5.0f, 15.0f);
+                pathBuilder2.horizontalLineToRelative(4.0f);
+                pathBuilder2.verticalLineToRelative(4.0f);
+                pathBuilder2.horizontalLineTo(5.0f);
+                pathBuilder2.verticalLineTo(15.0f);
+                pathBuilder2.close();
 
                 ImageVectorBuilder.addPath(
                         imageVectorBuilder,
-                        pathBuilder2.a,
+                        pathBuilder2.nodes,
                         0,
                         solidBrush2,
                         1.0f,
@@ -121,22 +123,22 @@ public final class QrCodeIcon implements Function2 {
                         ColorMembers.Black);
 
                 PathBuilder pathBuilder3 = new PathBuilder(1);
-                pathBuilder3.p(13.0f, 3.0f);
-                pathBuilder3.u(8.0f);
-                pathBuilder3.m(8.0f);
-                pathBuilder3.t(3.0f);
-                pathBuilder3.l(13.0f);
-                pathBuilder3.h();
-                pathBuilder3.p(19.0f, 9.0f);
-                pathBuilder3.m(-4.0f);
-                pathBuilder3.t(5.0f);
-                pathBuilder3.m(4.0f);
-                pathBuilder3.t(9.0f);
-                pathBuilder3.h();
+                pathBuilder3.moveTo(13.0f, 3.0f);
+                pathBuilder3.verticalLineToRelative(8.0f);
+                pathBuilder3.horizontalLineToRelative(8.0f);
+                pathBuilder3.verticalLineTo(3.0f);
+                pathBuilder3.horizontalLineTo(13.0f);
+                pathBuilder3.close();
+                pathBuilder3.moveTo(19.0f, 9.0f);
+                pathBuilder3.horizontalLineToRelative(-4.0f);
+                pathBuilder3.verticalLineTo(5.0f);
+                pathBuilder3.horizontalLineToRelative(4.0f);
+                pathBuilder3.verticalLineTo(9.0f);
+                pathBuilder3.close();
 
                 ImageVectorBuilder.addPath(
                         imageVectorBuilder,
-                        pathBuilder3.a,
+                        pathBuilder3.nodes,
                         0,
                         solidBrush3,
                         1.0f,

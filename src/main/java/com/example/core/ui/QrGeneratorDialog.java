@@ -13,26 +13,26 @@ import java.util.List;
  */
 public final class QrGeneratorDialog implements y76 {
     public final List examples;
-    public final m76 onSave;
-    public final j76 onCancel;
+    public final UnaryLambda onSave;
+    public final ClickAction onCancel;
     public final String title;
-    public final androidx.compose.runtime.MutableState titleContent;
+    public final MutableValue titleContent;
     public final String label;
-    public final androidx.compose.runtime.MutableState leftContent;
-    public final androidx.compose.runtime.MutableState centerContent;
-    public final androidx.compose.runtime.MutableState rightContent;
-    public final androidx.compose.runtime.MutableState bottomContent;
-    public final androidx.compose.runtime.MutableState actionContent;
+    public final MutableValue leftContent;
+    public final MutableValue centerContent;
+    public final MutableValue rightContent;
+    public final MutableValue bottomContent;
+    public final MutableValue actionContent;
     public final double ratio;
-    public final ColorProvider config;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback config;
     public final String code;
     public final Context context;
-    public final k12 scope;
+    public final androidx.compose.ui.platform.ClipboardManager scope;
 
     /**
      * All sixteen values are only forwarded to GoldQrScreen; this class reads none of them itself.
      */
-    public QrGeneratorDialog(List examples, m76 onSave, j76 onCancel, String title, androidx.compose.runtime.MutableState titleContent, String label, androidx.compose.runtime.MutableState leftContent, androidx.compose.runtime.MutableState centerContent, androidx.compose.runtime.MutableState rightContent, androidx.compose.runtime.MutableState bottomContent, androidx.compose.runtime.MutableState actionContent, double ratio, ColorProvider config, String code, Context context, k12 scope) {
+    public QrGeneratorDialog(List examples, UnaryLambda onSave, ClickAction onCancel, String title, MutableValue titleContent, String label, MutableValue leftContent, MutableValue centerContent, MutableValue rightContent, MutableValue bottomContent, MutableValue actionContent, double ratio, androidx.compose.ui.hapticfeedback.HapticFeedback config, String code, Context context, androidx.compose.ui.platform.ClipboardManager scope) {
         this.examples = examples;
         this.onSave = onSave;
         this.onCancel = onCancel;

@@ -53,7 +53,7 @@ public abstract class QrScannerKt {
             group.skipToGroupEnd();
         } else {
             final Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final ColorProvider colorProvider = (ColorProvider) group.consume(CompositionLocals.hapticFeedback);
+            final ColorProvider colorProvider = new SubscribeAction((androidx.compose.ui.hapticfeedback.HapticFeedback) group.consume(CompositionLocals.hapticFeedback));
             group.startReplaceGroup(-1541345675);
             Object value = group.rememberedValue();
             Composer.Companion.getClass();
@@ -139,7 +139,7 @@ public abstract class QrScannerKt {
      * after trimming does nothing: no haptic and no state change. isScanning is set to true before
      * parsing and is not reset here.
      */
-    public static final void parseScannedPayload(ColorProvider hapticHandler, Context ctx, MutableValue isScanning, MutableValue result, String scrapedValue) {
+    public static final void parseScannedPayload(androidx.compose.ui.hapticfeedback.HapticFeedback hapticHandler, Context ctx, MutableValue isScanning, MutableValue result, String scrapedValue) {
         String karat = "18";
         String separator = StringUtils.trim(scrapedValue).toString();
         if (separator.length() != 0) {
@@ -258,6 +258,11 @@ public abstract class QrScannerKt {
     }
 
     public static final void quickScanPresetChipPlain(String label, String key, ResultProvider onClick, Composer composer, int i) {
+        QuickScanPresetChip(label, key, onClick, composer, i);
+    }
+
+    /** The quick-scan preset chip under the name the scanner screen calls it by (label drawn, key kept for the restart). */
+    public static void PresetButton(String label, String key, ResultProvider onClick, Composer composer, int i) {
         QuickScanPresetChip(label, key, onClick, composer, i);
     }
 }

@@ -95,13 +95,13 @@ public final class QuickActionsColumn implements TripleArgFunction {
             long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
             long adaptiveOnPrimary = AppColors2.getAdaptiveOnPrimary(composer, 0);
             ResultProvider onClick = this.onAddRecord;
-            DashboardComponents.QuickActionPillSimple(acctStr2, IconSource.add(), adaptiveGoldPrimary, adaptiveOnPrimary, "quick_action_add_record", onClick, composer);
+            DashboardComponents.QuickActionPillSimple(acctStr2, IconSource.recordIcon(), adaptiveGoldPrimary, adaptiveOnPrimary, "quick_action_add_record", onClick, composer);
             String acctStr3 = AccountStringsKt.acctStr("cmd_voice", composer, 6);
             AppTheme appTheme = AppTheme.INSTANCE;
             long secondary = appTheme.getColorScheme(composer, 0).r;
             long adaptiveGoldPrimary2 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
             ResultProvider onClick2 = this.onVoice;
-            DashboardComponents.QuickActionPillSimple(acctStr3, ComposerUtils.mic(), secondary, adaptiveGoldPrimary2, "quick_action_voice", onClick2, composer);
+            DashboardComponents.QuickActionPillSimple(acctStr3, MetadataDecoder.getMicIcon(), secondary, adaptiveGoldPrimary2, "quick_action_voice", onClick2, composer);
             // The Excel pill is the only conditional pill and is the only one inside the
             // L(1535096958)/D() pair. Keep any conditional pill inside such a pair rather than
             // among the fixed ones.
@@ -114,7 +114,7 @@ public final class QuickActionsColumn implements TripleArgFunction {
                 // full status color for the content.
                 long alpha = ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.14f);
                 long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
-                DashboardComponents.QuickActionPillSimple(acctStr4, Connectivity.excelIcon(), alpha, adaptiveStatusGreen, "quick_action_unified_excel", onClick3, composer);
+                DashboardComponents.QuickActionPillSimple(acctStr4, Connectivity.spreadsheetIcon(), alpha, adaptiveStatusGreen, "quick_action_unified_excel", onClick3, composer);
             }
             composer.endReplaceGroup();
             String acctStr5 = AccountStringsKt.acctStr("cmd_complaints", composer, 6);
@@ -124,16 +124,16 @@ public final class QuickActionsColumn implements TripleArgFunction {
             // Id strings do not all follow the field names: complaints uses
             // "quick_action_invoice_complaints", retro uses "quick_action_retro_complaint", and
             // Excel uses "quick_action_unified_excel".
-            DashboardComponents.QuickActionPillSimple(acctStr5, MetadataDecoder.complaintsIcon(), alpha2, adaptiveStatusRed, "quick_action_invoice_complaints", onClick4, composer);
+            DashboardComponents.QuickActionPillSimple(acctStr5, CustomIcons.complaintIcon(), alpha2, adaptiveStatusRed, "quick_action_invoice_complaints", onClick4, composer);
             String acctStr6 = AccountStringsKt.acctStr("cmd_retro", composer, 6);
             long alpha3 = ColorMembers.copy(AppColors2.getAdaptiveStatusOrange(composer, 0), 0.14f);
             long adaptiveStatusOrange = AppColors2.getAdaptiveStatusOrange(composer, 0);
             ResultProvider onClick5 = this.onRetro;
-            DashboardComponents.QuickActionPillSimple(acctStr6, k37.L(), alpha3, adaptiveStatusOrange, "quick_action_retro_complaint", onClick5, composer);
+            DashboardComponents.QuickActionPillSimple(acctStr6, Checks.retroIcon(), alpha3, adaptiveStatusOrange, "quick_action_retro_complaint", onClick5, composer);
             String acctStr7 = AccountStringsKt.acctStr("cmd_pdf", composer, 6);
             long secondary2 = appTheme.getColorScheme(composer, 0).r;
             long contentColor = appTheme.getColorScheme(composer, 0).q;
-            DashboardComponents.QuickActionPillSimple(acctStr7, IconSource.pictureAsPdf(), secondary2, contentColor, "quick_action_export_pdf", this.onExportPdf, composer);
+            DashboardComponents.QuickActionPillSimple(acctStr7, IconSource.pdfIcon(), secondary2, contentColor, "quick_action_export_pdf", this.onExportPdf, composer);
             // One call each for the row and the column, innermost first.
             composer.endNode();
             composer.endNode();

@@ -37,14 +37,14 @@ public final class QuickHashtagSheet implements BinaryLambda {
     public final MutableValue selectedProjectId;
     public final MutableValue selectedBank;
     public final MutableValue externalBusinessEnabled;
-    public final SaveCallback onSave;
+    public final Function1Content onSave;
     public final BinaryLambda saveListener;
     public final Context context;
 
     public QuickHashtagSheet(ClickAction onDismiss, MutableValue tagText, MutableValue fallbackTag, MutableValue amountText,
                              MutableValue descriptionText, List linkedProjects, MutableValue entryType, MutableValue filterState,
                              MutableValue currencyText, List quickTags, MutableValue selectedProjectId, MutableValue selectedBank,
-                             MutableValue externalBusinessEnabled, SaveCallback onSave, BinaryLambda saveListener, Context context) {
+                             MutableValue externalBusinessEnabled, Function1Content onSave, BinaryLambda saveListener, Context context) {
         this.onDismiss = onDismiss;
         this.tagText = tagText;
         this.fallbackTag = fallbackTag;
@@ -208,7 +208,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         ComposerUtils.setModifier(FunctionReference, paramsContentRpt, LayoutNodeConstants.getModifierSetter());
         WeightModifierFactory FunctionReference2 = WeightModifierFactory.INSTANCE;
         String amountV = (String) amountText.getValue();
-        KeyboardOptions amountParamsResearch = new KeyboardOptions(9, 0, 123);
+        KeyboardOptions amountParamsResearch = KeyboardOptionsMembers.of(9, -1);
         RoundedShape quickPaddingScope = RoundedCorners.uniform(f);
         // The amount and tag fields each take weight 1.0, so they split the row evenly.
         Modifier rowParam = WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f);
@@ -313,7 +313,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         FunctionReference.startReplaceGroup(1025276529);
         Object forEach = FunctionReference.rememberedValue();
         if (forEach == ref) {
-            forEach = new DispatchLambda(entryType, 20);
+            forEach = new QuickHashtagSetter(entryType, 20);
             FunctionReference.updateRememberedValue(forEach);
         }
         ClickAction forEach2 = (ClickAction) forEach;
@@ -328,7 +328,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         FunctionReference.startReplaceGroup(1025290449);
         Object obj55 = FunctionReference.rememberedValue();
         if (obj55 == ref) {
-            obj55 = new DispatchLambda(entryType, 21);
+            obj55 = new QuickHashtagSetter(entryType, 21);
             FunctionReference.updateRememberedValue(obj55);
         }
         ClickAction obj56 = (ClickAction) obj55;
@@ -421,7 +421,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         FunctionReference.startReplaceGroup(1025347739);
         Object obj = FunctionReference.rememberedValue();
         if (obj == ref) {
-            obj = new DispatchLambda(filterState, 17);
+            obj = new QuickHashtagSetter(filterState, 17);
             FunctionReference.updateRememberedValue(obj);
         }
         ClickAction clickAction = (ClickAction) obj;
@@ -431,7 +431,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         FunctionReference.startReplaceGroup(1025358618);
         Object obj29 = FunctionReference.rememberedValue();
         if (obj29 == ref) {
-            obj29 = new DispatchLambda(filterState, 18);
+            obj29 = new QuickHashtagSetter(filterState, 18);
             FunctionReference.updateRememberedValue(obj29);
         }
         ClickAction clickAction2 = (ClickAction) obj29;
@@ -527,7 +527,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             FunctionReference.startReplaceGroup(1025425349);
             Object oldestTimestamp = FunctionReference.rememberedValue();
             if (oldestTimestamp == ref) {
-                oldestTimestamp = new DispatchLambda(selectedProjectId, 19);
+                oldestTimestamp = new QuickHashtagSetter(selectedProjectId, 19);
                 FunctionReference.updateRememberedValue(oldestTimestamp);
             }
             ClickAction none = (ClickAction) oldestTimestamp;
@@ -682,7 +682,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // one has returned true. Only fallbackTag, linkedProjects, onSave, saveListener, onDismiss
         // and context are checked. The other holders passed to SendMessageAction are not checked,
         // so a new action is built only when one of these six checks is true or ref is read.
-        boolean entry = FunctionReference.changed(fallbackTag) | FunctionReference.changedInstance(linkedProjects) | FunctionReference.K(onSave) | FunctionReference.changed(saveListener) | FunctionReference.changed(onDismiss) | FunctionReference.changedInstance(context);
+        boolean entry = FunctionReference.changed(fallbackTag) | FunctionReference.changedInstance(linkedProjects) | FunctionReference.changed(onSave) | FunctionReference.changed(saveListener) | FunctionReference.changed(onDismiss) | FunctionReference.changedInstance(context);
         Object length = FunctionReference.rememberedValue();
         if (entry || length == ref) {
             // SendMessageAction gets the MutableValue holders themselves, not the strings read

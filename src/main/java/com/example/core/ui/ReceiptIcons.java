@@ -11,4 +11,9 @@ public final class ReceiptIcons {
     public static ImageVector receiptIcon() {
         return androidx.compose.material.icons.filled.ReceiptKt.getReceipt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** {@link #receiptIcon} under the name the transactions drawer's header calls. */
+    public static ImageVector receipt() {
+        return receiptIcon();
+    }
 }

@@ -12,10 +12,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class RefreshIconButtonContent implements TripleArgFunction {
     public final boolean enabled;
-    public final MutableState refreshState;
+    public final androidx.compose.runtime.State refreshState;
     public final long tint;
 
-    public RefreshIconButtonContent(boolean z, MutableState mutableState, long j) {
+    public RefreshIconButtonContent(boolean z, androidx.compose.runtime.State mutableState, long j) {
         this.enabled = z;
         this.refreshState = mutableState;
         this.tint = j;

@@ -33,7 +33,7 @@ public final class ReportsPageContent implements QuadFunction {
     public final MessageController dataSource;
     public final Context context;
     public final UnaryLambda onRefresh;
-    public final ObservableValue entriesState;
+    public final androidx.compose.runtime.State entriesState;
     public final MutableValue onTapSummary;
     public final MutableValue onTapDetail;
     public final MutableValue onTapTotals;
@@ -41,11 +41,11 @@ public final class ReportsPageContent implements QuadFunction {
     public final MutableValue onTapLedger;
     public final MutableValue onTapReport;
     public final IntStateValueAccess chartData;
-    public final ObservableValue companyState;
+    public final androidx.compose.runtime.State companyState;
     public final MutableValue onTapHistory;
     public final MutableValue onTapExpenses;
     public final MutableValue onTapIncome;
-    public final ObservableValue groupsState;
+    public final androidx.compose.runtime.State groupsState;
     public final MutableValue onTapSettings;
     public final MutableValue onTapAccounts;
     public final MutableValue onTapBackup;
@@ -55,7 +55,7 @@ public final class ReportsPageContent implements QuadFunction {
     /**
      * Arguments are stored as given; pageData is kept as chartData.
      */
-    public ReportsPageContent(double d, double d2, double d3, int i, int i2, Context context, MessageController dataSource2, CompanyAccountingSummary pageState2, ClickAction onSelectFilter2, ClickAction onExport2, UnaryLambda onOpenLedger2, UnaryLambda onRefresh2, IntStateValueAccess pageData, MutableValue onTapSummary2, MutableValue onTapDetail2, MutableValue onTapTotals2, MutableValue onTapTax2, MutableValue onTapLedger2, MutableValue onTapReport2, MutableValue onTapHistory2, MutableValue onTapExpenses2, MutableValue onTapIncome2, MutableValue onTapSettings2, MutableValue onTapAccounts2, MutableValue onTapBackup2, MutableValue onTapHelp2, MutableValue onTapAbout2, ObservableValue entries, ObservableValue company, ObservableValue groups, AccountingSummary filter2, MainViewModel viewModel2, String periodLabel2, List workGroups2, List ledgerEntries2) {
+    public ReportsPageContent(double d, double d2, double d3, int i, int i2, Context context, MessageController dataSource2, CompanyAccountingSummary pageState2, ClickAction onSelectFilter2, ClickAction onExport2, UnaryLambda onOpenLedger2, UnaryLambda onRefresh2, IntStateValueAccess pageData, MutableValue onTapSummary2, MutableValue onTapDetail2, MutableValue onTapTotals2, MutableValue onTapTax2, MutableValue onTapLedger2, MutableValue onTapReport2, MutableValue onTapHistory2, MutableValue onTapExpenses2, MutableValue onTapIncome2, MutableValue onTapSettings2, MutableValue onTapAccounts2, MutableValue onTapBackup2, MutableValue onTapHelp2, MutableValue onTapAbout2, androidx.compose.runtime.State entries, androidx.compose.runtime.State company, androidx.compose.runtime.State groups, AccountingSummary filter2, MainViewModel viewModel2, String periodLabel2, List workGroups2, List ledgerEntries2) {
         this.pageState = pageState2;
         this.revenue = d;
         this.workGroups = workGroups2;
@@ -167,7 +167,7 @@ public final class ReportsPageContent implements QuadFunction {
             composer.D();
             return;
         }
-        ObservableValue state = this.companyState;
+        androidx.compose.runtime.State state = this.companyState;
         MainViewModel mainViewModel = this.viewModel;
         UnaryLambda openLedger = this.onOpenLedger;
         MessageController messageController = this.dataSource;

@@ -49,7 +49,7 @@ public final class RestrictedDmContent implements Function2 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
-        UiNodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
+        DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // Emitting a node needs an applier. invalidApplier throws, and the throw only marks the
         // branch as ending.
         if (composer.getApplier() == null) {
@@ -59,21 +59,21 @@ public final class RestrictedDmContent implements Function2 {
         composer.startReusableNode();
         // While inserting, a new node is created. Otherwise the existing node is reused.
         if (composer.getInserting()) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        UiNodeSetter measurePolicySetter = ComposeUiNode2.setMeasurePolicy;
+        NodeSetter measurePolicySetter = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.update(composer, measurePolicy, measurePolicySetter);
-        UiNodeSetter densitySetter = ComposeUiNode2.setDensity;
+        NodeSetter densitySetter = ComposeUiNode2.setDensity;
         ChangedFlagsKt.update(composer, localMap, densitySetter);
-        UiNodeSetter keyHashSetter = ComposeUiNode2.setCompositeKeyHash;
+        NodeSetter keyHashSetter = ComposeUiNode2.setCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the stored
         // value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        UiNodeSetter modifierSetter = ComposeUiNode2.setModifier;
+        NodeSetter modifierSetter = ComposeUiNode2.setModifier;
         ChangedFlagsKt.update(composer, materialized, modifierSetter);
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // Always true here. A weight must be greater than zero.
@@ -93,7 +93,7 @@ public final class RestrictedDmContent implements Function2 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -107,7 +107,7 @@ public final class RestrictedDmContent implements Function2 {
         // Icon background is status red at 15% alpha.
         long c = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.15f);
         RoundedShape shape = CornerShapes.DEFAULT_CORNER;
-        BubbleSurface.Surface_T9BRK9s(iconSize, shape, c, 0L, 0.0f, 0.0f, null, ComposableEntryTable.restrictedIcon, composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(iconSize, shape, c, 0L, 0.0f, 0.0f, null, DmRestrictedIcon.INSTANCE, composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);
         String acctStr = AccountStrings.acctStr("dm_restricted_title", composer, 6);
         FontWeight.Companion.getClass();
@@ -135,7 +135,7 @@ public final class RestrictedDmContent implements Function2 {
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape buttonShape = CornerShapes.uniform(12);
         Modifier j = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
-        ButtonKt.Button(this.content, j, false, buttonShape, buttonColors, null, null, null, null, ComposableEntryTable.restrictedButtonLabel, composer, 805306416, 484);
+        ButtonKt.Button(this.content, j, false, buttonShape, buttonColors, null, null, null, null, UnderstoodButtonContent.INSTANCE, composer, 805306416, 484);
         // Closes the outer column opened at the start.
         composer.endNode();
     }

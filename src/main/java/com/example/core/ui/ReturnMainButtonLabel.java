@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class ReturnMainButtonLabel implements TripleArgFunction {
     public static final ReturnMainButtonLabel instance = new ReturnMainButtonLabel();
+    /** {@link #instance} under the name ComposableEntryTable reads. */
+    public static final ReturnMainButtonLabel INSTANCE = instance;
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
         RuntimeChecks.checkParameter($this$Button, "$this$Button");

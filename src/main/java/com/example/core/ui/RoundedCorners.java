@@ -52,4 +52,17 @@ public abstract class RoundedCorners extends CornerShapes {
 
     /** The clip of the voice input screen's 40-unit badge: the full rounding of DEFAULT_CORNER (a circle). */
     public static final RoundedShape ICON_BADGE = DEFAULT_CORNER;
+
+    /** RoundedCornerShape with all four corners of size dp, under the name the upgrade confirmation calls. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape uniform2f(float size) {
+        return RoundedCornerShapeKt.uniform(size);
+    }
+
+    /**
+     * {@link #ofWithDefaults} under the name the project screen's share sheet calls it by (its
+     * top corners rounded, the bottom ones square).
+     */
+    public static RoundedShape topShape(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return ofWithDefaults(topStart, topEnd, bottomEnd, bottomStart, defaults);
+    }
 }

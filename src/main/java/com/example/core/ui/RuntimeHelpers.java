@@ -13,4 +13,9 @@ public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Updater.set: stores value on the node being emitted through the node setter block. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        ComposerUtils.set(composer, value, block);
+    }
 }

@@ -30,7 +30,7 @@ public final class ScaleDocRow implements TwoArgFunction {
             $composer.skipToGroupEnd();
             return;
         }
-        BaseModifier companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The row has 8 of padding around it. Its items start-aligned and vertically centred.
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 8);
         Alignment.Companion.getClass();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.ColumnScope;
+import com.example.core.obf.RotationLabel;
 
 /**
  * Card body for the 360 scan screen: a preview box with overlays, a bitmap strip, the name field
@@ -64,7 +65,7 @@ public final class ScanCardContent implements TernaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierRoot companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // largeGap (12) is the column padding and the corner radius of both buttons. smallGap (10)
         // is the row spacing, the bubble padding and the radius of the strip and the field, so
         // changing one moves several shapes.
@@ -158,7 +159,7 @@ public final class ScanCardContent implements TernaryLambda {
             boolean launcherChanged = composer.changedInstance(this.viewModel);
             Object grantClick = composer.rememberedValue();
             if (launcherChanged || grantClick == empty) {
-                grantClick = new ClickHandler(this.viewModel, 9);
+                grantClick = new LauncherCallback(this.viewModel, 9);
                 composer.updateRememberedValue(grantClick);
             }
             composer.endReplaceGroup();
@@ -214,8 +215,8 @@ public final class ScanCardContent implements TernaryLambda {
         Bitmap bitmap = (Bitmap) this.previewBitmap.getValue();
         composer.startReplaceGroup(1003633150);
         if (((Boolean) this.isScanning.getValue()).booleanValue() && bitmap != null) {
-            BitmapImage image = new BitmapImage(bitmap);
-            SharedConstant contentScale = SharedInstances3.contentScale;
+            androidx.compose.ui.graphics.ImageBitmap image = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+            androidx.compose.ui.layout.ContentScale contentScale = SharedInstances3.crop;
             ImageComposables.Image_5h_nEew(image, null, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 68), CornerShapes.uniform(smallGap)), null, contentScale, 0.0f, null, 0, composer, 24624, 232);
         }
         composer.endReplaceGroup();
@@ -239,7 +240,7 @@ public final class ScanCardContent implements TernaryLambda {
         Modifier startModifier = SharedHelpers.taggedHeightGroup(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, "start_360_scan_btn", composer, 1003675694);
         // The non-short-circuit | makes both composer.k calls run on every pass. With || the
         // analyzer check would be skipped whenever viewModel changed.
-        boolean dependenciesChanged = composer.changedInstance(this.viewModel) | composer.k(this.analyzer);
+        boolean dependenciesChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(this.analyzer);
         Object startClick = composer.rememberedValue();
         if (dependenciesChanged || startClick == empty) {
             // This task is rebuilt only when viewModel or analyzer changes. New holder instances

@@ -291,11 +291,11 @@ public final class ScreenCallback implements UnaryLambda {
                     NullChecks.checkParameter(scope, "$this$LazyColumn");
                     List items = (List) slotY;
                     int size = items.size();
-                    ListItemKey itemKey = new ListItemKey(0, items);
+                    ItemKeyFunction itemKey = new ItemKeyFunction(new KeySelector(16), 0, items);
                     UnaryLambda handler2 = (UnaryLambda) slotX;
                     BinaryLambda binaryHandler = (BinaryLambda) slotZ;
                     UnaryLambda handler = (UnaryLambda) slotW;
-                    ListItemContent content = new ListItemContent(handler, handler2, binaryHandler, items);
+                    GroupOrderRowContent content = new GroupOrderRowContent(handler, handler2, binaryHandler, items);
                     LazyItemsScope.itemsDefault(scope, size, itemKey, new ComposableBlock(1692763934, content, true), 4);
                     return UnitValue.INSTANCE;
                 }
@@ -355,23 +355,6 @@ public final class ScreenCallback implements UnaryLambda {
                     MainViewModel model = (MainViewModel) slotY;
                     Coroutines.launch(DelayKt.viewModelScope(model), null,
                             new ImportRowsTask(importedRows, notice, groupId, model, null), 3);
-                    return UnitValue.INSTANCE;
-                }
-            case 9:
-                {
-                    LazyListScope scope = (LazyListScope) argument;
-                    NullChecks.checkParameter(scope, "$this$LazyColumn");
-                    AIAnalysisResultModel model = (AIAnalysisResultModel) slotX;
-                    // The header item comes before the analysis rows.
-                    AnalysisResultItem3 header = new AnalysisResultItem3(model);
-                    LazyItemsScope.itemDefault(scope, null, new ComposableBlock(-226653049, header, true), 3);
-                    List items = (List) slotW;
-                    int size = items.size();
-                    ContentTypeFunction contentType = new ContentTypeFunction(0, items);
-                    RowHelper rowHelper = (RowHelper) slotY;
-                    HapticFeedback haptics = (HapticFeedback) slotZ;
-                    AnalysisItemContent content = new AnalysisItemContent(items, rowHelper, haptics);
-                    scope.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
                     return UnitValue.INSTANCE;
                 }
             case 10:
@@ -489,35 +472,6 @@ public final class ScreenCallback implements UnaryLambda {
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 14:
-                {
-                    Context context = (Context) slotW;
-                    ActivityLauncher launcher = (ActivityLauncher) slotX;
-                    MutableValue photoUri = (MutableValue) slotY;
-                    MutableValue photoTarget = (MutableValue) slotZ;
-                    PhotoTarget target = (PhotoTarget) argument;
-                    NullChecks.checkParameter(target, "target");
-                    try {
-                        File cacheDir = context.getCacheDir();
-                        File photosDir = new File(cacheDir, "store_photos");
-                        photosDir.mkdirs();
-                        // Timestamped names keep successive captures from overwriting each other,
-                        // except within the same millisecond.
-                        String fileName = "STORE_" + System.currentTimeMillis() + ".jpg";
-                        // The authority is the package name plus ".provider" and must match the
-                        // FileProvider declared for this app.
-                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(photosDir, fileName));
-                        // The Uri and target are stored before launch, so the capture result can
-                        // be matched to them.
-                        photoUri.setValue(uri);
-                        photoTarget.setValue(target);
-                        NullChecks.checkNotNull(uri);
-                        launcher.launch(uri);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 15:
                 {
                     LazyListScope scope = (LazyListScope) argument;
@@ -614,38 +568,6 @@ public final class ScreenCallback implements UnaryLambda {
                     ((MutableValue) slotZ).setValue(allSelected);
                     return UnitValue.INSTANCE;
                 }
-            case 21:
-                {
-                    String newOrder = (String) argument;
-                    NullChecks.checkParameter(newOrder, "newOrder");
-                    ProfileUpdater updater = (ProfileUpdater) slotW;
-                    // Without an updater nothing is saved, yet the success notice below is still
-                    // shown.
-                    if (updater != null) {
-                        UserEntity entity = (UserEntity) slotX;
-                        // Only newOrder differs from the stored values; the other fields are
-                        // passed through.
-                        updater.updateProfile(entity.getName(), entity.getUsername(),
-                                NullChecks.areEqual(entity.getType(), "GOLD_TRADER") ? UserType.GOLD_TRADER : UserType.BUSINESSMAN,
-                                entity.getJobTitle(), entity.getMerchantBio(), entity.getEducation(), newOrder,
-                                entity.getTraderShopName(), entity.getSkills());
-                    }
-                    String savedText = LocaleStrings.get((Context) slotZ, "profile.toast_cv_saved");
-                    Status2 type = Status2.SUCCESS;
-                    MessageController.show((MessageController) slotY, savedText, type);
-                    return UnitValue.INSTANCE;
-                }
-            case 22:
-                {
-                    SectionTab tab = (SectionTab) argument;
-                    NullChecks.checkParameter(tab, "tab");
-                    HapticFeedbacks.perform(slotW, 9);
-                    ((MutableValue) slotY).setValue(tab);
-                    DrawerState state = (DrawerState) slotZ;
-                    CloseDrawerTask task = new CloseDrawerTask(state, null);
-                    Coroutines.launch((CoroutineScope) slotX, null, task, 3);
-                    return UnitValue.INSTANCE;
-                }
             case 23:
                 {
                     EmployeeAttendanceEntity entity = (EmployeeAttendanceEntity) argument;
@@ -693,8 +615,8 @@ public final class ScreenCallback implements UnaryLambda {
                     List items = (List) slotW;
                     int size = items.size();
                     MutableValue stateZ = (MutableValue) slotZ;
-                    UnaryLambda selector = (UnaryLambda) slotY;
-                    RowItemContent content = new RowItemContent(items, selector, stateZ);
+                    Object selector = slotY;
+                    VoiceSuggestionChips content = new VoiceSuggestionChips(items, selector, stateZ);
                     LazyItemsScope.itemsDefault(scope, size, null, new ComposableBlock(-1291475654, content, true), 6);
                     return UnitValue.INSTANCE;
                 }

@@ -39,11 +39,11 @@ public final class SegmentedBarDrawer implements OneArgFunction {
         DrawScope scope = (DrawScope) $this$Canvas;
         UiHelpers.checkNotNullParameter(scope, "$this$Canvas");
         Offset.Companion.getClass();
-        long size = scope.c();
+        long size = DrawScopeMembers.size(scope);
         float radius = 6;
         // The same radius is used for both corner axes.
-        long cornerRadius = MemberSignature.packFloats(scope.d0(radius), scope.d0(radius));
-        DrawScope.O(scope, this.trackColor, 0L, size, cornerRadius, null, 240);
+        long cornerRadius = RoundRectDraws.cornerRadius(DrawScopeMembers.toPx(scope, radius), DrawScopeMembers.toPx(scope, radius));
+        RoundRectDraws.drawRoundRect(scope, this.trackColor, 0L, size, cornerRadius, null, 240);
         // When the three weights sum to zero or less, only the empty track is drawn. A NaN sum
         // still passes this test.
         if (!(weightA + weightB + weightC <= 0.0)) {
@@ -52,20 +52,20 @@ public final class SegmentedBarDrawer implements OneArgFunction {
             // A fraction of zero or less skips its segment and leaves x unchanged for the next
             // one.
             if (first > 0.0F) {
-                float width = first * Size.d(scope.c());
-                long topLeft = OffsetPacking.offset(0.0F, 0.0F);
-                long segmentSize = SizePacking.size(width, Size.b(scope.c()));
-                DrawScope.o(scope, this.firstColor, topLeft, segmentSize, 0.0F, null, 120);
+                float width = first * SizeMembers.width(DrawScopeMembers.size(scope));
+                long topLeft = OffsetUtil.pack(0.0F, 0.0F);
+                long segmentSize = RoundRectDraws.size(width, SizeMembers.height(DrawScopeMembers.size(scope)));
+                CanvasDraws.drawRect(scope, this.firstColor, topLeft, segmentSize, 0.0F, null, 120);
                 x = width + 0.0F;
             } else {
                 x = 0.0F;
             }
             float second = this.secondFraction;
             if (second > 0.0F) {
-                float width = Size.d(scope.c()) * second;
-                long topLeft = OffsetPacking.offset(x, 0.0F);
-                long segmentSize = SizePacking.size(width, Size.b(scope.c()));
-                DrawScope.o(scope, this.secondColor, topLeft, segmentSize, 0.0F, null, 120);
+                float width = SizeMembers.width(DrawScopeMembers.size(scope)) * second;
+                long topLeft = OffsetUtil.pack(x, 0.0F);
+                long segmentSize = RoundRectDraws.size(width, SizeMembers.height(DrawScopeMembers.size(scope)));
+                CanvasDraws.drawRect(scope, this.secondColor, topLeft, segmentSize, 0.0F, null, 120);
                 x += width;
             }
             // The third width ignores thirdFraction. Example: for width 200 with fractions 0.5 and
@@ -73,11 +73,11 @@ public final class SegmentedBarDrawer implements OneArgFunction {
             // clamped to 0.
             if (this.thirdFraction > 0.0F) {
                 // The last segment fills whatever width remains
-                float remaining = Size.d(scope.c()) - x;
+                float remaining = SizeMembers.width(DrawScopeMembers.size(scope)) - x;
                 float width = remaining < 0.0F ? 0.0F : remaining;
-                long topLeft = OffsetPacking.offset(x, 0.0F);
-                long segmentSize = SizePacking.size(width, Size.b(scope.c()));
-                DrawScope.o(scope, this.thirdColor, topLeft, segmentSize, 0.0F, null, 120);
+                long topLeft = OffsetUtil.pack(x, 0.0F);
+                long segmentSize = RoundRectDraws.size(width, SizeMembers.height(DrawScopeMembers.size(scope)));
+                CanvasDraws.drawRect(scope, this.thirdColor, topLeft, segmentSize, 0.0F, null, 120);
             }
         }
         return UnitValue.INSTANCE;

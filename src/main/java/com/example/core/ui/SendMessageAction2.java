@@ -26,7 +26,7 @@ public final class SendMessageAction2 implements ClickAction {
     public final Function1 $onClearInput;
     public final Function1 $setRecordDragOffsetX;
     public final ClickAction $onDismiss;
-    public final AttachedDocument $attachedDocument;
+    public final DocumentInfo $attachedDocument;
     public final String $myInput;
     public final ClickAction $onClearDocument;
     public final Function1 $setMessageInput1;
@@ -35,7 +35,7 @@ public final class SendMessageAction2 implements ClickAction {
     public final Context $context;
     public final MessageEntity $replyTo;
 
-    public SendMessageAction2(String voiceNotePath, boolean stopRecordingOnSend, Function1 setRecording, int recordingSeconds, Function2 onSendMessage, Function1 onClearReply, Function1 onClearInput, Function1 setRecordDragOffsetX, ClickAction onDismiss, AttachedDocument attachedDocument, String myInput, ClickAction onClearDocument, Function1 setMessageInput1, Uri pendingImageUri, ClickAction onClearImage, Context context, MessageEntity replyTo) {
+    public SendMessageAction2(String voiceNotePath, boolean stopRecordingOnSend, Function1 setRecording, int recordingSeconds, Function2 onSendMessage, Function1 onClearReply, Function1 onClearInput, Function1 setRecordDragOffsetX, ClickAction onDismiss, DocumentInfo attachedDocument, String myInput, ClickAction onClearDocument, Function1 setMessageInput1, Uri pendingImageUri, ClickAction onClearImage, Context context, MessageEntity replyTo) {
         this.$voiceNotePath = voiceNotePath;
         this.$stopRecordingOnSend = stopRecordingOnSend;
         this.$setRecording = setRecording;
@@ -64,7 +64,7 @@ public final class SendMessageAction2 implements ClickAction {
             // Stops recording only when asked to. A finished recording is sent without the stop
             // sound.
             if (this.$stopRecordingOnSend) {
-                VoiceToggleHandler.playStopSound();
+                SoundPlayer.stop();
                 this.$setRecording.invoke(Boolean.FALSE);
             }
             int i = this.$recordingSeconds;
@@ -76,7 +76,7 @@ public final class SendMessageAction2 implements ClickAction {
             this.$setRecordDragOffsetX.invoke(0.0f);
             clickAction.invoke();
         } else {
-            AttachedDocument attachedDocument = this.$attachedDocument;
+            DocumentInfo attachedDocument = this.$attachedDocument;
             String str2 = this.$myInput;
             Function1 setMessageInput = this.$setMessageInput1;
             if (attachedDocument != null) {
@@ -104,7 +104,7 @@ public final class SendMessageAction2 implements ClickAction {
                     clickAction.invoke();
                     setMessageInput.invoke("");
                 } else {
-                    boolean lengthLimitEnabled = (Boolean) FeatureFlags.errorState.getValue();
+                    boolean lengthLimitEnabled = (Boolean) FeatureFlags.chatCreateState.getValue();
                     Context context = this.$context;
                     // The 12000-character limit applies to the trimmed text, and only while the
                     // flag is on.
@@ -112,11 +112,11 @@ public final class SendMessageAction2 implements ClickAction {
                         String text = StringsKt.trim(str2).toString();
                         if (text.length() > 12000) {
                             Context appContext = LocalizedStrings.appContext;
-                            FormatArg[] formatArgs = new FormatArg[2];
+                            kotlin.Pair[] formatArgs = new kotlin.Pair[2];
                             Integer maxLength = 12000;
-                            formatArgs[0] = new FormatArg("max", maxLength);
+                            formatArgs[0] = new kotlin.Pair("max", maxLength);
                             Integer currentLength = StringsKt.trim(str2).toString().length();
-                            formatArgs[1] = new FormatArg("count", currentLength);
+                            formatArgs[1] = new kotlin.Pair("count", currentLength);
                             Toast.makeText(context, LocalizedStrings.getStringFormatted(context, "chatd.long_too_long_fmt", formatArgs), 1).show();
                             // Returns without sending, dismissing or clearing, so the user keeps
                             // the over-long text to edit.
@@ -153,7 +153,7 @@ public final class SendMessageAction2 implements ClickAction {
                             }
                             // The sent text is the reply prefix, the sender name, the quoted
                             // preview of at most 60 characters, a blank line, then the new text.
-                            message = TextJoiner.concat("\u21a9\ufe0f \u0631\u062f \u0639\u0644\u0649 ", replyTo.getSenderName(), ":\n\"", preview,
+                            message = new StringBuilder("\u21a9\ufe0f \u0631\u062f \u0639\u0644\u0649 ").append(replyTo.getSenderName()).append(":\n\"").append(preview).append(
                                     "\"\n\n").append(string3).toString();
                         } else {
                             message = string3;

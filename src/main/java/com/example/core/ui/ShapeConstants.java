@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Shape;
 public final class ShapeConstants {
     public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
 
+    /** The same RectangleShape, as the video note dialog's backgrounds take it. */
+    public static final Shape DEFAULT_SHAPE = rectangle;
+
     private ShapeConstants() {
     }
 }

@@ -26,4 +26,32 @@ public abstract class SharedHelpers extends ComposeHelper {
     public static androidx.compose.ui.graphics.vector.ImageVector geofenceIcon() {
         return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * rememberCoroutineScope's first pass: wraps scope in the canceller that cancels it when it
+     * leaves the composition, and stores the canceller in the composer's current slot.
+     */
+    public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberCanceller(
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller =
+                new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
+
+    /** {@link ComposerChangeCheck#applyTestTag} (min height, test tag, then the click handler's replace group) under the name the 360 scan card calls. */
+    public static androidx.compose.ui.Modifier taggedHeightGroup(androidx.compose.ui.Modifier modifier, float minHeight, String tag,
+            androidx.compose.runtime.Composer composer, int groupKey) {
+        return ComposerChangeCheck.applyTestTag(modifier, minHeight, tag, composer, groupKey);
+    }
+
+    /**
+     * Ends the two layout nodes open around a card's text (its text column and the row holding
+     * it), then opens the replace group keyed key (WorkGroupCard4's optional button).
+     */
+    public static void closeNodesAndStartGroup(androidx.compose.runtime.Composer composer, int key) {
+        composer.endNode();
+        composer.endNode();
+        composer.startReplaceGroup(key);
+    }
 }

@@ -60,15 +60,15 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         } else {
             composer.useNode();
         }
-        NodeUpdate setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
+        var setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
-        NodeUpdate setLocals = LayoutNodeConstants.setLocals;
+        var setLocals = LayoutNodeConstants.setLocals;
         ComposerUtils.set(composer, locals, setLocals);
-        NodeUpdate setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
+        var setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        NodeUpdate setModifier = LayoutNodeConstants.setModifier;
+        var setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.set(composer, modifierMaterialize, setModifier);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // A full-width row with space between and vertical centring, holding the title text and

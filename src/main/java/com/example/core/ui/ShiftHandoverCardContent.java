@@ -54,7 +54,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         HorizontalAlignment start = Alignments.start;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, start, composer, 6);
         int i2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap B = composer.getCurrentCompositionLocalMap();
+        var B = composer.getCurrentCompositionLocalMap();
         Modifier I = ComposedModifierKt.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -90,7 +90,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // ends of the header row.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int i3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap B2 = composer.getCurrentCompositionLocalMap();
+        var B2 = composer.getCurrentCompositionLocalMap();
         Modifier I2 = ComposedModifierKt.materialize(composer, f);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -117,7 +117,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
         int i4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap B3 = composer.getCurrentCompositionLocalMap();
+        var B3 = composer.getCurrentCompositionLocalMap();
         Modifier I3 = ComposedModifierKt.materialize(composer, weightElement);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -148,7 +148,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         TextKt.Text__4IGK_g(description, null, appTheme.getColorScheme(composer, 0).secondaryText, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.endNode();
-        ButtonColors buttonColors = TextButton.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), appTheme.getColorScheme(composer, 0).primaryColor, 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), appTheme.getColorScheme(composer, 0).primaryColor, 0L, 0L, composer, 0, 12);
         RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
         Modifier a2 = androidx.compose.ui.platform.a.a(companion, "new_shift_handover_btn");
         composer.startReplaceGroup(-1255565051);
@@ -178,7 +178,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
             // The index counter throws if it wraps past Integer.MAX_VALUE, so a negative index is
             // never passed on.
             if (i5 < 0) {
-                SQLite.throwIndexOverflow();
+                CollectionChecks.throwIndexOverflow();
                 throw null;
             }
             String str = (String) next;
@@ -187,7 +187,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
             Modifier itemCompanion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(itemSpacing, centerVertically, composer, 54);
             int i8 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            PersistentCompositionLocalMap B5 = composer.getCurrentCompositionLocalMap();
+            var B5 = composer.getCurrentCompositionLocalMap();
             Modifier I5 = ComposedModifierKt.materialize(composer, itemCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory itemNodeFactory = LayoutNodeConstants.nodeFactory;

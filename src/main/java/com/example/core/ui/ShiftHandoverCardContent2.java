@@ -149,7 +149,7 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             composer.endNode();
             AppTheme appTheme = AppTheme.INSTANCE;
             // The divider above the amounts uses alpha 0.5. The one above the net row uses 0.3.
-            DividersKt.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
+            DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
             MeasurePolicy measurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), columnAlignment, composer, 6);
             int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             // Supplier payouts get a "- " prefix, so 300 is shown as "- 300" followed by the
             // suffix. This is the only row that passes true as the fifth argument.
             FinancialComponentsKt.showFinancialRowItem(AppStrings.tr("sch.row_supplier", null, composer, 6, 2), StringFormatting.prefixedIntString((int) shiftHandoverEntity2.getSupplierPayoutsDuringShift(), "- ", " \u062c.\u0645"), false, false, true, composer, 24576, 12);
-            DividersKt.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3F), composer, 0, 3);
+            DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3F), composer, 0, 3);
             // The net treasury row is the only one that passes true as the fourth argument.
             FinancialComponentsKt.showFinancialRowItem(AppStrings.tr("sch.row_net", null, composer, 6, 2), ComposeHelper.concatIntString((int) shiftHandoverEntity2.getNetTreasuryCash(), " \u062c.\u0645"), false, true, false, composer, 3072, 20);
             composer.endNode();

@@ -25,6 +25,20 @@ public final class ShiftHandoverCardLambda implements TwoArgFunction {
     /**
      * The nine state holders are stored in argument order, onEdit through onReview.
      */
+    /**
+     * The shift custody dialog's call (FinancialComponentsKt): its form states come as the
+     * MutableValue holders it remembers and are kept as StateHolder views of the same states.
+     */
+    public ShiftHandoverCardLambda(ShiftHandoverEntity shiftHandoverEntity, String str, ClickAction clickAction, Context context,
+            MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4,
+            MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7, MutableValue mutableState8,
+            MutableValue mutableState9) {
+        this(shiftHandoverEntity, str, clickAction, context, StateHolderView.of(mutableState), StateHolderView.of(mutableState2),
+                StateHolderView.of(mutableState3), StateHolderView.of(mutableState4), StateHolderView.of(mutableState5),
+                StateHolderView.of(mutableState6), StateHolderView.of(mutableState7), StateHolderView.of(mutableState8),
+                StateHolderView.of(mutableState9));
+    }
+
     public ShiftHandoverCardLambda(ShiftHandoverEntity shiftHandoverEntity, String str, ClickAction clickAction, Context context, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, StateHolder mutableState7, StateHolder mutableState8, StateHolder mutableState9) {
         this.handover = shiftHandoverEntity;
         this.title = str;
@@ -56,7 +70,7 @@ public final class ShiftHandoverCardLambda implements TwoArgFunction {
             float f = 6;
             // The content lambda receives the same thirteen captured values, so the card body
             // shares these state holders.
-            ShiftHandoverCardContentLambda lambda = new ShiftHandoverCardContentLambda(
+            ShiftHandoverScreen lambda = new ShiftHandoverScreen(
                     this.handover, this.title, this.onOpen, this.context, this.onEdit, this.onDelete, this.onShare,
                     this.onExport, this.onArchive, this.onPrint, this.onRestore, this.onComplete, this.onReview);
             // The key 1342463801 identifies this remembered lambda across recompositions; keep it

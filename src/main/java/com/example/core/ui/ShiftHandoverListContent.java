@@ -42,15 +42,15 @@ public final class ShiftHandoverListContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changedFlags) {
-        invoke((PaddingValues2) padding, (Composer) composer, ((Number) changedFlags).intValue());
+        invoke((androidx.compose.foundation.layout.PaddingValues) padding, (Composer) composer, ((Number) changedFlags).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(PaddingValues2 padding, Composer composer, int changedFlags) {
+    public final void invoke(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changedFlags) {
         // A null padding throws before anything is emitted.
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip the content when nothing changed and the composer is skipping
-        if ((((changedFlags & 6) == 0 ? (composer.K(padding) ? 4 : 2) | changedFlags : changedFlags) & 19) != 18
+        if ((((changedFlags & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changedFlags : changedFlags) & 19) != 18
                 || !composer.getSkipping()) {
             Modifier companion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;

@@ -50,6 +50,21 @@ public final class ShiftHandoverScreen implements Function2 {
     }
 
     /**
+     * The handover dialog's call (ShiftHandoverCardLambda): the same nine form states, in the same
+     * order, held as StateHolder views; each is seen again as a MutableValue over the same state.
+     */
+    public ShiftHandoverScreen(
+        ShiftHandoverEntity ho, String subtitle, ClickAction onBack, Context context,
+        StateHolder onEdit, StateHolder onDelete, StateHolder onShare,
+        StateHolder onPrint, StateHolder header, StateHolder actions,
+        StateHolder fabContent, StateHolder snackbarHost, StateHolder bodyContent) {
+        this(ho, subtitle, onBack, context, MutableStateValue.of(onEdit), MutableStateValue.of(onDelete),
+            MutableStateValue.of(onShare), MutableStateValue.of(onPrint), MutableStateValue.of(header),
+            MutableStateValue.of(actions), MutableStateValue.of(fabContent), MutableStateValue.of(snackbarHost),
+            MutableStateValue.of(bodyContent));
+    }
+
+    /**
      * n carries the caller's change flags. When its low two bits equal 2 and composer.t() holds,
      * this body is skipped through composer.y() and nothing below runs.
      */
@@ -60,9 +75,9 @@ public final class ShiftHandoverScreen implements Function2 {
         }
         // Each slot lambda is remembered under its own fixed key. The keys must stay distinct and
         // unchanged between recompositions.
-        ComposableLambda5 composableLambda = ComposableLambdas2.rememberComposableLambda(-401975307, true,
+        var composableLambda = ComposableLambdas2.rememberComposableLambda(-401975307, true,
             new ShiftHandoverTopBar(this.shiftHandover, this.subtitle, ResultProvider.of(this.onBack)), composer, 54);
-        ComposableLambda5 composableLambda2 = ComposableLambdas2.rememberComposableLambda(-538002604, true,
+        var composableLambda2 = ComposableLambdas2.rememberComposableLambda(-538002604, true,
             new ProjectBudgetSection(this.onBack, this.context, this.onEdit, this.onDelete, this.onShare, this.onPrint, this.header, this.actions), composer, 54);
         final AppTheme appTheme = AppTheme.INSTANCE;
         // The background color is read from the theme on every composition, so theme changes show
@@ -70,7 +85,7 @@ public final class ShiftHandoverScreen implements Function2 {
         long l = appTheme.getColorScheme(composer, 0).background;
         ScaffoldComposables.Scaffold_TvnljyQ(null, composableLambda, composableLambda2, null, null, 0, l, 0L, null,
             ComposableLambdas2.rememberComposableLambda(791355466, true,
-                new ShiftHandoverContent(this.shiftHandover, this.onDelete, this.onShare, this.fabContent, this.onEdit,
+                new ShiftHandoverListContent(this.shiftHandover, this.onDelete, this.onShare, this.fabContent, this.onEdit,
                     this.onPrint, this.header, this.snackbarHost, this.bodyContent), composer, 54),
             composer, 805306800, 441);
     }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShiftStartTextContent implements Function2 {
     public static final ShiftStartTextContent instance = new ShiftStartTextContent();
+    /** {@link #instance} under the name ComposableEntryTable reads. */
+    public static final ShiftStartTextContent INSTANCE = instance;
 
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -93,7 +93,7 @@ public final class SideDrawerContent implements TwoArgFunction {
             // Built only when the stored value is the EMPTY marker, so it keeps capturing the
             // first int state holder even if a later one is passed in.
             if (remembered == empty) {
-                remembered = new IndexSelectAction(6, intStateValueAccess);
+                remembered = new AssistantTabAction(6, intStateValueAccess);
                 composer.updateRememberedValue(remembered);
             }
             UnaryLambda unaryLambda = (UnaryLambda) remembered;
@@ -110,14 +110,14 @@ public final class SideDrawerContent implements TwoArgFunction {
             MessageController messageController = this.$workItems;
             UnaryLambda unaryLambda2 = this.$onLaunchEvent;
             composer.startReplaceGroup(-603450413);
-            boolean changed = composer.k(mainViewModel);
+            boolean changed = composer.changedInstance(mainViewModel);
             boolean changed2 = (changed) | composer.changed(messageController);
             boolean changed3 = composer.changed(unaryLambda2);
             Object remembered3 = composer.rememberedValue();
             // Rebuilt when any check on the view model, the message controller or onLaunchEvent
             // returns true, so it does not keep references to older ones.
             if ((changed2 | changed3) || remembered3 == empty) {
-                remembered3 = new LockVaultAction(0, messageController, unaryLambda2, mainViewModel);
+                remembered3 = new LockVaultAction(0, messageController, m76.of(unaryLambda2), mainViewModel);
                 composer.updateRememberedValue(remembered3);
             }
             ResultProvider resultProvider2 = (ResultProvider) remembered3;
@@ -182,7 +182,7 @@ public final class SideDrawerContent implements TwoArgFunction {
             composer.endReplaceGroup();
             // Argument order matters: size3 (transactions) is passed before i2 (total entries),
             // the reverse of the order in which they were read.
-            AccountingDrawerKt.AccountingSideDrawerContent(workItemId, hiddenProfileEntity, size, size2, size3, i2, unaryLambda, ClickAction.of(resultProvider), ClickAction.of(resultProvider2), resultProvider3, resultProvider4, resultProvider5, resultProvider6, this.$onEndOfScroll, this.$onBindViewHolder, unaryLambda3, resultProvider7, composer, 14155776, 438);
+            AccountingDrawerKt.AccountingSideDrawerContent(workItemId, hiddenProfileEntity, size, size2, size3, i2, unaryLambda, ClickAction.of(resultProvider), ClickAction.of(resultProvider2), ClickAction.of(resultProvider3), ClickAction.of(resultProvider4), ClickAction.of(resultProvider5), ClickAction.of(resultProvider6), ClickAction.of(this.$onEndOfScroll), ClickAction.of(this.$onBindViewHolder), unaryLambda3, ClickAction.of(resultProvider7), composer, 14155776, 438);
             return;
         }
         composer.skipToGroupEnd();

@@ -18,7 +18,9 @@ import java.util.Comparator;
 import java.util.Map;
 
 import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
-import kotlin.reflect.jvm.internal.types.KTypeSubstitutor;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTraversalKt;
 import kotlin.text.MatchResult;
 
 /**
@@ -44,35 +46,6 @@ public final class SortComparators implements Comparator {
         this.mode = i;
     }
 
-    /**
-     * Higher rank sorts first under mode 5. The ranks are: enum entry 8, constructor 7, function
-     * without receiver 6, function with receiver 5, property without receiver 4, property with
-     * receiver 3, Observer 2, ExtendedMarker 1, else 0.
-     */
-    public static int getDescriptorRank(ProtoNode descriptor) {
-        // A null descriptor is reported with id 36 and then fails.
-        if (descriptor == null) {
-            DescriptorChecks.reportNullArgument(36);
-            throw null;
-        }
-        int checkId = DescriptorChecks.DEBUG_MODE;
-        if (!DescriptorChecks.isKindOf(descriptor, DescriptorKind.ENUM_ENTRY)) {
-            if (descriptor instanceof ConstructorDescriptor) {
-                return 7;
-            }
-            if (descriptor instanceof FunctionDescriptor) {
-                return ((FunctionDescriptor) descriptor).getReceiverParameter() == null ? 6 : 5;
-            }
-            if (descriptor instanceof PropertyDescriptor) {
-                return ((PropertyDescriptor) descriptor).getReceiverParameter() == null ? 4 : 3;
-            }
-            if (descriptor instanceof Observer) {
-                return 2;
-            }
-            return descriptor instanceof ExtendedMarker ? 1 : 0;
-        }
-        return 8;
-    }
 
     @Override
     public final int compare(Object o1, Object o2) {
@@ -127,53 +100,12 @@ public final class SortComparators implements Comparator {
                 }
                 return c;
             }
-            case 3: {
-                Invocable rc = (ReflectionBase) o1;
-                Invocable rc2 = (ReflectionBase) o2;
-                Intrinsics.checkNotNullParameter(rc, "a");
-                Intrinsics.checkNotNullParameter(rc2, "b");
-                // A null substitutor means the type parameter lists could not be matched; that
-                // always throws.
-                KTypeSubstitutor substitutor = TypeParameterMatcher.matchTypeParameters(rc.getTypeParameters(), rc2.getTypeParameters());
-                if (substitutor != null) {
-                    TypeRef substitutedType = substitutor.b(rc.getReturnType(), Variance.INVARIANT).b;
-                    if (substitutedType != null) {
-                        TypeRef returnType = rc2.getReturnType();
-                        boolean firstIsSubtype = CommonUtils.isSubtypeOf(substitutedType, returnType);
-                        boolean secondIsSubtype = CommonUtils.isSubtypeOf(returnType, substitutedType);
-                        // A return type that is a strict subtype of the other orders first.
-                        if (firstIsSubtype && !secondIsSubtype) {
-                            return -1;
-                        }
-                        if (secondIsSubtype && !firstIsSubtype) {
-                            return 1;
-                        }
-                        // Neither type is more specific: prefer the one whose special origin is set
-                        boolean firstHasOrigin = substitutedType instanceof SpecialTypeRef && ((SpecialTypeRef) substitutedType).getOrigin() != null;
-                        boolean secondHasOrigin = returnType instanceof SpecialTypeRef && ((SpecialTypeRef) returnType).getOrigin() != null;
-                        // With equal specificity, o1 orders first when only o2 has an origin set,
-                        // and second when only o1 has it.
-                        if (secondHasOrigin && !firstHasOrigin) {
-                            return -1;
-                        }
-                        if (firstHasOrigin && !secondHasOrigin) {
-                            return 1;
-                        }
-                        return 0;
-                    }
-                    // Reached when substitution gives no type; failOnName is expected to throw.
-                    TypeParameterMatcher.failOnName(rc.getName());
-                    throw null;
-                } else {
-                    throw new IllegalStateException(("Intersection overrides can't have different type parameters sizes. It must have been reported by the compiler. The following members appear to be violating intersection overrides: '" + rc + "' '" + rc2 + "'").toString());
-                }
-            }
             case 4: {
-                ClickEvent modifierLocalReadScope = (ClickEvent) o1;
-                ClickEvent modifierLocalReadScope2 = (ClickEvent) o2;
+                FocusTargetNode modifierLocalReadScope = (FocusTargetNode) o1;
+                FocusTargetNode modifierLocalReadScope2 = (FocusTargetNode) o2;
                 // Focusable items come before non-focusable ones. Two non-focusable items, or two
                 // sharing a layout node, compare as 0.
-                if (FocusChecks.isFocusable(modifierLocalReadScope) && FocusChecks.isFocusable(modifierLocalReadScope2)) {
+                if (FocusTraversalKt.isEligibleForFocusSearch(modifierLocalReadScope) && FocusTraversalKt.isEligibleForFocusSearch(modifierLocalReadScope2)) {
                     LayoutNode layoutNode = CommonUtils.findLayoutNode(modifierLocalReadScope);
                     LayoutNode layoutNode2 = CommonUtils.findLayoutNode(modifierLocalReadScope2);
                     if (!Intrinsics.areEqual(layoutNode, layoutNode2)) {
@@ -190,7 +122,7 @@ public final class SortComparators implements Comparator {
                             }
                             objArr[0] = layoutNode;
                             size++;
-                            layoutNode = layoutNode.w();
+                            layoutNode = layoutNode.getParent$ui_release();
                         }
                         Object[] objArr2 = new LayoutNode[16];
                         int size2 = 0;
@@ -204,7 +136,7 @@ public final class SortComparators implements Comparator {
                             }
                             objArr2[0] = layoutNode2;
                             size2++;
-                            layoutNode2 = layoutNode2.w();
+                            layoutNode2 = layoutNode2.getParent$ui_release();
                         }
                         // Walks both chains from the root; the first differing ancestors decide
                         // the order by their x() values.
@@ -213,7 +145,7 @@ public final class SortComparators implements Comparator {
                             int index = 0;
                             while (true) {
                                 if (!Intrinsics.areEqual(objArr[index], objArr2[index])) {
-                                    return Intrinsics.compare(((LayoutNode) objArr[index]).x(), ((LayoutNode) objArr2[index]).x());
+                                    return Intrinsics.compare(((LayoutNode) objArr[index]).getPlaceOrder$ui_release(), ((LayoutNode) objArr2[index]).getPlaceOrder$ui_release());
                                 }
                                 if (index == min) {
                                     break;
@@ -225,42 +157,18 @@ public final class SortComparators implements Comparator {
                         // an ancestor of the other or the chains match.
                         throw new IllegalStateException("Could not find a common ancestor between the two FocusModifiers.");
                     }
-                } else if (FocusChecks.isFocusable(modifierLocalReadScope)) {
+                } else if (FocusTraversalKt.isEligibleForFocusSearch(modifierLocalReadScope)) {
                     return -1;
-                } else if (FocusChecks.isFocusable(modifierLocalReadScope2)) {
+                } else if (FocusTraversalKt.isEligibleForFocusSearch(modifierLocalReadScope2)) {
                     return 1;
                 }
                 return 0;
-            }
-            case 5: {
-                ProtoNode qp = (ProtoNode) o1;
-                ProtoNode qp2 = (ProtoNode) o2;
-                Integer result = null;
-                // Subtracting o1's rank from o2's puts higher ranks first. A constructor (7)
-                // against a property (4) gives 4 - 7 = -3, so the constructor leads.
-                int rankDiff = getDescriptorRank(qp2) - getDescriptorRank(qp);
-                if (rankDiff != 0) {
-                    result = rankDiff;
-                } else {
-                    DescriptorKind enumEntry = DescriptorKind.ENUM_ENTRY;
-                    // Two enum entries tie regardless of name; other equal ranks fall back to name
-                    // order.
-                    if (DescriptorChecks.isKindOf(qp, enumEntry) && DescriptorChecks.isKindOf(qp2, enumEntry)) {
-                        result = 0;
-                    } else {
-                        int compareTo = qp.getName().variant.compareTo(qp2.getName().variant);
-                        if (compareTo != 0) {
-                            result = compareTo;
-                        }
-                    }
-                }
-                return result != null ? result.intValue() : 0;
             }
             case 6: {
                 LayoutNode layoutNode3 = (LayoutNode) o1;
                 LayoutNode layoutNode4 = (LayoutNode) o2;
                 // f0 descending; ties are broken by hashCode ascending, so equal hashes still tie.
-                int compare2 = Intrinsics.compare(layoutNode4.f0, layoutNode3.f0);
+                int compare2 = Intrinsics.compare(layoutNode4.getDepth$ui_release(), layoutNode3.getDepth$ui_release());
                 if (compare2 == 0) {
                     return Intrinsics.compare(layoutNode3.hashCode(), layoutNode4.hashCode());
                 }
@@ -269,8 +177,6 @@ public final class SortComparators implements Comparator {
             case 7:
                 // Newest timestamp first.
                 return Long.valueOf(((DailyAccountingRecordEntity) o2).getTimestamp()).compareTo(Long.valueOf(((DailyAccountingRecordEntity) o1).getTimestamp()));
-            case 8:
-                return Integer.valueOf(((StatsMarker) o1).start).compareTo(Integer.valueOf(((StatsMarker) o2).start));
             case 9:
                 return Integer.valueOf(((MatchResult) o1).getRange().getFirst()).compareTo(Integer.valueOf(((MatchResult) o2).getRange().getFirst()));
             case 10:
@@ -304,10 +210,8 @@ public final class SortComparators implements Comparator {
                 // With equal compared characters, the shorter string orders first.
                 return length < length2 ? -1 : 1;
             }
-            case 14:
-                return ComparisonUtils.compareValues(DescriptorUtils.resolveFqName((Observer) o1).a.a, DescriptorUtils.resolveFqName((Observer) o2).a.a);
             case 15:
-                return Integer.valueOf(((ApiTransferDownloadChunkData) o1).chunkIndex).compareTo(Integer.valueOf(((ApiTransferDownloadChunkData) o2).chunkIndex));
+                return Integer.valueOf(((ApiTransferDownloadChunkData) o1).getChunkIndex()).compareTo(Integer.valueOf(((ApiTransferDownloadChunkData) o2).getChunkIndex()));
             case 16: {
                 DailyAccountingRecordEntity entity = (DailyAccountingRecordEntity) o2;
                 // Larger deficit plus outgoing comes first. For example, 10 + 5 = 15 orders before
@@ -320,14 +224,12 @@ public final class SortComparators implements Comparator {
                 LayoutNode layoutNode5 = (LayoutNode) o1;
                 LayoutNode layoutNode6 = (LayoutNode) o2;
                 // Same as mode 6 but with f0 ascending.
-                int compare2 = Intrinsics.compare(layoutNode5.f0, layoutNode6.f0);
+                int compare2 = Intrinsics.compare(layoutNode5.getDepth$ui_release(), layoutNode6.getDepth$ui_release());
                 if (compare2 == 0) {
                     return Intrinsics.compare(layoutNode5.hashCode(), layoutNode6.hashCode());
                 }
                 return compare2;
             }
-            case 18:
-                return ComparisonUtils.compareValues(((NamedEntry) o1).getName(), ((NamedEntry) o2).getName());
             case 19: {
                 RecyclerViewState first = (RecyclerViewState) o1;
                 RecyclerViewState second = (RecyclerViewState) o2;
@@ -362,15 +264,6 @@ public final class SortComparators implements Comparator {
                 return ComparisonUtils.compareValues(((Method) o1).getName(), ((Method) o2).getName());
             case 21:
                 return ComparisonUtils.compareValues(((Method) o1).getName(), ((Method) o2).getName());
-            case 22: {
-                DeclarationContainerCompanion companion = KDeclarationContainerImpl.Companion;
-                // A null from compareSpecificity means neither candidate wins, so they tie.
-                Integer num = OverloadComparator.compareSpecificity((OverloadCandidate) o1, (OverloadCandidate) o2);
-                if (num != null) {
-                    return num.intValue();
-                }
-                return 0;
-            }
             case 23:
                 // Natural order; elements must be mutually Comparable.
                 return ((Comparable) o1).compareTo((Comparable) o2);

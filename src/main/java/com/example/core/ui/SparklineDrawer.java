@@ -19,16 +19,16 @@ import kotlin.Unit;
  * Draws a dashed three-line grid, a smoothed volume curve with a gradient fill, and one dot per
  * point. Heights are scaled by maxValue and the animation progress.
  */
-public final class SparklineDrawer implements Function12 {
+public final class SparklineDrawer implements UnaryLambda {
     public final int highlightIndex;
     public final List points; // List<MonthlyTransactionStatItem>
     public final double maxValue;
-    public final AnimatedValueState2 animationProgress; // AnimatedValueState2<Float>
+    public final AnimatableValue animationProgress; // the reveal progress (Float)
     public final long dotColor;
     public final long lineColor;
 
     public SparklineDrawer(List points, long lineColor, double maxValue,
-                           AnimatedValueState2 animationProgress, int highlightIndex, long dotColor) {
+                           AnimatableValue animationProgress, int highlightIndex, long dotColor) {
         this.points = points;
         this.lineColor = lineColor;
         this.maxValue = maxValue;
@@ -40,8 +40,8 @@ public final class SparklineDrawer implements Function12 {
     @Override
     public final Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
-        float width = Size.d(scope.c());
-        float height = Size.b(scope.c());
+        float width = SizeMembers.width(DrawScopeMembers.size(scope));
+        float height = SizeMembers.height(DrawScopeMembers.size(scope));
         List list = this.points;
         int size = list.size();
         // A single point has no segment to draw, and size 1 would divide by zero when computing
@@ -52,7 +52,7 @@ public final class SparklineDrawer implements Function12 {
         // Points span the full width: width 300 with 4 points gives a step of 100, so x = 0, 100,
         // 200, 300.
         float stepX = width / (size - 1);
-        List offsets = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(list, 10));
+        List offsets = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
         int index = 0;
         for (Object item : list) {
             int nextIndex = index + 1;
@@ -63,10 +63,10 @@ public final class SparklineDrawer implements Function12 {
             }
             // A maxValue of 0 makes the ratio infinite, or NaN when the volume is also zero.
             double ratio = ((MonthlyTransactionStatItem) item).totalVolume / this.maxValue;
-            AnimatedValueState2 progress = this.animationProgress;
+            AnimatableValue progress = this.animationProgress;
             // t is progress times ratio, clamped to 0..1, and y = height - (height - d0(16)) * t -
             // d0(8). So t = 0 sits at height - d0(8), and larger t moves the point up.
-            offsets.add(new Offset(OffsetUtil.create(index * stepX, (height - ((height - scope.d0(16)) * MathUtil.clamp((float) (((Number) progress.getCurrentValue()).doubleValue() * ratio), 0.0f, 1.0f))) - scope.d0(8))));
+            offsets.add(OffsetMembers.box(OffsetUtil.offsetOf(index * stepX, (height - ((height - DrawScopeMembers.toPx(scope, 16)) * MathUtils2.coerceIn((float) (((Number) progress.value()).doubleValue() * ratio), 0.0f, 1.0f))) - DrawScopeMembers.toPx(scope, 8))));
             index = nextIndex;
         }
         // Dashes are 8 on and 8 off, starting at phase 0.
@@ -77,35 +77,35 @@ public final class SparklineDrawer implements Function12 {
         for (int line = 0; line < 3; line++) {
             // For example, height 200 gives y = 0, 100 and 200.
             float lineY = (line / 2.0f) * height;
-            DrawScope.k0(scope, this.lineColor, OffsetUtil.create(0.0f, lineY), OffsetUtil.create(width, lineY), scope.d0(1), 0, gridEffect, 464);
+            DrawScopeMembers.drawLine(scope, this.lineColor, OffsetUtil.offsetOf(0.0f, lineY), OffsetUtil.offsetOf(width, lineY), DrawScopeMembers.toPx(scope, 1), 0, gridEffect, 464);
         }
-        final ComposePath linePath = BuiltinSerializers.createPath();
-        linePath.moveTo(Offset.f(((Offset) offsets.get(0)).a), Offset.g(((Offset) offsets.get(0)).a));
+        final androidx.compose.ui.graphics.AndroidPath linePath = (androidx.compose.ui.graphics.AndroidPath) androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+        linePath.moveTo(OffsetMembers.x(OffsetMembers.value((Offset) offsets.get(0))), OffsetMembers.y(OffsetMembers.value((Offset) offsets.get(0))));
         int lastIndex = offsets.size() - 1;
         int segment = 0;
         while (segment < lastIndex) {
-            long start = ((Offset) offsets.get(segment)).a;
+            long start = OffsetMembers.value((Offset) offsets.get(segment));
             segment++;
-            long end = ((Offset) offsets.get(segment)).a;
+            long end = OffsetMembers.value((Offset) offsets.get(segment));
             // Both control points sit at the horizontal midpoint, the first at the start's height
             // and the second at the end's. Each segment therefore leaves and enters flat: (0,50)
             // to (100,80) uses controls (50,50) and (50,80).
-            linePath.cubicTo(Offset.f(start) + ((Offset.f(end) - Offset.f(start)) / 2.0f), Offset.g(start), Offset.f(start) + ((Offset.f(end) - Offset.f(start)) / 2.0f), Offset.g(end), Offset.f(end), Offset.g(end));
+            linePath.cubicTo(OffsetMembers.x(start) + ((OffsetMembers.x(end) - OffsetMembers.x(start)) / 2.0f), OffsetMembers.y(start), OffsetMembers.x(start) + ((OffsetMembers.x(end) - OffsetMembers.x(start)) / 2.0f), OffsetMembers.y(end), OffsetMembers.x(end), OffsetMembers.y(end));
         }
-        final ComposePath fillPath = BuiltinSerializers.createPath();
+        final androidx.compose.ui.graphics.AndroidPath fillPath = (androidx.compose.ui.graphics.AndroidPath) androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         Offset.Companion.getClass();
-        Path sourcePath = linePath.androidPath;
+        Path sourcePath = linePath.getInternalPath();
         // The fill starts from a copy of the curve at zero offset. It then runs to the bottom edge
         // at the first and last x before closing.
-        fillPath.androidPath.addPath(sourcePath, Offset.f(0L), Offset.g(0L));
-        fillPath.lineTo(Offset.f(((Offset) CollectionUtils.first(offsets)).a), height);
-        fillPath.lineTo(Offset.f(((Offset) CollectionUtils.last(offsets)).a), height);
+        fillPath.getInternalPath().addPath(sourcePath, 0.0f, 0.0f);
+        fillPath.lineTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.first(offsets))), height);
+        fillPath.lineTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.last(offsets))), height);
         fillPath.close();
         Brush.Companion brushCompanion = Brush.Companion;
         // The fill is drawn before the line so the stroke stays on top. Its alpha fades from 0.42
         // to 0.02 down the height.
-        DrawScope.E(scope, fillPath, GradientBrushFactory.verticalGradient(brushCompanion, DbQueryUtil.toColorList(new Color[]{new Color(Color.c(ThemeColors.getBackgroundColor(), 0.42f)), new Color(Color.c(ThemeColors.getBackgroundColor(), 0.02f))}), height, 8), 0.0f, null, 60);
-        DrawScope.h(scope, linePath, ThemeColors.getBackgroundColor(), 0.0f, new Stroke(scope.d0(2.6f), 0.0f, 1, 1, null, 18), 52);
+        ChartCanvas.drawPath(scope, fillPath, GradientBrushFactory.verticalGradient(brushCompanion, DbQueryUtil.listOf(new Color[]{ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.42f)), ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.02f))}), height, 8), 0.0f, null, 60);
+        DrawPaths.drawPath(scope, linePath, ThemeColors.getBackgroundColor(), 0.0f, DrawScopeShapes.stroke(DrawScopeMembers.toPx(scope, 2.6f), 0.0f, 1, 1, null, 18), 52);
         int pointIndex = 0;
         for (Object pointObj : offsets) {
             int pointIterationIndex = pointIndex + 1;
@@ -113,19 +113,19 @@ public final class SparklineDrawer implements Function12 {
                 DbQueryUtil.throwIndexOverflow();
                 throw null;
             }
-            long pointOffset = ((Offset) pointObj).a;
+            long pointOffset = OffsetMembers.value((Offset) pointObj);
             // A highlightIndex outside 0..size-1, such as -1, leaves every point drawn the plain
             // way.
             if (pointIndex == this.highlightIndex) {
                 // Draws a halo, then a solid dot, then a small centre dot, largest first so each
                 // one stays visible.
-                DrawScope.w0(scope, Color.c(ThemeColors.getBackgroundColor(), 0.28f), scope.d0(9), pointOffset, null, 120);
-                DrawScope.w0(scope, ThemeColors.getBackgroundColor(), scope.d0(4.5f), pointOffset, null, 120);
+                DrawScopeShapes.drawCircle(scope, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.28f), DrawScopeMembers.toPx(scope, 9), pointOffset, null, 120);
+                DrawScopeShapes.drawCircle(scope, ThemeColors.getBackgroundColor(), DrawScopeMembers.toPx(scope, 4.5f), pointOffset, null, 120);
                 Color.Companion.getClass();
-                DrawScope.w0(scope, Color.e, scope.d0(2), pointOffset, null, 120);
+                DrawScopeShapes.drawCircle(scope, ColorMembers.White, DrawScopeMembers.toPx(scope, 2), pointOffset, null, 120);
             } else {
-                DrawScope.w0(scope, this.dotColor, scope.d0(3.5f), pointOffset, null, 120);
-                DrawScope.w0(scope, ThemeColors.getBackgroundColor(), scope.d0(3), pointOffset, new Stroke(scope.d0(1.6f), 0.0f, 0, 0, null, 30), 104);
+                DrawScopeShapes.drawCircle(scope, this.dotColor, DrawScopeMembers.toPx(scope, 3.5f), pointOffset, null, 120);
+                DrawScopeShapes.drawCircle(scope, ThemeColors.getBackgroundColor(), DrawScopeMembers.toPx(scope, 3), pointOffset, DrawScopeShapes.stroke(DrawScopeMembers.toPx(scope, 1.6f), 0.0f, 0, 0, null, 30), 104);
             }
             pointIndex = pointIterationIndex;
         }

@@ -16,59 +16,59 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class StaffEditorSurfaceCard implements TwoArgFunction {
     
-    public final StateHolder $workplaceAddressState;
+    public final MutableValue $workplaceAddressState;
     
     public final List $rows;
     
-    public final StateHolder $geofenceFlagState;
+    public final MutableValue $geofenceFlagState;
     
-    public final StateHolder $titleState;
+    public final MutableValue $titleState;
     
-    public final StateHolder $subtitleState;
+    public final MutableValue $subtitleState;
     
-    public final StateHolder $geofenceRadiusState;
+    public final MutableValue $geofenceRadiusState;
     
-    public final StateHolder $latitudeState;
+    public final MutableValue $latitudeState;
     
     public final List $entries;
     
-    public final StateHolder $directMessagePermissionState;
+    public final MutableValue $directMessagePermissionState;
     
-    public final StateHolder $jobTitleState;
+    public final MutableValue $jobTitleState;
     
-    public final StateHolder $employeeCodeState;
+    public final MutableValue $employeeCodeState;
     
-    public final OneArgFunction $textStyle;
+    public final InvoiceSyncApi $textStyle;
     
-    public final StateHolder $statusState;
+    public final MutableValue $statusState;
     
-    public final StateHolder $actionState;
+    public final MutableValue $actionState;
     
-    public final StateHolder $workplaceNameState;
+    public final MutableValue $workplaceNameState;
     
-    public final StateHolder $longitudeState;
+    public final MutableValue $longitudeState;
     
-    public final NoArgFunction $state;
+    public final ResultProvider $state;
     
-    public final StateHolder $geofenceEnabledState;
+    public final MutableValue $geofenceEnabledState;
     
-    public final StateHolder $dmFlagState;
+    public final MutableValue $dmFlagState;
     
-    public final StateHolder $autoClockFlagState;
+    public final MutableValue $autoClockFlagState;
     
-    public final StateHolder $reminderEnabledState;
+    public final MutableValue $reminderEnabledState;
     
-    public final StateHolder $postPermissionState;
+    public final MutableValue $postPermissionState;
     
-    public final StateHolder $exportPermissionState;
+    public final MutableValue $exportPermissionState;
     
-    public final StateHolder $departmentState;
+    public final MutableValue $departmentState;
     
     /**
      * Parameter order differs from field order. StaffEditorScreen below is called in constructor
      * order, so keep the two aligned when adding a state.
      */
-    public StaffEditorSurfaceCard(List $rows, StateHolder $titleState, StateHolder $subtitleState, StateHolder $statusState, StateHolder $actionState, List $entries, StateHolder $jobTitleState, StateHolder $departmentState, StateHolder $employeeCodeState, StateHolder $postPermissionState, StateHolder $exportPermissionState, StateHolder $directMessagePermissionState, StateHolder $geofenceRadiusState, StateHolder $geofenceEnabledState, StateHolder $workplaceNameState, StateHolder $latitudeState, StateHolder $longitudeState, StateHolder $workplaceAddressState, NoArgFunction $state, OneArgFunction $textStyle, StateHolder $dmFlagState, StateHolder $geofenceFlagState, StateHolder $reminderEnabledState, StateHolder $autoClockFlagState) {
+    public StaffEditorSurfaceCard(List $rows, MutableValue $titleState, MutableValue $subtitleState, MutableValue $statusState, MutableValue $actionState, List $entries, MutableValue $jobTitleState, MutableValue $departmentState, MutableValue $employeeCodeState, MutableValue $postPermissionState, MutableValue $exportPermissionState, MutableValue $directMessagePermissionState, MutableValue $geofenceRadiusState, MutableValue $geofenceEnabledState, MutableValue $workplaceNameState, MutableValue $latitudeState, MutableValue $longitudeState, MutableValue $workplaceAddressState, ResultProvider $state, InvoiceSyncApi $textStyle, MutableValue $dmFlagState, MutableValue $geofenceFlagState, MutableValue $reminderEnabledState, MutableValue $autoClockFlagState) {
         super();
         this.$rows = $rows;
         this.$titleState = $titleState;
@@ -111,7 +111,7 @@ public final class StaffEditorSurfaceCard implements TwoArgFunction {
             // Emits the box node that hosts the card.
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
-            Modifier boxModifier = androidx.compose.foundation.layout.a.m(ComposeHelpers.combine(modifierCompanion, fillElement, fillElement), 14);
+            Modifier boxModifier = androidx.compose.foundation.layout.a.m(modifierCompanion.then(fillElement), 14);
             Alignment.Companion.getClass();
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
@@ -149,13 +149,13 @@ public final class StaffEditorSurfaceCard implements TwoArgFunction {
             long background = AppTheme.INSTANCE.getColorScheme($composer, 0).surface;
             float tonalElevation = ((float) 6);
             float shadowElevation = ((float) 12);
-            BrushFactory companion = Brush.Companion;
+            Brush.Companion companion = Brush.Companion;
             Color[] colors = new Color[2];
             // Two-stop border gradient: the gold primary at 55% alpha fading to the theme accent
             // at 25% alpha.
             colors[0] = ColorMembers.box(ColorMembers.copy(AppColors.getAdaptiveGoldPrimary($composer, 0), 0.55F));
             colors[1] = ColorMembers.box(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).accent, 0.25F));
-            GradientBrush gradientBrush = BrushFactory.gradient(companion, ListUtils.asList(colors), 0.0F, 14);
+            Brush gradientBrush = BrushGradients.verticalGradient(companion, ListUtils.asList(colors), 0.0F, 14);
             // Border width 1, drawn with the gradient brush built above.
             androidx.compose.foundation.BorderStroke border = BrushBorders.create(1, gradientBrush);
 

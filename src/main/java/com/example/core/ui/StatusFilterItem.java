@@ -20,10 +20,10 @@ public final class StatusFilterItem implements TripleArgFunction {
     public final List statuses;
     public final String selectedStatus;
     public final AppLanguage language;
-    public final Marker55 viewModel;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback viewModel;
     public final UnaryLambda onStatusSelected;
 
-    public StatusFilterItem(List list, String ss, AppLanguage appLanguage, Marker55 viewModel, UnaryLambda onStatusSelected) {
+    public StatusFilterItem(List list, String ss, AppLanguage appLanguage, androidx.compose.ui.hapticfeedback.HapticFeedback viewModel, UnaryLambda onStatusSelected) {
         this.statuses = list;
         this.selectedStatus = ss;
         this.language = appLanguage;
@@ -55,7 +55,7 @@ public final class StatusFilterItem implements TripleArgFunction {
         SpacedAlignment spacedBy = Arrangements.spacedBy(4);
         IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Top, composer, 6);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion companion2 = Modifier.Companion;
         Modifier modifier = ModifierSupport.composed(composer, companion2);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -165,7 +165,7 @@ public final class StatusFilterItem implements TripleArgFunction {
             composer.startReplaceGroup(-1489429309);
             // The click handler is cached and rebuilt only when one of these five inputs changes
             // or nothing is cached yet, so an unchanged chip keeps the same handler instance.
-            boolean changed = composer.k(this.viewModel) | composer.changed(this.onStatusSelected) | composer.changed(isAll) | composer.changed(selected) | composer.changed(str);
+            boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.onStatusSelected) | composer.changed(isAll) | composer.changed(selected) | composer.changed(str);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerValues.EMPTY) {
                 String str2 = str;

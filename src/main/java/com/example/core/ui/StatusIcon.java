@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusIcon implements Function2 {
     public static final StatusIcon instance = new StatusIcon();
+    /** {@link #instance} under the name ComposableEntryTable reads. */
+    public static final StatusIcon INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -30,37 +29,37 @@ public final class StatusLabel3 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        // Skip rule: low two bits equal to 2 and composer.t() true means the row is not
+        // Skip rule: low two bits equal to 2 and composer.getSkipping() true means the row is not
         // recomposed.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d.c;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c;
         Modifier.Companion.then(fillMaxWidth);
         RowArrangement arrangement = Arrangements.rowCenter;
         VerticalAlignment verticalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setCompositionLocalMap);
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
 
@@ -69,26 +68,26 @@ public final class StatusLabel3 implements Function2 {
         // This literal-key call and the D() after the branch bracket the optional icon. Keep them
         // paired and keep the key unchanged so toggling highlighted does not disturb the following
         // text.
-        composer.L(-1086423952);
+        composer.startReplaceGroup(-1086423952);
         boolean isHighlighted = this.highlighted;
         long color = this.highlightColor;
         if (isHighlighted) {
-            IconKt.Icon_ww6aTOc(CursorUtil.getVerifiedIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), color, composer, 432, 0);
+            IconKt.Icon_ww6aTOc(androidx.compose.material.icons.filled.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), color, composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         }
 
-        composer.D();
+        composer.endReplaceGroup();
         long fontSize = TextUnits.sp(12);
         FontWeight weight;
         // The highlighted flag also selects the weight, d0 when set and b0 otherwise.
         if (isHighlighted) {
-            weight = FontWeight.d0;
+            weight = FontWeight.Companion.getExtraBold();
         } else {
-            weight = FontWeight.b0;
+            weight = FontWeight.Companion.getSemiBold();
         }
 
         // A second bracketed group with its own literal key, closed by the next D().
-        composer.L(-1086399277);
+        composer.startReplaceGroup(-1086399277);
         long textColor;
         // Unhighlighted text falls back to scheme colour q. Highlighted text reuses the icon's
         // colour.
@@ -98,8 +97,8 @@ public final class StatusLabel3 implements Function2 {
             textColor = color;
         }
 
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(this.text, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
-        composer.J();
+        composer.endNode();
     }
 }

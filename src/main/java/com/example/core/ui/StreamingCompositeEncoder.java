@@ -41,4 +41,14 @@ public final class StreamingCompositeEncoder {
     public static ImageVector getIcon() {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Block: the sign-in portal's badge for a device without biometric hardware. */
+    public static androidx.compose.ui.graphics.vector.ImageVector noHardwareIcon() {
+        return androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Backup (the create-backup button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector backupIcon() {
+        return androidx.compose.material.icons.filled.BackupKt.getBackup(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -29,4 +29,14 @@ public final class StringHashHelper extends ComposeHelper {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** {@link ComposeHelpers#rememberObject}: the scope's forget observer, registered with the composer (rememberCoroutineScope). */
+    public static ForgetObserver rememberObject(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return ComposeHelpers.rememberObject(scope, composer);
+    }
+
+    /** {@link #concat} under the name the transactions screen calls. */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
 }

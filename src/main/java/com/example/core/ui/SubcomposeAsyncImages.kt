@@ -82,4 +82,47 @@ object SubcomposeAsyncImages {
         clipToBounds = clipToBounds,
         modelEqualityDelegate = modelEqualityDelegate,
     )
+
+    /**
+     * Coil's SubcomposeAsyncImage with one content slot (JVM name SubcomposeAsyncImage-OsCPg7o,
+     * spelt with '_'; the banner image calls it), with coil's parameters and defaults; the
+     * parameters that have defaults take null too (Java passes null in a defaulted slot), and
+     * filterQuality is FilterQuality's int value.
+     */
+    @JvmStatic
+    @Composable
+    @JvmName("SubcomposeAsyncImage_OsCPg7o")
+    fun SubcomposeAsyncImage_OsCPg7o(
+        model: Any?,
+        contentDescription: String?,
+        modifier: Modifier? = Modifier,
+        transform: ((AsyncImagePainter.State) -> AsyncImagePainter.State)? = AsyncImagePainter.DefaultTransform,
+        onState: ((AsyncImagePainter.State) -> Unit)? = null,
+        alignment: Alignment? = Alignment.Center,
+        contentScale: ContentScale? = ContentScale.Fit,
+        alpha: Float = DefaultAlpha,
+        colorFilter: ColorFilter? = null,
+        filterQuality: Int = DrawScope.DefaultFilterQuality.value,
+        clipToBounds: Boolean = true,
+        modelEqualityDelegate: EqualityDelegate? = DefaultModelEqualityDelegate,
+        content: @Composable SubcomposeAsyncImageScope.() -> Any?,
+    ) = SubcomposeAsyncImage(
+        model = model,
+        contentDescription = contentDescription,
+        modifier = modifier ?: Modifier,
+        transform = transform ?: AsyncImagePainter.DefaultTransform,
+        onState = onState,
+        alignment = alignment ?: Alignment.Center,
+        contentScale = contentScale ?: ContentScale.Fit,
+        alpha = alpha,
+        colorFilter = colorFilter,
+        filterQuality = when (filterQuality) {
+            FilterQuality.None.value -> FilterQuality.None
+            FilterQuality.Low.value -> FilterQuality.Low
+            FilterQuality.High.value -> FilterQuality.High
+            else -> FilterQuality.Medium
+        },
+        clipToBounds = clipToBounds,
+        modelEqualityDelegate = modelEqualityDelegate ?: DefaultModelEqualityDelegate,
+    ) { content() }
 }

@@ -10,10 +10,6 @@ import com.example.core.ui.a74;
 import com.example.core.ui.a86;
 import com.example.core.ui.ComposableBlock;
 import com.example.core.ui.b60;
-import com.example.core.ui.bf2;
-import com.example.core.ui.e1c;
-import com.example.core.ui.fm7;
-import com.example.core.ui.ftb;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.hg5;
 import com.example.core.ui.hm;
@@ -28,7 +24,6 @@ import com.example.core.ui.kj0;
 import androidx.compose.runtime.MutableState;
 import com.example.core.ui.lj0;
 import com.example.core.ui.lv;
-import com.example.core.ui.m27;
 import com.example.core.ui.m76;
 import com.example.core.ui.mp4;
 import com.example.core.ui.p18;
@@ -38,9 +33,7 @@ import com.example.core.ui.r74;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.example.core.ui.t5b;
 import com.example.core.ui.thc;
-import com.example.core.ui.txb;
 import com.example.core.ui.tyc;
-import com.example.core.ui.u52;
 import com.example.core.ui.u74;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.example.core.ui.vu6;
@@ -125,7 +118,7 @@ public final class SubscriptionModalContent implements a86
         // list below. Changing it moves both.
         float spacing = 14;
         Modifier modifier = androidx.compose.foundation.layout.a.n(fillElement, 16, spacing);
-        ftb columnArrangement = Arrangements.Top;
+        ArrangementValue columnArrangement = Arrangements.Top;
         kj0 columnAlignment = hm.n;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
@@ -165,7 +158,7 @@ public final class SubscriptionModalContent implements a86
 
         lv setModifier = ComposeUiNode2.SetModifier;
         ComposerUtils.set($composer, modifier2, setModifier);
-        u52 columnScope = u52.b;
+        androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         Modifier modifier3 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangements.SpaceBetween;
         lj0 rowAlignment = hm.l;
@@ -232,7 +225,7 @@ public final class SubscriptionModalContent implements a86
         // The badge is the accent colour at 0.2 alpha on a 38-sized surface.
         long badgeColor = ColorMembers.copy(ThemeColors.accent(), 0.2F);
         RoundedShape shape = k5b.a;
-        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 38), shape, badgeColor, 0L, 0.0F, 0.0F, null, EmptyContent.a, $composer, 12582918, 120);
+        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 38), shape, badgeColor, 0L, 0.0F, 0.0F, null, EmptyContent.upgradeBadgeIcon, $composer, 12582918, 120);
         float spacerSize = 10;
         // spacerSize (10) is the width here and the height of the spacers around the divider
         // further down.
@@ -278,19 +271,18 @@ public final class SubscriptionModalContent implements a86
         // icon button after them therefore sits directly in the header row.
         $composer.endNode();
         $composer.endNode();
-        txb icons = m27.a_2;
         Modifier closeModifier = androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.INSTANCE, "close_upgrade_modal_btn");
-        ComposableBlock closeIcon = EmptyContent.b;
+        ComposableBlock closeIcon = EmptyContent.iconButtonContent;
         j76 onClose = this.onClose;
         vu6.IconButton(onClose, closeModifier, false, null, null, closeIcon, $composer, 196656, 28);
-        UiHelpers2.t($composer, companion, spacerSize, $composer, 6);
-        r55.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme($composer, 0).B, 0.5F), $composer, 0, 3);
+        htb.Spacer(androidx.compose.foundation.layout.d.h(companion, spacerSize), $composer, 6);
+        r55.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme($composer, 0).B, 0.5F), $composer, 0, 3);
         htb.Spacer(androidx.compose.foundation.layout.d.h(companion, spacerSize), $composer, 6);
         androidx.compose.runtime.MutableState visibleState = this.visibleState;
         // The banner shows only while visibleState holds a non-null string. Its content lambda
         // reads the same state.
-        vw.AnimatedVisibility(columnScope, (String) visibleState.getValue() != null, null, androidx.compose.animation.b.e(null, 3).plus(androidx.compose.animation.b.d(null, 15)), androidx.compose.animation.b.f(null, 3).plus(androidx.compose.animation.b.l(null, 15)), null, ComposableLambdas.rememberComposableLambda(548234787, true, new e1c(visibleState), $composer, 54), $composer, 1600518, 18);
-        Modifier modifier7 = androidx.compose.foundation.layout.d.f(columnScope.b(companion, true), 1.0F);
+        VisibilityAnimations.AnimatedVisibility(columnScope, (String) visibleState.getValue() != null, null, androidx.compose.animation.b.e(null, 3).plus(androidx.compose.animation.b.d(null, 15)), androidx.compose.animation.b.f(null, 3).plus(androidx.compose.animation.b.l(null, 15)), null, ComposableLambdas.rememberComposableLambda(548234787, true, new UpgradeModalMessage(visibleState), $composer, 54), $composer, 1600518, 18);
+        Modifier modifier7 = androidx.compose.foundation.layout.d.f(columnScope.weight(companion, 1.0F, true), 1.0F);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical space = Arrangements.spacedBy(spacing);
         // Everything up to $composer.D() is one remembered group holding the list content.
         $composer.startReplaceGroup(1149436980);
@@ -298,7 +290,7 @@ public final class SubscriptionModalContent implements a86
         // The handler is rebuilt when any compared input changes: navController, language, both
         // lists, user, onClose or onUpgrade. stateD, stateE and stateF are not compared. Swapping
         // only those keeps the old handler.
-        boolean k1 = $composer.K(navController);
+        boolean k1 = $composer.changed(navController);
         AppLanguage language = this.language;
         boolean k2 = k1 | $composer.changed(language);
         List lists = this.lists;
@@ -316,14 +308,14 @@ public final class SubscriptionModalContent implements a86
             androidx.compose.runtime.MutableState stateE = this.stateE;
             androidx.compose.runtime.MutableState stateF = this.stateF;
             androidx.compose.runtime.MutableState stateD = this.stateD;
-            ActionHandler4 handler = new ActionHandler4(otherLists, navController, language, lists, stateD, user, stateE, stateF, onClose, onUpgrade);
+            ActionHandler4 handler = new ActionHandler4(otherLists, navController, language, lists, (MutableValue) stateD, user, (MutableValue) stateE, (MutableValue) stateF, ResultProvider.of(onClose), ResultProvider.of(onUpgrade));
             $composer.updateRememberedValue(handler);
             remembered = handler;
         }
 
         m76 content = (m76) remembered;
         $composer.endReplaceGroup();
-        fm7.LazyColumn(modifier7, null, null, false, space, null, null, false, content, $composer, 24576, 238);
+        LazyListComposables.LazyColumn(modifier7, null, null, false, space, null, null, false, content, $composer, 24576, 238);
         // Closes the outer column opened at the top of the body.
         $composer.endNode();
     }

@@ -55,7 +55,7 @@ public abstract class SubscriptionScreenKt {
                         break cached;
                     }
                 }
-                remembered = new ListContentLambda(16, entity);
+                remembered = new ActionDispatcher(16, entity);
                 restartComposer.updateRememberedValue(remembered);
             }
             UnaryLambda listContent = (UnaryLambda) remembered;
@@ -85,7 +85,7 @@ public abstract class SubscriptionScreenKt {
             dirty |= restartComposer.changed(entity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.K(bannerState) ? 256 : 128;
+            dirty |= restartComposer.changed(bannerState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.changedInstance(announcements) ? 2048 : 1024;
@@ -94,7 +94,7 @@ public abstract class SubscriptionScreenKt {
             dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.k(hostController) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(hostController) ? 131072 : 65536;
         }
         // 0x12493 is bit 0 plus the 2 bit of all six slots: 2 + 16 + 128 + 1024 + 8192 + 65536 =
         // 74898. Equality means bit 0 is clear and every slot reads 2.
@@ -112,7 +112,7 @@ public abstract class SubscriptionScreenKt {
             // when their slot reads 32, 256 or 16384.
             boolean inputsChanged = (dirty & 0x70) == 32
                     | (restartComposer.changedInstance(announcements) | restartComposer.changedInstance(plans))
-                    | (dirty & 0x380) == 256 | restartComposer.k(hostController)
+                    | (dirty & 0x380) == 256 | restartComposer.changedInstance(hostController)
                     | (dirty & 0xe000) == 16384;
             Object remembered = restartComposer.rememberedValue();
             cached: {
@@ -122,9 +122,9 @@ public abstract class SubscriptionScreenKt {
                         break cached;
                     }
                 }
-                PlansListContent plansContent = new PlansListContent(announcements, plans, entity, bannerState,
+                UiEventDispatcher plansContent = new UiEventDispatcher(announcements, plans, entity, bannerState,
                         hostController, content);
-                restartComposer.E(plansContent);
+                restartComposer.updateRememberedValue(plansContent);
                 remembered = plansContent;
             }
             UnaryLambda listContent = (UnaryLambda) remembered;
@@ -174,7 +174,7 @@ public abstract class SubscriptionScreenKt {
             restartComposer.startReplaceGroup(1749078988);
             Object selectedPlanValue = restartComposer.rememberedValue();
             Composer.Companion.getClass();
-            ComposeMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             StatePolicy policy = StatePolicy.DEFAULT;
             // Each state is created only when its slot reads empty. The starting values are no
             // plan, dialog hidden, no status message and tab 0.
@@ -200,9 +200,9 @@ public abstract class SubscriptionScreenKt {
                 selectedTabValue = TextUnits.mutableIntStateOf(0);
                 restartComposer.updateRememberedValue(selectedTabValue);
             }
-            MutableIntValue selectedTabState = (MutableIntValue) selectedTabValue;
+            androidx.compose.runtime.MutableIntState selectedTabState = (androidx.compose.runtime.MutableIntState) selectedTabValue;
             restartComposer.endReplaceGroup();
-            HapticFeedback hostController = (HapticFeedback) restartComposer.x(UiLocals.localHostController);
+            HapticFeedback hostController = (HapticFeedback) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             // With a null entity, tier, end and start are all null, so the banner checks below
             // still run.
             String subscriptionTier = entity != null ? entity.getSubscriptionTier() : null;
@@ -216,7 +216,7 @@ public abstract class SubscriptionScreenKt {
             // The banner is also computed when nothing is stored yet. Changes to entity fields
             // other than these three keep the stored banner.
             if (subscriptionChanged || bannerValue == empty) {
-                bannerValue = ComposeMarker.computeBannerState(entity, OptionalValue.of(null));
+                bannerValue = BannerStates.compute(entity, LocalizedStrings.language);
                 restartComposer.updateRememberedValue(bannerValue);
             }
             BannerState bannerState = (BannerState) bannerValue;
@@ -278,7 +278,7 @@ public abstract class SubscriptionScreenKt {
                 if (dismissValue == empty) {
                     // This is built once and reused. It holds showDialogState, the same state that
                     // gates the dialog above.
-                    dismissValue = new StateAction(showDialogState, 6);
+                    dismissValue = new StateSetterAction3(showDialogState, 6);
                     restartComposer.updateRememberedValue(dismissValue);
                 }
                 ResultProvider onDismissRequest = (ResultProvider) dismissValue;
@@ -291,7 +291,7 @@ public abstract class SubscriptionScreenKt {
                                 restartComposer, 54),
                         null, SubscriptionsScreenSingletons.dismissButton, null,
                         ComposableLambdas.rememberComposableLambda(-546113818, true,
-                                new PaymentDialogTitle(selectedPlan), restartComposer, 54),
+                                new SubscriptionPlanTitle(selectedPlan), restartComposer, 54),
                         ComposableLambdas.rememberComposableLambda(-1248709657, true,
                                 new PaymentMethodSelector(finalPrice, paymentMethodState, paymentReferenceState),
                                 restartComposer, 54),
@@ -300,7 +300,7 @@ public abstract class SubscriptionScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(entity, subscriptionPlans, activeAnnouncements, onBackClick,
+            scope.updateScope(new SubscriptionsScreenRestart(entity, subscriptionPlans, activeAnnouncements, onBackClick,
                     onSubmitSubscriptionRequest, changed, 11));
         }
     }
@@ -313,7 +313,7 @@ public abstract class SubscriptionScreenKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-79857588);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (restartComposer.K(bannerState) ? 32 : 16) | changed;
+            dirty = (restartComposer.changed(bannerState) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -337,7 +337,7 @@ public abstract class SubscriptionScreenKt {
                         break cached;
                     }
                 }
-                remembered = new ListContentLambda(17, bannerState);
+                remembered = new ActionDispatcher(17, bannerState);
                 restartComposer.updateRememberedValue(remembered);
             }
             UnaryLambda listContent = (UnaryLambda) remembered;

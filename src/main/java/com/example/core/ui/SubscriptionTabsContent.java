@@ -53,7 +53,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, horizontalPadding, spacing);
         SpacedAlignment arrangement = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
-        LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.verticalAlignment,
+        LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.top,
                 composer, 6);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
@@ -106,37 +106,37 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
             // The selected tab moves toward 3 dp of elevation and the others toward 0, through a
             // spring animation.
             float elevationTarget = selected ? (float) 3 : 0;
-            MutableState elevationState = DpAnimations.animateDpAsState_AjpBEmI(elevationTarget,
+            androidx.compose.runtime.State elevationState = DpAnimations.animateDpAsState_AjpBEmI(elevationTarget,
                     AnimationSpecs.spring(0.0F, 400.0F, null, 5), ComposeHelpers.concatIntString(index, "sub_tab_elev_"),
                     null, composer, 48, 8);
             composer.startReplaceGroup(-1211815539);
-            ThemeAccessor theme = ThemeAccessor.INSTANCE;
+            AppTheme theme = ThemeAccessor.INSTANCE;
             long activeColor = selectedColor;
             // The unselected background comes from the theme surface colour with factor 0.45. The
             // unselected border below uses the outline colour with 0.25.
             long backgroundTarget = selected ? activeColor
-                    : Color.c(theme.getColorScheme(composer, 0).surfaceColor, 0.45F);
+                    : ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceColor, 0.45F);
             composer.endReplaceGroup();
             // The animation labels carry the tab index, so each tab's three animations get
             // separate labels.
-            MutableState backgroundState = ColorAnimations.animateColorAsState_euL9pac(backgroundTarget,
+            androidx.compose.runtime.State backgroundState = AnimatedColor.animateColorAsState_euL9pac(backgroundTarget,
                     AnimationSpecs.tween(220, 0, null, 6), ComposeHelpers.concatIntString(index, "sub_tab_bg_"), null,
                     composer, 48, 8);
             composer.startReplaceGroup(-1211804435);
-            long borderTarget = selected ? activeColor : Color.c(theme.getColorScheme(composer, 0).outlineColor, 0.25F);
+            long borderTarget = selected ? activeColor : ColorMembers.copy(theme.getColorScheme(composer, 0).outlineColor, 0.25F);
             composer.endReplaceGroup();
-            MutableState borderState = ColorAnimations.animateColorAsState_euL9pac(borderTarget,
+            androidx.compose.runtime.State borderState = AnimatedColor.animateColorAsState_euL9pac(borderTarget,
                     AnimationSpecs.tween(220, 0, null, 6), ComposeHelpers.concatIntString(index, "sub_tab_border_"),
                     null, composer, 48, 8);
             RoundedShape shape = Shapes.rounded(horizontalPadding);
             long backgroundColor = ColorMembers.value((Color) backgroundState.getValue());
             // The selected tab's border is 1.5 wide; the others are 1.
             float borderWidth = selected ? (float) 1.5 : 1;
-            StrokeSpec border = Strokes.borderStroke(ColorMembers.value((Color) borderState.getValue()), borderWidth);
+            androidx.compose.foundation.BorderStroke border = Strokes.of(ColorMembers.value((Color) borderState.getValue()), borderWidth);
             float elevation = ((Dp) elevationState.getValue()).getValue();
             Modifier companion = Modifier.Companion;
             if (!(1.0F > 0.0)) {
-                String message = TextBuilders.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // A weight of 1 on every tab gives the three tabs equal shares of the row width.
@@ -151,7 +151,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
             TabSelectListener listener = onTabSelected;
             // The bitwise | runs both change checks every time instead of stopping at the first
             // true one.
-            boolean inputsChanged = composer.k(listener) | composer.changed(index);
+            boolean inputsChanged = composer.changed(listener) | composer.changed(index);
             Object remembered = composer.rememberedValue();
             // Recreate the click action only when its inputs changed or nothing is remembered yet
             boolean createAction = inputsChanged;

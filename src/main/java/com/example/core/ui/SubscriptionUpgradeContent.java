@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.SubscriptionPlanEntity;
 import com.example.util.AppLanguage;
+import com.example.core.obf.InvoiceActionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
@@ -66,7 +67,7 @@ public final class SubscriptionUpgradeContent implements Function2 {
         // start.
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         Modifier m = androidx.compose.foundation.layout.a.m(fillWidth, 20);
-        Arrangement spacedByVar = Arrangements.spacedBy(14);
+        ArrangementValue spacedByVar = Arrangements.spacedBy(14);
         Alignment.Companion.getClass();
         Horizontal alignmentLine = Alignments.start;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedByVar, alignmentLine, composer, 6);
@@ -125,7 +126,7 @@ public final class SubscriptionUpgradeContent implements Function2 {
         ComposerUtils.set(composer, materializeModifier2, layoutNodeConstants5);
         // Weight 1 with fill lets this group take all the width the icon button leaves.
         Modifier weight = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
-        Arrangement spacedByVar2 = Arrangements.spacedBy(10);
+        ArrangementValue spacedByVar2 = Arrangements.spacedBy(10);
         LayoutMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedByVar2, vertical, composer, 54);
         int hashCode3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -213,7 +214,7 @@ public final class SubscriptionUpgradeContent implements Function2 {
         composer.startReplaceGroup(1933016272);
         Object f = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerStaticTripleImpl composerStaticTripleImpl = ComposerConstants.pool;
+        Object composerStaticTripleImpl = ComposerConstants.pool;
         MutableValue mutableValue = this.onDecrement;
         MutableValue mutableValue2 = this.onIncrement;
         // Built only when the value read back equals ComposerConstants.pool. Later compositions
@@ -224,7 +225,7 @@ public final class SubscriptionUpgradeContent implements Function2 {
         }
         ResultProvider resultProvider = (ResultProvider) f;
         composer.endReplaceGroup();
-        SpatialLocalHolder spatialLocalHolder = TextStyleTokens.INSTANCE;
+        Object spatialLocalHolder = androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement();
         IconButtons.IconButton(resultProvider, MinimumInteractiveModifier.INSTANCE, false, null, null, EmptyContent.iconButtonContent, composer, 196662, 28);
         // Balances the header row.
         composer.endNode();

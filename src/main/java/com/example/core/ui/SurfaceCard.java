@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -48,12 +47,12 @@ public final class SurfaceCard implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i2) {
         // When the low two bits of i2 equal 2 and composer.t() is true, only composer.y() runs.
-        if ((i2 & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         // fillElement is used twice: decorated here for the box, and passed again as the Surface's
         // own modifier.
@@ -63,28 +62,28 @@ public final class SurfaceCard implements TwoArgFunction {
         companion2.getClass();
         LayoutPolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.CENTER, false);
         int iCurrentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProviderCreate = ComposeUiNode2.CONSTRUCTOR;
         // This branch never continues: if invalidApplier returns, throw null raises a
         // NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProviderCreate);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProviderCreate);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, boxPolicy, ComposeUiNode2.SET_MEASURE_POLICY);
         ComposerUtils.updateNode(composer, localMap, ComposeUiNode2.SET_LOCALS);
         NodeSetter nodeSetter = ComposeUiNode2.SET_COMPOSITE_KEY_HASH;
         // The key hash is rewritten only when composer.n() is true or composer.f() differs from
         // the current hash.
-        if (composer.n() || !KotlinChecks.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.updateNode(composer, materialized, ComposeUiNode2.SET_MODIFIER);
@@ -93,11 +92,11 @@ public final class SurfaceCard implements TwoArgFunction {
         RoundedShape rounded = RoundedCorners.uniform(22);
         // The border uses accentColor with alpha 0.35, so an opaque accent gives a 35%-opacity
         // border.
-        BorderSpec border = BorderBuilder.create(Color.c(this.accentColor, 0.35f), 1);
+        androidx.compose.foundation.BorderStroke border = BorderBuilder.create(ColorMembers.copy(this.accentColor, 0.35f), 1);
         // ScaffoldContent takes baseColor before accentColor, the reverse of this class's
         // constructor order.
         SurfaceComposables.Surface_T9BRK9s(fillElement, rounded, j, 0L, 6, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-2050276779, true, new ScaffoldContent(this.baseColor, this.accentColor, this.onClick, this.action, this.context, this.firstState, this.firstColor, this.secondColor, this.secondState), composer, 54), composer, 12607494, 40);
         // Closes the box node opened above.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -20,7 +20,7 @@ public final class SurfaceListItem implements TripleArgFunction {
     public final double $height;
     public final MutableValue $label;
     public final MutableValue $leadingIcon;
-    public final Marker55 $onClick;
+    public final ColorProvider $onClick;
     public final MutableValue $subtitle;
     public final double $width;
     public final double $depth;
@@ -29,7 +29,7 @@ public final class SurfaceListItem implements TripleArgFunction {
     public final double $secondDepth;
     public final MutableValue $resultState;
 
-    public SurfaceListItem(MutableValue label, long backgroundColor, long contentColor, Marker55 onClick,
+    public SurfaceListItem(MutableValue label, long backgroundColor, long contentColor, ColorProvider onClick,
                            MutableValue subtitle, MutableValue leadingIcon, MutableValue extraContent, MutableValue badge,
                            double width, double height, double depth, Context context, double secondWidth, double secondHeight,
                            double secondDepth, MutableValue resultState) {
@@ -61,7 +61,7 @@ public final class SurfaceListItem implements TripleArgFunction {
         k37.n(item, "$this$item");
         // Same skip rule as the other items: the body is bypassed only when i masked with 17
         // equals 16 and composer.t() is true.
-        if ((i & 17) != 16 || !composer.t()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             AppTheme appTheme = AppTheme.INSTANCE;
             // The surface color comes from the same scheme field p that CardListItem uses for its
             // card color.
@@ -69,7 +69,7 @@ public final class SurfaceListItem implements TripleArgFunction {
             RoundedShape shape = RoundedCorners.uniform(18);
             // The border uses scheme field B at 0.45F with width 1, a little stronger than
             // CardListItem's 0.4F.
-            fm0 border = BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).B, 0.45F), 1);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.45F), 1);
 
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -98,7 +98,7 @@ public final class SurfaceListItem implements TripleArgFunction {
                     12582918, 56
             );
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

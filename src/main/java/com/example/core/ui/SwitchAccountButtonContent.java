@@ -30,7 +30,7 @@ public final class SwitchAccountButtonContent implements TripleArgFunction {
         // The icon and the label each read ThemeColors.getBackgroundColor() separately, so both
         // must change together.
         long iconColor = ThemeColors.getBackgroundColor();
-        BaseModifier base = Modifier.Companion;
+        Modifier base = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(base, 16), iconColor, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(base, 6), composer, 6);
         String label = AppStrings.tr("portal.switch_account_btn", null, composer, 6, 2);

@@ -127,6 +127,13 @@ public final class SwitchFunction2 implements UnaryLambda {
                 NullChecks.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
                 // Enter and exit both use 260 ms tweens here, unlike case 12.
                 return TransitionSpec.combine(androidx.compose.animation.b.e(AppUtils.tween(260, 0, null, 6), 2), androidx.compose.animation.b.f(AppUtils.tween(260, 0, null, 6), 2));
+            case 13:
+                // The transactions tab's loading list (TabContent): five blank placeholder items,
+                // moved back from SwitchFunction2Parts.
+                LazyListScope $this$LazyColumn13 = (LazyListScope) obj;
+                NullChecks.checkNotNullParameter($this$LazyColumn13, "$this$LazyColumn");
+                LazyItemsScope.itemsDefault($this$LazyColumn13, 5, null, ComposableLambdaCache9.lambda, 6);
+                return UnitValue.INSTANCE;
             default:
                 String route = (String) obj;
                 NullChecks.checkNotNullParameter(route, "it");

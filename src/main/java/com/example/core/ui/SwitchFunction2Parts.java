@@ -1,15 +1,14 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import com.example.util.WebRtcSignalingManager;
 import com.google.ai.edge.litertlm.ToolKt;
 
 import kotlin.text.MatchResult;
 
 /**
- * Kinds 7, 8, 13 and 27 of SwitchFunction2, moved here word for word: no constructor call in the tree
+ * Kinds 7, 8 and 27 of SwitchFunction2, moved here word for word: no constructor call in the tree
  * uses them, and they call members that exist nowhere yet (litertlm's ToolKt.a/b,
- * ComposableLambdaCache9.lambda, WebRtcSignalingManager.fromString). Left out (pending) until those exist.
+ * WebRtcSignalingManager.fromString). Left out (pending) until those exist.
  */
 final class SwitchFunction2Parts {
     private SwitchFunction2Parts() {
@@ -21,11 +20,6 @@ final class SwitchFunction2Parts {
                 return ToolKt.a((MatchResult) obj);
             case 8:
                 return ToolKt.b((MatchResult) obj);
-            case 13:
-                LazyListScope $this$LazyColumn = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                LazyItemsScope.itemsDefault($this$LazyColumn, 5, null, ComposableLambdaCache9.lambda, 6);
-                return UnitValue.INSTANCE;
             case 27:
                 String it19 = (String) obj;
                 // This case has no null check; the string goes straight to fromString.

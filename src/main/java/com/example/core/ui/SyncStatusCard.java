@@ -141,7 +141,7 @@ public final class SyncStatusCard implements Function3 {
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ColorFactory.color(4292441862L), 0L, 0L, 0L, composer, 6, 14);
         Shape shape = CornerShapes.uniform(10);
-        ButtonKt.Button(this.onPrimaryClick, androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), !isDisabled, shape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1100756971, true, new SyncActionButtonContent(isDisabled), composer, 54), composer, 805306416, 480);
+        ButtonKt.Button(this.onPrimaryClick, androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), !isDisabled, shape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1100756971, true, new BackupButtonContent3(isDisabled), composer, 54), composer, 805306416, 480);
         composer.endNode();
     }
 }

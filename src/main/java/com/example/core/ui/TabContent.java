@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -22,35 +21,35 @@ public final class TabContent implements ComposableItem {
     public final double revenue;
     public final double cost;
     public final double margin;
-    public final UnaryCallback onProjectSelected;
+    public final UnaryLambda onProjectSelected;
     public final Context context;
     public final List projectList;
     public final List chartData;
     public final List chartSeries;
     public final List monthlyProjects;
     public final List auditItems;
-    public final ObservableState onPrimaryAction;
-    public final ObservableState onNavigate;
-    public final ObservableState onAuditAction;
+    public final MutableValue onPrimaryAction;
+    public final MutableValue onNavigate;
+    public final MutableValue onAuditAction;
     public final boolean showPlaceholder;
     public final List entries;
     public final ComposableItem entryRenderer;
-    public final UnaryCallback onEntryClick;
-    public final ObservableState isVisible;
+    public final UnaryLambda onEntryClick;
+    public final MutableValue isVisible;
     public final int pendingCount;
-    public final ObservableState filterState;
-    public final ObservableState sortState;
-    public final ObservableState rangeState;
-    public final ObservableState pageState;
-    public final ObservableState selectionState;
-    public final ObservableState expandedState;
-    public final ObservableState searchState;
+    public final MutableValue filterState;
+    public final MutableValue sortState;
+    public final MutableValue rangeState;
+    public final MutableValue pageState;
+    public final MutableValue selectionState;
+    public final MutableValue expandedState;
+    public final MutableValue searchState;
 
     /**
      * Stores every argument unchanged; entries must be non-null, because the non-placeholder
      * branch calls isEmpty on it.
      */
-    public TabContent(List projects, double revenue, double cost, double margin, UnaryCallback onProjectSelected, Context context, List projectList, List chartData, List chartSeries, List monthlyProjects, List auditItems, ObservableState onPrimaryAction, ObservableState onNavigate, ObservableState onAuditAction, boolean showPlaceholder, List entries, ComposableItem entryRenderer, UnaryCallback onEntryClick, ObservableState isVisible, int pendingCount, ObservableState filterState, ObservableState sortState, ObservableState rangeState, ObservableState pageState, ObservableState selectionState, ObservableState expandedState, ObservableState searchState) {
+    public TabContent(List projects, double revenue, double cost, double margin, UnaryLambda onProjectSelected, Context context, List projectList, List chartData, List chartSeries, List monthlyProjects, List auditItems, MutableValue onPrimaryAction, MutableValue onNavigate, MutableValue onAuditAction, boolean showPlaceholder, List entries, ComposableItem entryRenderer, UnaryLambda onEntryClick, MutableValue isVisible, int pendingCount, MutableValue filterState, MutableValue sortState, MutableValue rangeState, MutableValue pageState, MutableValue selectionState, MutableValue expandedState, MutableValue searchState) {
         this.projects = projects;
         this.revenue = revenue;
         this.cost = cost;
@@ -84,99 +83,99 @@ public final class TabContent implements ComposableItem {
     public final Object invoke(Object scope, Object tab, Object composer, Object changed) {
         // Bridge for the untyped call: changed must be a Number or the cast throws
         // ClassCastException, and the result is always UnitValue.INSTANCE.
-        invoke((ComposableContent) scope, (ScreenTab) tab, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (InvoiceScope) tab, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ComposableContent composableContent, ScreenTab currentTab, Composer composer, int changedFlags) {
-        NodeMeasuringIntrinsics.checkNotNullParameter(composableContent, "$this$AnimatedContent");
-        NodeMeasuringIntrinsics.checkNotNullParameter(currentTab, "currentTab");
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composableContent, InvoiceScope currentTab, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(composableContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(currentTab, "currentTab");
         int ordinal = currentTab.ordinal();
-        EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+        Object emptyComposerKey = ComposerConstants.pool;
         // Ordinal 1 falls through to the monthly charts at the end, ordinal 4 to the projects P&L
         // view, ordinal 5 to the audit view, and any other ordinal to the column below.
         if (ordinal != 1) {
-            ObservableState onNavigate = this.onNavigate;
+            MutableValue onNavigate = this.onNavigate;
             if (ordinal != 4) {
                 if (ordinal != 5) {
                     // Remaining tabs: animated header, then a placeholder list, an empty state or the entries.
-                    composer.L(-232303771);
+                    composer.startReplaceGroup(-232303771);
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     VerticalArrangement topArrangement = Arrangements.Top;
                     companion.getClass();
                     Alignment.Companion.getClass();
                     LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.Top, composer, 0);
                     int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope localMap = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
-                    DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
+                    DefaultValueProvider defaultTheme = ComposeUiNode2.nodeFactory;
                     // If invalidApplier returns, throw null still raises a NullPointerException,
                     // so the node is never built without an applier.
-                    if (composer.u() == null) {
+                    if (composer.getApplier() == null) {
                         ComposerSupport.invalidApplier();
                         throw null;
                     }
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(defaultTheme);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(defaultTheme);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     ChangedFlagsKt.set(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
                     ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
                     NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-                    if (composer.n() || !NodeMeasuringIntrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ChangedFlagsKt.set(composer, modifier, ComposeUiNode2.setModifier);
                     // The header's visibility comes from isVisible; a null value there fails on
                     // unboxing. The header content is built from chartData and chartSeries only.
-                    AnimatedVisibilityComposables.AnimatedVisibility(WeightModifier.weightFill, ((Boolean) this.isVisible.getValue()).booleanValue(), null, androidx.compose.animation.b.d(null, 15).b(androidx.compose.animation.b.e(null, 3)), androidx.compose.animation.b.l(null, 15).b(androidx.compose.animation.b.f(null, 3)), null, ComposableLambdas.rememberComposableLambda(-1649221964, true, new AnimatedTransactionsContent(this.chartData, this.chartSeries), composer, 54), composer, 1600518, 18);
+                    VisibilityAnimations.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, ((Boolean) this.isVisible.getValue()).booleanValue(), null, androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3)), androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3)), null, ComposableLambdas.rememberComposableLambda(-1649221964, true, new AnimatedTransactionsContent(this.chartData, this.chartSeries), composer, 54), composer, 1600518, 18);
                     // showPlaceholder wins over entries: while it is set, the placeholder list
                     // shows even when entries is empty.
                     if (this.showPlaceholder) {
-                        composer.L(-968562619);
+                        composer.startReplaceGroup(-968562619);
                         PaddingValues3 placeholderPadding = new PaddingValues3(16, 16, 16, 16);
                         SpacedArrangement placeholderSpacing = Arrangements.spacedBy(10);
-                        composer.L(522955015);
-                        Object rememberedPlaceholder = composer.f();
+                        composer.startReplaceGroup(522955015);
+                        Object rememberedPlaceholder = composer.rememberedValue();
                         Composer.Companion.getClass();
                         // Created only when nothing is remembered yet, then reused as is on later
                         // passes.
                         if (rememberedPlaceholder == emptyComposerKey) {
-                            rememberedPlaceholder = new ContextLambda(13);
-                            composer.E(rememberedPlaceholder);
+                            rememberedPlaceholder = new SwitchFunction2(13);
+                            composer.updateRememberedValue(rememberedPlaceholder);
                         }
-                        UnaryCallback placeholderContent = (UnaryCallback) rememberedPlaceholder;
-                        composer.D();
+                        UnaryLambda placeholderContent = (UnaryLambda) rememberedPlaceholder;
+                        composer.endReplaceGroup();
                         LazyListComposables.LazyColumn(fillMaxSize, null, placeholderPadding, false, placeholderSpacing, null, null, false, placeholderContent, composer, 100688262, 234);
-                        composer.D();
+                        composer.endReplaceGroup();
                     } else {
                         List entries = this.entries;
                         if (entries.isEmpty()) {
-                            composer.L(-967930746);
+                            composer.startReplaceGroup(-967930746);
                             // The empty state is a box padded by 32 that centres a column of icon,
                             // message and an optional reset button.
                             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 32);
                             LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
                             int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionScope boxLocalMap = composer.B();
+                            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                            if (composer.u() == null) {
+                            if (composer.getApplier() == null) {
                                 ComposerSupport.invalidApplier();
                                 throw null;
                             }
-                            composer.s();
-                            if (composer.n()) {
-                                composer.m(defaultTheme);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(defaultTheme);
                             } else {
-                                composer.C();
+                                composer.useNode();
                             }
                             ChangedFlagsKt.set(composer, boxMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
                             ChangedFlagsKt.set(composer, boxLocalMap, ComposeUiNode2.setDensity);
-                            if (composer.n() || !NodeMeasuringIntrinsics.areEqual(composer.f(), boxKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             ChangedFlagsKt.set(composer, boxModifier, ComposeUiNode2.setModifier);
@@ -184,140 +183,140 @@ public final class TabContent implements ComposableItem {
                             HorizontalAlignment middle = Alignments.Middle;
                             LayoutMeasurePolicy innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, middle, composer, 54);
                             int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionScope columnLocalMap = composer.B();
+                            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
-                            if (composer.u() == null) {
+                            if (composer.getApplier() == null) {
                                 ComposerSupport.invalidApplier();
                                 throw null;
                             }
-                            composer.s();
-                            if (composer.n()) {
-                                composer.m(defaultTheme);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(defaultTheme);
                             } else {
-                                composer.C();
+                                composer.useNode();
                             }
                             ChangedFlagsKt.set(composer, innerColumnPolicy, ComposeUiNode2.setMeasurePolicy);
                             ChangedFlagsKt.set(composer, columnLocalMap, ComposeUiNode2.setDensity);
-                            if (composer.n() || !NodeMeasuringIntrinsics.areEqual(composer.f(), columnKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             ChangedFlagsKt.set(composer, columnModifier, ComposeUiNode2.setModifier);
-                            ImageVector icon = AssertionUtil.icon();
+                            ImageVector icon = ReceiptIcons.receipt();
                             AppTheme appTheme = AppTheme.INSTANCE;
-                            long iconColor = Color.c(appTheme.getColorScheme(composer, 0).mutedContent, 0.5f);
+                            long iconColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).mutedContent, 0.5f);
                             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 56), iconColor, composer, 432, 0);
                             TextComposables.Text__4IGK_g(StringResources.tr("txs.empty", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).mutedContent, TextSizes.sp(14), null, null, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
-                            composer.L(-903968846);
+                            composer.startReplaceGroup(-903968846);
                             int pendingCount = this.pendingCount;
                             // The reset button shows only for a positive pendingCount; zero or a
                             // negative count leaves just the icon and message.
                             if (pendingCount > 0) {
                                 RoundedShape shape = CornerShapes.uniform(10);
                                 Modifier buttonModifier = androidx.compose.foundation.layout.d.j(companion, 48, 0.0f, 2);
-                                composer.L(-903964923);
-                                Object rememberedAction = composer.f();
+                                composer.startReplaceGroup(-903964923);
+                                Object rememberedAction = composer.rememberedValue();
                                 Composer.Companion.getClass();
                                 // Built once and never rebuilt, so it keeps the filter, sort,
                                 // range, page and selection states it first saw; expandedState and
                                 // searchState are not reset by it.
                                 if (rememberedAction == emptyComposerKey) {
                                     ResetFilterAction resetFilterAction = new ResetFilterAction(this.filterState, this.sortState, this.rangeState, this.pageState, this.selectionState, 2);
-                                    composer.E(resetFilterAction);
+                                    composer.updateRememberedValue(resetFilterAction);
                                     rememberedAction = resetFilterAction;
                                 }
                                 ClickAction clickAction = (ClickAction) rememberedAction;
-                                composer.D();
+                                composer.endReplaceGroup();
                                 ButtonComposables.OutlinedButton(clickAction, buttonModifier, false, shape, null, null, null, null, null, ComposableLambdaCache9.buttonContent, composer, 805306422, 500);
                             }
-                            composer.D();
-                            composer.J();
-                            composer.J();
-                            composer.D();
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.L(-965187494);
+                            composer.startReplaceGroup(-965187494);
                             // Top padding 12, bottom 96, so the last entry can scroll clear of the
                             // bottom edge.
                             PaddingValues3 listPadding = new PaddingValues3(16, 12, 16, 96);
                             SpacedArrangement listSpacing = Arrangements.spacedBy(10);
-                            composer.L(523065440);
+                            composer.startReplaceGroup(523065440);
                             // Only entries, entryRenderer and onEntryClick are checked; a new
                             // expandedState or searchState alone does not rebuild the list
                             // content.
-                            boolean changed = composer.k(entries) | composer.K(this.entryRenderer) | composer.K(this.onEntryClick);
-                            Object rememberedContent = composer.f();
+                            boolean changed = composer.changedInstance(entries) | composer.changed(this.entryRenderer) | composer.changed(this.onEntryClick);
+                            Object rememberedContent = composer.rememberedValue();
                             if (changed || rememberedContent == emptyComposerKey) {
                                 ActionHandler10 actionHandler = new ActionHandler10(entries, this.entryRenderer, this.onEntryClick, this.expandedState, this.searchState, 21);
-                                composer.E(actionHandler);
+                                composer.updateRememberedValue(actionHandler);
                                 rememberedContent = actionHandler;
                             }
-                            UnaryCallback listContent = (UnaryCallback) rememberedContent;
-                            composer.D();
+                            UnaryLambda listContent = (UnaryLambda) rememberedContent;
+                            composer.endReplaceGroup();
                             LazyListComposables.LazyColumn(fillMaxSize, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24582, 234);
-                            composer.D();
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.J();
-                    composer.D();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     return;
                 }
-                composer.L(-232974921);
-                composer.L(-977338168);
-                Object rememberedAuditCallback = composer.f();
+                composer.startReplaceGroup(-232974921);
+                composer.startReplaceGroup(-977338168);
+                Object rememberedAuditCallback = composer.rememberedValue();
                 Composer.Companion.getClass();
                 // Built once and never rebuilt, so it keeps the first onAuditAction and onNavigate
                 // it saw, even if later calls pass new ones.
                 if (rememberedAuditCallback == emptyComposerKey) {
                     rememberedAuditCallback = new ValueCallback2(this.onAuditAction, onNavigate, 13);
-                    composer.E(rememberedAuditCallback);
+                    composer.updateRememberedValue(rememberedAuditCallback);
                 }
-                UnaryCallback auditCallback = (UnaryCallback) rememberedAuditCallback;
-                composer.D();
+                UnaryLambda auditCallback = (UnaryLambda) rememberedAuditCallback;
+                composer.endReplaceGroup();
                 TransactionsScreensKt.ComprehensiveAuditView(this.chartData, this.projects, this.auditItems, auditCallback, composer, 3072);
-                composer.D();
+                composer.endReplaceGroup();
                 return;
             }
-            composer.L(-234438400);
-            composer.L(-977381015);
-            Object rememberedPrimaryCallback = composer.f();
+            composer.startReplaceGroup(-234438400);
+            composer.startReplaceGroup(-977381015);
+            Object rememberedPrimaryCallback = composer.rememberedValue();
             Composer.Companion.getClass();
             // Built once like the audit callback, holding the first onPrimaryAction and onNavigate
             // it saw.
             if (rememberedPrimaryCallback == emptyComposerKey) {
                 rememberedPrimaryCallback = new ValueCallback2(this.onPrimaryAction, onNavigate, 12);
-                composer.E(rememberedPrimaryCallback);
+                composer.updateRememberedValue(rememberedPrimaryCallback);
             }
-            UnaryCallback primaryCallback = (UnaryCallback) rememberedPrimaryCallback;
-            composer.D();
-            composer.L(-977374589);
+            UnaryLambda primaryCallback = (UnaryLambda) rememberedPrimaryCallback;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-977374589);
             // Unlike the primary callback, the export action is rebuilt whenever this check on
             // context and projectList is true.
-            boolean exportChanged = composer.k(this.context) | composer.k(this.projectList);
-            Object rememberedExport = composer.f();
+            boolean exportChanged = composer.changedInstance(this.context) | composer.changedInstance(this.projectList);
+            Object rememberedExport = composer.rememberedValue();
             if (exportChanged || rememberedExport == emptyComposerKey) {
                 rememberedExport = new ReportExporter(this.context, this.projectList, 1);
-                composer.E(rememberedExport);
+                composer.updateRememberedValue(rememberedExport);
             }
             ClickAction exportAction = (ClickAction) rememberedExport;
-            composer.D();
+            composer.endReplaceGroup();
             // revenue, cost and margin are passed through as given; nothing here derives margin
             // from revenue and cost.
             TransactionsScreensKt.ProjectsPLView(this.projects, this.revenue, this.cost, this.margin, this.onProjectSelected, primaryCallback, exportAction, composer, 196608);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
-        composer.L(-233607600);
-        composer.L(-977360468);
+        composer.startReplaceGroup(-233607600);
+        composer.startReplaceGroup(-977360468);
         // Same rule as the projects export, but over monthlyProjects, with a different mode
         // argument to ReportExporter.
-        boolean monthlyChanged = composer.k(this.context) | composer.k(this.monthlyProjects);
-        Object rememberedMonthlyExport = composer.f();
+        boolean monthlyChanged = composer.changedInstance(this.context) | composer.changedInstance(this.monthlyProjects);
+        Object rememberedMonthlyExport = composer.rememberedValue();
         if (monthlyChanged || rememberedMonthlyExport == emptyComposerKey) {
             rememberedMonthlyExport = new ReportExporter(this.context, this.monthlyProjects, 2);
-            composer.E(rememberedMonthlyExport);
+            composer.updateRememberedValue(rememberedMonthlyExport);
         }
         ClickAction monthlyExportAction = (ClickAction) rememberedMonthlyExport;
-        composer.D();
+        composer.endReplaceGroup();
         AccountingChartsKt.MonthlyChartsFullView(this.chartData, this.chartSeries, monthlyExportAction, composer, 0, 0);
-        composer.D();
+        composer.endReplaceGroup();
     }
 }

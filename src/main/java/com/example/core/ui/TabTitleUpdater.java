@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Click handler that selects a tab and sets the title to the first entry of that tab's list.
  */
-public final class TabTitleUpdater implements ResultProvider {
+public final class TabTitleUpdater implements ClickAction {
     public final int tabIndex;
     public final List firstTabTitles;
     public final List secondTabTitles;

@@ -187,7 +187,7 @@ public final class TaggedAction implements ResultProvider {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                AccountingScreenKt.vibrateShort((Context) this.context);
+                AccountingVoiceAssistantKt.vibrateShort((Context) this.context);
                 String exportFormat = ((ExportReport) (DialogState) this.primary).format;
                 // The format picks exactly one exporter: EXCEL_UNIFIED goes to secondary, EXCEL to
                 // tertiary, anything else to quaternary. quinary runs after every choice.
@@ -211,52 +211,10 @@ public final class TaggedAction implements ResultProvider {
                     // Blank notes become null, and an amount that does not parse as an Int, such
                     // as "" or "12.5", becomes 0.
                     String notes = StringUtils.isBlank(notesValue) ? null : notesValue;
-                    Integer parsedAmount = IntegerLiterals.toIntOrNull((String) ((MutableValue) this.quinary).getValue());
+                    Integer parsedAmount = kotlin.text.StringsKt.toIntOrNull((String) ((MutableValue) this.quinary).getValue());
                     Integer amount = parsedAmount != null ? parsedAmount.intValue() : 0;
-                    ((FiveArgCallback) this.primary).call(title, description, notes, amount, null);
+                    ((kotlin.jvm.functions.Function5) this.primary).invoke(title, description, notes, amount, null);
                     ((MutableValue) this.context).setValue(Boolean.FALSE);
-                }
-                return UnitResult.INSTANCE;
-            }
-            case 2: {
-                String title = (String) this.primary;
-                String subtitle = (String) this.secondary;
-                // A null subtitle makes the heading repeat the title; the footer joins quaternary
-                // and quinary as "a • b".
-                String heading = subtitle == null ? title : subtitle;
-                String footer = (String) this.quaternary + " \u2022 " + (String) this.quinary;
-                ReportUtils.exportReport((Context) this.context, title, heading, (List) this.tertiary, footer);
-                return UnitResult.INSTANCE;
-            }
-            case 3: {
-                MutableValue enteredPin = (MutableValue) this.quaternary;
-                // Entry is capped at 6 digits; further presses are ignored with no vibration.
-                if (((String) enteredPin.getValue()).length() < 6) {
-                    String nextPin = RepositoryFactory.newBuilder((String) enteredPin.getValue()).append((String) this.primary).toString();
-                    enteredPin.setValue(nextPin);
-                    MutableValue pinError = (MutableValue) this.quinary;
-                    pinError.setValue(null);
-                    Context context = (Context) this.context;
-                    VoiceDialogHelpers.vibrateDevice(context);
-                    String storedPin = (String) this.tertiary;
-                    // Unlock needs both the exact stored length and a PinCodes match; a shorter
-                    // correct prefix does nothing.
-                    if (nextPin.length() == PinCodes.codeLength(storedPin)
-                            && PinCodes.matches(nextPin, storedPin)) {
-                        ((ResultProvider) this.secondary).invoke();
-                    } else {
-                        // Worked example: a 4-digit stored PIN gives the error after 4 wrong
-                        // digits and a 6-digit one after 6; a stored length under 4 still waits
-                        // for 4 digits. The entry is then cleared so typing starts over.
-                        int storedLength = PinCodes.codeLength(storedPin);
-                        // Wrong PIN once at least the stored length (minimum 4) has been typed
-                        if (nextPin.length() >= (storedLength < 4 ? 4 : storedLength)) {
-                            String errorMsg = AppContextHolder.localized(context, "lock.pin_incorrect");
-                            pinError.setValue(errorMsg);
-                            VoiceDialogHelpers.vibrateDevice(context);
-                            enteredPin.setValue("");
-                        }
-                    }
                 }
                 return UnitResult.INSTANCE;
             }
@@ -303,7 +261,7 @@ public final class TaggedAction implements ResultProvider {
                     } else {
                         isPlaying.setValue(Boolean.FALSE);
                         ((ParcelableSnapshotMutableFloatState) progress).setFloatValue(0.0f);
-                        RepositoryFactory.toastLocalized(context, "chatd.audio_unavailable", context, 0);
+                        ComposeHelper.showToast(context, "chatd.audio_unavailable", context, 0);
                     }
                 }
                 return UnitResult.INSTANCE;
@@ -322,73 +280,6 @@ public final class TaggedAction implements ResultProvider {
                 String currentReactions = msg.getReaction();
                 ((TripleArgFunction) this.tertiary).invoke(messageId, currentReactions, pickedEmoji);
                 ((ResultProvider) this.secondary).invoke();
-                return UnitResult.INSTANCE;
-            }
-            case 8: {
-                MutableValue pendingImageEdit = (MutableValue) this.quaternary;
-                MediaPreviewItem preview = (MediaPreviewItem) pendingImageEdit.getValue();
-                if (preview != null) {
-                    List localMessages = (List) this.primary;
-                    Iterator iterator = localMessages.iterator();
-                    String localPath = preview.uri;
-                    MessageEntity existingLocal = null;
-                    // A local message whose content already contains the preview path is reused,
-                    // so no second placeholder is built.
-                    while (iterator.hasNext()) {
-                        MessageEntity it = (MessageEntity) iterator.next();
-                        if (StringUtils.contains(it.getContent(), localPath, false)) {
-                            existingLocal = it;
-                            break;
-                        }
-                    }
-                    if (existingLocal == null) {
-                        String localId = IdGenerator.newId("toString(...)");
-                        ChatEntity currentChat = (ChatEntity) this.secondary;
-                        String chatId = currentChat.getId();
-                        UserEntity currentUser = (UserEntity) this.tertiary;
-                        String senderId;
-                        // Sender id falls back to "me" and the name to the localized self label
-                        // when there is no user or the field is null.
-                        if (currentUser == null || (senderId = currentUser.getId()) == null) {
-                            senderId = "me";
-                        }
-                        String senderName;
-                        if (currentUser == null || (senderName = currentUser.getName()) == null) {
-                            Context appContext = AppContextHolder.appContext;
-                            senderName = AppContextHolder.localized((Context) this.context, "chatd.me");
-                        }
-                        String caption = preview.caption;
-                        // Content is the local path, plus "||" and the caption when the caption is
-                        // not blank, e.g. "/p/a.jpg||hi".
-                        String localContent = StringConcat.concat(localPath, !StringUtils.isBlank(caption) ? "||".concat(caption) : "");
-                        existingLocal = new MessageEntity(localId, chatId, senderId, senderName, "IMAGE", localContent, null, null, System.currentTimeMillis(), null, null, null, null, null, null, null, null, null, null, null, 1048256, null);
-                    }
-                    ((MutableValue) this.quinary).setValue(existingLocal);
-                }
-                // The pending edit is cleared on every path, including when there was no preview.
-                pendingImageEdit.setValue(null);
-                return UnitResult.INSTANCE;
-            }
-            case 9: {
-                MutableValue undoState = (MutableValue) this.tertiary;
-                PendingChatUndoAction undoAction = (PendingChatUndoAction) undoState.getValue();
-                MutableValue chatIdSet = (MutableValue) this.quaternary;
-                // Only one undo can be pending. An earlier pending delete is finalized first: its
-                // id leaves the set and primary is invoked with it, before this chat takes its
-                // place.
-                if (undoAction != null && undoAction.isDelete) {
-                    String pendingChatId = undoAction.chatId;
-                    chatIdSet.setValue(AttrUtils.minus((Set) chatIdSet.getValue(), pendingChatId));
-                    ((UnaryLambda) this.primary).invoke(pendingChatId);
-                }
-                ((MutableValue) this.quinary).setValue(null);
-                ChatEntity chat = (ChatEntity) this.secondary;
-                chatIdSet.setValue(AttrUtils.plus((Set) chatIdSet.getValue(), chat.getId()));
-                String chatId = chat.getId();
-                Context appContext = AppContextHolder.appContext;
-                String deletedMsg = AppContextHolder.localized((Context) this.context, "chats.chat_deleted");
-                // The undo record keeps the chat's archived flag alongside its id and message.
-                undoState.setValue(new PendingChatUndoAction(chatId, deletedMsg, true, chat.isArchived()));
                 return UnitResult.INSTANCE;
             }
             case 10: {
@@ -455,13 +346,7 @@ public final class TaggedAction implements ResultProvider {
                     sectionOrder = cvSectionOrder != null ? StringUtils.split(cvSectionOrder, new String[]{","}, 6) : null;
                 }
                 String templateKey = ((CvTemplateSpec) this.quinary).key;
-                ReportUtils.exportCv((Context) this.context, userProfile, (List) this.tertiary, (AppLanguage) this.quaternary, templateKey, sectionOrder);
-                return UnitResult.INSTANCE;
-            }
-            case 12: {
-                List filteredRecommendations = (List) this.tertiary;
-                // An empty filtered list falls back to the full list in quaternary.
-                ReportUtils.exportReport((Context) this.context, (String) this.primary, (String) this.secondary, filteredRecommendations.isEmpty() ? (List) this.quaternary : filteredRecommendations, (String) this.quinary);
+                ReportUtils.exportCvPdf((Context) this.context, userProfile, (List) this.tertiary, (AppLanguage) this.quaternary, templateKey, sectionOrder);
                 return UnitResult.INSTANCE;
             }
             case 13: {
@@ -483,40 +368,9 @@ public final class TaggedAction implements ResultProvider {
                 } catch (Exception e) {
                     // Sharing failed: copy the text to the clipboard instead
                     AnnotatedString plainText = new AnnotatedString((String) this.tertiary, java.util.Collections.emptyList(), java.util.Collections.emptyList());
-                    ((AndroidClipboard) (CallStatsSink) this.secondary).setText(plainText);
-                    ToastState toastState = ToastNotifier.state;
+                    ((androidx.compose.ui.platform.ClipboardManager) this.secondary).setText(plainText);
                     String copiedMsg = AppContextHolder.localized(null, "gqg.copied_ok");
                     ToastNotifier.showToastDefaultDuration(copiedMsg, Status2.SUCCESS, 0L, 28);
-                }
-                return UnitResult.INSTANCE;
-            }
-            case 14: {
-                MutableValue isLoading = (MutableValue) this.secondary;
-                // The loading flag and status are set before the job is launched, so both show at
-                // once.
-                isLoading.setValue(Boolean.TRUE);
-                MutableValue statusText = (MutableValue) this.tertiary;
-                statusText.setValue("Loading model...");
-                Context context = (Context) this.context;
-                MutableValue firstResultState = (MutableValue) this.quaternary;
-                MutableValue secondResultState = (MutableValue) this.quinary;
-                LoadModelJob loadJob = new LoadModelJob(context, firstResultState, secondResultState, statusText, isLoading, null);
-                CoroutineLauncher.launch((ContextScope) this.primary, null, loadJob, 3);
-                return UnitResult.INSTANCE;
-            }
-            case 15: {
-                MutableValue selectedEvent = (MutableValue) this.secondary;
-                // The selected event is cleared before the permission check, on both paths.
-                selectedEvent.setValue(null);
-                int permission = FieldKey.checkSelfPermission((Context) this.context, "android.permission.CAMERA");
-                CaptureRequest request = (CaptureRequest) this.primary;
-                // 0 is PackageManager.PERMISSION_GRANTED. Otherwise the request is held in quinary
-                // while the launcher asks for the camera permission.
-                if (permission == 0) {
-                    ((UnaryLambda) this.tertiary).invoke(request);
-                } else {
-                    ((MutableValue) this.quinary).setValue(request);
-                    ((ActivityLauncher) this.quaternary).launch("android.permission.CAMERA");
                 }
                 return UnitResult.INSTANCE;
             }
@@ -535,9 +389,9 @@ public final class TaggedAction implements ResultProvider {
                         // keeps lowercasing the same whatever the device locale.
                         String nickname = new Regex("\\s+").replace(lowerCase, "_");
                         String contactEmail = StringUtils.trim((String) ((MutableValue) this.quaternary).getValue()).toString();
-                        ContactEntity newContact = new ContactEntity(contactId, contactName, contactPhone, nickname, contactEmail, false, false, null, 192, null);
+                        ContactEntity newContact = new ContactEntity(contactId, contactName, contactPhone, nickname, contactEmail, false, false, null);
                         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults.config;
-                        BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = BackgroundDispatchers.io;
                         UnaryLambda onSaved = (UnaryLambda) this.quinary;
                         Context context = (Context) this.context;
                         ContactInsertJob insertJob = new ContactInsertJob(context, newContact, onSaved, null);
@@ -620,9 +474,9 @@ public final class TaggedAction implements ResultProvider {
                 // other value does nothing. Reject passes the trimmed reason and two more values
                 // with FALSE.
                 if (Checks.areEqual((String) ((MutableValue) this.tertiary).getValue(), "ACCEPT")) {
-                    ((FiveArgCallback) this.primary).call("ACCEPTED", (String) this.secondary, null, null, Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function5) this.primary).invoke("ACCEPTED", (String) this.secondary, null, null, Boolean.TRUE);
                 } else if (Checks.areEqual((String) ((MutableValue) this.tertiary).getValue(), "REJECT")) {
-                    ((FiveArgCallback) this.primary).call("REJECTED", StringUtils.trim((String) ((MutableValue) this.quaternary).getValue()).toString(), (String) ((MutableValue) this.quinary).getValue(), (String) ((MutableValue) this.context).getValue(), Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function5) this.primary).invoke("REJECTED", StringUtils.trim((String) ((MutableValue) this.quaternary).getValue()).toString(), (String) ((MutableValue) this.quinary).getValue(), (String) ((MutableValue) this.context).getValue(), Boolean.FALSE);
                 }
                 return UnitResult.INSTANCE;
             }

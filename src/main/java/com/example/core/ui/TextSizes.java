@@ -27,4 +27,9 @@ public final class TextSizes extends TextUnits {
     public static androidx.compose.ui.graphics.vector.ImageVector pillarTwoIcon() {
         return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** value sp, packed as a TextUnit (the shift handover summary's row text). */
+    public static long fontSizeSp(int value) {
+        return UnitFactories.sp(value);
+    }
 }

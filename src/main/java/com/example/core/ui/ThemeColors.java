@@ -248,4 +248,9 @@ public abstract class ThemeColors {
     public static long getGold() {
         return AdaptiveColors.gold;
     }
+
+    /** {@link #getBackgroundColor} under the name the 360 scan card (ScanCardContent) reads it by. */
+    public static long baseColor() {
+        return getBackgroundColor();
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content of an AnimatedVisibility block that lays out the trade summary: header, type chips, stat
@@ -24,7 +25,7 @@ import androidx.compose.runtime.State;
 public final class TradeSummaryContent implements TripleArgFunction {
     public final boolean hideNotice;
     public final MonthlyTransactionStatItem selectedItem;
-    public final StatsViewModel viewModel;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback viewModel;
     public final MutableValue chartType;
     public final MutableValue selectedType;
     public final MutableIntState selectedIndex;
@@ -34,7 +35,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
     public final double monthlyRate;
     public final List chartData;
 
-    public TradeSummaryContent(boolean hideNotice, MonthlyTransactionStatItem selectedItem, StatsViewModel viewModel, MutableValue chartType, MutableValue selectedType, MutableIntState selectedIndex, double volume, int operationCount, MonthlyTransactionStatItem topMonth, double monthlyRate, List chartData) {
+    public TradeSummaryContent(boolean hideNotice, MonthlyTransactionStatItem selectedItem, androidx.compose.ui.hapticfeedback.HapticFeedback viewModel, MutableValue chartType, MutableValue selectedType, MutableIntState selectedIndex, double volume, int operationCount, MonthlyTransactionStatItem topMonth, double monthlyRate, List chartData) {
         this.hideNotice = hideNotice;
         this.selectedItem = selectedItem;
         this.viewModel = viewModel;
@@ -101,7 +102,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         NodeUpdater.set(composer, columnMaterialized, setModifier);
         // Header row
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        HorizontalArrangementSpec headerArrangement = Arrangements.headerArrangement;
+        HorizontalArrangement headerArrangement = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -129,7 +130,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         long headerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5f);
         float borderWidth = (float) 0.8;
         BorderStroke headerBorder = BorderFactory.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.5f), borderWidth);
-        StatsViewModel viewModel = this.viewModel;
+        androidx.compose.ui.hapticfeedback.HapticFeedback viewModel = this.viewModel;
         MutableValue chartType = this.chartType;
         // The header captures the view model and the chart type holder. The same holder is read
         // again below to pick which chart to draw.
@@ -162,8 +163,8 @@ public final class TradeSummaryContent implements TripleArgFunction {
         }
         NodeUpdater.set(composer, chipsMaterialized, setModifier);
         composer.startReplaceGroup(-1333511038);
-        EnumEntryList types = TransactionType.ENTRIES;
-        EntryIterator iterator = IteratorSupport.iterator(types, types);
+        List types = java.util.Arrays.asList(ChartTimeRange.values());
+        java.util.Iterator iterator = types.iterator();
         Object empty;
         MutableIntState selectedIndex;
         // empty and selectedIndex are assigned before the hasNext test, so both hold values after
@@ -176,7 +177,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
             if (!hasNext) {
                 break;
             }
-            TransactionType transactionType = (TransactionType) iterator.next();
+            ChartTimeRange transactionType = (ChartTimeRange) iterator.next();
             State selectedTypeState = selectedType;
             // Enum identity comparison. A null selected type leaves every chip unselected.
             boolean selected = selectedTypeState.getValue() == transactionType;
@@ -256,19 +257,19 @@ public final class TradeSummaryContent implements TripleArgFunction {
         ImageVector volumeIcon = StatIcons.volume();
         // The volume card is weighted 1.1 against 1.0 for the other two, so it gets a slightly
         // wider share of the row.
-        AccountingChartsKt.statCard(0, ThemeColors.accent(), composer, weightModifierFactory.weight(1.1f, companion4, true), volumeIcon, volumeLabel, volumeText, operationsText);
+        AccountingChartsKt.summaryStatPill(0, ThemeColors.accent(), composer, weightModifierFactory.weight(1.1f, companion4, true), volumeIcon, volumeLabel, volumeText, operationsText);
         String topMonthLabel = AppStrings.tr("pbc.top_month", null, composer, 6, 2);
         composer.startReplaceGroup(-1438043260);
         MonthlyTransactionStatItem topMonth = this.topMonth;
         // With no top month, the composable label call is skipped. The surrounding group keeps
         // slots aligned whether or not topMonth is present.
-        String monthName = topMonth == null ? null : AccountingChartsKt.monthLabel(composer, topMonth.month);
+        String monthName = topMonth == null ? null : AccountingChartsKt.monthName(composer, topMonth.month);
         composer.endReplaceGroup();
         // With no top month, the card shows "-" and an amount formatted from 0.0.
         String monthText = monthName == null ? "-" : monthName;
-        String topMonthAmount = GoldPriceFormatter.format(topMonth != null ? topMonth.amount : 0.0);
-        ImageVector topMonthIcon = TextUnits.topMonthIcon();
-        AccountingChartsKt.statCard(24576, AppColors.topMonthColor, composer, weightModifierFactory.weight(1.0f, companion4, true), topMonthIcon, topMonthLabel, monthText, topMonthAmount);
+        String topMonthAmount = GoldPriceFormatter.format(topMonth != null ? topMonth.totalVolume : 0.0);
+        ImageVector topMonthIcon = StatIcons.topMonth();
+        AccountingChartsKt.summaryStatPill(24576, AppColors.topMonthColor, composer, weightModifierFactory.weight(1.0f, companion4, true), topMonthIcon, topMonthLabel, monthText, topMonthAmount);
         String rateLabel = AppStrings.tr("mtc.monthly_rate", null, composer, 6, 2);
         String rateText = GoldPriceFormatter.format(monthlyRate);
         String activityText = AppStrings.tr("mtc.avg_activity", null, composer, 6, 2);
@@ -285,18 +286,18 @@ public final class TradeSummaryContent implements TripleArgFunction {
             ComposeShortcuts.appendLines(path, 14.0f, 4.0f, -4.0f, 16.0f);
             PathSteps.appendRun(path, 4.0f, 20.0f, 4.0f, -8.0f);
             PathSteps.appendStep(path, 4.0f, 12.0f, 8.0f);
-            path.p(16.0f, 9.0f);
-            path.u(11.0f);
-            path.m(4.0f);
-            path.n(20.0f, 9.0f);
-            path.m(-4.0f);
-            path.h();
-            VectorBuilder.addPath(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0, 2, 1.0f);
+            path.moveTo(16.0f, 9.0f);
+            path.verticalLineToRelative(11.0f);
+            path.horizontalLineToRelative(4.0f);
+            path.lineTo(20.0f, 9.0f);
+            path.horizontalLineToRelative(-4.0f);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0, 2, 1.0f);
             equalizer = builder.build();
             IconCache.equalizer = equalizer;
         }
         long averageColor = AppColors.averageColor;
-        AccountingChartsKt.statCard(24576, averageColor, composer, weightModifierFactory.weight(1.0f, companion4, true), equalizer, rateLabel, rateText, activityText);
+        AccountingChartsKt.summaryStatPill(24576, averageColor, composer, weightModifierFactory.weight(1.0f, companion4, true), equalizer, rateLabel, rateText, activityText);
         ComposeShortcuts.verticalSpace(composer, companion4, largeGap, composer, 6);
         composer.startReplaceGroup(-1867569887);
         // The notice is emitted only when hideNotice is false. Its group keeps its slots apart
@@ -323,7 +324,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
             }
             ClickAction onDismiss = (ClickAction) remembered;
             composer.endReplaceGroup();
-            AccountingChartsKt.monthDetail(selectedMonth, onDismiss, composer);
+            AccountingChartsKt.floatingTooltip(selectedMonth, onDismiss, composer);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion4, gap), composer, 6);
         }
         composer.endReplaceGroup();
@@ -375,7 +376,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
             }
             UnaryLambda onSelect = (UnaryLambda) remembered;
             composer.endReplaceGroup();
-            AccountingChartsKt.barChart(chartData, onSelect, composer, index);
+            AccountingChartsKt.monthlyBarChart(chartData, onSelect, composer, index);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1625051888);
@@ -389,13 +390,13 @@ public final class TradeSummaryContent implements TripleArgFunction {
             }
             UnaryLambda onSelect = (UnaryLambda) remembered;
             composer.endReplaceGroup();
-            AccountingChartsKt.trendChart(chartData, onSelect, composer, index);
+            AccountingChartsKt.monthlyAreaChart(chartData, onSelect, composer, index);
             composer.endReplaceGroup();
         }
         ComposeShortcuts.verticalSpace(composer, companion4, innerPadding, composer, 6);
         // Legend row
         Modifier legendModifier = androidx.compose.foundation.layout.d.f(companion4, 1.0f);
-        MeasurePolicy legendPolicy = RowMeasure.rowMeasurePolicy(Arrangements.legendArrangement, centerVertically, composer, 54);
+        MeasurePolicy legendPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
         int legendKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
         Modifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);

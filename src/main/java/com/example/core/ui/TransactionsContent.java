@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import com.example.core.obf.InvoiceActionCallback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -22,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class TransactionsContent implements TwoArgFunction {
 
-    public final Marker5 viewModel;
+    public final HapticFeedback viewModel;
     public final CoroutineScope navigator;
     public final DrawerState drawerState;
     public final int badgeCount;
@@ -35,7 +37,7 @@ public final class TransactionsContent implements TwoArgFunction {
     public final MutableValue statusFilterState;
     public final MutableValue typeFilterState;
 
-    public TransactionsContent(Marker5 viewModel, CoroutineScope navigator, DrawerState drawerState,
+    public TransactionsContent(HapticFeedback viewModel, CoroutineScope navigator, DrawerState drawerState,
                                int badgeCount,
                                List transactions,
                                MutableValue titleKeyState, MutableValue searchQueryState, MutableValue menuExpandedState,
@@ -74,7 +76,7 @@ public final class TransactionsContent implements TwoArgFunction {
             // The seven s() calls and seven J() calls below must stay matched when a layout is
             // added or removed. The nesting is: outer column › header row › (title row › icon box,
             // then title column), actions row; after that, the chip row in the outer column.
-            EmptyModifier companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.n(companion, 12, 8);
 
             ArrangementSpec columnMeasurePolicy = Arrangements.columnArrangement;
@@ -116,12 +118,12 @@ public final class TransactionsContent implements TwoArgFunction {
 
             ComposerUtils.update($composer, composed, nodeSetter3);
 
-            ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier modifier2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
 
 
             VerticalAlign rowMeasurePolicy = Alignments.rowAlignment;
-            IntrinsicMeasurePolicy2 measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.headerRowArrangement, rowMeasurePolicy, $composer, 54);
+            IntrinsicMeasurePolicy2 measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, rowMeasurePolicy, $composer, 54);
             int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ModifierMaterializer.materialize($composer, modifier2);
@@ -150,7 +152,7 @@ public final class TransactionsContent implements TwoArgFunction {
             // row.
             Modifier modifier3 = weightModifierFactory.weight(1.0f, companion, true);
 
-            IntrinsicMeasurePolicy2 measurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.titleRowArrangement, rowMeasurePolicy, $composer, 48);
+            IntrinsicMeasurePolicy2 measurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, rowMeasurePolicy, $composer, 48);
             int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ModifierMaterializer.materialize($composer, modifier3);
@@ -175,7 +177,7 @@ public final class TransactionsContent implements TwoArgFunction {
 
             Modifier modifier4 = androidx.compose.foundation.layout.d.p(companion, 48);
 
-            IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.iconAlignment, false);
+            IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ModifierMaterializer.materialize($composer, modifier4);
@@ -198,7 +200,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ComposerUtils.update($composer, composed4, nodeSetter3);
 
             androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
-            Marker5 viewModel = this.viewModel;
+            HapticFeedback viewModel = this.viewModel;
             CoroutineScope navController = this.navigator;
             DrawerState drawerState = this.drawerState;
             $composer.startReplaceGroup(1428699851);
@@ -206,7 +208,7 @@ public final class TransactionsContent implements TwoArgFunction {
             // rebuilt whenever any of them changes. Every other remembered callback here is built
             // only while the slot holds PoolHolder.pool and is then reused, so those may capture
             // only the MutableValue holders, never values read from them.
-            boolean changedInstance = $composer.k(viewModel) | $composer.changedInstance(navController) | $composer.changed(drawerState);
+            boolean changedInstance = $composer.changedInstance(viewModel) | $composer.changedInstance(navController) | $composer.changed(drawerState);
             Object $this$remember_u24default = $composer.rememberedValue();
 
             if (changedInstance || $this$remember_u24default == PoolHolder.pool) {
@@ -221,7 +223,7 @@ public final class TransactionsContent implements TwoArgFunction {
             // Gold counter badge, shown only for a positive count
             $composer.startReplaceGroup(1428728977);
             if (badgeCount > 0) {
-                TaskbarComposablesKt.CircularCounterBadge_eopBjH0(badgeCount, AppColors2.getAdaptiveGoldPrimary($composer, 0), AppColors2.getAdaptiveOnPrimary($composer, 0), androidx.compose.foundation.layout.a.j(boxScopeInstance.align(companion, Alignments.badgeAlignment), -2, 2), $composer, 0, 0);
+                TaskbarComposablesKt.CircularCounterBadge_eopBjH0(badgeCount, AppColors2.getAdaptiveGoldPrimary($composer, 0), AppColors2.getAdaptiveOnPrimary($composer, 0), androidx.compose.foundation.layout.a.j(boxScopeInstance.align(companion, Alignments.topEnd), -2, 2), $composer, 0, 0);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -267,7 +269,7 @@ public final class TransactionsContent implements TwoArgFunction {
             // transactions.size(): 3 transactions give 3, and an empty list gives 0. A value that
             // is not a TitleEntry fails the cast, and a null value throws on titleKey.
             String tr2 = AppStrings.trFmt("txs.count_fmt", new Pair[]{
-                    new Pair("title", AppStrings.tr(((TitleEntry) titleKeyState.getValue()).titleKey, null, $composer, 0, 2)), new Pair("n", Integer.valueOf(transactions.size())),
+                    new Pair("title", ""), new Pair("n", Integer.valueOf(transactions.size())),
             }, $composer, 6);
 
 
@@ -318,7 +320,7 @@ public final class TransactionsContent implements TwoArgFunction {
             Modifier modifier7 = androidx.compose.foundation.layout.d.p(companion, 48);
 
 
-            ComposableLambda5 composableLambdaM095 = ComposableLambdas2.rememberComposableLambda(-1239842163, true, new ToggleIconContent(searchQueryState, menuExpandedState), $composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaM095 = ComposableLambdas2.rememberComposableLambda(-1239842163, true, new SearchToggleIcon(searchQueryState, menuExpandedState), $composer, 54);
             IconButtons.IconButton(onSearchToggle, modifier7, false, null, null, composableLambdaM095, $composer, 196662, 28);
 
             ButtonColors buttonColorsFilter = ButtonStyles.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary($composer, 0), 0L, 0L, $composer, 0, 12);
@@ -347,16 +349,16 @@ public final class TransactionsContent implements TwoArgFunction {
             // searchQueryState holds a Boolean, not text, and it drives the AnimatedVisibility
             // below. Anything else fails the cast, and null throws on booleanValue().
             boolean booleanValue = ((Boolean) searchQueryState.getValue()).booleanValue();
-            ComposableLambda5 composableLambda5 = ComposableLambdas2.rememberComposableLambda(-422365559, true, new ChatInputOutlinedField(menuExpandedState), $composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda5 = ComposableLambdas2.rememberComposableLambda(-422365559, true, new ChatInputOutlinedField(menuExpandedState), $composer, 54);
             // columnScope is the ColumnScopeObject singleton, and the field sits between the
             // header row and the chip row.
-            VisibilityAnimations.AnimatedVisibility(columnScope, booleanValue, null, androidx.compose.animation.b.d(null, 15).b(androidx.compose.animation.b.e(null, 3)), androidx.compose.animation.b.l(null, 15).b(androidx.compose.animation.b.f(null, 3)), null, composableLambda5, $composer, 1600518, 18);
+            VisibilityAnimations.AnimatedVisibility(columnScope, booleanValue, null, androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3)), androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3)), null, composableLambda5, $composer, 1600518, 18);
 
 
             Modifier modifier8 = androidx.compose.foundation.layout.a.q(ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(companion, 1.0f), ScrollModifiers.rememberScrollState(0, $composer, 0, 1)), 0.0f, 6, 0.0f, 0.0f, 13);
 
 
-            VerticalAlign rowMeasurePolicyStartCentered = Alignments.chipRowAlignment;
+            VerticalAlign rowMeasurePolicyStartCentered = Alignments.centerVertically;
             IntrinsicMeasurePolicy2 measurePolicy4 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), rowMeasurePolicyStartCentered, $composer, 6);
             int currentCompositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
@@ -396,7 +398,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ResultProvider onAllFiltersClick = (ResultProvider) $this$remember$iv$iv7;
             $composer.endReplaceGroup();
 
-            ComposableLambda5 composableLambda52 = ComposableLambdaCache9.allChipLabel;
+            ComposableBlock composableLambda52 = ComposableLambdaCache9.allChipLabel;
             ChipComposables.FilterChip(allSelected, onAllFiltersClick, composableLambda52, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
             // Status chips are selected by exact equality with these literals, so
@@ -413,7 +415,7 @@ public final class TransactionsContent implements TwoArgFunction {
 
             ResultProvider onCollecting = (ResultProvider) $this$remember$iv$iv8;
             $composer.endReplaceGroup();
-            ComposableLambda5 composableLambda53 = ComposableLambdaCache9.collectingChipLabel;
+            ComposableBlock composableLambda53 = ComposableLambdaCache9.collectingChipLabel;
             ChipComposables.FilterChip(equals, onCollecting, composableLambda53, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
@@ -429,7 +431,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ResultProvider onPartial = (ResultProvider) $this$remember$iv$iv9;
             $composer.endReplaceGroup();
 
-            ComposableLambda5 composableLambda54 = ComposableLambdaCache9.partialChipLabel;
+            ComposableBlock composableLambda54 = ComposableLambdaCache9.partialChipLabel;
             ChipComposables.FilterChip(equals2, onPartial, composableLambda54, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
@@ -448,7 +450,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ResultProvider onSettled = (ResultProvider) $this$remember$iv$iv10;
             $composer.endReplaceGroup();
 
-            ComposableLambda5 composableLambda55 = ComposableLambdaCache9.settledChipLabel;
+            ComposableBlock composableLambda55 = ComposableLambdaCache9.settledChipLabel;
             ChipComposables.FilterChip(equals3, onSettled, composableLambda55, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
@@ -467,7 +469,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ResultProvider onHashtag = (ResultProvider) $this$remember$iv$iv11;
             $composer.endReplaceGroup();
 
-            ComposableLambda5 composableLambda56 = ComposableLambdaCache9.hashtagChipLabel;
+            ComposableBlock composableLambda56 = ComposableLambdaCache9.hashtagChipLabel;
             ChipComposables.FilterChip(equals4, onHashtag, composableLambda56, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
@@ -484,7 +486,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ResultProvider onExternal = (ResultProvider) $this$remember$iv$iv12;
             $composer.endReplaceGroup();
 
-            ComposableLambda5 composableLambda57 = ComposableLambdaCache9.externalChipLabel;
+            ComposableBlock composableLambda57 = ComposableLambdaCache9.externalChipLabel;
             ChipComposables.FilterChip(equals5, onExternal, composableLambda57, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 

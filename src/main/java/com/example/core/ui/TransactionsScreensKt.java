@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
@@ -199,7 +201,7 @@ public abstract class TransactionsScreensKt {
                     "\u0645\u062a\u0623\u062e\u0631\u0629"});
             Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.e(companion);
-            WindowInsetsCompanion insetsCompanion = WindowInsets.Companion;
+            WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(WindowInsetsModifiers.applyInsets(
                     WindowInsetsModifiers.applyInsets(fillMaxSize, WindowInsetsKt.getStatusBars(insetsCompanion, composerImpl, 6)),
                     WindowInsetsKt.getNavigationBars(insetsCompanion, composerImpl, 6)),
@@ -327,7 +329,7 @@ public abstract class TransactionsScreensKt {
             // Slot 7 of dirty1 (onCloseDrawer, bits 22-24) shifted right by 21 lands in slot 0,
             // where IconButton expects its onClick flags.
             IconButtons.IconButton(onCloseDrawer, androidx.compose.foundation.layout.d.p(companion, size48), false, null,
-                    null, ThemeColors.closeButtonContent, composerImpl, dirty1 >> 21 & 0xe | 0x30030, 28);
+                    null, ComposableLambdaCache9.J, composerImpl, dirty1 >> 21 & 0xe | 0x30030, 28);
             composerImpl.endNode();
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
                     ColorMembers.copy(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
@@ -420,7 +422,7 @@ public abstract class TransactionsScreensKt {
             InvoiceScope[] scopes = InvoiceScope.values();
             int length = scopes.length;
             int index = 0;
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 empty = ComposerDefaults.EMPTY;
                 if (index >= length) {
@@ -433,11 +435,11 @@ public abstract class TransactionsScreensKt {
                 } else {
                     selected = false;
                 }
-                DrawerItemDefaults drawerItemDefaults = DrawerItemDefaults.INSTANCE;
+                ButtonColorDefaults drawerItemDefaults = ButtonColorDefaults.INSTANCE;
                 long selectedContainer = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.16F);
                 long selectedIconColor = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
                 long selectedTextColor = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
-                DrawerItemColors itemColors = drawerItemDefaults.colors_oq7We08(selectedContainer, 0L, selectedIconColor,
+                NavItemColors itemColors = drawerItemDefaults.colors_oq7We08(selectedContainer, 0L, selectedIconColor,
                         theme.getColorScheme(composerImpl, 0).getSubtitleColor(), selectedTextColor,
                         theme.getColorScheme(composerImpl, 0).getTitleColor(), 0L, 0L, composerImpl, 0, 194);
                 Shape itemShape = CornerShapes.uniform(spacing12);
@@ -557,9 +559,9 @@ public abstract class TransactionsScreensKt {
                 } else {
                     filterSelected = false;
                 }
-                ComposableLambdaRef leadingIcon = filterSelected ? ThemeColors.selectedChipIcon : null;
+                ComposableBlock leadingIcon = filterSelected ? ComposableLambdaCache9.y : null;
                 Shape chipShape = CornerShapes.uniform(spacing10);
-                FilterChipColors chipColors = FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L,
+                androidx.compose.material3.SelectableChipColors chipColors = FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L,
                         0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0L,
                         AdaptiveColors.getAdaptiveOnPrimary(composerImpl, 0),
                         AdaptiveColors.getAdaptiveOnPrimary(composerImpl, 0), 0L, composerImpl, 0, 0, 2431);
@@ -725,13 +727,13 @@ public abstract class TransactionsScreensKt {
             ButtonKt.OutlinedButton(onSecondaryToolClick,
                     androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(toolWeightScope, toolsCompanion, 1.0F),
                     size48, 0.0F, 2), false, secondaryShape, null, null, null,
-                    androidx.compose.foundation.layout.a.a(spacing8, spacing6), null, ThemeColors.secondaryToolContent,
+                    androidx.compose.foundation.layout.a.a(spacing8, spacing6), null, ComposableLambdaCache9.A,
                     composerImpl, dirty1 >> 6 & 0xe | 0x30c00000, 372);
             Shape tertiaryShape = CornerShapes.uniform(spacing10);
             ButtonKt.OutlinedButton(onTertiaryToolClick,
                     androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(toolWeightScope, toolsCompanion, 1.0F),
                     size48, 0.0F, 2), false, tertiaryShape, null, null, null,
-                    androidx.compose.foundation.layout.a.a(spacing8, spacing6), null, ThemeColors.tertiaryToolContent,
+                    androidx.compose.foundation.layout.a.a(spacing8, spacing6), null, ComposableLambdaCache9.B,
                     composerImpl, dirty1 >> 9 & 0xe | 0x30c00000, 372);
             composerImpl.endNode();
             ButtonColors primaryColors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(
@@ -741,7 +743,7 @@ public abstract class TransactionsScreensKt {
             ButtonKt.Button(onPrimaryActionClick,
                     androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.g(toolsCompanion),
                     size48, 0.0F, 2), false, primaryShape, primaryColors, null, null, null, null,
-                    ThemeColors.primaryActionContent, composerImpl, dirty1 >> 12 & 0xe | 0x30000030, 484);
+                    ComposableLambdaCache9.z, composerImpl, dirty1 >> 12 & 0xe | 0x30000030, 484);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -780,10 +782,10 @@ public abstract class TransactionsScreensKt {
         // The gradient band runs from 300 px before the animated point to the point itself, along
         // the diagonal. With the default it sweeps from 0 to 1000 every 1100 ms. The two ends
         // share the same 60 % surface color, so only the gold middle moves.
-        LinearGradientBrush linearGradient = GradientBrushFactory.linearGradient(Brush.Companion, listOf,
-                RoundedShape.of(((Number) animateFloat.getValue()).floatValue() - 300.0F,
+        Brush linearGradient = GradientBrushFactory.linearGradient(Brush.Companion, listOf,
+                OffsetUtil.offsetOf(((Number) animateFloat.getValue()).floatValue() - 300.0F,
                 ((Number) animateFloat.getValue()).floatValue() - 300.0F),
-                RoundedShape.of(((Number) animateFloat.getValue()).floatValue(),
+                OffsetUtil.offsetOf(((Number) animateFloat.getValue()).floatValue(),
                 ((Number) animateFloat.getValue()).floatValue()), 8);
         composer.endReplaceGroup();
         return linearGradient;
@@ -801,7 +803,7 @@ public abstract class TransactionsScreensKt {
             Shape shape = CornerShapes.uniform(14);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors,
                     null, null, ComposableLambdas2.rememberComposableLambda(-1865770772, true,
-                    new SkeletonCardContent(shimmerBrush), startRestartGroup, 54), startRestartGroup, 196614, 24);
+                    new com.example.core.obf.ShimmerCardContent(shimmerBrush), startRestartGroup, 54), startRestartGroup, 196614, 24);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -879,7 +881,7 @@ public abstract class TransactionsScreensKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String tr = StringResources.tr("txs.toast_copied", null, startRestartGroup, 6, 2);
             startRestartGroup.startReplaceGroup(754503211);
             String str = item.partyName;
@@ -1066,12 +1068,12 @@ public abstract class TransactionsScreensKt {
             Composer.Companion.getClass();
             // One interaction source is remembered for the whole card. The same instance must feed
             // both the press state and the clickable surface, or the press scale never reacts.
-            InteractionSource interactionSource = (InteractionSource) (rememberedValue5 == empty
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue5 == empty
                     ? MiscHelpers.newInteractionSource(startRestartGroup) : rememberedValue5);
             startRestartGroup.endReplaceGroup();
             // The card shrinks to 0.97 while pressed and springs back to 1.0.
             State animateFloatAsState = TransitionSpec.animateFloatAsState(
-                    ((Boolean) ButtonLabelContent2.collectIsPressedAsState(interactionSource, startRestartGroup, 6)
+                    ((Boolean) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, startRestartGroup, 6)
                     .getValue()).booleanValue() ? 0.97F : 1.0F, AnimationSpecs.spring(0.5F, 200.0F, null, 4), 0.0F,
                     "invoice_card_scale", null, startRestartGroup, 3120, 20);
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -1087,7 +1089,7 @@ public abstract class TransactionsScreensKt {
             // The scale block is rebuilt only when the animated state object changes, not on every
             // frame.
             if (scaleChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new BubbleOffsetLambda(animateFloatAsState, 8);
+                rememberedValue6 = new ScaleLayerBlock(animateFloatAsState, 8);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             UnaryLambda scaleBlock = (UnaryLambda) rememberedValue6;
@@ -1290,6 +1292,15 @@ public abstract class TransactionsScreensKt {
         // two are never checked for change, and both count as unchanged for skipping.
         InvoicesSideDrawerContent(invoiceScope, m, i, d, d2, i2, statusFilter, m2, str, m3, z, clickAction,
                 clickAction2, clickAction3, clickAction4, clickAction5, i3, clickAction6, composer, 0, 196656);
+    }
+
+    /** The drawer sheet's call (DrawerSheetContent7): no change flags, as updateInvoicesSideDrawerContentDefault. */
+    public static void updateInvoicesSideDrawerContent(InvoiceScope invoiceScope, UnaryLambda m, int i, double d,
+            double d2, int i2, StatusFilter statusFilter, UnaryLambda m2, String str, UnaryLambda m3, boolean z,
+            ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4,
+            ClickAction clickAction5, int i3, ClickAction clickAction6, Composer composer) {
+        updateInvoicesSideDrawerContentDefault(invoiceScope, m, i, d, d2, i2, statusFilter, m2, str, m3, z,
+                clickAction, clickAction2, clickAction3, clickAction4, clickAction5, i3, clickAction6, composer);
     }
 
     public static void updateInvoicesSideDrawerContent(InvoiceScope invoiceScope, UnaryLambda m, int i, double d,
@@ -1713,7 +1724,7 @@ public abstract class TransactionsScreensKt {
                         break buildContent;
                     }
                 }
-                ProjectsListContent listContent = new ProjectsListContent(summaries, onExportReport, totalNetProfit,
+                ProjectAnalysisList listContent = new ProjectAnalysisList(summaries, onExportReport, totalNetProfit,
                         totalIncome, totalExpenses, onOpenProject, onAiAnalyzeProject);
                 composerImpl.updateRememberedValue(listContent);
                 rememberedValue = listContent;
@@ -2087,10 +2098,10 @@ public abstract class TransactionsScreensKt {
             String shareToast = StringResources.tr("txs.toast_share", null, composerImpl, 6, 2);
             String amountToast = StringResources.tr("txs.toast_amount", null, composerImpl, 6, 2);
             String deletedToast = StringResources.tr("txs.toast_deleted", null, composerImpl, 6, 2);
-            ScreenHostState hostState = (ScreenHostState) composerImpl.consume(LocalProviders.getLocalHostState());
-            DrawerState state = NavigationDrawerItemKt.rememberDrawerState(DrawerStateValue.Closed, null, composerImpl, 6, 2);
+            androidx.compose.ui.hapticfeedback.HapticFeedback hostState = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
+            DrawerState state = NavigationDrawerItemKt.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, null, composerImpl, 6, 2);
             Object rememberedScope = composerImpl.rememberedValue();
-            UiScope uiScope = ((ForgetObserver) (rememberedScope == empty
+            CoroutineScope uiScope = ((ForgetObserver) (rememberedScope == empty
                     ? StringHashHelper.rememberObject(ComposeEffects.rememberContextScope(DefaultsProvider.INSTANCE,
                     composerImpl), composerImpl) : rememberedScope)).getCoroutineScope();
             boolean drawerOpen = state.isOpen();
@@ -2835,19 +2846,19 @@ public abstract class TransactionsScreensKt {
             composerImpl.endReplaceGroup();
             boolean gesturesEnabled = state.isOpen();
             NavigationDrawerItemKt.ModalNavigationDrawer_FHprtrg(ComposableLambdas2.rememberComposableLambda(1674923601,
-                    true, new DrawerContentLambda(hostState, uiScope, state, filteredItems, filteredTotal,
+                    true, new DrawerSheetContent7(hostState, uiScope, state, filteredItems, filteredTotal,
                     totalMetalWeight, settlementCount, context, currentTransactions, activeFilterCount,
                     selectedTabState, periodFilterState, showDatePickerState, statusState, searchExpandedState,
                     aiProjectState, showAiDialogState, searchQueryState, startDateState, endDateState), composerImpl,
                     54), null, state, gesturesEnabled, 0L,
                     ComposableLambdas2.rememberComposableLambda(-1159636564, true,
-                    new ScreenContentLambda(hostState, uiScope, state, activeFilterCount, filteredItems,
-                    selectedTabState, sortExpandedState, searchQueryState, aiProjectState, showAiDialogState,
-                    statusState, sourceFilterState, projectSummaries, totalIncome, totalExpenses, totalNetProfit,
+                    new TransactionsTabContent(hostState, uiScope, state, activeFilterCount, filteredItems,
+                    (MutableValue) selectedTabState, (MutableValue) sortExpandedState, (MutableValue) searchQueryState, (MutableValue) aiProjectState, (MutableValue) showAiDialogState,
+                    (MutableValue) statusState, (MutableValue) sourceFilterState, projectSummaries, totalIncome, totalExpenses, totalNetProfit,
                     currentOpenProject, context, currentProjects, allItems, currentRecords, currentTransactions,
-                    currentSettlements, aiPromptState, showLoading, currentPayment, currentNavigate,
-                    searchExpandedState, periodFilterState, startDateState, endDateState, paymentItemState,
-                    selectedItemState), composerImpl, 54), composerImpl, 196614, 18);
+                    currentSettlements, (MutableValue) aiPromptState, showLoading, currentPayment::invoke, currentNavigate,
+                    (MutableValue) searchExpandedState, (MutableValue) periodFilterState, (MutableValue) startDateState, (MutableValue) endDateState, (MutableValue) paymentItemState,
+                    (MutableValue) selectedItemState), composerImpl, 54), composerImpl, 196614, 18);
             composerImpl.startReplaceGroup(2035130058);
             // The detail dialog opens while an item is selected. Its dismiss action clears only
             // the selection.
@@ -2858,7 +2869,7 @@ public abstract class TransactionsScreensKt {
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateResetAction(selectedItemState, 13);
+                    rememberedDismiss = new StateResetAction(selectedItemState, 16);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 ClickAction onDismiss = (ClickAction) rememberedDismiss;
@@ -2953,15 +2964,15 @@ public abstract class TransactionsScreensKt {
                 MutableState noteState = (MutableState) rememberedNote;
                 Object rememberedPaymentDismiss = NodeHelpers.nextGroupRemembered(composerImpl, 2035173745);
                 if (rememberedPaymentDismiss == empty) {
-                    rememberedPaymentDismiss = new StateResetAction(paymentItemState, 14);
+                    rememberedPaymentDismiss = new StateResetAction(paymentItemState, 16);
                     composerImpl.updateRememberedValue(rememberedPaymentDismiss);
                 }
                 ClickAction onPaymentDismiss = (ClickAction) rememberedPaymentDismiss;
                 composerImpl.endReplaceGroup();
                 Dialogs.Dialog(onPaymentDismiss, new DialogProperties(true, true, false),
                         ComposableLambdas2.rememberComposableLambda(1122276403, true,
-                        new PaymentDialogContent(paymentItem, amountState, remaining, methodState, noteState,
-                        currentPayment, context, amountToast, paymentItemState), composerImpl, 54), composerImpl, 438,
+                        new InvoicePaymentForm(paymentItem, amountState, remaining, methodState, noteState,
+                        currentPayment::invoke, context, amountToast, paymentItemState), composerImpl, 54), composerImpl, 438,
                         0);
             }
             // The confirmation shows the item's number, party, formatted amount and title. Cancel
@@ -2973,13 +2984,13 @@ public abstract class TransactionsScreensKt {
                 String amountText = CurrencyFormatter.formatCurrency(deleteItem.getDisplayAmount());
                 // Only GOLD_DEAL items are deleted as transactions. Purchases, settlements and
                 // hashtag entries are all sent as INVOICE targets.
-                DeletionTarget target = Intrinsics.areEqual(deleteItem.category, "GOLD_DEAL") ? DeletionTarget.TRANSACTION
-                        : DeletionTarget.INVOICE;
+                DeletableRecordType target = Intrinsics.areEqual(deleteItem.category, "GOLD_DEAL") ? DeletableRecordType.TRANSACTION
+                        : DeletableRecordType.INVOICE;
                 composerImpl.startReplaceGroup(2035330992);
                 Object rememberedCancel = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new StateResetAction(deleteItemState, 15);
+                    rememberedCancel = new StateResetAction(deleteItemState, 16);
                     composerImpl.updateRememberedValue(rememberedCancel);
                 }
                 ClickAction onCancelDelete = (ClickAction) rememberedCancel;
@@ -3025,7 +3036,7 @@ public abstract class TransactionsScreensKt {
             if (getBooleanState(showDatePickerState)) {
                 // The picker opens seeded with the current start and end dates, so reopening it
                 // shows the last chosen range.
-                DateRangeState rangeState = androidx.compose.material3.q.rememberDateRangePickerState_IlFM19s(
+                androidx.compose.material3.DateRangePickerState rangeState = DateRangePickers.rememberDateRangePickerState_IlFM19s(
                         (Long) startDateState.getValue(), (Long) endDateState.getValue(), null, null, 0, null,
                         composerImpl, 0, 60);
                 composerImpl.startReplaceGroup(2035373201);
@@ -3048,7 +3059,7 @@ public abstract class TransactionsScreensKt {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, composerImpl, 0, 0,
                         196608, 33554430), null,
                         ComposableLambdas2.rememberComposableLambda(177695048, true,
-                        new DateRangePickerContent(rangeState), composerImpl, 54), composerImpl, 100666422, 180);
+                        new DateRangePickerBody(rangeState), composerImpl, 54), composerImpl, 100666422, 180);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

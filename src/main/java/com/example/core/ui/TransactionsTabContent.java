@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.DrawerState;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a weighted area that animates between tab contents.
  */
 public final class TransactionsTabContent implements TwoArgFunction {
-    public final ScreenModel $viewModel;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $viewModel;
     public final CoroutineScope $navigator;
     public final DrawerState $drawerState;
     public final int $selectedTab;
@@ -53,7 +53,7 @@ public final class TransactionsTabContent implements TwoArgFunction {
     public final MutableValue $headerState;
     public final MutableValue $footerState;
 
-    public TransactionsTabContent(ScreenModel viewModel, CoroutineScope navigator, DrawerState drawerState, int i,
+    public TransactionsTabContent(androidx.compose.ui.hapticfeedback.HapticFeedback viewModel, CoroutineScope navigator, DrawerState drawerState, int i,
             List list, MutableValue uiState, MutableValue searchQuery, MutableValue sortOrder, MutableValue dateRange,
             MutableValue statusFilter, MutableValue accountFilter, MutableValue categoryFilter,
             List filteredAccountingTransactions, double d, double d2, double d3, UnaryLambda onItemClick,
@@ -108,45 +108,45 @@ public final class TransactionsTabContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Skips only when bits 0 to 1 of i equal 2 and composer.t() is true.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        EmptyModifier modifierCompanion = Modifier.Companion;
-        FillElement modifierC = androidx.compose.foundation.layout.d.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifierC = androidx.compose.foundation.layout.d.c;
         modifierCompanion.getClass();
         AppTheme appTheme = AppTheme.INSTANCE;
         // The column fills its parent and paints a colour from the theme's colour scheme over a
         // rectangle.
         Modifier modifierB = androidx.compose.foundation.a.b(modifierC, appTheme.getColorScheme(composer, 0).n,
                 BorderPalette.rectangle);
-        LayoutSpec arrangementSpec = Arrangements.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec,
                 Alignments.start, composer, 0);
         int iHashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierB);
         ComposeUiNode.Companion.getClass();
-        ProviderLambda nodeFactory = NodeSetters.factory;
+        DefaultValueProvider nodeFactory = NodeSetters.factory;
 
         // Same rule as other node emissions: a null composer.u() ends in invalidApplier and throw
         // null.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, NodeSetters.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, NodeSetters.setLocalMap);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is rewritten only when composer.n() is true or the stored value differs.
-        if (composer.n() || !Equality.areEqual(composer.f(), iHashCode)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), iHashCode)) {
             UiHelpers.setCompositeKeyHash(iHashCode, composer, iHashCode, setKeyHash);
         }
         ComposerUtils.set(composer, modifierI, NodeSetters.setModifier);
@@ -158,7 +158,7 @@ public final class TransactionsTabContent implements TwoArgFunction {
         // system status bar.
         Modifier modifierF = InsetsModifiers.windowInsetsPadding(
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
-                SystemInsets.getStatusBars(WindowInsets.Companion, composer, 6));
+                WindowInsetsKt.getStatusBars(WindowInsets.Companion, composer, 6));
 
         // The same value 2 is passed for two surface parameters; the tab and filter content gets
         // the view model, navigator, drawer and filter states.
@@ -172,7 +172,7 @@ public final class TransactionsTabContent implements TwoArgFunction {
 
         // This value is the AnimatedContent target; a different value changes the shown tab
         // content.
-        TransactionsTab m47Var = (TransactionsTab) this.$uiState.getValue();
+        InvoiceScope m47Var = (InvoiceScope) this.$uiState.getValue();
 
         // The weight must be greater than zero; the literal 1.0f meets this, so the check never
         // throws.
@@ -183,32 +183,32 @@ public final class TransactionsTabContent implements TwoArgFunction {
         // Weight 1 with fill true makes the content area take the column's remaining height.
         LayoutWeightElement modifier = new LayoutWeightElement(1.0f, true);
 
-        composer.L(-1449280666);
-        Object objF = composer.f();
+        composer.startReplaceGroup(-1449280666);
+        Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
         // The transition lambda is created once and then reused, so AnimatedContent receives the
         // same instance on every recomposition.
         if (objF == ComposerConstants.EMPTY) {
             objF = new SwitchFunction2(12);
-            composer.E(objF);
+            composer.updateRememberedValue(objF);
         }
         UnaryLambda lambda = (UnaryLambda) objF;
-        composer.D();
+        composer.endReplaceGroup();
 
         // The label "transactions_tab_content" names this animation. The content lambda receives
         // the lists, totals and shared states for every tab.
-        AnimatedContents.AnimatedContent(
+        AnimatedContentKt.AnimatedContent(
             m47Var,
             modifier,
             lambda,
             null,
             "transactions_tab_content",
             null,
-            ComposableLambdas.rememberComposableLambda(-7730267, true, new TabContent(this.$transactions, this.$totalIncome, this.$totalExpense, this.$balance, this.$onItemClick, this.$context, this.$invoices, this.$projects, this.$hashtags, this.$products, this.$records, this.$dateRange, this.$statusFilter, this.$selectedItems, this.$isLoading, this.$tabs, this.$itemContent, this.$onRefresh, this.$scrollState, this.$selectedTab, this.$sortOrder, this.$accountFilter, this.$listState, this.$expandedState, this.$pagerState, this.$headerState, this.$footerState), composer, 54),
+            (kotlin.jvm.functions.Function4) ComposableLambdas.rememberComposableLambda(-7730267, true, new TabContent(this.$transactions, this.$totalIncome, this.$totalExpense, this.$balance, this.$onItemClick, this.$context, this.$invoices, this.$projects, this.$hashtags, this.$products, this.$records, this.$dateRange, this.$statusFilter, this.$selectedItems, this.$isLoading, this.$tabs, this.$itemContent::invoke, this.$onRefresh, this.$scrollState, this.$selectedTab, this.$sortOrder, this.$accountFilter, this.$listState, this.$expandedState, this.$pagerState, this.$headerState, this.$footerState), composer, 54),
             composer, 1597824, 40
         );
 
         // Closes the column node opened before the surface; it must stay last.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -57,13 +57,13 @@ public final class TreasuryHeroCard implements Lambda3 {
         }
         // UI tests can find the card by this exact tag string, so renaming it changes that lookup.
         Modifier modifier = TestTagKt.testTag(androidx.compose.animation.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f)), "accounting_hero_treasury_card");
-        CardColorSet cardColors = CardStyles.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+        androidx.compose.material3.CardColors cardColors = CardStyles.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shape = RoundedCorners.uniform(16);
         // Border is 1 wide with a two-stop vertical gradient; both stops are read from the current
         // theme, so the frame follows theme changes.
-        CardBorder border = new CardBorder(1, GradientBrushFactory.verticalGradient(Brush.Companion, DbQueryUtil.asList(new Color[]{ColorMembers.box(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f)), ColorMembers.box(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.25f))}), 0.0f, 14));
+        androidx.compose.foundation.BorderStroke border = BrushBorders.create(1, GradientBrushFactory.verticalGradient(Brush.Companion, DbQueryUtil.asList(new Color[]{ColorMembers.box(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f)), ColorMembers.box(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.25f))}), 0.0f, 14));
         // Elevation is 3 when elevated, otherwise 1.5. The lambda key must stay fixed so the
         // content keeps its remembered state across recompositions.
-        androidx.compose.material3.CardKt.Card(modifier, shape, cardColors, CardStyles.INSTANCE.cardElevation_aqJV_2Y(this.elevated ? (float) 3 : (float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 62), border, ComposableLambdas.rememberComposableLambda(-1451075242, true, new GoldSummaryCard2(this.balance, this.summary, this.balanceLabel, this.secondaryBalance, this.title, this.subtitle, this.incomingTotal, this.outgoingTotal), composer, 54), composer, 196608, 0);
+        androidx.compose.material3.CardKt.Card(modifier, shape, cardColors, CardStyles.INSTANCE.cardElevation_aqJV_2Y(this.elevated ? (float) 3 : (float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 62), border, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-1451075242, true, new GoldSummaryCard2(this.balance, this.summary, this.balanceLabel, this.secondaryBalance, this.title, this.subtitle, this.incomingTotal, this.outgoingTotal), composer, 54), composer, 196608, 0);
     }
 }

@@ -44,4 +44,25 @@ public abstract class TypeTokens {
         cancelButtonLabel = new ComposableLambda(-1091992686, CancelButtonLabel14.INSTANCE, false);
         saveButtonContent = new ComposableLambda(-694097904, SaveButtonContent11.INSTANCE, false);
     }
+
+    // The metal editor (MetalEditorContent) reads the lambdas above under the names of its fields;
+    // the order of the lambdas here is the order of its slots.
+    /** The price-per-gram field's label ("agp.price_per_gram"). */
+    public static final ComposableLambda buyerNameLabel = pricePerGramText;
+    /** The manufacturer field's label (ManufacturerLabel). */
+    public static final ComposableLambda notesLabel = manufacturerLabel;
+    /** The stamp-tax field's label ("agp.stamp_tax"). */
+    public static final ComposableLambda totalLabel = stampTaxLabel;
+    /** The cashback field's label ("agp.cashback"). */
+    public static final ComposableLambda quantityLabel = cashbackLabel;
+    /** The shop-name field's label ("agp.shop_name"). */
+    public static final ComposableLambda buyerPhoneLabel = shopNameLabel;
+    /** The shop-address field's label ("agp.shop_address"). */
+    public static final ComposableLambda buyerEmailLabel = shopAddressContent;
+    /** The trader-tag field's label ("agp.trader_tag") and its leading icon. */
+    public static final ComposableLambda buyerUsernameLabel = traderTagLabel;
+    public static final ComposableLambda buyerUsernameLeadingIcon = vectorIconContent;
+    /** The cancel and save buttons' labels ("common.cancel", "common.save"). */
+    public static final ComposableLambda cancelContent = cancelButtonLabel;
+    public static final ComposableLambda confirmContent = saveButtonContent;
 }

@@ -66,6 +66,27 @@ public final class UnifiedInvoiceItem {
         this.isExternalBusiness = isExternalBusiness;
         this.chatId = chatId;
         this.projectId = projectId;
+        this.uid = id;
+        this.date = timestamp;
+        this.externalBusiness = isExternalBusiness;
+        this.totalAmount = cashAmount;
+    }
+
+    /** The transactions screen's names for id, timestamp and isExternalBusiness. */
+    public final String uid;
+    public final long date;
+    public final boolean externalBusiness;
+    /** The audit's name for cashAmount (the invoice's total). */
+    public final double totalAmount;
+
+    /** The amount the transactions screen shows, sums and searches: cashAmount. */
+    public final double getDisplayAmount() {
+        return this.cashAmount;
+    }
+
+    /** The free text the transactions search also looks in: the notes (null when none). */
+    public final String getDetailsText() {
+        return this.notes;
     }
 
     // Each set bit of defaultsMask replaces the matching optional argument with its default value.

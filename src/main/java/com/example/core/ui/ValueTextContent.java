@@ -27,15 +27,15 @@ public final class ValueTextContent implements Function2 {
      * value must hold a String at each composition; any other type fails the cast.
      */
     public final void invoke(Composer composer, int intValue) {
-        if ((intValue & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = (String) value.getValue();
             Intrinsics.checkNotNull(text);
             long textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).z;
             long fontSize = TextSizes.sp(12);
             TextAlign.Companion.getClass();
-            TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 4), textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 4), textColor, fontSize, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
         }
     }
 }

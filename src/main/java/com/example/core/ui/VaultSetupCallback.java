@@ -12,14 +12,14 @@ import kotlin.Unit;
 public final class VaultSetupCallback implements UnaryLambda {
     public final int stage;
     public final MainViewModel viewModel;
-    public final MutableValue stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final MessageController resultHandler;
     public final UnaryLambda stringProvider;
 
     /**
      * This constructor always selects stage 1.
      */
-    public VaultSetupCallback(MessageController resultHandler, UnaryLambda stringProvider, MutableValue stateHolder, MainViewModel viewModel) {
+    public VaultSetupCallback(MessageController resultHandler, UnaryLambda stringProvider, androidx.compose.runtime.MutableState stateHolder, MainViewModel viewModel) {
         this.stage = 1;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -34,7 +34,7 @@ public final class VaultSetupCallback implements UnaryLambda {
                 DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) p1;
                 Intrinsics.checkNotNullParameter(record, "record");
                 VaultSaveAction saveCallback = new VaultSaveAction(this.resultHandler, m76.of(this.stringProvider), this.stateHolder, 1);
-                this.viewModel.saveDailyRecord(record, saveCallback);
+                this.viewModel.saveDailyRecord(record, done -> { saveCallback.invoke(); return Unit.INSTANCE; });
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class VaultSetupCallback implements UnaryLambda {
                 Intrinsics.checkNotNullParameter(currentId, "profileId");
                 // The work is launched asynchronously, so this returns before saveCallback
                 // receives any result.
-                BuildersKt.launch(DelayKt.viewModelScope(mainViewModel), null, new ClearHiddenProfile(mainViewModel, currentId, newPass, saveCallback, null), 3);
+                mainViewModel.updatePasscode(currentId, newPass, done -> { saveCallback.invoke(); return Unit.INSTANCE; });
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,8 +59,8 @@ public final class VaultSetupCallback implements UnaryLambda {
                 // In this stage the same holder receives a Boolean, so what the holder contains
                 // depends on the stage. A holder left holding a Boolean fails the cast in stage 1.
                 this.stateHolder.setValue(Boolean.FALSE);
-                this.viewModel.onHiddenProfileCreated(created);
-                MessageController.showMessage(this.resultHandler, (String) this.stringProvider.invoke("vault_created"), DualListener3.SUCCESS);
+                this.viewModel.openHiddenProfile(created);
+                MessageController.showMessage(this.resultHandler, (String) this.stringProvider.invoke("vault_created"), Status2.SUCCESS);
                 return Unit.INSTANCE;
             }
         }
@@ -69,7 +69,7 @@ public final class VaultSetupCallback implements UnaryLambda {
     /**
      * The argument order differs from the other constructor; the stage is given explicitly.
      */
-    public VaultSetupCallback(MainViewModel viewModel, MessageController resultHandler, UnaryLambda stringProvider, MutableValue stateHolder, int stage) {
+    public VaultSetupCallback(MainViewModel viewModel, MessageController resultHandler, UnaryLambda stringProvider, androidx.compose.runtime.MutableState stateHolder, int stage) {
         this.stage = stage;
         this.viewModel = viewModel;
         this.resultHandler = resultHandler;

@@ -88,7 +88,7 @@ public final class VaultUnlockForm implements Function2 {
         KeyboardType.Companion.getClass();
         // The keyboard type comes from the packed arguments given here. Changing it means changing
         // these numbers.
-        KeyboardOptions keyboardOptions = new KeyboardOptions(8, 0, 123);
+        KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(8, -1);
         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         CornerShape shapeUniform = CornerShapes.uniform(12);
         // The change handler is created once with no keys. It captures both inputText and
@@ -102,7 +102,7 @@ public final class VaultUnlockForm implements Function2 {
         }
         Function1 function1 = (Function1) objF;
         composer.endReplaceGroup();
-        ComposableLambdaImpl composableLambdaImplC = ComposableLambdaKt.rememberComposableLambda(688762428, true,
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaImplC = ComposableLambdaKt.rememberComposableLambda(688762428, true,
                 new PasscodeLabel2(UnaryLambda.of(strings)), composer, 54);
         State errorState = errorText;
         TextFields.OutlinedTextField(str2, function1, modifierFillMaxWidth, false, false, null, composableLambdaImplC, null,

@@ -19,6 +19,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Body of the video note dialog. The phase in recordingState picks the layout: RECORDING shows the
@@ -132,8 +133,8 @@ public final class VideoNoteDialog implements Function2 {
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.set(composer, materialized, setModifier);
         MutableState recordingState = this.recordingState;
-        RecordingPhase phase = (RecordingPhase) recordingState.getValue();
-        RecordingPhase recording = RecordingPhase.RECORDING;
+        VideoNoteStage phase = (VideoNoteStage) recordingState.getValue();
+        VideoNoteStage recording = VideoNoteStage.RECORDING;
         Object empty = ComposerConstants.EMPTY;
         Function0 onCancelClick = this.onCancelClick;
         File outputFile = this.outputFile;
@@ -225,7 +226,7 @@ public final class VideoNoteDialog implements Function2 {
             boolean cancelChanged = composer.changedInstance(outputFile) | composer.changed(onCancelClick);
             Object cancelAction = composer.rememberedValue();
             if (cancelChanged || cancelAction == empty) {
-                cancelAction = new CancelRecordingAction(outputFile, onCancelClick, recordingHandle, pendingState, 1);
+                cancelAction = new DeferredFileAction(outputFile, ResultProvider.of(onCancelClick), recordingHandle, pendingState, 1);
                 composer.updateRememberedValue(cancelAction);
             }
             Function0 onCancelRecording = (Function0) cancelAction;
@@ -268,7 +269,7 @@ public final class VideoNoteDialog implements Function2 {
             Object flipAction = composer.rememberedValue();
             Composer.Companion.getClass();
             if (flipAction == empty) {
-                flipAction = new StateToggleAction(lensFacing, 13);
+                flipAction = new ToggleStateLambda(lensFacing, 25);
                 composer.updateRememberedValue(flipAction);
             }
             Function0 onFlip = (Function0) flipAction;
@@ -330,11 +331,11 @@ public final class VideoNoteDialog implements Function2 {
             String caption = (String) captionText.getValue();
             float cornerSize = 14;
             CornerShape fieldShape = CornerShapes.uniform(cornerSize);
-            TextFieldStyles fieldStyles = TextFieldStyles.INSTANCE;
+            TextFieldColorDefaults fieldStyles = TextFieldColorDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             TextFieldColors fieldColors = fieldStyles.colors_0hiis_0(0L, 0L, 0L, 0L, theme.getColorScheme(composer, 0).primary,
                     theme.getColorScheme(composer, 0).primary, 0L, 0L, 0L, 0L, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481551, 4095);
             Modifier captionModifier = ComposeStyles.taggedFillWidth(companion, 1.0F, "video_note_caption_input", composer,
                     -255370958);
@@ -343,7 +344,7 @@ public final class VideoNoteDialog implements Function2 {
             Object captionSetter = composer.rememberedValue();
             Composer.Companion.getClass();
             if (captionSetter == empty) {
-                captionSetter = new StateSetAction(captionText, 23);
+                captionSetter = new ValueSetter(captionText, 23);
                 composer.updateRememberedValue(captionSetter);
             }
             Function1 onCaptionChange = (Function1) captionSetter;
@@ -387,7 +388,7 @@ public final class VideoNoteDialog implements Function2 {
             boolean cancelChanged = composer.changedInstance(outputFile) | composer.changed(onCancelClick);
             Object cancelAction = composer.rememberedValue();
             if (cancelChanged || cancelAction == empty) {
-                cancelAction = new CancelRecordingAction(outputFile, onCancelClick, recordingHandle, pendingState, 2);
+                cancelAction = new DeferredFileAction(outputFile, ResultProvider.of(onCancelClick), recordingHandle, pendingState, 2);
                 composer.updateRememberedValue(cancelAction);
             }
             Function0 onCancel = (Function0) cancelAction;

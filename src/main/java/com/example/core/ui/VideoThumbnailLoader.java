@@ -40,7 +40,7 @@ public final class VideoThumbnailLoader extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            if (StringsKt__StringsJVMKt.startsWith(str, "content://", false) || StringsKt__StringsJVMKt.startsWith(str, "file://", false)) {
+            if (kotlin.text.StringsKt.startsWith(str, "content://", false) || kotlin.text.StringsKt.startsWith(str, "file://", false)) {
                 mediaMetadataRetriever.setDataSource(this.context, Uri.parse(str));
             } else {
                 mediaMetadataRetriever.setDataSource(str);

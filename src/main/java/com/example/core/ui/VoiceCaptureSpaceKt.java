@@ -90,7 +90,7 @@ public abstract class VoiceCaptureSpaceKt {
                 rememberedLevel = FloatStateKt.mutableFloatStateOf(0.35f);
                 composerImpl.updateRememberedValue(rememberedLevel);
             }
-            FlowSource levelState = (FlowSource) rememberedLevel;
+            androidx.compose.runtime.MutableFloatState levelState = (androidx.compose.runtime.MutableFloatState) rememberedLevel;
             Object rememberedTranscript = BorderFactory.nextGroupValue(composerImpl, false, 2122427742);
             if (rememberedTranscript == composerSentinel) {
                 rememberedTranscript = MutableStateFactory.mutableStateOf("", snapshotPolicy);
@@ -116,7 +116,7 @@ public abstract class VoiceCaptureSpaceKt {
             composerImpl.startReplaceGroup(2122437166);
             // The dispose callback is rebuilt when the context or manager changes, but the
             // DisposableEffect itself is keyed on Unit.
-            boolean contextChanged = composerImpl.changedInstance(context) | composerImpl.k(speechToTextManager);
+            boolean contextChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(speechToTextManager);
             Object disposeEffect = composerImpl.rememberedValue();
             if (contextChanged || disposeEffect == composerSentinel) {
                 disposeEffect = new IndexedCallback(context, speechToTextManager, sessionState, transcript, isListening, 22);
@@ -194,9 +194,9 @@ public abstract class VoiceCaptureSpaceKt {
             String elapsedLabel = (String) rememberedLabel;
             composerImpl.endReplaceGroup();
             long surfaceColor = AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surface;
-            RoundedCorners shape = RoundedCornerFactory.uniform(24);
+            RoundedShape shape = RoundedCorners.uniform(24);
             int defaultIndex = AdaptiveColors.defaultIndex;
-            Helpers border = BorderFactory.createBorder(0.6f, 1.5f);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.createBorder(0.6f, 1.5f);
             Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 6, 1);
             // The content receives the same state objects that the effects above read and write,
             // plus the optional actions, which may be null.
@@ -209,7 +209,143 @@ public abstract class VoiceCaptureSpaceKt {
         if (restartScope != null) {
             // The restart callback re-enters with the original i and defaultMask, not the
             // accumulated dirty bits.
-            restartScope.updateScope(new VisitedDomainCardDialogRestart(onCancel, onSendVoiceNote, firstAction, secondAction, i, defaultMask));
+            restartScope.updateScope(new VoiceCaptureSpaceRestart(onCancel, onSendVoiceNote, firstAction, secondAction, i, defaultMask));
+        }
+    }
+
+    /** The elapsed-seconds ticker of the capture space: {@link ChatComposerPiecesKt#countListeningSeconds}. */
+    static final class CounterTicker implements Function2 {
+        final MutableState isListening;
+        final MutableIntState secondsState;
+
+        CounterTicker(MutableState isListening, MutableIntState secondsState, kotlin.coroutines.Continuation unused) {
+            this.isListening = isListening;
+            this.secondsState = secondsState;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ChatComposerPiecesKt.countListeningSeconds(this.isListening, this.secondsState,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** Restart lambda of VoiceCaptureSpace: the space runs again with bit 0 set. */
+    static final class VoiceCaptureSpaceRestart implements Function2 {
+        final ResultProvider onCancel;
+        final TripleArgFunction onSendVoiceNote;
+        final UnaryLambda firstAction;
+        final UnaryLambda secondAction;
+        final int changed;
+        final int defaults;
+
+        VoiceCaptureSpaceRestart(ResultProvider onCancel, TripleArgFunction onSendVoiceNote, UnaryLambda firstAction,
+                UnaryLambda secondAction, int changed, int defaults) {
+            this.onCancel = onCancel;
+            this.onSendVoiceNote = onSendVoiceNote;
+            this.firstAction = firstAction;
+            this.secondAction = secondAction;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            VoiceCaptureSpace(this.onCancel, this.onSendVoiceNote, this.firstAction, this.secondAction, (Composer) composer,
+                    ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The speech-session effect of the capture space (kind 22 of the app's indexed callbacks):
+     * {@link VoiceCapturePiecesKt#startVoiceCaptureSession}.
+     */
+    static final class IndexedCallback implements UnaryLambda {
+        final Context context;
+        final SpeechToTextManager speechToTextManager;
+        final MutableState sessionState;
+        final MutableState transcript;
+        final MutableState isListening;
+        final int kind;
+
+        IndexedCallback(Context context, SpeechToTextManager speechToTextManager, MutableState sessionState, MutableState transcript,
+                MutableState isListening, int kind) {
+            this.context = context;
+            this.speechToTextManager = speechToTextManager;
+            this.sessionState = sessionState;
+            this.transcript = transcript;
+            this.isListening = isListening;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return VoiceCapturePiecesKt.startVoiceCaptureSession((androidx.compose.runtime.DisposableEffectScope) scope, this.context,
+                    this.speechToTextManager, this.sessionState, this.transcript, this.isListening);
+        }
+    }
+
+    /** The level poller of the capture space: {@link VoiceCapturePiecesKt#pollRecordingLevel}. */
+    static final class RmsPoller implements Function2 {
+        final MutableState isListening;
+        final androidx.compose.runtime.MutableFloatState levelState;
+
+        RmsPoller(MutableState isListening, androidx.compose.runtime.MutableFloatState levelState, kotlin.coroutines.Continuation unused) {
+            this.isListening = isListening;
+            this.levelState = levelState;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return VoiceCapturePiecesKt.pollRecordingLevel(this.isListening, this.levelState, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The content of the capture space's surface: {@link VoiceCapturePiecesKt#VoiceCapturePanel}. */
+    static final class VoiceCaptureContent implements Function2 {
+        final SpeechToTextManager speechToTextManager;
+        final ResultProvider onCancel;
+        final String elapsedLabel;
+        final MutableState isListening;
+        final androidx.compose.runtime.MutableFloatState levelState;
+        final String statusMessage;
+        final MutableState transcript;
+        final UnaryLambda firstAction;
+        final TripleArgFunction onSendVoiceNote;
+        final UnaryLambda secondAction;
+        final MutableState sessionState;
+        final MutableIntState secondsState;
+
+        VoiceCaptureContent(SpeechToTextManager speechToTextManager, ResultProvider onCancel, String elapsedLabel, MutableState isListening,
+                androidx.compose.runtime.MutableFloatState levelState, String statusMessage, MutableState transcript, UnaryLambda firstAction,
+                TripleArgFunction onSendVoiceNote, UnaryLambda secondAction, MutableState sessionState, MutableIntState secondsState) {
+            this.speechToTextManager = speechToTextManager;
+            this.onCancel = onCancel;
+            this.elapsedLabel = elapsedLabel;
+            this.isListening = isListening;
+            this.levelState = levelState;
+            this.statusMessage = statusMessage;
+            this.transcript = transcript;
+            this.firstAction = firstAction;
+            this.onSendVoiceNote = onSendVoiceNote;
+            this.secondAction = secondAction;
+            this.sessionState = sessionState;
+            this.secondsState = secondsState;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            // firstAction sends the transcript as a message; secondAction puts it into the input.
+            VoiceCapturePiecesKt.VoiceCapturePanel(this.speechToTextManager, this.onCancel, this.elapsedLabel, this.isListening, this.levelState,
+                    this.statusMessage, this.transcript, this.firstAction, this.onSendVoiceNote, this.secondAction, this.sessionState,
+                    this.secondsState, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class VoiceDraftPlayer implements y76 {
     final float n2 = 6;
     final Modifier rowModifier = androidx.compose.foundation.layout.a.o(fillElement, n2, 0.0F, 2);
     final VerticalAlign rowAlignment = Alignments.rowAlignment;
-    final ColumnHelpers rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(n2), rowAlignment, $composer, 54);
+    final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(n2), rowAlignment, $composer, 54);
     final int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
     final androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier = mp4.I($composer, rowModifier);
@@ -80,15 +80,15 @@ public final class VoiceDraftPlayer implements y76 {
     final WeightModifierFactory rowScopeInstance = WeightModifierFactory.INSTANCE;
     // The delete button is 32 dp square and carries a fixed tag string for lookup.
     final Modifier deleteModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(companion, 32), "voice_draft_delete_btn");
-    final LambdaContent deleteIcon = ComposableSingletons24.lambda18;
+    final ComposableLambda deleteIcon = ComposableSingletons24.lambda18;
     IconButtons.IconButton(onDelete, deleteModifier, false, null, null, deleteIcon, $composer, 196656, 28);
     final Modifier modifier8 = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 30), RoundedCorners.DEFAULT_CORNER);
     final long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary($composer, 0);
-    final BorderPalette rectangleShape = BasicShapes.rectangle;
+    final androidx.compose.ui.graphics.Shape rectangleShape = BasicShapes.rectangle;
     // The background is drawn before the click modifier, so the whole 30 dp rounded box acts as
     // the tap target for onPlay.
     final Modifier playModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(modifier8, adaptiveGoldPrimary, rectangleShape), false, null, onPlay, 7), "voice_draft_play_btn");
-    final ColumnHelpers measurePolicy2 = BoxImpl.getMeasurePolicy(Alignments.center, false);
+    final androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxImpl.getMeasurePolicy(Alignments.center, false);
     final int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
     final androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier2 = mp4.I($composer, playModifier);
@@ -134,7 +134,7 @@ public final class VoiceDraftPlayer implements y76 {
     // The waveform row takes all remaining width at a height of 22 dp. Its bars share that width
     // equally, 2 dp apart.
     final Modifier waveformModifier = androidx.compose.foundation.layout.d.h(rowScopeInstance.weight(1.0F, companion, true), 22);
-    final ColumnHelpers waveformPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), rowAlignment, $composer, 54);
+    final androidx.compose.ui.layout.MeasurePolicy waveformPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), rowAlignment, $composer, 54);
     final int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
     final androidx.compose.runtime.CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier3 = mp4.I($composer, waveformModifier);
@@ -166,7 +166,7 @@ public final class VoiceDraftPlayer implements y76 {
         final Modifier barModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(rowScopeInstance.weight(1.0F, Modifier.Companion, true), n5), RoundedCorners.DEFAULT_CORNER);
         long barColor;
         if (b2) {
-            barColor = IdGenerator.accentColor($composer, -652555576, $composer, 0);
+            barColor = IdGenerator.createColor($composer, -652555576, $composer, 0);
         }
         else {
             // Only the unlit branch opens a group here; the lit branch passes its own key into

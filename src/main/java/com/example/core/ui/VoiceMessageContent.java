@@ -183,7 +183,7 @@ public final class VoiceMessageContent implements BinaryLambda {
         ComposerUtils.updateNode($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode($composer, compositionLocalMap, LayoutNodeConstants.setDensity);
         KeyHashSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.getInserting() || !Assertions.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
 
@@ -191,7 +191,7 @@ public final class VoiceMessageContent implements BinaryLambda {
 
         // This scope is passed to AnimatedVisibility so the media banner is laid out inside this
         // column.
-        ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // A cached slot equal to this marker holds no handler yet, so one is built and stored.
         Object emptyMarker = PoolHolder.pool;
 
@@ -255,28 +255,28 @@ public final class VoiceMessageContent implements BinaryLambda {
             UnaryLambda onSubmit = this.onSubmit;
             UnaryLambda onClear = this.onClear;
             UnaryLambda onStateChanged = this.onStateChanged;
-            ChatComposables.showInlineDictationBanner(isEnabled, label, hint, errorText, speechManager, this.cornerRadius, onValueChange, onSubmit, onStateChanged, onClear, $composer);
+            ChatComposables.renderInlineDictationBanner(isEnabled, label, hint, errorText, speechManager, this.cornerRadius, onValueChange, onSubmit, onStateChanged, onClear, $composer);
 
             boolean showProgress = this.showProgress;
             String statusText = this.statusText;
             float statusSize = this.statusSize;
-            ChatComposables.showHoldRecordingBanner(showProgress, statusText, statusSize, $composer);
+            ChatComposables.renderHoldRecordingBanner(showProgress, statusText, statusSize, $composer);
 
             // Attached document banner
             DocumentInfo palette = this.palette;
             ResultProvider onRetry = this.onRetry;
-            ChatComposables.showAttachedDocumentBanner(palette, onRetry, $composer);
+            ChatComposables.renderAttachedDocumentBanner(palette, ClickAction.of(onRetry), $composer);
 
             // Attached media banner
             boolean isExpanded = this.isExpanded;
             androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b.d(null, 15);
-            WrappedExitTransition exitTransition = androidx.compose.animation.b.l(null, 15);
+            androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.b.l(null, 15);
             float imageHeight = this.imageHeight;
-            ComposableContent mediaContent = ComposableLambdas2.rememberComposableLambda(-938293799, true,
+            kotlin.jvm.functions.Function3 mediaContent = (kotlin.jvm.functions.Function3) ComposableLambdas2.rememberComposableLambda(-938293799, true,
                 new MediaBannerContent(imageHeight), $composer, 54);
             // The media content is shown only while isExpanded is true, with enter and exit
             // animations.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, isExpanded, null, enterTransition, exitTransition, null, mediaContent, $composer, 1600518, 18);
+            AnimatedVisibilities.AnimatedVisibility(columnScope, isExpanded, null, enterTransition, exitTransition, null, mediaContent, $composer, 1600518, 18);
 
             String title = this.title;
             UserEntity user = this.user;
@@ -286,7 +286,7 @@ public final class VoiceMessageContent implements BinaryLambda {
             ResultProvider onLongPress = this.onLongPress;
             Uri imageUri = this.imageUri;
             ChatComposables
-                    .showAttachedMediaBanner(imageUri, imageHeight, title, user, onUserTap, onMediaTap, onReplyClick, onLongPress, $composer);
+                    .renderAttachedMediaBanner(imageUri, imageHeight, title, user, onUserTap, onMediaTap, onReplyClick, ClickAction.of(onLongPress), $composer);
 
             // Message preview reply banner
             $composer.startReplaceGroup(-1973481675);
@@ -305,22 +305,83 @@ public final class VoiceMessageContent implements BinaryLambda {
             $composer.endReplaceGroup();
 
             ResultProvider onAttachmentClick = this.onAttachmentClick;
-            ChatComposables.showReplyPreviewBanner(message, onAttachmentClick, onReplySelected, $composer);
+            ChatComposables.renderReplyPreviewBanner(message, ClickAction.of(onAttachmentClick), ClickAction.of(onReplySelected), $composer);
 
             // Mention suggestions strip
             boolean isPinned = this.isPinned;
             String subtitle = this.subtitle;
             // Mention suggestions are shown when the message is pinned or a subtitle is present.
             boolean showMentions = isPinned || subtitle != null;
-            ChatComposables.showMentionSuggestions(title, this.attachments, showMentions, onStateChanged, $composer);
+            ChatComposables.renderMentionSuggestionsStrip(title, this.attachments, showMentions, onStateChanged, $composer);
 
             // Many positional arguments share a type, so their order must match the parameter
             // order of showComposerInputRow.
             ChatComposables
-                    .showComposerInputRow(title, onStateChanged, palette, imageUri, message, isPinned, this.onCopy, this.isRead, this.onDelete, this.maxLines, this.onEdit, this.elevation, subtitle, this.onForward, this.position, this.onShare, this.isSelected, this.onRemove, this.spacing, this.onResize, this.isEnabledFlag, this.onDismiss, this.isVisible, this.onConfirm, onRetry, onLongPress, onAttachmentClick, this.onCancel, this.onFinish, contentSlot, $composer);
+                    .renderComposerInputRow(title, onStateChanged, palette, imageUri, message, isPinned, this.onCopy, this.isRead, this.onDelete, this.maxLines, this.onEdit, this.elevation, subtitle, this.onForward, this.position, this.onShare, this.isSelected, this.onRemove, this.spacing, this.onResize, this.isEnabledFlag, ClickAction.of(this.onDismiss), this.isVisible, ClickAction.of(this.onConfirm), ClickAction.of(onRetry), ClickAction.of(onLongPress), ClickAction.of(onAttachmentClick), ClickAction.of(this.onCancel), ClickAction.of(this.onFinish), contentSlot, $composer);
             $composer.endReplaceGroup();
         }
 
         $composer.endNode();
+    }
+
+    /**
+     * The voice capture space's send action (onSendVoiceNote: the recorded file, its length in
+     * seconds and its transcript): the message goes out as a voice note through the composer's send
+     * callback, in the payload form SendMessageAction2 sends a voice draft ("path||seconds||",
+     * at least 1 second) with the transcript after the last separator; then the capture space closes.
+     */
+    static final class VoiceCaptureStartHandler implements TripleArgFunction {
+        final Context context;
+        final BinaryLambda onSendMessage;
+        final ResultProvider onClose;
+        final int kind;
+
+        VoiceCaptureStartHandler(Context context, BinaryLambda onSendMessage, ResultProvider onClose, int kind) {
+            this.context = context;
+            this.onSendMessage = onSendMessage;
+            this.onClose = onClose;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object path, Object seconds, Object transcript) {
+            int secs = seconds instanceof Number ? ((Number) seconds).intValue() : 0;
+            String text = transcript == null ? "" : String.valueOf(transcript);
+            this.onSendMessage.invoke(path + "||" + (secs >= 1 ? secs : 1) + "||" + text, "VOICE");
+            this.onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The reply banner's tap: hands the replied-to message to onMessageSelected. */
+    static final class ReplyPreviewAction implements ResultProvider {
+        final MessageEntity message;
+        final UnaryLambda onMessageSelected;
+
+        ReplyPreviewAction(MessageEntity message, UnaryLambda onMessageSelected) {
+            this.message = message;
+            this.onMessageSelected = onMessageSelected;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onMessageSelected.invoke(this.message);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The recording banner inside the composer's AnimatedVisibility: {@link ChatComposerPiecesKt#RecordingBanner}. */
+    static final class MediaBannerContent implements kotlin.jvm.functions.Function3 {
+        final float seconds;
+
+        MediaBannerContent(float seconds) {
+            this.seconds = seconds;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ChatComposerPiecesKt.RecordingBanner(this.seconds, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

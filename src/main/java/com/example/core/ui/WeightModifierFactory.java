@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 public final class WeightModifierFactory implements ButtonScope {
     public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
+    /** The same instance under the name the employee form reads it by. */
+    public static final WeightModifierFactory instance = INSTANCE;
 
     @Override
     public final Modifier weight(float f, Modifier modifier, boolean z) {

@@ -44,14 +44,14 @@ public final class WeightSuggestionChips implements ThreeArgFunction {
                 }
                 ClickAction clickAction = (ClickAction) rememberedValue;
                 composer.endReplaceGroup();
-                ComposableLambda5 label = ComposableLambdas.rememberComposableLambda(1683220904, true, new LabelText5(str2), composer, 54);
-                SuggestionChipStyles suggestionChipStyles = SuggestionChipStyles.INSTANCE;
+                kotlin.jvm.functions.Function2 label = ComposableLambdas.rememberComposableLambda(1683220904, true, new LabelText5(str2), composer, 54);
+                SuggestionChipDefaults suggestionChipStyles = SuggestionChipDefaults.INSTANCE;
                 composer.startReplaceGroup(761908942);
                 // Both arguments depend on whether this chip is selected: $color with 0.16f, or
                 // the scheme color with 0.5f.
                 long j = ColorMembers.copy(RuntimeChecks.areEqual((String) mutableState.getValue(), str) ? this.$color : AppTheme.INSTANCE.getColorScheme(composer, 0).r, RuntimeChecks.areEqual((String) mutableState.getValue(), str) ? 0.16f : 0.5f);
                 composer.endReplaceGroup();
-                ChipComposables.SuggestionChip(clickAction, (TwoArgFunction) label, (Modifier) null, false, (TwoArgFunction) null, (Factory) null, suggestionChipStyles.suggestionChipColors_5tl4gsc(j, 0L, 0L, 0L, 0L, 0L, composer, 0, 62), (ElevationValues) null, (OutlineStroke) null, (FlowSource2) null, composer, 48, 956);
+                ChipComposables.SuggestionChip(clickAction, label, (Modifier) null, false, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null, suggestionChipStyles.suggestionChipColors_5tl4gsc(j, 0L, 0L, 0L, 0L, 0L, composer, 0, 62), (androidx.compose.material3.ChipElevation) null, (androidx.compose.foundation.BorderStroke) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, composer, 48, 956);
             }
         }
         return UnitResult.INSTANCE;

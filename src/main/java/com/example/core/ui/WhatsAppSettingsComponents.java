@@ -789,4 +789,9 @@ public abstract class WhatsAppSettingsComponents {
     public static final void drawWhatsAppSettingsRowRaw(ImageVector icon, long iconBackground, long iconTint, String title, String subtitle, String badge, ClickAction onClick, Composer composer, int i, int i2) {
         WhatsAppSettingsRow_K2djEUw(icon, iconBackground, iconTint, title, subtitle, badge, onClick, composer, i, i2);
     }
+
+    /** The same card with its content given as a remembered composable lambda (any Function3). */
+    public static final void drawSettingsCategoryCardDefault(String title, kotlin.jvm.functions.Function3 content, Composer composer) {
+        SettingsCategoryCard(title, TripleArgFunction.of(content), composer, 48);
+    }
 }

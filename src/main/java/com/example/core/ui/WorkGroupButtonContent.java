@@ -56,6 +56,6 @@ public final class WorkGroupButtonContent implements Function2 {
         }
         ClickAction clickAction = (ClickAction) objF;
         composer.endReplaceGroup();
-        ButtonComposables.Button(clickAction, modifierJ, false, shape, rnButtonColors, null, null, null, null, ButtonLabels.workGroupAction, composer, 805306416, 484);
+        ButtonComposables.Button(clickAction, modifierJ, false, shape, rnButtonColors, null, null, null, null, ComposableEntryTable.entryEUpper, composer, 805306416, 484);
     }
 }

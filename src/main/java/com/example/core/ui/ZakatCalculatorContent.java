@@ -71,7 +71,7 @@ public final class ZakatCalculatorContent implements y76 {
             String zakatAmount = (String) this.inputState.getValue();
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             KeyboardType.Companion.getClass();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
+            KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
             RoundedShape shape = k5b.a(12);
             Modifier modifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // The updater is created only when composer.f() returns the u74.b sentinel, and is

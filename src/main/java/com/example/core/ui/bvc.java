@@ -10,4 +10,9 @@ public final class bvc extends CollectionUtils {
     public static <T> java.util.List<T> R(T... elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
+
+    /** The attach icon (Icons.Filled.AttachFile, as the attach-proof button's {@link ResultKt#getAttachIcon}): the entry form's attach-receipt button before a receipt is attached. */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return ResultKt.getAttachIcon();
+    }
 }

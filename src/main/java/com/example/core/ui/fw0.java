@@ -4,6 +4,8 @@ package com.example.core.ui;
 public final class fw0 extends ButtonDefaults {
     public static final fw0 INSTANCE = new fw0();
     public static final fw0 a_2 = INSTANCE;
+    /** The same instance under the name the employee form reads it by. */
+    public static final fw0 instance = INSTANCE;
 
     private fw0() {
     }

@@ -81,4 +81,9 @@ public final class zg7 extends IconPathBuilder {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+    /** reflectiveCurveTo */
+    public final void r(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
 }

@@ -65,6 +65,13 @@ interface MessageDao {
     @Query("SELECT COUNT(*) FROM messages")
     fun getMessagesCount(): ValueCollector<Int>
 
+    /**
+     * Counts the messages of one chat, again on every change of the table (the chat detail
+     * route's paging compares it with the messages loaded).
+     */
+    @Query("SELECT COUNT(*) FROM messages WHERE chatId = :chatId")
+    fun getMessageCountForChat(chatId: String): ValueCollector<Int>
+
     @Query("SELECT COUNT(*) FROM messages")
     suspend fun getMessagesCountSync(): Int
 

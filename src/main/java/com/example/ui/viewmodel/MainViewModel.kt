@@ -24,11 +24,11 @@ import com.example.core.ui.AuthSuccess
 import com.example.core.ui.AuthenticateTask
 import com.example.core.ui.BroadcastTask
 import com.example.core.ui.BusinessProfileTask
-import com.example.core.ui.ViewModelCallback as ChatMembersCallback
+import com.example.core.ui.ViewModelResultCallback as ChatMembersCallback
 import com.example.core.ui.ChatNotificationHelper
 import com.example.core.ui.CloudProvider
 import com.example.core.ui.combineFlows as CombinedFlow
-import com.example.core.ui.ViewModelCallback as CompletionCallback
+import com.example.core.ui.ViewModelResultCallback as CompletionCallback
 import com.example.core.ui.ViewModelCoroutines as Coroutines
 import com.example.core.ui.CreateBackupTask
 import com.example.core.ui.CreateEmployeeTask
@@ -73,7 +73,7 @@ import com.example.core.ui.ProjectEntryTask
 import com.example.core.ui.ProjectTaskCreateTask
 import com.example.core.ui.PublishListingTask
 import com.example.core.ui.RegisterShopTask
-import com.example.core.ui.ViewModelCallback as ResultCallback
+import com.example.core.ui.ViewModelResultCallback as ResultCallback
 import kotlin.Pair as ResultPair
 import com.example.core.ui.SaveRecordTask
 import com.example.core.ui.SecondListsCombiner
@@ -89,7 +89,7 @@ import com.example.core.ui.SubmitProofTask
 import com.example.core.ui.SubscriptionRequestTask
 import com.example.core.ui.SyncStatusDefaults
 import com.example.core.ui.SyncTask
-import com.example.core.ui.ViewModelCallback as TaskCreatedCallback
+import com.example.core.ui.ViewModelResultCallback as TaskCreatedCallback
 import com.example.core.ui.TimeoutRunner
 import com.example.core.ui.TraderRequestTask
 import com.example.core.ui.UpdateTaskStatusTask
@@ -2050,4 +2050,23 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     // The settings screen's dark-theme switch (beside the palette and language choices)
     fun onToggleChanged(enabled: Boolean) = setDarkTheme(enabled)
+
+    // ── Chat detail route (ChatDetailRoute) ──
+    // The route combines a chat's recent messages with the paged-in messages of every chat, the
+    // chats whose older page is loading, and the chats with no older page left: the same holders
+    // SyncMessagesTask writes (chatMessages, loadingChats, exhaustedChats)
+    @JvmField val messageUpdates = mapState
+    @JvmField val loadingMoreState = primarySetState
+    @JvmField val endReachedState = secondarySetState
+
+    // Read by the chat detail screen; no file of the first commit fills them, so they keep their
+    // start values: no wallet balances, no chat open or being checked, no extra chat rows
+    private val walletBalancesState = MutableStateFlow<Map<String, Double>>(emptyMap())
+    @JvmField val walletBalances = walletBalancesState.asStateFlow()
+    private val currentChatIdState = MutableStateFlow<String?>(null)
+    @JvmField val currentChatId = currentChatIdState.asStateFlow()
+    private val currentChatCheckingState = MutableStateFlow<String?>(null)
+    @JvmField val currentChatChecking = currentChatCheckingState.asStateFlow()
+    private val chatExtras = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val chatExtrasState = chatExtras.asStateFlow()
 }

@@ -1,0 +1,28 @@
+package com.example.core.obf;
+
+import android.content.Context;
+
+import com.example.core.ui.CardUrlHelper;
+import com.example.core.ui.ValueCallback;
+
+/**
+ * A link tapped on the card studio's live preview: opened as the card does
+ * (CardUrlHelper.openCardUrl, which falls back to the card of the handle). The first argument is a
+ * call-site tag.
+ */
+public final class OpenLinkLambda implements ValueCallback {
+    public final int variant;
+    public final Context context;
+    public final String handle;
+
+    public OpenLinkLambda(int variant, Context context, String handle) {
+        this.variant = variant;
+        this.context = context;
+        this.handle = handle;
+    }
+
+    @Override
+    public final void invoke(Object url) {
+        CardUrlHelper.openCardUrl(url == null ? "" : url.toString(), this.handle, this.context);
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.core.ui;
+
+import com.example.data.model.EmployeeAttendanceEntity;
+import com.example.ui.viewmodel.MainViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The manual attendance entry's save, launched in the view model's scope (ScreenCallback kind 23):
+ * {@link ScreenCallbackPieces#saveManualAttendance}, then the callback.
+ */
+public final class AttendanceTask implements Function2 {
+    public final MainViewModel model;
+    public final EmployeeAttendanceEntity record;
+    public final Function0 onSaved;
+
+    public AttendanceTask(MainViewModel model, EmployeeAttendanceEntity record, Function0 onSaved, Continuation continuation) {
+        this.model = model;
+        this.record = record;
+        this.onSaved = onSaved;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ScreenCallbackPieces.saveManualAttendance(this.model, this.record, this.onSaved, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,124 @@
+package com.example.core.ui;
+
+import android.content.Context;
+import androidx.compose.runtime.State;
+import android.graphics.Bitmap;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import com.example.data.model.HiddenProfileEntity;
+import com.example.data.model.ProjectEntity;
+import com.example.data.model.ProjectMemberRole;
+import com.example.data.model.UserEntity;
+import com.example.data.model.WorkGroupEntity;
+import com.example.ui.viewmodel.MainViewModel;
+import com.example.util.ApiTransferPendingItemDto;
+import com.example.util.Cylindrical360CameraAnalyzer;
+import com.example.util.SpeechToTextManager;
+import com.example.util.TextToSpeechHelper;
+import com.example.util.WebRtcPeerManager;
+import com.example.util.WebRtcSignalingManager;
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+
+/**
+ * Kinds 0, 1, 2, 4 and 7 of DeferredActionTask moved here word for word: they call names no file holds (the call's camera error callback and WebRtcSignalingManager.isCameraAvailable/videoEnabled, the g86 project-member callback, AccountingExports.exportSummaryCsv with eight arguments, InitUiStateJob, ProjectViewModel), and no constructor call in the app's own code builds these kinds. DeferredActionTask's switch falls to its default for them; the kind-1 constructor (typed with g86) is moved too.
+ */
+final class DeferredActionTaskParts {
+    private DeferredActionTaskParts() {
+    }
+
+    // The kind-1 constructor of DeferredActionTask, as it stood.
+    public DeferredActionTask(g86 function9, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9) {
+        this.caseIndex = 1;
+        this.sixthArg = function9;
+        this.firstArg = mutableValue;
+        this.secondArg = mutableValue2;
+        this.fourthArg = mutableValue3;
+        this.fifthArg = mutableValue4;
+        this.seventhArg = mutableValue5;
+        this.eighthArg = mutableValue6;
+        this.ninthArg = mutableValue7;
+        this.thirdArg = mutableValue8;
+        this.tenthArg = mutableValue9;
+    }
+
+    // Kinds 0, 1, 2, 4, 7 of DeferredActionTask.invoke(), as they stood (their fields are DeferredActionTask's).
+    Object moved(Object argument) {
+        switch (this.caseIndex) {
+            case 0:
+                MutableValue mutableValue = (MutableValue) this.firstArg;
+                WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.sixthArg;
+                String str = (String) this.seventhArg;
+                String str2 = (String) this.eighthArg;
+                MutableValue mutableValue2 = (MutableValue) this.secondArg;
+                ParcelableSnapshotMutableLongState parcelableSnapshotMutableLongState2 = (ParcelableSnapshotMutableLongState) this.ninthArg;
+                MutableValue mutableValue3 = (MutableValue) this.fourthArg;
+                UnaryLambda unaryLambda = (UnaryLambda) this.thirdArg;
+                ResultProvider resultProvider = (ResultProvider) this.tenthArg;
+                MutableValue mutableValue4 = (MutableValue) this.fifthArg;
+                WebRtcPeerManager webRtcPeerManager = (WebRtcPeerManager) mutableValue.getValue();
+                // Without a peer manager nothing happens. With no camera, the error callback gets
+                // the message and video is never started.
+                if (webRtcPeerManager != null) {
+                    UiEventDispatcher uiEventDispatcher = new UiEventDispatcher(webRtcSignalingManager, str, str2, mutableValue2, parcelableSnapshotMutableLongState2, mutableValue3, 1);
+                    CameraErrorCallback cameraErrorCallback = new CameraErrorCallback(unaryLambda, resultProvider, mutableValue4, 1);
+                    if (!webRtcPeerManager.isCameraAvailable()) {
+                        cameraErrorCallback.invoke("Camera unavailable");
+                    } else {
+                        webRtcPeerManager.videoEnabled = true;
+                        webRtcPeerManager.startCameraVideo(uiEventDispatcher, cameraErrorCallback, false);
+                    }
+                }
+                return tyc.a;
+            case 1:
+                WorkGroupEntity workGroupEntity = (WorkGroupEntity) ((MutableValue) this.firstArg).getValue();
+                // Nothing is submitted while no work group is chosen.
+                if (workGroupEntity != null) {
+                    ProjectEntity projectEntity = (ProjectEntity) ((MutableValue) this.secondArg).getValue();
+                    String obj = StringUtils.trim((String) ((MutableValue) this.fourthArg).getValue()).toString();
+                    // A blank name, after trimming, falls back to the selected role's label, so
+                    // fifthArg must then hold a role.
+                    if (StringUtils.isBlank(obj)) {
+                        obj = ((ProjectMemberRole) this.fifthArg.getValue()).getLabel();
+                    }
+                    ((g86) this.sixthArg).z(workGroupEntity, projectEntity, obj, (ProjectMemberRole) this.fifthArg.getValue(), (Boolean) ((MutableValue) this.seventhArg).getValue(), (Boolean) ((MutableValue) this.eighthArg).getValue(), (Boolean) ((MutableValue) this.ninthArg).getValue(), (Boolean) ((MutableValue) this.thirdArg).getValue(), (Boolean) ((MutableValue) this.tenthArg).getValue());
+                }
+                return tyc.a;
+            case 2:
+                HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) this.fifthArg.getValue();
+                // Company name first. When it is null the profile name is used, and "ACME" only
+                // when there is no profile at all.
+                if (hiddenProfileEntity == null || (displayName = hiddenProfileEntity.getCompanyName()) == null) {
+                    HiddenProfileEntity hiddenProfileEntity3 = (HiddenProfileEntity) this.fifthArg.getValue();
+                    if (hiddenProfileEntity3 != null) {
+                        displayName = hiddenProfileEntity3.getName();
+                    } else {
+                        displayName = "ACME";
+                    }
+                }
+                exportSummaryCsv = AccountingExports.exportSummaryCsv((Context) this.firstArg, displayName, (List) ((State) this.sixthArg).getValue(), (List) ((State) this.seventhArg).getValue(), (List) ((State) this.eighthArg).getValue(), (List) ((State) this.ninthArg).getValue(), (List) this.secondArg, (List) ((State) this.tenthArg).getValue());
+                UnaryLambda unaryLambda2 = (UnaryLambda) this.thirdArg;
+                MessageController messageController = (MessageController) this.fourthArg;
+                // A null file means the export failed: only the error message is shown and nothing
+                // is shared.
+                if (exportSummaryCsv != null) {
+                    AccountingExports.shareFile((Context) this.firstArg, exportSummaryCsv, (String) unaryLambda2.invoke("cmd_excel"));
+                    MessageController.showMessage(messageController, (String) unaryLambda2.invoke("export_done"), Status2.SUCCESS);
+                } else {
+                    MessageController.showMessage(messageController, (String) unaryLambda2.invoke("export_error"), Status2.ERROR);
+                }
+                return tyc.a;
+            case 4:
+                kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) this.sixthArg;
+                Context context = (Context) this.eighthArg;
+                cq.H0(contextScope, null, new InitUiStateJob((ModelSpec) this.seventhArg, context, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.ninthArg, (MutableValue) this.thirdArg, (MutableValue) this.tenthArg, null), 3);
+                return tyc.a;
+            case 7:
+                ProjectCommandViews.submitProjectCommand((ProjectViewModel) this.sixthArg, (MainViewModel) this.seventhArg, (kotlinx.coroutines.CoroutineScope) this.eighthArg, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.ninthArg, (MutableValue) this.thirdArg, (AlertRepository) this.tenthArg);
+                return tyc.a;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * ComposableEntryTable.entryKUpper: the label of the passcode field of the new-vault (create hidden profile) form. It shows the
+ * "passcode_label" text, as the form's other field labels (VaultNameText) show theirs.
+ */
+public final class EntryKUpperContent implements Function2 {
+    public static final EntryKUpperContent INSTANCE = new EntryKUpperContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("passcode_label", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

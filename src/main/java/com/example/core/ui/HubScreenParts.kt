@@ -1,0 +1,76 @@
+@file:JvmName("HubScreenParts")
+
+package com.example.core.ui
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
+
+/**
+ * The hub screen's layout (HubScreenContent): title is the HubTitleBar lambda, body the pages'
+ * lambda (a content taking the Scaffold's padding).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun HubScreen(c: HubScreenContent, title: Any, body: Any) {
+    Scaffold(
+        topBar = { HubTopBar(c, title as @Composable () -> Unit) },
+        content = { padding -> (body as @Composable (PaddingValues) -> Unit)(padding) },
+    )
+}
+
+/**
+ * The hub's top bar: back (onNavigateBack, described by the "acct.back" text), then the alerts
+ * button with the count of alerts as a badge (it opens the invoice complaints), the voice
+ * assistant button, and the button that opens the drawer. The last three have no words of their
+ * own in the first commit: they show only their icons.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun HubTopBar(c: HubScreenContent, title: @Composable () -> Unit) {
+    TopAppBar(
+        title = title,
+        navigationIcon = {
+            IconButton(onClick = { c.onNavigateBack.invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = c.translate.invoke("back") as String?)
+            }
+        },
+        actions = {
+            IconButton(onClick = { c.invoiceComplaintsShown.value = true }) {
+                BadgedBox(badge = { if (c.alertCount > 0) Badge { Text(c.alertCount.toString()) } }) {
+                    Icon(Icons.Filled.Notifications, contentDescription = null)
+                }
+            }
+            IconButton(onClick = { c.voiceAssistantShown.value = true }) {
+                Icon(Icons.Filled.Mic, contentDescription = null)
+            }
+            IconButton(onClick = { c.scope.launch { c.drawerState.open() } }) {
+                Icon(Icons.Filled.Menu, contentDescription = null)
+            }
+        },
+    )
+}
+
+/**
+ * The hub title's click area (HubTitleBar): a long press runs onLongClick, a tap onClick, with the
+ * theme's indication (combinedClickable's defaults).
+ */
+@OptIn(ExperimentalFoundationApi::class)
+fun hubLongClickable(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
+    modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)

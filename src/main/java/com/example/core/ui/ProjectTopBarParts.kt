@@ -1,0 +1,82 @@
+package com.example.core.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Group
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.example.data.model.ProjectEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The project detail screen's top bar (ProjectScreenContent3's top bar slot): back ("projd.back",
+ * [onBack]), the project's name over its type label ([title]), then the team permissions button
+ * ("projd.team_permissions", opens the RBAC dialog through [rbacVisible]), the manage button
+ * ([onManage]) and the tools menu ("projd.tools_menu", opens the side drawer). The icons are
+ * chosen here: material's ArrowBack, Group, Settings and Menu.
+ */
+class ProjectTopBarLambda(
+    private val project: ProjectEntity,
+    private val title: String,
+    @Suppress("unused") private val profile: ProjectAccountingProfile?,
+    private val scope: CoroutineScope,
+    private val drawerState: DrawerState,
+    private val onBack: Function0<*>,
+    private val onManage: Function0<*>?,
+    private val rbacVisible: MutableState<Any?>,
+) : Function2<Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = {
+        val language = LocalizedStrings.localAppLanguage.current
+        Row(
+            modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 4.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            IconButton(onClick = { onBack.invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = LocalizedStrings.get("projd.back", language))
+            }
+            Column(modifier = Modifier.weight(1f)) {
+                Text(project.name, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(
+                    title,
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+            IconButton(onClick = { rbacVisible.value = true }) {
+                Icon(Icons.Filled.Group, contentDescription = LocalizedStrings.get("projd.team_permissions", language))
+            }
+            if (onManage != null) {
+                IconButton(onClick = { onManage.invoke() }) {
+                    Icon(Icons.Filled.Settings, contentDescription = null)
+                }
+            }
+            IconButton(onClick = { scope.launch { drawerState.open() } }) {
+                Icon(Icons.Filled.Menu, contentDescription = LocalizedStrings.get("projd.tools_menu", language))
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}

@@ -1,0 +1,130 @@
+package com.example.core.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.location.Location;
+import android.net.Uri;
+import android.widget.Toast;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.DrawerState;
+import androidx.core.content.FileProvider;
+import androidx.navigation.NavController;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.UriHandler;
+import com.example.core.obf.ScanService;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import com.example.data.model.AIAnalysisResultModel;
+import com.example.data.model.ChatEntity;
+import com.example.data.model.DailyAccountingRecordEntity;
+import com.example.data.model.EmployeeAttendanceEntity;
+import com.example.data.model.FinancialComplaintEntity;
+import com.example.data.model.HiddenProfileEntity;
+import com.example.data.model.HiddenSubAccountEntity;
+import com.example.data.model.MessageEntity;
+import com.example.data.model.UserEntity;
+import com.example.data.model.UserType;
+import com.example.data.model.WorkGroupEntity;
+import com.example.ui.navigation.Screen;
+import com.example.ui.viewmodel.MainViewModel;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Kinds of ScreenCallback moved here word for word: they call names no file holds (the work-group row analysis content and its row helper, the profile photo target, the profile updater, the section tab), and no constructor call in the app's own code builds these kinds. ScreenCallback's switch falls to its default for them.
+ */
+final class ScreenCallbackParts {
+    private ScreenCallbackParts() {
+    }
+
+    // Kinds 9, 14, 21, 22 of ScreenCallback.invoke(), as they stood (their fields are ScreenCallback's).
+    Object moved(Object argument) {
+        switch (caseIndex) {
+            case 9:
+                {
+                    LazyListScope scope = (LazyListScope) argument;
+                    NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    AIAnalysisResultModel model = (AIAnalysisResultModel) slotX;
+                    // The header item comes before the analysis rows.
+                    AnalysisResultItem3 header = new AnalysisResultItem3(model);
+                    LazyItemsScope.itemDefault(scope, null, new ComposableBlock(-226653049, header, true), 3);
+                    List items = (List) slotW;
+                    int size = items.size();
+                    ContentTypeFunction contentType = new ContentTypeFunction(0, items);
+                    RowHelper rowHelper = (RowHelper) slotY;
+                    HapticFeedback haptics = (HapticFeedback) slotZ;
+                    AnalysisItemContent content = new AnalysisItemContent(items, rowHelper, haptics);
+                    scope.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
+                    return UnitValue.INSTANCE;
+                }
+            case 14:
+                {
+                    Context context = (Context) slotW;
+                    ActivityLauncher launcher = (ActivityLauncher) slotX;
+                    MutableValue photoUri = (MutableValue) slotY;
+                    MutableValue photoTarget = (MutableValue) slotZ;
+                    PhotoTarget target = (PhotoTarget) argument;
+                    NullChecks.checkParameter(target, "target");
+                    try {
+                        File cacheDir = context.getCacheDir();
+                        File photosDir = new File(cacheDir, "store_photos");
+                        photosDir.mkdirs();
+                        // Timestamped names keep successive captures from overwriting each other,
+                        // except within the same millisecond.
+                        String fileName = "STORE_" + System.currentTimeMillis() + ".jpg";
+                        // The authority is the package name plus ".provider" and must match the
+                        // FileProvider declared for this app.
+                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(photosDir, fileName));
+                        // The Uri and target are stored before launch, so the capture result can
+                        // be matched to them.
+                        photoUri.setValue(uri);
+                        photoTarget.setValue(target);
+                        NullChecks.checkNotNull(uri);
+                        launcher.launch(uri);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 21:
+                {
+                    String newOrder = (String) argument;
+                    NullChecks.checkParameter(newOrder, "newOrder");
+                    ProfileUpdater updater = (ProfileUpdater) slotW;
+                    // Without an updater nothing is saved, yet the success notice below is still
+                    // shown.
+                    if (updater != null) {
+                        UserEntity entity = (UserEntity) slotX;
+                        // Only newOrder differs from the stored values; the other fields are
+                        // passed through.
+                        updater.updateProfile(entity.getName(), entity.getUsername(),
+                                NullChecks.areEqual(entity.getType(), "GOLD_TRADER") ? UserType.GOLD_TRADER : UserType.BUSINESSMAN,
+                                entity.getJobTitle(), entity.getMerchantBio(), entity.getEducation(), newOrder,
+                                entity.getTraderShopName(), entity.getSkills());
+                    }
+                    String savedText = LocaleStrings.get((Context) slotZ, "profile.toast_cv_saved");
+                    Status2 type = Status2.SUCCESS;
+                    MessageController.show((MessageController) slotY, savedText, type);
+                    return UnitValue.INSTANCE;
+                }
+            case 22:
+                {
+                    SectionTab tab = (SectionTab) argument;
+                    NullChecks.checkParameter(tab, "tab");
+                    HapticFeedbacks.perform(slotW, 9);
+                    ((MutableValue) slotY).setValue(tab);
+                    DrawerState state = (DrawerState) slotZ;
+                    CloseDrawerTask task = new CloseDrawerTask(state, null);
+                    Coroutines.launch((CoroutineScope) slotX, null, task, 3);
+                    return UnitValue.INSTANCE;
+                }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,180 @@
+package com.example.core.ui;
+
+import com.example.data.local.ProjectTaskDao;
+import com.example.data.local.PromoAnnouncementDao;
+import com.example.data.local.ShiftHandoverDao;
+import com.example.data.local.AppDatabase;
+import com.example.data.model.EmployeeAttendanceEntity;
+import com.example.data.model.EmployeeLeaveEntity;
+import com.example.data.model.GoldPricesModel;
+import com.example.data.model.HiddenSubAccountEntity;
+import com.example.data.model.InvoiceEntity;
+import com.example.data.model.MerchantProductEntity;
+import com.example.data.model.PayrollAdjustmentEntity;
+import com.example.data.model.ProjectTaskEntity;
+import com.example.data.model.PromoAnnouncementEntity;
+import com.example.data.model.ShiftHandoverEntity;
+import com.example.ui.viewmodel.MainViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * One-argument view-model callbacks the destinations remember (new ViewModelActionFunction(model,
+ * kind)), one per kind:
+ * <ul>
+ * <li>11, the project detail screen's onHandoverCreate: saves the shift handover its dialog built;</li>
+ * <li>12, the project detail screen's onTaskCreate: saves the task its task dialogs built;</li>
+ * <li>13, the project detail screen's onTaskDelete: deletes the task with the given id;</li>
+ * <li>14, the admin screen's onDeletePromoAnnouncement: deletes the promo announcement with the
+ * given id;</li>
+ * <li>15, the admin screen's announcement callback after the toggle (ViewModelActionDispatcher 19
+ * sets announcements active): writes the given PromoAnnouncementEntity as it is (the DAO's insert,
+ * as insertAnnouncementCoroutine does);</li>
+ * <li>16, the admin screen's onUpdatePrices: publishes the given GoldPricesModel as the app's gold
+ * prices and checks the price alerts against it (updatePrices).</li>
+ * </ul>
+ * Like the admin screen's other actions (ViewModelActions 7 and 8) kinds 14 to 16 act only while
+ * the admin session is open (adminState); otherwise the call does nothing. The database work runs
+ * in the view model's scope.
+ * <p>
+ * MainPagerPage's kinds 0 to 6 go to screens that are stand-ins (they do not call them yet); each is
+ * read from the callback it follows on its page, and takes the row's id (or the row itself):
+ * <ul>
+ * <li>4, the profile page's callback beside its cloud-backup callbacks: deletes the cloud backup
+ * with the given id (deleteCloudBackup);</li>
+ * <li>0, the business page's callback after the employee creation (CreateUserAction): deletes the
+ * employee sub-account;</li>
+ * <li>1, after the payroll adjustment (ViewModelActions 4): deletes the payroll adjustment;</li>
+ * <li>2, after the leave (ViewModelActions 5): deletes the employee leave;</li>
+ * <li>3, after the attendance job (HiddenSubAccountCoroutine): deletes the attendance record;</li>
+ * <li>5 and 6, the business page's two remaining one-row callbacks: delete the invoice and the
+ * merchant product (saved by MainViewModelCallback 27 and 28).</li>
+ * </ul>
+ */
+public final class ViewModelActionFunction implements UnaryLambda, Function12 {
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public ViewModelActionFunction(MainViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        MainViewModel model = this.viewModel;
+        switch (this.kind) {
+            case 4: {
+                String backupId = (String) arg;
+                Intrinsics.checkNotNullParameter(backupId, "backupId");
+                model.deleteCloudBackup(backupId);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                String id = arg instanceof HiddenSubAccountEntity ? ((HiddenSubAccountEntity) arg).getId() : (String) arg;
+                Intrinsics.checkNotNullParameter(id, "id");
+                AppDatabase db = model.getAlertRepository().getDatabase();
+                launch(model, (scope, continuation) -> db.hiddenSubAccountDao().deleteSubAccount(id, (Continuation) continuation));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String id = arg instanceof PayrollAdjustmentEntity ? ((PayrollAdjustmentEntity) arg).getId() : (String) arg;
+                Intrinsics.checkNotNullParameter(id, "id");
+                AppDatabase db = model.getAlertRepository().getDatabase();
+                launch(model, (scope, continuation) -> db.businessHrDao().deletePayrollAdjustment(id, (Continuation) continuation));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String id = arg instanceof EmployeeLeaveEntity ? ((EmployeeLeaveEntity) arg).getId() : (String) arg;
+                Intrinsics.checkNotNullParameter(id, "id");
+                AppDatabase db = model.getAlertRepository().getDatabase();
+                launch(model, (scope, continuation) -> db.businessHrDao().deleteEmployeeLeave(id, (Continuation) continuation));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String id = arg instanceof EmployeeAttendanceEntity ? ((EmployeeAttendanceEntity) arg).getId() : (String) arg;
+                Intrinsics.checkNotNullParameter(id, "id");
+                AppDatabase db = model.getAlertRepository().getDatabase();
+                launch(model, (scope, continuation) -> db.employeeAttendanceDao().deleteAttendance(id, (Continuation) continuation));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                String id = arg instanceof InvoiceEntity ? ((InvoiceEntity) arg).getId() : (String) arg;
+                Intrinsics.checkNotNullParameter(id, "id");
+                AppDatabase db = model.getAlertRepository().getDatabase();
+                launch(model, (scope, continuation) -> db.invoiceDao().deleteInvoice(id, (Continuation) continuation));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                String id = arg instanceof MerchantProductEntity ? ((MerchantProductEntity) arg).getId() : (String) arg;
+                Intrinsics.checkNotNullParameter(id, "productId");
+                AppDatabase db = model.getAlertRepository().getDatabase();
+                launch(model, (scope, continuation) -> db.merchantStoreDao().deleteProduct(id, (Continuation) continuation));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ShiftHandoverEntity handover = (ShiftHandoverEntity) arg;
+                Intrinsics.checkNotNullParameter(handover, "handover");
+                ShiftHandoverDao dao = model.getAlertRepository().getDatabase().shiftHandoverDao();
+                launch(model, (scope, continuation) -> dao.insertShiftHandover(handover, (Continuation) continuation));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ProjectTaskEntity task = (ProjectTaskEntity) arg;
+                Intrinsics.checkNotNullParameter(task, "task");
+                ProjectTaskDao dao = model.getAlertRepository().getDatabase().projectTaskDao();
+                launch(model, (scope, continuation) -> dao.insertTask(task, (Continuation) continuation));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String taskId = (String) arg;
+                Intrinsics.checkNotNullParameter(taskId, "taskId");
+                ProjectTaskDao dao = model.getAlertRepository().getDatabase().projectTaskDao();
+                launch(model, (scope, continuation) -> dao.deleteTask(taskId, (Continuation) continuation));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                String announcementId = (String) arg;
+                Intrinsics.checkNotNullParameter(announcementId, "id");
+                if (adminSessionOpen(model)) {
+                    PromoAnnouncementDao dao = model.getAlertRepository().getDatabase().promoAnnouncementDao();
+                    launch(model, (scope, continuation) -> dao.deleteAnnouncement(announcementId, (Continuation) continuation));
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                PromoAnnouncementEntity announcement = (PromoAnnouncementEntity) arg;
+                Intrinsics.checkNotNullParameter(announcement, "announcement");
+                if (adminSessionOpen(model)) {
+                    PromoAnnouncementDao dao = model.getAlertRepository().getDatabase().promoAnnouncementDao();
+                    launch(model, (scope, continuation) -> dao.insertAnnouncement(announcement, (Continuation) continuation));
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                GoldPricesModel prices = (GoldPricesModel) arg;
+                Intrinsics.checkNotNullParameter(prices, "prices");
+                if (adminSessionOpen(model)) {
+                    model.getGoldPricesState().setValue(prices);
+                    model.updatePrices(prices);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ViewModelActionFunction kind " + this.kind + " has no case written");
+        }
+    }
+
+    private static boolean adminSessionOpen(MainViewModel model) {
+        return Boolean.TRUE.equals(model.adminState.variant.getValue());
+    }
+
+    private static void launch(MainViewModel model, Function2 block) {
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+}
