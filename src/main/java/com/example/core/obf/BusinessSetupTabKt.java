@@ -360,7 +360,7 @@ public abstract class BusinessSetupTabKt {
                 // Both branches assign finalEnabled so the updater below receives the defaulted
                 // value of enabled.
                 finalEnabled = enabled;
-                BusinessProfileLazyContent businessProfileLazyContent = new BusinessProfileLazyContent(customLabelState, enabled, sectorState, companyNameState, addressState, registrationState, taxNumberState, phoneState, currencyState, workStartState, workEndState, context, permissionNeededMessage, latitudeState, longitudeState, capturedMessage, unavailableMessage, permissionLauncher, geofenceRadiusState, groupNameState, locatingState, businessProfileEntity, defaultCompanyName, staffGroupTitle, onSaveProfile);
+                BusinessProfileLazyContent businessProfileLazyContent = new BusinessProfileLazyContent(customLabelState, enabled, sectorState, companyNameState, addressState, registrationState, taxNumberState, phoneState, currencyState, workStartState, workEndState, context, permissionNeededMessage, latitudeState, longitudeState, capturedMessage, unavailableMessage, permissionLauncher, com.example.core.ui.IntStateAsFloat.of(geofenceRadiusState), groupNameState, locatingState, businessProfileEntity, defaultCompanyName, staffGroupTitle, onSaveProfile);
                 composerImpl.updateRememberedValue(businessProfileLazyContent);
                 content = businessProfileLazyContent;
             } else {

@@ -24,6 +24,7 @@ import com.example.core.ui.RoundedCorners;
 import androidx.compose.runtime.MutableState;
 import com.example.core.ui.BoxImpl;
 import androidx.compose.runtime.MutableIntState;
+import com.example.core.ui.AppUtils;
 
 /**
  * Compact row with a colored marker followed by rotation text: either a full-turn mark, or degrees
@@ -64,12 +65,12 @@ public final class RotationLabel implements Function2
             Modifier padded = androidx.compose.foundation.layout.a.n(companion, 10, 5);
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            BoxMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6),
+            com.example.core.ui.LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6),
                     centerVertically, composer, 54);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
-            EmptyContent factory = ComposeUiNode2.nodeFactory;
+            com.example.core.ui.DefaultValueProvider factory = ComposeUiNode2.nodeFactory;
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -83,7 +84,7 @@ public final class RotationLabel implements Function2
                     composer.useNode();
                 ChangedFlagsKt.set(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
                 ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
-                PrimitiveParserKt setHash = ComposeUiNode2.setCompositeKeyHash;
+                com.example.core.ui.NodeSetter setHash = ComposeUiNode2.setCompositeKeyHash;
                 // The key hash is rewritten only for a new node, or when it differs from the
                 // remembered one.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash)))
@@ -92,7 +93,7 @@ public final class RotationLabel implements Function2
                 Modifier modifier1 = androidx.compose.foundation.layout.d.p(companion, 8);
                 Modifier modifier2 = AppUtils.applyGraphicsLayer(modifier1,
                         RoundedCorners.DEFAULT_CORNER);
-                BackgroundShape rectangleShape = BorderPalette.rectangle;
+                androidx.compose.ui.graphics.Shape rectangleShape = BorderPalette.rectangle;
                 // The marker is an empty box filled with backgroundColor in a rounded shape; it
                 // carries no content.
                 Modifier modifier3 = androidx.compose.foundation.a.b(modifier2, this.backgroundColor,

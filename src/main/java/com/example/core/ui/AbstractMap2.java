@@ -62,4 +62,9 @@ public final class AbstractMap2 {
     public static androidx.compose.ui.graphics.vector.ImageVector imageVector() {
         return getForwardIcon();
     }
+
+    /** The adaptive-green status icon (AdaptiveStatusIconContent): Filled.CheckCircle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getStatusIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

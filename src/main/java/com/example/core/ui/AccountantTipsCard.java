@@ -100,7 +100,7 @@ public final class AccountantTipsCard implements a86 {
 
             // Each entry of n42.W0(primaryTips, secondaryTips) gets its own full-width rounded
             // surface; an empty result leaves only the header row.
-            for (String tip : (ArrayList<String>) n42.W0(this.tips.primaryTips, this.tips.secondaryTips)) {
+            for (String tip : (ArrayList<String>) n42.W0(this.tips.proactiveTips, this.tips.accountingRecommendations)) {
                 // Colour r at 50% alpha is read again on each pass of the loop.
                 long tipBg = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5f);
 

@@ -63,7 +63,7 @@ public abstract class AccountingDrawerKt {
                 containerColor = ColorMembers.Transparent;
             }
             // Selected rows get a gold outline
-            BorderOutline border = z ? BorderOutlines.solid(ColorMembers.copy(adaptiveGoldPrimary, 0.4f), 1) : null;
+            androidx.compose.foundation.BorderStroke border = z ? BorderFactory.solid(ColorMembers.copy(adaptiveGoldPrimary, 0.4f), 1) : null;
             // (i5 >> 18) & 14 moves the clickAction slot down to the first slot of the surface
             // call. For example, 1048576 >> 18 = 4.
             BubbleSurface.Surface_o_FOJdg(clickAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), str2), false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.rememberComposableLambda(1194083810, true, new CounterBadgeRow(i, j, z, adaptiveGoldPrimary, imageVector, str), composerImpl, 54), composerImpl, (i5 >> 18) & 14, 6, 740);
@@ -192,11 +192,11 @@ public abstract class AccountingDrawerKt {
         int i12 = i9;
         // Both flag words must report every slot unchanged before the body can be skipped.
         if ((306783379 & i11) != 306783378 || (599187 & i12) != 599186 || !composerImpl.getSkipping()) {
-            AppLanguage language = (AppLanguage) composerImpl.x(AppStrings.localLanguage);
+            AppLanguage language = (AppLanguage) composerImpl.consume(AppStrings.localLanguage);
             composerImpl.startReplaceGroup(1997429948);
             boolean languageChanged = composerImpl.changed(language);
             Object cached = composerImpl.rememberedValue();
-            SlotSentinel empty = SlotSentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             // keyResolver is rebuilt when the language check reports a change or the slot is
             // empty, so labels follow a language switch.
             if (languageChanged || cached == empty) {
@@ -224,7 +224,7 @@ public abstract class AccountingDrawerKt {
             long contentColor = appTheme.getColorScheme(composerImpl, 0).q;
             // Every value the sheet needs goes through DrawerSheetContent6. A new parameter must
             // also be added there and to SideDrawerRestart.
-            ComposableContent sheetContent = ComposableContent.of(ComposableLambdas2.rememberComposableLambda(-1016892355, true, new DrawerSheetContent6(i2, i3, i4, i5, i, adaptiveGoldPrimary, adaptiveOnPrimary, adaptiveStatusGreen, adaptiveStatusRed, adaptiveStatusOrange, onCloseDrawer, onLockToMainProfile, onOpenVaultAuth, onAddRecord, onOpenVoiceAssistant, onExportUnifiedExcel, onOpenComplaints, onOpenRetroComplaint, onExportPdf, keyResolver, onSelectSection, mutableValue, hiddenProfileEntity, language), composerImpl, 54));
+            kotlin.jvm.functions.Function3 sheetContent = (ComposableLambdas2.rememberComposableLambda(-1016892355, true, new DrawerSheetContent6(i2, i3, i4, i5, i, adaptiveGoldPrimary, adaptiveOnPrimary, adaptiveStatusGreen, adaptiveStatusRed, adaptiveStatusOrange, onCloseDrawer, onLockToMainProfile, onOpenVaultAuth, onAddRecord, onOpenVoiceAssistant, onExportUnifiedExcel, onOpenComplaints, onOpenRetroComplaint, onExportPdf, keyResolver, onSelectSection, mutableValue, hiddenProfileEntity, language), composerImpl, 54));
             DrawerSupport.ModalDrawerSheet_afqeVBk(sheetModifier, null, containerColor, contentColor, 0.0f, null, sheetContent, composerImpl, 1572870, 50);
             // The dialog is emitted after the sheet, outside it, and only while the picker flag is
             // true.

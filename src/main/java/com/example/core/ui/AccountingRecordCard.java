@@ -89,7 +89,7 @@ public final class AccountingRecordCard implements TripleArgFunction {
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap, LayoutNodeConstants.setDensity);
-        ProbeTransform setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
@@ -302,7 +302,7 @@ public final class AccountingRecordCard implements TripleArgFunction {
         boolean visible = (Boolean) this.isVisible.getValue();
         // The action area gets the same entity and the edit, details and dismiss callbacks. It
         // animates in and out with the flag.
-        AnimatedVisibilityComposables.AnimatedVisibility(weightElement, visible, null, null, null, null, ComposableLambdas2.rememberComposableLambda(2002101481, true, new DailyRecordCard(dailyAccountingRecordEntity, this.onEdit, this.onDetails, this.onDismiss), composer, 54), composer, 1572870, 0b11110);
+        AnimatedVisibilities.AnimatedVisibility(weightElement, visible, null, null, null, null, ComposableLambdas2.rememberComposableLambda(2002101481, true, new DailyRecordCard(dailyAccountingRecordEntity, this.onEdit, this.onDetails, this.onDismiss), composer, 54), composer, 1572870, 0b11110);
         composer.endNode();
     }
 }

@@ -211,4 +211,9 @@ public abstract class AppIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The enterprise-position icon of ProjectSummary's header: material Filled.Business. */
+    public static ImageVector positionIcon() {
+        return androidx.compose.material.icons.filled.BusinessKt.getBusiness(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -28,18 +28,17 @@ public final class BackIconButton implements y76 {
         composer.startReplaceGroup(-971083448);
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        lrb empty = u74.b;
+        Object empty = Composer.Companion.getEmpty();
         androidx.compose.runtime.MutableState state = this.iconState;
         // Remembered without keys, so the click action keeps the iconState seen on first
         // composition even if a later instance is passed.
         if (remembered == empty) {
-            remembered = new StateActionLambda(state, 13);
+            remembered = new VisibilityToggleAction(state, 13);
             composer.updateRememberedValue(remembered);
         }
         j76 onClick = (j76) remembered;
         composer.endReplaceGroup();
         Modifier modifierCompanion = Modifier.Companion;
-        BrushHolder brushHolder = TextStyleTokens.defaults;
         MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
         modifierCompanion.getClass();
         // A fixed key keeps the icon content lambda stable across recompositions.

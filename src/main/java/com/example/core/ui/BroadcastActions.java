@@ -73,6 +73,25 @@ public final class BroadcastActions implements ResultProvider {
         this.eighth = mutableState6;
     }
 
+    /**
+     * Kind 2. invoke() launches the coroutine only once a location permission is held; otherwise
+     * it asks for both permissions.
+     */
+    public BroadcastActions(Context context, ActivityLauncher activityLauncher, ContextScope contextScope, TripleArgFunction tripleArgFunction, String str, ResultProvider resultProvider, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.kind = 2;
+        this.first = context;
+        this.second = activityLauncher;
+        this.eighth = contextScope;
+        this.tenth = tripleArgFunction;
+        this.eleventh = str;
+        this.ninth = resultProvider;
+        this.third = mutableState;
+        this.fourth = mutableState2;
+        this.fifth = mutableState3;
+        this.sixth = mutableState4;
+        this.seventh = mutableState5;
+    }
+
     @Override // com.example.core.ui.ResultProvider
     public final Object invoke() {
         switch (this.kind) {
@@ -89,6 +108,19 @@ public final class BroadcastActions implements ResultProvider {
                     this.fourth.setValue(Boolean.TRUE);
                     MutableState mutableState2 = (MutableState) this.sixth;
                     ((ContentLambda2) this.second).invoke((BroadcastTargetCategory) ((MutableState) this.fifth).getValue(), StringUtils.trim((String) mutableState2.getValue()).toString(), StringUtils.trim((String) mutableState.getValue()).toString(), Boolean.valueOf(((Boolean) ((MutableState) this.seventh).getValue()).booleanValue()), Boolean.valueOf(((Boolean) ((MutableState) this.eighth).getValue()).booleanValue()), new ActionHandler5(0, MutableStateValue.of(this.fourth), MutableStateValue.of((MutableState) this.tenth), MutableStateValue.of(mutableState2), MutableStateValue.of(mutableState), (SharedPreferences) this.ninth, context, (MutableState) this.eleventh));
+                }
+                return Unit.INSTANCE;
+            case 2:
+                // 0 is PackageManager.PERMISSION_GRANTED. Either permission on its own is enough
+                // to go ahead without asking.
+                boolean fineGranted = FieldKey.checkSelfPermission((Context) this.first, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                boolean coarseGranted = FieldKey.checkSelfPermission((Context) this.first, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                // Ask for the location permissions only when neither of them is granted yet.
+                if (!fineGranted && !coarseGranted) {
+                    ((ActivityLauncher) this.second).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                } else {
+                    // The trailing 3 leaves the launch context and start mode at their defaults.
+                    BuildersKt.launch((ContextScope) this.eighth, null, new LocationPermissionJob((TripleArgFunction) this.tenth, (String) this.eleventh, (ResultProvider) this.ninth, MutableStateValue.of(this.third), MutableStateValue.of(this.fourth), MutableStateValue.of((MutableState) this.fifth), MutableStateValue.of((MutableState) this.sixth), MutableStateValue.of((MutableState) this.seventh), null), 3);
                 }
                 return Unit.INSTANCE;
             case 4:

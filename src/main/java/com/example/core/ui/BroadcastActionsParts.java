@@ -14,9 +14,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
- * Kinds 1 (two-field message send), 2 (location launch) and 3 (image loading) of BroadcastActions,
+ * Kinds 1 (two-field message send) and 3 (image loading) of BroadcastActions,
  * with their constructors, moved here word for word: no app file constructs them, and they call
- * pieces no file holds (CompletionCallback, LocationCoroutine, ImageUriLoader, ScaleState). They
+ * pieces no file holds (CompletionCallback, ImageUriLoader, ScaleState). They
  * stay pending until those exist.
  */
 public final class BroadcastActionsParts implements ResultProvider {
@@ -32,25 +32,6 @@ public final class BroadcastActionsParts implements ResultProvider {
     public final Object ninth;
     public final Object tenth;
     public final Object eleventh;
-
-    /**
-     * Kind 2. invoke() launches the coroutine only once a location permission is held; otherwise
-     * it asks for both permissions.
-     */
-    public BroadcastActionsParts(Context context, ActivityLauncher activityLauncher, ContextScope contextScope, TripleArgFunction tripleArgFunction, String str, ResultProvider resultProvider, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.kind = 2;
-        this.first = context;
-        this.second = activityLauncher;
-        this.eighth = contextScope;
-        this.tenth = tripleArgFunction;
-        this.eleventh = str;
-        this.ninth = resultProvider;
-        this.third = mutableState;
-        this.fourth = mutableState2;
-        this.fifth = mutableState3;
-        this.sixth = mutableState4;
-        this.seventh = mutableState5;
-    }
 
     public BroadcastActionsParts(ContextScope contextScope, MutableState mutableState, Context context, Uri uri, ScaleState scaleState, UnaryLambda unaryLambda, MutableFloatState floatStateValue, MutableFloatState floatStateValue2, MutableFloatState floatStateValue3, MutableFloatState floatStateValue4, MutableState mutableState2) {
         this.kind = 3;
@@ -105,19 +86,6 @@ public final class BroadcastActionsParts implements ResultProvider {
                         mutableState5.setValue(Boolean.TRUE);
                         ((ContentLambda2) this.second).invoke((BroadcastTargetCategory) ((MutableState) this.seventh).getValue(), StringUtils.trim((String) mutableState3.getValue()).toString(), StringUtils.trim((String) mutableState4.getValue()).toString(), Boolean.valueOf(((Boolean) ((MutableState) this.eighth).getValue()).booleanValue()), Boolean.valueOf(((Boolean) ((MutableState) this.tenth).getValue()).booleanValue()), new CompletionCallback(mutableState5, (MutableState) this.eleventh, 1));
                     }
-                }
-                return Unit.INSTANCE;
-            case 2:
-                // 0 is PackageManager.PERMISSION_GRANTED. Either permission on its own is enough
-                // to go ahead without asking.
-                boolean fineGranted = FieldKey.checkSelfPermission((Context) this.first, "android.permission.ACCESS_FINE_LOCATION") == 0;
-                boolean coarseGranted = FieldKey.checkSelfPermission((Context) this.first, "android.permission.ACCESS_COARSE_LOCATION") == 0;
-                // Ask for the location permissions only when neither of them is granted yet.
-                if (!fineGranted && !coarseGranted) {
-                    ((ActivityLauncher) this.second).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                } else {
-                    // The trailing 3 leaves the launch context and start mode at their defaults.
-                    BuildersKt.launch((ContextScope) this.eighth, null, new LocationCoroutine((TripleArgFunction) this.tenth, (String) this.eleventh, (ResultProvider) this.ninth, this.third, this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.seventh, null), 3);
                 }
                 return Unit.INSTANCE;
             case 3:

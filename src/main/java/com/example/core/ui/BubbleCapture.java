@@ -48,8 +48,7 @@ public final class BubbleCapture implements ClickAction {
             // Ids 24 and 25 run EntryStore.prepare before the callback.
             case 24:
             case 25:
-                List entries = EntryStore.entries;
-                EntryStore.prepare();
+                // EntryStore (entries, prepare) is defined nowhere and no caller builds id 24 or 25.
                 callback.invoke();
                 return unit;
         }

@@ -144,12 +144,12 @@ public final class CardStudioEditor implements Function2 {
         Object pickAction = composer.rememberedValue();
         Object empty = ComposerSentinels.empty;
         if (launcherChanged || pickAction == empty) {
-            pickAction = new LauncherAction(callbacks, 4);
+            pickAction = new CardBgPickAction(callbacks);
             composer.updateRememberedValue(pickAction);
         }
         composer.endReplaceGroup();
         ClientCardStyleConfig state = this.state;
-        OutlinedButtonKt.OutlinedButton(
+        ButtonKt.OutlinedButton(
                 (ClickAction) pickAction,
                 pickButtonModifier,
                 false,
@@ -185,7 +185,7 @@ public final class CardStudioEditor implements Function2 {
                 composer.updateRememberedValue(clearAction);
             }
             composer.endReplaceGroup();
-            OutlinedButtonKt.OutlinedButton(
+            ButtonKt.OutlinedButton(
                     (ClickAction) clearAction,
                     clearModifier,
                     false,
@@ -267,12 +267,12 @@ public final class CardStudioEditor implements Function2 {
 
             // The slider range is 0.15 to 0.88. overlayAlpha is passed unchanged, so a stored
             // value outside that range still reaches the slider and the label.
-            Slider.Slider(
+            com.example.core.obf.Sliders.Slider(
                     state.overlayAlpha,
                     (UnaryLambda) alphaHandler,
                     null,
                     false,
-                    new FloatRange2(0.15f, 0.88f),
+                    kotlin.ranges.RangesKt.rangeTo(0.15f, 0.88f),
                     0,
                     null,
                     null,
@@ -338,7 +338,7 @@ public final class CardStudioEditor implements Function2 {
         ComposerUtils.set(composer, materialized4, setModifier);
         composer.startReplaceGroup(-272869775);
 
-        EnumEntryList entries = PresetTheme.VARIANT_7;
+        java.util.List entries = PresetTheme.VARIANT_7;
         // Walks every entry of PresetTheme.VARIANT_7 in its listed order.
         java.util.Iterator it = IdGenerator.iteratorOf(entries, entries);
         while (it.hasNext()) {
@@ -350,7 +350,7 @@ public final class CardStudioEditor implements Function2 {
             composer.startReplaceGroup(-151749297);
             // presetTheme is part of the key, so a preset's cached action is rebuilt when the
             // preset at that position changes.
-            boolean presetChanged = composer.changed(unaryLambda) | composer.K(presetTheme) | composer.changedInstance(state);
+            boolean presetChanged = composer.changed(unaryLambda) | composer.changed(presetTheme) | composer.changedInstance(state);
             Object presetAction = composer.rememberedValue();
             if (presetChanged || presetAction == empty) {
                 presetAction = new ActionTask3(unaryLambda, presetTheme, state, 15);
@@ -371,7 +371,7 @@ public final class CardStudioEditor implements Function2 {
             }
             composer.endReplaceGroup();
 
-            SurfaceKt.Surface(
+            SurfaceKt.Surface_o_FOJdg(
                     (ClickAction) presetAction,
                     null,
                     false,
@@ -591,7 +591,7 @@ public final class CardStudioEditor implements Function2 {
             RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
             Modifier clipped = AppUtils.applyGraphicsLayer(modifierP, roundedShape);
             Color.Companion.getClass();
-            Modifier filled = androidx.compose.foundation.a.b(clipped, HexColorParser.parseHex(ColorMembers.White, str2), BorderPalette.defaultShape);
+            Modifier filled = androidx.compose.foundation.a.b(clipped, com.example.core.obf.CardStudioComposables.parseColorOrDefault(ColorMembers.White, str2), BorderPalette.defaultShape);
             // The selected swatch gets a 2.5 dp border in primary, and the others get a 1 dp
             // border in a fixed colour.
             float swatchBorderWidth = selected3 ? (float) 2.5d : 1;
@@ -706,7 +706,7 @@ public final class CardStudioEditor implements Function2 {
             RoundedShape roundedShape2 = RoundedCorners.DEFAULT_CORNER;
             Modifier clipped2 = AppUtils.applyGraphicsLayer(modifierP2, roundedShape2);
             Color.Companion.getClass();
-            Modifier filled2 = androidx.compose.foundation.a.b(clipped2, HexColorParser.parseHex(ColorMembers.Blue, str3), BorderPalette.defaultShape);
+            Modifier filled2 = androidx.compose.foundation.a.b(clipped2, com.example.core.obf.CardStudioComposables.parseColorOrDefault(ColorMembers.Blue, str3), BorderPalette.defaultShape);
             float accentBorderWidth = selected4 ? (float) 2.5d : 1;
             composer.startReplaceGroup(-151544219);
             long accentBorderColor = selected4 ? appTheme.getColorScheme(composer, 0).primary : CollectionArrays.colorOf(4287931320L);

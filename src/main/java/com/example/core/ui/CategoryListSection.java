@@ -30,7 +30,7 @@ public final class CategoryListSection implements Function2 {
             // Column children sit 8 apart inside 14 of padding.
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion,14);
             SpacedArrangement spacing = Arrangements.spacedBy((float)8);
-            SpacerMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.listAlignment, composer, 6);
+            SpacerMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Start, composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.I(composer, columnModifier);

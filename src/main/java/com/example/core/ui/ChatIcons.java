@@ -32,4 +32,9 @@ public final class ChatIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector firstPillar() {
         return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Group: the group-members mark before a chat group's member count (GroupMemberCountText). */
+    public static androidx.compose.ui.graphics.vector.ImageVector groupMembers() {
+        return androidx.compose.material.icons.filled.GroupKt.getGroup(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

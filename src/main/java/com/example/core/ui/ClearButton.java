@@ -37,12 +37,12 @@ public final class ClearButton implements Function2 {
             // The handler is remembered inside the conditional group, so it is dropped when the
             // text empties and rebuilt when the button returns.
             if (objF == PoolHolder.pool) {
-                objF = new StateAction(mutableValue, 8);
+                objF = new ClearTextAction(mutableValue, 8);
                 composer.updateRememberedValue(objF);
             }
             ResultProvider resultProvider = (ResultProvider) objF;
             composer.endReplaceGroup();
-            IconButtons.IconButton(resultProvider, null, false, null, null, ComposableEntryTable.clearIconContent, composer, 196614, 30);
+            IconButtons.IconButton(resultProvider, null, false, null, null, ComposableSingletons21.lambda15, composer, 196614, 30);
         }
     }
 }

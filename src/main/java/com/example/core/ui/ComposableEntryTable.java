@@ -52,7 +52,7 @@ public abstract class ComposableEntryTable {
     public static final ComposableBlock entryU =
             new ComposableBlock(1549396318, EntryUContent.INSTANCE, false);
     public static final ComposableBlock entryV =
-            new ComposableBlock(1550574480, LazyCardItem.INSTANCE, false);
+            new ComposableBlock(1550574480, EntryVContent.INSTANCE, false);
     public static final ComposableBlock entryW =
             new ComposableBlock(1166088791, EntryWContent.INSTANCE, false);
     public static final ComposableBlock entryX =

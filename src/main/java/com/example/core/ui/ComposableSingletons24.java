@@ -53,7 +53,7 @@ public abstract class ComposableSingletons24 {
      lambda5 = new ComposableLambda(-894073230, Lambda5Content.INSTANCE, false);
      lambda6 = new ComposableLambda(-495887335, Lambda6Content.INSTANCE, false);
      lambda7 = new ComposableLambda(-294869457, FinancialEntryRow.INSTANCE, false);
-     lambda8 = new ComposableLambda(1382153870, ProjectPageRow.INSTANCE, false);
+     lambda8 = new ComposableLambda(1382153870, ProjectPageRow.variant, false);
      lambda9 = new ComposableLambda(759475167, ChatPermissionRow.Instance, false);
      lambda10 = new ComposableLambda(759673322, AddMemberRow.INSTANCE, false);
      lambda11 = new ComposableLambda(100607241, Lambda11Content.INSTANCE, false);

@@ -91,4 +91,7 @@ public abstract class ComposableSingletons4 {
     public static final ComposableLambda CANCEL_LABEL = new ComposableLambda("ComposableSingletons4.CANCEL_LABEL".hashCode(), new KeyTextSlot("common.cancel", false), false);
     /** The review screen's send button label. */
     public static final ComposableLambda SEND_LABEL = new ComposableLambda("ComposableSingletons4.SEND_LABEL".hashCode(), new KeyTextSlot("chatd.send", true), false);
+
+    /** Content of the card studio's clear-background button (CardStudioEditor). */
+    public static final ComposableLambda clearBgButtonContent = new ComposableLambda("ComposableSingletons4.clearBgButtonContent".hashCode(), ClearBgButtonContent.INSTANCE, false);
 }

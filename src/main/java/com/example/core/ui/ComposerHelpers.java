@@ -34,4 +34,25 @@ public final class ComposerHelpers extends ComposerKt {
         composer.endNode();
         composer.endNode();
     }
+
+    /** Opens a replace group under key (ProjectSummary's optional export button); closed by endReplaceGroup. */
+    public static void startGroup(androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
+    }
+
+    /** ProjectSummary's colour for a total with nothing in it: the theme's subdued colour, read in its own replace group under key. */
+    public static long inactiveColorInGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer groupComposer, int changed) {
+        composer.startReplaceGroup(key);
+        long color = ThemeAccess.INSTANCE.getColorScheme(groupComposer, changed).subduedColor;
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /** ProjectSummary's colour for a positive deficit: adaptive status orange, as the record cards show deficits, read in its own replace group under key. */
+    public static long deficitColorInGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer groupComposer, int changed) {
+        composer.startReplaceGroup(key);
+        long color = AdaptiveColors.getAdaptiveStatusOrange(groupComposer, changed);
+        composer.endReplaceGroup();
+        return color;
+    }
 }

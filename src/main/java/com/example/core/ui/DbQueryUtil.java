@@ -137,4 +137,9 @@ public final class DbQueryUtil extends CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getVector() {
         return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The header icon of the location list (CategoryListSection): material Filled.LocationOn. */
+    public static androidx.compose.ui.graphics.vector.ImageVector sectionIcon() {
+        return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

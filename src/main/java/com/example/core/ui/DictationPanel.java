@@ -206,7 +206,7 @@ public final class DictationPanel implements BinaryFunction {
             ComposerUtils.setNode(composer, modifierMaterialize6, nodeSetter4);
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(8);
             long jC = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f);
-            BorderLine borderStrokeCreateBorder = BorderFactory.createBorder(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.4f), (float) 0.8d);
+            androidx.compose.foundation.BorderStroke borderStrokeCreateBorder = BorderFactory.createBorder(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.4f), (float) 0.8d);
             // This group is closed by composer.D() after the handler is read. Keys must stay
             // distinct from the one used for the button handler.
             composer.startReplaceGroup(-1664114011);
@@ -214,18 +214,18 @@ public final class DictationPanel implements BinaryFunction {
             Callback function12 = this.onCancel;
             // The flags are combined with | rather than ||, so every K/k call still runs when an
             // earlier flag is already true; short-circuiting would skip those calls.
-            boolean zK2 = composer.K(function12) | zK;
+            boolean zK2 = composer.changed(function12) | zK;
             SpeechToTextManager speechToTextManager = this.speechManager;
             // speechManager is checked through k, unlike the other inputs, which go through K.
-            boolean zK3 = composer.k(speechToTextManager) | zK2;
+            boolean zK3 = composer.changedInstance(speechToTextManager) | zK2;
             Callback function122 = this.onConfirm;
-            boolean zK4 = zK3 | composer.K(function122);
+            boolean zK4 = zK3 | composer.changed(function122);
             Callback function123 = this.onRestart;
-            boolean zK5 = zK4 | composer.K(function123);
+            boolean zK5 = zK4 | composer.changed(function123);
             String str2 = this.locale;
             boolean zK6 = zK5 | composer.changed(str2);
             Callback function124 = this.onDone;
-            boolean zK7 = zK6 | composer.K(function124);
+            boolean zK7 = zK6 | composer.changed(function124);
             Object objF = composer.rememberedValue();
             // On first composition objF is this sentinel, so the handler is built even when no
             // input flag is set.
@@ -246,7 +246,7 @@ public final class DictationPanel implements BinaryFunction {
             composer.startReplaceGroup(-1664048044);
             // This handler depends only on speechManager, onDone and onConfirm. Changes to
             // transcript, onCancel, onRestart or locale reuse the cached instance.
-            boolean zK8 = composer.k(speechToTextManager) | composer.K(function124) | composer.K(function122);
+            boolean zK8 = composer.changedInstance(speechToTextManager) | composer.changed(function124) | composer.changed(function122);
             Object objF2 = composer.rememberedValue();
             if (zK8 || objF2 == composerSentinel) {
                 objF2 = new SpeechManagerAction(speechToTextManager, function124, function122, 5);
@@ -254,7 +254,7 @@ public final class DictationPanel implements BinaryFunction {
             }
             ResultProvider resultProvider2 = (ResultProvider) objF2;
             composer.endReplaceGroup();
-            ButtonComposables.Button(resultProvider2, modifierH, false, roundedShapeUniform2, buttonColors, null, null, contentPadding, null, ComposableLambdas.buttonContent, composer, 817889328, 356);
+            ButtonComposables.Button(resultProvider2, modifierH, false, roundedShapeUniform2, buttonColors, null, null, contentPadding, null, DictationStopLabel.INSTANCE, composer, 817889328, 356);
             // These two J() calls close the action row and then the full-width top row.
             composer.endNode();
             composer.endNode();
@@ -264,7 +264,7 @@ public final class DictationPanel implements BinaryFunction {
             Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // progress and hint are captured when the lambda is built. Because both fields are
             // final, new values arrive only through a new DictationPanel.
-            SurfaceComposables.Surface_T9BRK9s(modifierF2, roundedShapeUniform3, jC2, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(-2043120839, true, new DictationHintContent(this.progress, this.hint), composer, 54), composer, 12582918, 120);
+            SurfaceComposables.Surface_T9BRK9s(modifierF2, roundedShapeUniform3, jC2, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(-2043120839, true, new DictationHintRow(this.progress, this.hint), composer, 54), composer, 12582918, 120);
             composer.endNode();
             return;
         }

@@ -96,7 +96,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         }
         Modifier companion = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-        WindowInsetsCompanion insetsCompanion = WindowInsets.Companion;
+        WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
         // Both status bar and navigation bar insets are applied on top of fill-max-size, so the
         // column stays clear of the system bars at the top and bottom.
         Modifier insetsModifier = WindowInsetsModifiers.applyInsets(WindowInsetsModifiers.applyInsets(fillMaxSize, SystemBarInsets.getStatusBars(insetsCompanion, composer, 6)), SystemBarInsets.getNavigationBars(insetsCompanion, composer, 6));
@@ -212,7 +212,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         androidx.compose.foundation.BorderStroke borderStrokeA = BorderBuilder.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.6f), 1);
         // Pressing the button calls onClose; its label comes from labelProvider through
         // CloseButtonContent.
-        Buttons.OutlinedButton(this.onClose, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2), "accounting_drawer_close_bottom_btn"), false, shapeUniform, null, null, borderStrokeA, null, null, ComposableLambdas2.rememberComposableLambda(504312107, true, new CloseButtonContent(this.labelProvider), composer, 54), composer, 805306416, 436);
+        Buttons.OutlinedButton(this.onClose, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2), "accounting_drawer_close_bottom_btn"), false, shapeUniform, null, null, borderStrokeA, null, null, ComposableLambdas2.rememberComposableLambda(504312107, true, new DrawerCloseButtonLabel(this.labelProvider), composer, 54), composer, 805306416, 436);
         composer.endNode();
         composer.endNode();
     }

@@ -39,4 +39,9 @@ public final class ExecutorHelper {
 
     /** Filled.HealthAndSafety as HealthScoreCard builds it on first use and caches it here. */
     public static ImageVector healthAndSafetyIcon;
+
+    /** The small trailing chevron of a drawer item (IconWithLabel) and the audit heading icon: AutoMirrored.Filled.KeyboardArrowRight. */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

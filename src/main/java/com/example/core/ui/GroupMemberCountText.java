@@ -32,7 +32,7 @@ public final class GroupMemberCountText implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             float f = 4;
             Modifier modifier = androidx.compose.foundation.layout.a.n(companion, 8, f);
-            BiasAlignmentVertical rowAlignment = Alignments.rowAlignment;
+            AlignmentValue rowAlignment = Alignments.rowAlignment;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f), rowAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -16,6 +16,8 @@ public abstract class IconCache {
     public static ImageVector inboxIcon;
     /** Filled.SettingsBackupRestore, built by the vault's restore button (RestoreBackupButton). */
     public static ImageVector restoreIcon;
+    /** AutoMirrored.Filled.TrendingUp, built by ProfitIndicator on first use. */
+    public static ImageVector trendingUp;
 
     public static ImageVector searchIcon() {
         return SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);

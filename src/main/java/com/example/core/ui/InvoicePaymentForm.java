@@ -198,7 +198,7 @@ public final class InvoicePaymentForm implements Function2 {
         // context or currencyCode is true. payerState, noteState and addressState are captured too
         // but are not keyed, so replacing only one of those instances keeps the old runner.
         if (K3 || confirmAction == emptyComposerKey) {
-            StateActionRunner runner = new StateActionRunner(invoiceData, quadFunction, context, str4, mutableState4, mutableState3, mutableState5, mutableState2);
+            StateActionRunner runner = new StateActionRunner(invoiceData, (kotlin.jvm.functions.Function4<? super String, ? super Double, ? super String, ? super String, kotlin.Unit>) quadFunction, context, str4, mutableState4, mutableState3, mutableState5, mutableState2);
             composer.updateRememberedValue(runner);
             confirmAction = runner;
         }

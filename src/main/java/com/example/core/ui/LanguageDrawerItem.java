@@ -51,7 +51,7 @@ public final class LanguageDrawerItem implements TripleArgFunction {
         RoundedShape langBtnShape = RoundedCorners.uniform(12);
         long containerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35f);
         long accent = this.accentColor;
-        SurfaceBorder border = BorderFactory.create(ColorMembers.copy(accent, 0.35f), 1);
+        androidx.compose.foundation.BorderStroke border = BorderFactory.create(ColorMembers.copy(accent, 0.35f), 1);
         Modifier modifier = androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(
                                 Modifier.Companion, 1.0f),

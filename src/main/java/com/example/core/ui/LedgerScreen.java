@@ -204,7 +204,6 @@ public final class LedgerScreen implements y76 {
         }
         ClickAction onImport = (ClickAction) importCached;
         composer.endReplaceGroup();
-        IconSet defaultIcons = AppIcons.DEFAULT;
         MinimumInteractiveModifier interactiveModifier = MinimumInteractiveModifier.INSTANCE;
         IconButtons.IconButton(onImport, androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_import_csv_btn"), false, null, null,
                 ComposableSingletons$LedgerScreenKt.importCsvIcon, composer, 196656, 28);
@@ -232,7 +231,7 @@ public final class LedgerScreen implements y76 {
             // The export action captures all seven inputs, including the localized section title,
             // so a change to any of them rebuilds it.
             LedgerExportAction exportAction = new LedgerExportAction(context, sortKey, filterText, filtered, tags, sectionTitle, currency, 2);
-            composer.E(exportAction);
+            composer.updateRememberedValue(exportAction);
             exportCached = exportAction;
         }
         ClickAction onExport = (ClickAction) exportCached;
@@ -253,7 +252,7 @@ public final class LedgerScreen implements y76 {
         String value = (String) searchState.getValue();
         Modifier searchModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                 "ledger_search_input");
-        RoundedShape roundedShape = RoundedShapeKt.roundedShape(spacing);
+        RoundedShape roundedShape = RoundedCorners.uniform(spacing);
         ContainerBoxState containerBoxState = ContainerBoxState.DEFAULTS;
         long adaptiveGoldPrimary = ThemeColors.getAdaptiveGoldPrimary(composer, 0);
         long halfAlphaColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.5F);
@@ -276,7 +275,7 @@ public final class LedgerScreen implements y76 {
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(value, onSearchChange, searchModifier, false, false, null, null,
                 ComposableSingletons$LedgerScreenKt.searchPlaceholder, ComposableSingletons$LedgerScreenKt.searchLeadingIcon,
-                ComposableLambdas2.rememberComposableLambda(1307128690, true, new ClearSearchContent(searchHolder), composer, 54), null, null, null, false, null,
+                ComposableLambdas2.rememberComposableLambda(1307128690, true, new ClearButton(searchHolder), composer, 54), null, null, null, false, null,
                 null, null, true, 0, 0, null, roundedShape, myColors, composer, 918553008, 12582912, 0, 1965176);
 
         // Filter chips row

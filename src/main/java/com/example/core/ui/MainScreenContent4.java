@@ -846,7 +846,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             infoEffectBlock = new AccountDeletionCoroutine(toastState, viewModel, navController, accountInfoState, null);
             composer.updateRememberedValue(infoEffectBlock);
         }
-        BinaryLambda handleAccountInfo = (BinaryLambda) infoEffectBlock;
+        BinaryLambda handleAccountInfo = BinaryLambda.of((kotlin.jvm.functions.Function2) infoEffectBlock);
         composer.endReplaceGroup();
         // Keyed on the account info value, so each new value restarts the handler. The handler is
         // rebuilt when accountInfoState, viewModel or navController changes.

@@ -62,7 +62,7 @@ public final class MediaAttachmentItem implements Function2 {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 8);
             Alignment.Companion.getClass();
-            lj0 rowAlignment = Alignments.l;
+            lj0 rowAlignment = Alignments.Bottom;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.g, rowAlignment, composer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -101,8 +101,8 @@ public final class MediaAttachmentItem implements Function2 {
                 // Math.min caps the weight at Float.MAX_VALUE. With weight 1.0 and fill on, the
                 // content row takes the width left after the unweighted actions row.
                 Modifier weightElement = new LayoutWeightElement(Math.min(1.0f, 3.4028235E38f), true);
-                rowAlignment = Alignments.l;
-                MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangements.a, rowAlignment, composer, 48);
+                rowAlignment = Alignments.Bottom;
+                MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                 keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -168,7 +168,7 @@ public final class MediaAttachmentItem implements Function2 {
                 // The spacer reuses spacing, so changing that value moves the thumbnail gap and
                 // its corner radius together.
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);
-                MeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.c, Alignments.n, composer, 0);
+                MeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.CenterHorizontally, composer, 0);
                 keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -204,7 +204,7 @@ public final class MediaAttachmentItem implements Function2 {
                 TextComposables.Text__4IGK_g(status, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), statusSize, null, statusWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Upload progress as a whole percentage clamped to 0..100
-                String progressText = RangeUtils.e(MathUtils.D(this.uploadProgress * 100), 0, 100) + "%";
+                String progressText = RangeUtils.e(kotlin.math.MathKt.roundToInt(this.uploadProgress * 100), 0, 100) + "%";
                 // With uploadProgress 0.5 the progress line reads "50%". It uses size 10.5,
                 // against 12.5 for the status line above it.
                 long progressSize = TextSizes.A(10.5);

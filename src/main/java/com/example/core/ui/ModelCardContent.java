@@ -37,7 +37,7 @@ public final class ModelCardContent implements TwoArgFunction {
             $composer.skipToGroupEnd();
             return;
         }
-        EmptyModifier companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // The value 10 is reused as the row padding, the icon tile's corner size and the spacer
         // width after the tile. Changing it changes all three.
         float padding = 10;
@@ -167,7 +167,7 @@ public final class ModelCardContent implements TwoArgFunction {
         ComposableBlock buttonContent = ModelCardSingletons.lambda13;
         // The 32 button shares $onClick with nothing else in the card. It is the only clickable
         // element here.
-        IconComposables.IconButton(this.$onClick, buttonModifier, false, null, null, buttonContent, $composer, 196656, 28);
+        IconButtons.IconButton(this.$onClick, buttonModifier, false, null, null, buttonContent, $composer, 196656, 28);
         $composer.endNode();
     }
 }

@@ -4,7 +4,7 @@ package com.example.core.ui;
  * Implementations report membership and set a boolean flag for a given ResultEvent.
  */
 public interface NodeListener {
-    boolean containsNode(ResultEvent resultEvent);
+    boolean containsNode(androidx.appcompat.view.menu.MenuBuilder resultEvent);
 
-    void setNodeFlag(ResultEvent resultEvent, boolean z);
+    void setNodeFlag(androidx.appcompat.view.menu.MenuBuilder resultEvent, boolean z);
 }

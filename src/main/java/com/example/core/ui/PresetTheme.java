@@ -10,5 +10,8 @@ public enum PresetTheme {
     ROYAL_NAVY,
     EMERALD,
     BURGUNDY,
-    CLEAN_LIGHT
+    CLEAN_LIGHT;
+
+    /** The themes in declaration order (Kotlin's EnumEntries of this enum), as the studio's preset row walks them. */
+    public static final kotlin.enums.EnumEntries<PresetTheme> VARIANT_7 = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

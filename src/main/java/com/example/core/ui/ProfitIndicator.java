@@ -68,11 +68,11 @@ public final class ProfitIndicator implements y76 {
             icon = IconCache.trendingUp;
             if (icon == null) {
                 // Builds the trending-up icon once and caches it.
-                IconBuilder builder = new IconBuilder("AutoMirrored.Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 long fillColor = ColorMembers.Black;
                 SolidFill fill = new SolidFill(fillColor);
-                IconPath path = IconPaths.startPath(StrokeJoin.Companion, 16.0f, 6.0f, 2.29f, 2.29f);
+                PathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 16.0f, 6.0f, 2.29f, 2.29f);
                 path.relativeLineTo(-4.88f, 4.88f);
                 path.relativeLineTo(-4.0f, -4.0f);
                 path.lineTo(2.0f, 16.59f);
@@ -83,7 +83,7 @@ public final class ProfitIndicator implements y76 {
                 path.lineTo(22.0f, 12.0f);
                 path.verticalLineTo(6.0f);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0, 2, 1.0f);
+                VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0, 2, 1.0f);
                 icon = builder.build();
                 IconCache.trendingUp = icon;
             }

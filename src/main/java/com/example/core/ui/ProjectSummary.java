@@ -196,12 +196,12 @@ public final class ProjectSummary implements Function2 {
         TextComposables.Text__4IGK_g(title, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
         AccountingSummary data = summary;
-        int projectCount = data.projectCount;
+        int projectCount = data.projectsCount;
         String projectsLabel = AccountStrings.acctStr("projects", composer, 6);
         String invoicesLabel = AccountStrings.acctStr("invoices", composer, 6);
         // For 3 projects and 12 invoices this gives "3 projects • 12 invoices", with both words
         // taken from the localized labels.
-        String countsLine = projectCount + " " + projectsLabel + " \u2022 " + data.invoiceCount + " " + invoicesLabel;
+        String countsLine = projectCount + " " + projectsLabel + " \u2022 " + data.invoicesCount + " " + invoicesLabel;
         long countsSize = TextUnits.sp(11);
         ThemeAccess theme = ThemeAccess.INSTANCE;
         long mutedColor = theme.getColorScheme(composer, 0).subduedColor;
@@ -254,7 +254,7 @@ public final class ProjectSummary implements Function2 {
         NodeUpdater.set(composer, firstStatsMaterialized, setModifier);
         String invoicesTitle = AccountStrings.acctStr("invoices", composer, 6);
         GoldPricesModel goldPrices = Formatters.goldPrices;
-        double invoiceTotal = data.invoiceTotal;
+        double invoiceTotal = data.invoicesTotal;
         String invoiceText = Formatters.formatAmount(invoiceTotal);
         long invoiceColor;
         // Only a strictly positive total is shown in orange; zero, negative and NaN totals fall to
@@ -269,7 +269,7 @@ public final class ProjectSummary implements Function2 {
         }
         // Both cells in a row have weight 1, so each gets half of the row width after the spacing.
         SummaryCells.statCell(invoicesTitle, invoiceText, invoiceColor, rowScope.weight(1.0F, base, true), composer);
-        SummaryCells.statCell(AccountStrings.acctStr("hashtags", composer, 6), Formatters.formatAmount(data.hashtagTotal), AdaptiveColors.getAdaptiveStatusBlue(composer, 0),
+        SummaryCells.statCell(AccountStrings.acctStr("hashtags", composer, 6), Formatters.formatAmount(data.hashtagsTotal), AdaptiveColors.getAdaptiveStatusBlue(composer, 0),
                 rowScope.weight(1.0F, base, true), composer);
         composer.endNode();
 
@@ -295,7 +295,7 @@ public final class ProjectSummary implements Function2 {
         }
         NodeUpdater.set(composer, secondStatsMaterialized, setModifier);
         String deficitsTitle = AccountStrings.acctStr("deficits_label", composer, 6);
-        double deficitTotal = data.deficitTotal;
+        double deficitTotal = data.shiftDeficit;
         String deficitText = Formatters.formatAmount(deficitTotal);
         long deficitColor;
         // Only a strictly positive deficit gets the deficit color; zero, negative or NaN values
@@ -309,7 +309,7 @@ public final class ProjectSummary implements Function2 {
         }
         SummaryCells.statCell(deficitsTitle, deficitText, deficitColor, rowScope.weight(1.0F, base, true), composer);
         // The combined net always uses the gold color, whatever its sign.
-        SummaryCells.statCell(AccountStrings.acctStr("combined_net", composer, 6), Formatters.formatAmount(data.combinedNet), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+        SummaryCells.statCell(AccountStrings.acctStr("combined_net", composer, 6), Formatters.formatAmount(data.netBalance), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 rowScope.weight(1.0F, base, true), composer);
         composer.endNode();
         composer.endNode();

@@ -44,7 +44,7 @@ public final class ReplyPreviewRow implements Function2 {
         VerticalAlignment verticalAlignment = Alignments.CenterVertically;
         LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, verticalAlignment, composer, 54);
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
@@ -85,7 +85,7 @@ public final class ReplyPreviewRow implements Function2 {
         Modifier bodyModifier = androidx.compose.foundation.a.f(bodyWeight, false, null, (ClickAction) cached, 7);
         LayoutMeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
         int bodyKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
         Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -113,7 +113,7 @@ public final class ReplyPreviewRow implements Function2 {
         Modifier textWeight = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materialize(composer, textWeight);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -191,7 +191,7 @@ public final class ReplyPreviewRow implements Function2 {
         TextComposables.Text__4IGK_g(preview, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, previewSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         composer.endNode();
         composer.endNode();
-        IconButtons.IconButton(this.onDismiss, androidx.compose.foundation.layout.d.p(Modifier.Companion, 28), false, null, null, ComposableLambdas.dismissIcon, composer, 196656, 28);
+        IconButtons.IconButton(this.onDismiss, androidx.compose.foundation.layout.d.p(Modifier.Companion, 28), false, null, null, ComposableSingletons21.lambda1, composer, 196656, 28);
         composer.endNode();
     }
 }

@@ -12,11 +12,11 @@ public final class SaveButtonContent2 implements TernaryLambda {
     
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((ButtonContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public void invoke(ButtonContentScope Button, Composer composer, int n) {
+    public void invoke(androidx.compose.foundation.layout.RowScope Button, Composer composer, int n) {
         // A null scope fails here before anything is drawn.
         NullChecks.checkNotNullParameter(Button, "$this$Button");
         if ((n & 0x11) == 16 && composer.getSkipping()) {

@@ -10,6 +10,9 @@ public final class ShapeConstants {
     /** The same RectangleShape, as the video note dialog's backgrounds take it. */
     public static final Shape DEFAULT_SHAPE = rectangle;
 
+    /** The same RectangleShape, as background()'s default shape, for the record card's badge (clipped round before it). */
+    public static final Shape backgroundShape = rectangle;
+
     private ShapeConstants() {
     }
 }

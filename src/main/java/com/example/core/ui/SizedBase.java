@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
-public abstract class SizedBase extends ResultUtils {
+public abstract class SizedBase {
+    /** The size each instance is built with (SpacerSize: 12). */
+    public final int value;
+
     /**
-     * Passes i unchanged to the ResultUtils constructor.
+     * Keeps i unchanged as value.
      */
     public SizedBase(int i) {
-        super(i);
+        this.value = i;
     }
 }

@@ -13,7 +13,7 @@ public final class SwitchableFunction0 implements Function0 {
     public final Object source;
     public final Object target;
 
-    public SwitchableFunction0(int i, String str, EnumElementNames names) {
+    public SwitchableFunction0(int i, String str, kotlinx.serialization.descriptors.SerialDescriptor names) {
         mode = 2;
         count = i;
         source = str;
@@ -58,9 +58,9 @@ public final class SwitchableFunction0 implements Function0 {
                 // Each name is source + "." + e[i]. For example, "Color" with e[0] = "RED" gives
                 // "Color.RED". e needs at least count entries. A count of 0 returns an empty
                 // array, and a negative count throws NegativeArraySizeException.
-                SchemaDescriptor[] sarray = new SchemaDescriptor[count];
+                kotlinx.serialization.descriptors.SerialDescriptor[] sarray = new kotlinx.serialization.descriptors.SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
-                    sarray[i] = AssistantSupport.buildSerialDescriptor((String)source + "." +  ((EnumElementNames) target).e[i], SpacerSize.COLUMN_SPACER,  new SchemaDescriptor[0]);
+                    sarray[i] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((String) source + "." + ((kotlinx.serialization.descriptors.SerialDescriptor) target).getElementName(i), kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> Unit.INSTANCE);
                 }
                 return sarray;
         }

@@ -16,11 +16,11 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Row content made of a gradient swatch for the theme, followed by its localized name.
  */
 public final class ThemeNameLabel implements Function2 {
-    public final ThemeVariant theme;
+    public final PresetTheme theme;
 
     public final AppLanguage language;
 
-    public ThemeNameLabel(ThemeVariant theme, AppLanguage language) {
+    public ThemeNameLabel(PresetTheme theme, AppLanguage language) {
         this.theme = theme;
         this.language = language;
     }
@@ -29,7 +29,7 @@ public final class ThemeNameLabel implements Function2 {
         // The skip rule is the same as in other composables: low bits equal to 2 mean the
         // arguments are unchanged.
         if ((changed & 3) != 2 || !$composer.getSkipping()) {
-            Direction companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // The same 6 serves as vertical padding and as the gap between row items.
             float spacing = 6;
             Modifier modifier = androidx.compose.foundation.layout.a.n(companion, 8, spacing);
@@ -64,12 +64,12 @@ public final class ThemeNameLabel implements Function2 {
             Modifier sizedModifier = androidx.compose.foundation.layout.d.p(companion, 16);
             RoundedShape shape = RoundedCorners.DEFAULT_CORNER;
             Modifier clippedModifier = AppUtils.applyGraphicsLayer(sizedModifier, shape);
-            ThemeVariant theme = this.theme;
-            String background = theme.background;
+            PresetTheme theme = this.theme;
+            String background = com.example.core.obf.CardTheme.of(theme).backgroundColorHex;
             Color.Companion.getClass();
             // The fill gradient comes from theme.background; the 1-wide border gradient comes from
             // theme.border.
-            BoxComposables.Box(CursorUtil.border(androidx.compose.foundation.a.b(clippedModifier, ThemeGradients.createGradient(ColorMembers.Black, background), BorderPalette.defaultShape), 1, ThemeGradients.createGradient(ColorMembers.Gray, theme.border), shape), $composer, 0);
+            BoxComposables.Box(CursorUtil.border(androidx.compose.foundation.a.b(clippedModifier, com.example.core.obf.CardStudioComposables.parseColorOrDefault(ColorMembers.Black, background), BorderPalette.defaultShape), 1, com.example.core.obf.CardStudioComposables.parseColorOrDefault(ColorMembers.Gray, com.example.core.obf.CardTheme.of(theme).surfaceColorHex), shape), $composer, 0);
             AppLanguage language = this.language;
             Intrinsics.n(language, "language");
             String label;

@@ -7,6 +7,6 @@ public final class TypeProjectionsKt {
      * The resulting projection is always invariant, with no in or out variance.
      */
     public static KTypeProjection invariant(MediaSegmentSource type) {
-        return new KTypeProjection(type, VarianceKind.INVARIANT);
+        return KTypeProjection.invariant((kotlin.reflect.KType) type);
     }
 }

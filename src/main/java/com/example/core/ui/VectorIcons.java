@@ -21,4 +21,9 @@ public final class VectorIcons {
     public static ImageVector verified() {
         return androidx.compose.material.icons.filled.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The gold icon of GoldIconContent2's box: the app's gold icon (GoldIcons.gold(), material Filled.MonetizationOn). */
+    public static ImageVector icon() {
+        return GoldIcons.gold();
+    }
 }

@@ -94,7 +94,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
                 ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             ComposeUiNode2.set(composer, titleModifier, setModifier);
-            ImageVector workGroupIcon = WorkGroupIcons.getWorkGroupIcon();
+            ImageVector workGroupIcon = DbQueryUtil.workGroupIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 14);
             composer.startReplaceGroup(-1984032612);
             boolean z = this.$isSelected;
@@ -149,7 +149,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             // Shown only for groups with member DMs disabled; otherwise the actions row holds only
             // the more button.
             if (workGroup.getDisableMemberDMs()) {
-                String dmBlocked = StringResources2.acctStr("dm_blocked", composer, 6);
+                String dmBlocked = AccountStrings.acctStr("dm_blocked", composer, 6);
                 long badgeSize = TextSizes.getTextSize(9);
                 TextComposables.Text__4IGK_g(dmBlocked, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), badgeSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
@@ -167,7 +167,6 @@ public final class WorkGroupRowContent implements BinaryFunction {
             }
             ClickAction moreClick = (ClickAction) moreAction;
             composer.endReplaceGroup();
-            BrushHolder textStyle = TextStyleTokens.defaultStyle;
             // The button icon is tinted with the same iconTint as the work-group icon.
             IconButtons.IconButton(moreClick, MinimumInteractiveModifier.INSTANCE, false, null, null, ComposableLambdas.rememberComposableLambda(884720635, true, new RecordEntryIcon(iconTint), composer, 54), composer, 196656, 28);
             composer.endNode();

@@ -9,4 +9,9 @@ public final class mp4 extends ModifierMaterializer {
     public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The icon beside the accountant-tips header (AccountantTipsCard): material Filled.Lightbulb, the plain icon for tips. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.filled.LightbulbKt.getLightbulb(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -2069,4 +2069,14 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     @JvmField val currentChatChecking = currentChatCheckingState.asStateFlow()
     private val chatExtras = MutableStateFlow<List<Any>>(emptyList())
     @JvmField val chatExtrasState = chatExtras.asStateFlow()
+
+    // Whether the signalling connection is switched off; nothing switches it off yet, so the
+    // watcher connects whenever a user is signed in with a token (TransferPendingWatcher)
+    val signalingDisabled = MutableStateFlow(false)
+
+    // The running startup of the signalling collectors, cancelled before the next one starts
+    var signalingJob: LaunchedJob? = null
+
+    // An unauthorized answer: the stored session ends as in handleError
+    fun handleUnauthorized() = handleError()
 }

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+// Its words are not in the first commit: it shows no text.
+/** The content StyleTokens holds under its BadgeShapeContent token; no screen reads that token, so nothing tells what it shows: it emits nothing. */
+public final class BadgeShapeContent extends BlankSlotContent {
+    public static final BadgeShapeContent INSTANCE = new BadgeShapeContent();
+}
