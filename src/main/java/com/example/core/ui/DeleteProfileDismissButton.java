@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The cancel button of the delete confirmation: clears the state holding the item to delete
  * (AccountingDialogParts.DeleteDismissButton).
  */
-public final class DeleteProfileDismissButton implements kotlin.jvm.functions.Function2 {
+public class DeleteProfileDismissButton implements kotlin.jvm.functions.Function2 {
     public final MutableState target;
 
     public DeleteProfileDismissButton(MutableState target) {

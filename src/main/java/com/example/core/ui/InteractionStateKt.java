@@ -4,12 +4,12 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-/** InteractionSource.collectIsPressedAsState in its Compose calling convention. */
+/** The name some screens call {@link InteractionStates#collectIsPressedAsState} by. */
 public final class InteractionStateKt {
     private InteractionStateKt() {
     }
 
     public static State collectIsPressedAsState(InteractionSource source, Composer composer, int changed) {
-        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, changed);
+        return InteractionStates.collectIsPressedAsState(source, composer, changed);
     }
 }

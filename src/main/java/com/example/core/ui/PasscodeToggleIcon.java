@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Trailing icon of a passcode field of the new-vault form: the icon button of
  * PasscodeVisibilityToggle, flipping the given visibility state.
  */
-public final class PasscodeToggleIcon implements Function2 {
+public class PasscodeToggleIcon implements Function2 {
     public final PasscodeVisibilityToggle toggle;
 
     public PasscodeToggleIcon(MutableState visible) {

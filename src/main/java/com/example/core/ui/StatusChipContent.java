@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A projects-drawer filter chip's label: {@link DrawerPieces#DrawerFilterChipLabel}. */
-public final class StatusChipContent implements Function2 {
+public class StatusChipContent implements Function2 {
     private final boolean selected;
     private final String text;
 
