@@ -1,10 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ComposerValues;
-import com.example.core.ui.ButtonComposables;
-import com.example.core.ui.AppTheme;
-import com.example.core.ui.ComposableLambdas;
-import com.example.core.ui.Translations;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -13,35 +8,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectMemberEntity;
 import com.example.data.model.ProjectMemberRole;
-import com.example.core.ui.NodeFactory;
-import com.example.core.ui.OneArgFunction;
-import com.example.core.ui.ThreeArgFunction;
-import com.example.core.ui.NodeSetter;
-import com.example.core.ui.CircleIconButtons;
-import com.example.core.ui.ComposeUpdater;
-import com.example.core.ui.UiNodeSetters;
-import com.example.core.ui.ComposeRuntime;
-import com.example.core.ui.TextComposables;
-import com.example.core.ui.IconComposables;
-import com.example.core.ui.SurfaceComposables;
-import com.example.core.ui.Alignments;
-import com.example.core.ui.HorizontalAlignment;
-import com.example.core.ui.VerticalAlignment;
-import com.example.core.ui.Arrangements;
-import com.example.core.ui.SpacedArrangement;
-import com.example.core.ui.HorizontalArrangement;
-import com.example.core.ui.LayoutPolicy;
-import com.example.core.ui.ColumnLayouts;
-import com.example.core.ui.RowLayouts;
-import com.example.core.ui.ModifierMaterializer;
-import com.example.core.ui.TextUnits;
-import com.example.core.ui.RoundedShape;
-import com.example.core.ui.RoundedShapes;
-import com.example.core.ui.InlineHelpers;
-import com.example.core.ui.ButtonStyles;
-import com.example.core.ui.SpacerComposables;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one project member: a header row (avatar, name and details, role badge), optional
@@ -81,11 +47,11 @@ public final class MemberCardContent implements ThreeArgFunction {
     public final void invoke(ColumnContentScope Card, Composer composer, int i) {
         // Worked flags: 16 & 17 = 16 reaches the early-return test, but 17 or 0 never does and
         // always composes.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier companion = Modifier.Companion;
+        ModifierCompanion companion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(companion, 12);
         float columnSpacing = 6;
         SpacedArrangement verticalArrangement = Arrangements.spacedBy(columnSpacing);
@@ -94,27 +60,27 @@ public final class MemberCardContent implements ThreeArgFunction {
         // actions row. columnSpacing is reused later as the gap between the two action buttons.
         LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        LocalValueMap currentCompositionLocalMap = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory constructor = UiNodeSetters.constructor;
         // If invalidApplier returns normally, `throw null` raises a NullPointerException, so the
         // node setup never runs without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
         ComposeUpdater.set(composer, currentCompositionLocalMap, setLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -128,21 +94,21 @@ public final class MemberCardContent implements ThreeArgFunction {
         // whatever width remains.
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        LocalValueMap currentCompositionLocalMap2 = composer.B();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, fillMaxWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
         ComposeUpdater.set(composer, currentCompositionLocalMap2, setLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposeUpdater.set(composer, materialized2, setModifier);
@@ -155,21 +121,21 @@ public final class MemberCardContent implements ThreeArgFunction {
         // changes both.
         LayoutPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), verticalAlignment, composer, 54);
         int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        LocalValueMap currentCompositionLocalMap3 = composer.B();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, weighted);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeUpdater.set(composer, innerRowPolicy, setMeasurePolicy);
         ComposeUpdater.set(composer, currentCompositionLocalMap3, setLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposeUpdater.set(composer, materialized3, setModifier);
@@ -181,21 +147,21 @@ public final class MemberCardContent implements ThreeArgFunction {
         // size.
         LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+        LocalValueMap currentCompositionLocalMap4 = composer.B();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, avatarModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
         ComposeUpdater.set(composer, currentCompositionLocalMap4, setLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash4)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposeUpdater.set(composer, materialized4, setModifier);
@@ -203,33 +169,33 @@ public final class MemberCardContent implements ThreeArgFunction {
         long adaptiveGoldPrimary = ThemeColors.getAdaptiveGoldPrimary(composer, 0);
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), adaptiveGoldPrimary, composer,
                 432, 0);
-        composer.endNode();
+        composer.J();
 
         // The text column is also weighted, so it gets the inner row's width left after the avatar
         // and the 10-unit gap.
         Modifier textWeight = rowScope.weight(1.0F, companion, true);
         LayoutPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
         int currentCompositeKeyHash5 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+        LocalValueMap currentCompositionLocalMap5 = composer.B();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, textWeight);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
         ComposeUpdater.set(composer, currentCompositionLocalMap5, setLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash5)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposeUpdater.set(composer, materialized5, setModifier);
         MemberItem item = member;
-        FontWeight nameWeight = FontWeight.Companion.getBold();
+        FontWeight nameWeight = FontWeight.c0;
         long nameSize = TextUnits.spFromDouble(13.5);
         AppTheme theme = AppTheme.INSTANCE;
         long nameColor = theme.getColorScheme(composer, 0).onSurface;
@@ -245,15 +211,15 @@ public final class MemberCardContent implements ThreeArgFunction {
         String subtitle = ListJoins.joinToString(ArrayHelpers.filterNotNull(new String[]{primaryOrNull, TextChecks.isBlank(secondary) ? null : secondary}), " \u2022 ", null, null, null, 62);
         // This L/D pair brackets the optional subtitle; both calls run whether or not the text is
         // shown.
-        composer.startReplaceGroup(-918305320);
+        composer.L(-918305320);
         if (!TextChecks.isBlank(subtitle)) {
             long subtitleSize = TextUnits.spFromInt(11);
             TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endNode();
+        composer.D();
+        composer.J();
+        composer.J();
 
         // Role badge
         long badgeColor = Color.c(ThemeColors.getAdaptiveGoldPrimary(composer, 0), 0.15F);
@@ -264,21 +230,21 @@ public final class MemberCardContent implements ThreeArgFunction {
         SurfaceComposables.Surface_T9BRK9s(null, RoundedShapes.rounded(cornerRadius), badgeColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(-587099741, true, new RoleBadgeContent(role, item), composer, 54), composer,
                 12582912, 121);
-        composer.endNode();
+        composer.J();
 
-        composer.startReplaceGroup(-872217899);
+        composer.L(-872217899);
         // The labels line appears only for a non-empty list, joined with the same bullet separator
         // as the details.
         if (!item.labels.isEmpty()) {
             String labels = ListJoins.joinToString(item.labels, " \u2022 ", null, null, null, 62);
             long labelSize = TextUnits.spFromDouble(10.5);
-            TextComposables.Text__4IGK_g(labels, null, ThemeColors.getAdaptiveGoldPrimary(composer, 0), labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null,
+            TextComposables.Text__4IGK_g(labels, null, ThemeColors.getAdaptiveGoldPrimary(composer, 0), labelSize, null, FontWeight.a0, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // Actions are offered for every member except the owner
-        composer.startReplaceGroup(-872200326);
+        composer.L(-872200326);
         // Actions need both a non-null entity and a role other than OWNER. A member without an
         // entity gets no actions even when canEdit is true.
         ProjectMemberEntity projectMemberEntity = item.memberEntity;
@@ -286,26 +252,26 @@ public final class MemberCardContent implements ThreeArgFunction {
             Modifier actionsWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             LayoutPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.end, verticalAlignment, composer, 54);
             int currentCompositeKeyHash6 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap6 = composer.B();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, actionsWidth);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, currentCompositionLocalMap6, setLocalMap);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash6)) {
                 InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, materialized6, setModifier);
-            composer.startReplaceGroup(-1255724538);
-            Object empty = ComposerValues.EMPTY;
+            composer.L(-1255724538);
+            EmptyMarker empty = ComposerValues.EMPTY;
             // Only the change-role button depends on canEdit; the remove button further down is
             // shown whenever the actions row is.
             if (canEdit) {
@@ -315,44 +281,44 @@ public final class MemberCardContent implements ThreeArgFunction {
                 RoundedShape buttonShape = RoundedShapes.rounded(cornerRadius);
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                 long accent = ThemeColors.accent;
-                ButtonColors colors = buttonStyles.filledTonalButtonColors_ro_MJ88(com.example.core.ui.ColorMembers.copy(accent, 0.14F), accent, 0L, 0L, composer, 54, 12);
-                composer.startReplaceGroup(-1255721449);
+                ButtonColorSet colors = buttonStyles.filledTonalButtonColors_ro_MJ88(Color.c(accent, 0.14F), accent, 0L, 0L, composer, 54, 12);
+                composer.L(-1255721449);
                 OneArgFunction changeRole = onChangeRole;
-                boolean changed = composer.changed(changeRole) | composer.changed(projectMemberEntity);
-                Object remembered = composer.rememberedValue();
+                boolean changed = composer.K(changeRole) | composer.K(projectMemberEntity);
+                Object remembered = composer.f();
                 // A new action replaces the stored one when `changed` is true or nothing is stored
                 // yet (EMPTY), so it always holds the current callback and entity.
                 if (changed || remembered == empty) {
                     remembered = new MemberClickAction(changeRole, projectMemberEntity, 2);
-                    composer.updateRememberedValue(remembered);
+                    composer.E(remembered);
                 }
                 ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-                composer.endReplaceGroup();
+                composer.D();
                 ButtonComposables.FilledTonalButton(onClick, null, false, buttonShape, colors, null, null, contentPadding, null, MemberCardLambdas.changeRoleLabel, composer, 817889280, 358);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // The 6-unit spacer between the two buttons is present even when the change-role
             // button is not.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, columnSpacing), composer, 6);
-            composer.startReplaceGroup(-1255683558);
+            composer.L(-1255683558);
             OneArgFunction remove = onRemove;
-            boolean changed = composer.changed(remove) | composer.changed(projectMemberEntity);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.K(remove) | composer.K(projectMemberEntity);
+            Object remembered = composer.f();
             // Same caching rule as the change-role action, keyed on onRemove and the entity.
             if (changed || remembered == empty) {
                 remembered = new MemberClickAction(remove, projectMemberEntity, 3);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             // The remove button uses the error color for its icon and a 0.1 variant of it for the
             // background.
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClick, ActionIcons.removeIcon(), Translations.tr("projd.remove_member", null, composer, 6, 2), null,
-                    false, theme.getColorScheme(composer, 0).error, com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).error, 0.1F), null,
+                    false, theme.getColorScheme(composer, 0).error, Color.c(theme.getColorScheme(composer, 0).error, 0.1F), null,
                     0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

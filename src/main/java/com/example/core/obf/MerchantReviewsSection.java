@@ -1,9 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ButtonComposables;
-import com.example.core.ui.AppTheme;
-import com.example.core.ui.BorderFactory;
-import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -16,38 +12,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import com.example.data.model.MerchantReviewEntity;
 
 import java.util.List;
-import com.example.core.ui.NodeSetter;
-import com.example.core.ui.DefaultValueProvider;
-import com.example.core.ui.ResultProvider;
-import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.ComposeHelper;
-import kotlin.Triple;
-import com.example.core.ui.AdaptiveColors;
-import com.example.core.ui.ComposerUtils;
-import com.example.core.ui.ComposerSupport;
-import com.example.core.ui.TextComposables;
-import com.example.core.ui.IconComposables;
-import com.example.core.ui.SurfaceComposables;
-import com.example.core.ui.Alignments;
-import com.example.core.ui.HorizontalAlignment;
-import com.example.core.ui.VerticalAlignment;
-import com.example.core.ui.Arrangements;
-import com.example.core.ui.VerticalArrangement;
-import com.example.core.ui.HorizontalOrVerticalArrangement;
-import com.example.core.ui.NodeMeasurePolicy;
-import com.example.core.ui.ColumnMeasure;
-import com.example.core.ui.RowMeasure;
-import com.example.core.ui.ComposedModifiers;
-import com.example.core.ui.TextUnits;
-import com.example.core.ui.CornerShapes;
-import com.example.core.ui.RoundedShape;
-import com.example.core.ui.LayoutNodeConstants;
-import com.example.core.ui.BoxImpl;
-import com.example.core.ui.ButtonStyleDefaults;
-import com.example.core.ui.SpacerComposables;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for the merchant reviews block: a header row, a rating summary surface, then either an
@@ -55,7 +19,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  */
 public final class MerchantReviewsSection implements TripleArgFunction {
     public final List<MerchantReviewEntity> reviews;
-    public final Triple criteria;
+    public final DecryptedFields criteria;
     public final float rating;
     public final boolean highlighted;
     public final ResultProvider onClick;
@@ -66,7 +30,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
      * The argument order differs from the field order. Positional callers must pass rating before
      * totalReviews and criteria last.
      */
-    public MerchantReviewsSection(final boolean highlighted, final List<MerchantReviewEntity> reviews, final boolean hideButton, final ResultProvider onClick, final float rating, final int totalReviews, final Triple criteria) {
+    public MerchantReviewsSection(final boolean highlighted, final List<MerchantReviewEntity> reviews, final boolean hideButton, final ResultProvider onClick, final float rating, final int totalReviews, final DecryptedFields criteria) {
         this.highlighted = highlighted;
         this.reviews = reviews;
         this.hideButton = hideButton;
@@ -80,41 +44,41 @@ public final class MerchantReviewsSection implements TripleArgFunction {
     public final Object invoke(final Object o1, final Object o2, final Object o3) {
         // Untyped entry point. The third argument must be a Number, and its int value becomes the
         // changed bit set.
-        this.invoke((ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
+        this.invoke((CardScope) o1, (Composer) o2, ((Number) o3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(final ColumnScope card, final Composer composer, final int changed) {
+    public final void invoke(final CardScope card, final Composer composer, final int changed) {
         RuntimeChecks.checkParameterNotNull(card, "$this$Card");
         // Mask 0x11 is 17, bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear.
         // Only then, and when composer.t() also holds, the body returns after composer.y() without
         // drawing anything.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier companion = Modifier.Companion;
+        ModifierCompanion companion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(companion, 16);
         VerticalArrangement top = Arrangements.Top;
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.Start;
         NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        LocalValuesMap localMap = composer.B();
         Modifier columnModifier = ComposedModifiers.composed(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // If composer.u() returns null the call fails here, before the column's measure policy or
         // modifier is applied.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -123,7 +87,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs from
         // the current one, so an unchanged recomposition skips the write.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -135,41 +99,41 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // vertically across the full width.
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+        LocalValuesMap localMap1 = composer.B();
         Modifier headerModifier = ComposedModifiers.composed(composer, fillWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap1, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerModifier, setModifier);
         NodeMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        LocalValuesMap localMap2 = composer.B();
         Modifier titleModifier = ComposedModifiers.composed(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleModifier, setModifier);
@@ -182,16 +146,16 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         final String tr = AppStrings.tr("ms2.customer_reviews", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.Companion.getBold();
+        FontWeight titleWeight = FontWeight.c0;
         final long titleSize = TextUnits.sp(15);
         final AppTheme instance = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(tr, null, instance.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
-        composer.startReplaceGroup(-524141887);
+        composer.J();
+        composer.L(-524141887);
         // With hideButton set, the header shows only the star and the title, and onClick is not
         // attached to anything in this block.
         if (!this.hideButton) {
-            final ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            final ButtonColors4 buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             final RoundedShape uniform = CornerShapes.uniform(10);
             float horizontalPadding = 12;
             float verticalPadding = 4;
@@ -202,31 +166,31 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             final ComposableLambdaRef lambda26 = ComposableSingletons19.lambda26;
             ButtonComposables.Button(this.onClick, buttonModifier, false, uniform, buttonColors, null, null, contentPadding, null, lambda26, composer, 817889328, 356);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         float spacing = 12;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, spacing), composer, 6);
-        composer.startReplaceGroup(370080755);
+        composer.L(370080755);
         boolean highlighted = this.highlighted;
         long c;
         // The highlighted flag picks the summary fill: Color.b at 35% alpha, otherwise the color
         // scheme's r at 50% alpha. The same flag also picks each review card's fill below.
         if (highlighted) {
             Color.Companion.getClass();
-            c = com.example.core.ui.ColorMembers.copy(com.example.core.ui.ColorMembers.Black, 0.35f);
+            c = Color.c(Color.b, 0.35f);
         }
         else {
-            c = com.example.core.ui.ColorMembers.copy(instance.getColorScheme(composer, 0).r, 0.5f);
+            c = Color.c(instance.getColorScheme(composer, 0).r, 0.5f);
         }
-        composer.endReplaceGroup();
+        composer.D();
         final RoundedShape uniform2 = CornerShapes.uniform(14);
         // Border width is 0.8, using the scheme's B color at 30% alpha. The review cards reuse
         // this width and color so all outlines match.
         float borderWidth = (float) 0.8;
-        final BorderStrokeSpec border = BorderFactory.create(com.example.core.ui.ColorMembers.copy(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
+        final BorderStrokeSpec border = BorderFactory.create(Color.c(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
         final Modifier summaryModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         int totalReviews = this.totalReviews;
-        Triple criteria = this.criteria;
+        DecryptedFields criteria = this.criteria;
         float rating = this.rating;
         // Rating, total count and criteria are read once here and captured by the summary content.
         // A later change to them needs a new section instance.
@@ -236,81 +200,81 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // An empty list shows a single centred hint with 12 of vertical padding instead of review
         // cards. No per-review surface is created in this case.
         if (reviews.isEmpty()) {
-            composer.startReplaceGroup(-1409819033);
+            composer.L(-1409819033);
             final Modifier emptyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, spacing, 1);
             final NodeMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             final int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            final LocalValuesMap localMap3 = composer.B();
             final Modifier boxModifier = ComposedModifiers.composed(composer, emptyModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.composeRuntimeError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localMap3, setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, boxModifier, setModifier);
             TextComposables.Text__4IGK_g(AppStrings.tr("ms2.be_first", null, composer, 6, 2), null, instance.getColorScheme(composer, 0).s, TextUnits.sp(12), null, null, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         }
         else {
-            composer.startReplaceGroup(-1409200831);
+            composer.L(-1409200831);
             // Reviews stack in list order with a gap of 10 between cards.
             final NodeMeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             final int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            final LocalValuesMap localMap3 = composer.B();
             final Modifier listModifier = ComposedModifiers.composed(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.composeRuntimeError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, listPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localMap3, setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, listModifier, setModifier);
-            composer.startReplaceGroup(-524010730);
+            composer.L(-524010730);
             // One surface per entry. Every card uses corner radius 12, the same value as the
             // vertical spacing.
             for (final MerchantReviewEntity merchantReviewEntity : reviews) {
                 long c2;
                 if (highlighted) {
-                    composer.startReplaceGroup(-352217236);
+                    composer.L(-352217236);
                     // Highlighted sections fill cards with the scheme's p and others with r, both
                     // at full opacity, unlike the summary surface.
                     c2 = instance.getColorScheme(composer, 0).p;
                 }
                 else {
-                    composer.startReplaceGroup(-352215981);
+                    composer.L(-352215981);
                     c2 = instance.getColorScheme(composer, 0).r;
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 final RoundedShape uniform3 = CornerShapes.uniform(spacing);
-                final BorderStrokeSpec cardBorder = BorderFactory.create(com.example.core.ui.ColorMembers.copy(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
+                final BorderStrokeSpec cardBorder = BorderFactory.create(Color.c(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform3, c2, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas2.rememberComposableLambda(-560549230, true, new MerchantReviewContent(merchantReviewEntity), composer, 54), composer, 12582918, 56);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.D();
+            composer.J();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

@@ -29,7 +29,7 @@ public abstract class WorkGroupComplaintDialogs {
      */
     public static final void WorkGroupInvoiceComplaintsDialog(WorkGroupEntity workGroup, List<InvoiceEntity> allInvoices,
             List<FinancialComplaintEntity> complaints, String currentStaffId, String currentStaffName, m76 onSaveComplaint,
-            d86 onUpdateComplaintResponse, c86 onCallback, j76 onDismiss, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function6 onUpdateComplaintResponse, kotlin.jvm.functions.Function5 onCallback, j76 onDismiss, Composer composer, int changed, int defaults) {
         k37.n(workGroup, "workGroup");
         k37.n(allInvoices, "allInvoices");
         k37.n(complaints, "complaints");
@@ -38,7 +38,7 @@ public abstract class WorkGroupComplaintDialogs {
         k37.n(onSaveComplaint, "onSaveComplaint");
         k37.n(onUpdateComplaintResponse, "onUpdateComplaintResponse");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(1178299564);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1178299564);
         // Build the "dirty" flags: a parameter is marked static when defaulted, otherwise compared with its last value
         int dirty;
         // A defaulted parameter gets the value 6 in its slot. That value includes the unchanged
@@ -81,7 +81,7 @@ public abstract class WorkGroupComplaintDialogs {
             dirty |= composerImpl.k(onUpdateComplaintResponse) ? 1048576 : 524288;
         }
         int callbackDefault = defaults & 0x80;
-        c86 callback = onCallback;
+        kotlin.jvm.functions.Function5 callback = onCallback;
         if (callbackDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
@@ -113,10 +113,10 @@ public abstract class WorkGroupComplaintDialogs {
                     remembered = new NoOpActionCallback(7);
                     composerImpl.E(remembered);
                 }
-                callback = (c86) remembered;
+                callback = (kotlin.jvm.functions.Function5) remembered;
                 composerImpl.S(false);
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.L(793812608);
             Object showCreateRemembered = composerImpl.f();
             Composer.Companion.getClass();
@@ -125,31 +125,31 @@ public abstract class WorkGroupComplaintDialogs {
                 showCreateRemembered = bsb.d(Boolean.FALSE, policy);
                 composerImpl.E(showCreateRemembered);
             }
-            l09 showCreateDialog = (l09) showCreateRemembered;
+            androidx.compose.runtime.MutableState showCreateDialog = (androidx.compose.runtime.MutableState) showCreateRemembered;
             Object responseRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793815034);
             if (responseRemembered == empty) {
                 responseRemembered = bsb.d(null, policy);
                 composerImpl.E(responseRemembered);
             }
-            l09 responseComplaint = (l09) responseRemembered;
+            androidx.compose.runtime.MutableState responseComplaint = (androidx.compose.runtime.MutableState) responseRemembered;
             Object forensicRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793818266);
             if (forensicRemembered == empty) {
                 forensicRemembered = bsb.d(null, policy);
                 composerImpl.E(forensicRemembered);
             }
-            l09 forensicComplaint = (l09) forensicRemembered;
+            androidx.compose.runtime.MutableState forensicComplaint = (androidx.compose.runtime.MutableState) forensicRemembered;
             Object previewRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793821106);
             if (previewRemembered == empty) {
                 previewRemembered = bsb.d(null, policy);
                 composerImpl.E(previewRemembered);
             }
-            l09 mediaPreview = (l09) previewRemembered;
+            androidx.compose.runtime.MutableState mediaPreview = (androidx.compose.runtime.MutableState) previewRemembered;
             Object filterRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793823552);
             if (filterRemembered == empty) {
                 filterRemembered = bsb.d("ALL", policy);
                 composerImpl.E(filterRemembered);
             }
-            l09 statusFilter = (l09) filterRemembered;
+            androidx.compose.runtime.MutableState statusFilter = (androidx.compose.runtime.MutableState) filterRemembered;
             composerImpl.S(false);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);
@@ -284,7 +284,7 @@ public abstract class WorkGroupComplaintDialogs {
             // dirty >> 24 & 0xe moves onDismiss's slot (bits 25 to 27) into the first slot of
             // Dialog. 0x1b0 marks the second and third arguments as static.
             ar.Dialog(onDismiss, dialogProperties,
-                    bf2.rememberComposableLambda(-1431833931, true, itemContent, composerImpl, 54), composerImpl,
+                    com.example.core.ui.ComposableLambdas.rememberComposableLambda(-1431833931, true, itemContent, composerImpl, 54), composerImpl,
                     dirty >> 24 & 0xe | 0x1b0, 0);
             composerImpl.L(794286029);
             // The create, response, forensic and preview dialogs are emitted in this order, so a
@@ -361,7 +361,7 @@ public abstract class WorkGroupComplaintDialogs {
                     composerImpl.E(handler);
                     responseHandlerRemembered = handler;
                 }
-                c86 onResponse = (c86) responseHandlerRemembered;
+                kotlin.jvm.functions.Function5 onResponse = (kotlin.jvm.functions.Function5) responseHandlerRemembered;
                 composerImpl.S(false);
                 EmployeeComplaintResponseDialog(selected, responseDismiss, content, onResponse, composerImpl, 48);
             }
@@ -380,7 +380,7 @@ public abstract class WorkGroupComplaintDialogs {
                     confirmRemembered = new ConfirmActionHandler(callback, 2, forensicComplaint);
                     composerImpl.E(confirmRemembered);
                 }
-                c86 onConfirm = (c86) confirmRemembered;
+                kotlin.jvm.functions.Function5 onConfirm = (kotlin.jvm.functions.Function5) confirmRemembered;
                 Object dismissRemembered = BorderFactory.endThenRemembered(composerImpl, false, 794362373);
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
@@ -411,8 +411,8 @@ public abstract class WorkGroupComplaintDialogs {
         // function can be re-run on its own. This happens even when the body was skipped.
         RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new WorkGroupComplaintsDialogRestart(workGroup, allInvoices, complaints, currentStaffId,
-                    currentStaffName, onSaveComplaint, onUpdateComplaintResponse, callback, onDismiss, changed, defaults);
+            scope.updateScope(new WorkGroupComplaintsDialogRestart(workGroup, allInvoices, complaints, currentStaffId,
+                    currentStaffName, onSaveComplaint, onUpdateComplaintResponse, callback, onDismiss, changed, defaults));
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class WorkGroupComplaintDialogs {
      */
     private static final void CreateInvoiceComplaintDialog(WorkGroupEntity workGroup, List<InvoiceEntity> allInvoices,
             String currentStaffId, String currentStaffName, j76 onDismiss, m76 onSave, Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(-1383902764);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1383902764);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.K(workGroup) ? 4 : 2) | changed;
@@ -460,14 +460,14 @@ public abstract class WorkGroupComplaintDialogs {
                 invoiceRemembered = bsb.d(n42.H0(allInvoices), policy);
                 composerImpl.E(invoiceRemembered);
             }
-            l09 selectedInvoice = (l09) invoiceRemembered;
+            androidx.compose.runtime.MutableState selectedInvoice = (androidx.compose.runtime.MutableState) invoiceRemembered;
             Object reasonRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614448802);
             if (reasonRemembered == empty) {
                 reasonRemembered = bsb.d("\u0641\u0631\u0642 \u062d\u0633\u0627\u0628 \u0628\u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629",
                         policy);
                 composerImpl.E(reasonRemembered);
             }
-            l09 reason = (l09) reasonRemembered;
+            androidx.compose.runtime.MutableState reason = (androidx.compose.runtime.MutableState) reasonRemembered;
             Object amountRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614451301);
             // The amount is seeded once, from the invoice selected at first composition. Choosing
             // another invoice later does not rewrite it here.
@@ -483,19 +483,19 @@ public abstract class WorkGroupComplaintDialogs {
                 amountRemembered = bsb.d(amountText, policy);
                 composerImpl.E(amountRemembered);
             }
-            l09 amount = (l09) amountRemembered;
+            androidx.compose.runtime.MutableState amount = (androidx.compose.runtime.MutableState) amountRemembered;
             Object notesRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614454704);
             if (notesRemembered == empty) {
                 notesRemembered = bsb.d("", policy);
                 composerImpl.E(notesRemembered);
             }
-            l09 notes = (l09) notesRemembered;
+            androidx.compose.runtime.MutableState notes = (androidx.compose.runtime.MutableState) notesRemembered;
             Object cashierRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614456688);
             if (cashierRemembered == empty) {
                 cashierRemembered = bsb.d("", policy);
                 composerImpl.E(cashierRemembered);
             }
-            l09 cashierOverride = (l09) cashierRemembered;
+            androidx.compose.runtime.MutableState cashierOverride = (androidx.compose.runtime.MutableState) cashierRemembered;
             composerImpl.S(false);
             AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0);
@@ -544,7 +544,7 @@ public abstract class WorkGroupComplaintDialogs {
             Double parsedAmount = lzb.N((String) amount.getValue());
             double amountValue = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
             ar.Dialog(onDismiss, new f45(7),
-                    bf2.rememberComposableLambda(824721195, true,
+                    com.example.core.ui.ComposableLambdas.rememberComposableLambda(824721195, true,
                     new WorkGroupCardContent(adaptiveStatusRed, workGroup, allInvoices, adaptiveStatusBlue,
                     selectedInvoice, amount, reason, cashierOverride, cashierTag, notes, onDismiss, amountValue,
                     currentStaffId, currentStaffName, cashierName, onSave), composerImpl, 54),
@@ -552,8 +552,8 @@ public abstract class WorkGroupComplaintDialogs {
         }
         RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new CreateInvoiceComplaintDialogRestart(workGroup, allInvoices, currentStaffId, currentStaffName,
-                    onDismiss, onSave, changed);
+            scope.updateScope(new CreateInvoiceComplaintDialogRestart(workGroup, allInvoices, currentStaffId, currentStaffName,
+                    onDismiss, onSave, changed));
         }
     }
 
@@ -562,8 +562,8 @@ public abstract class WorkGroupComplaintDialogs {
      * the visual media picker.
      */
     private static final void EmployeeComplaintResponseDialog(FinancialComplaintEntity complaint, j76 onDismiss,
-            y76 content, c86 onResponse, Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(-1615954486);
+            y76 content, kotlin.jvm.functions.Function5 onResponse, Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1615954486);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.K(complaint) ? 4 : 2) | changed;
@@ -584,7 +584,7 @@ public abstract class WorkGroupComplaintDialogs {
         if ((dirty & 0x493) == 1170 && composerImpl.t()) {
             composerImpl.y();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.L(479767777);
             Object responseRemembered = composerImpl.f();
             Composer.Companion.getClass();
@@ -594,26 +594,26 @@ public abstract class WorkGroupComplaintDialogs {
                 responseRemembered = bsb.d(null, policy);
                 composerImpl.E(responseRemembered);
             }
-            l09 responseState = (l09) responseRemembered;
+            androidx.compose.runtime.MutableState responseState = (androidx.compose.runtime.MutableState) responseRemembered;
             Object noteRemembered = BorderFactory.endThenRemembered(composerImpl, false, 479770774);
             if (noteRemembered == empty) {
                 noteRemembered = bsb.d("", policy);
                 composerImpl.E(noteRemembered);
             }
-            l09 responseNote = (l09) noteRemembered;
+            androidx.compose.runtime.MutableState responseNote = (androidx.compose.runtime.MutableState) noteRemembered;
             Object attachmentRemembered = BorderFactory.endThenRemembered(composerImpl, false, 479772449);
             if (attachmentRemembered == empty) {
                 attachmentRemembered = bsb.d(null, policy);
                 composerImpl.E(attachmentRemembered);
             }
-            l09 attachment = (l09) attachmentRemembered;
+            androidx.compose.runtime.MutableState attachment = (androidx.compose.runtime.MutableState) attachmentRemembered;
             Object typeRemembered = BorderFactory.endThenRemembered(composerImpl, false, 479774651);
             if (typeRemembered == empty) {
                 // The attachment type starts as "IMAGE" until a pick sets it.
                 typeRemembered = bsb.d("IMAGE", policy);
                 composerImpl.E(typeRemembered);
             }
-            l09 attachmentType = (l09) typeRemembered;
+            androidx.compose.runtime.MutableState attachmentType = (androidx.compose.runtime.MutableState) typeRemembered;
             composerImpl.S(false);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);
@@ -633,7 +633,7 @@ public abstract class WorkGroupComplaintDialogs {
             }
             m76 onPicked = (m76) pickerRemembered;
             composerImpl.S(false);
-            bd8 pickLauncher = eb.rememberLauncherForActivityResult(pickMedia, onPicked, composerImpl, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher pickLauncher = eb.rememberLauncherForActivityResult(pickMedia, onPicked, composerImpl, 0);
             ActivityResultContracts$PickVisualMedia pickMedia2 = new ActivityResultContracts$PickVisualMedia(0);
             composerImpl.L(479798125);
             boolean contextChanged2 = composerImpl.k(context);
@@ -644,16 +644,16 @@ public abstract class WorkGroupComplaintDialogs {
             }
             m76 onPicked2 = (m76) pickerRemembered2;
             composerImpl.S(false);
-            bd8 pickLauncher2 = eb.rememberLauncherForActivityResult(pickMedia2, onPicked2, composerImpl, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher pickLauncher2 = eb.rememberLauncherForActivityResult(pickMedia2, onPicked2, composerImpl, 0);
             ar.Dialog(onDismiss, new f45(7),
-                    bf2.rememberComposableLambda(896400659, true,
+                    com.example.core.ui.ComposableLambdas.rememberComposableLambda(896400659, true,
                     new ComplaintCard(adaptiveGoldPrimary, complaint, adaptiveStatusRed, adaptiveStatusGreen,
                     responseState, content, responseNote, pickLauncher, pickLauncher2, attachment, attachmentType,
                     onDismiss, onResponse), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new ComposeScopeUpdater(changed, 15, onResponse, complaint, onDismiss, content);
+            scope.updateScope(new ComposeScopeUpdater(changed, 15, onResponse, complaint, onDismiss, content));
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class WorkGroupComplaintDialogs {
      */
     private static final void ComplaintCardItem(FinancialComplaintEntity complaint, j76 onAction, j76 onDetails,
             y76 content, Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(-1784035);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1784035);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.K(complaint) ? 4 : 2) | changed;
@@ -690,20 +690,20 @@ public abstract class WorkGroupComplaintDialogs {
             // ACCEPTED maps to red and REJECTED to green; every other status maps to orange.
             long statusColor = k37.e(employeeResponseStatus, "ACCEPTED") ? adaptiveStatusRed
                     : k37.e(employeeResponseStatus, "REJECTED") ? adaptiveStatusGreen : adaptiveStatusOrange;
-            ia1 cardColors = ja1.a.cardColors_ro_MJ88(he8.a.getColorScheme(composerImpl, 0).p, 0L, 0L, 0L,
+            androidx.compose.material3.CardColors cardColors = ja1.a.cardColors_ro_MJ88(he8.a.getColorScheme(composerImpl, 0).p, 0L, 0L, 0L,
                     composerImpl, 0, 14);
-            j5b shape = k5b.a(16);
+            com.example.core.ui.RoundedShape shape = k5b.a(16);
             // The border uses the status color at 65% alpha and a width of 1.2.
-            fm0 border = xxa.a(Color.c(statusColor, 0.65F), (float) 1.2);
+            androidx.compose.foundation.BorderStroke border = xxa.a(com.example.core.ui.ColorMembers.copy(statusColor, 0.65F), (float) 1.2);
             sa1.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border,
-                    bf2.rememberComposableLambda(2145766763, true,
+                    com.example.core.ui.ComposableLambdas.rememberComposableLambda(2145766763, true,
                     new ComplaintCardContent(complaint, adaptiveStatusGreen, adaptiveStatusRed, adaptiveGoldPrimary,
                     onDetails, onAction, statusColor, adaptiveStatusBlue, content), composerImpl, 54),
                     composerImpl, 196614, 8);
         }
         RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new ComposeScopeUpdater(changed, 14, content, complaint, onAction, onDetails);
+            scope.updateScope(new ComposeScopeUpdater(changed, 14, content, complaint, onAction, onDetails));
         }
     }
 
@@ -714,17 +714,17 @@ public abstract class WorkGroupComplaintDialogs {
     public static void recomposeCreateInvoiceComplaintDialog(WorkGroupEntity workGroup, List list,
             String currentStaffId, String currentStaffName, j76 onDismiss, m76 onSave, Composer composer, int changed) {
         CreateInvoiceComplaintDialog(workGroup, list, currentStaffId, currentStaffName, onDismiss, onSave, composer,
-                wz7.H(changed | 1));
+                com.example.core.ui.ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static void recomposeEmployeeComplaintResponseDialog(FinancialComplaintEntity complaint, j76 onDismiss,
-            y76 content, c86 onResponse, Composer composer, int changed) {
-        EmployeeComplaintResponseDialog(complaint, onDismiss, content, onResponse, composer, wz7.H(changed | 1));
+            y76 content, kotlin.jvm.functions.Function5 onResponse, Composer composer, int changed) {
+        EmployeeComplaintResponseDialog(complaint, onDismiss, content, onResponse, composer, com.example.core.ui.ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static void recomposeComplaintCardItem(FinancialComplaintEntity complaint, j76 onAction, j76 onDetails,
             y76 content, Composer composer, int changed) {
-        ComplaintCardItem(complaint, onAction, onDetails, content, composer, wz7.H(changed | 1));
+        ComplaintCardItem(complaint, onAction, onDetails, content, composer, com.example.core.ui.ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static final void showComplaintCardItem(FinancialComplaintEntity complaint, j76 onAction, j76 onDetails,

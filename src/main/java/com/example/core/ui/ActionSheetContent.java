@@ -18,11 +18,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Unit;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of an animated sheet listing pending voice actions: an optional title bubble, one row per
@@ -38,7 +33,7 @@ public final class ActionSheetContent implements TripleArgFunction {
     public final SpeechToTextManager speechToTextManager;
     public final ContextScope paymentRepository;
     public final Context context;
-    public final AlertRepository sessionStore;
+    public final GoldChatRepository sessionStore;
     public final MainViewModel mainViewModel;
     public final MutableValue balanceState;
     public final MutableValue currencyState;
@@ -46,7 +41,7 @@ public final class ActionSheetContent implements TripleArgFunction {
     public final MutableValue errorState;
 
     public ActionSheetContent(MutableValue pendingTitle, TextToSpeechHelper speechHelper, MutableValue pendingActions, MutableValue actionItems, SpeechLauncher speechLauncher, SpeechToTextManager speechToTextManager, ContextScope paymentRepository, Context context,
-            AlertRepository sessionStore, MainViewModel mainViewModel, MutableValue balanceState, MutableValue currencyState, MutableValue statusState, MutableValue errorState) {
+            GoldChatRepository sessionStore, MainViewModel mainViewModel, MutableValue balanceState, MutableValue currencyState, MutableValue statusState, MutableValue errorState) {
         this.pendingTitle = pendingTitle;
         this.speechHelper = speechHelper;
         this.pendingActions = pendingActions;
@@ -78,38 +73,38 @@ public final class ActionSheetContent implements TripleArgFunction {
         // list and the parts inside each row.
         float gap = 10;
         SpacedAlignment columnArrangement = Arrangements.h(gap);
-        Modifier companion = Modifier.Companion;
+        ModifierCompanion companion = Modifier.Companion;
         Alignment.Companion.getClass();
         kj0 columnAlignment = Alignments.n;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 6);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionLocals = composer.B();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.b;
         // If composer.u() is null the method cannot go on: invalidApplier is called and the throw
         // ends it.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.f;
         ComposerUtils.D(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setCompositionLocals = ComposeUiNode2.e;
         ComposerUtils.D(composer, compositionLocals, setCompositionLocals);
         NodeSetter setKeyHash = ComposeUiNode2.g;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.d;
         ComposerUtils.D(composer, modifier, setModifier);
-        composer.startReplaceGroup(205542076);
+        composer.L(205542076);
         MutableValue pendingTitleState = this.pendingTitle;
         // The title bubble appears only when the title has a non-whitespace character; an empty or
         // whitespace-only title hides it.
@@ -117,8 +112,8 @@ public final class ActionSheetContent implements TripleArgFunction {
         AppTheme theme = AppTheme.INSTANCE;
         TextToSpeechHelper helper = this.speechHelper;
         if (!titleBlank) {
-            RoundedShape titleShape = CornerShapes.uniform(12);
-            long titleBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35F);
+            RoundedCornerShape titleShape = CornerShapes.uniform(12);
+            long titleBackground = Color.c(theme.getColorScheme(composer, 0).r, 0.35F);
             Modifier modifier1 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MutableValue pendingActionsState = this.pendingActions;
             // ReplayButtonRow gets the holders themselves rather than their values, so the bubble
@@ -127,29 +122,29 @@ public final class ActionSheetContent implements TripleArgFunction {
                     ComposableLambdas2.rememberComposableLambda(-1496833604, true, new ReplayButtonRow(helper, pendingTitleState, pendingActionsState), composer, 54), composer,
                     12582918, 120);
         }
-        composer.endReplaceGroup();
+        composer.D();
         float smallGap = 8;
         MeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.h(smallGap), columnAlignment, composer, 6);
         int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+        CompositionScope listLocals = composer.B();
         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.D(composer, listPolicy, setMeasurePolicy);
         ComposerUtils.D(composer, listLocals, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash1)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setKeyHash);
         }
         ComposerUtils.D(composer, modifier1, setModifier);
-        composer.startReplaceGroup(-997617550);
+        composer.L(-997617550);
         MutableValue actionItemsState = this.actionItems;
         // The holder's value must be a List whose elements are VoiceAction, or the casts throw. An
         // empty list draws no rows, but the footer and hint still appear.
@@ -164,31 +159,31 @@ public final class ActionSheetContent implements TripleArgFunction {
                 break;
             }
             VoiceAction action = (VoiceAction) iterator.next();
-            Modifier itemCompanion = Modifier.Companion;
+            ModifierCompanion itemCompanion = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.f(itemCompanion,
-                    1.0F), CornerShapes.uniform(12)), ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.4F), BorderPalette.h), gap, 9);
+                    1.0F), CornerShapes.uniform(12)), Color.c(theme.getColorScheme(composer, 0).r, 0.4F), BorderPalette.h), gap, 9);
             SpacedAlignment rowArrangement = Arrangements.h(smallGap);
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.l, composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionScope rowLocals = composer.B();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             DefaultTheme rowNodeFactory = ComposeUiNode2.b;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(rowNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(rowNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.D(composer, rowPolicy, ComposeUiNode2.f);
             ComposerUtils.D(composer, rowLocals, ComposeUiNode2.e);
             NodeSetter rowSetKeyHash = ComposeUiNode2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, rowSetKeyHash);
             }
             ComposerUtils.D(composer, modifier3, ComposeUiNode2.d);
@@ -220,11 +215,11 @@ public final class ActionSheetContent implements TripleArgFunction {
             }
             long labelSize = TextSizes.A(12.5);
             FontWeight.Companion.getClass();
-            FontWeight labelWeight = FontWeight.Companion.getBold();
+            FontWeight labelWeight = FontWeight.c0;
             TextOverflow.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, rowScope.weight(1.0F, itemCompanion, true), 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextComposables.Text__4IGK_g(label, rowScope.a(1.0F, itemCompanion, true), 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120788);
-            composer.startReplaceGroup(-1504620439);
+            composer.L(-1504620439);
             double amount = action.amount;
             // Only a positive amount adds amount text; zero, negative and NaN amounts show none.
             if (amount > 0.0) {
@@ -234,60 +229,60 @@ public final class ActionSheetContent implements TripleArgFunction {
                 String amountText = ComposeHelper.concat(String.format(Locale.US, "%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)),
                         " ", StringResources.tr("vba.currency_egp", null, composer, 6, 2));
                 long amountSize = TextSizes.A(12.5);
-                FontWeight amountWeight = FontWeight.Companion.getExtraBold();
+                FontWeight amountWeight = FontWeight.d0;
                 // Only DEDUCT_BALANCE uses the deduction color; every other type with a positive
                 // amount uses the addition color.
                 TextComposables.Text__4IGK_g(amountText, null, actionType == ActionType.DEDUCT_BALANCE ? AdaptiveColors.deductionColor : AdaptiveColors.additionColor, amountSize, null, amountWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        Modifier footerCompanion = Modifier.Companion;
+        composer.D();
+        composer.J();
+        ModifierCompanion footerCompanion = Modifier.Companion;
         Modifier modifier2 = androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F);
         SpacedAlignment footerArrangement = Arrangements.h(gap);
         Alignment.Companion.getClass();
         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, Alignments.k, composer, 6);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionScope footerLocals = composer.B();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
         ComposeUiNode.Companion.getClass();
         DefaultTheme footerNodeFactory = ComposeUiNode2.b;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(footerNodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(footerNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.D(composer, footerPolicy, ComposeUiNode2.f);
         ComposerUtils.D(composer, footerLocals, ComposeUiNode2.e);
         NodeSetter footerSetKeyHash = ComposeUiNode2.g;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, footerSetKeyHash);
         }
         ComposerUtils.D(composer, modifier3, ComposeUiNode2.d);
         float cornerRadius = 12;
-        RoundedShape buttonShape = CornerShapes.uniform(cornerRadius);
-        Modifier modifier4 = rowScope.weight(1.0F, footerCompanion, true);
+        RoundedCornerShape buttonShape = CornerShapes.uniform(cornerRadius);
+        Modifier modifier4 = rowScope.a(1.0F, footerCompanion, true);
         float buttonHeight = 48;
         Modifier modifier5 = androidx.compose.foundation.layout.d.h(modifier4, buttonHeight);
-        composer.startReplaceGroup(-997521584);
+        composer.L(-997521584);
         SpeechLauncher launcher = this.speechLauncher;
         // The voice handler is rebuilt only when launcher, helper or speechManager differs, or
         // when nothing is cached yet. Otherwise the earlier ActionRunner is reused. Inputs left
         // out of this comparison, such as actionItemsState and balance, stay as they were when the
         // runner was built. Any new input the runner must follow has to join the comparison.
-        boolean launcherChanged = composer.k(launcher) | composer.changedInstance(helper);
+        boolean launcherChanged = composer.k(launcher) | composer.k(helper);
         SpeechToTextManager speechManager = this.speechToTextManager;
         boolean voiceChanged = launcherChanged | composer.k(speechManager);
-        Object cachedVoiceAction = composer.rememberedValue();
-        Object emptySentinel = PoolHolder.pool;
+        Object cachedVoiceAction = composer.f();
+        ComposerSentinel emptySentinel = PoolHolder.pool;
         MutableValue balance = this.balanceState;
         rememberVoice: {
             if (!voiceChanged) {
@@ -297,33 +292,33 @@ public final class ActionSheetContent implements TripleArgFunction {
                 }
             }
             cachedVoiceAction = new ActionRunner(launcher, helper, speechManager, actionItemsState, balance, 25);
-            composer.updateRememberedValue(cachedVoiceAction);
+            composer.E(cachedVoiceAction);
         }
         ClickAction voiceClick = (ClickAction) cachedVoiceAction;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.OutlinedButton(voiceClick, modifier5, false, buttonShape, null, null, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 500);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         int defaultIndex = AdaptiveColors.defaultIndex;
         ButtonColors confirmColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
-        RoundedShape confirmShape = CornerShapes.uniform(cornerRadius);
+        RoundedCornerShape confirmShape = CornerShapes.uniform(cornerRadius);
         // Anything that finds the confirm button by "confirm_action_button" depends on this exact
         // string. Both footer buttons share buttonHeight 48 and cornerRadius 12.
-        Modifier modifier6 = HashUtil.heightTagged(rowScope.weight(1.4F, footerCompanion, true), buttonHeight, "confirm_action_button", composer, -997498798);
+        Modifier modifier6 = HashUtil.heightTagged(rowScope.a(1.4F, footerCompanion, true), buttonHeight, "confirm_action_button", composer, -997498798);
         // Non-short-circuit | runs every comparison call even after one reports a change; || would
         // skip the later ones.
-        boolean speechChanged = composer.k(launcher) | composer.changedInstance(helper) | composer.k(speechManager);
+        boolean speechChanged = composer.k(launcher) | composer.k(helper) | composer.k(speechManager);
         ContextScope payments = this.paymentRepository;
-        boolean paymentChanged = speechChanged | composer.changedInstance(payments);
+        boolean paymentChanged = speechChanged | composer.k(payments);
         Context appContext = this.context;
-        boolean contextChanged = paymentChanged | composer.changedInstance(appContext);
-        AlertRepository store = this.sessionStore;
+        boolean contextChanged = paymentChanged | composer.k(appContext);
+        GoldChatRepository store = this.sessionStore;
         boolean storeChanged = contextChanged | composer.k(store);
         MainViewModel viewModel = this.mainViewModel;
         boolean confirmChanged = storeChanged | composer.k(viewModel);
         // The confirm handler follows the same rule. It is rebuilt only when one of the seven
         // compared inputs changes or nothing is cached. currency, status, error, actionItemsState
         // and balance are captured as first passed.
-        Object cachedConfirmAction = composer.rememberedValue();
+        Object cachedConfirmAction = composer.f();
         rememberConfirm: {
             if (!confirmChanged) {
                 Composer.Companion.getClass();
@@ -335,19 +330,19 @@ public final class ActionSheetContent implements TripleArgFunction {
             MutableValue error = this.errorState;
             MutableValue currency = this.currencyState;
             cachedConfirmAction = new FormActionLambda(launcher, helper, speechManager, payments, actionItemsState, balance, appContext, store, viewModel, currency, status, error);
-            composer.updateRememberedValue(cachedConfirmAction);
+            composer.E(cachedConfirmAction);
         }
         ClickAction confirmClick = (ClickAction) cachedConfirmAction;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(confirmClick, modifier6, false, confirmShape, confirmColors, null, null, null, null,
                 ComposableLambdas2.rememberComposableLambda(-1268902822, true, new ConfirmButtonLabel(actionItemsState), composer, 54), composer, 805306368, 484);
-        composer.endNode();
+        composer.J();
         // The hint line is drawn on every call, whatever the list holds.
         String hintText = StringResources.tr("vba.nothing_runs", null, composer, 6, 2);
         long hintSize = TextSizes.A(10.5);
         long hintColor = theme.getColorScheme(composer, 0).s;
         TextComposables.Text__4IGK_g(hintText, androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F), hintColor, hintSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-        composer.endNode();
+        composer.J();
     }
 }

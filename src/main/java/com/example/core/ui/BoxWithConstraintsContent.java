@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -14,12 +15,6 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 
 import com.example.util.WebRtcPeerManager;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.BorderStroke;
-import com.example.core.ui.AlignmentValue;
-import com.example.core.obf.AvatarImage;
 
 /**
  * Draws the call screen inside a constraints-aware box. It shows either a centred avatar column or
@@ -46,13 +41,13 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
     public final MutableValue isLocalOnHold;
     public final MutableValue isRemoteOnHold;
     public final MutableState pulseScale;
-    public final androidx.compose.animation.core.InfiniteTransition transition;
+    public final AnimationRunState transition;
 
     public BoxWithConstraintsContent(float baseSize, CallType callType, MutableValue videoLayoutEnabled, String remoteName,
             boolean isActive, String statusText, long statusColor, String localVideoId, MutableValue peerManager,
             MutableValue showRemoteVideo, MutableValue videoSwapped, MutableValue cameraEnabled, MutableValue callState,
             MutableValue showRingingIndicator, String avatarUrl, MutableValue isLocalOnHold, MutableValue isRemoteOnHold,
-            MutableState pulseScale, androidx.compose.animation.core.InfiniteTransition transition) {
+            MutableState pulseScale, AnimationRunState transition) {
         this.baseSize = baseSize;
         this.callType = callType;
         this.videoLayoutEnabled = videoLayoutEnabled;
@@ -89,15 +84,15 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         }
         // Drawing is skipped only when (i & 19) == 18 and composer.t() also holds. 18 = 16 + 2, so
         // bits 4 and 1 must be set and bit 0 clear.
-        if ((i & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 19) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) $this$BoxWithConstraints;
         float maxWidth = scope.a();
         // Tile height is 20% of baseSize, held between 84 and 144 dp. For baseSize 600 that gives
         // 120 dp, and anything from 720 up gives 144.
-        float videoHeight = ((Dp) MathUtils2.clampValue(new Dp(this.baseSize * 0.2f), new Dp(84), new Dp(144))).getValue();
+        float videoHeight = ((Dp) MathUtils2.clampValue(new Dp(this.baseSize * 0.2f), new Dp(84), new Dp(144))).V;
         // Width keeps a fixed ratio to height: 120 dp high gives about 86.7 dp wide, and 144 dp
         // gives 104.
         float videoWidth = 0.7222222f * videoHeight;
@@ -106,14 +101,14 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         float scale = MathUtils2.clamp(maxWidth / 420.0f, 0.5f, 1.0f);
         CallType currentType = this.callType;
         CallType videoType = CallType.VIDEO;
-        AlignmentValue center = Alignments.Center;
+        BiasAlignmentImpl center = Alignments.Center;
         ShapeValue rectangleShape = BorderPalette.defaultShape;
         String remoteName = this.remoteName;
         // The compact video layout is used only for a VIDEO call with videoLayoutEnabled true.
         // Every other case gets the centred avatar column.
         if (currentType != videoType || !((Boolean) this.videoLayoutEnabled.getValue()).booleanValue()) {
-            composer.startReplaceGroup(697775519);
-            Modifier modifierCompanion = Modifier.Companion;
+            composer.L(697775519);
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             // The column fills the full width, is centred in the box and scrolls through a scroll
             // state that starts at 0.
@@ -124,68 +119,68 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
             // Column gaps scale too: 18 dp at full width, 9 dp at the 0.5 floor.
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(18.0f * scale), middle, composer, 48);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.set(composer, localMap, setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.set(composer, materializedModifier, setModifier);
-            composer.startReplaceGroup(555085792);
+            composer.L(555085792);
             MutableState callStateValue = this.callState;
             // The ringing mark appears only while dialling out or connecting. Its size follows
             // scale: 72 dp at full width, 36 dp at the 0.5 floor.
             if ((CallState) callStateValue.getValue() == CallState.OUTGOING_RINGING || (CallState) callStateValue.getValue() == CallState.CONNECTING) {
                 CallOverlayKt.DialingBrandMarkRecompose(((Boolean) this.showRingingIndicator.getValue()).booleanValue(), 72.0f * scale, composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.D();
             float textSpacing = 5;
             IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(textSpacing), middle, composer, 54);
             int textCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.B();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, textColumnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, textLocalMap, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), textCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(textCompositeKeyHash, composer, textCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, textModifier, setModifier);
             long titleSize = TextUnits.sp(24);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.Companion.getBold();
+            FontWeight fontWeight = FontWeight.c0;
             Color.Companion.getClass();
             long titleColor = Color.e;
             TextAlign.Companion.getClass();
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(remoteName, null, titleColor, titleSize, null, fontWeight, null, 0L, null, TextAlign.a(), 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120274);
-            composer.startReplaceGroup(2122225056);
+            composer.L(2122225056);
             boolean isActive = this.isActive;
             // The small badge next to the name is added only for an active call.
             if (isActive) {
@@ -193,26 +188,26 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
                 long badgeColor = Color.c(ThemeColors.getBackgroundColor(), 0.2f);
                 SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(6), badgeColor, 0L, 0.0f, 0.0f, IdGenerator.stroke(0.4f, 1), ComposeLambdas.contentLambda8, composer, 12582912, 57);
             }
-            composer.endReplaceGroup();
-            TextComposables.Text__4IGK_g(this.statusText, null, this.statusColor, TextUnits.sp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
-            composer.endNode();
+            composer.D();
+            TextComposables.Text__4IGK_g(this.statusText, null, this.statusColor, TextUnits.sp(15), null, FontWeight.b0, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+            composer.J();
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(center, false);
             int boxCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.B();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, boxLocalMap, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), boxCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, boxModifier, setModifier);
@@ -234,31 +229,31 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
             BoxImpl.Box(androidx.compose.foundation.a.b(clippedPulse, Color.c(ThemeColors.getBackgroundColor(), 0.15f), rectangleShape), composer, 0);
             BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 136.0f * scale), circleShape), Color.c(ThemeColors.getSecondaryColor(), 0.45f), rectangleShape), composer, 0);
             AvatarImage.OozoxAvatarImage__b7W0Lw(this.avatarUrl, remoteName, null, scale * 115.0f, false, isActive, remoteName, composer, 0, 20);
-            composer.endNode();
+            composer.J();
             // Bars need the same three conditions as the pulse at 195 and also maxWidth of at
             // least 330 dp. On a narrower box the bars are dropped even while the avatar pulses.
             if ((CallState) callStateValue.getValue() == connected && !CallOverlayKt.isMuted(localOnHold) && !CallOverlayKt.isRemoteVideoEnabled(remoteOnHold) && Float.compare(maxWidth, 330) >= 0) {
-                composer.startReplaceGroup(31823563);
+                composer.L(31823563);
                 SpacedAlignment spacedAlignment = Arrangements.spacedBy(textSpacing);
                 Centre verticalAlignment = Alignments.Centre;
                 Modifier barsRowModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 36);
                 IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(spacedAlignment, verticalAlignment, composer, 54);
                 int rowCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.B();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, barsRowModifier);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, rowLocalMap, setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), rowCompositeKeyHash)) {
                     UiHelpers.setKeyAndContent(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, rowModifier, setModifier);
@@ -277,7 +272,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
                 dps[9] = new Dp(30);
                 dps[10] = new Dp(10);
                 Iterable barHeights = DbQueryUtil.listOf(dps);
-                composer.startReplaceGroup(2122333572);
+                composer.L(2122333572);
                 int index = 0;
                 for (Object obj : barHeights) {
                     int nextIndex = index + 1;
@@ -287,7 +282,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
                         DbQueryUtil.throwIndexOverflow();
                         throw null;
                     }
-                    float targetHeight = ((Dp) obj).getValue();
+                    float targetHeight = ((Dp) obj).V;
                     // Bar durations rise by 50 ms per index so the bars drift apart: bar 0 runs
                     // 380 ms and bar 10 runs 880 ms. Every bar starts at 6 dp.
                     SourceWithOffset animationSpec = AppUtils.createRepeatable(AppUtils.tween((index * 50) + 380, 0, MotionEasing.sequenceSpec, 2), 2, 4);
@@ -296,31 +291,31 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
                     String label = ComposeHelpers.concatIntString(index, "bar_");
                     MutableState animatedHeight = FloatAnimator.animateFloat(this.transition, 6.0f, targetHeight, animationSpec, label, composer, 4152, 0);
                     Modifier barModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion, (float) 4.5), ((Number) animatedHeight.getValue()).floatValue());
-                    Brush.Companion gradientBrushFactory = Brush.Companion;
+                    GradientBrushFactory gradientBrushFactory = Brush.Companion;
                     Color[] colors = new Color[2];
                     colors[0] = new Color(ThemeColors.getBackgroundColor());
                     colors[1] = new Color(ThemeColors.getTertiaryColor());
                     BoxImpl.Box(androidx.compose.foundation.a.a(barModifier, GradientBrushFactory.verticalGradient(gradientBrushFactory, DbQueryUtil.listOf(colors), 0.0f, 14), RoundedCorners.uniform(3), 4), composer, 0);
                     index = nextIndex;
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D();
+                composer.J();
+                composer.D();
             } else if (CallOverlayKt.isRemoteVideoEnabled(remoteOnHold)) {
-                composer.startReplaceGroup(33886768);
+                composer.L(33886768);
                 long holdColor = BrandColors.paleRed;
                 SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(12), Color.c(holdColor, 0.2f), 0L, 0.0f, 0.0f, BorderFactory.create(holdColor, 1), ComposeLambdas.contentLambda9, composer, 14156160, 57);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(34729565);
-                composer.endReplaceGroup();
+                composer.L(34729565);
+                composer.D();
             }
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
             return;
         }
-        composer.startReplaceGroup(690236598);
-        Modifier modifierCompanion = Modifier.Companion;
+        composer.L(690236598);
+        ModifierCompanion modifierCompanion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         Alignment.Companion.getClass();
         Modifier modifierAlign = scope.align(fillWidth, Alignments.TopCenter);
@@ -329,26 +324,26 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         Modifier paddedTop = androidx.compose.foundation.layout.a.q(modifierAlign, 0.0f, topPadding, 0.0f, 0.0f, 13);
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(topPadding), Alignments.Start, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedTop);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, localMap, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -378,89 +373,89 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         Modifier videoModifier = BorderModifier.border(videoBackground, 2, ThemeColors.getBackgroundColor(), RoundedCorners.uniform(cornerRadius));
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(center, false);
         int boxCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocalMap = composer.B();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, videoModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, boxLocalMap, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, boxModifier, setModifier);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         MutableValue peerManager = this.peerManager;
         WebRtcPeerManager webRtcPeerManager = (WebRtcPeerManager) peerManager.getValue();
-        Object empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         MutableState showRemoteVideo = this.showRemoteVideo;
         MutableValue videoSwapped = this.videoSwapped;
         MutableValue cameraEnabled = this.cameraEnabled;
         // Live video needs both a non-null peer manager and showRemoteVideo true. If either is
         // missing, a 36 dp camera or camera-off icon is shown instead, chosen by cameraEnabled.
         if (webRtcPeerManager != null && ((Boolean) showRemoteVideo.getValue()).booleanValue()) {
-            composer.startReplaceGroup(1359305271);
-            composer.startReplaceGroup(2122061759);
+            composer.L(1359305271);
+            composer.L(2122061759);
             boolean peerChanged = composer.k(webRtcPeerManager);
-            Object factory = composer.rememberedValue();
+            Object factory = composer.f();
             // A new RendererFactory is built only when peerChanged is true or the slot still holds
             // EMPTY. Otherwise the stored factory is reused, so the view keeps one factory per
             // peer manager.
             if (peerChanged || factory == empty) {
                 factory = new RendererFactory(webRtcPeerManager, videoSwapped, 1);
-                composer.updateRememberedValue(factory);
+                composer.E(factory);
             }
             SingleArgFunction rendererFactory = (SingleArgFunction) factory;
-            composer.endReplaceGroup();
+            composer.D();
             androidx.compose.ui.viewinterop.a.AndroidView(rendererFactory, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1360224576);
+            composer.L(1360224576);
             ImageVector vector = ((Boolean) cameraEnabled.getValue()).booleanValue() ? CallIcons.cameraIcon() : BorderFactory.cameraOffIcon();
             long tint = ThemeColors.getPrimaryColor();
             IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 36), tint, composer, 432, 0);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.startReplaceGroup(2122109058);
+        composer.L(2122109058);
         // The peer manager value is read again here, and the swap overlay appears under the same
         // rule as the video view. The overlay fills the tile and is emitted after the video, so it
         // sits on top.
         if (((WebRtcPeerManager) peerManager.getValue()) != null && ((Boolean) showRemoteVideo.getValue()).booleanValue()) {
-            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            composer.startReplaceGroup(2122117323);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            composer.L(2122117323);
             String localVideoId = this.localVideoId;
-            boolean idChanged = composer.changed(localVideoId);
-            Object semanticsBlock = composer.rememberedValue();
+            boolean idChanged = composer.K(localVideoId);
+            Object semanticsBlock = composer.f();
             // The semantics block is rebuilt when idChanged is true or the slot is EMPTY, so it
             // always carries the current localVideoId.
             if (idChanged || semanticsBlock == empty) {
                 semanticsBlock = new VideoIdSemantics(localVideoId, 0);
-                composer.updateRememberedValue(semanticsBlock);
+                composer.E(semanticsBlock);
             }
             SingleArgFunction semanticsProperties = (SingleArgFunction) semanticsBlock;
-            composer.endReplaceGroup();
-            Modifier swapModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillMaxSize, false, semanticsProperties), "btn_swap_video");
-            composer.startReplaceGroup(2122123083);
-            Object swapAction = composer.rememberedValue();
+            composer.D();
+            Modifier swapModifier = androidx.compose.ui.platform.a.a(SemanticsUtils.semantics(fillMaxSize, false, semanticsProperties), "btn_swap_video");
+            composer.L(2122123083);
+            Object swapAction = composer.f();
             // The swap action is created once, only when the slot is EMPTY. It holds the
             // videoSwapped and peerManager holders rather than their values at creation time.
             if (swapAction == empty) {
                 swapAction = new ActionDispatcher2(videoSwapped, peerManager, 4);
-                composer.updateRememberedValue(swapAction);
+                composer.E(swapAction);
             }
             ResultProvider onSwap = (ResultProvider) swapAction;
-            composer.endReplaceGroup();
+            composer.D();
             BoxImpl.Box(androidx.compose.foundation.a.f(swapModifier, false, null, onSwap, 7), composer, 0);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2122134902);
+        composer.D();
+        composer.L(2122134902);
         // The camera label appears only while the video is not swapped. It sits bottom-centre with
         // 6 dp of bottom padding.
         if (!((Boolean) videoSwapped.getValue()).booleanValue()) {
@@ -469,9 +464,9 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
             Modifier labelModifier = androidx.compose.foundation.layout.a.q(boxScope.align(modifierCompanion, Alignments.BottomCenter), 0.0f, 0.0f, 0.0f, 6, 7);
             SurfaceKt.Surface_T9BRK9s(labelModifier, labelShape, labelColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(277622710, true, new CameraLabelContent(cameraEnabled), composer, 54), composer, 12583296, 120);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endNode();
-        composer.endReplaceGroup();
+        composer.D();
+        composer.J();
+        composer.J();
+        composer.D();
     }
 }

@@ -7,18 +7,16 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Card body with two switch rows. It holds the two state objects rather than their values, so each
  * run reads the current value and each toggle writes back into the caller's state.
  */
 public final class BroadcastSettingsCard implements TripleArgFunction {
-    public final MutableState $urgentState;
-    public final MutableState $announceState;
+    public final MutableValueState $urgentState;
+    public final MutableValueState $announceState;
 
-    public BroadcastSettingsCard(MutableState urgentState, MutableState announceState) {
+    public BroadcastSettingsCard(MutableValueState urgentState, MutableValueState announceState) {
         this.$urgentState = urgentState;
         this.$announceState = announceState;
     }
@@ -38,11 +36,11 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         // The body is bypassed through composer.y() only when the flag word masked with 17 equals
         // 16 and composer.t() holds. Any other combination, for example 0 or 17, runs the full
         // body.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 12);
         // This one value of 8 sets both the column's vertical gap and the gap after each icon, so
@@ -53,22 +51,22 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.start,
                 composer, 6);
         int columnKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        LocalValueMap columnLocals = composer.B();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every node block below repeats the same order: applier check, s(), create or reuse, then
         // measure policy, locals, key hash and modifier. Keep all five blocks identical in that
         // order.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNode(composer, columnPolicy, setMeasurePolicy);
@@ -77,7 +75,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on insertion or when the stored value differs from the current
         // one, so an unchanged hash is not rewritten.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
             CompositeKeyHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -90,21 +88,21 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         LayoutMeasurePolicy urgentRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer,
                 54);
         int urgentRowKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap urgentRowLocals = composer.getCurrentCompositionLocalMap();
+        LocalValueMap urgentRowLocals = composer.B();
         Modifier urgentRowMaterialized = ModifierMaterializer.materialize(composer, urgentRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNode(composer, urgentRowPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, urgentRowLocals, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), urgentRowKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), urgentRowKeyHash)) {
             CompositeKeyHelper.applyKeyHash(urgentRowKeyHash, composer, urgentRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, urgentRowMaterialized, setModifier);
@@ -112,29 +110,29 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         LayoutMeasurePolicy urgentLabelPolicy = RowLayouts.rowMeasurePolicy(labelArrangement, centerVertically,
                 composer, 48);
         int urgentLabelKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap urgentLabelLocals = composer.getCurrentCompositionLocalMap();
+        LocalValueMap urgentLabelLocals = composer.B();
         Modifier urgentLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNode(composer, urgentLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, urgentLabelLocals, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), urgentLabelKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), urgentLabelKeyHash)) {
             CompositeKeyHelper.applyKeyHash(urgentLabelKeyHash, composer, urgentLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, urgentLabelMaterialized, setModifier);
         ImageVector urgentIcon = AssertionUtil.createUrgentIcon();
         // The icon tint is orange while urgent is on and the theme primary otherwise. It is
         // re-read each time this body runs.
-        composer.startReplaceGroup(1471528795);
-        MutableState urgentState = this.$urgentState;
+        composer.L(1471528795);
+        MutableValueState urgentState = this.$urgentState;
         boolean urgent = (Boolean) urgentState.getValue();
         AppTheme appTheme = AppTheme.INSTANCE;
         long urgentTint;
@@ -143,7 +141,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         } else {
             urgentTint = appTheme.getColorScheme(composer, 0).primary;
         }
-        composer.endReplaceGroup();
+        composer.D();
         float iconSize = 18;
         IconComposables.Icon_ww6aTOc(urgentIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, iconSize),
                 urgentTint, composer, 432, 0);
@@ -151,33 +149,33 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         String urgentLabel = AppStrings.tr("bc.urgent", null, composer, 6, 2);
         long labelSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight labelWeight = FontWeight.Companion.getMedium();
+        FontWeight labelWeight = FontWeight.a0;
         TextComposables.Text__4IGK_g(urgentLabel, null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Each s() block above is matched by exactly one J(). This one pairs with the urgent label
         // row, and the next one with the urgent row.
-        composer.endNode();
+        composer.J();
         boolean urgentChecked = (Boolean) urgentState.getValue();
-        composer.startReplaceGroup(1831256101);
+        composer.L(1831256101);
         // The setter is built only while the slot still holds the ComposerConstants.pool sentinel,
         // compared by identity. Later passes hand the same lambda instance to Switch.
-        Object rememberedUrgentSetter = composer.rememberedValue();
+        Object rememberedUrgentSetter = composer.f();
         Composer.Companion.getClass();
-        Object empty = ComposerConstants.pool;
+        SharedConstant empty = ComposerConstants.pool;
         if (rememberedUrgentSetter == empty) {
             rememberedUrgentSetter = new ValueSetter3(urgentState, 9);
-            composer.updateRememberedValue(rememberedUrgentSetter);
+            composer.E(rememberedUrgentSetter);
         }
         UnaryLambda onUrgentChange = (UnaryLambda) rememberedUrgentSetter;
-        composer.endReplaceGroup();
+        composer.D();
         ComponentColorDefaults switchDefaults = ComponentColorDefaults.Instance;
         // The first colour reuses statusOrange, so the switch matches the urgent icon tint.
         androidx.compose.material3.r.Switch(urgentChecked, onUrgentChange, null, null, false,
                 switchDefaults.colors_V1nXRL4(AdaptiveColors.statusOrange, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, composer, 6, 0, 65534),
                 null, composer, 48, 92);
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).onSurface, 0.1f),
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).onSurface, 0.1f),
                 composer, 0, 3);
 
         // Announce row: label on the left, switch on the right
@@ -185,42 +183,42 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         LayoutMeasurePolicy announceRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically,
                 composer, 54);
         int announceRowKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap announceRowLocals = composer.getCurrentCompositionLocalMap();
+        LocalValueMap announceRowLocals = composer.B();
         Modifier announceRowMaterialized = ModifierMaterializer.materialize(composer, announceRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNode(composer, announceRowPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, announceRowLocals, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), announceRowKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), announceRowKeyHash)) {
             CompositeKeyHelper.applyKeyHash(announceRowKeyHash, composer, announceRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, announceRowMaterialized, setModifier);
         LayoutMeasurePolicy announceLabelPolicy = RowLayouts.rowMeasurePolicy(labelArrangement, centerVertically,
                 composer, 48);
         int announceLabelKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap announceLabelLocals = composer.getCurrentCompositionLocalMap();
+        LocalValueMap announceLabelLocals = composer.B();
         Modifier announceLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNode(composer, announceLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, announceLabelLocals, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), announceLabelKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), announceLabelKeyHash)) {
             CompositeKeyHelper.applyKeyHash(announceLabelKeyHash, composer, announceLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, announceLabelMaterialized, setModifier);
@@ -233,25 +231,25 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("bc.announce", null, composer, 6, 2), null, 0L, TextUnits.sp(12),
                 null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
-        MutableState announceState = this.$announceState;
+        composer.J();
+        MutableValueState announceState = this.$announceState;
         boolean announceChecked = (Boolean) announceState.getValue();
-        composer.startReplaceGroup(1831300751);
-        Object rememberedAnnounceSetter = composer.rememberedValue();
+        composer.L(1831300751);
+        Object rememberedAnnounceSetter = composer.f();
         // Created only once, by the same sentinel rule as the urgent setter.
         if (rememberedAnnounceSetter == empty) {
             rememberedAnnounceSetter = new ValueSetter3(announceState, 10);
-            composer.updateRememberedValue(rememberedAnnounceSetter);
+            composer.E(rememberedAnnounceSetter);
         }
         UnaryLambda onAnnounceChange = (UnaryLambda) rememberedAnnounceSetter;
-        composer.endReplaceGroup();
+        composer.D();
         androidx.compose.material3.r.Switch(announceChecked, onAnnounceChange, null, null, false,
                 switchDefaults.colors_V1nXRL4(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65534),
                 null, composer, 48, 92);
         // These last two J() calls pair with the announce row and the outer column. Dropping
         // either leaves the nesting unbalanced.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

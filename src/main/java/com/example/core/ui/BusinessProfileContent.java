@@ -14,7 +14,6 @@ import com.example.data.model.BusinessProfileEntity;
 import com.example.data.model.HiddenSubAccountEntity;
 
 import java.util.List;
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * Content lambda that takes padding values. It lays out a column with an optional sub-account
@@ -47,7 +46,7 @@ public final class BusinessProfileContent implements TripleArgFunction {
     public final List tabs;
     public final y76 onGeofenceEdit;
     public final y76 onGeofenceDelete;
-    public final MutableIntState selectedTab;
+    public final IntStateValueAccess selectedTab;
     public final MutableValue overviewTabState;
     public final MutableValue setupTabState;
     public final MutableValue hrTabState;
@@ -56,7 +55,7 @@ public final class BusinessProfileContent implements TripleArgFunction {
     public final MutableValue payrollUiState;
     public final MutableValue geofenceUiState;
 
-    public BusinessProfileContent(HiddenSubAccountEntity hiddenSubAccount, ResultProvider onSubAccountClick, BusinessProfileEntity businessProfile, List overviewItems, List overviewExtras, List geofenceList, List staffList, List shiftList, List payrollList, List leaveList, List taxList, boolean showBanner, boolean isEditable, UnaryLambda onBannerClick, ResultProvider onEditClick, ResultProvider onSaveClick, boolean showSetup, UnaryLambda onSetupClick, List hrItems, boolean showHr, boolean showPayroll, UnaryLambda onHrClick, UnaryLambda onPayrollClick, List tabs, y76 onGeofenceEdit, y76 onGeofenceDelete, MutableIntState selectedTab, MutableValue overviewTabState, MutableValue setupTabState, MutableValue hrTabState, MutableValue payrollTabState, MutableValue hrUiState, MutableValue payrollUiState, MutableValue geofenceUiState) {
+    public BusinessProfileContent(HiddenSubAccountEntity hiddenSubAccount, ResultProvider onSubAccountClick, BusinessProfileEntity businessProfile, List overviewItems, List overviewExtras, List geofenceList, List staffList, List shiftList, List payrollList, List leaveList, List taxList, boolean showBanner, boolean isEditable, UnaryLambda onBannerClick, ResultProvider onEditClick, ResultProvider onSaveClick, boolean showSetup, UnaryLambda onSetupClick, List hrItems, boolean showHr, boolean showPayroll, UnaryLambda onHrClick, UnaryLambda onPayrollClick, List tabs, y76 onGeofenceEdit, y76 onGeofenceDelete, IntStateValueAccess selectedTab, MutableValue overviewTabState, MutableValue setupTabState, MutableValue hrTabState, MutableValue payrollTabState, MutableValue hrUiState, MutableValue payrollUiState, MutableValue geofenceUiState) {
         this.hiddenSubAccount = hiddenSubAccount;
         this.onSubAccountClick = onSubAccountClick;
         this.businessProfile = businessProfile;
@@ -115,54 +114,54 @@ public final class BusinessProfileContent implements TripleArgFunction {
         // An early return needs bits 2 and 16 set and bit 1 clear. For example, flags 16 with K
         // false gives 18, which may return. K true gives 20, and 20 & 19 = 16, so the body always
         // runs.
-        if ((changed & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 19) == 18 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier modifierCompanion = Modifier.Companion;
+        wv8 modifierCompanion = Modifier.Companion;
         // Padding goes on the column itself, so both the banner and the tab body sit inside it.
         Modifier paddedModifier = a.l(d.c, paddingValues);
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
         MeasurePolicyHolder columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 currentCompositionLocalMap = composer.B();
         Modifier materializedModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.constructorFactory;
         // A null composer.u() throws before any node is started. The box below repeats this check.
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, currentCompositionLocalMap, ComposeUiNode2.setCompositionLocals);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only for a new node or when composer.f() differs from it. This
         // avoids rewriting it on every pass.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materializedModifier, ComposeUiNode2.setModifier);
         // Only the conditional banner sits between this call and composer.D(). Keep that pairing
         // if content is added around the banner.
-        composer.startReplaceGroup(-117592286);
+        composer.L(-117592286);
         HiddenSubAccountEntity hiddenSubAccountEntity = this.hiddenSubAccount;
         // The banner appears only when a hidden sub-account exists; otherwise the tab body gets
         // the full height.
         if (hiddenSubAccountEntity != null) {
             // The adaptive gold at alpha 0.14 keeps the banner background faint behind its text.
-            long bannerColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
-            androidx.compose.foundation.BorderStroke bannerBorder = IdGenerator.borderStroke(composer, 0, 0.45f, (float) 0.8);
-            k5c.Surface_T9BRK9s(a.n(d.f(modifierCompanion, 1.0f), 14, 6), CornerShapes.uniform(10), bannerColor, 0L, 0.0f, 0.0f, bannerBorder, ComposableLambdas2.rememberComposableLambda(815281983, true, new SessionBannerContent(ClickAction.of(this.onSubAccountClick), hiddenSubAccountEntity), composer, 54), composer, 12582918, 56);
+            long bannerColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+            fm0 bannerBorder = IdGenerator.borderStroke(composer, 0, 0.45f, (float) 0.8);
+            k5c.Surface_T9BRK9s(a.n(d.f(modifierCompanion, 1.0f), 14, 6), CornerShapes.uniform(10), bannerColor, 0L, 0.0f, 0.0f, bannerBorder, ComposableLambdas2.rememberComposableLambda(815281983, true, new SessionBannerContent(this.onSubAccountClick, hiddenSubAccountEntity), composer, 54), composer, 12582918, 56);
         }
-        composer.endReplaceGroup();
+        composer.D();
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
@@ -170,30 +169,30 @@ public final class BusinessProfileContent implements TripleArgFunction {
         // the banner is shown.
         Modifier weightModifier = d.f(new LayoutWeightElement(1.0f, true), 1.0f);
         MeasurePolicyHolder boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.TopStart, false);
-        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 currentCompositionLocalMap2 = composer.B();
         Modifier materializedModifier2 = mp4.I(composer, weightModifier);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, boxPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, currentCompositionLocalMap2, ComposeUiNode2.setCompositionLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materializedModifier2, ComposeUiNode2.setModifier);
-        MutableIntState intState = this.selectedTab;
+        IntStateValueAccess intState = this.selectedTab;
         // The cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
         // implementation throws ClassCastException on every composition.
-        int selectedIndex = ((ParcelableSnapshotMutableIntState) intState).getIntValue();
-        Object emptySentinel = PoolHolder.pool;
+        int selectedIndex = ((ParcelableSnapshotMutableIntState) intState).j();
+        ComposerSentinel emptySentinel = PoolHolder.pool;
         MutableValue mutableState = this.overviewTabState;
         boolean editable = this.isEditable;
         ResultProvider saveClick = this.onSaveClick;
@@ -204,86 +203,86 @@ public final class BusinessProfileContent implements TripleArgFunction {
         // index draws nothing but still opens and closes its own group.
         if (selectedIndex != 0) {
             if (selectedIndex == 1) {
-                composer.startReplaceGroup(1856363001);
+                composer.L(1856363001);
                 BusinessSetupTabKt.BusinessSetupTab(businessProfileEntity, this.showSetup, this.onSetupClick, composer, 0, 0);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (selectedIndex == 2) {
-                composer.startReplaceGroup(1856371566);
-                composer.startReplaceGroup(1856382684);
+                composer.L(1856371566);
+                composer.L(1856382684);
                 // Each callback here is built only while its slot holds emptySentinel; after that
                 // the first instance is reused. It therefore keeps the state holder it captured at
                 // first, even if another MutableValue is passed later.
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.f();
                 Composer.Companion.getClass();
                 if (remembered == emptySentinel) {
                     remembered = new MutableValueAction(this.setupTabState, 3);
-                    composer.updateRememberedValue(remembered);
+                    composer.E(remembered);
                 }
                 ResultProvider setupAction = (ResultProvider) remembered;
                 Object remembered2 = IdGenerator.startGroupRemembered(composer, 1856385240);
                 if (remembered2 == emptySentinel) {
                     remembered2 = new ValueSetter(this.hrTabState, 8);
-                    composer.updateRememberedValue(remembered2);
+                    composer.E(remembered2);
                 }
                 UnaryLambda hrTabSetter = (UnaryLambda) remembered2;
                 Object remembered3 = IdGenerator.startGroupRemembered(composer, 1856387706);
                 if (remembered3 == emptySentinel) {
                     remembered3 = new ValueSetter(this.payrollTabState, 9);
-                    composer.updateRememberedValue(remembered3);
+                    composer.E(remembered3);
                 }
                 UnaryLambda payrollTabSetter = (UnaryLambda) remembered3;
                 Object remembered4 = IdGenerator.startGroupRemembered(composer, 1856390069);
                 if (remembered4 == emptySentinel) {
                     remembered4 = new ValueSetter(this.hrUiState, 10);
-                    composer.updateRememberedValue(remembered4);
+                    composer.E(remembered4);
                 }
                 UnaryLambda hrUiSetter = (UnaryLambda) remembered4;
                 Object remembered5 = IdGenerator.startGroupRemembered(composer, 1856392474);
                 if (remembered5 == emptySentinel) {
                     remembered5 = new ValueSetter(this.payrollUiState, 11);
-                    composer.updateRememberedValue(remembered5);
+                    composer.E(remembered5);
                 }
                 UnaryLambda payrollUiSetter = (UnaryLambda) remembered5;
-                composer.endReplaceGroup();
+                composer.D();
                 // HR and payroll callbacks come from the remembered setters above, not from fresh
                 // lambdas. This keeps their identity stable across recompositions.
                 BusinessHrPayrollTabKt.BusinessHrPayrollTab(payrolls, leaves, this.hrItems, this.showHr, this.showPayroll, setupAction, hrTabSetter, payrollTabSetter, hrUiSetter, payrollUiSetter, this.onHrClick, this.onPayrollClick, composer, 920322048, 0, 0);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (selectedIndex != 3) {
-                composer.startReplaceGroup(1714607718);
-                composer.endReplaceGroup();
+                composer.L(1714607718);
+                composer.D();
             } else {
-                composer.startReplaceGroup(1856400519);
-                composer.startReplaceGroup(1856415998);
-                Object remembered = composer.rememberedValue();
+                composer.L(1856400519);
+                composer.L(1856415998);
+                Object remembered = composer.f();
                 Composer.Companion.getClass();
                 // Same reuse rule as the HR tab: geofenceAction and overviewAction keep the
                 // holders captured on first composition.
                 if (remembered == emptySentinel) {
                     remembered = new MutableValueAction(this.geofenceUiState, 4);
-                    composer.updateRememberedValue(remembered);
+                    composer.E(remembered);
                 }
                 ResultProvider geofenceAction = (ResultProvider) remembered;
                 Object remembered2 = IdGenerator.startGroupRemembered(composer, 1856420954);
                 if (remembered2 == emptySentinel) {
                     remembered2 = new MutableValueAction(mutableState, 5);
-                    composer.updateRememberedValue(remembered2);
+                    composer.E(remembered2);
                 }
                 ResultProvider overviewAction = (ResultProvider) remembered2;
-                composer.endReplaceGroup();
+                composer.D();
                 // hiddenSubAccountEntity may be null here and is passed through as is.
-                BusinessGeofenceGroupTabKt.BusinessGeofenceGroupTab(businessProfileEntity, payrolls, this.taxList, this.tabs, hiddenSubAccountEntity, editable, BinaryLambda.of(this.onGeofenceEdit), ClickAction.of(geofenceAction), saveClick, overviewAction, this.onGeofenceDelete, composer, 817889280, 0, 0);
-                composer.endReplaceGroup();
+                BusinessGeofenceGroupTabKt.BusinessGeofenceGroupTab(businessProfileEntity, payrolls, this.taxList, this.tabs, hiddenSubAccountEntity, editable, this.onGeofenceEdit, geofenceAction, saveClick, overviewAction, this.onGeofenceDelete, composer, 817889280, 0, 0);
+                composer.D();
             }
         } else {
-            composer.startReplaceGroup(1856329150);
-            composer.startReplaceGroup(1856358170);
-            Object remembered = composer.rememberedValue();
+            composer.L(1856329150);
+            composer.L(1856358170);
+            Object remembered = composer.f();
             Composer.Companion.getClass();
             // Built once on first composition like the others, over the overview tab state.
             if (remembered == emptySentinel) {
                 remembered = new MutableValueAction(mutableState, 2);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ResultProvider overviewAction = (ResultProvider) remembered;
             Object remembered2 = IdGenerator.startGroupRemembered(composer, 1856360469);
@@ -295,14 +294,14 @@ public final class BusinessProfileContent implements TripleArgFunction {
                 remembered2 = tabSetter;
             }
             UnaryLambda onTabSelect = (UnaryLambda) remembered2;
-            composer.endReplaceGroup();
+            composer.D();
             List shifts = this.shiftList;
             ResultProvider editClick = this.onEditClick;
             BusinessOverviewComposables.BusinessOverviewTab(businessProfileEntity, this.overviewItems, this.overviewExtras, this.geofenceList, this.staffList, shifts, payrolls, leaves, this.taxList, this.showBanner, editable, this.onBannerClick, editClick, saveClick, overviewAction, onTabSelect, composer, 0, 221184, 0);
-            composer.endReplaceGroup();
+            composer.D();
         }
         // One call for each composer.s() above, box first, then column.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -11,10 +11,6 @@ import com.example.data.model.UserEntity;
 import com.example.util.SpeechToTextManager;
 
 import java.util.List;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Bottom bar body that forwards about thirty captured states and callbacks to
@@ -28,48 +24,48 @@ public final class ChatBottomBarContent implements TripleArgFunction {
     public final UserEntity $currentUser;
     public final ActivityLauncher $composerState;
     public final ResultProvider $onMediaClick;
-    public final MutableState $messageText;
-    public final MutableState $isRecording;
-    public final MutableState $isListening;
-    public final MutableState $subjectText;
-    public final MutableState $hintText;
-    public final MutableState $signatureText;
-    public final State $sliderValue;
-    public final MutableState $isLoading;
-    public final MutableState $errorText;
-    public final MutableFloatState $progressFraction;
-    public final MutableState $replyTo;
-    public final MutableState $isUploading;
-    public final MutableFloatState $uploadProgress;
-    public final MutableState $imageUri;
-    public final MutableState $replyMessage;
-    public final MutableState $draftState;
-    public final MutableState $isPinned;
-    public final MutableState $isMuted;
-    public final MutableIntState $tabIndex;
-    public final MutableFloatState $contentHeight;
-    public final MutableState $searchQuery;
-    public final MutableIntState $selectionStart;
-    public final MutableState $isFocused;
-    public final MutableFloatState $keyboardHeight;
-    public final MutableState $isExpanded;
-    public final MutableState $isEditing;
-    public final MutableState $isReadOnly;
-    public final MutableState $isSelected;
-    public final MutableState $isBlocked;
+    public final MutableValueState $messageText;
+    public final MutableValueState $isRecording;
+    public final MutableValueState $isListening;
+    public final MutableValueState $subjectText;
+    public final MutableValueState $hintText;
+    public final MutableValueState $signatureText;
+    public final ReadableState $sliderValue;
+    public final MutableValueState $isLoading;
+    public final MutableValueState $errorText;
+    public final FloatStateValue $progressFraction;
+    public final MutableValueState $replyTo;
+    public final MutableValueState $isUploading;
+    public final FloatStateValue $uploadProgress;
+    public final MutableValueState $imageUri;
+    public final MutableValueState $replyMessage;
+    public final MutableValueState $draftState;
+    public final MutableValueState $isPinned;
+    public final MutableValueState $isMuted;
+    public final IntStateValueAccess $tabIndex;
+    public final FloatStateValue $contentHeight;
+    public final MutableValueState $searchQuery;
+    public final IntStateValueAccess $selectionStart;
+    public final MutableValueState $isFocused;
+    public final FloatStateValue $keyboardHeight;
+    public final MutableValueState $isExpanded;
+    public final MutableValueState $isEditing;
+    public final MutableValueState $isReadOnly;
+    public final MutableValueState $isSelected;
+    public final MutableValueState $isBlocked;
 
     public ChatBottomBarContent(SpeechToTextManager speechToTextManager, List attachments, boolean sendEnabled,
             UserEntity currentUser, ActivityLauncher composerState, ResultProvider onMediaClick,
-            MutableState messageText, MutableState isRecording, MutableState isListening,
-            MutableState subjectText, MutableState hintText, MutableState signatureText,
-            State sliderValue, MutableState isLoading, MutableState errorText,
-            MutableFloatState progressFraction, MutableState replyTo, MutableState isUploading,
-            MutableFloatState uploadProgress, MutableState imageUri, MutableState replyMessage,
-            MutableState draftState, MutableState isPinned, MutableState isMuted,
-            MutableIntState tabIndex, MutableFloatState contentHeight, MutableState searchQuery,
-            MutableIntState selectionStart, MutableState isFocused, MutableFloatState keyboardHeight,
-            MutableState isExpanded, MutableState isEditing, MutableState isReadOnly,
-            MutableState isSelected, MutableState isBlocked) {
+            MutableValueState messageText, MutableValueState isRecording, MutableValueState isListening,
+            MutableValueState subjectText, MutableValueState hintText, MutableValueState signatureText,
+            ReadableState sliderValue, MutableValueState isLoading, MutableValueState errorText,
+            FloatStateValue progressFraction, MutableValueState replyTo, MutableValueState isUploading,
+            FloatStateValue uploadProgress, MutableValueState imageUri, MutableValueState replyMessage,
+            MutableValueState draftState, MutableValueState isPinned, MutableValueState isMuted,
+            IntStateValueAccess tabIndex, FloatStateValue contentHeight, MutableValueState searchQuery,
+            IntStateValueAccess selectionStart, MutableValueState isFocused, FloatStateValue keyboardHeight,
+            MutableValueState isExpanded, MutableValueState isEditing, MutableValueState isReadOnly,
+            MutableValueState isSelected, MutableValueState isBlocked) {
         this.$speechToTextManager = speechToTextManager;
         this.$attachments = attachments;
         this.$sendEnabled = sendEnabled;
@@ -122,45 +118,45 @@ public final class ChatBottomBarContent implements TripleArgFunction {
         // If the caller left the send bits under mask 6 at 0, they are filled from
         // composer.k(send): 4 when it is true and 2 otherwise.
         if ((i & 6) == 0) {
-            i |= composer.changedInstance(send) ? 4 : 2;
+            i |= composer.k(send) ? 4 : 2;
         }
         // The body runs unless the bits under mask 19 equal 18 and composer.t() holds. In that
         // case only composer.y() runs.
-        if ((i & 19) != 18 || !composer.getSkipping()) {
+        if ((i & 19) != 18 || !composer.t()) {
             String messageText = (String) this.$messageText.getValue();
-            composer.startReplaceGroup(-689168684);
-            Object rememberedMessageText = composer.rememberedValue();
+            composer.L(-689168684);
+            Object rememberedMessageText = composer.f();
             Composer.Companion.getClass();
             // Every remembered lambda below is created only when its slot holds this sentinel,
             // compared by identity, so each callback instance stays the same on later passes.
-            Object empty = ComposerConstants.pool;
+            SharedConstant empty = ComposerConstants.pool;
             if (rememberedMessageText == empty) {
                 // The setter receives the state holder, not the current string, so it keeps
                 // writing to the live state even though it is never rebuilt.
                 rememberedMessageText = new StateSetter2(this.$messageText, 10);
-                composer.updateRememberedValue(rememberedMessageText);
+                composer.E(rememberedMessageText);
             }
             UnaryLambda onMessageTextChange = (UnaryLambda) rememberedMessageText;
-            composer.endReplaceGroup();
+            composer.D();
             boolean isRecording = (Boolean) this.$isRecording.getValue();
-            composer.startReplaceGroup(-689164574);
-            Object rememberedRecording = composer.rememberedValue();
+            composer.L(-689164574);
+            Object rememberedRecording = composer.f();
             if (rememberedRecording == empty) {
                 rememberedRecording = new StateReader(this.$isRecording, 21);
-                composer.updateRememberedValue(rememberedRecording);
+                composer.E(rememberedRecording);
             }
             ResultProvider recordingProvider = (ResultProvider) rememberedRecording;
-            composer.endReplaceGroup();
+            composer.D();
             boolean isListening = (Boolean) this.$isListening.getValue();
             String subjectText = (String) this.$subjectText.getValue();
             String hintText = (String) this.$hintText.getValue();
             String signatureText = (String) this.$signatureText.getValue();
             float sliderValue = ((Number) this.$sliderValue.getValue()).floatValue();
-            composer.startReplaceGroup(-689150628);
-            Object rememberedSubject = composer.rememberedValue();
+            composer.L(-689150628);
+            Object rememberedSubject = composer.f();
             if (rememberedSubject == empty) {
                 rememberedSubject = new StateSetter2(this.$subjectText, 13);
-                composer.updateRememberedValue(rememberedSubject);
+                composer.E(rememberedSubject);
             }
             UnaryLambda onSubjectChange = (UnaryLambda) rememberedSubject;
             // The subject, signature and listening setters are read one after another and share
@@ -168,172 +164,172 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             Object rememberedSignature = RememberHelpers.rememberWithKey(composer, -689148196);
             if (rememberedSignature == empty) {
                 rememberedSignature = new StateSetter2(this.$signatureText, 14);
-                composer.updateRememberedValue(rememberedSignature);
+                composer.E(rememberedSignature);
             }
             UnaryLambda onSignatureChange = (UnaryLambda) rememberedSignature;
             Object rememberedListening = RememberHelpers.rememberWithKey(composer, -689145828);
             if (rememberedListening == empty) {
                 rememberedListening = new StateSetter2(this.$isListening, 15);
-                composer.updateRememberedValue(rememberedListening);
+                composer.E(rememberedListening);
             }
             UnaryLambda onListeningChange = (UnaryLambda) rememberedListening;
-            composer.endReplaceGroup();
+            composer.D();
             boolean isLoading = (Boolean) this.$isLoading.getValue();
             String errorText = (String) this.$errorText.getValue();
             // The FloatStateValue is cast to ParcelableSnapshotMutableFloatState, so any other
             // implementation throws ClassCastException here. The same applies to the other float
             // states and to the int states cast below.
-            float progressFraction = ((ParcelableSnapshotMutableFloatState) this.$progressFraction).getFloatValue();
+            float progressFraction = ((ParcelableSnapshotMutableFloatState) this.$progressFraction).j();
             DocumentInfo replyTo = (DocumentInfo) this.$replyTo.getValue();
-            composer.startReplaceGroup(-689136095);
-            Object rememberedReplyTo = composer.rememberedValue();
+            composer.L(-689136095);
+            Object rememberedReplyTo = composer.f();
             if (rememberedReplyTo == empty) {
                 rememberedReplyTo = new StateReader(this.$replyTo, 22);
-                composer.updateRememberedValue(rememberedReplyTo);
+                composer.E(rememberedReplyTo);
             }
             ResultProvider replyToProvider = (ResultProvider) rememberedReplyTo;
-            composer.endReplaceGroup();
+            composer.D();
             boolean isUploading = (Boolean) this.$isUploading.getValue();
-            float uploadProgress = ((ParcelableSnapshotMutableFloatState) this.$uploadProgress).getFloatValue();
+            float uploadProgress = ((ParcelableSnapshotMutableFloatState) this.$uploadProgress).j();
             Uri imageUri = (Uri) this.$imageUri.getValue();
-            composer.startReplaceGroup(-689127875);
-            Object rememberedImageUri = composer.rememberedValue();
+            composer.L(-689127875);
+            Object rememberedImageUri = composer.f();
             if (rememberedImageUri == empty) {
                 rememberedImageUri = new StateReader(this.$imageUri, 23);
-                composer.updateRememberedValue(rememberedImageUri);
+                composer.E(rememberedImageUri);
             }
             ResultProvider imageUriProvider = (ResultProvider) rememberedImageUri;
-            composer.endReplaceGroup();
+            composer.D();
             MessageEntity replyMessage = (MessageEntity) this.$replyMessage.getValue();
-            composer.startReplaceGroup(-689123778);
-            Object rememberedReplyMessage = composer.rememberedValue();
+            composer.L(-689123778);
+            Object rememberedReplyMessage = composer.f();
             if (rememberedReplyMessage == empty) {
                 rememberedReplyMessage = new StateReader(this.$replyMessage, 24);
-                composer.updateRememberedValue(rememberedReplyMessage);
+                composer.E(rememberedReplyMessage);
             }
             ResultProvider replyMessageProvider = (ResultProvider) rememberedReplyMessage;
             Object rememberedDraft = RememberHelpers.rememberWithKey(composer, -689121670);
             if (rememberedDraft == empty) {
                 rememberedDraft = new StateSetter2(this.$draftState, 17);
-                composer.updateRememberedValue(rememberedDraft);
+                composer.E(rememberedDraft);
             }
             UnaryLambda onDraftChange = (UnaryLambda) rememberedDraft;
-            composer.endReplaceGroup();
+            composer.D();
             boolean isPinned = (Boolean) this.$isPinned.getValue();
-            composer.startReplaceGroup(-689115103);
-            Object rememberedPinned = composer.rememberedValue();
+            composer.L(-689115103);
+            Object rememberedPinned = composer.f();
             if (rememberedPinned == empty) {
                 rememberedPinned = new StateSetter2(this.$isPinned, 18);
-                composer.updateRememberedValue(rememberedPinned);
+                composer.E(rememberedPinned);
             }
             UnaryLambda onPinnedChange = (UnaryLambda) rememberedPinned;
-            composer.endReplaceGroup();
+            composer.D();
             boolean isMuted = (Boolean) this.$isMuted.getValue();
-            composer.startReplaceGroup(-689110013);
-            Object rememberedMuted = composer.rememberedValue();
+            composer.L(-689110013);
+            Object rememberedMuted = composer.f();
             if (rememberedMuted == empty) {
                 rememberedMuted = new StateSetter2(this.$isMuted, 16);
-                composer.updateRememberedValue(rememberedMuted);
+                composer.E(rememberedMuted);
             }
             UnaryLambda onMutedChange = (UnaryLambda) rememberedMuted;
-            composer.endReplaceGroup();
-            MutableIntState tabIndexState = this.$tabIndex;
-            int tabIndex = ((ParcelableSnapshotMutableIntState) tabIndexState).getIntValue();
-            composer.startReplaceGroup(-689105282);
-            Object rememberedTabIndex = composer.rememberedValue();
+            composer.D();
+            IntStateValueAccess tabIndexState = this.$tabIndex;
+            int tabIndex = ((ParcelableSnapshotMutableIntState) tabIndexState).j();
+            composer.L(-689105282);
+            Object rememberedTabIndex = composer.f();
             if (rememberedTabIndex == empty) {
                 // IntStateSetter takes its integer first and the state second, which is the
                 // reverse of the StateSetter2 argument order.
                 rememberedTabIndex = new IntStateSetter(2, tabIndexState);
-                composer.updateRememberedValue(rememberedTabIndex);
+                composer.E(rememberedTabIndex);
             }
             UnaryLambda onTabIndexChange = (UnaryLambda) rememberedTabIndex;
-            composer.endReplaceGroup();
-            float contentHeight = ((ParcelableSnapshotMutableFloatState) this.$contentHeight).getFloatValue();
+            composer.D();
+            float contentHeight = ((ParcelableSnapshotMutableFloatState) this.$contentHeight).j();
             String searchQuery = (String) this.$searchQuery.getValue();
-            composer.startReplaceGroup(-689099431);
-            Object rememberedSearchQuery = composer.rememberedValue();
+            composer.L(-689099431);
+            Object rememberedSearchQuery = composer.f();
             if (rememberedSearchQuery == empty) {
                 rememberedSearchQuery = new StateSetter2(this.$searchQuery, 19);
-                composer.updateRememberedValue(rememberedSearchQuery);
+                composer.E(rememberedSearchQuery);
             }
             UnaryLambda onSearchQueryChange = (UnaryLambda) rememberedSearchQuery;
-            composer.endReplaceGroup();
-            MutableIntState selectionStartState = this.$selectionStart;
-            int selectionStart = ((ParcelableSnapshotMutableIntState) selectionStartState).getIntValue();
-            composer.startReplaceGroup(-689094912);
-            Object rememberedSelectionStart = composer.rememberedValue();
+            composer.D();
+            IntStateValueAccess selectionStartState = this.$selectionStart;
+            int selectionStart = ((ParcelableSnapshotMutableIntState) selectionStartState).j();
+            composer.L(-689094912);
+            Object rememberedSelectionStart = composer.f();
             if (rememberedSelectionStart == empty) {
                 rememberedSelectionStart = new IntStateSetter(3, selectionStartState);
-                composer.updateRememberedValue(rememberedSelectionStart);
+                composer.E(rememberedSelectionStart);
             }
             UnaryLambda onSelectionStartChange = (UnaryLambda) rememberedSelectionStart;
-            composer.endReplaceGroup();
+            composer.D();
             boolean isFocused = (Boolean) this.$isFocused.getValue();
-            composer.startReplaceGroup(-689090338);
-            Object rememberedFocused = composer.rememberedValue();
+            composer.L(-689090338);
+            Object rememberedFocused = composer.f();
             if (rememberedFocused == empty) {
                 rememberedFocused = new StateSetter2(this.$isFocused, 20);
-                composer.updateRememberedValue(rememberedFocused);
+                composer.E(rememberedFocused);
             }
             UnaryLambda onFocusedChange = (UnaryLambda) rememberedFocused;
-            composer.endReplaceGroup();
-            MutableFloatState keyboardHeightState = this.$keyboardHeight;
-            float keyboardHeight = ((ParcelableSnapshotMutableFloatState) keyboardHeightState).getFloatValue();
-            composer.startReplaceGroup(-689085859);
-            Object rememberedKeyboardHeight = composer.rememberedValue();
+            composer.D();
+            FloatStateValue keyboardHeightState = this.$keyboardHeight;
+            float keyboardHeight = ((ParcelableSnapshotMutableFloatState) keyboardHeightState).j();
+            composer.L(-689085859);
+            Object rememberedKeyboardHeight = composer.f();
             if (rememberedKeyboardHeight == empty) {
                 rememberedKeyboardHeight = new FloatStateUpdater(0, keyboardHeightState);
-                composer.updateRememberedValue(rememberedKeyboardHeight);
+                composer.E(rememberedKeyboardHeight);
             }
             UnaryLambda onKeyboardHeightChange = (UnaryLambda) rememberedKeyboardHeight;
-            composer.endReplaceGroup();
+            composer.D();
             boolean isExpanded = (Boolean) this.$isExpanded.getValue();
-            composer.startReplaceGroup(-689080870);
-            Object rememberedExpanded = composer.rememberedValue();
+            composer.L(-689080870);
+            Object rememberedExpanded = composer.f();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = new StateReader(this.$isExpanded, 25);
-                composer.updateRememberedValue(rememberedExpanded);
+                composer.E(rememberedExpanded);
             }
             ResultProvider expandedProvider = (ResultProvider) rememberedExpanded;
             Object rememberedEditing = RememberHelpers.rememberWithKey(composer, -689074745);
             if (rememberedEditing == empty) {
                 rememberedEditing = new StateReader(this.$isEditing, 26);
-                composer.updateRememberedValue(rememberedEditing);
+                composer.E(rememberedEditing);
             }
             ResultProvider editingProvider = (ResultProvider) rememberedEditing;
             Object rememberedReadOnly = RememberHelpers.rememberWithKey(composer, -689072226);
             if (rememberedReadOnly == empty) {
                 rememberedReadOnly = new StateSetter2(this.$isReadOnly, 21);
-                composer.updateRememberedValue(rememberedReadOnly);
+                composer.E(rememberedReadOnly);
             }
             UnaryLambda onReadOnlyChange = (UnaryLambda) rememberedReadOnly;
             Object rememberedSelected = RememberHelpers.rememberWithKey(composer, -689069825);
             if (rememberedSelected == empty) {
                 rememberedSelected = new StateSetter2(this.$isSelected, 11);
-                composer.updateRememberedValue(rememberedSelected);
+                composer.E(rememberedSelected);
             }
             UnaryLambda onSelectedChange = (UnaryLambda) rememberedSelected;
             Object rememberedBlocked = RememberHelpers.rememberWithKey(composer, -689067523);
             if (rememberedBlocked == empty) {
                 rememberedBlocked = new StateSetter2(this.$isBlocked, 12);
-                composer.updateRememberedValue(rememberedBlocked);
+                composer.E(rememberedBlocked);
             }
             UnaryLambda onBlockedChange = (UnaryLambda) rememberedBlocked;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-689065116);
+            composer.D();
+            composer.L(-689065116);
             ActivityLauncher activityLauncher = this.$composerState;
-            boolean launcherChanged = composer.changedInstance(activityLauncher);
-            Object rememberedLaunch = composer.rememberedValue();
+            boolean launcherChanged = composer.k(activityLauncher);
+            Object rememberedLaunch = composer.f();
             // This is the only remembered object with a change check. It is rebuilt whenever
             // composer.k(activityLauncher) is true as well as when the slot is empty, so a new
             // launcher is not ignored.
             if (launcherChanged || rememberedLaunch == empty) {
                 rememberedLaunch = new LauncherAction(activityLauncher, 2);
-                composer.updateRememberedValue(rememberedLaunch);
+                composer.E(rememberedLaunch);
             }
             ResultProvider launchProvider = (ResultProvider) rememberedLaunch;
-            composer.endReplaceGroup();
+            composer.D();
             // The argument order must follow ChatDetailBottomComposer's parameter list exactly,
             // because many neighbouring parameters share a type and a swap would still compile.
             // The last computed word moves the send bits from mask 6 to mask 112: 4 becomes 32 and
@@ -352,6 +348,6 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             return;
         }
         // Reached only on the bypass path from the check above.
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -52,7 +52,7 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
     if (i7 != 0) {
         dirty |= 24576;
     } else if ((i & 24576) == 0) {
-        dirty |= aVarQ.K(coverStyle) ? 16384 : 8192;
+        dirty |= aVarQ.changed(coverStyle) ? 16384 : 8192;
     }
     int i9 = i2 & 32;
     if (i9 != 0) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -19,14 +20,6 @@ import com.example.data.model.QuickBusinessReplies;
 import com.example.util.AppLanguage;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import com.example.core.ui.AlignmentValue;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Card body of the floating chat bubble. Top to bottom it lays out a header row, a divider, the
@@ -37,8 +30,8 @@ import androidx.compose.ui.unit.Density;
 public final class FloatingBubbleContent implements TripleArgFunction {
     public final AccountInfo chat;
     public final ColorPalette colors;
-    public final CoroutineScope actions;
-    public final MutableState replyState;
+    public final CoroutineScope2 actions;
+    public final ValueState replyState;
     public final AlertRepository handlers;
     public final String chatId;
     public final UnaryLambda clickHandler;
@@ -47,11 +40,11 @@ public final class FloatingBubbleContent implements TripleArgFunction {
     public final MutableValue audioState;
     public final MutableValue videoState;
     public final MutableValue micState;
-    public final MutableIntState callStatus;
+    public final IntStateValueAccess callStatus;
     public final MutableValue videoCallState;
     public final MutableValue audioCallState;
     public final LazyListState listState;
-    public final MutableState quickReplies;
+    public final ValueState quickReplies;
     public final String searchQuery;
     public final MutableValue titleState;
     public final MutableValue messageState;
@@ -66,16 +59,16 @@ public final class FloatingBubbleContent implements TripleArgFunction {
     public final MutableValue attachHandlerState;
     public final MutableValue attachLabelState;
     public final MutableValue inputText;
-    public final Density density;
+    public final DensityProvider density;
     public final PermissionLauncher permissionLauncher;
     public final MutableValue micEnabled;
     public final MutableValue cameraEnabled;
-    public final MutableIntState onStop;
+    public final IntStateValueAccess onStop;
     public final MutableValue activeState;
     public final MutableValue uploadState;
     public final MutableValue uploadProgress;
-    public final MutableIntState uploadCancel;
-    public final MutableFloatState uploadAction;
+    public final IntStateValueAccess uploadCancel;
+    public final FloatStateValue uploadAction;
     public final MutableValue voiceRecordState;
 
     /**
@@ -83,7 +76,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
      * swapping two at a call site still compiles and only shows up as the wrong panel or button
      * reacting.
      */
-    public FloatingBubbleContent(AccountInfo accountinfo, ColorPalette colorpalette, CoroutineScope coroutinescope2, MutableState valuestate, AlertRepository alertrepository, String s, UnaryLambda unarylambda, Context context, ResultProvider resultprovider, MutableValue mutablevalue, MutableValue mutablevalue1, MutableValue mutablevalue2, MutableIntState intstatevalueaccess, MutableValue mutablevalue3, MutableValue mutablevalue4, LazyListState lazyliststate, MutableState valuestate1, String s1, MutableValue mutablevalue5, MutableValue mutablevalue6, MutableValue mutablevalue7, MutableValue mutablevalue8, MutableValue mutablevalue9, MutableValue mutablevalue10, MutableValue mutablevalue11, MutableValue mutablevalue12, MutableValue mutablevalue13, MutableValue mutablevalue14, MutableValue mutablevalue15, MutableValue mutablevalue16, MutableValue mutablevalue17, Density densityprovider, PermissionLauncher permissionlauncher, MutableValue mutablevalue18, MutableValue mutablevalue19, MutableIntState intstatevalueaccess1, MutableValue mutablevalue20, MutableValue mutablevalue21, MutableValue mutablevalue22, MutableIntState intstatevalueaccess2, MutableFloatState floatstatevalue, MutableValue mutablevalue23) {
+    public FloatingBubbleContent(AccountInfo accountinfo, ColorPalette colorpalette, CoroutineScope2 coroutinescope2, ValueState valuestate, AlertRepository alertrepository, String s, UnaryLambda unarylambda, Context context, ResultProvider resultprovider, MutableValue mutablevalue, MutableValue mutablevalue1, MutableValue mutablevalue2, IntStateValueAccess intstatevalueaccess, MutableValue mutablevalue3, MutableValue mutablevalue4, LazyListState lazyliststate, ValueState valuestate1, String s1, MutableValue mutablevalue5, MutableValue mutablevalue6, MutableValue mutablevalue7, MutableValue mutablevalue8, MutableValue mutablevalue9, MutableValue mutablevalue10, MutableValue mutablevalue11, MutableValue mutablevalue12, MutableValue mutablevalue13, MutableValue mutablevalue14, MutableValue mutablevalue15, MutableValue mutablevalue16, MutableValue mutablevalue17, DensityProvider densityprovider, PermissionLauncher permissionlauncher, MutableValue mutablevalue18, MutableValue mutablevalue19, IntStateValueAccess intstatevalueaccess1, MutableValue mutablevalue20, MutableValue mutablevalue21, MutableValue mutablevalue22, IntStateValueAccess intstatevalueaccess2, FloatStateValue floatstatevalue, MutableValue mutablevalue23) {
         chat = accountinfo;
         colors = colorpalette;
         actions = coroutinescope2;
@@ -149,33 +142,33 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When $changed & 17 equals 16 and the composer check holds, the method returns here, so
         // none of the fields are read on that pass.
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
             return;
         }
-        Modifier positioncomposable = Modifier.Companion;
-        Modifier fillModifier = androidx.compose.foundation.layout.d.c;
+        ModifierCompanion positioncomposable = Modifier.Companion;
+        FillElement fillModifier = androidx.compose.foundation.layout.d.c;
         positioncomposable.getClass();
         ArrangementSpec spacedBy = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment alignment = Alignments.start;
         LayoutPolicy policy = ColumnMeasure.columnMeasurePolicy(spacedBy, alignment, $composer, 0);
         int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        LocalValueMap localMap = $composer.B();
         Modifier modifier = ModifierSupport.materialize($composer, fillModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // With no applier the helper runs and throw null raises a NullPointerException, so a node
         // is never started without one. The same guard precedes every node below.
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(factory);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update($composer, policy, setMeasurePolicy);
@@ -184,7 +177,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when the n() check holds or the stored value differs from
         // compositeKeyHash. An unchanged hash causes no write.
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -195,7 +188,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         boolean isOnline = true;
         AccountInfo accountinfo = chat;
         if (accountinfo != null) {
-            isOnline = accountinfo.isOnline;
+            isOnline = accountinfo.online;
         }
         // Header row: avatar, name and status, call and window buttons
         Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(positioncomposable, 1.0F), 58);
@@ -207,23 +200,23 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         VerticalAlignment alignment2 = Alignments.centerVertically;
         LayoutPolicy policy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment2, $composer, 48);
         int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+        LocalValueMap localMap2 = $composer.B();
         Modifier modifier4 = ModifierSupport.materialize($composer, modifier3);
         DefaultValueProvider factory2 = LayoutNodeConstants.nodeFactory;
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory2);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(factory2);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.update($composer, policy2, setMeasurePolicy);
         ComposerUtils.update($composer, localMap2, setDensity);
         NodeSetter setCompositeKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash2)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash2);
         }
         ComposerUtils.update($composer, modifier4, setModifier);
@@ -233,42 +226,42 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // avatarChanged is true or the stored value is still the empty marker PoolHolder.pool.
         // avatarChanged covers both clickHandler and chatId, so a change to either replaces the
         // thunk.
-        $composer.startReplaceGroup(316291652);
+        $composer.L(316291652);
         UnaryLambda unarylambda = clickHandler;
-        boolean avatarChanged = $composer.changed(unarylambda);
+        boolean avatarChanged = $composer.K(unarylambda);
         String str = chatId;
-        avatarChanged |= $composer.changed(str);
-        Object rememberedValue = $composer.rememberedValue();
-        Object composerKey = PoolHolder.pool;
+        avatarChanged |= $composer.K(str);
+        Object rememberedValue = $composer.f();
+        EmptyComposerKey composerKey = PoolHolder.pool;
         if (avatarChanged || rememberedValue == composerKey) {
             // Index 7 selects the avatar action. The name column and the open-in-app button use
             // the same thunk class with 8 and 9 and the same two inputs.
             rememberedValue = new StringActionThunk(7, str, unarylambda);
-            $composer.updateRememberedValue(rememberedValue);
+            $composer.E(rememberedValue);
         }
         ResultProvider avatarClick = (ResultProvider) rememberedValue;
-        $composer.endReplaceGroup();
+        $composer.D();
         Modifier modifier5 = androidx.compose.foundation.a.f(avatarModifier, false, null, avatarClick, 7);
-        AlignmentValue centerBiasAlignment = Alignments.center;
+        BiasAlignmentImpl centerBiasAlignment = Alignments.center;
         LayoutPolicy policy3 = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
         int compositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
+        LocalValueMap localMap3 = $composer.B();
         Modifier modifier6 = ModifierSupport.materialize($composer, modifier5);
         DefaultValueProvider factory3 = LayoutNodeConstants.nodeFactory;
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory3);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(factory3);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.update($composer, policy3, setMeasurePolicy);
         ComposerUtils.update($composer, localMap3, setDensity);
         NodeSetter setCompositeKeyHash3 = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash3)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash3);
         }
         ComposerUtils.update($composer, modifier6, setModifier);
@@ -281,23 +274,23 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier8 = CursorUtil.border(modifier7, strokeWidth, Color.c(ThemeColors.ringColor(), 0.65F), avatarShape);
         LayoutPolicy policy4 = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
         int compositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
+        LocalValueMap localMap4 = $composer.B();
         Modifier modifier9 = ModifierSupport.materialize($composer, modifier8);
         DefaultValueProvider factory4 = LayoutNodeConstants.nodeFactory;
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory4);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(factory4);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.update($composer, policy4, setMeasurePolicy);
         ComposerUtils.update($composer, localMap4, setDensity);
         NodeSetter setCompositeKeyHash4 = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash4)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash4);
         }
         ComposerUtils.update($composer, modifier9, setModifier);
@@ -305,18 +298,18 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // A name starting with a space therefore also gets the fallback.
         String initialsText = "O";
         if (accountinfo != null) {
-            String takeFirst = StringHelpers.firstChars(1, accountinfo.contactName);
+            String takeFirst = StringHelpers.firstChars(1, accountinfo.name);
             if (!StringHelpers.isBlank(takeFirst)) {
                 initialsText = takeFirst;
             }
         }
         long sp15 = ClearMessageDialogKt.spInt(15);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.Companion.getBlack();
+        FontWeight bold = FontWeight.e0;
         TextComposables.Text__4IGK_g(initialsText, null, colorpalette.avatarContent, sp15, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         // Closes the clipped avatar circle. The dot below is placed inside the outer box, so it is
         // aligned against that box rather than inside the clipped circle.
-        $composer.endNode();
+        $composer.J();
         // Online status dot in the corner of the avatar
         Modifier onlineDotModifier = AppUtils.clip(androidx.compose.foundation.layout.d.p(boxScope.align(positioncomposable, Alignments.dotCorner), px10), avatarShape);
         // Offline uses a fixed colour literal rather than a palette entry, so it does not change
@@ -324,7 +317,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier dotBackground = androidx.compose.foundation.a.b(onlineDotModifier, isOnline ? AdaptiveColors.onlineDot : CollectionArrays.color(4288455599L), BorderPalette.rectangleShape);
         Modifier modifier10 = CursorUtil.border(dotBackground, (float) 1.5d, colorpalette.statusDotBorder, avatarShape);
         BoxImpl.Box(modifier10, $composer, 0);
-        $composer.endNode();
+        $composer.J();
         float px8 = 8;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(positioncomposable, px8), $composer, 6);
         // Copy of the online flag, used for the status text and its colour.
@@ -332,46 +325,46 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier nameColModifier = weightmodifierfactory.weight(1.0F, positioncomposable, true);
         // Same caching rule as the avatar: rebuilt when clickHandler or chatId changes, or while
         // the slot holds the empty marker.
-        $composer.startReplaceGroup(316345956);
-        boolean nameChanged = $composer.changed(unarylambda);
-        nameChanged |= $composer.changed(str);
-        Object rememberedValue2 = $composer.rememberedValue();
+        $composer.L(316345956);
+        boolean nameChanged = $composer.K(unarylambda);
+        nameChanged |= $composer.K(str);
+        Object rememberedValue2 = $composer.f();
         if (nameChanged || rememberedValue2 == composerKey) {
             rememberedValue2 = new StringActionThunk(8, str, unarylambda);
-            $composer.updateRememberedValue(rememberedValue2);
+            $composer.E(rememberedValue2);
         }
         ResultProvider nameClick = (ResultProvider) rememberedValue2;
-        $composer.endReplaceGroup();
+        $composer.D();
         Modifier modifier11 = androidx.compose.foundation.a.f(nameColModifier, false, null, nameClick, 7);
         LayoutPolicy policy5 = ColumnMeasure.columnMeasurePolicy(spacedBy, alignment, $composer, 0);
         int compositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
+        LocalValueMap localMap5 = $composer.B();
         Modifier modifier12 = ModifierSupport.materialize($composer, modifier11);
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(factory);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.update($composer, policy5, setMeasurePolicy);
         ComposerUtils.update($composer, localMap5, setDensity);
         NodeSetter setCompositeKeyHash5 = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash5)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash5)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash5, $composer, compositeKeyHash5, setCompositeKeyHash5);
         }
         ComposerUtils.update($composer, modifier12, LayoutNodeConstants.getModifierSetter());
-        String nameValue = accountinfo != null ? accountinfo.contactName : null;
+        String nameValue = accountinfo != null ? accountinfo.name : null;
         // The fallback lookup sits in its own group, so the StringResources call happens only
         // while the account or its name is null.
-        $composer.startReplaceGroup(-838765349);
+        $composer.L(-838765349);
         if (nameValue == null) {
             nameValue = StringResources.tr("drawer.default_chat_name", null, $composer, 6, 2);
         }
-        $composer.endReplaceGroup();
+        $composer.D();
         long sp155 = ClearMessageDialogKt.spDouble(14.5d);
         FontWeight sp1455 = FontWeights.semiBold();
         TextOverflow.Companion.getClass();
@@ -381,19 +374,19 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // Each arm opens its own keyed group, and the single D() after the lookup closes whichever
         // one was opened. The online and offline lookups therefore never share a group.
         if (isOnline2) {
-            $composer.startReplaceGroup(-838750575);
+            $composer.L(-838750575);
             statusKey = "fb.online";
         } else {
-            $composer.startReplaceGroup(-838749902);
+            $composer.L(-838749902);
             statusKey = "fb.offline";
         }
         String statusText = StringResources.tr(statusKey, null, $composer, 6, 2);
-        $composer.endReplaceGroup();
+        $composer.D();
         long statusColor = isOnline2 ? AdaptiveColors.positive() : colorpalette.textSecondary();
         long sp14 = ClearMessageDialogKt.spDouble(10.5d);
         FontWeight HexBackdrop = FontWeights.medium();
         TextComposables.Text__4IGK_g(statusText, null, statusColor, sp14, null, HexBackdrop, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-        $composer.endNode();
+        $composer.J();
 
         ImageVector callVideo = ComposerUtils.videoCallIcon();
         String videoContentDescription = StringResources.tr("chatd.video_call", null, $composer, 6, 2);
@@ -404,20 +397,20 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         float iconSize = 36;
         // Test tags on the call buttons. UI tests locate the buttons by these strings.
         Modifier modifier15 = androidx.compose.ui.platform.a.a(positioncomposable, "bubble_video_call_btn");
-        $composer.startReplaceGroup(316379240);
+        $composer.L(316379240);
         Context context = this.context;
         // The handler is rebuilt only when context or chatId changes. The call state holders are
         // captured when it is built and are not part of the check.
-        boolean invalid = $composer.changedInstance(context) | $composer.changed(str);
-        Object rememberedValue3 = $composer.rememberedValue();
+        boolean invalid = $composer.k(context) | $composer.K(str);
+        Object rememberedValue3 = $composer.f();
         if (invalid || rememberedValue3 == composerKey) {
             // The trailing 0 selects the video call. The voice call button passes 1 with the same
             // captured state.
             rememberedValue3 = new CallActionLambda(context, str, audioState, videoState, micState, callStatus, videoCallState, audioCallState, 0);
-            $composer.updateRememberedValue(rememberedValue3);
+            $composer.E(rememberedValue3);
         }
         ResultProvider onClick = (ResultProvider) rememberedValue3;
-        $composer.endReplaceGroup();
+        $composer.D();
         HasAnnotations.OozoxCircleIconButton_IHqRroo(onClick, callVideo, videoContentDescription, modifier15, false, gold, bg, null, btnSize, iconSize, 0.0f, $composer, 907545600, 0, 1168);
 
         ImageVector callAudio = CursorQueries.voiceCallIcon();
@@ -425,28 +418,28 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         long tint = AdaptiveColors.positive();
         long bg2 = BasicColors.transparent();
         Modifier audiomodifier = androidx.compose.ui.platform.a.a(positioncomposable, "bubble_audio_call_btn");
-        $composer.startReplaceGroup(316399432);
-        boolean invalid2 = $composer.changedInstance(context) | $composer.changed(str);
-        Object rememberedValue4 = $composer.rememberedValue();
+        $composer.L(316399432);
+        boolean invalid2 = $composer.k(context) | $composer.K(str);
+        Object rememberedValue4 = $composer.f();
         if (invalid2 || rememberedValue4 == composerKey) {
             rememberedValue4 = new CallActionLambda(context, str, audioState, videoState, micState, callStatus, videoCallState, audioCallState, 1);
-            $composer.updateRememberedValue(rememberedValue4);
+            $composer.E(rememberedValue4);
         }
         ResultProvider onClick2 = (ResultProvider) rememberedValue4;
-        $composer.endReplaceGroup();
+        $composer.D();
         HasAnnotations.OozoxCircleIconButton_IHqRroo(onClick2, callAudio, audioContentDescription, audiomodifier, false, tint, bg2, null, btnSize, iconSize, 0.0f, $composer, 907742208, 0, 1168);
 
         // The do-not-disturb handler depends on context alone, so only a new context rebuilds it.
         Context context2 = context;
-        $composer.startReplaceGroup(316417852);
-        boolean invalid3 = $composer.changedInstance(context2);
-        Object rememberedValue5 = $composer.rememberedValue();
+        $composer.L(316417852);
+        boolean invalid3 = $composer.k(context2);
+        Object rememberedValue5 = $composer.f();
         if (invalid3 || rememberedValue5 == composerKey) {
             rememberedValue5 = new ActionInvoker(context2, 13);
-            $composer.updateRememberedValue(rememberedValue5);
+            $composer.E(rememberedValue5);
         }
         ResultProvider onClick3 = (ResultProvider) rememberedValue5;
-        $composer.endReplaceGroup();
+        $composer.D();
 
         ImageVector notificationsBlock = DndIcons.icon();
         String notificationsBlockContentDescription = StringResources.tr("fb.act_dnd", null, $composer, 6, 2);
@@ -457,16 +450,16 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier16 = null;
         HasAnnotations.OozoxCircleIconButton_IHqRroo(onClick3, notificationsBlock, notificationsBlockContentDescription, modifier16, false, tint2, bg3, null, btnSize, iconSize, 0.0f, $composer, 907542528, 0, 1176);
 
-        $composer.startReplaceGroup(316434788);
-        boolean invalid4 = $composer.changed(unarylambda);
-        boolean wasInvalid = $composer.changed(str);
-        Object rememberedValue6 = $composer.rememberedValue();
+        $composer.L(316434788);
+        boolean invalid4 = $composer.K(unarylambda);
+        boolean wasInvalid = $composer.K(str);
+        Object rememberedValue6 = $composer.f();
         if (invalid4 || wasInvalid || rememberedValue6 == composerKey) {
             rememberedValue6 = new StringActionThunk(9, str, unarylambda);
-            $composer.updateRememberedValue(rememberedValue6);
+            $composer.E(rememberedValue6);
         }
         ResultProvider onClick4 = (ResultProvider) rememberedValue6;
-        $composer.endReplaceGroup();
+        $composer.D();
 
         ImageVector openApp = AppIcons.openInApp();
         String notificationsBlockContentDescription2 = StringResources.tr("fb.open_in_app", null, $composer, 6, 2);
@@ -485,7 +478,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         HasAnnotations.OozoxCircleIconButton_IHqRroo(minimizeClick, removeClock, minimizeLabel, modifier16, false, tint4, bg5, null, btnSize, iconSize, 0.0f, $composer, 907542528, 0, 1176);
 
         // Closes the header row.
-        $composer.endNode();
+        $composer.J();
 
         // Both dividers are 0.8 thick. This one uses the divider colour at 40% alpha; the one
         // under the message area uses 35%.
@@ -496,58 +489,58 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier18 = androidx.compose.foundation.a.c(colorpalette.background(), modifier17);
         LayoutPolicy boxMeasure = BoxImpl.getMeasurePolicy(Alignments.topStart, false);
         int compositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
+        LocalValueMap localMap6 = $composer.B();
         Modifier mod = ModifierSupport.materialize($composer, modifier18);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.getNodeFactory();
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(nodeFactory);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(nodeFactory);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         // updateNode returns the setter used for the key hash just below.
         NodeSetter compositeKeySetter = CallDrawerStyles.updateNode($composer, boxMeasure, $composer, localMap6);
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash6)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash6)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash6, $composer, compositeKeyHash6, compositeKeySetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.getModifierSetter();
         ComposerUtils.update($composer, mod, modifierSetter);
-        MutableState messages = quickReplies;
+        ValueState messages = quickReplies;
         // The value must be a non-null List, because isEmpty is called without a check.
         List messageList = (List) messages.getValue();
         // An empty list shows a centred icon and the "fb.start_quick" hint instead of a
         // LazyColumn. listState is not attached while there are no messages.
         if (messageList.isEmpty()) {
-            $composer.startReplaceGroup(1220902351);
+            $composer.L(1220902351);
             Modifier modifier19 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(positioncomposable), 16);
             HorizontalAlignment alignment3 = Alignments.centerHorizontally;
             LayoutPolicy emptyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, alignment3, $composer, 54);
             int compositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap7 = $composer.getCurrentCompositionLocalMap();
+            LocalValueMap localMap7 = $composer.B();
             Modifier mod2 = ModifierSupport.materialize($composer, modifier19);
             DefaultValueProvider nodeFactory2 = LayoutNodeConstants.getNodeFactory();
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory2);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(nodeFactory2);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             NodeSetter compositeKeySetter2 = CallDrawerStyles.updateNode($composer, emptyPolicy, $composer, localMap7);
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash7)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash7)) {
                 ComposeHelper.applyCompositeKeyHash(compositeKeyHash7, $composer, compositeKeyHash7, compositeKeySetter2);
             }
             NodeSetter modifierSetter2 = LayoutNodeConstants.getModifierSetter();
             ComposerUtils.update($composer, mod2, modifierSetter2);
             ImageVector emptyIcon = BorderPalette.emptyStateIcon();
-            long iconTint = ColorMembers.copy(AdaptiveColors.accent(), 0.55F);
+            long iconTint = Color.c(AdaptiveColors.accent(), 0.55F);
             Modifier modifier20 = androidx.compose.foundation.layout.d.p(positioncomposable, iconSize);
             IconComposables.Icon_ww6aTOc(emptyIcon, null, modifier20, iconTint, $composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(positioncomposable, 6), $composer, 6);
@@ -555,40 +548,40 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             long tipColor = colorpalette.textSecondary();
             long tipSize = ClearMessageDialogKt.spDouble(12.5d);
             TextAlign.Companion.getClass();
-            TextComposables.Text__4IGK_g(quickTipText, null, tipColor, tipSize, null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130546);
-            $composer.endNode();
-            $composer.endReplaceGroup();
+            TextComposables.Text__4IGK_g(quickTipText, null, tipColor, tipSize, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130546);
+            $composer.J();
+            $composer.D();
         } else {
-            $composer.startReplaceGroup(1222158068);
+            $composer.L(1222158068);
             Modifier lazyColumnModifier = androidx.compose.foundation.layout.d.e(positioncomposable);
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.a(px10, px8);
             SpacedArrangement column2 = Arrangements.spacedBy(0);
-            $composer.startReplaceGroup(316530624);
+            $composer.L(316530624);
             // The list content is rebuilt when the message holder, searchQuery, actions or
             // handlers change. The title, message, attachment and draft holders are captured at
             // build time and are not part of the check.
-            boolean invalid5 = $composer.changed(messages);
-            boolean invalid6 = $composer.changed(searchQuery);
-            boolean invalid7 = $composer.changedInstance(actions);
+            boolean invalid5 = $composer.K(messages);
+            boolean invalid6 = $composer.K(searchQuery);
+            boolean invalid7 = $composer.k(actions);
             boolean wasInvalid2 = $composer.k(handlers);
-            Object rememberedValue7 = $composer.rememberedValue();
+            Object rememberedValue7 = $composer.f();
             if ((invalid5 | invalid6 | (invalid7 | wasInvalid2)) || rememberedValue7 == composerKey) {
                 BackupActionLambda listContent = new BackupActionLambda(
                         actions, handlers, titleState, messageState, attachmentState, draftState, messages, searchQuery);
-                $composer.updateRememberedValue(listContent);
+                $composer.E(listContent);
                 rememberedValue7 = listContent;
             }
 
             UnaryLambda listContentLambda = (UnaryLambda) rememberedValue7;
-            $composer.endReplaceGroup();
+            $composer.D();
             // listState comes from the caller, so the scroll position outlives this card's
             // recompositions.
             LazyListComposables.LazyColumn(lazyColumnModifier, listState, contentPadding, false, column2, null, null, false, listContentLambda,
                     $composer,
                     24966, 232);
-            $composer.endReplaceGroup();
+            $composer.D();
         }
-        $composer.endNode();
+        $composer.J();
         Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.8d, Color.c(colorpalette.divider(), 0.35F), $composer, 48, 1);
 
         // Each panel is shown while its holder is set: the reply preview while messageState is
@@ -615,7 +608,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                 $composer, 1572870, 30);
 
         // Quick reply chips: fixed hashtags followed by the localized business replies
-        AppLanguage language2 = (AppLanguage) $composer.consume(StringResources.localLanguage());
+        AppLanguage language2 = (AppLanguage) $composer.x(StringResources.localLanguage());
         // The three fixed tags are the same for every language and always come before the
         // localized replies. Each literal ends in a space.
         List quickReplies9 = CollectionUtils.plus(
@@ -627,26 +620,26 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier25 = androidx.compose.foundation.layout.a.n(modifier24, px8, 5);
         SpacedArrangement hSpacing = Arrangements.spacedBy((float) 6.0d);
 
-        $composer.startReplaceGroup(1527880332);
-        boolean quickReplies10 = $composer.changedInstance(quickReplies9);
-        boolean actionsChanged = $composer.changedInstance(actions);
+        $composer.L(1527880332);
+        boolean quickReplies10 = $composer.k(quickReplies9);
+        boolean actionsChanged = $composer.k(actions);
         boolean invalid8 = quickReplies10 | actionsChanged;
-        boolean replyChanged = $composer.changed(replyState);
+        boolean replyChanged = $composer.K(replyState);
         boolean handlersChanged = $composer.k(handlers);
-        boolean quickReplies11 = $composer.changed(str);
-        boolean colorsChanged = $composer.changed(colorpalette);
-        Object rememberedValue8 = $composer.rememberedValue();
+        boolean quickReplies11 = $composer.K(str);
+        boolean colorsChanged = $composer.K(colorpalette);
+        Object rememberedValue8 = $composer.f();
         MutableValue inputText2 = this.inputText;
         // The chip content is rebuilt when the list, actions, replyState, handlers, chatId or
         // palette changes. inputText and messageState are captured without being checked.
         if ((invalid8 | replyChanged | handlersChanged | quickReplies11 | colorsChanged) || rememberedValue8 == composerKey) {
             BackupActionLambda chipsContent = new BackupActionLambda(quickReplies9, actions, replyState, handlers, str, colorpalette, inputText2, messageState);
-            $composer.updateRememberedValue(chipsContent);
+            $composer.E(chipsContent);
             rememberedValue8 = chipsContent;
         }
         UnaryLambda func2 = (UnaryLambda) rememberedValue8;
 
-        $composer.endReplaceGroup();
+        $composer.D();
         LazyListComposables.LazyRow(modifier25, null, null, false, hSpacing, null, null, false, func2, $composer, 24576, 238);
 
         // Input row: attach button, input field or recording bar, send or mic button
@@ -656,21 +649,21 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         SpacedArrangement controlsSpacing = Arrangements.spacedBy((float) 2.0f);
         LayoutPolicy controlsMeasurePolicy = RowMeasure.rowMeasurePolicy(controlsSpacing, alignment2, $composer, 54);
         int compositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap8 = $composer.getCurrentCompositionLocalMap();
+        LocalValueMap localMap8 = $composer.B();
         Modifier mod8 = ModifierSupport.materialize($composer, modifier28);
         DefaultValueProvider nodeFactory3 = LayoutNodeConstants.getNodeFactory();
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(nodeFactory3);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(nodeFactory3);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         NodeSetter compositeKeySetter4 = CallDrawerStyles.updateNode($composer, controlsMeasurePolicy, $composer, localMap8);
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash8)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash8)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash8, $composer, compositeKeyHash8, compositeKeySetter4);
         }
         NodeSetter modifierSetter4 = LayoutNodeConstants.getModifierSetter();
@@ -681,12 +674,12 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         ImageVector attachRes = ((Boolean) attachingState.getValue()).booleanValue() ? AttachIcons.active() : ModifierSupport.attachIcon();
         String pendingLabel = StringResources.tr("fb.attach", null, $composer, 6, 2);
         long attachmentColor = ((Boolean) attachingState.getValue()).booleanValue() ? AdaptiveColors.accent() : colorpalette.textSecondary();
-        long pendingBg = ((Boolean) attachingState.getValue()).booleanValue() ? ColorMembers.copy(AdaptiveColors.accent(), 0.18F) : Color.c(colorpalette.fieldBackground(), 0.55F);
+        long pendingBg = ((Boolean) attachingState.getValue()).booleanValue() ? Color.c(AdaptiveColors.accent(), 0.18F) : Color.c(colorpalette.fieldBackground(), 0.55F);
         Modifier attachDescription = androidx.compose.ui.platform.a.a(positioncomposable, "floating_bubble_attach_btn");
-        $composer.startReplaceGroup(317061457);
+        $composer.L(317061457);
         // The toggle is created once, when the slot still holds the empty marker, and is never
         // rebuilt. It keeps the attachingState instance it was first built with.
-        rememberedValue8 = $composer.rememberedValue();
+        rememberedValue8 = $composer.f();
         Composer.Companion.getClass();
         if (rememberedValue8 == composerKey) {
             ToggleStateAction toggleAction = new ToggleStateAction(attachingState, 9);
@@ -694,14 +687,14 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             rememberedValue8 = toggleAction;
         }
         ResultProvider pendingClick = (ResultProvider) rememberedValue8;
-        $composer.endReplaceGroup();
+        $composer.D();
         HasAnnotations.OozoxCircleIconButton_IHqRroo(pendingClick, attachRes, pendingLabel, attachDescription, false, attachmentColor, pendingBg, null, 0.0F, 0.0F, 0.0F, $composer, 3078, 0, 1936);
         // The middle slot shows exactly one of three bars, in priority order. The recording bar
         // shows while micEnabled is true, the recorded audio bar while uploadState holds a string,
         // and otherwise the text field. A pending upload is hidden while micEnabled is true.
         boolean currentState = (Boolean) micEnabled.getValue();
         if (currentState) {
-            $composer.startReplaceGroup(1239782529);
+            $composer.L(1239782529);
 
             RoundedShape button = RoundedCorners.uniform(22);
             long dividerColor;
@@ -716,17 +709,17 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                 dividerColor = colorpalette.fieldBackground();
                 alpha = 0.7F;
             }
-            long iconSize4 = ColorMembers.copy(dividerColor, alpha);
-            long iconSize5 = FloatingBubbleUiKt.isEnabled(cameraEnabled) ? AdaptiveColors.alert() : ColorMembers.copy(AdaptiveColors.accent(), 0.6F);
+            long iconSize4 = Color.c(dividerColor, alpha);
+            long iconSize5 = FloatingBubbleUiKt.isEnabled(cameraEnabled) ? AdaptiveColors.alert() : Color.c(AdaptiveColors.accent(), 0.6F);
             StrokeSpec buttonColor = BorderFactory.stroke(iconSize5, (float) 1);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(ButtonScope.weight(weightmodifierfactory, positioncomposable, 1.0F), 42);
             BubbleSurface.Surface_T9BRK9s(buttonModifier, button, iconSize4, 0L, 0.0F, 0.0F, buttonColor,
                     ComposableLambdas.rememberComposableLambda(576748990, true,
                             new RecordingBarContent(colorpalette, onStop, cameraEnabled, activeState), $composer, 54),
                     $composer, 12582912, 56);
-            $composer.endReplaceGroup();
+            $composer.D();
         } else if ((String) uploadState.getValue() != null) {
-            $composer.startReplaceGroup(1243650740);
+            $composer.L(1243650740);
             RoundedShape button2 = RoundedCorners.uniform(22);
             long iconSize6 = Color.c(colorpalette.fieldBackground(), 0.65F);
             StrokeSpec buttonOverlayColor = CallDrawerStyles.outline($composer, 0, 0.55F, 1);
@@ -735,9 +728,9 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                     ComposableLambdas.rememberComposableLambda(-385443851, true,
                             new RecordedAudioContent(context2, colorpalette, uploadProgress, uploadState, uploadCancel, uploadAction), $composer, 54),
                     $composer, 12582912, 56);
-            $composer.endReplaceGroup();
+            $composer.D();
         } else {
-            $composer.startReplaceGroup(1250473406);
+            $composer.L(1250473406);
             RoundedShape button3 = RoundedCorners.uniform(22);
             long macroPreviewColor = Color.c(colorpalette.fieldBackground(), 0.55F);
             StrokeSpec macroBorderColor = BorderFactory.stroke(Color.c(colorpalette.divider(), 0.35F), (float) 0.8d);
@@ -747,24 +740,24 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                     ComposableLambdas.rememberComposableLambda(344791893,
                             true, new InputFieldContent(colorpalette, inputText, fileUri, previewState), $composer, 54),
                     $composer, 12582912, 56);
-            $composer.endReplaceGroup();
+            $composer.D();
         }
         // Draft text read for the send-or-mic decision below.
         String macroOverlayThreshold = (String) inputText.getValue();
         // Mic button only when there is nothing to send
         if (StringHelpers.isBlank(macroOverlayThreshold) && (Uri) fileUri.getValue() == null && (PreviewItem) previewState.getValue() == null && (String) uploadState.getValue() == null) {
-            $composer.startReplaceGroup(1258316716);
-            Density density = this.density;
+            $composer.L(1258316716);
+            DensityProvider density = this.density;
             // 80 and 22 are converted to pixels with the current density. Both results feed
             // startRecording, so a density change builds a new press handler.
-            float collapsedSize = DensityMembers.toPx(density, 80);
-            float total = DensityMembers.toPx(density, 22);
+            float collapsedSize = density.toPx(80);
+            float total = density.toPx(22);
             Modifier modifier29 = androidx.compose.foundation.layout.d.p(positioncomposable, Dimensions.micTouchSize);
             Boolean record = FloatingBubbleUiKt.getFlag(voiceRecordState);
-            $composer.startReplaceGroup(317696355);
+            $composer.L(317696355);
             PermissionLauncher onAddEvent2 = permissionLauncher;
-            boolean startRecording = $composer.k(onAddEvent2) | $composer.changedInstance(context2) | $composer.changed(str) | $composer.changed(collapsedSize) | $composer.changed(total);
-            Object rememberedValue9 = $composer.rememberedValue();
+            boolean startRecording = $composer.k(onAddEvent2) | $composer.k(context2) | $composer.K(str) | $composer.g(collapsedSize) | $composer.g(total);
+            Object rememberedValue9 = $composer.f();
             if (startRecording || rememberedValue9 == composerKey) {
                 ComposeLoaderLambda pressHandler = new ComposeLoaderLambda(
                         onAddEvent2, context2, str, collapsedSize, total, micEnabled, cameraEnabled, uploadState, uploadCancel, uploadAction, uploadProgress, voiceRecordState, onStop, null
@@ -773,27 +766,27 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                 rememberedValue9 = pressHandler;
             }
             TwoArgFunction pressLambda = (TwoArgFunction) rememberedValue9;
-            $composer.endReplaceGroup();
+            $composer.D();
             // The recording flag and chatId are passed as keys together with the press handler,
             // and the mic button gets its test tag on top.
-            Modifier macroOverlayVisibility = androidx.compose.ui.platform.a.a(PointerInputModifiers.suspendPointerInputWithKeys(modifier29, record, str, y76.of(pressLambda)), "floating_bubble_mic_cam_btn");
+            Modifier macroOverlayVisibility = androidx.compose.ui.platform.a.a(PointerInputModifiers.suspendPointerInputWithKeys(modifier29, record, str, pressLambda), "floating_bubble_mic_cam_btn");
             LayoutPolicy macroIcon = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
             int macroOverlayEnabled = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap12 = $composer.getCurrentCompositionLocalMap();
+            LocalValueMap localMap12 = $composer.B();
             Modifier mod12 = ModifierSupport.materialize($composer, macroOverlayVisibility);
             DefaultValueProvider nodeFactory5 = LayoutNodeConstants.getNodeFactory();
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory5);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(nodeFactory5);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             NodeSetter compositeKeySetter7 = CallDrawerStyles.updateNode($composer, macroIcon, $composer, localMap12);
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), macroOverlayEnabled)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), macroOverlayEnabled)) {
                 ComposeHelper.applyCompositeKeyHash(macroOverlayEnabled, $composer, macroOverlayEnabled, compositeKeySetter7);
             }
             NodeSetter modifierSetter7 = LayoutNodeConstants.getModifierSetter();
@@ -817,39 +810,39 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                     ComposableLambdas.rememberComposableLambda(-634824436, true,
                             new MicButtonContent(micEnabled, cameraEnabled, voiceRecordState), $composer, 54),
                     $composer, 12582918, 120);
-            $composer.endNode();
+            $composer.J();
 
-            $composer.endReplaceGroup();
+            $composer.D();
         } else {
-            $composer.startReplaceGroup(1253134384);
+            $composer.L(1253134384);
             ImageVector macroMuteIcon = AppIcons.send();
             String description2 = StringResources.tr("chatd.send", null, $composer, 6, 2);
             long onSurfaceColor = BasicColors.contrast();
             long primaryColor = AdaptiveColors.accent();
             Modifier macroMuteAction = androidx.compose.ui.platform.a.a(positioncomposable, "floating_bubble_send_button");
-            $composer.startReplaceGroup(317520888);
-            boolean isSubTitle = $composer.changedInstance(actions);
-            boolean isSubTitle2 = $composer.changed(replyState);
+            $composer.L(317520888);
+            boolean isSubTitle = $composer.k(actions);
+            boolean isSubTitle2 = $composer.K(replyState);
             boolean equals2 = $composer.k(handlers);
-            boolean hasEvent = $composer.changed(str);
-            Object rememberedValue10 = $composer.rememberedValue();
+            boolean hasEvent = $composer.K(str);
+            Object rememberedValue10 = $composer.f();
             // The send handler is rebuilt when actions, replyState, handlers or chatId changes.
             // The upload, preview, message, input and file holders it also receives are captured
             // at build time and are not part of the check.
             if (isSubTitle | isSubTitle2 | equals2 | hasEvent || rememberedValue10 == composerKey) {
                 FormActionLambda sendAction = new FormActionLambda(
                         actions, uploadState, uploadProgress, uploadCancel, handlers, str, replyState, uploadAction, messageState, previewState, inputText, fileUri);
-                $composer.updateRememberedValue(sendAction);
+                $composer.E(sendAction);
                 rememberedValue10 = sendAction;
             }
             ResultProvider macroMuteClick = (ResultProvider) rememberedValue10;
-            $composer.endReplaceGroup();
+            $composer.D();
             // Send uses the contrast colour for the icon and the accent as the button background.
             HasAnnotations.OozoxCircleIconButton_IHqRroo(macroMuteClick, macroMuteIcon, description2, macroMuteAction, false, onSurfaceColor, primaryColor, null, 0.0F, 0.0F, 0.0F, $composer, 199680, 0, 1936);
-            $composer.endReplaceGroup();
+            $composer.D();
         }
         // Closes the input row, then the outer column opened at the top.
-        $composer.endNode();
-        $composer.endNode();
+        $composer.J();
+        $composer.J();
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.HiddenSubAccountEntity;
-import kotlin.Pair;
 
 /**
  * One hidden sub-account row: an icon and two text lines on the left, a pay button on the right.
@@ -34,47 +33,47 @@ public final class HiddenSubAccountRow implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Low two bits equal to 2 mean no input changed. Only in that case may the row be skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier companion = Modifier.Companion;
+        wv8 companion = Modifier.Companion;
         float weight = 1.0F;
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         float smallSpacing = 8;
         // The row fills the width, with 12 horizontal and 8 vertical padding. The 8 is reused as
         // the icon corner, the spacer width and the button corner.
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(fillWidth, 12, smallSpacing);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangements.SpaceBetween;
+        w50 rowArrangement = b60.g;
         Alignment.Companion.getClass();
         lj0 verticalAlignment = hm.l;
         // Outer row: account details on the left, action button on the right
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
-        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ue8 rowPolicy = t5b.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap = composer.B();
         Modifier rowMaterialized = mp4.I(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = ComposeUiNode2.Constructor;
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        hg5 nodeFactory = r74.b;
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
-        lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
-        ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
-        lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
-        ComposerUtils.set(composer, localMap, setLocalMap);
-        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+        lv setMeasurePolicy = r74.f;
+        wz7.D(composer, rowPolicy, setMeasurePolicy);
+        lv setLocalMap = r74.e;
+        wz7.D(composer, localMap, setLocalMap);
+        lv setCompositeKeyHash = r74.g;
+        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        lv setModifier = ComposeUiNode2.SetModifier;
-        ComposerUtils.set(composer, rowMaterialized, setModifier);
+        lv setModifier = r74.d;
+        wz7.D(composer, rowMaterialized, setModifier);
         // The weight must be positive and is capped at Float.MAX_VALUE. With the constant 1.0
         // neither limit changes it.
         if (!(1.0F > 0.0)) {
@@ -84,106 +83,106 @@ public final class HiddenSubAccountRow implements y76 {
         // The inner row takes all width left after the button, so a long name shrinks the text
         // column rather than pushing the button off screen.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
-        int innerRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
+        ue8 innerRowPolicy = t5b.rowMeasurePolicy(b60.a, verticalAlignment, composer, 48);
+        int innerRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 innerRowLocalMap = composer.B();
         Modifier innerRowModifier = mp4.I(composer, weightElement);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
-        ComposerUtils.set(composer, innerRowPolicy, setMeasurePolicy);
-        ComposerUtils.set(composer, innerRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), innerRowKeyHash)) {
+        wz7.D(composer, innerRowPolicy, setMeasurePolicy);
+        wz7.D(composer, innerRowLocalMap, setLocalMap);
+        if (composer.n() || !k37.e(composer.f(), innerRowKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setCompositeKeyHash);
         }
-        ComposerUtils.set(composer, innerRowModifier, setModifier);
+        wz7.D(composer, innerRowModifier, setModifier);
         // The icon sits in a 34 box clipped to radius 8. The box is filled with the background
         // color at 20% alpha, and the icon itself is 18 in full color.
         Modifier iconClip = k17.f(androidx.compose.foundation.layout.d.p(companion, 34), k5b.a(smallSpacing));
         int colorIndex = AdaptiveColors2.defaultIndex;
-        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F), hd7.h);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
-        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color.c(ThemeColors.getBackgroundColor(), 0.2F), hd7.h);
+        ue8 boxPolicy = zm0.d(hm.f, false);
+        int boxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 boxLocalMap = composer.B();
         Modifier boxModifier = mp4.I(composer, iconBackground);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
-        ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
-        ComposerUtils.set(composer, boxLocalMap, setLocalMap);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), boxKeyHash)) {
+        wz7.D(composer, boxPolicy, setMeasurePolicy);
+        wz7.D(composer, boxLocalMap, setLocalMap);
+        if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
-        ComposerUtils.set(composer, boxModifier, setModifier);
+        wz7.D(composer, boxModifier, setModifier);
         ImageVector icon = MathUtils2.getDefaultIcon();
         long iconTint = ThemeColors.getBackgroundColor();
         zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 18), iconTint, composer, 432, 0);
         // Closes the icon box. The spacer and the text column that follow belong to the inner row.
-        composer.endNode();
+        composer.J();
         htb.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
-        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+        ue8 columnPolicy = q52.columnMeasurePolicy(b60.c, hm.n, composer, 0);
+        int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 columnLocalMap = composer.B();
         Modifier columnModifier = mp4.I(composer, companion);
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
-        ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
-        ComposerUtils.set(composer, columnLocalMap, setLocalMap);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), columnKeyHash)) {
+        wz7.D(composer, columnPolicy, setMeasurePolicy);
+        wz7.D(composer, columnLocalMap, setLocalMap);
+        if (composer.n() || !k37.e(composer.f(), columnKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
-        ComposerUtils.set(composer, columnModifier, setModifier);
-        Pair[] formatArgs = new Pair[1];
+        wz7.D(composer, columnModifier, setModifier);
+        qo9[] formatArgs = new qo9[1];
         HiddenSubAccountEntity account = this.entity;
         String displayName = account.getDisplayName();
         // The placeholder key "name" must match the one used in the format string, or the display
         // name is not inserted.
-        formatArgs[0] = new Pair("name", displayName);
+        formatArgs[0] = new qo9("name", displayName);
         String title = AppStrings.trFmt("chats.hidden_sub_account_fmt", formatArgs, composer, 6);
         long titleSize = p18.B(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.Companion.getBold();
-        composer.startReplaceGroup(-2063521977);
-        AppTheme theme = AppTheme.a;
+        FontWeight fontWeight = FontWeight.c0;
+        composer.L(-2063521977);
+        he8 theme = he8.a;
         // A highlighted row uses the tertiary color for its title. Otherwise the title uses the
         // scheme color.
         long titleColor = this.isHighlighted ? ThemeColors.getTertiaryColor() : theme.getColorScheme(composer, 0).q;
-        composer.endReplaceGroup();
+        composer.D();
         thc.Text__4IGK_g(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String username = account.getUsername();
         String statusKey;
         // Muted accounts show the muted label. All other accounts show the masked label.
         if (account.getMuteNotifications()) {
-            composer.startReplaceGroup(-2063512760);
+            composer.L(-2063512760);
             statusKey = "chats.notifications_muted";
         } else {
-            composer.startReplaceGroup(-2063511575);
+            composer.L(-2063511575);
             statusKey = "chats.notifications_masked";
         }
         String status = AppStrings.tr(statusKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         String encrypted = AppStrings.tr("chats.encrypted", null, composer, 6, 2);
         // Example: username "acct" yields "@acct | <status> | <encrypted>". The username is
         // inserted as stored.
@@ -192,18 +191,18 @@ public final class HiddenSubAccountRow implements y76 {
         thc.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Two closings end the text column and then the inner row, in that order. The button is
         // then placed directly in the outer row.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         ew0 buttonColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors2.paleGold, 0L, 0L, 0L, composer, 6, 14);
         float horizontalPadding = 10;
         float verticalPadding = 4;
         // Padding is 10 on the sides and 4 on top and bottom, which keeps the button compact next
         // to the 12- and 10-size text.
         ym9 contentPadding = new ym9(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        RoundedShape buttonShape = k5b.a(smallSpacing);
-        ComposableBlock buttonContent = ComposableSingletons5.lambda12;
-        ButtonKt.Button(this.onPay, null, false, buttonShape, buttonColors, null, null, contentPadding, null, buttonContent, composer, 817889280, 358);
+        j5b buttonShape = k5b.a(smallSpacing);
+        af2 buttonContent = ComposableSingletons5.lambda12;
+        nw0.Button(this.onPay, null, false, buttonShape, buttonColors, null, null, contentPadding, null, buttonContent, composer, 817889280, 358);
         // Closes the outer row opened at the top.
-        composer.endNode();
+        composer.J();
     }
 }

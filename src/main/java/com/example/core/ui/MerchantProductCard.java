@@ -27,8 +27,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import com.example.core.obf.AvatarImage;
 
 // Content of a merchant product card: thumbnail or category icon, details, price and actions.
 public final class MerchantProductCard implements Function2<Composer, Integer, Unit> {
@@ -120,8 +118,8 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
     public final void invoke(Composer composer, int i) {
         // Nothing below runs when the low two bits of i equal binary 10 and composer.t() returns
         // true; for example, i = 6 (binary 110) passes the bit test and i = 3 does not.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -138,27 +136,27 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // density, key hash and modifier. Each s() pairs with a later composer.J(), and where
         // those calls sit decides the nesting.
         int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionScope = composer.B();
         Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
         // If throwNullNode returns instead of throwing, throw null still throws
         // NullPointerException, so no node is ever built past this check.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScope, ComposeUiNode2.setDensity);
         // The key hash is written only when composer.n() is true or the stored value differs, so
         // an unchanged hash is not written again.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object) currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materialize, ComposeUiNode2.setModifier);
@@ -166,21 +164,21 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         Alignment.Vertical vertical = Alignments.Start;
         MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowStart, vertical, composer, 48);
         int currentCompositeKeyHash2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionScope2 = composer.B();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, fillWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScope2, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object) currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materialize2, ComposeUiNode2.setModifier);
@@ -194,13 +192,13 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // Each branch opens composer.L with its own key and closes with composer.D(), so the count
         // stays equal whichever branch runs. The same pattern is used for every conditional below.
         if (isSelected) {
-            composer.startReplaceGroup(-1353798884);
+            composer.L(-1353798884);
             thumbnailBackground = appTheme.getColorScheme(composer, 0).r;
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-1353796927);
-            thumbnailBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.65f);
-            composer.endReplaceGroup();
+            composer.L(-1353796927);
+            thumbnailBackground = Color.c(appTheme.getColorScheme(composer, 0).r, 0.65f);
+            composer.D();
         }
         Modifier withBackground = androidx.compose.foundation.a.b(applyGraphicsLayer, thumbnailBackground, BorderPalette.shape);
         // Shared by the thumbnail border and the label's border stroke; changing it changes both.
@@ -209,25 +207,25 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         Modifier bordered = CursorUtil.border(
                 withBackground,
                 borderWidth,
-                ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.35f),
+                Color.c(ThemeColors2.getBackgroundColor(), 0.35f),
                 CornerShapes.uniform(cardPadding));
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionScope3 = composer.B();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, bordered);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScope3, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object) currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materialize3, ComposeUiNode2.setModifier);
@@ -237,17 +235,17 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         ProductMediaItem2 productImage2 = this.productImage;
         boolean isLivePrice = this.isLivePrice;
         if (productImage2 != null) {
-            composer.startReplaceGroup(1252813686);
+            composer.L(1252813686);
             CornerShape thumbnailShape = CornerShapes.uniform(cardPadding);
             ContentScale.Companion.getClass();
             ContentScale contentScale = SharedInstances3.secondaryCache;
             String title = entity.getTitle();
-            composer.startReplaceGroup(-652312053);
+            composer.L(-652312053);
             Function1 onSelect = this.onSelect;
             // The non-short-circuit | makes both composer.K calls run every time, even when the
             // first already returns true.
-            boolean changed = composer.changed(onSelect) | composer.changed(productImage2);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.K(onSelect) | composer.K(productImage2);
+            Object remembered = composer.f();
             if (!changed) {
                 Composer.Companion.getClass();
             }
@@ -256,10 +254,10 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
             // reused.
             if (changed || remembered == ComposerConstants.pool) {
                 remembered = new UiAction(onSelect, 3, productImage2);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             Function0 onThumbnailClick = (Function0) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             AvatarImage.OozoxThumbnailImage_KlbNRUg(
                     productImage2.uri,
                     null,
@@ -273,45 +271,45 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                     composer,
                     200064,
                     130);
-            composer.startReplaceGroup(-652308895);
+            composer.L(-652308895);
             // The play overlay box is opened and paired with its composer.J() inside this branch,
             // so it exists only for video items.
             if (productImage2.isVideo) {
                 Modifier clipped = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 30), CornerShapes.DEFAULT_CORNER);
                 Color.Companion.getClass();
-                Modifier overlay = androidx.compose.foundation.a.b(clipped, ColorMembers.copy(ColorMembers.Black, 0.65f), BorderPalette.shape);
+                Modifier overlay = androidx.compose.foundation.a.b(clipped, Color.c(Color.b, 0.65f), BorderPalette.shape);
                 MeasurePolicy measurePolicy2 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int currentCompositeKeyHash4 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
+                CompositionScope compositionScope4 = composer.B();
                 Modifier materialize4 = ModifierMaterializer.materialize(composer, overlay);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposableHelpers.throwNullNode();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ChangedFlagsKt.set(composer, measurePolicy2, ComposeUiNode2.setMeasurePolicy);
                 ChangedFlagsKt.set(composer, compositionScope4, ComposeUiNode2.setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentCompositeKeyHash4)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object) currentCompositeKeyHash4)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ChangedFlagsKt.set(composer, materialize4, ComposeUiNode2.setModifier);
                 ImageVector playIcon = MediaIcons.getPlayIcon();
-                long iconTint = ColorMembers.White;
+                long iconTint = Color.e;
                 IconComposables.Icon_ww6aTOc(playIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), iconTint, composer, 3504, 0);
-                composer.endNode();
+                composer.J();
             }
-            composer.endReplaceGroup();
+            composer.D();
             List badges = this.badges;
             // The count overlay appears only with two or more badges; an empty list or a single
             // badge shows nothing.
             if (badges.size() > 1) {
                 Color.Companion.getClass();
-                long badgeColor = ColorMembers.copy(ColorMembers.Black, 0.72f);
+                long badgeColor = Color.c(Color.b, 0.72f);
                 CornerShape badgeShape = CornerShapes.uniform(6);
                 BubbleSurface.Surface_T9BRK9s(
                         androidx.compose.foundation.layout.a.m(columnScope.align(companion, Alignments.BottomEnd), 4),
@@ -326,9 +324,9 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                         12583296,
                         120);
             }
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1254786371);
+            composer.L(1254786371);
             // A null category throws NullPointerException at hashCode(), so entities without media
             // must carry a category.
             String category = entity.getCategory();
@@ -347,7 +345,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = ColorFilterUtils.NO_FILTER;
                                 Color.Companion.getClass();
-                                long fillColor = ColorMembers.Black;
+                                long fillColor = Color.b;
                                 SolidBrush solidBrush = new SolidBrush(fillColor);
                                 StrokeCap.Companion.getClass();
                                 PathBuilder pathBuilder = IconPaths.startPath(StrokeJoin.Companion, 22.7f, 19.0f, -9.1f, -9.1f);
@@ -402,7 +400,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.ViewModule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType2 = ColorFilterUtils.NO_FILTER;
                                 Color.Companion.getClass();
-                                long fillColor2 = ColorMembers.Black;
+                                long fillColor2 = Color.b;
                                 SolidBrush solidBrush2 = new SolidBrush(fillColor2);
                                 StrokeCap.Companion.getClass();
                                 StrokeJoin.Companion.getClass();
@@ -455,11 +453,11 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
             }
             long iconTint2 = ThemeColors2.getBackgroundColor();
             IconComposables.Icon_ww6aTOc(categoryIcon, null, androidx.compose.foundation.layout.d.p(companion, 32), iconTint2, composer, 432, 0);
-            composer.endReplaceGroup();
+            composer.D();
         }
         // Pairs with the s() of the thumbnail box; the spacer and details column after it are
         // siblings of that box in the top row.
-        composer.endNode();
+        composer.J();
         // 12 is reused for the spacer beside the thumbnail, the spacer above the footer, the
         // footer corners and the footer padding.
         float f3 = 12;
@@ -475,21 +473,21 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(columnTop, horizontal, composer, 0);
         int currentCompositeKeyHash5 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionScope5 = composer.B();
         Modifier materialize5 = ModifierMaterializer.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnMeasurePolicy2, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScope5, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentCompositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object) currentCompositeKeyHash5)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materialize5, ComposeUiNode2.setModifier);
@@ -498,27 +496,27 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         Alignment.Vertical vertical2 = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(rowCenter, vertical2, composer, 54);
         int currentCompositeKeyHash6 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionScope6 = composer.B();
         Modifier materialize6 = ModifierMaterializer.materialize(composer, fillWidth2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy2, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScope6, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentCompositeKeyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object) currentCompositeKeyHash6)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materialize6, ComposeUiNode2.setModifier);
         // The label reads isLivePrice, entity and label; all three are passed into KaratLabel6
         // when the lambda is created.
-        long labelColor = ColorMembers.copy(ThemeColors2.getSecondaryColor(), 0.25f);
+        long labelColor = Color.c(ThemeColors2.getSecondaryColor(), 0.25f);
         float smallGap = 6;
         CornerShape labelShape = CornerShapes.uniform(smallGap);
         BorderStroke createBorderStroke = BorderFactory.createBorderStroke(0.7f, borderWidth);
@@ -539,25 +537,25 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // of the label row.
         MeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(5), vertical2, composer, 54);
         int currentCompositeKeyHash7 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionScope7 = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionScope7 = composer.B();
         Modifier materialize7 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy3, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScope7, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentCompositeKeyHash7)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object) currentCompositeKeyHash7)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materialize7, ComposeUiNode2.setModifier);
-        long viewsBadgeColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.8f);
+        long viewsBadgeColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.8f);
         CornerShape viewsBadgeShape = CornerShapes.uniform(smallGap);
         // The string carries the entity id, so each card's badge gets its own value; for example,
         // id 42 gives product_views_badge_42.
@@ -573,17 +571,17 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                 composer,
                 12582912,
                 120);
-        long statusBadgeColor = ColorMembers.copy(AdaptiveColors.statusGreen, 0.14f);
+        long statusBadgeColor = Color.c(AdaptiveColors.statusGreen, 0.14f);
         // This badge shows fixed content from ComposableSingletons19.lambda23 and reads no entity
         // data.
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(smallGap), statusBadgeColor, 0L, 0.0f, 0.0f, null, ComposableSingletons19.lambda23, composer, 12583296, 121);
         // These two J calls pair with the badges row and then the label row, in that order.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(companion, smallGap), composer, 6);
         String title2 = entity.getTitle();
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.Companion.getBold();
+        FontWeight fontWeight = FontWeight.c0;
         long titleSize = TextSizes.sp(14.5d);
         long titleColor = appTheme.getColorScheme(composer, 0).q;
         TextOverflow.Companion.getClass();
@@ -592,24 +590,24 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // Weight and making cost appear only for live-priced items; the other branch shows the
         // description instead.
         if (isLivePrice) {
-            composer.startReplaceGroup(1260132600);
+            composer.L(1260132600);
             MeasurePolicy rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), vertical2, composer, 54);
             int currentCompositeKeyHash8 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionScope8 = composer.getCurrentCompositionLocalMap();
+            CompositionScope compositionScope8 = composer.B();
             Modifier materialize8 = ModifierMaterializer.materialize(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableHelpers.throwNullNode();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, rowMeasurePolicy4, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composer, compositionScope8, ComposeUiNode2.setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentCompositeKeyHash8)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object) currentCompositeKeyHash8)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, ComposeUiNode2.setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, materialize8, ComposeUiNode2.setModifier);
@@ -629,79 +627,79 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
             String trFmt2 = StringResources.trFmt("ms2.making_fmt", formatArgArr2, composer, 6);
             long spInt2 = TextSizes.spInt(11);
             TextComposables.Text__4IGK_g(trFmt2, null, ThemeColors2.getPrimaryColor(), spInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         } else {
             String description = entity.getDescription();
             // A null or blank description shows no text, and the L/D pair still runs so both
             // branches stay balanced.
             if (description == null || StringChecks.isBlank(description)) {
-                composer.startReplaceGroup(1261124693);
-                composer.endReplaceGroup();
+                composer.L(1261124693);
+                composer.D();
             } else {
-                composer.startReplaceGroup(1260772967);
+                composer.L(1260772967);
                 String description2 = entity.getDescription();
                 long sp3 = TextSizes.sp(11.5d);
                 TextComposables.Text__4IGK_g(description2, null, appTheme.getColorScheme(composer, 0).s, sp3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-                composer.endReplaceGroup();
+                composer.D();
             }
         }
         // These pair with the details column and then the top row; the footer after this is a
         // direct child of the outer column.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(companion, f3), composer, 6);
         Modifier fillWidth3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.startReplaceGroup(1979141338);
+        composer.L(1979141338);
         long footerColor;
         // The footer colour depends on the selection state, just as the thumbnail background does.
         if (isSelected) {
             Color.Companion.getClass();
-            footerColor = ColorMembers.copy(ColorMembers.Black, 0.3f);
+            footerColor = Color.c(Color.b, 0.3f);
         } else {
-            footerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5f);
+            footerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5f);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The footer reuses 12 for its corners and as a padding value, together with 8.
         Modifier footerModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(fillWidth3, footerColor, CornerShapes.uniform(f3)), f3, 8);
         MeasurePolicy rowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(rowCenter, vertical2, composer, 54);
         int currentCompositeKeyHash9 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionScope9 = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionScope9 = composer.B();
         Modifier materialize9 = ModifierMaterializer.materialize(composer, footerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy5, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScope9, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentCompositeKeyHash9)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object) currentCompositeKeyHash9)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materialize9, ComposeUiNode2.setModifier);
         MeasurePolicy columnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(columnTop, horizontal, composer, 0);
         int currentCompositeKeyHash10 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionScope10 = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionScope10 = composer.B();
         Modifier materialize10 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnMeasurePolicy3, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScope10, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentCompositeKeyHash10)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object) currentCompositeKeyHash10)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materialize10, ComposeUiNode2.setModifier);
@@ -709,14 +707,14 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // The L call sits inside each branch, but the matching D comes after the shared tr call,
         // so the lookup runs inside whichever group was opened.
         if (isLivePrice) {
-            composer.startReplaceGroup(-652033819);
+            composer.L(-652033819);
             str = "ms2.est_live_price";
         } else {
-            composer.startReplaceGroup(-652032868);
+            composer.L(-652032868);
             str = "ms2.price";
         }
         String trFmt3 = StringResources.tr(str, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long spInt3 = TextSizes.spInt(10);
         TextComposables.Text__4IGK_g(trFmt3, null, appTheme.getColorScheme(composer, 0).s, spInt3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         GoldPricesModel goldPricesModel3 = CurrencyFormatter.defaultModel;
@@ -724,34 +722,34 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         String formatPrice2 = CurrencyFormatter.formatPrice(this.price);
         long spInt4 = TextSizes.spInt(15);
         TextComposables.Text__4IGK_g(formatPrice2, null, ThemeColors2.getBackgroundColor(), spInt4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         MeasurePolicy rowMeasurePolicy6 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallGap), vertical2, composer, 54);
         int currentCompositeKeyHash11 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionScope11 = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionScope11 = composer.B();
         Modifier materialize11 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy6, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScope11, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentCompositeKeyHash11)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object) currentCompositeKeyHash11)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash11, composer, currentCompositeKeyHash11, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materialize11, ComposeUiNode2.setModifier);
-        composer.startReplaceGroup(-652016087);
+        composer.L(-652016087);
         // The info button appears only when showInfo is true, but the L/D pair around it runs
         // either way.
         if (this.showInfo) {
             IconButtons.IconButton(this.onInfoClick, androidx.compose.foundation.layout.d.p(companion, 36), false, null, null, ComposableSingletons19.lambda24, composer, 196656, 28);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         CornerShape buttonShape = CornerShapes.uniform(10);
         // The padding reuses cardPadding (14) and smallGap (6), so changing either constant also

@@ -6,9 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.UserEntity;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Lazy list item that draws the merchant header card. Every value is captured at construction, and
@@ -38,11 +35,11 @@ public final class MerchantProfileHeaderItem implements ItemContentFunction {
     public final Context $context;
     public final MutableState $onOpen$delegate;
     public final MutableState $onShare$delegate;
-    public final State $profile$delegate;
+    public final ReadableState $profile$delegate;
     public final int $index;
 
     public MerchantProfileHeaderItem(String name, String category, String imageUrl, String description, BusinessFieldTemplate style, String phone, String website, String address, int rating, float distance, int reviewCount, int currency,
-            boolean showActions, UnaryLambda isScrollEnabled, String link, Context context, UserEntity user, String hours, String tag, MutableState onAction, State profile, int index,
+            boolean showActions, UnaryLambda isScrollEnabled, String link, Context context, UserEntity user, String hours, String tag, MutableState onAction, ReadableState profile, int index,
             MutableState onOpen, MutableState onShare, MutableState onAddress) {
         this.$name = name;
         this.$category = category;
@@ -81,139 +78,139 @@ public final class MerchantProfileHeaderItem implements ItemContentFunction {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skipped only when bit 4 of flags is set and bit 0 is clear, and the composer check
         // passes. For example, 16 qualifies and 17 does not.
-        if ((flags & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String styleLabel = this.$style.label;
         // True only for an exact match with "gold_jewelry".
         boolean isGoldJewelry = Intrinsics.areEqual(this.$style.type, "gold_jewelry");
         // Each callback is remembered and only recreated when one of its captured values changes.
-        composer.startReplaceGroup(-587632176);
-        boolean linkChanged = composer.changed(this.$isScrollEnabled) | composer.changed(this.$link);
+        composer.L(-587632176);
+        boolean linkChanged = composer.K(this.$isScrollEnabled) | composer.K(this.$link);
         UnaryLambda scrollLambda = this.$isScrollEnabled;
         String link = this.$link;
-        Object linkCached = composer.rememberedValue();
+        Object linkCached = composer.f();
         // A slot still holding PoolHolder.pool has never been filled, so the callback is created
         // even when no key changed.
         if (linkChanged || linkCached == PoolHolder.pool) {
             linkCached = new StringActionThunk(12, link, scrollLambda);
-            composer.updateRememberedValue(linkCached);
+            composer.E(linkCached);
         }
         Callback onLinkAction = (Callback) linkCached;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-587629570);
-        boolean imageChanged = composer.changed(this.$imageUrl) | composer.changedInstance(this.$context);
+        composer.D();
+        composer.L(-587629570);
+        boolean imageChanged = composer.K(this.$imageUrl) | composer.k(this.$context);
         String imageUrl = this.$imageUrl;
         Context context = this.$context;
-        Object imageCached = composer.rememberedValue();
+        Object imageCached = composer.f();
         if (imageChanged || imageCached == PoolHolder.pool) {
             imageCached = new OpenImageAction(imageUrl, context);
-            composer.updateRememberedValue(imageCached);
+            composer.E(imageCached);
         }
         Callback onImageAction = (Callback) imageCached;
         // Has no change keys, so this callback is created once and kept.
         Object openCached = ComposeGroups.enterGroup(composer, -587621520);
         if (openCached == PoolHolder.pool) {
             openCached = new ToggleStateLambda(this.$onOpen$delegate, 29);
-            composer.updateRememberedValue(openCached);
+            composer.E(openCached);
         }
         Callback onOpenAction = (Callback) openCached;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-587618881);
+        composer.D();
+        composer.L(-587618881);
         // The share action is keyed on every value it captures. A new constructor argument must
         // also be added here, or the cached callback keeps stale values.
-        boolean shareChanged = composer.changed(this.$user) | composer.changed(this.$category) | composer.changed(this.$name) | composer.changed(this.$phone) | composer.changed(this.$website) | composer.changed(this.$description) | composer.changed(this.$hours) | composer.changed(this.$distance) | composer.changed(this.$reviewCount) | composer.changed(this.$tag) | composer.changed(this.$onAction$delegate);
+        boolean shareChanged = composer.K(this.$user) | composer.K(this.$category) | composer.K(this.$name) | composer.K(this.$phone) | composer.K(this.$website) | composer.K(this.$description) | composer.K(this.$hours) | composer.changed(this.$distance) | composer.h(this.$reviewCount) | composer.K(this.$tag) | composer.K(this.$onAction$delegate);
         BusinessFieldTemplate businessFieldTemplate = this.$style;
-        boolean shareChanged2 = ((shareChanged | composer.changedInstance(businessFieldTemplate)) | composer.changed(this.$address)) | composer.changed(this.$imageUrl);
-        boolean shareChanged3 = (shareChanged2 | composer.changedInstance(this.$context) | composer.changed(this.$profile$delegate)) | composer.changed(this.$index);
-        Object shareCached = composer.rememberedValue();
+        boolean shareChanged2 = ((shareChanged | composer.k(businessFieldTemplate)) | composer.K(this.$address)) | composer.K(this.$imageUrl);
+        boolean shareChanged3 = (shareChanged2 | composer.k(this.$context) | composer.K(this.$profile$delegate)) | composer.h(this.$index);
+        Object shareCached = composer.f();
         if (shareChanged3 || shareCached == PoolHolder.pool) {
             shareCached = new StoreShareAction(this.$user, this.$category, this.$name, this.$phone, this.$website, this.$description, this.$hours, this.$distance, this.$reviewCount, this.$tag, businessFieldTemplate, this.$address, this.$imageUrl, this.$context, this.$index, this.$onAction$delegate, this.$profile$delegate, 1);
-            composer.updateRememberedValue(shareCached);
+            composer.E(shareCached);
         }
         Callback onShareAction = (Callback) shareCached;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-587615195);
+        composer.D();
+        composer.L(-587615195);
         // $link is a key because ActionTask captures it along with the user and context.
-        boolean userChanged = composer.changed(this.$user) | composer.changed(this.$link) | composer.changedInstance(this.$context);
+        boolean userChanged = composer.K(this.$user) | composer.K(this.$link) | composer.k(this.$context);
         UserEntity user = this.$user;
         Context userContext = this.$context;
-        Object userCached = composer.rememberedValue();
+        Object userCached = composer.f();
         if (userChanged || userCached == PoolHolder.pool) {
             userCached = new ActionTask(user, userContext, link, 13);
-            composer.updateRememberedValue(userCached);
+            composer.E(userCached);
         }
         Callback onUserAction = (Callback) userCached;
-        composer.endReplaceGroup();
+        composer.D();
         // Every composer.L here is matched by composer.D on both branches; keep the pairs matched
         // when editing.
-        composer.startReplaceGroup(-587596451);
+        composer.L(-587596451);
         Callback secondaryAddressAction = null;
         Callback onPhoneAction;
         // The phone callback exists only for a non-null, non-blank phone; otherwise the card gets
         // null.
         if (this.$phone != null && !StringsKt.isBlank(this.$phone)) {
-            composer.startReplaceGroup(-587594290);
-            boolean phoneChanged = composer.changed(this.$phone) | composer.changed(this.$name) | composer.changed(this.$category);
-            Object phoneCached = composer.rememberedValue();
+            composer.L(-587594290);
+            boolean phoneChanged = composer.K(this.$phone) | composer.K(this.$name) | composer.K(this.$category);
+            Object phoneCached = composer.f();
             if (phoneChanged || phoneCached == PoolHolder.pool) {
                 phoneCached = new ActionLambda3(this.$phone, this.$name, this.$category, this.$onShare$delegate, 2);
-                composer.updateRememberedValue(phoneCached);
+                composer.E(phoneCached);
             }
             onPhoneAction = (Callback) phoneCached;
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             onPhoneAction = null;
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-587577913);
+        composer.D();
+        composer.L(-587577913);
         Callback onWebsiteAction;
         // Same rule as the phone: a null or blank website gives a null callback.
         if (this.$website != null && !StringsKt.isBlank(this.$website)) {
-            composer.startReplaceGroup(-587575783);
-            boolean websiteChanged = composer.changed(this.$website) | composer.changedInstance(this.$context);
-            boolean websiteChanged2 = composer.changed(this.$name) | websiteChanged | composer.changed(this.$category);
-            Object websiteCached = composer.rememberedValue();
+            composer.L(-587575783);
+            boolean websiteChanged = composer.K(this.$website) | composer.k(this.$context);
+            boolean websiteChanged2 = composer.K(this.$name) | websiteChanged | composer.K(this.$category);
+            Object websiteCached = composer.f();
             if (websiteChanged2 || websiteCached == PoolHolder.pool) {
                 websiteCached = new MenuEntryAction(this.$website, this.$context, this.$name, this.$category, this.$onShare$delegate, 15);
-                composer.updateRememberedValue(websiteCached);
+                composer.E(websiteCached);
             }
             onWebsiteAction = (Callback) websiteCached;
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             onWebsiteAction = null;
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-587557534);
+        composer.D();
+        composer.L(-587557534);
         Callback primaryAddressAction;
         // Both address setters share one delegate and differ only in the 0 or 1 argument. Neither
         // has change keys, and both are null when actions are hidden.
         if (this.$showActions) {
-            composer.startReplaceGroup(-587556024);
-            Object addressCached = composer.rememberedValue();
+            composer.L(-587556024);
+            Object addressCached = composer.f();
             if (addressCached == PoolHolder.pool) {
                 addressCached = new StateSetter(this.$onAddress$delegate, 0);
-                composer.updateRememberedValue(addressCached);
+                composer.E(addressCached);
             }
             primaryAddressAction = (Callback) addressCached;
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             primaryAddressAction = null;
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-587551231);
+        composer.D();
+        composer.L(-587551231);
         if (this.$showActions) {
-            composer.startReplaceGroup(-587549721);
-            Object addressCached = composer.rememberedValue();
+            composer.L(-587549721);
+            Object addressCached = composer.f();
             if (addressCached == PoolHolder.pool) {
                 addressCached = new StateSetter(this.$onAddress$delegate, 1);
-                composer.updateRememberedValue(addressCached);
+                composer.E(addressCached);
             }
             secondaryAddressAction = (Callback) addressCached;
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The phone, website and address callbacks may be null here.
         UserPinHeaderKt.MerchantProfileHeaderCard(this.$name, this.$category, this.$imageUrl, this.$description, styleLabel, isGoldJewelry, this.$phone, this.$website, this.$address, this.$rating, this.$distance, this.$reviewCount, this.$currency, this.$showActions, onLinkAction, onImageAction, onOpenAction, onShareAction, onUserAction, onPhoneAction, onWebsiteAction, primaryAddressAction, secondaryAddressAction, composer, 0, 1572864, 0, 0);
     }

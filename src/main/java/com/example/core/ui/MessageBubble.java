@@ -14,13 +14,6 @@ import com.example.data.model.MessageEntity;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.runtime.CompositionLocalMap;
-import com.example.core.obf.AvatarImage;
 
 /**
  * Renders one chat bubble as a column: an optional label, then a single content block, then an
@@ -74,7 +67,7 @@ public final class MessageBubble implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, the whole body is skipped
         // and only composer.y() runs.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = androidx.compose.foundation.layout.a.n(companion, 12.0f, 8.0f);
             LayoutStrategy verticalTop = Arrangements.top;
@@ -82,21 +75,21 @@ public final class MessageBubble implements Function2 {
             HorizontalAlignment columnAlignment = Alignments.Top;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalTop, columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionScope localMap = composer.B();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
             DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
             // invalidApplier is expected to throw. The explicit throw makes sure this branch never
             // falls through into node creation.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -105,7 +98,7 @@ public final class MessageBubble implements Function2 {
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs
             // from currentCompositeKeyHash, so an unchanged hash is not re-applied.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -117,46 +110,46 @@ public final class MessageBubble implements Function2 {
             // over highlighted, and the default text colour is used only when neither is set.
             if (isOutgoing && isHighlighted) {
                 Color.Companion.getClass();
-                foregroundColor = ColorMembers.Black;
+                foregroundColor = Color.b;
             } else {
                 foregroundColor = isOutgoing ? this.bubbleColors.outgoingTextColor : isHighlighted ? this.bubbleColors.highlightedTextColor : this.bubbleColors.defaultTextColor;
             }
-            composer.startReplaceGroup(-674664402);
-            Object emptyKey = ComposerConstants.EMPTY;
+            composer.L(-674664402);
+            EmptyComposerKey emptyKey = ComposerConstants.EMPTY;
             String label = this.label;
             // A null label draws nothing here. Any non-null value, even an empty one, gets the
             // clickable label surface.
             if (label != null) {
-                RoundedShape labelShape = CornerShapes.uniform(8.0f);
+                RoundedCornerShape labelShape = CornerShapes.uniform(8.0f);
                 long labelBackground;
                 if (isOutgoing) {
                     Color.Companion.getClass();
-                    labelBackground = ColorMembers.copy(ColorMembers.Black, 0.14f);
+                    labelBackground = Color.c(Color.b, 0.14f);
                 } else {
                     int initMarker = AdaptiveColors.initMarker;
-                    labelBackground = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.16f);
+                    labelBackground = Color.c(ThemeColors2.getBackgroundColor(), 0.16f);
                 }
                 Modifier labelModifier = androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 0.0f, 4, 7);
-                composer.startReplaceGroup(-674661776);
+                composer.L(-674661776);
                 Function1 onClick = this.onClick;
                 // A new StringActionThunk is built only when the check on onClick or label reports
                 // a change, or the stored slot is still the empty sentinel. Otherwise the stored
                 // instance is reused, so both values must stay in the check.
-                boolean changed = composer.changed(onClick) | composer.changed(label);
-                Object remembered = composer.rememberedValue();
+                boolean changed = composer.K(onClick) | composer.K(label);
+                Object remembered = composer.f();
                 if (changed || remembered == emptyKey) {
-                    remembered = new StringActionThunk(11, label, UnaryLambda.of(onClick));
-                    composer.updateRememberedValue(remembered);
+                    remembered = new StringActionThunk(11, label, onClick);
+                    composer.E(remembered);
                 }
                 ClickAction labelClick = (ClickAction) remembered;
-                composer.endReplaceGroup();
-                BubbleSurface.Surface_o_FOJdg(ResultProvider.of(labelClick), labelModifier, false, labelShape, labelBackground, 0L, 0.0f, 0.0f, null, null, ComposableLambdas2.rememberComposableLambda(-1536534782, true, new TokenPreviewText(label, isOutgoing), composer, 54), composer, 48, 6, 996);
+                composer.D();
+                BubbleSurface.Surface_o_FOJdg(labelClick, labelModifier, false, labelShape, labelBackground, 0L, 0.0f, 0.0f, null, null, ComposableLambdas2.rememberComposableLambda(-1536534782, true, new TokenPreviewText(label, isOutgoing), composer, 54), composer, 48, 6, 996);
             }
-            composer.endReplaceGroup();
+            composer.D();
             VerticalAlignment rowAlignment = Alignments.Centre;
             MessageEntity message = this.message;
             if (this.isDocument) {
-                composer.startReplaceGroup(561228610);
+                composer.L(561228610);
                 // Document content is split on "||" into path, name, size and a trailing field.
                 List parts = StringsKt.split(message.getContent(), new String[]{"||"}, 6);
                 String documentPath = (String) CollectionUtils.getOrNull(0, parts);
@@ -182,9 +175,9 @@ public final class MessageBubble implements Function2 {
                 // The fourth field is read only when more than three parts exist, so content like
                 // "p||n||10" passes an empty string.
                 ChatBubbleKt.DocumentMessageItem(documentPath, documentName, documentSize, parts.size() > 3 ? (String) parts.get(3) : "", isOutgoing, 0.95f, composer, 196608, 0);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (this.isImage) {
-                composer.startReplaceGroup(561888383);
+                composer.L(561888383);
                 List parts = StringsKt.split(message.getContent(), new String[]{"||"}, 2);
                 // Splitting always yields at least one element, so index 0 exists even for empty
                 // content. Path and caption are trimmed before use.
@@ -199,95 +192,95 @@ public final class MessageBubble implements Function2 {
                 BubbleMeta meta = new BubbleMeta(mediaPath, caption, message.getSenderName(), message.getTimestamp(), isVideo);
                 MeasurePolicy mediaColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), columnAlignment, composer, 6);
                 int mediaKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap mediaLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionScope mediaLocalMap = composer.B();
                 Modifier mediaModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, mediaColumnPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, mediaLocalMap, setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(mediaKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(mediaKeyHash))) {
                     ComposeHelper.setKeyAndContent(mediaKeyHash, composer, mediaKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, mediaModifier, setModifier);
                 Function1 onImageClick = this.onImageClick;
                 if (isVideo) {
-                    composer.startReplaceGroup(434972844);
-                    RoundedShape mediaShape = CornerShapes.uniform(12.0f);
-                    composer.startReplaceGroup(14042811);
+                    composer.L(434972844);
+                    RoundedCornerShape mediaShape = CornerShapes.uniform(12.0f);
+                    composer.L(14042811);
                     // The video click is rebuilt only when onImageClick or meta reports a change.
                     // Both branches use the same callback and meta and differ only in the trailing
                     // ActionRunner2 argument.
-                    boolean changed = composer.changed(onImageClick) | composer.K(meta);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.K(onImageClick) | composer.K(meta);
+                    Object remembered = composer.f();
                     if (changed || remembered == emptyKey) {
                         remembered = new ActionRunner2(onImageClick, meta, 3);
-                        composer.updateRememberedValue(remembered);
+                        composer.E(remembered);
                     }
                     ClickAction videoClick = (ClickAction) remembered;
-                    composer.endReplaceGroup();
+                    composer.D();
                     // Video and image previews share the same 216 by 160 box and a corner radius
                     // of 12, so both kinds of media line up in the list.
                     AvatarImage.InlineChatVideoPlayer_ZUYZQmM(mediaPath, 216.0f, 160.0f, mediaShape, videoClick, null, composer, 432, 32);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(435451422);
-                    RoundedShape mediaShape = CornerShapes.uniform(12.0f);
+                    composer.L(435451422);
+                    RoundedCornerShape mediaShape = CornerShapes.uniform(12.0f);
                     ContentScale.Companion.getClass();
                     LayoutStrategy contentScale = SharedInstances3.secondaryCache;
                     String contentDescription = StringResources.tr("fb.chat_image_cd", null, composer, 6, 2);
-                    composer.startReplaceGroup(14062651);
-                    boolean changed = composer.changed(onImageClick) | composer.K(meta);
-                    Object remembered = composer.rememberedValue();
+                    composer.L(14062651);
+                    boolean changed = composer.K(onImageClick) | composer.K(meta);
+                    Object remembered = composer.f();
                     if (changed || remembered == emptyKey) {
                         remembered = new ActionRunner2(onImageClick, meta, 4);
-                        composer.updateRememberedValue(remembered);
+                        composer.E(remembered);
                     }
                     ClickAction imageClick = (ClickAction) remembered;
-                    composer.endReplaceGroup();
+                    composer.D();
                     AvatarImage.OozoxThumbnailImage_KlbNRUg(mediaPath, null, 216.0f, 160.0f, mediaShape, contentScale, contentDescription, false, imageClick, composer, 200064, 130);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
-                composer.startReplaceGroup(14067067);
+                composer.L(14067067);
                 // A caption that is empty or whitespace-only after trimming draws no text node.
                 if (!StringsKt.isBlank(caption)) {
                     TextComposables.Text__4IGK_g(caption, null, foregroundColor, TextSizes.sp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D();
+                composer.J();
+                composer.D();
             } else if (this.isVoice) {
-                composer.startReplaceGroup(563999204);
+                composer.L(563999204);
                 // Voice content is passed through unparsed, unlike the document and image
                 // branches.
                 ChatBubbleKt.VoiceMessagePlayer(message.getContent(), isOutgoing, 0.92f, composer, 384, 0);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (this.isRecalled) {
-                composer.startReplaceGroup(564332950);
+                composer.L(564332950);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), rowAlignment, composer, 54);
                 int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionScope rowLocalMap = composer.B();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, rowLocalMap, setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, rowModifier, setModifier);
@@ -307,48 +300,48 @@ public final class MessageBubble implements Function2 {
                     iconBackground = ThemeColors2.getBackgroundColor();
                     backgroundAlpha = 0.18f;
                 }
-                Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, ColorMembers.copy(iconBackground, backgroundAlpha), BasicShapes.rectangle);
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, Color.c(iconBackground, backgroundAlpha), BasicShapes.rectangle);
                 MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionScope boxLocalMap = composer.B();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, boxLocalMap, setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(boxKeyHash))) {
                     ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, boxModifier, setModifier);
                 ImageVector imageVector = isDarkTheme ? VectorIcons.highlightedIcon() : CursorQueries.defaultIcon();
                 long iconTint = isDarkTheme ? AdaptiveColors.highlightColor : ThemeColors2.getBackgroundColor();
                 IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 16), iconTint, composer, 432, 0);
-                composer.endNode();
+                composer.J();
                 MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalTop, columnAlignment, composer, 0);
                 int textKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionScope textLocalMap = composer.B();
                 Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, textColumnPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, textLocalMap, setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(textKeyHash))) {
                     ComposeHelper.setKeyAndContent(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, textModifier, setModifier);
@@ -358,35 +351,35 @@ public final class MessageBubble implements Function2 {
                 long textColor = isDarkTheme ? AdaptiveColors.highlightColor : foregroundColor;
                 long textSize = TextSizes.sp(12.5d);
                 FontWeight.Companion.getClass();
-                TextComposables.Text__4IGK_g(content, null, textColor, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.endNode();
-                composer.endNode();
-                composer.endReplaceGroup();
+                TextComposables.Text__4IGK_g(content, null, textColor, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                composer.J();
+                composer.J();
+                composer.D();
             } else {
-                composer.startReplaceGroup(566002951);
+                composer.L(566002951);
                 // A reply carries the quoted header before the first blank line and the text after it.
                 if (NumberParsingKt.startsWith(message.getContent(), "\u21a9\ufe0f \u0631\u062f \u0639\u0644\u0649 ", false) && StringsKt.contains(message.getContent(), "\n\n", false)) {
-                    composer.startReplaceGroup(566091766);
+                    composer.L(566091766);
                     String content = message.getContent();
                     // Because "\n\n" is known to be present, the split is always on the first
                     // blank line. For "H\n\nA\n\nB" the header is "H" and the body is "A\n\nB".
                     String replyHeader = StringsKt.substringBefore(content, "\n\n", content);
                     String content1 = message.getContent();
                     String replyBody = StringsKt.substringAfter(content1, "\n\n", content1);
-                    RoundedShape replyShape = CornerShapes.uniform(8.0f);
+                    RoundedCornerShape replyShape = CornerShapes.uniform(8.0f);
                     Color.Companion.getClass();
-                    long replyBackground = ColorMembers.copy(ColorMembers.Black, 0.12f);
+                    long replyBackground = Color.c(Color.b, 0.12f);
                     BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 0.0f, 4, 7), replyShape, replyBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-767988141, true, new ReplyPreview(foregroundColor, replyHeader), composer, 54), composer, 12583302, 120);
                     TextComposables.Text__4IGK_g(replyBody, null, foregroundColor, TextSizes.sp(12.8d), null, null, null, 0L, null, null, TextSizes.sp(17.5d), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(567411932);
+                    composer.L(567411932);
                     TextComposables.Text__4IGK_g(message.getContent(), null, foregroundColor, TextSizes.sp(12.8d), null, null, null, 0L, null, null, TextSizes.sp(17.5d), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
-                composer.endReplaceGroup();
+                composer.D();
             }
-            composer.startReplaceGroup(-674419239);
+            composer.L(-674419239);
             // The status row is drawn only when showStatus is true. In that case timeLabel must be
             // non-null, or checkNotNull throws.
             if (this.showStatus) {
@@ -395,21 +388,21 @@ public final class MessageBubble implements Function2 {
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(statusAlignment);
                 MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                 int statusKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionScope statusLocalMap = composer.B();
                 Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, alignElement);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, statusRowPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, statusLocalMap, setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(statusKeyHash))) {
                     ComposeHelper.setKeyAndContent(statusKeyHash, composer, statusKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, statusModifier, setModifier);
@@ -418,8 +411,8 @@ public final class MessageBubble implements Function2 {
                 long timeSize = TextSizes.sp(9.5d);
                 // The time label uses the foreground colour at 0.68, so it follows the same
                 // outgoing and highlight rules as the body text.
-                TextComposables.Text__4IGK_g(timeLabel, null, ColorMembers.copy(foregroundColor, 0.68f), timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.startReplaceGroup(14216285);
+                TextComposables.Text__4IGK_g(timeLabel, null, Color.c(foregroundColor, 0.68f), timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.L(14216285);
                 // Delivery icons appear only on outgoing bubbles. Incoming bubbles show the time
                 // alone.
                 if (isOutgoing) {
@@ -431,32 +424,32 @@ public final class MessageBubble implements Function2 {
                     // sent icon.
                     if (Intrinsics.areEqual(status, "READ")) {
                         ImageVector vector = IconSet.deliveredIcon();
-                        Color color = ColorMembers.box(foregroundColor);
+                        Color color = new Color(foregroundColor);
                         statusIcon = new FormatArg(vector, color);
                     } else if (Intrinsics.areEqual(status, "DELIVERED")) {
                         ImageVector vector = IconSet.deliveredIcon();
-                        long deliveredTint = ColorMembers.copy(foregroundColor, 0.65f);
-                        Color color = ColorMembers.box(deliveredTint);
+                        long deliveredTint = Color.c(foregroundColor, 0.65f);
+                        Color color = new Color(deliveredTint);
                         statusIcon = new FormatArg(vector, color);
                     } else {
                         ImageVector vector = CursorUtil.sentIcon();
-                        long sentTint = ColorMembers.copy(foregroundColor, 0.65f);
-                        Color color = ColorMembers.box(sentTint);
+                        long sentTint = Color.c(foregroundColor, 0.65f);
+                        Color color = new Color(sentTint);
                         statusIcon = new FormatArg(vector, color);
                     }
                     ImageVector statusVector = (ImageVector) statusIcon.first;
-                    long statusTint = ColorMembers.value((Color) statusIcon.second);
+                    long statusTint = ((Color) statusIcon.second).a;
                     // The raw status string is passed as the icon's content description, so a null
                     // status yields none.
                     IconComposables.Icon_ww6aTOc(statusVector, message.getStatus(), androidx.compose.foundation.layout.d.p(companion, 11), statusTint, composer, 384, 0);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -17,11 +17,6 @@ import com.example.data.model.UserType;
 import com.example.util.AppLanguage;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for the profile edit modal: a header with title and close button, a scrolling
@@ -87,23 +82,23 @@ public final class ProfileEditScreen implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Only the low two bits of changed are tested. The body is skipped only when they equal 2
         // and composer.t() is true; any other value, such as 0 or 3, emits the whole tree again.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier base = Modifier.Companion;
+        ModifierCompanion base = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
         VerticalArrangement top = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int rootKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocals rootLocals = composer.B();
         Modifier rootNodeModifier = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.factory;
         // Emit the layout node and apply its measure policy, locals, key hash and modifier
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesUtil.reportInvalidApplier();
             // throw null raises a NullPointerException if reportInvalidApplier returns normally,
             // so this branch never falls through to the code after it.
@@ -113,18 +108,18 @@ public final class ProfileEditScreen implements Function2 {
         // title column, form column and footer row. The six composer.J() calls later in the method
         // match them in reverse order, so adding or removing a container needs a matching change
         // to that count.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         ComposerUpdater.set(composer, rootPolicy, setMeasurePolicy);
         NodeSetter setLocals = UiNodeSetters.setLocals;
         ComposerUpdater.set(composer, rootLocals, setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rootKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -146,21 +141,21 @@ public final class ProfileEditScreen implements Function2 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocals headerLocals = composer.B();
         Modifier headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesUtil.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUpdater.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUpdater.set(composer, headerLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUpdater.set(composer, headerNodeModifier, setModifier);
@@ -174,21 +169,21 @@ public final class ProfileEditScreen implements Function2 {
         Modifier titleGroupModifier = rowScope.weight(1.0F, base, true);
         LayoutMeasurePolicy titleGroupPolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
         int titleGroupKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap titleGroupLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocals titleGroupLocals = composer.B();
         Modifier titleGroupNodeModifier = ModifierMaterializer.materialize(composer, titleGroupModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesUtil.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUpdater.set(composer, titleGroupPolicy, setMeasurePolicy);
         ComposerUpdater.set(composer, titleGroupLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleGroupKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleGroupKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(titleGroupKeyHash, composer, titleGroupKeyHash, setKeyHash);
         }
         ComposerUpdater.set(composer, titleGroupNodeModifier, setModifier);
@@ -198,21 +193,21 @@ public final class ProfileEditScreen implements Function2 {
                 0.0F, null, ProfileEditSingletons.avatarBadge, composer, 12582918, 120);
         LayoutMeasurePolicy titlesPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int titlesKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap titlesLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocals titlesLocals = composer.B();
         Modifier titlesNodeModifier = ModifierMaterializer.materialize(composer, base);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesUtil.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUpdater.set(composer, titlesPolicy, setMeasurePolicy);
         ComposerUpdater.set(composer, titlesLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titlesKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titlesKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(titlesKeyHash, composer, titlesKeyHash, setKeyHash);
         }
         ComposerUpdater.set(composer, titlesNodeModifier, setModifier);
@@ -223,15 +218,15 @@ public final class ProfileEditScreen implements Function2 {
         String title = AppContextHolder.localized("profile.edit_title", language);
         TextStyle titleStyle = theme.getTypography(composer, 0).titleLarge;
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.Companion.getBold();
+        FontWeight bold = FontWeight.c0;
         Texts.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).textPrimary, 0L, null, bold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
         String subtitle = AppContextHolder.localized("profile.edit_subtitle", language);
         TextStyle subtitleStyle = theme.getTypography(composer, 0).bodySmall;
         Texts.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).textSecondary, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // buttonSize (48) is also passed for both footer buttons, not only for the close button.
         float buttonSize = 48;
         Modifier closeModifier = androidx.compose.foundation.layout.d.p(base, buttonSize);
@@ -241,7 +236,7 @@ public final class ProfileEditScreen implements Function2 {
         // act the same.
         Function0 onBack = this.onBack;
         IconButtons.IconButton(onBack, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).border, 0.35F),
                 composer, 0, 3);
 
@@ -258,21 +253,21 @@ public final class ProfileEditScreen implements Function2 {
         LayoutMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), start,
                 composer, 6);
         int formKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocals formLocals = composer.B();
         Modifier formNodeModifier = ModifierMaterializer.materialize(composer, formModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesUtil.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUpdater.set(composer, formPolicy, setMeasurePolicy);
         ComposerUpdater.set(composer, formLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), formKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash);
         }
         ComposerUpdater.set(composer, formNodeModifier, setModifier);
@@ -291,8 +286,8 @@ public final class ProfileEditScreen implements Function2 {
         // and no input is compared. A later ProfileEditScreen with other state holders keeps the
         // lambda that captured the first ones. The tax ID, bank account, address, postcode, phone
         // and dropdown callbacks follow the same rule.
-        composer.startReplaceGroup(423248605);
-        Object nameChange = composer.rememberedValue();
+        composer.L(423248605);
+        Object nameChange = composer.f();
         Composer.Companion.getClass();
         EmptyMarker empty = ComposerMarkers.EMPTY;
         StateHolder errorState = this.errorState;
@@ -300,10 +295,10 @@ public final class ProfileEditScreen implements Function2 {
             // The name callback captures errorState as well as nameState, so it has access to the
             // shared error message.
             nameChange = new StatePairLambda(nameState, errorState, 6);
-            composer.updateRememberedValue(nameChange);
+            composer.E(nameChange);
         }
         Function1 onNameChange = (Function1) nameChange;
-        composer.endReplaceGroup();
+        composer.D();
         ComposableLambda nameLabel = ComposableLambdas.rememberComposableLambda(1167222603, true,
                 new NameLabelContent(language), composer, 54);
         ComposableLambda namePlaceholder = ComposableLambdas.rememberComposableLambda(-675526644, true,
@@ -328,17 +323,17 @@ public final class ProfileEditScreen implements Function2 {
         boolean phoneInvalid = Intrinsics.areEqual((String) phoneErrorState.getValue(), "taken")
                 || Intrinsics.areEqual((String) phoneErrorState.getValue(), "invalid");
         Modifier phoneModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
-        composer.startReplaceGroup(423287036);
-        Object phoneChange = composer.rememberedValue();
+        composer.L(423287036);
+        Object phoneChange = composer.f();
         StateHolder phoneCheckState = this.phoneCheckState;
         if (phoneChange == empty) {
             // This callback captures phoneCheckState, phoneState and errorState but not
             // phoneErrorState, which is only read here for display.
             phoneChange = new StateTripleLambda(phoneCheckState, phoneState, errorState, 11);
-            composer.updateRememberedValue(phoneChange);
+            composer.E(phoneChange);
         }
         Function1 onPhoneChange = (Function1) phoneChange;
-        composer.endReplaceGroup();
+        composer.D();
         // phoneErrorState drives both the trailing icon and the supporting text. The supporting
         // text also receives user and phoneCheckState.
         OutlinedTextFields.OutlinedTextField(phone, onPhoneChange, phoneModifier, false, false, phoneStyle,
@@ -368,14 +363,14 @@ public final class ProfileEditScreen implements Function2 {
         StateHolder dropdownExpandedState = this.dropdownExpandedState;
         // The cast unboxes the stored Boolean, so a null value throws NullPointerException here.
         boolean expanded = (Boolean) dropdownExpandedState.getValue();
-        composer.startReplaceGroup(423411144);
-        Object expandedChange = composer.rememberedValue();
+        composer.L(423411144);
+        Object expandedChange = composer.f();
         if (expandedChange == empty) {
             expandedChange = new StateLambda(dropdownExpandedState, 6);
-            composer.updateRememberedValue(expandedChange);
+            composer.E(expandedChange);
         }
         Function1 onExpandedChange = (Function1) expandedChange;
-        composer.endReplaceGroup();
+        composer.D();
         StateHolder businessTypeState = this.businessTypeState;
         // The dropdown content receives businessTypes, businessTypeState and dropdownExpandedState
         // alongside the shape, colours and style shared with the text fields.
@@ -391,15 +386,15 @@ public final class ProfileEditScreen implements Function2 {
         StateHolder taxIdState = this.taxIdState;
         String taxId = (String) taxIdState.getValue();
         Modifier taxIdModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
-        composer.startReplaceGroup(423488976);
-        Object taxIdChange = composer.rememberedValue();
+        composer.L(423488976);
+        Object taxIdChange = composer.f();
         if (taxIdChange == empty) {
             // Each StateLambda here gets its own trailing number, 6 to 10 across the five fields.
             taxIdChange = new StateLambda(taxIdState, 7);
-            composer.updateRememberedValue(taxIdChange);
+            composer.E(taxIdChange);
         }
         Function1 onTaxIdChange = (Function1) taxIdChange;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFields.OutlinedTextField(taxId, onTaxIdChange, taxIdModifier, false, false, textStyle,
                 ComposableLambdas.rememberComposableLambda(1155867475, true, new TaxIdLabelContent(language),
                         composer, 54),
@@ -421,14 +416,14 @@ public final class ProfileEditScreen implements Function2 {
         StateHolder bankAccountState = this.bankAccountState;
         String bankAccount = (String) bankAccountState.getValue();
         Modifier bankAccountModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
-        composer.startReplaceGroup(423543114);
-        Object bankAccountChange = composer.rememberedValue();
+        composer.L(423543114);
+        Object bankAccountChange = composer.f();
         if (bankAccountChange == empty) {
             bankAccountChange = new StateLambda(bankAccountState, 8);
-            composer.updateRememberedValue(bankAccountChange);
+            composer.E(bankAccountChange);
         }
         Function1 onBankAccountChange = (Function1) bankAccountChange;
-        composer.endReplaceGroup();
+        composer.D();
         // Unlike the other text fields, this one has no leading icon and is multi-line: singleLine
         // is false, with at most 4 lines and at least 2.
         OutlinedTextFields.OutlinedTextField(bankAccount, onBankAccountChange, bankAccountModifier, false, false,
@@ -444,14 +439,14 @@ public final class ProfileEditScreen implements Function2 {
         StateHolder addressState = this.addressState;
         String address = (String) addressState.getValue();
         Modifier addressModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
-        composer.startReplaceGroup(423568112);
-        Object addressChange = composer.rememberedValue();
+        composer.L(423568112);
+        Object addressChange = composer.f();
         if (addressChange == empty) {
             addressChange = new StateLambda(addressState, 9);
-            composer.updateRememberedValue(addressChange);
+            composer.E(addressChange);
         }
         Function1 onAddressChange = (Function1) addressChange;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFields.OutlinedTextField(address, onAddressChange, addressModifier, false, false, textStyle,
                 ComposableLambdas.rememberComposableLambda(-225940463, true, new AddressLabelContent(language),
                         composer, 54),
@@ -464,14 +459,14 @@ public final class ProfileEditScreen implements Function2 {
         StateHolder postalCodeState = this.postalCodeState;
         String postalCode = (String) postalCodeState.getValue();
         Modifier postalCodeModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
-        composer.startReplaceGroup(423605549);
-        Object postalCodeChange = composer.rememberedValue();
+        composer.L(423605549);
+        Object postalCodeChange = composer.f();
         if (postalCodeChange == empty) {
             postalCodeChange = new StateLambda(postalCodeState, 10);
-            composer.updateRememberedValue(postalCodeChange);
+            composer.E(postalCodeChange);
         }
         Function1 onPostalCodeChange = (Function1) postalCodeChange;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFields.OutlinedTextField(postalCode, onPostalCodeChange, postalCodeModifier, false, false,
                 textStyle,
                 ComposableLambdas.rememberComposableLambda(-916844432, true, new PostalCodeLabelContent(language),
@@ -482,7 +477,7 @@ public final class ProfileEditScreen implements Function2 {
                 null, fieldShape, fieldColors, composer, 114819504, 12582912, 0, 1965592);
 
         // Error banner, shown while an error message is set
-        composer.startReplaceGroup(423640444);
+        composer.L(423640444);
         // Any non-null message shows the banner, including an empty string; only null hides it.
         if ((String) errorState.getValue() != null) {
             long bannerColor = theme.getColorScheme(composer, 0).error;
@@ -493,8 +488,8 @@ public final class ProfileEditScreen implements Function2 {
                             composer, 54),
                     composer, 12582918, 120);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).border, 0.35F),
                 composer, 0, 3);
 
@@ -504,21 +499,21 @@ public final class ProfileEditScreen implements Function2 {
         LayoutMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                 Alignments.top, composer, 6);
         int footerKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocals footerLocals = composer.B();
         Modifier footerNodeModifier = ModifierMaterializer.materialize(composer, footerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesUtil.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUpdater.set(composer, footerPolicy, setMeasurePolicy);
         ComposerUpdater.set(composer, footerLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), footerKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         ComposerUpdater.set(composer, footerNodeModifier, setModifier);
@@ -535,31 +530,31 @@ public final class ProfileEditScreen implements Function2 {
         Modifier saveModifier = androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, base, true), buttonSize, 0.0F, 2),
                 "btn_save_profile_edits");
-        composer.startReplaceGroup(423700167);
+        composer.L(423700167);
         // The save action is rebuilt when any composer.K check on language, onSave or userType
         // returns true, or when the slot is still empty. The single | keeps all three checks
         // running on every pass; with || the later calls would be skipped whenever an earlier one
         // returned true.
-        boolean languageChanged = composer.changed(language);
+        boolean languageChanged = composer.K(language);
         ProfileSaveHandler onSave = this.onSave;
         boolean handlerChanged = languageChanged | composer.K(onSave);
         UserType userType = this.userType;
-        boolean inputsChanged = handlerChanged | composer.changed(userType);
-        Object saveAction = composer.rememberedValue();
+        boolean inputsChanged = handlerChanged | composer.K(userType);
+        Object saveAction = composer.f();
         if (inputsChanged || saveAction == empty) {
             // The state holders are not checked above, so the action keeps the holders captured at
             // its last rebuild.
             saveAction = new SaveProfileAction(language, onSave, userType, nameState, errorState, phoneState,
                     phoneErrorState, businessTypeState, bankAccountState, addressState, taxIdState, postalCodeState);
-            composer.updateRememberedValue(saveAction);
+            composer.E(saveAction);
         }
         Function0 onSaveClick = (Function0) saveAction;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.Button(onSaveClick, saveModifier, false, saveShape, null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(209139888, true, new SaveButtonContent(language), composer,
                         54),
                 composer, 805306368, 500);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -726,7 +726,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             Modifier saveModifier = androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(rowScope, bottomCompanion, 1.8f), minHeight, 0.0f, 2);
             composer.startReplaceGroup(-1034844578);
             ViewModelRef onSave = this.onSave;
-            boolean saveChanged = composer.K(onSave);
+            boolean saveChanged = composer.changed(onSave);
             ComposableItem formValidator = this.formValidator;
             boolean saveInputsChanged = saveChanged | composer.changed(formValidator);
             Object saveAction = composer.rememberedValue();
@@ -735,7 +735,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             // sees their current values.
             if (saveInputsChanged || saveAction == empty) {
                 SaveButtonAction action = new SaveButtonAction(onSave, formValidator, nameInput, codeInput, selectedRole, descriptionInput, selectedEmployee, canView, canEdit, canApprove, canExport, canDelete, showAddMember);
-                composer.E(action);
+                composer.updateRememberedValue(action);
                 saveAction = action;
             }
             ClickAction saveClick = (ClickAction) saveAction;

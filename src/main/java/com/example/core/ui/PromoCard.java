@@ -9,8 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.PromoAnnouncementEntity;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body laid out as a row: checkbox, a weighted column (title with status badge, content,
@@ -39,48 +37,48 @@ public final class PromoCard implements TripleArgFunction {
         NullChecks.checkParameterNotNull(providerScope, "$this$Card");
         // Standard skip check: when no argument changed and the composer permits it, the body is
         // skipped.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier companion = Modifier.Companion;
+        ModifierCompanion companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 14);
         HorizontalArrangement arrangement = Arrangements.horizontal;
         Alignment.Companion.getClass();
         HorizontalAlignment alignment = Alignments.Centre;
         LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionScope = composer.B();
         Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, measurePolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ChangedFlagsKt.set(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ChangedFlagsKt.set(composer, modifier1, setModifier);
-        composer.startReplaceGroup(-1044659962);
+        composer.L(-1044659962);
         PromoAnnouncementEntity entity = promo;
         // The checkbox callback is cached and rebuilt only when the entity changes or nothing is
         // cached yet. It keeps the onToggle captured when it was built.
-        boolean changed = composer.changed(entity);
-        Object value = composer.rememberedValue();
-        Object emptyKey = ComposerConstants.pool;
+        boolean changed = composer.K(entity);
+        Object value = composer.f();
+        EmptyComposerKey emptyKey = ComposerConstants.pool;
         reuse1: {
             if (!changed) {
                 Composer.Companion.getClass();
@@ -89,13 +87,13 @@ public final class PromoCard implements TripleArgFunction {
                 }
             }
             value = new LazyLambdaDispatcher(entity, 2, onToggle);
-            composer.updateRememberedValue(value);
+            composer.E(value);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) value;
-        composer.endReplaceGroup();
+        composer.D();
         CheckboxStyle buttonColors = CheckboxStyle.INSTANCE;
         int defaultIndex = AdaptiveColors.defaultIndex;
-        ButtonColors colors = buttonColors.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62);
+        ButtonColorSet colors = buttonColors.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62);
         CheckboxComposables.Checkbox(checked, onCheckedChange, null, false, colors, null, composer, 0, 44);
         // This 8 serves both as the spacer width and as the spacing between title and badge.
         float value2 = 8;
@@ -111,85 +109,85 @@ public final class PromoCard implements TripleArgFunction {
         LayoutWeightElement element = new LayoutWeightElement(value3 > Float.MAX_VALUE ? Float.MAX_VALUE : value3, true);
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.Top, composer, 0);
         int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
+        CompositionScope columnScope = composer.B();
         Modifier weightedModifier = ModifierMaterializer.materialize(composer, element);
         // The column and then the row each repeat the same node emission steps, reusing the
         // factory and setters declared above.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, columnScope, setDensity);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, weightedModifier, setModifier);
         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(value2), alignment, composer, 54);
         int rowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
+        CompositionScope rowScope = composer.B();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, rowScope, setDensity);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, setModifier);
         String title = entity.getTitle();
         long titleColor = TextUnits.intSp(14);
-        TextComposables.Text__4IGK_g(title, null, 0L, titleColor, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(title, null, 0L, titleColor, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Each branch uses its own group key so switching between active and inactive does not mix
         // up the badge's slots.
         if (entity.isActive()) {
-            composer.startReplaceGroup(1929047243);
+            composer.L(1929047243);
             // Badge backgrounds use the accent colour at 20% alpha.
-            long b = ColorMembers.copy(AdaptiveColors.brightGreen, 0.2f);
+            long b = Color.c(AdaptiveColors.brightGreen, 0.2f);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(4), b, 0L, 0.0F, 0.0F, null, PromoComposables.activeBadge, composer, 12583296, 121);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1929399310);
-            long content2 = ColorMembers.copy(AdaptiveColors.paleGold, 0.2f);
+            composer.L(1929399310);
+            long content2 = Color.c(AdaptiveColors.paleGold, 0.2f);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(4), content2, 0L, 0.0F, 0.0F, null, PromoComposables.inactiveBadge, composer, 12583296, 121);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
         String content = entity.getContent();
         long j = TextUnits.intSp(12);
         TextComposables.Text__4IGK_g(content, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The group is always opened, so slot positions stay stable whether or not the promo line
         // shows.
-        composer.startReplaceGroup(2034364898);
+        composer.L(2034364898);
         if (entity.getPromoCode() != null) {
             // The discount is printed as-is followed by "%". For example, code "SAVE" with 15
             // gives "كود الخصم: SAVE (خصم 15%)".
             String string = "كود الخصم: " + entity.getPromoCode() + " (خصم " + entity.getDiscountPercent() + "%)";
             long b2 = TextUnits.intSp(11);
-            TextComposables.Text__4IGK_g(string, null, ThemeColors.getBackgroundColor(), b2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(string, null, ThemeColors.getBackgroundColor(), b2, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.startReplaceGroup(-1044594953);
+        composer.D();
+        composer.J();
+        composer.L(-1044594953);
         UnaryLambda onDismissLambda = onDismiss;
         // The dismiss handler is rebuilt when either the callback or the entity changes, so a
         // click always reports the current entity.
-        boolean changedDismiss = composer.changed(onDismissLambda) | composer.changed(entity);
-        Object dismissValue = composer.rememberedValue();
+        boolean changedDismiss = composer.K(onDismissLambda) | composer.K(entity);
+        Object dismissValue = composer.f();
         reuse2: {
             if (!changedDismiss) {
                 Composer.Companion.getClass();
@@ -197,12 +195,12 @@ public final class PromoCard implements TripleArgFunction {
                     break reuse2;
                 }
             }
-            dismissValue = new EntityActionLambda(onDismissLambda, 2, entity);
-            composer.updateRememberedValue(dismissValue);
+            dismissValue = new LambdaDispatcher(onDismissLambda, 2, entity);
+            composer.E(dismissValue);
         }
         ResultProvider dismissClick = (ResultProvider) dismissValue;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(dismissClick, null, false, null, null, PromoComposables.dismissIcon, composer, 196608, 30);
-        composer.endNode();
+        composer.J();
     }
 }

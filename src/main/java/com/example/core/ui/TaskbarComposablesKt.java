@@ -423,7 +423,7 @@ public abstract class TaskbarComposablesKt {
             composerImpl.endReplaceGroup();
             HorizontalBias centerHorizontally = Alignments.CenterHorizontally;
             VerticalArrangement top = Arrangements.Top;
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl, 54);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

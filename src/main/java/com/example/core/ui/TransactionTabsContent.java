@@ -1,8 +1,8 @@
 package com.example.core.ui;
-import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
@@ -11,11 +11,6 @@ import com.example.data.model.UserEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.State;
 
 /**
  * Body content: a full-size column holding an optional tab row, then one of two lazy lists. The
@@ -42,18 +37,18 @@ public final class TransactionTabsContent implements Function3 {
     public final String $userName;
     public final String $userEmail;
     public final MutableState $onTabSelected;
-    public final State $onRefresh;
+    public final ReadableState $onRefresh;
     public final int $selectedTab;
     public final boolean $isLoading;
     public final ArrayList $transactions;
     public final ColorProvider $tabState;
-    public final State $onItemClick;
+    public final ReadableState $onItemClick;
     public final MainViewModel $viewModel;
-    public final State $onFilterChange;
+    public final ReadableState $onFilterChange;
     public final double $totalAmount;
-    public final State $onSearch;
-    public final State $onDismiss;
-    public final MutableIntState $selectedTabIndex;
+    public final ReadableState $onSearch;
+    public final ReadableState $onDismiss;
+    public final IntStateHolder $selectedTabIndex;
     public final MutableState $onTitleClick;
     public final MutableState $onPageChange;
     public final MutableState $onHeaderClick;
@@ -68,7 +63,7 @@ public final class TransactionTabsContent implements Function3 {
     public final MutableState $onOpen;
     public final MutableState $onClose;
 
-    public TransactionTabsContent(boolean showTabs, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, BusinessFieldTemplate periodFilter, String startDate, String endDate, String accountId, int sortOrder, float spacing, int pageSize, int pageIndex, Function12 listState, String searchQuery, Context appContext, UserEntity currentUser, String userName, String userEmail, MutableState onTabSelected, State onRefresh, int selectedTab, boolean isLoading, ArrayList transactions, ColorProvider tabState, State onItemClick, MainViewModel viewModel, State onFilterChange, double totalAmount, State onSearch, State onDismiss, MutableIntState selectedTabIndex, MutableState onTitleClick, MutableState onPageChange, MutableState onHeaderClick, MutableState onFooterClick, MutableState onLongPress, MutableState onDoubleClick, MutableState onExpand, MutableState onCollapse, MutableState onSelect, MutableState onDeselect, MutableState onRetry, MutableState onOpen, MutableState onClose) {
+    public TransactionTabsContent(boolean showTabs, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, BusinessFieldTemplate periodFilter, String startDate, String endDate, String accountId, int sortOrder, float spacing, int pageSize, int pageIndex, Function12 listState, String searchQuery, Context appContext, UserEntity currentUser, String userName, String userEmail, MutableState onTabSelected, ReadableState onRefresh, int selectedTab, boolean isLoading, ArrayList transactions, ColorProvider tabState, ReadableState onItemClick, MainViewModel viewModel, ReadableState onFilterChange, double totalAmount, ReadableState onSearch, ReadableState onDismiss, IntStateHolder selectedTabIndex, MutableState onTitleClick, MutableState onPageChange, MutableState onHeaderClick, MutableState onFooterClick, MutableState onLongPress, MutableState onDoubleClick, MutableState onExpand, MutableState onCollapse, MutableState onSelect, MutableState onDeselect, MutableState onRetry, MutableState onOpen, MutableState onClose) {
         this.$showTabs = showTabs;
         this.$firstTitle = firstTitle;
         this.$secondTitle = secondTitle;
@@ -125,93 +120,93 @@ public final class TransactionTabsContent implements Function3 {
     public final void invoke(PaddingValues2 paddingValues, Composer composer, int changed) {
         Intrinsics.n(paddingValues, "paddingValues");
         // Returns early, emitting nothing, when the masked flags equal 18 and composer.t() holds.
-        if ((((changed & 6) == 0 ? changed | (composer.K(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 6) == 0 ? changed | (composer.K(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         // The same fillElement sizes the column and both lazy lists.
-        Modifier fillElement = androidx.compose.foundation.layout.d.c;
+        FillElement fillElement = androidx.compose.foundation.layout.d.c;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillElement, paddingValues);
         ArrangementSpec vertical = Arrangements.defaultVertical;
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, Alignments.Top, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Density density = composer.getCurrentCompositionLocalMap();
+        Density density = composer.B();
         Modifier modifier = ComposedModifierKt.I(composer, paddedModifier);
         NodeFactory helper = ComposeUiNode2.nodeFactory;
         // throw null raises a NullPointerException if ComposablesKt.a() returns normally.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(helper);
+        composer.s();
+        if (composer.n()) {
+            composer.m(helper);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.applyValue(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.applyValue(composer, density, ComposeUiNode2.setDensity);
         NodeSetter helper2 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written on insert, or when the stored value differs from
         // compositeKeyHash.
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, helper2);
         }
         ChangedFlagsKt.applyValue(composer, modifier, ComposeUiNode2.setModifier);
         // Each composer.L in this method is closed by a matching composer.D. Keep them paired when
         // adding branches.
-        composer.startReplaceGroup(609067492);
+        composer.L(609067492);
         boolean showTabs = this.$showTabs;
         ColorProvider tabState = this.$tabState;
-        MutableIntState selectedTabIndex = this.$selectedTabIndex;
+        IntStateHolder selectedTabIndex = this.$selectedTabIndex;
         // The tab row is emitted only when showTabs is true.
         if (showTabs) {
-            int intValue = ((ParcelableSnapshotMutableIntState) selectedTabIndex).getIntValue();
+            int intValue = ((ParcelableSnapshotMutableIntState) selectedTabIndex).j();
             long containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).containerColor;
             TabRows.SecondaryTabRow_pAZo6Ak(intValue, null, containerColor, ThemeColors2.getBackgroundColor(), ComposableLambdas.rememberComposableLambda(655640237, true, new TabSwitcherContent(selectedTabIndex), composer, 54), null, ComposableLambdas.rememberComposableLambda(165425623, true, new SecondaryTabIndicatorContent(tabState, selectedTabIndex), composer, 54), composer, 1597440, 34);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The index is read again after the tab row. When tabs are hidden, the first list is shown
         // whatever the index holds.
-        int selected = ((ParcelableSnapshotMutableIntState) selectedTabIndex).getIntValue();
+        int selected = ((ParcelableSnapshotMutableIntState) selectedTabIndex).j();
         EmptySlotMarker empty = EmptySlot.INSTANCE;
         MutableState onLongPress = this.$onLongPress;
         if (selected == 0 || !showTabs) {
-            composer.startReplaceGroup(1704581300);
+            composer.L(1704581300);
             PaddingValues3 contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 24, 7);
             SpacedAlignment verticalArrangement = Arrangements.spacedBy(16);
-            composer.startReplaceGroup(609185015);
+            composer.L(609185015);
             // The values tested here decide when the remembered content is rebuilt. Until one of
             // them changes, the content keeps every other value it was built with.
-            boolean changedInputs = composer.changed(this.$firstTitle);
-            changedInputs |= composer.changed(this.$secondTitle);
-            changedInputs |= composer.changed(this.$thirdTitle);
-            changedInputs |= composer.changed(this.$fourthTitle);
-            changedInputs |= composer.changedInstance(this.$periodFilter);
-            changedInputs |= composer.changed(this.$startDate);
-            changedInputs |= composer.changed(this.$endDate);
-            changedInputs |= composer.changed(this.$accountId);
-            changedInputs |= composer.changed(this.$sortOrder);
-            changedInputs |= composer.changed(this.$spacing);
-            changedInputs |= composer.changed(this.$pageSize);
-            changedInputs |= composer.changed(this.$pageIndex);
-            changedInputs |= composer.changed(showTabs);
-            changedInputs |= composer.changed(this.$listState);
-            changedInputs |= composer.changed(this.$searchQuery);
-            changedInputs |= composer.changedInstance(this.$appContext);
-            changedInputs |= composer.changed(this.$currentUser);
-            changedInputs |= composer.changed(this.$userName);
-            changedInputs |= composer.changed(this.$userEmail);
-            changedInputs |= composer.changed(this.$onTabSelected);
-            changedInputs |= composer.changed(this.$onRefresh);
-            changedInputs |= composer.changed(this.$selectedTab);
-            changedInputs |= composer.changed(this.$isLoading);
-            changedInputs |= composer.changedInstance(this.$transactions);
-            changedInputs |= composer.changedInstance(tabState);
-            changedInputs |= composer.changed(this.$onItemClick);
+            boolean changedInputs = composer.K(this.$firstTitle);
+            changedInputs |= composer.K(this.$secondTitle);
+            changedInputs |= composer.K(this.$thirdTitle);
+            changedInputs |= composer.K(this.$fourthTitle);
+            changedInputs |= composer.k(this.$periodFilter);
+            changedInputs |= composer.K(this.$startDate);
+            changedInputs |= composer.K(this.$endDate);
+            changedInputs |= composer.K(this.$accountId);
+            changedInputs |= composer.h(this.$sortOrder);
+            changedInputs |= composer.g(this.$spacing);
+            changedInputs |= composer.h(this.$pageSize);
+            changedInputs |= composer.h(this.$pageIndex);
+            changedInputs |= composer.c(showTabs);
+            changedInputs |= composer.K(this.$listState);
+            changedInputs |= composer.K(this.$searchQuery);
+            changedInputs |= composer.k(this.$appContext);
+            changedInputs |= composer.K(this.$currentUser);
+            changedInputs |= composer.K(this.$userName);
+            changedInputs |= composer.K(this.$userEmail);
+            changedInputs |= composer.K(this.$onTabSelected);
+            changedInputs |= composer.K(this.$onRefresh);
+            changedInputs |= composer.h(this.$selectedTab);
+            changedInputs |= composer.c(this.$isLoading);
+            changedInputs |= composer.k(this.$transactions);
+            changedInputs |= composer.k(tabState);
+            changedInputs |= composer.K(this.$onItemClick);
             changedInputs |= composer.k(this.$viewModel);
-            changedInputs |= composer.changed(this.$onFilterChange);
-            Object content = composer.rememberedValue();
+            changedInputs |= composer.K(this.$onFilterChange);
+            Object content = composer.f();
             // Rebuild the list content only when an input changed or nothing is remembered yet.
             if (changedInputs || content == empty) {
                 TransactionsLazyColumnContent transactionsContent = new TransactionsLazyColumnContent(this.$transactions, this.$firstTitle, this.$secondTitle, this.$thirdTitle, this.$fourthTitle, this.$periodFilter, this.$startDate, this.$endDate, this.$accountId, this.$sortOrder, this.$spacing, this.$pageSize, this.$pageIndex, showTabs, this.$listState, this.$searchQuery, this.$appContext, this.$currentUser, this.$userName, this.$userEmail, this.$onTabSelected, this.$onRefresh, this.$selectedTab, this.$onTitleClick, this.$onPageChange, this.$onHeaderClick, this.$isLoading, tabState, this.$onFooterClick, onLongPress, this.$onDoubleClick, this.$onExpand, this.$viewModel, this.$onItemClick, this.$onCollapse, this.$onSelect, this.$onFilterChange, this.$onDeselect);
@@ -220,34 +215,34 @@ public final class TransactionTabsContent implements Function3 {
             }
             // The remembered slot must hold a Function12, or this cast throws ClassCastException.
             Function12 listContent = (Function12) content;
-            composer.endReplaceGroup();
+            composer.D();
             LazyListComposables.LazyColumn(fillElement, null, contentPadding, false, verticalArrangement, null, null, false, listContent, composer, 24966, 234);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1724898669);
+            composer.L(1724898669);
             // 16 serves as the padding on all four sides and as the spacing between items.
             float padding = 16;
             PaddingValues3 contentPadding = new PaddingValues3(padding, padding, padding, padding);
             SpacedAlignment verticalArrangement = Arrangements.spacedBy(padding);
-            composer.startReplaceGroup(609839856);
+            composer.L(609839856);
             double totalAmount = this.$totalAmount;
             // Only totalAmount, onSearch and onDismiss trigger a rebuild. onRetry, onOpen, onClose
             // and onLongPress keep the values from the last build.
-            boolean changedInputs = composer.changed(totalAmount);
-            State onSearch = this.$onSearch;
-            changedInputs |= composer.changed(onSearch);
-            State onDismiss = this.$onDismiss;
-            changedInputs |= composer.changed(onDismiss);
-            Object content = composer.rememberedValue();
+            boolean changedInputs = composer.l(totalAmount);
+            ReadableState onSearch = this.$onSearch;
+            changedInputs |= composer.K(onSearch);
+            ReadableState onDismiss = this.$onDismiss;
+            changedInputs |= composer.K(onDismiss);
+            Object content = composer.f();
             if (changedInputs || content == empty) {
                 content = new SummaryLazyColumnContent(totalAmount, onSearch, this.$onRetry, this.$onOpen, this.$onClose, onLongPress, onDismiss);
-                composer.updateRememberedValue(content);
+                composer.E(content);
             }
             Function12 listContent = (Function12) content;
-            composer.endReplaceGroup();
+            composer.D();
             LazyListComposables.LazyColumn(fillElement, null, contentPadding, false, verticalArrangement, null, null, false, listContent, composer, 24966, 234);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

@@ -21,10 +21,6 @@ import com.example.util.TextToSpeechHelper;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-import com.example.core.ui.AlignmentValue;
 
 /**
  * Body of the voice agent panel as a two-argument lambda over a Composer and a change mask. All
@@ -37,13 +33,13 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final boolean showProgress;
     public final Context context;
     public final AppLanguage appLanguage;
-    public final CoroutineScope launcher;
+    public final LaunchScope launcher;
     public final AgentActions agentActions;
     public final TextToSpeechHelper textToSpeech;
     public final ActivityLauncher settingsStore;
-    public final AlertRepository navigator;
+    public final GoldChatRepository navigator;
     public final MainViewModel mainViewModel;
-    public final State isListening;
+    public final StateValue isListening;
     public final MutableValue voiceState;
     public final MutableValue transcript;
     public final MutableValue responseText;
@@ -54,7 +50,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final MutableValue confirmMessage;
     public final MutableValue lastCommand;
     public final MutableValue elapsedSeconds;
-    public final State pulseScale;
+    public final StateValue pulseScale;
     public final MutableValue hintText;
     public final String title;
     public final MutableValue resultState;
@@ -65,19 +61,19 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final List examples;
     public final MutableValue exampleGroup;
     public final MutableValue employeeName;
-    public final State overlayVisible;
+    public final StateValue overlayVisible;
     public final boolean isEnabled;
     public final UnaryLambda onResultAction;
     public final UnaryLambda onSettingsAction;
     public final MutableValue isSpeechEnabled;
     public final SpeechToTextManager speechManager;
-    public final State showOverlay;
+    public final StateValue showOverlay;
 
     /**
      * Stores every argument as given. Nothing is checked for null here, so a null holder fails
      * only when it is first read during composition.
      */
-    public VoiceAgentPanel(boolean showProgress, Context context, CoroutineScope launcher, ResultProvider onCloseClick, String title, MutableValue voiceState, State isListening, MutableValue isSpeechEnabled, State showOverlay, State overlayVisible, SpeechToTextManager speechManager, AgentActions agentActions, AppLanguage appLanguage, TextToSpeechHelper textToSpeech, MainViewModel mainViewModel, AlertRepository navigator, ActivityLauncher settingsStore, State pulseScale, MutableValue transcript, MutableValue responseText, MutableValue warningText, MutableValue resultState, MutableValue suggestionSelected, MutableValue pendingAction, MutableValue confirmMessage, MutableValue statusLabel, MutableValue lastCommand, MutableValue hintText, MutableValue pendingActions, MutableValue selectedItem, boolean isEnabled, MutableValue elapsedSeconds, MutableValue examplesVisible, List examples, MutableValue exampleGroup, MutableValue employeeName, UnaryLambda onResultAction, UnaryLambda onSettingsAction) {
+    public VoiceAgentPanel(boolean showProgress, Context context, LaunchScope launcher, ResultProvider onCloseClick, String title, MutableValue voiceState, StateValue isListening, MutableValue isSpeechEnabled, StateValue showOverlay, StateValue overlayVisible, SpeechToTextManager speechManager, AgentActions agentActions, AppLanguage appLanguage, TextToSpeechHelper textToSpeech, MainViewModel mainViewModel, GoldChatRepository navigator, ActivityLauncher settingsStore, StateValue pulseScale, MutableValue transcript, MutableValue responseText, MutableValue warningText, MutableValue resultState, MutableValue suggestionSelected, MutableValue pendingAction, MutableValue confirmMessage, MutableValue statusLabel, MutableValue lastCommand, MutableValue hintText, MutableValue pendingActions, MutableValue selectedItem, boolean isEnabled, MutableValue elapsedSeconds, MutableValue examplesVisible, List examples, MutableValue exampleGroup, MutableValue employeeName, UnaryLambda onResultAction, UnaryLambda onSettingsAction) {
         this.showProgress = showProgress;
         this.context = context;
         this.launcher = launcher;
@@ -136,11 +132,11 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // With the low two bits of changed equal to 2 and composer.t() returning true,
         // composer.y() is called and this call emits nothing of the panel.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = Modifier.Companion;
         // The whole panel scrolls vertically, with the scroll state starting at offset 0.
         Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion,
                 1.0F), 0.0F, 560, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -153,26 +149,26 @@ public final class VoiceAgentPanel implements BinaryLambda {
         HorizontalBiasImpl startAlignment = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
         int columnKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        LocalValueMap columnLocals = composer.B();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeNodes.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, columnLocals, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -184,21 +180,21 @@ public final class VoiceAgentPanel implements BinaryLambda {
         VerticalBiasImpl centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
         int headerKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        LocalValueMap headerLocals = composer.B();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeNodes.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -209,38 +205,38 @@ public final class VoiceAgentPanel implements BinaryLambda {
         int primaryToken = ColorTokens.primary;
         Color[] colors = new Color[2];
         long accent = ThemeColors.getBackgroundColor();
-        colors[0] = ColorMembers.box(accent);
-        long accentFaded = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.82F);
-        colors[1] = ColorMembers.box(accentFaded);
+        colors[0] = new Color(accent);
+        long accentFaded = Color.c(ThemeColors.getBackgroundColor(), 0.82F);
+        colors[1] = new Color(accentFaded);
         Modifier badgeModifier = androidx.compose.foundation.a.a(badgeShape, BrushCompanion.linearGradient(brushCompanion, DbQueryUtil.listOf(colors), 0L, 0L, 14), null, 6);
-        AlignmentValue centerAlignment = Alignments.center;
+        BiasAlignmentImpl centerAlignment = Alignments.center;
         LayoutMeasurePolicy badgePolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
         int badgeKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+        LocalValueMap badgeLocals = composer.B();
         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeNodes.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, badgePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, badgeLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), badgeKeyHash)) {
             ComposeHelper.setKeyAndContent(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, badgeMaterialized, setModifier);
         ImageVector agentIcon = IntMath.agentIcon();
         Color.Companion.getClass();
-        long iconTint = ColorMembers.White;
+        long iconTint = Color.e;
         // The badge icon has no content description, so the title text carries the meaning for
         // accessibility.
         IconComposables.Icon_ww6aTOc(agentIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 20), iconTint, composer, 3504, 0);
-        composer.endNode();
+        composer.J();
         // The weight is the constant 1.0, so this check never throws and the clamp below keeps
         // 1.0. With fill set to true, the title column takes all the row width left after the 36
         // badge and the two round buttons.
@@ -251,33 +247,33 @@ public final class VoiceAgentPanel implements BinaryLambda {
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         LayoutMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
         int titleKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+        LocalValueMap titleLocals = composer.B();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeNodes.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleMaterialized, setModifier);
-        composer.startReplaceGroup(204873965);
+        composer.L(204873965);
         String title = this.title;
         // A blank title falls back to the vba.title string for display only. The mic and success
         // actions still receive the title field as given.
         String titleText = StringUtils.isBlank(title) ? AppStrings.tr("vba.title", null, composer, 6, 2) : title;
-        composer.endReplaceGroup();
+        composer.D();
         long titleSize = TextUnits.sp(15.5);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.Companion.getBold();
+        FontWeight titleWeight = FontWeight.c0;
         TextOverflow.Companion.getClass();
         AppTheme theme = AppTheme.INSTANCE;
         // The title is kept to one line without soft wrap.
@@ -290,47 +286,47 @@ public final class VoiceAgentPanel implements BinaryLambda {
         // shown.
         switch (((VoiceAgentState) voiceState.getValue()).ordinal()) {
             case 0:
-                composer.startReplaceGroup(204891961);
+                composer.L(204891961);
                 stateText = AppStrings.tr("vba.state_ready", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 1:
-                composer.startReplaceGroup(204895069);
+                composer.L(204895069);
                 stateText = AppStrings.tr("vba.state_listening", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 2:
-                composer.startReplaceGroup(204898045);
+                composer.L(204898045);
                 stateText = AppStrings.tr("vba.state_analyzing", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 3:
             case 4:
-                composer.startReplaceGroup(204902619);
+                composer.L(204902619);
                 stateText = AppStrings.tr("vba.state_confirm", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 5:
-                composer.startReplaceGroup(204905533);
+                composer.L(204905533);
                 stateText = AppStrings.tr("vba.state_executing", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 6:
-                composer.startReplaceGroup(204908667);
+                composer.L(204908667);
                 stateText = AppStrings.tr("vba.state_success", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 7:
-                composer.startReplaceGroup(204911581);
+                composer.L(204911581);
                 stateText = AppStrings.tr("vba.state_cancelled", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             default:
                 throw ComposeErrors.noWhenBranch(composer, 204890008);
         }
         long stateSize = TextUnits.sp(11);
-        composer.startReplaceGroup(204920052);
-        State isListening = this.isListening;
+        composer.L(204920052);
+        StateValue isListening = this.isListening;
         long stateColor;
         // isListening must hold a non-null Boolean, or unboxing throws NullPointerException. The
         // same applies to every later read of it in this method.
@@ -339,16 +335,16 @@ public final class VoiceAgentPanel implements BinaryLambda {
         } else {
             stateColor = theme.getColorScheme(composer, 0).secondaryText;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(stateText, null, stateColor, stateSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 3072, 3120, 120818);
-        composer.endNode();
-        composer.startReplaceGroup(1195646809);
+        composer.J();
+        composer.L(1195646809);
         Context context = this.context;
-        boolean contextChanged = composer.changedInstance(context);
-        CoroutineScope launcher = this.launcher;
-        boolean toggleInputsChanged = contextChanged | composer.changedInstance(launcher);
-        Object speechToggle = composer.rememberedValue();
+        boolean contextChanged = composer.k(context);
+        LaunchScope launcher = this.launcher;
+        boolean toggleInputsChanged = contextChanged | composer.k(launcher);
+        Object speechToggle = composer.f();
         ComposerSentinel empty = Sentinels.EMPTY;
         MutableValue isSpeechEnabled = this.isSpeechEnabled;
         // The toggle action is rebuilt only when context or launcher reports a change, or when the
@@ -362,50 +358,50 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 }
             }
             speechToggle = new LaunchAction(context, launcher, isSpeechEnabled, 8);
-            composer.updateRememberedValue(speechToggle);
+            composer.E(speechToggle);
         }
         ResultProvider onSpeechToggle = (ResultProvider) speechToggle;
-        composer.endReplaceGroup();
+        composer.D();
         // The icon, tint and background all read the same flag, so the three always agree within
         // one pass.
         ImageVector speechIcon = VoiceBusinessAgentDialogKt.getFlagValue(isSpeechEnabled) ? SpeakerIcons.volumeOn() : IconCache.volumeOff();
         String speechToggleDescription = AppStrings.tr("vba.speech_toggle_cd", null, composer, 6, 2);
-        composer.startReplaceGroup(1195666559);
+        composer.L(1195666559);
         long speechTint;
         if (VoiceBusinessAgentDialogKt.getFlagValue(isSpeechEnabled)) {
             speechTint = ThemeColors.getBackgroundColor();
         } else {
             speechTint = theme.getColorScheme(composer, 0).secondaryText;
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1195670961);
-        long speechBackground = VoiceBusinessAgentDialogKt.getFlagValue(isSpeechEnabled) ? ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16F) : theme.getColorScheme(composer, 0).buttonBackground;
-        composer.endReplaceGroup();
+        composer.D();
+        composer.L(1195670961);
+        long speechBackground = VoiceBusinessAgentDialogKt.getFlagValue(isSpeechEnabled) ? Color.c(ThemeColors.getBackgroundColor(), 0.16F) : theme.getColorScheme(composer, 0).buttonBackground;
+        composer.D();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onSpeechToggle, speechIcon, speechToggleDescription, null, false, speechTint, speechBackground, null, 0.0F, 0.0F, 0.0F, composer, 0, 0,
                 1944);
         ImageVector closeIcon = CloseIcons.close();
         String closeDescription = AppStrings.tr("common.close", null, composer, 6, 2);
         long closeTint = theme.getColorScheme(composer, 0).secondaryText;
-        long closeBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).buttonBackground, 0.6F);
+        long closeBackground = Color.c(theme.getColorScheme(composer, 0).buttonBackground, 0.6F);
         // The close button gets onCloseClick as given, with no remembering. The same provider also
         // goes to the warning and success cards, so closing from any of them runs one action.
         ResultProvider onCloseClick = this.onCloseClick;
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onCloseClick, closeIcon, closeDescription, null, false, closeTint, closeBackground, null, 0.0F, 0.0F, 0.0F, composer, 0, 0,
                 1944);
-        composer.endNode();
+        composer.J();
         boolean listening = (Boolean) isListening.getValue();
-        State showOverlay = this.showOverlay;
-        State overlayVisible = this.overlayVisible;
+        StateValue showOverlay = this.showOverlay;
+        StateValue overlayVisible = this.overlayVisible;
         // The orb is animated in and out by isListening alone, whatever voiceState holds.
         VisibilityAnimations.AnimatedVisibility(columnScope, listening, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(-984519209, true, new ListeningOrbContent(showOverlay, overlayVisible), composer, 54), composer, 1572870, 30);
-        composer.startReplaceGroup(-1399703890);
+        composer.L(-1399703890);
         VoiceAgentState currentState = (VoiceAgentState) voiceState.getValue();
         VoiceAgentState idleState = VoiceAgentState.IDLE;
         SpeechToTextManager speechManager = this.speechManager;
         AgentActions agentActions = this.agentActions;
         MainViewModel mainViewModel = this.mainViewModel;
-        AlertRepository navigator = this.navigator;
+        GoldChatRepository navigator = this.navigator;
         MutableValue statusLabel = this.statusLabel;
         MutableValue hintText = this.hintText;
         AppLanguage appLanguage = this.appLanguage;
@@ -430,21 +426,21 @@ public final class VoiceAgentPanel implements BinaryLambda {
             float smallSpacing = 8;
             LayoutMeasurePolicy micColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerHorizontally, composer, 54);
             int micColumnKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap micColumnLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap micColumnLocals = composer.B();
             Modifier micColumnMaterialized = ModifierMaterializer.materialize(composer, micColumnModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeNodes.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, micColumnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, micColumnLocals, setDensity);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), micColumnKeyHash)) {
+            if (composer.n() || !Equality.areEqual(composer.f(), micColumnKeyHash)) {
                 ComposeHelper.setKeyAndContent(micColumnKeyHash, composer, micColumnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, micColumnMaterialized, setModifier);
@@ -452,25 +448,25 @@ public final class VoiceAgentPanel implements BinaryLambda {
             Modifier pulseBoxModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, pulseSize);
             LayoutMeasurePolicy pulseBoxPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int pulseBoxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap pulseBoxLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap pulseBoxLocals = composer.B();
             Modifier pulseBoxMaterialized = ModifierMaterializer.materialize(composer, pulseBoxModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeNodes.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, pulseBoxPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, pulseBoxLocals, setDensity);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), pulseBoxKeyHash)) {
+            if (composer.n() || !Equality.areEqual(composer.f(), pulseBoxKeyHash)) {
                 ComposeHelper.setKeyAndContent(pulseBoxKeyHash, composer, pulseBoxKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, pulseBoxMaterialized, setModifier);
-            composer.startReplaceGroup(205038904);
+            composer.L(205038904);
             boolean listeningNow = (Boolean) isListening.getValue();
             ShapeSpec backgroundShape = BorderPalette.defaultShape;
             // The ring is drawn only while listening, at 104 times pulseScale, so a scale of 1.1
@@ -478,19 +474,19 @@ public final class VoiceAgentPanel implements BinaryLambda {
             // the same centered box. Moving it after the button would cover the button.
             if (listeningNow) {
                 BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(AssistantSupport.scale(androidx.compose.foundation.layout.d.p(modifierCompanion, pulseSize),
-                        ((Number) this.pulseScale.getValue()).floatValue()), RoundedCorners.circle), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.14F), backgroundShape), composer, 0);
+                        ((Number) this.pulseScale.getValue()).floatValue()), RoundedCorners.circle), Color.c(ThemeColors.getBackgroundColor(), 0.14F), backgroundShape), composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.D();
             Modifier micButtonBase = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 84),
                     RoundedCorners.circle), ThemeColors.getBackgroundColor(), backgroundShape);
-            composer.startReplaceGroup(205066352);
+            composer.L(205066352);
             // The mic action is rebuilt when any of these compared inputs changes. The other
             // holders it captures, such as transcript, voiceState and pendingAction, are not
             // compared. Passing a different holder object for one of them keeps the old action
             // until a compared input changes.
-            boolean micInputsChanged = composer.changed(isListening) | composer.k(speechManager) | composer.changedInstance(launcher) | composer.changedInstance(context) | composer.k(agentActions)
-                    | composer.changed(appLanguage) | composer.changedInstance(textToSpeech) | composer.changed(title) | composer.k(mainViewModel) | composer.k(navigator) | composer.changedInstance(settingsStore);
-            Object micClick = composer.rememberedValue();
+            boolean micInputsChanged = composer.K(isListening) | composer.k(speechManager) | composer.k(launcher) | composer.k(context) | composer.k(agentActions)
+                    | composer.K(appLanguage) | composer.k(textToSpeech) | composer.K(title) | composer.k(mainViewModel) | composer.k(navigator) | composer.k(settingsStore);
+            Object micClick = composer.f();
             rememberMicClick: {
                 if (!micInputsChanged) {
                     Composer.Companion.getClass();
@@ -500,29 +496,29 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 }
                 micClick = new MicClickAction(speechManager, isListening, launcher, context, settingsStore, transcript, responseText, warningText, resultState, voiceState, suggestionSelected, agentActions, appLanguage, textToSpeech, title, mainViewModel, pendingAction,
                         isSpeechEnabled, confirmMessage, statusLabel, lastCommand, hintText, pendingActions, selectedItem, isEnabled, navigator);
-                composer.updateRememberedValue(micClick);
+                composer.E(micClick);
             }
             ResultProvider onMicClick = (ResultProvider) micClick;
-            composer.endReplaceGroup();
+            composer.D();
             Modifier micButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(micButtonBase, false,
                     null, onMicClick, 7), "voice_agent_mic_button");
             LayoutMeasurePolicy micButtonPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int micButtonKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap micButtonLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap micButtonLocals = composer.B();
             Modifier micButtonMaterialized = ModifierMaterializer.materialize(composer, micButtonModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeNodes.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, micButtonPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, micButtonLocals, setDensity);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), micButtonKeyHash)) {
+            if (composer.n() || !Equality.areEqual(composer.f(), micButtonKeyHash)) {
                 ComposeHelper.setKeyAndContent(micButtonKeyHash, composer, micButtonKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, micButtonMaterialized, setModifier);
@@ -531,39 +527,39 @@ public final class VoiceAgentPanel implements BinaryLambda {
             ImageVector micIcon = ((Boolean) isListening.getValue()).booleanValue() ? Connectivity.stopIcon() : ComposerUtils.micIcon();
             String micDescriptionKey;
             if ((Boolean) isListening.getValue()) {
-                composer.startReplaceGroup(-998148776);
+                composer.L(-998148776);
                 micDescriptionKey = "vba.mic_stop_cd";
             } else {
-                composer.startReplaceGroup(-998147917);
+                composer.L(-998147917);
                 micDescriptionKey = "vba.mic_cd";
             }
             String micDescription = AppStrings.tr(micDescriptionKey, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
             IconComposables.Icon_ww6aTOc(micIcon, micDescription,
                     androidx.compose.foundation.layout.d.p(modifierCompanion, ((Boolean) isListening.getValue()).booleanValue() ? 30 : 34), iconTint,
                     composer, 3072, 0);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             // The live transcript replaces the prompt only while listening and once non-blank text
             // has arrived. Until then the elapsed counter is shown instead.
             if ((Boolean) isListening.getValue() && !StringUtils.isBlank((String) transcript.getValue())) {
-                composer.startReplaceGroup(-1584228715);
+                composer.L(-1584228715);
                 // The corner radius reuses panelPadding, 14, so it tracks the panel's vertical
                 // padding.
                 RoundedShape transcriptShape = RoundedCorners.rounded(panelPadding);
-                long transcriptBackground = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.1F);
+                long transcriptBackground = Color.c(ThemeColors.getBackgroundColor(), 0.1F);
                 Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), transcriptShape, transcriptBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(-122980986, true, new TranscriptContent(transcript), composer, 54), composer, 12582918,
                         120);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-1583414903);
+                composer.L(-1583414903);
                 String promptText;
                 if ((Boolean) isListening.getValue()) {
-                    composer.startReplaceGroup(-1583334458);
+                    composer.L(-1583334458);
                     String listeningText = AppStrings.tr("vba.state_listening", null, composer, 6, 2);
                     Object[] formatArgs = new Object[1];
-                    State elapsed = this.elapsedSeconds;
+                    StateValue elapsed = this.elapsedSeconds;
                     // Seconds are split into minutes and a zero-padded remainder, so 9 gives
                     // "0:09" and 75 gives "1:15". Locale.US keeps the padded digits ASCII whatever
                     // the device locale is.
@@ -572,29 +568,29 @@ public final class VoiceAgentPanel implements BinaryLambda {
                     formatArgs[0] = ((Number) elapsed.getValue()).intValue() % 60;
                     // Elapsed time shown against the 20 second recording limit
                     promptText = listeningText + "  " + minutes + ":" + String.format(locale, "%02d", Arrays.copyOf(formatArgs, 1)) + " / 0:20";
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(-1583118760);
+                    composer.L(-1583118760);
                     promptText = AppStrings.tr("vba.tap_to_talk", null, composer, 6, 2);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
                 long promptSize = TextUnits.sp(14);
-                FontWeight promptWeight = FontWeight.Companion.getSemiBold();
-                composer.startReplaceGroup(1195866286);
+                FontWeight promptWeight = FontWeight.b0;
+                composer.L(1195866286);
                 long promptColor;
                 if ((Boolean) isListening.getValue()) {
                     promptColor = ThemeColors.getBackgroundColor();
                 } else {
                     promptColor = theme.getColorScheme(composer, 0).primaryText;
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 TextComposables.Text__4IGK_g(promptText, null, promptColor, promptSize, null, promptWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 String hintOnce = AppStrings.tr("vba.hint_once", null, composer, 6, 2);
                 long hintSize = TextUnits.sp(11);
                 TextComposables.Text__4IGK_g(hintOnce, null, theme.getColorScheme(composer, 0).secondaryText, hintSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.endReplaceGroup();
+                composer.D();
             }
             // The chip texts are looked up again on every pass. The chip content below is
             // recreated only when this list compares as changed.
@@ -603,9 +599,9 @@ public final class VoiceAgentPanel implements BinaryLambda {
             Modifier exampleRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             PropertySetter exampleAlignment = new PropertySetter(2, 14);
             SpacedArrangement exampleArrangement = new SpacedArrangement(6, true, exampleAlignment);
-            composer.startReplaceGroup(1195895049);
-            boolean examplesChanged = composer.changed(exampleTexts);
-            Object exampleContent = composer.rememberedValue();
+            composer.L(1195895049);
+            boolean examplesChanged = composer.K(exampleTexts);
+            Object exampleContent = composer.f();
             rememberExampleContent: {
                 if (!examplesChanged) {
                     Composer.Companion.getClass();
@@ -614,32 +610,32 @@ public final class VoiceAgentPanel implements BinaryLambda {
                     }
                 }
                 exampleContent = new ExampleChipsContent(exampleTexts, suggestionSelected, examplesVisible, 0);
-                composer.updateRememberedValue(exampleContent);
+                composer.E(exampleContent);
             }
             UnaryLambda exampleRowContent = (UnaryLambda) exampleContent;
-            composer.endReplaceGroup();
+            composer.D();
             // The chips are laid out 6 apart in a lazy row, centered vertically.
             LazyListComposables.LazyRow(exampleRowModifier, null, null, false, exampleArrangement, centerVertically, null, false, exampleRowContent, composer, 221190, 206);
-            composer.startReplaceGroup(1195935595);
+            composer.L(1195935595);
             // The show-examples action has no compared inputs. It is created once, when the slot
             // holds the EMPTY sentinel, and stays bound to the first examplesVisible holder this
             // panel was given.
-            Object showExamples = composer.rememberedValue();
+            Object showExamples = composer.f();
             Composer.Companion.getClass();
             if (showExamples == empty) {
                 showExamples = new StateResetter(examplesVisible, 14);
-                composer.updateRememberedValue(showExamples);
+                composer.E(showExamples);
             }
             ResultProvider onShowExamples = (ResultProvider) showExamples;
-            composer.endReplaceGroup();
+            composer.D();
             float noPadding = 0;
             // smallSpacing, 8, is also the horizontal padding of this button. Its vertical padding
             // is zero.
             Buttons.TextButton(onShowExamples, null, false, null, null, null, null, new ContentPadding(smallSpacing, noPadding, smallSpacing, noPadding), null, PanelSingletons.textButtonContent, composer,
                     817889286, 382);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The example list lives outside the mic section, so it can still appear in states where
         // the mic section is hidden. It is never shown while listening, even when examplesVisible
         // is true.
@@ -651,38 +647,38 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 ComposableLambdas.rememberComposableLambda(273500302, true,
                 new ExamplesListContent(examples, agentActions, appLanguage, textToSpeech, context, title, mainViewModel, speechManager, navigator, suggestionSelected, transcript, voiceState, warningText, pendingAction, responseText, isSpeechEnabled, confirmMessage, statusLabel, lastCommand, hintText, pendingActions, selectedItem,
                 isEnabled, resultState, exampleGroup, employeeName), composer, 54), composer, 1572870, 30);
-        composer.startReplaceGroup(-1399304285);
+        composer.L(-1399304285);
         // showProgress is fixed at construction, so the spinner appears or disappears only when a
         // new panel instance is composed.
         if (this.showProgress) {
             Modifier progressRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             LayoutMeasurePolicy progressRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.center, Alignments.top, composer, 6);
             int progressRowKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap progressRowLocals = composer.B();
             Modifier progressRowMaterialized = ModifierMaterializer.materialize(composer, progressRowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeNodes.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, progressRowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, progressRowLocals, setDensity);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), progressRowKeyHash)) {
+            if (composer.n() || !Equality.areEqual(composer.f(), progressRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(progressRowKeyHash, composer, progressRowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, progressRowMaterialized, setModifier);
             long progressColor = ThemeColors.getBackgroundColor();
             ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, 22), progressColor, (float) 2.5, 0L,
                     0, composer, 390, 24);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1399291377);
+        composer.D();
+        composer.L(-1399291377);
         String response = (String) responseText.getValue();
         // The response line uses the theme's error text color and is limited to two lines. Null
         // and blank both hide it.
@@ -693,7 +689,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             TextComposables.Text__4IGK_g(responseLine, null, theme.getColorScheme(composer, 0).errorText, responseSize, null, null, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, null, composer, 3072, 3120, 120818);
         }
-        composer.endReplaceGroup();
+        composer.D();
         String warning = (String) warningText.getValue();
         // Null and blank warnings both hide the warning card.
         boolean warningShown = !(warning == null || StringUtils.isBlank(warning));
@@ -730,6 +726,6 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 ComposableLambdas.rememberComposableLambda(343835345, true,
                 new SuccessResultContent(resultState, launcher, context, speechManager, agentActions, appLanguage, textToSpeech, title, mainViewModel, navigator, settingsStore, onCloseClick, onSettingsAction, suggestionSelected, transcript, voiceState, responseText, warningText, pendingAction, isSpeechEnabled, confirmMessage, statusLabel, lastCommand,
                 hintText, pendingActions, selectedItem, isEnabled), composer, 54), composer, 1572870, 30);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -94,7 +94,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             }
             float spacing = 10;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
-            EmptyModifier modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int currentCompositeKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
@@ -291,7 +291,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         // it.
         if (isBalance) {
             composer.startReplaceGroup(-1854970558);
-            EmptyModifier modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion,
                     1.0F), RoundedCorners.of(16)), ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.12F), rectangle), 12);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(6);
@@ -374,7 +374,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // The accent uses the expense color only for a deficit above zero. Zero, a surplus or
             // NaN use the income color.
             long accentColor = deficitQuery.totalDeficit > 0.0 ? ComposeHelpers.expenseColor(composer, -59792773, composer, 0) : ComposeHelpers.incomeColor(composer, -59792035, composer, 0);
-            EmptyModifier modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
                     RoundedCorners.of(16)), ColorMembers.copy(accentColor, 0.12F), rectangle);
             float padding = 12;

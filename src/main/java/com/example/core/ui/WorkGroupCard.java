@@ -94,8 +94,8 @@ public final class WorkGroupCard implements TripleArgFunction {
         Intrinsics.n($this$Card, "$this$Card");
         // The whole body is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.t()
         // returns true. Any other combination emits the full card.
-        if ((tag & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((tag & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -105,30 +105,30 @@ public final class WorkGroupCard implements TripleArgFunction {
 
         MeasurementPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int cur = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.B();
+        CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
         Modifier pnModWithPadding = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a.m(emptyModifier, 16.0F));
 
         DefaultTheme df = LayoutNodeConstants.nodeFactory;
 
         // If invalidApplier returns instead of throwing, throw null raises a NullPointerException,
         // so no node is set up without an applier. The same guard precedes every node below.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.s();
+        composer.startReusableNode();
 
-        if (composer.n()) {
-            composer.m(df);
+        if (composer.getInserting()) {
+            composer.createNode(df);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, columnScope, LayoutNodeConstants.setDensity);
 
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), cur)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cur)) {
             ComposeHelper.setKeyAndContent(cur, composer, cur, LayoutNodeConstants.setCompositeKeyHash);
         }
 
@@ -140,24 +140,24 @@ public final class WorkGroupCard implements TripleArgFunction {
         
         MeasurementPolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, bjRowAlign, composer, 54);
         int curdefK = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scpDefaultKey = composer.B();
+        CompositionScope scpDefaultKey = composer.getCurrentCompositionLocalMap();
         Modifier fmGrpHeader = ComposedModifierKt.materializeModifier(composer, width);
         
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         
-        if (composer.n()) {
-            composer.m(df);
+        if (composer.getInserting()) {
+            composer.createNode(df);
         } else {
-            composer.C();
+            composer.useNode();
         }
         
         ComposerUtils.set(composer, headerPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, scpDefaultKey, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), curdefK)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), curdefK)) {
             ComposeHelper.setKeyAndContent(curdefK, composer, curdefK, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, fmGrpHeader, LayoutNodeConstants.setModifier);
@@ -170,31 +170,31 @@ public final class WorkGroupCard implements TripleArgFunction {
         
         MeasurementPolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bjRowAlign, composer, 48);
         int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleRowScope = composer.B();
+        CompositionScope titleRowScope = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, fillBiggestRow);
         
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         
-        if (composer.n()) {
-            composer.m(df);
+        if (composer.getInserting()) {
+            composer.createNode(df);
         } else {
-            composer.C();
+            composer.useNode();
         }
         
         ComposerUtils.set(composer, titleRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, titleRowScope, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
             ComposeHelper.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleRowModifier, LayoutNodeConstants.setModifier);
 
         // Group Icon
         long groupColor = this.color;
-        long iconBackground = Color.c(groupColor, 0.16F);
+        long iconBackground = ColorMembers.copy(groupColor, 0.16F);
         RoundedShape iconShape = CornerShapes.uniform(12.0F);
         Modifier groupIconModDim = androidx.compose.foundation.layout.d.p(emptyModifier, 44.0F);
         
@@ -216,23 +216,23 @@ public final class WorkGroupCard implements TripleArgFunction {
 
         MeasurementPolicy myMpMinimal = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int myMpMinimalSkeletal = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope myMpMinimalSkeletalScope = composer.B();
+        CompositionScope myMpMinimalSkeletalScope = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(df);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(df);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, myMpMinimal, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, myMpMinimalSkeletalScope, LayoutNodeConstants.setDensity);
         
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), myMpMinimalSkeletal)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), myMpMinimalSkeletal)) {
             ComposeHelper.setKeyAndContent(myMpMinimalSkeletal, composer, myMpMinimalSkeletal, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleColumnModifier, LayoutNodeConstants.setModifier);
@@ -240,7 +240,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         // Group Name
         String groupName = this.workGroup.getName();
         long nameSize = TextSizes.sp(15);
-        FontWeight boldWeight = FontWeight.c0;
+        FontWeight boldWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(
             groupName, 
@@ -278,7 +278,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             groupColor, 
             TextSizes.sp(12), 
             null, 
-            FontWeight.b0, 
+            FontWeight.Companion.getSemiBold(), 
             null, 
             0L, 
             null, 
@@ -296,26 +296,26 @@ public final class WorkGroupCard implements TripleArgFunction {
             131026
         );
         
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
 
-        composer.L(1251733118);
+        composer.startReplaceGroup(1251733118);
         // Only workGroup is checked as a key. onAction is captured at the moment the select action
         // is built.
         boolean changedContest = composer.K(this.workGroup);
-        Object ng = composer.f();
+        Object ng = composer.rememberedValue();
         if (changedContest || ng == ComposerDefaults.empty) {
             ng = new WorkGroupSelectAction(this.workGroup, this.onAction, 1);
-            composer.E(ng);
+            composer.updateRememberedValue(ng);
         }
         ResultProvider selectAction = (ResultProvider) ng;
-        composer.D();
+        composer.endReplaceGroup();
         
         BrushHolder deepGreen = TextStyleTokens.DEFAULT;
         IconButtons.IconButton(selectAction, MinimumInteractiveModifier.V, false, null, null, ComposableEntryTable.entryW, composer, 196656, 28);
-        composer.J();
+        composer.endNode();
 
-        composer.L(-266646488);
+        composer.startReplaceGroup(-266646488);
         String knDescription = this.workGroup.getDescription();
         // A whitespace-only description counts as absent, so neither the 6 spacer nor the text is
         // emitted for it.
@@ -345,14 +345,14 @@ public final class WorkGroupCard implements TripleArgFunction {
                 120818
             );
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, 10.0F), composer, 6);
 
         // Stats
         long knStatsCardVal = Color.c(theme.getColorScheme(composer, 0).r, 0.45F);
         RoundedShape knShapeRounder = CornerShapes.uniform(12.0F);
-        BorderStroke knOutlineBrush = BorderFactory.border(Color.c(groupColor, 0.28F), (float) 0.8);
+        BorderStroke knOutlineBrush = BorderFactory.border(ColorMembers.copy(groupColor, 0.28F), (float) 0.8);
         Modifier knStatsCard = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         
         // The three totals reach WorkGroupStats exactly as passed in; no rounding or sign change
@@ -379,26 +379,26 @@ public final class WorkGroupCard implements TripleArgFunction {
         // The flag is read twice, once for the fill at 0.1 and once for the border at 0.35, so
         // fill and border follow the same red or green choice.
         if (this.workGroup.getDisableMemberDMs()) {
-            composer.L(-266564366);
+            composer.startReplaceGroup(-266564366);
             activeContainerColor = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
         } else {
-            composer.L(-266562958);
+            composer.startReplaceGroup(-266562958);
             activeContainerColor = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         }
-        long containerColor = Color.c(activeContainerColor, 0.1F);
-        composer.D();
+        long containerColor = ColorMembers.copy(activeContainerColor, 0.1F);
+        composer.endReplaceGroup();
 
         RoundedShape mainHeaderActionsArr = CornerShapes.uniform(12.0F);
         long outlineActiveColor;
         if (this.workGroup.getDisableMemberDMs()) {
-            composer.L(-266557197);
+            composer.startReplaceGroup(-266557197);
             outlineActiveColor = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
         } else {
-            composer.L(-266555757);
+            composer.startReplaceGroup(-266555757);
             outlineActiveColor = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         }
-        long outColorChanged = Color.c(outlineActiveColor, 0.35F);
-        composer.D();
+        long outColorChanged = ColorMembers.copy(outlineActiveColor, 0.35F);
+        composer.endReplaceGroup();
         BorderStroke statusBorder = BorderFactory.border(outColorChanged, (float) 0.8);
         
         BubbleSurface.Surface_T9BRK9s(
@@ -421,22 +421,22 @@ public final class WorkGroupCard implements TripleArgFunction {
         Modifier buttonLayoutWrapper1 = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         MeasurementPolicy targetChainScope = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.top, composer, 6);
         int targetChainIntervalMap = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope targetChainCompositionCursor = composer.B();
+        CompositionScope targetChainCompositionCursor = composer.getCurrentCompositionLocalMap();
         Modifier targetChainPlacementSave = ComposedModifierKt.materializeModifier(composer, buttonLayoutWrapper1);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(df);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(df);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, targetChainScope, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, targetChainCompositionCursor, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), targetChainIntervalMap)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), targetChainIntervalMap)) {
             ComposeHelper.setKeyAndContent(targetChainIntervalMap, composer, targetChainIntervalMap, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, targetChainPlacementSave, LayoutNodeConstants.setModifier);
@@ -448,17 +448,17 @@ public final class WorkGroupCard implements TripleArgFunction {
         // Edit and invite split the first row by weight, 1.2 to 1.0. For example, 220 of free
         // width after the 8 gap gives edit 120 and invite 100.
         Modifier heightOverrideFixed = androidx.compose.foundation.layout.d.j(bjRow.weight(1.2F, emptyModifier, true), 44.0F, 0.0F, 2);
-        composer.L(1251913311);
+        composer.startReplaceGroup(1251913311);
         // Both the callback and workGroup are keys, so changing either one rebuilds the action.
         // The trailing number differs per button: 0 edit, 1 invite, 2 remove, 3 detail.
-        boolean keysChanged1 = composer.K(this.onEditClick) | composer.K(this.workGroup);
-        Object fvNth1 = composer.f();
+        boolean keysChanged1 = composer.changed(this.onEditClick) | composer.K(this.workGroup);
+        Object fvNth1 = composer.rememberedValue();
         if (keysChanged1 || fvNth1 == ComposerDefaults.empty) {
             fvNth1 = new WorkGroupButtonAction(this.onEditClick, this.workGroup, 0);
-            composer.E(fvNth1);
+            composer.updateRememberedValue(fvNth1);
         }
         ResultProvider editAction = (ResultProvider) fvNth1;
-        composer.D();
+        composer.endReplaceGroup();
         
         ButtonKt.Button(
             editAction, 
@@ -482,15 +482,15 @@ public final class WorkGroupCard implements TripleArgFunction {
         BorderStroke provEndCtrl = BorderFactory.border(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 1.0F);
         
         Modifier modRaisePad = androidx.compose.foundation.layout.d.j(bjRow.weight(1.0F, emptyModifier, true), 44.0F, 0.0F, 2);
-        composer.L(1251938685);
-        boolean keysTarget2 = composer.K(this.onInviteClick) | composer.K(this.workGroup);
-        Object targetSolution2 = composer.f();
+        composer.startReplaceGroup(1251938685);
+        boolean keysTarget2 = composer.changed(this.onInviteClick) | composer.K(this.workGroup);
+        Object targetSolution2 = composer.rememberedValue();
         if (keysTarget2 || targetSolution2 == ComposerDefaults.empty) {
             targetSolution2 = new WorkGroupButtonAction(this.onInviteClick, this.workGroup, 1);
-            composer.E(targetSolution2);
+            composer.updateRememberedValue(targetSolution2);
         }
         ResultProvider inviteAction = (ResultProvider) targetSolution2;
-        composer.D();
+        composer.endReplaceGroup();
         
         ButtonKt.OutlinedButton(
             inviteAction, 
@@ -507,29 +507,29 @@ public final class WorkGroupCard implements TripleArgFunction {
             805306368, 
             420
         );
-        composer.J();
+        composer.endNode();
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, 6.0F), composer, 6);
 
         Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         MeasurementPolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.top, composer, 6);
         int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope secondRowScope = composer.B();
+        CompositionScope secondRowScope = composer.getCurrentCompositionLocalMap();
         Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
         
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(df);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(df);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, secondRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, secondRowScope, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), secondRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
             ComposeHelper.setKeyAndContent(secondRowKeyHash, composer, secondRowKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, secondRowMaterialized, LayoutNodeConstants.setModifier);
@@ -537,20 +537,20 @@ public final class WorkGroupCard implements TripleArgFunction {
         RoundedShape removeButtonShape = CornerShapes.uniform(12.0F);
         ButtonColors removeButtonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, this.color, 0L, 0L, composer, 0, 13);
         
-        BorderStroke removeButtonBorder = BorderFactory.border(Color.c(groupColor, 0.6F), 1.0F);
+        BorderStroke removeButtonBorder = BorderFactory.border(ColorMembers.copy(groupColor, 0.6F), 1.0F);
         // Remove and detail carry equal weights, so the second row is split in half after the 8
         // gap.
         Modifier removeButtonModifier = androidx.compose.foundation.layout.d.j(bjRow.weight(1.0F, emptyModifier, true), 44.0F, 0.0F, 2);
-        composer.L(1251974496);
-        boolean keysLogCap = composer.K(this.onRemoveClick);
+        composer.startReplaceGroup(1251974496);
+        boolean keysLogCap = composer.changed(this.onRemoveClick);
         boolean removeKeysChanged = composer.K(this.workGroup) | keysLogCap;
-        Object removeRemembered = composer.f();
+        Object removeRemembered = composer.rememberedValue();
         if (removeKeysChanged || removeRemembered == ComposerDefaults.empty) {
             removeRemembered = new WorkGroupButtonAction(this.onRemoveClick, this.workGroup, 2);
-            composer.E(removeRemembered);
+            composer.updateRememberedValue(removeRemembered);
         }
         ResultProvider removeAction = (ResultProvider) removeRemembered;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.OutlinedButton(
             removeAction, 
             removeButtonModifier, 
@@ -571,15 +571,15 @@ public final class WorkGroupCard implements TripleArgFunction {
         ButtonColors detailButtonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 13);
         BorderStroke detailButtonBorder = BorderFactory.border(theme.getColorScheme(composer, 0).B, 1.0F);
         Modifier detailButtonModifier = androidx.compose.foundation.layout.d.j(bjRow.weight(1.0F, emptyModifier, true), 44.0F, 0.0F, 2);
-        composer.L(1252002169);
-        boolean detailKeysChanged = composer.K(this.onDetailClick) | composer.K(this.workGroup);
-        Object detailRemembered = composer.f();
+        composer.startReplaceGroup(1252002169);
+        boolean detailKeysChanged = composer.changed(this.onDetailClick) | composer.K(this.workGroup);
+        Object detailRemembered = composer.rememberedValue();
         if (detailKeysChanged || detailRemembered == ComposerDefaults.empty) {
             detailRemembered = new WorkGroupButtonAction(this.onDetailClick, this.workGroup, 3);
-            composer.E(detailRemembered);
+            composer.updateRememberedValue(detailRemembered);
         }
         ResultProvider detailAction = (ResultProvider) detailRemembered;
-        composer.D();
+        composer.endReplaceGroup();
         
         ButtonKt.OutlinedButton(
             detailAction, 
@@ -597,9 +597,9 @@ public final class WorkGroupCard implements TripleArgFunction {
             420
         );
 
-        composer.J();
+        composer.endNode();
 
-        composer.L(-266347750);
+        composer.startReplaceGroup(-266347750);
         ArrayList subGroupList = this.subGroups;
         // For an empty list nothing below is emitted, not even the divider. A null subGroups
         // throws a NullPointerException here.
@@ -608,7 +608,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             Dividers.HorizontalDivider_9IZ8Weo(
                 null, 
                 0.0F, 
-                Color.c(groupColor, 0.25F),
+                ColorMembers.copy(groupColor, 0.25F),
                 composer, 
                 0, 
                 3
@@ -618,21 +618,21 @@ public final class WorkGroupCard implements TripleArgFunction {
             // Sub-groups header row
             MeasurementPolicy subHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, bjRowAlign, composer, 48);
             int subHeaderKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope subHeaderScope = composer.B();
+            CompositionScope subHeaderScope = composer.getCurrentCompositionLocalMap();
             Modifier subHeaderModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(df);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(df);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, subHeaderPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, subHeaderScope, LayoutNodeConstants.setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), subHeaderKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), subHeaderKeyHash)) {
                 ComposeHelper.setKeyAndContent(subHeaderKeyHash, composer, subHeaderKeyHash, LayoutNodeConstants.setCompositeKeyHash);
             }
             ComposerUtils.set(composer, subHeaderModifier, LayoutNodeConstants.setModifier);
@@ -690,11 +690,11 @@ public final class WorkGroupCard implements TripleArgFunction {
                         fibSubVectors.add(outPrincipal);
                     }
                 }
-                composer.L(1252061178);
+                composer.startReplaceGroup(1252061178);
                 // The filtered list is cached and rebuilt only when records or subGroup changes.
                 List context7 = this.records;
-                boolean recordsChanged = composer.K(context7) | composer.K(subGroup);
-                Object recordsRemembered = composer.f();
+                boolean recordsChanged = composer.changed(context7) | composer.K(subGroup);
+                Object recordsRemembered = composer.rememberedValue();
                 if (recordsChanged || recordsRemembered == ComposerDefaults.empty) {
                     // rsArrCoordCache and recordsRemembered are the same list, so records added in
                     // the loop end up in the stored value.
@@ -710,15 +710,15 @@ public final class WorkGroupCard implements TripleArgFunction {
                             rsArrCoordCache.add(recordItem);
                         }
                     }
-                    composer.E(recordsRemembered);
+                    composer.updateRememberedValue(recordsRemembered);
                 }
                 List ruSplit = (List) recordsRemembered;
-                composer.D();
-                composer.L(1252067536);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1252067536);
                 // Both totals are keyed on the filtered list only, so they are recomputed whenever
                 // that list is rebuilt.
-                boolean remoteRunCompareExpr = composer.K(ruSplit);
-                Object expQuakeContract = composer.f();
+                boolean remoteRunCompareExpr = composer.changed(ruSplit);
+                Object expQuakeContract = composer.rememberedValue();
                 double equiIdxAloc = 0.0;
                 // The income total is daily revenue plus incoming amount over the filtered
                 // records. For example, (100, 50) and (20, 0) give 170, and an empty list gives
@@ -731,15 +731,15 @@ public final class WorkGroupCard implements TripleArgFunction {
                         incomeSum = lstTemp.getIncomingAmount() + dailyRevenue + incomeSum;
                     }
                     expQuakeContract = incomeSum;
-                    composer.E(expQuakeContract);
+                    composer.updateRememberedValue(expQuakeContract);
                 }
                 // The stored total is a boxed Double, so reading it back through Number is always
                 // valid.
                 double dpAspkvSpareRet = ((Number) expQuakeContract).doubleValue();
-                composer.D();
-                composer.L(1252071601);
-                boolean sumBulkMismatchIssue = composer.K(ruSplit);
-                Object bodyAssignCompare = composer.f();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1252071601);
+                boolean sumBulkMismatchIssue = composer.changed(ruSplit);
+                Object bodyAssignCompare = composer.rememberedValue();
                 // The expense total is outgoing plus deficit amount. For example, (30, 10) and (5,
                 // 0) give 45. The sum starts from equiIdxAloc, which is still 0.0 at this point.
                 if (sumBulkMismatchIssue || bodyAssignCompare == ComposerDefaults.empty) {
@@ -749,10 +749,10 @@ public final class WorkGroupCard implements TripleArgFunction {
                         equiIdxAloc = srcDirLocal.getDeficitAmount() + outgoingAmount + equiIdxAloc;
                     }
                     bodyAssignCompare = equiIdxAloc;
-                    composer.E(bodyAssignCompare);
+                    composer.updateRememberedValue(bodyAssignCompare);
                 }
                 double castMismatchAlloc = ((Number) bodyAssignCompare).doubleValue();
-                composer.D();
+                composer.endReplaceGroup();
                 
                 long stColorVariantCx = Color.c(theme.getColorScheme(composer, 0).r, 0.45F);
                 
@@ -765,7 +765,7 @@ public final class WorkGroupCard implements TripleArgFunction {
                     0L, 
                     0.0F, 
                     0.0F, 
-                    BorderFactory.border(Color.c(groupColor, 0.25F), (float) 0.8),
+                    BorderFactory.border(ColorMembers.copy(groupColor, 0.25F), (float) 0.8),
                     ComposableLambdas2.rememberComposableLambda(
                         979773457, 
                         true, 
@@ -779,7 +779,7 @@ public final class WorkGroupCard implements TripleArgFunction {
                 );
             }
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }
