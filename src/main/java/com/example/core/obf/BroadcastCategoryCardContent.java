@@ -37,6 +37,10 @@ import com.example.core.ui.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.foundation.layout.ColumnScope;
+import com.example.core.ui.KeyHashUpdates;
+import com.example.core.ui.RadioDefaults;
+import com.example.core.ui.CategorySetAction;
+import com.example.core.ui.UsageCountLabel;
 
 /**
  * The card body for one broadcast category. It shows a radio button, then an icon and label row
@@ -137,7 +141,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
                     break cache;
                 }
             }
-            remembered = new CategorySelectAction(category, this.VARIANT_2, 1);
+            remembered = new CategorySetAction(category, this.VARIANT_2, 1);
             // The new action is written back into the slot so the next composition finds it.
             composer.updateRememberedValue(remembered);
         }
@@ -213,7 +217,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         long badgeColor = selected ? ThemeColors2.primaryColor() : theme.getColorScheme(composer, 0).r;
         composer.endReplaceGroup();
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.rounded(8), badgeColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas.rememberComposableLambda(-102773771, true, new CategoryBadgeContent(this.VARIANT_3, selected), composer, 54), composer, 12582912, 121);
+                ComposableLambdas.rememberComposableLambda(-102773771, true, new UsageCountLabel(this.VARIANT_3, selected), composer, 54), composer, 12582912, 121);
         composer.endNode();
     }
 }

@@ -10,17 +10,23 @@ import androidx.compose.ui.Modifier;
 import com.example.data.model.ProjectEntity;
 import com.example.core.ui.ThreeArgFunction;
 import com.example.core.ui.FormatArg;
+import com.example.core.ui.ActionRunner;
+import com.example.core.ui.IconButtonComposables;
+import com.example.core.ui.MutableValue;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top bar export button for one project. A null entity throws when the title is built.
  */
 public final class ExportTopBarAction implements ThreeArgFunction {
     public final Context context;
-    public final StateHolder stateA;
-    public final StateHolder stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
     public final ProjectEntity entity;
 
-    public ExportTopBarAction(ProjectEntity projectEntity, Context context, StateHolder state1, StateHolder state2) {
+    public ExportTopBarAction(ProjectEntity projectEntity, Context context, MutableState state1, MutableState state2) {
         this.entity = projectEntity;
         this.context = context;
         this.stateA = state1;
@@ -29,11 +35,11 @@ public final class ExportTopBarAction implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        invoke((RowContentScope)obj, (Composer)obj1, ((Number)obj2).intValue());
+        invoke((RowScope)obj, (Composer)obj1, ((Number)obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(RowContentScope TopAppBar, Composer composer, int i) {
+    public final void invoke(RowScope TopAppBar, Composer composer, int i) {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -51,10 +57,10 @@ public final class ExportTopBarAction implements ThreeArgFunction {
         boolean changed = composer.changedInstance(context) | composer.changed(projectEntity) | composer.changed(title);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerValues.EMPTY) {
-            remembered = new IndexedAction(context, projectEntity, title, stateA, stateB, 13);
+            remembered = new ActionRunner(context, projectEntity, title, (MutableValue) stateA, (MutableValue) stateB, 13);
             composer.updateRememberedValue(remembered);
         }
-        ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
         IconButtonComposables.IconButton(onClick, androidx.compose.ui.platform.a.a(Modifier.Companion, "export_smart_excel_btn"), false, null, null, ExportBarLambdas.exportIcon, composer, 196656, 28);
     }

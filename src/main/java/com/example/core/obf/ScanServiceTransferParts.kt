@@ -14,7 +14,7 @@ import java.security.KeyPair
         message: String,
         channel: String,
         displayName: String,
-        role: String,
+        role: String?,
         replyListener: ProgressListener,
         statusListener: ProgressListener
     ): Result<Any?> = withContext(Dispatchers.IO) {

@@ -7,6 +7,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import com.example.core.ui.BinaryLambda;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.ComposerConstants;
+import com.example.core.ui.AccountantBadgeContent;
+import com.example.core.ui.IntStateAction;
+import com.example.core.ui.TabComposables;
+import com.example.core.ui.VirtualAccountantAdvice;
+import com.example.core.ui.VirtualAccountantAdviceReport;
 
 // ─── ثلاث علامات تبويب مرتبطة بمؤشر التبويب المحدد ───
 public final class TabSwitcherContent implements BinaryLambda {
@@ -64,7 +69,7 @@ public final class TabSwitcherContent implements BinaryLambda {
             composer.endReplaceGroup();
             // Only the third tab's content depends on the report, so it alone is a remembered
             // lambda. The first two use shared static content.
-            TabComposables.Tab_wqdebIU(thirdSelected, onThirdClick, null, false, ComposableLambdas2.rememberComposableLambda(-1517383682, true, new AccountantBadgeContent(this.report), composer, 54), null, 0L, 0L, null, composer, 24624, 492);
+            TabComposables.Tab_wqdebIU(thirdSelected, onThirdClick, null, false, ComposableLambdas2.rememberComposableLambda(-1517383682, true, new AccountantBadgeContent((VirtualAccountantAdvice) this.report), composer, 54), null, 0L, 0L, null, composer, 24624, 492);
             return;
         }
         composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package com.example.core.obf;
 
 import android.content.Context;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,8 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.example.core.ui.*;
 
 /**
  * Complaint dialogs for a work group: a list dialog with a status filter and counts, plus the
@@ -46,123 +48,123 @@ public abstract class WorkGroupComplaintDialogs {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(workGroup) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(workGroup) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(allInvoices) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(allInvoices) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.k(complaints) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(complaints) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.K(currentStaffId) ? 2048 : 1024;
+            dirty |= composerImpl.changed(currentStaffId) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.K(currentStaffName) ? 16384 : 8192;
+            dirty |= composerImpl.changed(currentStaffName) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.k(onSaveComplaint) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSaveComplaint) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.k(onUpdateComplaintResponse) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onUpdateComplaintResponse) ? 1048576 : 524288;
         }
         int callbackDefault = defaults & 0x80;
         kotlin.jvm.functions.Function5 callback = onCallback;
         if (callbackDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.k(onCallback) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onCallback) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 67108864 : 33554432;
         }
         // Each parameter owns three bits starting at bit 3i+1, and the lowest of them marks it
         // unchanged. The mask 0x2492493 picks those nine bits plus bit 0. The body is skipped only
         // when all nine read unchanged (0x2492492), bit 0 is clear, and composerImpl.t() also
         // returns true.
-        if ((dirty & 0x2492493) == 38347922 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Each remembered slot is compared by identity with this value to tell an unfilled
             // slot from a stored one.
-            lrb empty = u74.b;
+            Object empty = u74.b;
             // With onCallback defaulted, a NoOpActionCallback is remembered in its place. The
             // restart at the end receives this replacement, and because the default bit stays set,
             // the same remembered instance is reused.
             if (callbackDefault != 0) {
-                composerImpl.L(793808530);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(793808530);
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = new NoOpActionCallback(7);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 callback = (kotlin.jvm.functions.Function5) remembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.L(793812608);
-            Object showCreateRemembered = composerImpl.f();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceGroup(793812608);
+            Object showCreateRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             krb policy = krb.X;
             if (showCreateRemembered == empty) {
                 showCreateRemembered = bsb.d(Boolean.FALSE, policy);
-                composerImpl.E(showCreateRemembered);
+                composerImpl.updateRememberedValue(showCreateRemembered);
             }
-            androidx.compose.runtime.MutableState showCreateDialog = (androidx.compose.runtime.MutableState) showCreateRemembered;
-            Object responseRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793815034);
+            MutableValue showCreateDialog = (MutableValue) showCreateRemembered;
+            Object responseRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 793815034);
             if (responseRemembered == empty) {
                 responseRemembered = bsb.d(null, policy);
-                composerImpl.E(responseRemembered);
+                composerImpl.updateRememberedValue(responseRemembered);
             }
-            androidx.compose.runtime.MutableState responseComplaint = (androidx.compose.runtime.MutableState) responseRemembered;
-            Object forensicRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793818266);
+            MutableValue responseComplaint = (MutableValue) responseRemembered;
+            Object forensicRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 793818266);
             if (forensicRemembered == empty) {
                 forensicRemembered = bsb.d(null, policy);
-                composerImpl.E(forensicRemembered);
+                composerImpl.updateRememberedValue(forensicRemembered);
             }
-            androidx.compose.runtime.MutableState forensicComplaint = (androidx.compose.runtime.MutableState) forensicRemembered;
-            Object previewRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793821106);
+            MutableValue forensicComplaint = (MutableValue) forensicRemembered;
+            Object previewRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 793821106);
             if (previewRemembered == empty) {
                 previewRemembered = bsb.d(null, policy);
-                composerImpl.E(previewRemembered);
+                composerImpl.updateRememberedValue(previewRemembered);
             }
-            androidx.compose.runtime.MutableState mediaPreview = (androidx.compose.runtime.MutableState) previewRemembered;
-            Object filterRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793823552);
+            MutableValue mediaPreview = (MutableValue) previewRemembered;
+            Object filterRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 793823552);
             if (filterRemembered == empty) {
                 filterRemembered = bsb.d("ALL", policy);
-                composerImpl.E(filterRemembered);
+                composerImpl.updateRememberedValue(filterRemembered);
             }
-            androidx.compose.runtime.MutableState statusFilter = (androidx.compose.runtime.MutableState) filterRemembered;
-            composerImpl.S(false);
+            MutableValue statusFilter = (MutableValue) filterRemembered;
+            composerImpl.endReplaceGroup();
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0);
             long adaptiveStatusOrange = AdaptiveColors.getAdaptiveStatusOrange(composerImpl, 0);
             String id = workGroup.getId();
             String name = workGroup.getName();
-            composerImpl.L(793832075);
+            composerImpl.startReplaceGroup(793832075);
             // Recomputed only when the complaints list, the group's id or its name changes. Other
             // changes to workGroup reuse the cached list.
-            boolean complaintsChanged = composerImpl.K(complaints);
-            boolean groupChanged = composerImpl.K(id) | complaintsChanged | composerImpl.K(name);
-            Object groupRemembered = composerImpl.f();
+            boolean complaintsChanged = composerImpl.changed(complaints);
+            boolean groupChanged = composerImpl.changed(id) | complaintsChanged | composerImpl.changed(name);
+            Object groupRemembered = composerImpl.rememberedValue();
             if (groupChanged || groupRemembered == empty) {
                 // Complaints of this group; all complaints when none match
                 ArrayList<FinancialComplaintEntity> matching = new ArrayList<>();
@@ -179,15 +181,15 @@ public abstract class WorkGroupComplaintDialogs {
                 } else {
                     groupRemembered = matching;
                 }
-                composerImpl.E(groupRemembered);
+                composerImpl.updateRememberedValue(groupRemembered);
             }
             List<FinancialComplaintEntity> groupComplaints = (List<FinancialComplaintEntity>) groupRemembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             String filterValue = (String) statusFilter.getValue();
-            composerImpl.L(793838830);
-            boolean groupListChanged = composerImpl.K(groupComplaints);
-            boolean filterChanged = composerImpl.K(filterValue) | groupListChanged;
-            Object visibleRemembered = composerImpl.f();
+            composerImpl.startReplaceGroup(793838830);
+            boolean groupListChanged = composerImpl.changed(groupComplaints);
+            boolean filterChanged = composerImpl.changed(filterValue) | groupListChanged;
+            Object visibleRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (filterChanged || visibleRemembered == empty) {
                 String currentFilter = (String) statusFilter.getValue();
@@ -226,11 +228,11 @@ public abstract class WorkGroupComplaintDialogs {
                         visibleRemembered = groupComplaints;
                         break;
                 }
-                composerImpl.E(visibleRemembered);
+                composerImpl.updateRememberedValue(visibleRemembered);
             }
             List<FinancialComplaintEntity> visibleComplaints = (List<FinancialComplaintEntity>) visibleRemembered;
             boolean pendingKeyChanged = HashUtil.endThenChanged(composerImpl, false, 793852124, groupComplaints);
-            Object pendingRemembered = composerImpl.f();
+            Object pendingRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (pendingKeyChanged || pendingRemembered == empty) {
                 int count = 0;
@@ -243,11 +245,11 @@ public abstract class WorkGroupComplaintDialogs {
                     }
                 }
                 pendingRemembered = count;
-                composerImpl.E(pendingRemembered);
+                composerImpl.updateRememberedValue(pendingRemembered);
             }
             int pendingCount = TextJoiner.unboxInt((Number) pendingRemembered, composerImpl, false, 793855933);
-            boolean acceptedKeyChanged = composerImpl.K(groupComplaints);
-            Object acceptedRemembered = composerImpl.f();
+            boolean acceptedKeyChanged = composerImpl.changed(groupComplaints);
+            Object acceptedRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (acceptedKeyChanged || acceptedRemembered == empty) {
                 int count = 0;
@@ -258,11 +260,11 @@ public abstract class WorkGroupComplaintDialogs {
                     }
                 }
                 acceptedRemembered = count;
-                composerImpl.E(acceptedRemembered);
+                composerImpl.updateRememberedValue(acceptedRemembered);
             }
             int acceptedCount = TextJoiner.unboxInt((Number) acceptedRemembered, composerImpl, false, 793859940);
-            boolean totalKeyChanged = composerImpl.K(groupComplaints);
-            Object totalRemembered = composerImpl.f();
+            boolean totalKeyChanged = composerImpl.changed(groupComplaints);
+            Object totalRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (totalKeyChanged || totalRemembered == empty) {
                 // An empty group gives a total of 0.0.
@@ -271,14 +273,14 @@ public abstract class WorkGroupComplaintDialogs {
                     total = complaint.getClaimAmount() + total;
                 }
                 totalRemembered = total;
-                composerImpl.E(totalRemembered);
+                composerImpl.updateRememberedValue(totalRemembered);
             }
             double totalClaimAmount = ((Number) totalRemembered).doubleValue();
-            f45 dialogProperties = HashUtil.endThenDialogProperties(composerImpl, false, 7);
+            androidx.compose.ui.window.DialogProperties dialogProperties = HashUtil.endThenDialogProperties(composerImpl, false, 7);
             // The counts and the total come from the whole group list, not the filtered one, so
             // the header figures do not follow the status filter.
             WorkGroupItemContent itemContent = new WorkGroupItemContent(totalClaimAmount, pendingCount, acceptedCount,
-                    adaptiveGoldPrimary, adaptiveStatusRed, adaptiveStatusOrange, adaptiveStatusGreen, onDismiss,
+                    adaptiveGoldPrimary, adaptiveStatusRed, adaptiveStatusOrange, adaptiveStatusGreen, ResultProvider.of(onDismiss),
                     showCreateDialog, statusFilter, responseComplaint, forensicComplaint, mediaPreview, workGroup,
                     visibleComplaints, groupComplaints);
             // dirty >> 24 & 0xe moves onDismiss's slot (bits 25 to 27) into the first slot of
@@ -286,42 +288,42 @@ public abstract class WorkGroupComplaintDialogs {
             ar.Dialog(onDismiss, dialogProperties,
                     com.example.core.ui.ComposableLambdas.rememberComposableLambda(-1431833931, true, itemContent, composerImpl, 54), composerImpl,
                     dirty >> 24 & 0xe | 0x1b0, 0);
-            composerImpl.L(794286029);
+            composerImpl.startReplaceGroup(794286029);
             // The create, response, forensic and preview dialogs are emitted in this order, so a
             // dialog later in the list draws after those before it.
             if ((Boolean) showCreateDialog.getValue()) {
                 String newDisputeText = AccountStrings.acctStr("new_dispute", composerImpl, 6);
-                composerImpl.L(794295522);
-                Object dismissRemembered = composerImpl.f();
+                composerImpl.startReplaceGroup(794295522);
+                Object dismissRemembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     // Remembered once with no key. It only clears showCreateDialog, which is
                     // itself remembered for the life of this call site.
-                    dismissRemembered = new ResetStateCallback(showCreateDialog, 24);
-                    composerImpl.E(dismissRemembered);
+                    dismissRemembered = j76.of(new DismissAction(showCreateDialog, 24));
+                    composerImpl.updateRememberedValue(dismissRemembered);
                 }
                 j76 createDismiss = (j76) dismissRemembered;
-                composerImpl.S(false);
-                composerImpl.L(794297669);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(794297669);
                 // (dirty & 0x70000) == 131072 holds only when onSaveComplaint's slot reads
                 // changed. So the save callback is rebuilt for a new onSaveComplaint, not only for
                 // a new context or label.
-                boolean saveChanged = (dirty & 0x70000) == 131072 | composerImpl.k(context) | composerImpl.K(newDisputeText);
-                Object saveRemembered = composerImpl.f();
+                boolean saveChanged = (dirty & 0x70000) == 131072 | composerImpl.changedInstance(context) | composerImpl.changed(newDisputeText);
+                Object saveRemembered = composerImpl.rememberedValue();
                 if (saveChanged || saveRemembered == empty) {
-                    ScreenCallback saveCallback = new ScreenCallback(onSaveComplaint, context, newDisputeText,
+                    ScreenCallback saveCallback = new ScreenCallback(UnaryLambda.of(onSaveComplaint), context, newDisputeText,
                             showCreateDialog, 26);
-                    composerImpl.E(saveCallback);
+                    composerImpl.updateRememberedValue(saveCallback);
                     saveRemembered = saveCallback;
                 }
-                m76 onSave = (m76) saveRemembered;
-                composerImpl.S(false);
+                m76 onSave = m76.of((kotlin.jvm.functions.Function1) saveRemembered);
+                composerImpl.endReplaceGroup();
                 int shifted = dirty >> 3;
                 CreateInvoiceComplaintDialog(workGroup, allInvoices, currentStaffId, currentStaffName, createDismiss,
                         onSave, composerImpl, dirty & 0xe | 0x6000 | dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00);
             }
-            composerImpl.S(false);
-            composerImpl.L(794306943);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(794306943);
             // The response dialog stays open while responseComplaint holds a complaint. Its
             // dismiss callback clears that state.
             if ((FinancialComplaintEntity) responseComplaint.getValue() != null) {
@@ -330,89 +332,89 @@ public abstract class WorkGroupComplaintDialogs {
                 String rejectedText = AccountStrings.acctStr("rejected_status", composerImpl, 6);
                 FinancialComplaintEntity selected = (FinancialComplaintEntity) responseComplaint.getValue();
                 k37.k(selected);
-                composerImpl.L(794316709);
-                Object dismissRemembered = composerImpl.f();
+                composerImpl.startReplaceGroup(794316709);
+                Object dismissRemembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new ResetStateCallback(responseComplaint, 25);
-                    composerImpl.E(dismissRemembered);
+                    dismissRemembered = j76.of(new DismissAction(responseComplaint, 25));
+                    composerImpl.updateRememberedValue(dismissRemembered);
                 }
                 j76 responseDismiss = (j76) dismissRemembered;
-                composerImpl.S(false);
-                composerImpl.L(794319243);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(794319243);
                 // 0xe000 is currentStaffName's slot, and 16384 is its changed value.
-                boolean previewChanged = composerImpl.K(viewAttachmentText) | (dirty & 0xe000) == 16384;
-                Object previewCallbackRemembered = composerImpl.f();
+                boolean previewChanged = composerImpl.changed(viewAttachmentText) | (dirty & 0xe000) == 16384;
+                Object previewCallbackRemembered = composerImpl.rememberedValue();
                 if (previewChanged || previewCallbackRemembered == empty) {
                     previewCallbackRemembered = new AttachmentPreviewCallback(viewAttachmentText, currentStaffName,
                             mediaPreview, 3);
-                    composerImpl.E(previewCallbackRemembered);
+                    composerImpl.updateRememberedValue(previewCallbackRemembered);
                 }
                 y76 content = (y76) previewCallbackRemembered;
-                composerImpl.S(false);
-                composerImpl.L(794331231);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(794331231);
                 // 0x380000 is onUpdateComplaintResponse's slot, and 1048576 is its changed value.
-                boolean responseChanged = (dirty & 0x380000) == 1048576 | composerImpl.k(context)
-                        | composerImpl.K(deductedText) | composerImpl.K(rejectedText);
-                Object responseHandlerRemembered = composerImpl.f();
+                boolean responseChanged = (dirty & 0x380000) == 1048576 | composerImpl.changedInstance(context)
+                        | composerImpl.changed(deductedText) | composerImpl.changed(rejectedText);
+                Object responseHandlerRemembered = composerImpl.rememberedValue();
                 if (responseChanged || responseHandlerRemembered == empty) {
                     ComplaintActionHandler handler = new ComplaintActionHandler(onUpdateComplaintResponse, context,
                             deductedText, rejectedText, responseComplaint);
-                    composerImpl.E(handler);
+                    composerImpl.updateRememberedValue(handler);
                     responseHandlerRemembered = handler;
                 }
                 kotlin.jvm.functions.Function5 onResponse = (kotlin.jvm.functions.Function5) responseHandlerRemembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 EmployeeComplaintResponseDialog(selected, responseDismiss, content, onResponse, composerImpl, 48);
             }
-            composerImpl.S(false);
-            composerImpl.L(794351229);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(794351229);
             if ((FinancialComplaintEntity) forensicComplaint.getValue() != null) {
                 FinancialComplaintEntity selected = (FinancialComplaintEntity) forensicComplaint.getValue();
                 k37.k(selected);
-                composerImpl.L(794356387);
+                composerImpl.startReplaceGroup(794356387);
                 // 0x1c00000 is onCallback's slot, and 8388608 is its changed value. A defaulted
                 // callback reads 0xc00000 here, so the remembered handler is kept.
                 boolean callbackChanged = (dirty & 0x1c00000) == 8388608;
-                Object confirmRemembered = composerImpl.f();
+                Object confirmRemembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (callbackChanged || confirmRemembered == empty) {
-                    confirmRemembered = new ConfirmActionHandler(callback, 2, forensicComplaint);
-                    composerImpl.E(confirmRemembered);
+                    confirmRemembered = new ConfirmActionHandler(FiveArgFunction.of(callback), 2, forensicComplaint);
+                    composerImpl.updateRememberedValue(confirmRemembered);
                 }
                 kotlin.jvm.functions.Function5 onConfirm = (kotlin.jvm.functions.Function5) confirmRemembered;
-                Object dismissRemembered = BorderFactory.endThenRemembered(composerImpl, false, 794362373);
+                Object dismissRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 794362373);
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new ResetStateCallback(forensicComplaint, 22);
-                    composerImpl.E(dismissRemembered);
+                    dismissRemembered = j76.of(new DismissAction(forensicComplaint, 22));
+                    composerImpl.updateRememberedValue(dismissRemembered);
                 }
                 j76 forensicDismiss = (j76) dismissRemembered;
-                composerImpl.S(false);
-                ForensicLiabilityKt.ForensicLiabilityDialog(selected, onConfirm, forensicDismiss, composerImpl, 384);
+                composerImpl.endReplaceGroup();
+                ForensicLiabilityKt.ForensicLiabilityDialog(selected, (FiveArgFunction) onConfirm, forensicDismiss, composerImpl, 384);
             }
-            composerImpl.S(false);
-            if ((BubbleMeta) mediaPreview.getValue() != null) {
-                BubbleMeta preview = (BubbleMeta) mediaPreview.getValue();
+            composerImpl.endReplaceGroup();
+            if ((MediaPreviewItem) mediaPreview.getValue() != null) {
+                MediaPreviewItem preview = (MediaPreviewItem) mediaPreview.getValue();
                 k37.k(preview);
-                composerImpl.L(794368217);
-                Object dismissRemembered = composerImpl.f();
+                composerImpl.startReplaceGroup(794368217);
+                Object dismissRemembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new ResetStateCallback(mediaPreview, 23);
-                    composerImpl.E(dismissRemembered);
+                    dismissRemembered = j76.of(new DismissAction(mediaPreview, 23));
+                    composerImpl.updateRememberedValue(dismissRemembered);
                 }
                 j76 previewDismiss = (j76) dismissRemembered;
-                composerImpl.S(false);
-                MediaPreviewKt.MediaPreviewModal(preview, previewDismiss, null, false, composerImpl, 48, 12);
+                composerImpl.endReplaceGroup();
+                MediaPreviewKt.MediaPreviewModal(preview, ResultProvider.of(previewDismiss), null, false, composerImpl, 48, 12);
             }
         }
         // When a scope is returned, it gets a restart object holding every argument so this
         // function can be re-run on its own. This happens even when the body was skipped.
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new WorkGroupComplaintsDialogRestart(workGroup, allInvoices, complaints, currentStaffId,
-                    currentStaffName, onSaveComplaint, onUpdateComplaintResponse, callback, onDismiss, changed, defaults));
+            scope.updateScope(new DialogsRestartLambda(workGroup, allInvoices, complaints, currentStaffId,
+                    currentStaffName, UnaryLambda.of(onSaveComplaint), ContentLambda2.of(onUpdateComplaintResponse), QuintFunction.of(callback), ResultProvider.of(onDismiss), changed, defaults));
         }
     }
 
@@ -425,50 +427,50 @@ public abstract class WorkGroupComplaintDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1383902764);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(workGroup) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(workGroup) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(allInvoices) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(allInvoices) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.K(currentStaffId) ? 256 : 128;
+            dirty |= composerImpl.changed(currentStaffId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.K(currentStaffName) ? 2048 : 1024;
+            dirty |= composerImpl.changed(currentStaffName) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.k(onSave) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSave) ? 131072 : 65536;
         }
         // Same skip test for six parameters: 0x12492 means all six slots read unchanged and bit 0
         // is clear.
-        if ((dirty & 0x12493) == 74898 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.L(614446503);
-            Object invoiceRemembered = composerImpl.f();
+            composerImpl.startReplaceGroup(614446503);
+            Object invoiceRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            lrb empty = u74.b;
+            Object empty = u74.b;
             krb policy = krb.X;
             if (invoiceRemembered == empty) {
                 // The selected invoice is seeded once from allInvoices. Later changes to
                 // allInvoices do not reset it.
                 invoiceRemembered = bsb.d(n42.H0(allInvoices), policy);
-                composerImpl.E(invoiceRemembered);
+                composerImpl.updateRememberedValue(invoiceRemembered);
             }
-            androidx.compose.runtime.MutableState selectedInvoice = (androidx.compose.runtime.MutableState) invoiceRemembered;
-            Object reasonRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614448802);
+            MutableValue selectedInvoice = (MutableValue) invoiceRemembered;
+            Object reasonRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 614448802);
             if (reasonRemembered == empty) {
                 reasonRemembered = bsb.d("\u0641\u0631\u0642 \u062d\u0633\u0627\u0628 \u0628\u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629",
                         policy);
-                composerImpl.E(reasonRemembered);
+                composerImpl.updateRememberedValue(reasonRemembered);
             }
-            androidx.compose.runtime.MutableState reason = (androidx.compose.runtime.MutableState) reasonRemembered;
-            Object amountRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614451301);
+            MutableValue reason = (MutableValue) reasonRemembered;
+            Object amountRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 614451301);
             // The amount is seeded once, from the invoice selected at first composition. Choosing
             // another invoice later does not rewrite it here.
             if (amountRemembered == empty) {
@@ -481,31 +483,31 @@ public abstract class WorkGroupComplaintDialogs {
                     amountText = Integer.valueOf((int) firstInvoice.getTotalAmount()).toString();
                 }
                 amountRemembered = bsb.d(amountText, policy);
-                composerImpl.E(amountRemembered);
+                composerImpl.updateRememberedValue(amountRemembered);
             }
-            androidx.compose.runtime.MutableState amount = (androidx.compose.runtime.MutableState) amountRemembered;
-            Object notesRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614454704);
+            MutableValue amount = (MutableValue) amountRemembered;
+            Object notesRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 614454704);
             if (notesRemembered == empty) {
                 notesRemembered = bsb.d("", policy);
-                composerImpl.E(notesRemembered);
+                composerImpl.updateRememberedValue(notesRemembered);
             }
-            androidx.compose.runtime.MutableState notes = (androidx.compose.runtime.MutableState) notesRemembered;
-            Object cashierRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614456688);
+            MutableValue notes = (MutableValue) notesRemembered;
+            Object cashierRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 614456688);
             if (cashierRemembered == empty) {
                 cashierRemembered = bsb.d("", policy);
-                composerImpl.E(cashierRemembered);
+                composerImpl.updateRememberedValue(cashierRemembered);
             }
-            androidx.compose.runtime.MutableState cashierOverride = (androidx.compose.runtime.MutableState) cashierRemembered;
-            composerImpl.S(false);
+            MutableValue cashierOverride = (MutableValue) cashierRemembered;
+            composerImpl.endReplaceGroup();
             AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0);
             long adaptiveStatusBlue = AdaptiveColors.getAdaptiveStatusBlue(composerImpl, 0);
             InvoiceEntity invoiceKey = (InvoiceEntity) selectedInvoice.getValue();
             String cashierKey = (String) cashierOverride.getValue();
-            composerImpl.L(614462581);
+            composerImpl.startReplaceGroup(614462581);
             // Keyed on the selected invoice and the typed name, so the resolved name follows both.
-            boolean cashierChanged = composerImpl.K(invoiceKey) | composerImpl.K(cashierKey);
-            Object cashierNameRemembered = composerImpl.f();
+            boolean cashierChanged = composerImpl.changed(invoiceKey) | composerImpl.changed(cashierKey);
+            Object cashierNameRemembered = composerImpl.rememberedValue();
             if (cashierChanged || cashierNameRemembered == empty) {
                 // Typed name first, then the invoice's cashier, then its sender, then a generic label
                 String cashierName;
@@ -535,22 +537,22 @@ public abstract class WorkGroupComplaintDialogs {
                     }
                 }
                 cashierNameRemembered = cashierName;
-                composerImpl.E(cashierNameRemembered);
+                composerImpl.updateRememberedValue(cashierNameRemembered);
             }
             String cashierName = (String) cashierNameRemembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             String cashierTag = "@".concat(mzb.W(cashierName, " ", "_"));
             // An amount that lzb.N cannot turn into a number counts as 0.0.
             Double parsedAmount = lzb.N((String) amount.getValue());
             double amountValue = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
-            ar.Dialog(onDismiss, new f45(7),
+            ar.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(),
                     com.example.core.ui.ComposableLambdas.rememberComposableLambda(824721195, true,
                     new WorkGroupCardContent(adaptiveStatusRed, workGroup, allInvoices, adaptiveStatusBlue,
-                    selectedInvoice, amount, reason, cashierOverride, cashierTag, notes, onDismiss, amountValue,
-                    currentStaffId, currentStaffName, cashierName, onSave), composerImpl, 54),
+                    selectedInvoice, amount, reason, cashierOverride, cashierTag, notes, ResultProvider.of(onDismiss), amountValue,
+                    currentStaffId, currentStaffName, cashierName, UnaryLambda.of(onSave)), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CreateInvoiceComplaintDialogRestart(workGroup, allInvoices, currentStaffId, currentStaffName,
                     onDismiss, onSave, changed));
@@ -566,92 +568,92 @@ public abstract class WorkGroupComplaintDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1615954486);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(complaint) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(complaint) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.k(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.k(onResponse) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onResponse) ? 2048 : 1024;
         }
         // Same skip test for four parameters: 0x492 means all four read unchanged and bit 0 is
         // clear.
-        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.L(479767777);
-            Object responseRemembered = composerImpl.f();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceGroup(479767777);
+            Object responseRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            lrb empty = u74.b;
+            Object empty = u74.b;
             krb policy = krb.X;
             if (responseRemembered == empty) {
                 responseRemembered = bsb.d(null, policy);
-                composerImpl.E(responseRemembered);
+                composerImpl.updateRememberedValue(responseRemembered);
             }
-            androidx.compose.runtime.MutableState responseState = (androidx.compose.runtime.MutableState) responseRemembered;
-            Object noteRemembered = BorderFactory.endThenRemembered(composerImpl, false, 479770774);
+            MutableValue responseState = (MutableValue) responseRemembered;
+            Object noteRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 479770774);
             if (noteRemembered == empty) {
                 noteRemembered = bsb.d("", policy);
-                composerImpl.E(noteRemembered);
+                composerImpl.updateRememberedValue(noteRemembered);
             }
-            androidx.compose.runtime.MutableState responseNote = (androidx.compose.runtime.MutableState) noteRemembered;
-            Object attachmentRemembered = BorderFactory.endThenRemembered(composerImpl, false, 479772449);
+            MutableValue responseNote = (MutableValue) noteRemembered;
+            Object attachmentRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 479772449);
             if (attachmentRemembered == empty) {
                 attachmentRemembered = bsb.d(null, policy);
-                composerImpl.E(attachmentRemembered);
+                composerImpl.updateRememberedValue(attachmentRemembered);
             }
-            androidx.compose.runtime.MutableState attachment = (androidx.compose.runtime.MutableState) attachmentRemembered;
-            Object typeRemembered = BorderFactory.endThenRemembered(composerImpl, false, 479774651);
+            MutableValue attachment = (MutableValue) attachmentRemembered;
+            Object typeRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 479774651);
             if (typeRemembered == empty) {
                 // The attachment type starts as "IMAGE" until a pick sets it.
                 typeRemembered = bsb.d("IMAGE", policy);
-                composerImpl.E(typeRemembered);
+                composerImpl.updateRememberedValue(typeRemembered);
             }
-            androidx.compose.runtime.MutableState attachmentType = (androidx.compose.runtime.MutableState) typeRemembered;
-            composerImpl.S(false);
+            MutableValue attachmentType = (MutableValue) typeRemembered;
+            composerImpl.endReplaceGroup();
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0);
             // Two launchers are registered, each with its own callback tag (1 and 2). Both write
             // into the same attachment and attachmentType state, so the most recent pick replaces
             // the earlier one.
-            ActivityResultContracts$PickVisualMedia pickMedia = new ActivityResultContracts$PickVisualMedia(0);
-            composerImpl.L(479784910);
-            boolean contextChanged = composerImpl.k(context);
-            Object pickerRemembered = composerImpl.f();
+            ActivityResultContracts.PickVisualMedia pickMedia = new ActivityResultContracts.PickVisualMedia();
+            composerImpl.startReplaceGroup(479784910);
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object pickerRemembered = composerImpl.rememberedValue();
             // Rebuilt only when the context changes. The state holders it captures are remembered
             // for the life of the dialog.
             if (contextChanged || pickerRemembered == empty) {
                 pickerRemembered = new AttachmentPickerCallback(1, context, attachment, attachmentType);
-                composerImpl.E(pickerRemembered);
+                composerImpl.updateRememberedValue(pickerRemembered);
             }
-            m76 onPicked = (m76) pickerRemembered;
-            composerImpl.S(false);
+            m76 onPicked = m76.of((kotlin.jvm.functions.Function1) pickerRemembered);
+            composerImpl.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher pickLauncher = eb.rememberLauncherForActivityResult(pickMedia, onPicked, composerImpl, 0);
-            ActivityResultContracts$PickVisualMedia pickMedia2 = new ActivityResultContracts$PickVisualMedia(0);
-            composerImpl.L(479798125);
-            boolean contextChanged2 = composerImpl.k(context);
-            Object pickerRemembered2 = composerImpl.f();
+            ActivityResultContracts.PickVisualMedia pickMedia2 = new ActivityResultContracts.PickVisualMedia();
+            composerImpl.startReplaceGroup(479798125);
+            boolean contextChanged2 = composerImpl.changedInstance(context);
+            Object pickerRemembered2 = composerImpl.rememberedValue();
             if (contextChanged2 || pickerRemembered2 == empty) {
                 pickerRemembered2 = new AttachmentPickerCallback(2, context, attachment, attachmentType);
-                composerImpl.E(pickerRemembered2);
+                composerImpl.updateRememberedValue(pickerRemembered2);
             }
-            m76 onPicked2 = (m76) pickerRemembered2;
-            composerImpl.S(false);
+            m76 onPicked2 = m76.of((kotlin.jvm.functions.Function1) pickerRemembered2);
+            composerImpl.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher pickLauncher2 = eb.rememberLauncherForActivityResult(pickMedia2, onPicked2, composerImpl, 0);
-            ar.Dialog(onDismiss, new f45(7),
+            ar.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(),
                     com.example.core.ui.ComposableLambdas.rememberComposableLambda(896400659, true,
                     new ComplaintCard(adaptiveGoldPrimary, complaint, adaptiveStatusRed, adaptiveStatusGreen,
-                    responseState, content, responseNote, pickLauncher, pickLauncher2, attachment, attachmentType,
-                    onDismiss, onResponse), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0x1b0, 0);
+                    responseState, content, responseNote, new ActivityLauncher(pickLauncher), new ActivityLauncher(pickLauncher2), attachment, attachmentType,
+                    ClickAction.of(onDismiss), ActionCallback.of(onResponse)), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeScopeUpdater(changed, 15, onResponse, complaint, onDismiss, content));
         }
@@ -665,21 +667,21 @@ public abstract class WorkGroupComplaintDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1784035);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(complaint) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(complaint) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(onAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.k(onDetails) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDetails) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.k(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);
@@ -698,10 +700,10 @@ public abstract class WorkGroupComplaintDialogs {
             sa1.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border,
                     com.example.core.ui.ComposableLambdas.rememberComposableLambda(2145766763, true,
                     new ComplaintCardContent(complaint, adaptiveStatusGreen, adaptiveStatusRed, adaptiveGoldPrimary,
-                    onDetails, onAction, statusColor, adaptiveStatusBlue, content), composerImpl, 54),
+                    ResultProvider.of(onDetails), ResultProvider.of(onAction), statusColor, adaptiveStatusBlue, content), composerImpl, 54),
                     composerImpl, 196614, 8);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeScopeUpdater(changed, 14, content, complaint, onAction, onDetails));
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.ResultProvider;
+import com.example.core.ui.*;
 
 /**
  * Scaffold content holding everything the top bar and body need, captured once at construction.
@@ -68,14 +69,14 @@ public final class WorkGroupScreenContent implements Function2 {
         // The top bar gets only group id, group, accent color, back handler and top bar state.
         // Keys 950995832 and -955016957 must stay distinct and unchanged for the lambdas to be
         // reused across recompositions.
-        RememberedLambda topBar = ComposableLambdas2.rememberComposableLambda(950995832, true,
-                new WorkGroupTopBar(groupId, workGroup, accentColor, onBack, topBarState), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdas2.rememberComposableLambda(950995832, true,
+                new WorkGroupTopBarContent(groupId, workGroup, accentColor, onBack, topBarState), composer, 54);
         // Read from the theme on every composition, so a theme change recolors the scaffold.
         long background = AppTheme2.INSTANCE.getColorScheme(composer, 0).background;
         // Scaffold with the top bar above and the group content as body.
-        Scaffolds.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, background, 0L, null,
+        ScaffoldComposables.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, background, 0L, null,
                 ComposableLambdas2.rememberComposableLambda(-955016957, true,
-                        new WorkGroupBody(items, groupId, rangeStart, rangeEnd, total, count, secondaryCount,
+                        new TaskDisputeSection(items, groupId, rangeStart, rangeEnd, total, count, secondaryCount,
                                 secondaryItems, accentColor, primaryState, secondaryState, tertiaryState,
                                 quaternaryState),
                         composer, 54),

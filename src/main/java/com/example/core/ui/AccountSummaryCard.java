@@ -30,7 +30,7 @@ public final class AccountSummaryCard implements a86 {
             return;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        CallStatsSink statsSink = (CallStatsSink) composer.x(StatsLocals.localStatsSink);
+        CallStatsSink statsSink = (CallStatsSink) composer.consume(CompositionLocals.LocalCallStatsSink);
         // 7 (binary 111) defaults the three null arguments that follow the flow.
         State summaryState = LifecycleStateKt.collectAsStateWithLifecycle(AppEvents.summary, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
         State statusState = LifecycleStateKt.collectAsStateWithLifecycle(AppEvents.status, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
@@ -41,6 +41,6 @@ public final class AccountSummaryCard implements a86 {
         androidx.compose.foundation.BorderStroke border = BorderFactory.stroke(0.4f, 1);
         // 196614 = 6 + 196608 flags the modifier and the content lambda; 8 defaults the null
         // fourth argument.
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(-238007421, true, new AccountSummaryCardContent(context, statusState, statsSink, summaryState), composer, 54), composer, 196614, 8);
+        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(-238007421, true, new AccountSummaryCardContent(context, statusState, statsSink, summaryState), composer, 54), composer, 196614, 8);
     }
 }

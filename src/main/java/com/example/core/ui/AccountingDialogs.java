@@ -1227,10 +1227,10 @@ public abstract class AccountingDialogs {
                 boolean replyChanged = comp.changedInstance(model);
                 Object replySlot = comp.rememberedValue();
                 if (replyChanged || replySlot == empty) {
-                    replySlot = new ComplaintReplyAction(model, 0);
+                    replySlot = new ComplaintJointDeductionAction(model, 0);
                     comp.updateRememberedValue(replySlot);
                 }
-                TripleArgFunction onReply = (TripleArgFunction) replySlot;
+                kotlin.jvm.functions.Function5 onReply = (kotlin.jvm.functions.Function5) replySlot;
                 Object dismissSlot = RememberSupport.endAndRemember(comp, 220918575);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(invoiceComplaintsShown, 14);

@@ -50,7 +50,7 @@ public final class AccountingRecordListItem extends ck7 implements kotlin.jvm.fu
             // with its current record.
             boolean z = composer.changed(unaryLambda) | composer.changed(record);
             Object it$iv = composer.rememberedValue();
-            lrb composerSentinel = u74.b;
+            Object composerSentinel = PoolHolder.pool;
             if (z || it$iv == composerSentinel) {
                 it$iv = new RecordActionLambda(unaryLambda, record, 0);
                 composer.updateRememberedValue(it$iv);
@@ -64,14 +64,14 @@ public final class AccountingRecordListItem extends ck7 implements kotlin.jvm.fu
                 composer.updateRememberedValue(it$iv2);
             }
             composer.endReplaceGroup();
-            LedgerUiKt.ModernAccountingRecordRow(record, ClickAction.of(onPredictionClick$iv), UnaryLambda.of(this.onRecordDelete), (m76) it$iv2, composer, 3072, 0);
+            LedgerUiKt.ModernAccountingRecordRow(record, ClickAction.of(onPredictionClick$iv), UnaryLambda.of(this.onRecordDelete), (UnaryLambda) it$iv2, composer, 3072, 0);
             composer.endReplaceGroup();
         }
     }
 
     @Override
-    public final Object r(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-        return tyc.a;
+        return UnitValue.INSTANCE;
     }
 }

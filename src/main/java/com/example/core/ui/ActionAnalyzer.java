@@ -8,8 +8,8 @@ import java.util.List;
  */
 public final class ActionAnalyzer {
     public static final GroupCommandMatcher instance = GroupCommandMatcher.INSTANCE;
-    public static final List<String> groupWords = instance.getGroupWords();
-    public static final List<String> memberWords = instance.getMemberWords();
+    public static final List<String> groupWords = GroupCommandMatcher.groupWords;
+    public static final List<String> memberWords = GroupCommandMatcher.memberWords;
 
     private ActionAnalyzer() {
     }

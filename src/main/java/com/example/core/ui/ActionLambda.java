@@ -132,14 +132,9 @@ public final class ActionLambda implements ResultProvider {
         // candidate is non-null and passes v().
         androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates = null;
         switch (i) {
-            case 0:
-                UiFeedback.trigger((Context) this.fourth);
-                ((TextToSpeechHelper) this.first).stop();
-                RecordEventSelected selected = (RecordEventSelected) ((RecordEvent) this.second);
-                DailyAccountingRecordEntity record = selected.record;
-                RecordDetails details = selected.details;
-                ((MutableState) this.third).setValue(new Pair(record, details));
-                return tyc.a;
+            case 0: case 2: case 5: case 6: case 8: case 9:
+                // Moved word for word to ActionLambdaParts: nothing in the tree builds these kinds.
+                throw new IllegalStateException("kind " + i);
             case 1:
                 // This fallback of 30 is used whenever the text is empty or not a whole number.
                 long number = 30;
@@ -149,21 +144,6 @@ public final class ActionLambda implements ResultProvider {
                 }
                 ((y76) this.first).invoke(((UserEntity) this.second).getId(), Long.valueOf(number));
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
-                return tyc.a;
-            case 2:
-                State cameraState = (State) this.third;
-                String uri = Uri.fromFile((File) this.first).toString();
-                k37.m(uri, "toString(...)");
-                // Any failure from the camera provider call is swallowed, so the callback still
-                // receives the URI and trimmed caption.
-                try {
-                    ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) cameraState.getValue();
-                    if (processCameraProvider != null) {
-                        processCameraProvider.g();
-                    }
-                } catch (Exception ignored) {
-                }
-                ((y76) this.second).invoke(uri, StringUtils.trim((String) ((MutableState) this.fourth).getValue()).toString());
                 return tyc.a;
             case 3:
                 MatchResult matcherResult = (MatchResult) this.first;
@@ -199,20 +179,6 @@ public final class ActionLambda implements ResultProvider {
                     UiHelpers.showToast(toastContext, "chatd.smart_agent_activated", toastContext, 1);
                 }
                 return tyc.a;
-            case 5:
-                Double amount = NumericLiterals.toDoubleOrNull((String) ((MutableState) this.third).getValue());
-                // An entry is sent only when the name is non-blank and the amount parses to a
-                // value above zero; "0" and "abc" are both ignored.
-                if (!StringUtils.isBlank((String) ((MutableState) this.second).getValue()) && amount != null && amount.doubleValue() > 0.0d) {
-                    // INVOICE entries are debits and every other type is a credit.
-                    HashtagEntryDirection hashtagEntryDirection = ((HashtagEntryType) ((MutableState) this.fourth).getValue()) == HashtagEntryType.INVOICE ? HashtagEntryDirection.DEBIT : HashtagEntryDirection.CREDIT;
-                    ((QuadFunction) this.first).apply((HashtagEntryType) ((MutableState) this.fourth).getValue(), StringUtils.trim((String) ((MutableState) this.second).getValue()).toString(), amount, hashtagEntryDirection);
-                }
-                return tyc.a;
-            case 6:
-                ((MutableState) this.third).setValue(null);
-                ((ResultProvider) (((CaptureSource) this.first) == CaptureSource.PHOTO ? this.second : this.fourth)).invoke();
-                return tyc.a;
             case 7:
                 ResultProvider resultProvider = (ResultProvider) this.first;
                 // A supplied callback replaces the built-in PDF export.
@@ -221,19 +187,6 @@ public final class ActionLambda implements ResultProvider {
                 } else {
                     ReportUtils.exportChatPdf((Context) this.fourth, (ChatEntity) this.second, (List) this.third);
                 }
-                return tyc.a;
-            case 8:
-                ChatEntity chatEntity = (ChatEntity) this.first;
-                boolean isArchived = chatEntity.isArchived();
-                ((y76) this.second).invoke(chatEntity.getId(), Boolean.valueOf(!isArchived));
-                ((MutableState) this.third).setValue(new PendingChatUndoAction(chatEntity.getId(), AppContextHolder.getString((Context) this.fourth, isArchived ? "chats.unarchived_done" : "chats.archived_done"), false, isArchived));
-                return tyc.a;
-            case 9:
-                androidx.compose.ui.layout.LayoutCoordinates candidate = (androidx.compose.ui.layout.LayoutCoordinates) ((MutableState) this.third).getValue();
-                if (candidate != null && candidate.v()) {
-                    layoutCoordinates = candidate;
-                }
-                ((y76) this.first).invoke(Float.valueOf(layoutCoordinates != null ? Offset.g(layoutCoordinates.D(0L)) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.second)).getFloatValue()), Float.valueOf(layoutCoordinates != null ? (int) (layoutCoordinates.b() & 4294967295L) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).getFloatValue()));
                 return tyc.a;
             case 10:
                 MutableState selectedGroup = (MutableState) this.third;
@@ -264,7 +217,7 @@ public final class ActionLambda implements ResultProvider {
                 // The panel flag is cleared before the access check, so it closes whether or not
                 // access is granted.
                 ChatListUi.setPanelFlag((MutableState) this.third, false);
-                FeatureAccessDecision checkAccess = ComposerSentinel.checkAccess((UserEntity) this.first, AiCapability.GEMINI_AI_AND_OCR);
+                FeatureAccessDecision checkAccess = ComposerSentinel.checkAccess((UserEntity) this.first, PremiumFeature.GEMINI_AI_AND_OCR);
                 if (checkAccess.isAllowed) {
                     ((ResultProvider) this.second).invoke();
                 } else {
@@ -272,7 +225,7 @@ public final class ActionLambda implements ResultProvider {
                 }
                 return tyc.a;
             case 12:
-                PendingChatUndoAction pendingChatUndoAction = (PendingChatUndoAction) this.first;
+                ChatDialogState2 pendingChatUndoAction = (ChatDialogState2) this.first;
                 // A delete undo toggles the chat id's membership in the set to restore it, while
                 // an archive undo reapplies the previous archived flag. The pending undo is
                 // cleared in both cases.
@@ -398,8 +351,8 @@ public final class ActionLambda implements ResultProvider {
                     } else {
                         playing.setValue(Boolean.TRUE);
                         MutableFloatState progress = (MutableFloatState) this.second;
-                        VoiceDockKt$VoiceInlineRecordPanel$2$1$1 onProgress = new VoiceDockKt$VoiceInlineRecordPanel$2$1$1(1, progress);
-                        VoiceDockKt$VoiceInlineRecordPanel$2$1$2 onFinished = new VoiceDockKt$VoiceInlineRecordPanel$2$1$2(playing, progress);
+                        InlineRecordProgress onProgress = new InlineRecordProgress(progress);
+                        InlineRecordFinished onFinished = new InlineRecordFinished(playing, progress);
                         SoundPlayer.play((Context) this.fourth, audioPath, onProgress, onFinished);
                     }
                 }
@@ -487,11 +440,11 @@ public final class ActionLambda implements ResultProvider {
                 // The stored "allow_mobile_data" flag picks which of two network-type values the
                 // download constraint uses. It defaults to false when the preference has never
                 // been written.
-                int networkType = modelContext.getApplicationContext().getSharedPreferences("oozox_local_model", 0).getBoolean("allow_mobile_data", false) ? 2 : 3;
+                androidx.work.NetworkType networkType = modelContext.getApplicationContext().getSharedPreferences("oozox_local_model", 0).getBoolean("allow_mobile_data", false) ? androidx.work.NetworkType.CONNECTED : androidx.work.NetworkType.UNMETERED;
                 Set triggers = n42.q1(contentUriTriggers);
                 Constraints constraints = new Constraints(networkType, false, false, false, true, -1L, -1L, triggers);
-                ob9 builder = new ef9(LocalModelDownloadWorker.class, 0);
-                ((WorkSpec) builder.c).constraints = constraints;
+                OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(LocalModelDownloadWorker.class);
+                builder.setConstraints(constraints);
                 Pair[] inputs = new Pair[8];
                 inputs[0] = new Pair("model_id", apiLocalModel.getId());
                 inputs[1] = new Pair("model_name", apiLocalModel.getName());
@@ -501,22 +454,21 @@ public final class ActionLambda implements ResultProvider {
                 inputs[5] = new Pair("model_sha256", apiLocalModel.getSha256());
                 inputs[6] = new Pair("model_file_name", apiLocalModel.getFileName());
                 inputs[7] = new Pair("model_url", apiLocalModel.getUrl());
-                InputMapBuilder inputBuilder = new InputMapBuilder(21);
+                androidx.work.Data.Builder inputBuilder = new androidx.work.Data.Builder();
                 // The loop bound of 8 must match the size of inputs. Each pair's second element is
                 // the value and its first element is the key.
                 for (int index = 0; index < 8; index++) {
                     Pair entry = inputs[index];
-                    inputBuilder.putEntry(entry.getSecond(), (String) entry.getFirst());
+                    inputBuilder.put((String) entry.getFirst(), entry.getSecond());
                 }
-                dl4 inputData = new dl4((HashMap) inputBuilder.values);
-                dl4.c(inputData);
-                ((WorkSpec) builder.c).input = inputData;
-                OneTimeWorkRequest request = (OneTimeWorkRequest) builder.c();
+                androidx.work.Data inputData = inputBuilder.build();
+                builder.setInputData(inputData);
+                OneTimeWorkRequest request = builder.build();
                 // Download state is recorded before the unique work named
                 // "oozox_local_model_download" is enqueued, and the caller's callback runs only
                 // after both.
                 LocalAiDownloadState.startDownload(modelContext, apiLocalModel.getId(), apiLocalModel.getName(), apiLocalModel.getSizeBytes());
-                new old(WorkManagerProvider.getInstance(modelContext.getApplicationContext()), "oozox_local_model_download", 1, Collections.singletonList(request)).x();
+                androidx.work.WorkManager.getInstance(modelContext.getApplicationContext()).enqueueUniqueWork("oozox_local_model_download", androidx.work.ExistingWorkPolicy.REPLACE, Collections.singletonList(request));
                 ((ResultProvider) this.second).invoke();
                 return tyc.a;
             case 28:
@@ -533,7 +485,7 @@ public final class ActionLambda implements ResultProvider {
                 MutableState pendingTransfers = (MutableState) this.third;
                 pendingTransfers.setValue(AttrUtils.removeMember((Set) pendingTransfers.getValue(), ((ApiTransferPendingItemDto) this.first).getTransferId()));
                 ((MutableState) this.fourth).setValue(null);
-                cq.H0((CoroutineScope) this.second, null, new PendingTransferUploader((ApiTransferPendingItemDto) this.first, null), 3);
+                cq.H0((CoroutineScope) this.second, null, new ApiRequestCoroutine(((ApiTransferPendingItemDto) this.first).getTransferId(), null), 3);
                 return tyc.a;
         }
     }

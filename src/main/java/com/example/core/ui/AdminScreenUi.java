@@ -573,12 +573,12 @@ public abstract class AdminScreenUi {
             MutableState showConfirmDialog = (MutableState) confirmDialogSlot;
             composerImpl.endReplaceGroup();
             // The drawer starts closed.
-            DrawerState drawerState = DrawerSupport.rememberDrawerState(PanelState.Closed, null, composerImpl, 6, 2);
+            DrawerState drawerState = DrawerSupport.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, null, composerImpl, 6, 2);
             Object scopeSlot = composerImpl.rememberedValue();
             CoroutineScope coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
                             ContextUtils.rememberCoroutineContext(DefaultsProvider.variant, composerImpl), composerImpl)
-                    : scopeSlot)).getOwner();
+                    : scopeSlot)).getScope();
             composerImpl.startReplaceGroup(942989515);
             Object dateFormatSlot = composerImpl.rememberedValue();
             if (dateFormatSlot == emptySlot) {
@@ -630,7 +630,7 @@ public abstract class AdminScreenUi {
             int pendingCount = ((Number) pendingSlot).intValue();
             composerImpl.endReplaceGroup();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ColorProvider colorProvider = (ColorProvider) composerImpl.x(CompositionLocals.colorProvider());
+            ColorProvider colorProvider = new SubscribeAction((androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(CompositionLocals.hapticFeedback));
             composerImpl.startReplaceGroup(943003686);
             Object timestampSlot = composerImpl.rememberedValue();
             if (timestampSlot == emptySlot) {
@@ -719,7 +719,7 @@ public abstract class AdminScreenUi {
             composerImpl.startReplaceGroup(943057995);
             long secondaryColor;
             if (darkMode) {
-                secondaryColor = ChatTextColor.value();
+                secondaryColor = ChatTextColor.getMutedColor();
             } else {
                 secondaryColor = theme.getColorScheme(composerImpl, 0).d();
             }
@@ -760,12 +760,12 @@ public abstract class AdminScreenUi {
                     drawerState, coroutineScope, selectedTabIndex, showConfirmDialog, allUsers, promoAnnouncements,
                     darkMode), composerImpl, 54);
             kotlin.jvm.functions.Function2 drawerScaffold = ComposableLambdas2.rememberComposableLambda(-1104518766, true,
-                    new DrawerScaffold(pendingCount, selectedTabIndex, coroutineScope, drawerState, onBackClick,
+                    new DrawerScaffold(pendingCount, selectedTabIndex, coroutineScope, drawerState, ClickAction.of(onBackClick),
                     overlayVisible, allUsers, colorProvider, showBanner, isLoading, subscriptionRequests,
                     allTransactions, allGoldPurchases, allProjects, currentInvoices, currentOnUnaryAction,
-                    subscriptionPlans, promoAnnouncements, onUpdatePlanPriceAndOffer, onDeletePromoAnnouncement,
+                    subscriptionPlans, promoAnnouncements, (MultiArgLambda) onUpdatePlanPriceAndOffer::invoke, onDeletePromoAnnouncement,
                     currentOnDismiss, traderRequests, onApproveTrader, onRejectTrader,
-                    onUpdateSubscriptionRequestStatus, appNameState, appLogoUriState, adminPinState,
+                    (MultiArgLambda) onUpdateSubscriptionRequestStatus::invoke, appNameState, appLogoUriState, adminPinState,
                     geminiModelNameState, aiSystemPromptState, voiceSelectionState, personaPromptState,
                     biometricEnabledState, goldPriceApiUrlState, goldPriceApiKeyState, refreshIntervalState,
                     goldPrices, onUpdatePrices, notificationApiUrlState, notificationApiKeyState, newsApiUrlState,
@@ -870,7 +870,7 @@ public abstract class AdminScreenUi {
                     composerImpl.endReplaceGroup();
                     Dialogs.AlertDialog_Oix01E0(dismissConfirmDialog,
                             ComposableLambdas2.rememberComposableLambda(2139424021, true,
-                            new DeleteConfirmContent(onBackClick, showConfirmDialog), composerImpl, 54), null,
+                            new AdminExitConfirmButton(onBackClick, showConfirmDialog), composerImpl, 54), null,
                             ComposableLambdas2.rememberComposableLambda(-646442797, true,
                             new DismissDialogContent(showConfirmDialog), composerImpl, 54), null,
                             DialogTexts.CONFIRM_DIALOG_TITLE, DialogTexts.CONFIRM_DIALOG_TEXT, null, 0L, 0L, 0L, 0L,
@@ -883,11 +883,11 @@ public abstract class AdminScreenUi {
             // The restart lambda gets the resolved values, such as currentInvoices and
             // currentOnDismiss, together with the original defaults word, so defaults are resolved
             // again on restart.
-            recomposeScope.f(new AdminScreenContent(adminConfigEntity, traderRequests, allUsers, subscriptionPlans,
+            recomposeScope.updateScope(new AdminScreenContent(adminConfigEntity, traderRequests, allUsers, subscriptionPlans,
                     subscriptionRequests, promoAnnouncements, goldPrices, allTransactions, allGoldPurchases,
                     allProjects, currentInvoices, onBackClick, onApproveTrader, onRejectTrader, onSaveConfig,
-                    onUpdatePrices, onUpdatePlanPriceAndOffer, onUpdateSubscriptionRequestStatus, onExtendUserTrial,
-                    onUpdateUserTierDirectly, onPostPromoAnnouncement, onDeletePromoAnnouncement, currentOnDismiss,
+                    onUpdatePrices, ActionCallback.of(onUpdatePlanPriceAndOffer), ActionCallback.of(onUpdateSubscriptionRequestStatus), TwoArgFunction.of(onExtendUserTrial),
+                    onUpdateUserTierDirectly, ActionCallback.of(onPostPromoAnnouncement), onDeletePromoAnnouncement, TwoArgFunction.of(currentOnDismiss),
                     currentOnUnaryAction, currentContentSlot, showBanner, changed, changed1, changed2, defaults));
         }
     }
@@ -1048,7 +1048,7 @@ public abstract class AdminScreenUi {
                     | composerImpl.changedInstance(context) | (dirty & 0x70) == 32 | composerImpl.changedInstance(preferences);
             Object listSlot = composerImpl.rememberedValue();
             if (inputsChanged || listSlot == emptySlot) {
-                LazyListContent2 listContent = new LazyListContent2(users, traderCount, businessCount, targetCategory,
+                BroadcastHubItems listContent = new BroadcastHubItems(users, traderCount, businessCount, targetCategory,
                         draftTitle, draftContent, sendingState, pushEnabled, draftStatus, confirmVisible, context,
                         onSendBroadcast, preferences, resultState);
                 composerImpl.updateRememberedValue(listContent);
@@ -1077,16 +1077,16 @@ public abstract class AdminScreenUi {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composerImpl.rememberedValue();
             Object emptySlot = SlotDefaults.EMPTY;
-            ScopeContext coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
+            CoroutineScope coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
                             ContextUtils.rememberCoroutineContext(DefaultsProvider.variant, composerImpl), composerImpl)
                     : scopeSlot)).scope;
             State status = LifecycleStates.collectAsStateWithLifecycle(
-                    (StateFlowSource) IntegrityMonitor.statusFlow, null, null, null, composerImpl, 0, 7);
+                    DbIntegrityChecker.firstState, null, null, null, composerImpl, 0, 7);
             State result = LifecycleStates.collectAsStateWithLifecycle(
-                    (StateFlowSource) IntegrityMonitor.resultFlow, null, null, null, composerImpl, 0, 7);
+                    DbIntegrityChecker.secondState, null, null, null, composerImpl, 0, 7);
             State progress = LifecycleStates.collectAsStateWithLifecycle(
-                    (StateFlowSource) IntegrityMonitor.progressFlow, null, null, null, composerImpl, 0, 7);
+                    DbIntegrityChecker.flagState, null, null, null, composerImpl, 0, 7);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillMaxSize);
             float spacing = 16;
@@ -1100,7 +1100,7 @@ public abstract class AdminScreenUi {
             Object itemsSlot = composerImpl.rememberedValue();
             if (inputsChanged || itemsSlot == emptySlot) {
                 AdminTabItems items = new AdminTabItems(coroutineScope, context, progress, result, status, 1);
-                composerImpl.E(items);
+                composerImpl.updateRememberedValue(items);
                 itemsSlot = items;
             }
             UnaryLambda content = (UnaryLambda) itemsSlot;
@@ -1518,7 +1518,7 @@ public abstract class AdminScreenUi {
             if (inputsChanged || listSlot == emptySlot) {
                 PlansListBuilder listContent = new PlansListBuilder(promos, plans, onAddPromo, allSelected,
                         selectedPromos, onDeleteSelected, onDeletePromo, onUpdatePlan);
-                composerImpl.E(listContent);
+                composerImpl.updateRememberedValue(listContent);
                 listSlot = listContent;
             }
             UnaryLambda content = (UnaryLambda) listSlot;
@@ -1575,7 +1575,7 @@ public abstract class AdminScreenUi {
             if (inputsChanged || itemsSlot == SlotDefaults.EMPTY) {
                 AdminTabItems items = new AdminTabItems(subscriptionRequests, traderRequests,
                         onUpdateSubscriptionRequestStatus, onApproveTrader, onRejectTrader, 0);
-                composerImpl.E(items);
+                composerImpl.updateRememberedValue(items);
                 itemsSlot = items;
             }
             UnaryLambda content = (UnaryLambda) itemsSlot;
@@ -1786,7 +1786,7 @@ public abstract class AdminScreenUi {
             }
             Object scopeSlot = composerImpl.rememberedValue();
             Object emptySlot = SlotDefaults.EMPTY;
-            ScopeContext coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
+            CoroutineScope coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
                             ContextUtils.rememberCoroutineContext(DefaultsProvider.variant, composerImpl), composerImpl)
                     : scopeSlot)).scope;
@@ -1959,7 +1959,7 @@ public abstract class AdminScreenUi {
             if (inputsChanged || listSlot == emptySlot) {
                 UserSearchLambda listContent = new UserSearchLambda(filteredUsers, searchQuery, onUserAction,
                         allSelected, selectedUsers, onUserClick, 0);
-                composerImpl.E(listContent);
+                composerImpl.updateRememberedValue(listContent);
                 listSlot = listContent;
             }
             UnaryLambda content = (UnaryLambda) listSlot;

@@ -45,8 +45,8 @@ public final class AnimatedCardItem implements TripleArgFunction {
         RuntimeChecks.checkParameter(item, "$this$item");
         // Standard skip check: when the change flags masked with 17 equal 16 and t() is true, the
         // earlier output is kept.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -62,18 +62,18 @@ public final class AnimatedCardItem implements TripleArgFunction {
 
         // Inflow is revenue plus incoming and outflow is expenses plus deficit. For example, 1200
         // revenue and 300 incoming give 1500.
-        double revenue = companyAccountingSummary.revenue + companyAccountingSummary.incoming;
-        double expenses = companyAccountingSummary.expenses + companyAccountingSummary.deficit;
+        double revenue = companyAccountingSummary.totalRevenue + companyAccountingSummary.totalIncoming;
+        double expenses = companyAccountingSummary.totalOutgoing + companyAccountingSummary.totalDeficit;
         Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         RoundedShape roundedShapeCornerBasedShape = RoundedCorners.rounded(16);
-        CardStyleDefaults cardStyleDefaults = CardStyleDefaults.INSTANCE;
-        CardColorSet cardColorsCardColors_ro_MJ88 = cardStyleDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+        CardDefaults cardStyleDefaults = CardDefaults.INSTANCE;
+        androidx.compose.material3.CardColors cardColorsCardColors_ro_MJ88 = cardStyleDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
         // The card body gets both totals plus every field held here.
         InflowOutflowCard inflowOutflowCard = new InflowOutflowCard(revenue, expenses, this.metrics, this.rows, this.title, this.onClick, this.context, this.name, this.date, this.status, this.code);
-        BorderSpec borderStrokeJ = ThemedBorders.outline(composer, 0, 0.35f, 1);
+        androidx.compose.foundation.BorderStroke borderStrokeJ = BorderFactory.create(composer, 0, 0.35f, 1);
 
         // Only the default elevation varies, 4 or 2; the other elevation values are passed as 0.
-        CardElevationSpec cardElevationCardElevation_aqJV_2Y = cardStyleDefaults.cardElevation_aqJV_2Y(i3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 62);
+        androidx.compose.material3.CardElevation cardElevationCardElevation_aqJV_2Y = cardStyleDefaults.cardElevation_aqJV_2Y(i3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 62);
         // The body lambda is remembered under the fixed key -572015302, so that key must stay
         // stable across recompositions.
         CardComposables.Card(modifierF, roundedShapeCornerBasedShape, cardColorsCardColors_ro_MJ88, cardElevationCardElevation_aqJV_2Y, borderStrokeJ, ComposableLambdas2.rememberComposableLambda(-572015302, true, inflowOutflowCard, composer, 54), composer, 196614, 0);

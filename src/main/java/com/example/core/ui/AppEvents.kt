@@ -75,4 +75,19 @@ object AppEvents {
     /** The account-transfer requests, as the view model collects them. */
     @JvmField
     val eventFlow = Stream(transferRequests)
+
+    /**
+     * The push token as the admin screen's notification card reads it (AccountSummaryCard): the
+     * same flow as [variant], null until a token is registered on this run.
+     */
+    @JvmField
+    val summary: kotlinx.coroutines.flow.StateFlow<String?> = variant
+
+    /**
+     * The push service's status line as the admin screen's notification card reads it
+     * (AccountSummaryCard). No file of the first commit sets it, so it stays null and the card
+     * shows no status line.
+     */
+    @JvmField
+    val status = MutableStateFlow<String?>(null)
 }

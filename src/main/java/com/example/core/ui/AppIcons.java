@@ -216,4 +216,9 @@ public abstract class AppIcons {
     public static ImageVector positionIcon() {
         return androidx.compose.material.icons.filled.BusinessKt.getBusiness(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The subscriptions icon the subscription info row shows. */
+    public static androidx.compose.ui.graphics.vector.ImageVector subscriptions() {
+        return androidx.compose.material.icons.filled.SubscriptionsKt.getSubscriptions(filled());
+    }
 }

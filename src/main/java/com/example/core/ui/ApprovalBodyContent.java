@@ -91,7 +91,7 @@ public final class ApprovalBodyContent implements BinaryLambda {
             Surfaces.Surface_T9BRK9s(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12), ColorMembers.copy(ThemeColors2.accent(), 0.14F), 0L, 0.0f, 0.0f, BorderBuilder.of(ThemeColors2.accent(), 1), ComposableLambdas.rememberComposableLambda(-709760437, true, new BadgeContent(str), composer, 54), composer, 12582918, 56);
         }
         composer.endReplaceGroup();
-        ProgressState progressState = (ProgressState) this.progress.getValue();
+        TransferProgressState progressState = (TransferProgressState) this.progress.getValue();
         composer.startReplaceGroup(-23654602);
         Object empty = ComposerConstants.EMPTY;
         if (progressState != null) {
@@ -106,9 +106,9 @@ public final class ApprovalBodyContent implements BinaryLambda {
                 composer.updateRememberedValue(fraction);
             }
             composer.endReplaceGroup();
-            CircularProgress.LinearProgressIndicator_GJbTh5U((NullaryLambda) fraction, SizeKt.fillMaxWidth(companion, 1.0f), ThemeColors2.accent(), 0L, 0, 0.0f, null, composer, 48, 120);
+            CircularProgress.LinearProgressIndicator_GJbTh5U((ResultProvider) fraction, SizeKt.fillMaxWidth(companion, 1.0f), ThemeColors2.accent(), 0L, 0, 0.0f, null, composer, 48, 120);
             // For statusText "Uploading" and percent 42, this reads "Uploading (42%)".
-            TextComposables.Text__4IGK_g(ComposeHelper.concatThree(new StringBuilder().append(progressState.statusText).append(" ("), progressState.percent, "%)"), null, ThemeColors2.accent(), TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(ComposeHelper.concat(new StringBuilder().append(progressState.phase).append(" ("), progressState.progressPercent, "%)"), null, ThemeColors2.accent(), TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-23641563);
@@ -123,12 +123,12 @@ public final class ApprovalBodyContent implements BinaryLambda {
         // different holder is passed later.
         Object clickAction = composer.rememberedValue();
         if (clickAction == empty) {
-            clickAction = new AndroidGlyphConfig(this.onClick, 22);
+            clickAction = new ScanQrAction(this.onClick, 22);
             composer.updateRememberedValue(clickAction);
         }
         composer.endReplaceGroup();
         // The button is enabled exactly when readFlag on enabledState returns false.
-        Buttons.OutlinedButton((NullaryLambda) clickAction, SizeKt.heightIn$default(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 2), !TransferDialogsKt.readFlag(this.enabledState), CornerShapes.rounded(12), null, null, null, null, null, CompositionScope.buttonLabel, composer, 805306422, 496);
+        Buttons.OutlinedButton((ResultProvider) clickAction, androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 2), !TransferDialogsKt.readFlag(this.enabledState), CornerShapes.rounded(12), null, null, null, null, null, AuthorizeScanButtonContent.INSTANCE, composer, 805306422, 496);
         // This closes the column node opened by startReusableNode, so every child must be emitted
         // above it.
         composer.endNode();

@@ -59,7 +59,7 @@ public final class ApprovalTitleComposable implements y76 {
             UiHelpers.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set($composer, modifier, ComposeUiNode2.SetModifier);
-        ImageVector icon = i08.r();
+        ImageVector icon = AppTheme.transferIcon();
         int colorIndex = AppColors2.defaultIndex;
         zu6.Icon_ww6aTOc(icon, null, null, AppThemeColors.iconTint(), $composer, 48, 4);
         // The title comes from the key "dtf.approval_title".

@@ -45,27 +45,27 @@ public final class AssistantListContent implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 lazyContentBuilder = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // Throws at once if the builder is null, naming the receiver parameter.
         Intrinsics.checkNotNullParameter(lazyContentBuilder, "$this$LazyColumn");
-        LazyContentBuilder2.item(lazyContentBuilder, null, ComposableSingletons20.headerItem, 3);
-        LazyContentBuilder2.item(lazyContentBuilder, null, ComposableSingletons20.introItem, 3);
+        LazyContentBuilder2.item$default(lazyContentBuilder, null, ComposableSingletons20.headerItem, 3);
+        LazyContentBuilder2.item$default(lazyContentBuilder, null, ComposableSingletons20.introItem, 3);
         // Category content gets the items, the selected index and the count, plus stateY for the
         // current choice.
         BroadcastCategoryItems categoryItems = new BroadcastCategoryItems(items, selectedIndex, count, stateY);
-        LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(795185080, categoryItems, true), 3);
-        LazyContentBuilder2.item(lazyContentBuilder, null, ComposableSingletons20.sectionHeaderItem, 3);
+        LazyContentBuilder2.item$default(lazyContentBuilder, null, new ComposableLambda(795185080, categoryItems, true), 3);
+        LazyContentBuilder2.item$default(lazyContentBuilder, null, ComposableSingletons20.sectionHeaderItem, 3);
         ItemCardContent2 cardContent = new ItemCardContent2(stateZ, stateA, stateB, stateC, stateD, stateE);
-        LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(-527993866, cardContent, true), 3);
+        LazyContentBuilder2.item$default(lazyContentBuilder, null, new ComposableLambda(-527993866, cardContent, true), 3);
         // Settings share the same state holders as the category and card items, so a change made
         // there shows in those items too.
         SettingsListItem settings = new SettingsListItem(context, preferences, callbacks, stateE, stateA, stateY, stateZ, stateB, stateC, progress, stateD);
-        LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(-1189583339, settings, true), 3);
+        LazyContentBuilder2.item$default(lazyContentBuilder, null, new ComposableLambda(-1189583339, settings, true), 3);
         // A null progress value hides the progress item entirely. Any integer, including 0, shows
         // it.
         if (((Integer) progress.getValue()) != null) {
             LazyItemSurface4 project = new LazyItemSurface4(progress);
-            LazyContentBuilder2.item(lazyContentBuilder, null, new ComposableLambda(2094448629, project, true), 3);
+            LazyContentBuilder2.item$default(lazyContentBuilder, null, new ComposableLambda(2094448629, project, true), 3);
         }
         return Unit.INSTANCE;
     }

@@ -119,8 +119,8 @@ public final class AttachmentPreview implements Function2 {
             composer.startReplaceGroup(-1118276051);
             String str = (String) imageUrl.getValue();
             String acctStr = AccountStringsKt.acctStr("view_attachment", composer, 6);
-            MergedSingleton contentScale = ContentScales.crop;
-            SingletonAsyncImageKt.AsyncImage_gl8XCv8(str, acctStr,
+            ContentScaleValue contentScale = ContentScales.crop;
+            AsyncImages.AsyncImage_gl8XCv8(str, acctStr,
                     AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), RoundedCorners.roundedCornerShape(8)),
                     null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
             composer.endReplaceGroup();
@@ -148,9 +148,9 @@ public final class AttachmentPreview implements Function2 {
         }
         ResultProvider onClick = (ResultProvider) rememberedValue;
         composer.endReplaceGroup();
-        TextStyleToken defaultStyle = TextStyleTokens.DEFAULT;
-        IconButtonKt.IconButton(onClick, MinimumInteractiveModifier.INSTANCE, false, null, null,
-                ComposableLambdas.rememberComposableLambda(617117979, true, new IconButtonContent(this.attachmentId), composer, 54),
+        // (A composition local read here whose value nothing used.)
+        IconButtons.IconButton(onClick, MinimumInteractiveModifier.INSTANCE, false, null, null,
+                ComposableLambdas.rememberComposableLambda(617117979, true, new AttachmentRemoveIcon(this.attachmentId), composer, 54),
                 composer, 196662, 28);
         // Closes the outer row opened by the first startReusableNode.
         composer.endNode();

@@ -44,7 +44,7 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
       }
     final SpacedAlignment spacedBy = Arrangements.spacedBy(8);
     final Modifier companion = Modifier.Companion;
-    final ColumnHelpers columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.columnAlignment, $composer, 6);
+    final MeasurePolicyValue columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.columnAlignment, $composer, 6);
     final int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
     final androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier = mp4.I($composer, companion);
@@ -137,12 +137,12 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
         // The click handler is cached per category and is recreated only when the card's category
         // changes.
         if (b2 || clickable == PoolHolder.pool) {
-            clickable = new CategoryLambda(broadcastTargetCategory, selected, 0);
+            clickable = new CategorySetAction(broadcastTargetCategory, selected, 0);
             $composer.updateRememberedValue(clickable);
         }
         final ResultProvider onClick = (ResultProvider)clickable;
         $composer.endReplaceGroup();
-        CardComposables.Card(onClick, fillMaxWidth, false, cornerShape, cardColors, null, border, null, ComposableLambdas2.rememberComposableLambda(1880130708, true, new CategoryCardContent(b, broadcastTargetCategory, selected, count), $composer, 54), $composer, 100663344, 164);
+        CardComposables.Card(onClick, fillMaxWidth, false, cornerShape, cardColors, null, border, null, ComposableLambdas2.rememberComposableLambda(1880130708, true, new com.example.core.obf.BroadcastCategoryCardContent(b, broadcastTargetCategory, selected, count), $composer, 54), $composer, 100663344, 164);
     }
     $composer.endReplaceGroup();
     $composer.endNode();

@@ -39,4 +39,9 @@ public final class BuiltinSerializers {
     public static ImageVector q() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The ledger summary card's inflow mark (InflowOutflowCard): Filled.ArrowDownward, {@link #moveDownIcon}, as the outflow mark is ArrowUpward. */
+    public static ImageVector getInflowIcon() {
+        return moveDownIcon();
+    }
 }

@@ -31,17 +31,17 @@ public final class CardListItem implements TripleArgFunction {
         k37.n(item, "$this$item");
         // The body is skipped, and composer.y() runs instead, only when i masked with 17 equals 16
         // and composer.t() returns true.
-        if ((i & 17) != 16 || !composer.t()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             ja1 defaults = ja1.a;
             AppTheme appTheme = AppTheme.INSTANCE;
-            ia1 colors = defaults.cardColors_ro_MJ88(
+            androidx.compose.material3.CardColors colors = defaults.cardColors_ro_MJ88(
                     appTheme.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
 
             // Corner size 16 and border alpha 0.4F; SurfaceListItem uses 18 and 0.45F for its own
             // variant.
             RoundedShape shape = RoundedCorners.uniform(16);
-            fm0 border = BorderFactory.create(
-                    Color.c(appTheme.getColorScheme(composer, 0).B, 0.4F), 1);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.create(
+                    ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.4F), 1);
 
             CardComposables.Card(
                     androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
@@ -55,7 +55,7 @@ public final class CardListItem implements TripleArgFunction {
                     196614, 8
             );
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -81,7 +81,7 @@ public final class ChatActions implements j76 {
           final String noteOverride2 = fzb.p0(tag) ? null : tag;
           Boolean isFreeIf = (Boolean) ((androidx.compose.runtime.MutableState) onDone).getValue();
           final boolean free = isFreeIf.booleanValue();
-          ((ActionCallback) contextValue).applyPlan(planId, priceOverride2, durationOverride2, noteOverride2, free);
+          ((ActionCallback) contextValue).invoke(planId, priceOverride2, durationOverride2, noteOverride2, free);
           break;
         }
       case 1:
@@ -97,7 +97,7 @@ public final class ChatActions implements j76 {
         }
       case 2:
         {
-          PendingChatUndoAction pending = (PendingChatUndoAction) state.getValue();
+          ChatDialogState2 pending = (ChatDialogState2) state.getValue();
           if (pending != null) {
             // A pending permanent delete is committed before the archive toggle
             if (pending.isDelete) {
@@ -106,7 +106,7 @@ public final class ChatActions implements j76 {
               String chatId = pending.chatId;
               // The deleting-id set is replaced through setValue before the delete callback
               // receives the chat id.
-              deletingIds.setValue(kjb.I(ids, chatId));
+              deletingIds.setValue(AttrUtils.minus(ids, chatId));
               ((m76) contextValue).invoke(chatId);
             }
           }
@@ -115,7 +115,7 @@ public final class ChatActions implements j76 {
           ((y76) entityValue).invoke(chat.getId(), !wasArchived);
           // Replaces any earlier pending entry. It stores the chat id, a message for the new
           // state, isDelete false and the prior archived flag.
-          state.setValue(new PendingChatUndoAction(chat.getId(), LocalizedStrings.get((Context) onDone, !wasArchived ? "chats.archived_done" : "chats.unarchived_done"), false, wasArchived ? true : false));
+          state.setValue(new ChatDialogState2(chat.getId(), LocalizedStrings.get((Context) onDone, !wasArchived ? "chats.archived_done" : "chats.unarchived_done"), false, wasArchived ? true : false));
           break;
         }
       default:
@@ -123,12 +123,12 @@ public final class ChatActions implements j76 {
         if (!(Boolean) state.getValue()) {
           androidx.compose.runtime.MutableState messages = (androidx.compose.runtime.MutableState) callbackValue;
           ProjectAssistantKt.addMessage(messages, (String) contextValue);
-          List projectWords = ProjectCommandParser.projectWords;
+          List projectWords = CommandParser.projectWords;
           androidx.compose.runtime.MutableState draft = (androidx.compose.runtime.MutableState) entityValue;
           ProjectInterviewDraft currentDraft = (ProjectInterviewDraft) draft.getValue();
           k37.n(currentDraft, "draft");
           // The draft is copied with the chosen project type before the next prompt is computed.
-          ProjectPromptResult next = ProjectCommandParser.nextPrompt(ProjectInterviewDraft.copy(currentDraft, null, (ProjectType) idValue, null, null, null, 25));
+          ProjectInterviewTurn next = CommandParser.nextPrompt(ProjectInterviewDraft.copy(currentDraft, null, (ProjectType) idValue, null, null, null, 25));
           ProjectAssistantKt.applyProjectResult((androidx.compose.runtime.MutableState) onDone, draft, messages, next);
         }
         break;

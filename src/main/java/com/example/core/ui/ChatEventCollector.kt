@@ -15,3 +15,14 @@ private suspend fun collectChatEvents(model: MainViewModel, manager: WebRtcSigna
     // collect suspends until the flow completes or the coroutine is cancelled.
     manager.chatEvents.collect(MainViewModelEventHandler(model, 6))
 }
+
+/** The coroutine SignalingStartup launches as new ChatEventCollector(null, viewModel, signalingManager): runs collectChatEvents above. */
+class ChatEventCollector(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: MainViewModel,
+    private val signalingManager: WebRtcSignalingManager,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        collectChatEvents(viewModel, signalingManager)
+    }
+}

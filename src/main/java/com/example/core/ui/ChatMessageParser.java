@@ -13,7 +13,7 @@ import kotlin.Triple;
  * Suspend block that turns one chat message into a ParsedAction. It captures the raw text and the
  * chat's contact name, and create() copies both into a fresh instance for each new continuation.
  */
-public final class ChatMessageParser extends SuspendBlock implements BinaryFunction {
+public final class ChatMessageParser extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
     public final String $contactName;
 
@@ -42,7 +42,7 @@ public final class ChatMessageParser extends SuspendBlock implements BinaryFunct
         // Blank input stops here, before any parsing, and yields a non-actionable consultation
         // that still carries the original text and contact name.
         if (StringHelpers.isBlank(trimmed)) {
-            return new ParsedAction(ActionType.GENERAL_CONSULTATION, this.$contactName, 0.0, 0.0, null, null, null, null, "", null, this.$text, false, null, null, null, false, 124668);
+            return new VoiceAction(ActionType.GENERAL_CONSULTATION, this.$contactName, 0.0, 0.0, null, null, "", "", "", "", this.$text, false, null, "", EmptyItemList.INSTANCE, false);
         }
         String input = TransactionTextParser.normalizeInput(trimmed);
         String contactName = this.$contactName;
@@ -216,6 +216,6 @@ public final class ChatMessageParser extends SuspendBlock implements BinaryFunct
         // A blank member name gives an empty list, not a list holding one empty entry.
         List members = StringHelpers.isBlank(memberName) ? EmptyItemList.INSTANCE : SerializationUtils.splitNames(memberName);
         // The amount is passed untruncated, although the prompts show only its integer part.
-        return new ParsedAction(actionType, name, amount, weightGrams, karat, entry.unitPrice, tag, note, question, confirmation, this.$text, actionable, phone, groupName, members, enable, 1024);
+        return new VoiceAction(actionType, name, amount, weightGrams, karat, entry.unitPrice, tag, note, question, confirmation, this.$text, actionable, phone, groupName, members, enable);
     }
 }

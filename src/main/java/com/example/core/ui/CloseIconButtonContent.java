@@ -28,7 +28,7 @@ public final class CloseIconButtonContent implements Function2 {
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
-        SpatialLocalHolder spatialLocalHolder = TextStyleTokens.DEFAULT;
+        // (A composition local read here whose value nothing used.)
         MinimumInteractiveModifier modifier = MinimumInteractiveModifier.INSTANCE;
         modifierCompanion.getClass();
         ComposableLambda iconContent = CloseIconSingletons.iconContent;

@@ -10,3 +10,14 @@ private suspend fun collectIncomingCalls(receiver: WebRtcSignalingManager, owner
     // the handler.
     flow.collect(flowCollector)
 }
+
+/** The coroutine SignalingStartup launches as new CollectIncomingCallsContinuation(null, viewModel, signalingManager): runs collectIncomingCalls above. */
+class CollectIncomingCallsContinuation(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: MainViewModel,
+    private val signalingManager: WebRtcSignalingManager,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        collectIncomingCalls(signalingManager, viewModel)
+    }
+}

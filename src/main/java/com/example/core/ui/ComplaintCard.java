@@ -92,7 +92,7 @@ public final class ComplaintCard implements Function2 {
                 long containerColor = theme.getColorScheme(composer, 0).p;
                 float elevation = 6;
                 Color[] colors = new Color[2];
-                BrushCompanion brushCompanion = Brush.Companion;
+                Brush.Companion brushCompanion = Brush.Companion;
                 long accent = this.accentColor;
                 // The border gradient runs from accentColor to the scheme's B color, passed
                 // through Color.c with 0.6 and 0.25 respectively.
@@ -100,13 +100,13 @@ public final class ComplaintCard implements Function2 {
                 colors[0] = ColorMembers.box(startColor);
                 long endColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.25F);
                 colors[1] = ColorMembers.box(endColor);
-                GradientBrush gradient = BrushCompanion.gradientOf(brushCompanion, ArrayUtils.listOf(colors), 0.0F, 14);
-                StrokeSpec border = new StrokeSpec(1, gradient);
+                Brush gradient = GradientBrushFactory.verticalGradient(brushCompanion, ArrayUtils.listOf(colors), 0.0F, 14);
+                androidx.compose.foundation.BorderStroke border = BrushBorders.create(1, gradient);
                 // The inner lambda is remembered under a fixed key so it stays the same object
                 // across recompositions. That key must not be reused elsewhere.
-                SurfaceLayouts.Surface_T9BRK9s(surfaceModifier, shape, containerColor, 0L, elevation, 0.0F, border,
+                SurfaceComposables.Surface_T9BRK9s(surfaceModifier, shape, containerColor, 0L, elevation, 0.0F, border,
                         ComposableLambdas.rememberComposableLambda(-1556676398, true,
-                        new ComplaintCardContent(accent, this.complaint, this.textColor, this.subtitleColor, this.leadingIcon, this.content, this.trailingIcon, this.horizontalPadding, this.verticalPadding, this.header, this.footer, this.onActionClick, this.onSelect), composer, 54), composer, 12607494, 40);
+                        new ComplaintDetailContent(accent, this.complaint, this.textColor, this.subtitleColor, this.leadingIcon, TwoArgFunction.of(this.content), this.trailingIcon, this.horizontalPadding, this.verticalPadding, this.header, this.footer, this.onActionClick, FiveArgFunction.of(this.onSelect)), composer, 54), composer, 12607494, 40);
                 // Must pair with the startReusableNode above, or the node tree is left unbalanced.
                 composer.endNode();
                 return;

@@ -179,7 +179,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
         long categoryColor = this.categoryColor;
         long categoryBackground = ColorMembers.copy(categoryColor, 0.14f);
         FinancialComplaintEntity financialComplaintEntity2 = financialComplaintEntity;
-        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), categoryBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1737472042, true, new ComplaintTitleContent(financialComplaintEntity2, categoryColor), composer, 54), composer, 12582912, 121);
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), categoryBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1737472042, true, new ComplaintStatusLabel(financialComplaintEntity2, categoryColor), composer, 54), composer, 12582912, 121);
         composer.endNode();
         Modifier invoiceRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         MeasurePolicy rememberRowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
@@ -253,7 +253,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
             }
             long mentionColor = this.mentionColor;
             long mentionBackground = ColorMembers.copy(mentionColor, 0.12f);
-            BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), mentionBackground, 0L, 0.0f, 0.0f, BorderFactory.stroke(ColorMembers.copy(mentionColor, 0.35f), 1), ComposableLambdas2.rememberComposableLambda(-2114669523, true, new MentionTagContent(financialComplaintEntity2, mentionColor), composer, 54), composer, 12582912, 57);
+            BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), mentionBackground, 0L, 0.0f, 0.0f, BorderFactory.stroke(ColorMembers.copy(mentionColor, 0.35f), 1), ComposableLambdas2.rememberComposableLambda(-2114669523, true, new FinancialComplaintMention(financialComplaintEntity2, mentionColor), composer, 54), composer, 12582912, 57);
         }
         // This closes the group opened for the mention chip whether or not the chip was drawn.
         composer.endReplaceGroup();

@@ -113,4 +113,8 @@ public class ComposableLambdas {
     public static final kotlin.jvm.functions.Function2 CONTENT_9 = new AttachButtonLabel(androidx.compose.material.icons.filled.TagKt.getTag(androidx.compose.material.icons.Icons.Filled.INSTANCE), "chatd.quick_hashtags", AttachButtonLabel.THEME_TINT);
     public static final kotlin.jvm.functions.Function2 CONTENT_10 = AssignTaskLabel.INSTANCE;
     public static final kotlin.jvm.functions.Function2 CONTENT_11 = new AttachButtonLabel(androidx.compose.material.icons.filled.GroupAddKt.getGroupAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "chatd.group_members_add", AppColors2.surfaceTint);
+
+    /** The label of the disputes top bar's new-complaint button (InvoiceComplaintButton). */
+    public static final kotlin.jvm.functions.Function3 buttonContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1180284245, false, new NewDisputeButtonLabel());
 }

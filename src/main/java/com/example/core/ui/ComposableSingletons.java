@@ -76,4 +76,17 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda clipboard = new ComposableLambda("ComposableSingletons.clipboard".hashCode(), LoginPortalButton.INSTANCE, false);
     /** The chat top bar's quick-hashtag button content: {@link ChatComposables.HashtagButtonGlyph} (the tag icon). */
     public static final ComposableLambda hashtagButtonContent = new ComposableLambda("ComposableSingletons.hashtagButtonContent".hashCode(), new ChatComposables.HashtagButtonGlyph(), false);
+    /** The project RBAC dialog's add-member button content (list mode): {@link AddMemberButtonContent} (person-add icon and "rbac.add_member"); it takes no scope members, so the app's row scope stands in for the button's. */
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance("ComposableSingletons.lambda1".hashCode(), false,
+            (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> AddMemberButtonContent.INSTANCE.invoke(WeightModifierFactory.INSTANCE, composer, changed));
+    /** The project RBAC dialog's employee-picker toggle content: {@link PickEmployeesContent} (icon and "proj_group.pick_from_employees"). */
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance("ComposableSingletons.lambda3".hashCode(), false, PickEmployeesContent.INSTANCE);
+    /** The project RBAC dialog's name field label: {@link RoleNameLabel} ("rbac.name_label"). */
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance("ComposableSingletons.lambda4".hashCode(), false, RoleNameLabel.INSTANCE);
+    /** The project RBAC dialog's phone field label: {@link PhoneLabel} ("rbac.phone_label"). */
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance("ComposableSingletons.lambda5".hashCode(), false, PhoneLabel.instance);
+    /** The project RBAC dialog's job-title field label: {@link JobTitleText2} ("proj_group.job_title_label"). */
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda6 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance("ComposableSingletons.lambda6".hashCode(), false, JobTitleText2.INSTANCE);
+    /** The project RBAC dialog's save button content: {@link AddMemberButtonContent2} (person-add icon and "proj_group.add_member_cta"). */
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda8 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance("ComposableSingletons.lambda8".hashCode(), false, AddMemberButtonContent2.INSTANCE);
 }

@@ -48,7 +48,7 @@ public abstract class ComposableSingletons14 {
         CloseButtonContent closeButtonContent = CloseButtonContent.INSTANCE;
         ComposableBlock closeButtonLambda = new ComposableBlock(-1477693739, closeButtonContent, false);
         lambda7 = closeButtonLambda;
-        ApprovalBodyContent approvalBodyContent = ApprovalBodyContent.INSTANCE;
+        TextButtonLambda approvalBodyContent = TextButtonLambda.INSTANCE;
         ComposableBlock approvalBodyLambda = new ComposableBlock(1995217198, approvalBodyContent, false);
         lambda8 = approvalBodyLambda;
         ApprovalTitleComposable approvalTitleComposable = ApprovalTitleComposable.INSTANCE;

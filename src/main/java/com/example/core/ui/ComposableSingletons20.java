@@ -504,4 +504,28 @@ public abstract class ComposableSingletons20 {
      * commit: it shows no text ({@link BlankSlotContent}). Key: "headerContent".hashCode().
      */
     public static final ComposableBlock headerContent = new ComposableBlock("headerContent".hashCode(), BlankSlotContent.INSTANCE, false);
+
+    /**
+     * The admin broadcast tab's static items (AssistantListContent), in composition order: the
+     * broadcast channel card (slot 104, LoadingCardItem), the first step's title, choosing the target
+     * category (slot 105, CategoryPromptHeader), and the second step's title, the message (slot 106,
+     * MessageBodyItem).
+     */
+    public static final ComposableBlock headerItem = lambda104;
+    public static final ComposableBlock introItem = lambda105;
+    public static final ComposableBlock sectionHeaderItem = lambda106;
+
+    /**
+     * The group message card's two text fields (GroupMessageCard), in composition order after the
+     * broadcast tab's items: the title field's label (slot 107, RoutingNoticeTitle), placeholder
+     * (slot 108, PriceUpdateTitle) and leading icon (slot 109, IconPlaceholder2), then the body
+     * field's label (slot 110, GroupMessageLabel), placeholder (slot 111, ComposableContent111) and
+     * leading icon (slot 112, ComposableIcon).
+     */
+    public static final ComposableBlock titleLabel = lambda107;
+    public static final ComposableBlock titlePlaceholder = lambda108;
+    public static final ComposableBlock titleLeadingIcon = lambda109;
+    public static final ComposableBlock bodyLabel = lambda110;
+    public static final ComposableBlock bodyPlaceholder = lambda111;
+    public static final ComposableBlock bodyLeadingIcon = lambda112;
 }

@@ -1225,4 +1225,42 @@ public class ComposeHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * R8 outline: open a replace group under key and read its remembered value (Composer.Empty
+     * when there is none yet): the step before a remember block (AccountingRecordListItem).
+     * The group before it is closed as {@link #nextGroupRememberedValue(Composer, int)} does.
+     */
+    public static Object startGroupAndRemembered(Composer composer, int key) {
+        return nextGroupRememberedValue(composer, false, key);
+    }
+
+    /** {@link #nextGroupRememberedValue(Composer, boolean, int)} under the name the ledger screen calls it by. */
+    public static Object endAndStartRemembered(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    /** The income colour (the theme's status green) read in its own replace group (key): the ledger's "income" type filter. */
+    public static long incomeColor(Composer composer, int key, Composer colorComposer, int changed) {
+        composer.startReplaceGroup(key);
+        long color = AdaptiveColors.getAdaptiveStatusGreen(colorComposer, changed);
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /** The expense colour (the theme's status red) read in its own replace group (key): the ledger's "expense" type filter. */
+    public static long expenseColor(Composer composer, int key, Composer colorComposer, int changed) {
+        composer.startReplaceGroup(key);
+        long color = AdaptiveColors.getAdaptiveStatusRed(colorComposer, changed);
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /** The colour of the ledger's "all types" filter (the theme's gold primary) read in its own replace group (key). */
+    public static long allTypesColor(Composer composer, int key, Composer colorComposer, int changed) {
+        composer.startReplaceGroup(key);
+        long color = AdaptiveColors.getAdaptiveGoldPrimary(colorComposer, changed);
+        composer.endReplaceGroup();
+        return color;
+    }
 }

@@ -82,4 +82,14 @@ public class ComposeViewUtils {
 
     /** Filled.InsertChartOutlined as the monthly trade card (TargetCard) builds it on first use and keeps it. */
     public static ImageVector cachedIcon;
+
+    /** The complaint card's status icon for any status but "ACCEPTED": Filled.ReportProblem. */
+    public static ImageVector defaultStatusIcon() {
+        return androidx.compose.material.icons.filled.ReportProblemKt.getReportProblem(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The KPI card's header icon (KpiCard): Material icon Filled.Analytics, as the analytics icons above. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getKpiIcon() {
+        return androidx.compose.material.icons.filled.AnalyticsKt.getAnalytics(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -9,4 +9,8 @@ public class ComposerSentinel extends ComposerConstants {
     public static BannerState createBannerState(com.example.data.model.UserEntity user, com.example.util.AppLanguage language) {
         return BannerStates.compute(user, language);
     }
+    /** Whether the premium feature is open to this user: see {@link FeatureAccess#check}. */
+    public static FeatureAccessDecision checkAccess(com.example.data.model.UserEntity user, PremiumFeature feature) {
+        return FeatureAccess.check(user, feature);
+    }
 }

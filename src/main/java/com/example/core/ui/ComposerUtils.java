@@ -327,4 +327,9 @@ public class ComposerUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector buttonIcon() {
         return androidx.compose.material.icons.filled.SwitchAccountKt.getSwitchAccount(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Videocam: an attached video in the complaint response form's attachment row (AttachmentPreview). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.VideocamKt.getVideocam(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

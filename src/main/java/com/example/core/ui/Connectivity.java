@@ -131,4 +131,9 @@ public final class Connectivity {
     public static ImageVector getOpenFullIcon() {
         return androidx.compose.material.icons.filled.OpenInFullKt.getOpenInFull(Icons.Filled.INSTANCE);
     }
+
+    /** The dashboard's Excel quick action icon: {@link #spreadsheetIcon}, as the quick actions column shows "cmd_excel". */
+    public static ImageVector excelIcon() {
+        return spreadsheetIcon();
+    }
 }

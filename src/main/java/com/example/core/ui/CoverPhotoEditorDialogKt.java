@@ -77,10 +77,10 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
         Context context = (Context) aVarQ.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object scopeSlot = aVarQ.rememberedValue();
         Composer.Companion.getClass();
-        DefaultsProvider companion = PoolHolder.pool;
+        Object companion = PoolHolder.pool;
         // The coroutine scope is created once, when its slot is empty, and reused on later
         // recompositions.
-        CoroutineScope coroutineScope = ((ScopeCanceller) (scopeSlot == companion ? CancellerFactory.create(CompositionScopes.createScope(EmptyContext.INSTANCE, aVarQ), aVarQ) : scopeSlot)).scope;
+        CoroutineScope coroutineScope = ((ForgetObserver) (scopeSlot == companion ? CompositionScopes.rememberCanceller(CompositionScopes.createCoroutineScope(EmptyContext.INSTANCE, aVarQ), aVarQ) : scopeSlot)).scope;
         aVarQ.startReplaceGroup(-849590907);
         Object m = aVarQ.rememberedValue();
         // Each state is created once and kept in the slot table. These reads must keep the same
@@ -89,25 +89,25 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
             m = FloatStateKt.floatStateOf(1.0f);
             aVarQ.updateRememberedValue(m);
         }
-        final FlowSource flowSource = (FlowSource) m;
+        final androidx.compose.runtime.MutableFloatState flowSource = (androidx.compose.runtime.MutableFloatState) m;
         Object m2 = GroupSlots.endAndRead(aVarQ, false, -849589053);
         if (m2 == companion) {
             m2 = FloatStateKt.floatStateOf(0.0f);
             aVarQ.updateRememberedValue(m2);
         }
-        final FlowSource flowSource2 = (FlowSource) m2;
+        final androidx.compose.runtime.MutableFloatState flowSource2 = (androidx.compose.runtime.MutableFloatState) m2;
         Object m3 = GroupSlots.endAndRead(aVarQ, false, -849587261);
         if (m3 == companion) {
             m3 = FloatStateKt.floatStateOf(0.0f);
             aVarQ.updateRememberedValue(m3);
         }
-        final FlowSource flowSource3 = (FlowSource) m3;
+        final androidx.compose.runtime.MutableFloatState flowSource3 = (androidx.compose.runtime.MutableFloatState) m3;
         Object m4 = GroupSlots.endAndRead(aVarQ, false, -849585213);
         if (m4 == companion) {
             m4 = FloatStateKt.floatStateOf(0.0f);
             aVarQ.updateRememberedValue(m4);
         }
-        final FlowSource flowSource4 = (FlowSource) m4;
+        final androidx.compose.runtime.MutableFloatState flowSource4 = (androidx.compose.runtime.MutableFloatState) m4;
         Object m5 = GroupSlots.endAndRead(aVarQ, false, -849583251);
         SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
         if (m5 == companion) {
@@ -124,10 +124,10 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
         }
         final MutableValue mutableState2 = (MutableValue) m6;
         aVarQ.endReplaceGroup();
-        ComposableBlock content = ComposableLambdas2.rememberComposableLambda(273773800, true, new SupportChatPanel(coverStyle3, strTr, resultProvider, mutableState2, flowSource4, flowSource, flowSource2, flowSource3, mutableState, uri, coroutineScope, context, unaryLambda), aVarQ, 54);
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas2.rememberComposableLambda(273773800, true, new SupportChatPanel(coverStyle3, strTr, resultProvider, mutableState2, flowSource4, flowSource, flowSource2, flowSource3, mutableState, uri, coroutineScope, context, unaryLambda), aVarQ, 54);
         if (z) {
             aVarQ.startReplaceGroup(-554062044);
-            ((ComposableBlockImpl) content).invoke(aVarQ, 6);
+            content.invoke(aVarQ, 6);
             aVarQ.endReplaceGroup();
         } else {
             aVarQ.startReplaceGroup(-554018768);
@@ -140,7 +140,7 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
                 objF = new CallbackLambda(resultProvider, mutableState2, 12);
                 aVarQ.updateRememberedValue(objF);
             }
-            DialogKt.Dialog((ResultProvider) objF, DialogSetup.properties(aVarQ, false, 7), ComposableLambdas2.rememberComposableLambda(2137676961, true, new ContentWrapper2(content), aVarQ, 54), aVarQ, 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((ResultProvider) objF, DialogSetup.properties(aVarQ, false, 7), ComposableLambdas2.rememberContent(2137676961, true, new ContentWrapper2(content), aVarQ, 54), aVarQ, 432, 0);
             aVarQ.endReplaceGroup();
         }
         // The resolved style is kept so the restart lambda receives it.

@@ -73,14 +73,14 @@ public final class DashboardListBuilder implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // The receiver is the LazyColumn scope and must not be null.
         Checks.checkParameterNotNull(lazyContentBuilder2, "$this$LazyColumn");
         RestartableLambda headerLambda = new RestartableLambda(-1378362425, new HiddenProfileItem(this.primaryColor, this.surfaceColor, this.onNavigate, this.onSearch, this.onRefresh, this.localizer, this.currentProfile), true);
-        LazyContentBuilder2.item(lazyContentBuilder2, null, headerLambda, 3);
+        LazyContentBuilder2.item$default(lazyContentBuilder2, null, headerLambda, 3);
 
         RestartableLambda navHeaderLambda = new RestartableLambda(-1141401282, new DepartmentsNavHeader(this.localizer), true);
-        LazyContentBuilder2.item(lazyContentBuilder2, null, navHeaderLambda, 3);
+        LazyContentBuilder2.item$default(lazyContentBuilder2, null, navHeaderLambda, 3);
 
         // The first argument is an id, not a position. Dashboard is -1 and vaults is 0 but listed
         // fifth. When reordering rows, keep each id with its own label and icon.
@@ -99,9 +99,9 @@ public final class DashboardListBuilder implements UnaryLambda {
         // onNavigate and onSectionSelect both go to the grid. Section taps can reach either
         // callback.
         RestartableLambda sectionGridLambda = new RestartableLambda(1838194128, new SectionGridItem(list, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.spacing, this.primaryColor, this.onNavigate, this.onSectionSelect), true);
-        LazyContentBuilder2.itemWithDefault(lazyContentBuilder2, size, null, sectionGridLambda, 6);
+        LazyItemsScope.itemsDefault(lazyContentBuilder2, size, null, sectionGridLambda, 6);
         RestartableLambda quickActionsHeaderLambda = new RestartableLambda(-1109841665, new QuickActionsHeaderItem(this.localizer), true);
-        LazyContentBuilder2.item(lazyContentBuilder2, null, quickActionsHeaderLambda, 3);
+        LazyContentBuilder2.item$default(lazyContentBuilder2, null, quickActionsHeaderLambda, 3);
 
         // New record, voice and PDF share primaryColor. Excel, complaints and retro each take
         // their own color field.
@@ -117,11 +117,11 @@ public final class DashboardListBuilder implements UnaryLambda {
         int size2 = list2.size();
         // Quick actions get only onNavigate. Each row's own click action travels inside its Pair2
         // with the color.
-        RestartableLambda quickActionsLambda = new RestartableLambda(1887960327, new LazyItemContent3(list2, this.onNavigate), true);
-        LazyContentBuilder2.itemWithDefault(lazyContentBuilder2, size2, null, quickActionsLambda, 6);
+        RestartableLambda quickActionsLambda = new RestartableLambda(1887960327, new DrawerToolItemContent(list2, this.onNavigate), true);
+        LazyItemsScope.itemsDefault(lazyContentBuilder2, size2, null, quickActionsLambda, 6);
         // The language item gets selectedSection as well as language.
         RestartableLambda languageLambda = new RestartableLambda(-1078282048, new LanguageDrawerItem(this.primaryColor, this.selectedSection, this.localizer, this.language), true);
-        LazyContentBuilder2.item(lazyContentBuilder2, null, languageLambda, 3);
+        LazyContentBuilder2.item$default(lazyContentBuilder2, null, languageLambda, 3);
 
         // The builder only registers items and always returns the unit result.
         return UnitResult.INSTANCE;

@@ -41,7 +41,7 @@ public final class DeferredAction2 implements ClickAction {
                 return Unit.INSTANCE;
             default:
                 AccountingVoiceAssistantKt.vibrateShort(this.context);
-                ResolvedAction resolvedAction = ((OpenAppState) this.source).destination;
+                AppDestination resolvedAction = ((OpenAppState) this.source).destination;
                 this.onResult.invoke(resolvedAction);
                 this.onFinished.invoke();
                 return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public abstract class DescriptorTable {
 
         // A few holders expose their singleton as instance or DEFAULT rather than INSTANCE. The
         // field read here must match what the holder class declares.
-        NaturalCellsBadge naturalCellsBadge = NaturalCellsBadge.instance;
+        NaturalCellsBadge naturalCellsBadge = NaturalCellsBadge.INSTANCE;
         naturalCellsBadgeLambda = new ComposableLambda(-1535810435, naturalCellsBadge, false);
 
         EmptyContent7 emptyContent = EmptyContent7.INSTANCE;
@@ -72,7 +72,7 @@ public abstract class DescriptorTable {
         ItemDescriptionText itemDescriptionText = ItemDescriptionText.INSTANCE;
         itemDescriptionTextLambda = new ComposableLambda(632233624, itemDescriptionText, false);
 
-        XlsCategoryLabel xlsCategoryLabel = XlsCategoryLabel.instance;
+        XlsCategoryLabel xlsCategoryLabel = XlsCategoryLabel.INSTANCE;
         xlsCategoryLabelLambda = new ComposableLambda(-309976753, xlsCategoryLabel, false);
 
         ItemQuantityText itemQuantityText = ItemQuantityText.INSTANCE;
@@ -126,4 +126,10 @@ public abstract class DescriptorTable {
 
     /** The fifth lambda of the table (emptyContentLambda) under the name the badge dot reads; declared after the static block so it is set. */
     public static final ComposableLambda descriptorE = emptyContentLambda;
+
+    /** The sixteenth lambda of the table (checkIconLambda) under the name KpiCard's badge reads. */
+    public static final ComposableLambda descriptorP = checkIconLambda;
+
+    /** The twenty-second lambda of the table (calculatorCardLambda) under the name CardItemContent6's card reads. */
+    public static final ComposableLambda descriptorV = calculatorCardLambda;
 }

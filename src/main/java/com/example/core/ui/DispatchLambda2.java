@@ -88,17 +88,6 @@ public final class DispatchLambda2 implements m76 {
         this.first = third;
     }
 
-    /**
-     * Always uses kind 7. state3 lands in first and state2 in second, which case 7 fills with the
-     * y and x values; state lands in third, which receives the coordinates.
-     */
-    public DispatchLambda2(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableFloatState state2, androidx.compose.runtime.MutableFloatState state3) {
-        this.kind = 7;
-        this.third = state;
-        this.second = state2;
-        this.first = state3;
-    }
-
     @Override
     public final Object invoke(final Object p1) {
         switch (kind) {
@@ -110,22 +99,62 @@ public final class DispatchLambda2 implements m76 {
                 if (isGranted) {
                     AccountingVoiceAssistantKt.vibrateShort(context);
                     String locale = (String) ((androidx.compose.runtime.MutableState) this.third).getValue();
-                    SpeechResultHandler voiceListener = new SpeechResultHandler(context, 0);
-                    AccountingSpeechToTextEngine.startListening((AccountingSpeechToTextEngine) this.second, locale, voiceListener, 2);
+                    UnaryLambda voiceListener = new ActionHandler3(context, 0);
+                    ((AccountingSpeechToTextEngine) this.second).startListening(locale, voiceListener);
                 } else {
                     Toast.makeText(context, "يرجى تفعيل الميكروفون", 0).show();
                 }
                 return tyc.a;
             }
-            case 1: {
-                LazyListScope lazyRow = (LazyListScope) p1;
-                k37.n(lazyRow, "$this$LazyRow");
-                final List tags = (List) this.second;
-                final int size = tags.size();
-                final androidx.compose.runtime.MutableState newNoteText = (androidx.compose.runtime.MutableState) this.third;
-                final String selectedTag = (String) this.first;
-                final TagChipContent tagContent = new TagChipContent(tags, selectedTag, newNoteText);
-                LazyItemsScope.itemsDefault(lazyRow, size, null, new ComposableBlock(-875578608, tagContent, true), 6);
+            case 9: {
+                final ActivityType newType = (ActivityType) p1;
+                k37.n(newType, "newType");
+                final SpreadsheetTemplate newTemplate = ProjectFinance.buildTemplate(newType);
+                androidx.compose.runtime.MutableState templateState = (androidx.compose.runtime.MutableState) this.third;
+                // The new template is stored before its rows are read, so the rows come from the
+                // template just built.
+                templateState.setValue(newTemplate);
+                Iterable defaultRows = ((SpreadsheetTemplate) templateState.getValue()).defaultRows;
+                int capacity = o42.m0(defaultRows, 10);
+                ArrayList copiedRows = new ArrayList<>(capacity);
+                // copy each default row with its own value maps
+                for (SmartSpreadsheetRow row : (Iterable<SmartSpreadsheetRow>) defaultRows) {
+                    Map values = row.values;
+                    // Each row gets new maps, so later edits to the working rows do not change the
+                    // template's defaultRows.
+                    HashMap valuesCopy = new HashMap<>(values);
+                    Map calculatedResults = row.calculatedResults;
+                    copiedRows.add(SmartSpreadsheetRow.copyWith$default(row, valuesCopy, new HashMap<>(calculatedResults), 975));
+                }
+                ((androidx.compose.runtime.MutableState) this.first).setValue(copiedRows);
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
+                return tyc.a;
+            }
+            case 1: case 4: case 7: case 10: case 12: case 15: case 16: case 17: case 18: case 19: case 26: default:
+                // Moved word for word to DispatchLambda2Parts: nothing in the tree builds these kinds.
+                throw new IllegalStateException("kind " + this.kind);
+            case 8: {
+                LazyListScope lazyColumn = (LazyListScope) p1;
+                k37.n(lazyColumn, "$this$LazyColumn");
+                List tabs = (List) this.second;
+                // An empty list shows one empty-state item rather than zero rows.
+                if (tabs.isEmpty()) {
+                    LazyItemsScope.itemDefault(lazyColumn, null, VaultComposableSingletons.PLACEHOLDER_ITEM_8, 3);
+                } else {
+                    final kotlin.jvm.functions.Function1 tabItemFactory = record -> ((CloudBackupRecord) record).id;
+                    int size = tabs.size();
+                    // item key
+                    ItemKeyFunction itemKey = new ItemKeyFunction(tabItemFactory, 19, tabs);
+                    // content type
+                    ListItemAction contentType = new ListItemAction(29, tabs);
+                    m76 onTabClick = (m76) this.third;
+                    HapticFeedback haptics = (HapticFeedback) this.first;
+                    // item content
+                    TabListItem itemContent = new TabListItem(tabs, haptics, onTabClick::invoke);
+                    // Row count comes from tabs.size(); the key, content type and content all
+                    // index into the same list.
+                    lazyColumn.items(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
+                }
                 return tyc.a;
             }
             case 2: {
@@ -141,7 +170,7 @@ public final class DispatchLambda2 implements m76 {
                         // is shown.
                         if (stream != null) {
                             try {
-                                final Collection imported = AccountingExports.parseAccountingCsv(stream);
+                                final Collection imported = com.example.core.obf.ScanService.parseAccountingCsv(stream);
                                 // An empty parse result shows the same toast as a failure;
                                 // onDataLoaded runs only with at least one row.
                                 if (!imported.isEmpty()) {
@@ -183,20 +212,6 @@ public final class DispatchLambda2 implements m76 {
                 }
                 return tyc.a;
             }
-            case 4: {
-                final IceCandidatePayload cand = (IceCandidatePayload) p1;
-                k37.n(cand, "cand");
-                String fromUserId = (String) this.second;
-                // Same guard as case 3. Here the peer id comes straight from third rather than
-                // from a state.
-                if (!fzb.p0(fromUserId)) {
-                    WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.first;
-                    if (webRtcSignalingManager != null) {
-                        webRtcSignalingManager.sendIceCandidate((String) this.third, fromUserId, cand);
-                    }
-                }
-                return tyc.a;
-            }
             case 5: {
                 final Context ctx = (Context) p1;
                 k37.n(ctx, "ctx");
@@ -231,83 +246,6 @@ public final class DispatchLambda2 implements m76 {
                 }
                 return tyc.a;
             }
-            case 7: {
-                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) p1;
-                k37.n(coordinates, "coords");
-                ((androidx.compose.runtime.MutableState) this.third).setValue(coordinates);
-                Offset.Companion.getClass();
-                // x is the position of the local origin after coordinates.D maps it, written to
-                // the state in second.
-                float xx = Offset.g(coordinates.D(0L));
-                ((ParcelableSnapshotMutableFloatState) this.second).setFloatValue(xx);
-                // lower 32 bits of the packed size
-                float yy = (int) (coordinates.b() & 0xffffffffL);
-                ((ParcelableSnapshotMutableFloatState) this.first).setFloatValue(yy);
-                // yy is cut to an int before it is widened to float, so the state in first only
-                // ever holds whole numbers.
-                return tyc.a;
-            }
-            case 8: {
-                LazyListScope lazyColumn = (LazyListScope) p1;
-                k37.n(lazyColumn, "$this$LazyColumn");
-                List tabs = (List) this.second;
-                // An empty list shows one empty-state item rather than zero rows.
-                if (tabs.isEmpty()) {
-                    LazyItemsScope.itemDefault(lazyColumn, null, EmptyStateSingletons.emptyListItem, 3);
-                } else {
-                    final TabItemFactory tabItemFactory = new TabItemFactory(29);
-                    int size = tabs.size();
-                    // item key
-                    ItemKeyFunction itemKey = new ItemKeyFunction(tabItemFactory, 19, tabs);
-                    // content type
-                    ListItemAction contentType = new ListItemAction(29, tabs);
-                    m76 onTabClick = (m76) this.third;
-                    HapticFeedback haptics = (HapticFeedback) this.first;
-                    // item content
-                    TabListItem itemContent = new TabListItem(tabs, haptics, onTabClick);
-                    // Row count comes from tabs.size(); the key, content type and content all
-                    // index into the same list.
-                    lazyColumn.items(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
-                }
-                return tyc.a;
-            }
-            case 9: {
-                final ActivityType newType = (ActivityType) p1;
-                k37.n(newType, "newType");
-                final SpreadsheetTemplate newTemplate = ProjectFinance.buildTemplate(newType);
-                androidx.compose.runtime.MutableState templateState = (androidx.compose.runtime.MutableState) this.third;
-                // The new template is stored before its rows are read, so the rows come from the
-                // template just built.
-                templateState.setValue(newTemplate);
-                Iterable defaultRows = ((SpreadsheetTemplate) templateState.getValue()).defaultRows;
-                int capacity = o42.m0(defaultRows, 10);
-                ArrayList copiedRows = new ArrayList<>(capacity);
-                // copy each default row with its own value maps
-                for (SmartSpreadsheetRow row : (Iterable<SmartSpreadsheetRow>) defaultRows) {
-                    Map values = row.values;
-                    // Each row gets new maps, so later edits to the working rows do not change the
-                    // template's defaultRows.
-                    HashMap valuesCopy = new HashMap<>(values);
-                    Map calculatedResults = row.calculatedResults;
-                    copiedRows.add(SmartSpreadsheetRow.copyWith(row, valuesCopy, new HashMap<>(calculatedResults), 975));
-                }
-                ((androidx.compose.runtime.MutableState) this.first).setValue(copiedRows);
-                ((j76) this.second).invoke();
-                return tyc.a;
-            }
-            case 10: {
-                final LazyListScope lazyColumn = (LazyListScope) p1;
-                k37.n(lazyColumn, "$this$LazyColumn");
-                final List sortedBooks = (List) this.second;
-                int size = sortedBooks.size();
-                final IndexedItemGetter contentType = new IndexedItemGetter(2, sortedBooks);
-                HapticFeedback haptics = (HapticFeedback) this.first;
-                y76 onItemClick = (y76) this.third;
-                final WishlistOverlayText itemContent = new WishlistOverlayText(sortedBooks, haptics, onItemClick);
-                // No key is given (null), so rows are identified by position in sortedBooks.
-                lazyColumn.items(size, null, contentType, new ComposableBlock(-632812321, itemContent, true));
-                return tyc.a;
-            }
             case 11: {
                 Offset localOffset = (Offset) p1;
                 String id = (String) this.second;
@@ -319,30 +257,6 @@ public final class DispatchLambda2 implements m76 {
                     ((j76) this.third).invoke();
                 }
                 return tyc.a;
-            }
-            case 12: {
-                k37.n((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
-                final MainActivity activity = (MainActivity) this.first;
-                final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
-                final ActivityLifecycleObserver refresh = new ActivityLifecycleObserver(activity, 1, state);
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
-                lifecycleOwner.getLifecycle().addObserver(refresh);
-                // watch the developer options and USB debugging settings
-                final Handler handler = new Handler(Looper.getMainLooper());
-                // The content observer posts through a main-looper handler, so its callbacks run
-                // on the main thread.
-                final ActivityContentObserver observer = new ActivityContentObserver(handler, activity, state);
-                try {
-                    activity.getContentResolver().registerContentObserver(Settings.Global.getUriFor("development_settings_enabled"), false, observer);
-                    // If the first registration succeeds and this one throws, the first stays
-                    // registered and the exception is dropped.
-                    activity.getContentResolver().registerContentObserver(Settings.Global.getUriFor("adb_enabled"), false, observer);
-                } catch (Exception unused) {
-                    // registration failures are ignored
-                }
-                // The disposable receives the owner, the lifecycle observer, the activity and the
-                // content observer registered above.
-                return new ObserverDisposable(lifecycleOwner, refresh, activity, observer);
             }
             case 13: {
                 final ContactEntity contact = (ContactEntity) p1;
@@ -363,102 +277,6 @@ public final class DispatchLambda2 implements m76 {
                 String categoryName = (String) this.second;
                 Context context = (Context) this.first;
                 MerchantFields.saveSelectedField(categoryName, newField, context);
-                return tyc.a;
-            }
-            case 15: {
-                final boolean isGranted = (Boolean) p1;
-                final androidx.compose.runtime.MutableState pendingCaptureState = (androidx.compose.runtime.MutableState) this.third;
-                final PendingCameraCapture pendingCapture = (PendingCameraCapture) pendingCaptureState.getValue();
-                // A grant with no pending capture does nothing. Only a denial clears the pending
-                // capture and shows the toast.
-                if (isGranted && pendingCapture != null) {
-                    ((m76) this.second).invoke(pendingCapture);
-                } else if (!isGranted) {
-                    pendingCaptureState.setValue(null);
-                    Context appContext = AppContextHolder.appContext;
-                    final Context context = (Context) this.first;
-                    UiHelpers.showToast(context, "ms2.cam_perm", context, 0);
-                }
-                return tyc.a;
-            }
-            case 16: {
-                final LazyListScope lazyRow = (LazyListScope) p1;
-                k37.n(lazyRow, "$this$LazyRow");
-                final ArrayList headerSubTab = (ArrayList) this.first;
-                final HapticFeedback haptics = (HapticFeedback) this.second;
-                final androidx.compose.runtime.MutableState filter = (androidx.compose.runtime.MutableState) this.third;
-                final CategoryHeaderChip headerContent = new CategoryHeaderChip(haptics, filter, headerSubTab);
-                // The header item is emitted before the category chips, so it is always the first
-                // item in the row.
-                LazyItemsScope.itemDefault(lazyRow, null, new ComposableBlock(371611846, headerContent, true), 3);
-                // Takes a snapshot of the enum entries; there is one chip per category, in
-                // declaration order.
-                final Object[] categories = MerchantProductCategory.getEntries().toArray(new MerchantProductCategory[0]);
-                final MappingFunction keySelector = new MappingFunction(12);
-                int length = categories.length;
-                final KeyedItemLambda itemKey = new KeyedItemLambda(keySelector, 4, categories);
-                ArrayItemGetter contentType = new ArrayItemGetter(1, categories);
-                final CategoryChipContent itemContent = new CategoryChipContent(categories, headerSubTab, haptics, filter);
-                lazyRow.items(length, itemKey, contentType, new ComposableBlock(-1043393750, itemContent, true));
-                return tyc.a;
-            }
-            case 17: {
-                final LazyListScope lazyRow = (LazyListScope) p1;
-                k37.n(lazyRow, "$this$LazyRow");
-                final MappingFunction keySelector = new MappingFunction(13);
-                final List items = (List) this.second;
-                int size = items.size();
-                final KeyedItemLambda itemKey = new KeyedItemLambda(keySelector, 6, items);
-                final IndexedItemGetter contentType = new IndexedItemGetter(10, items);
-                final MerchantProductEntity variant = (MerchantProductEntity) this.first;
-                final androidx.compose.runtime.MutableState categoriesState = (androidx.compose.runtime.MutableState) this.third;
-                final ProductThumbnailItem itemContent = new ProductThumbnailItem(items, variant, categoriesState);
-                lazyRow.items(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
-                return tyc.a;
-            }
-            case 18: {
-                final LazyListScope lazyRow = (LazyListScope) p1;
-                k37.n(lazyRow, "$this$LazyRow");
-                final MessengerBubbleState state = (MessengerBubbleState) this.second;
-                final ArrayList filteredLogs = new ArrayList<>();
-                final List conversations = state.conversations;
-                final Iterator logs = conversations.iterator();
-                while (logs.hasNext()) {
-                    Object next = logs.next();
-                    // Keeps only conversations whose accountType is the same as
-                    // state.accountFilter by ==.
-                    if (((CallInfo) next).accountType == state.accountFilter) {
-                        filteredLogs.add(next);
-                    }
-                }
-                // fall back to all conversations when none match the filter
-                List useful = conversations;
-                if (!filteredLogs.isEmpty()) {
-                    useful = filteredLogs;
-                }
-                final List visibleChats = useful;
-                final MappingFunction keySelector = new MappingFunction(20);
-                int size = visibleChats.size();
-                final KeyedItemLambda itemKey = new KeyedItemLambda(keySelector, 9, visibleChats);
-                IndexedItemGetter contentType = new IndexedItemGetter(13, visibleChats);
-                String selectedId = (String) this.first;
-                m76 onSelect = (m76) this.third;
-                final ConversationChipItem itemContent = new ConversationChipItem(visibleChats, selectedId, onSelect);
-                lazyRow.items(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
-                return tyc.a;
-            }
-            case 19: {
-                final Offset px = (Offset) p1;
-                final int columnCount = ((List) this.second).size();
-                // An empty column list skips the callback and avoids dividing by zero.
-                if (columnCount > 0) {
-                    // column width from the packed width in the upper 32 bits
-                    final int colW = (int) (((l6c) this.first).e0 >> 32) / columnCount;
-                    // For example a width of 300 across 3 columns gives colW 100, and x = 250
-                    // gives 2.
-                    final Integer idx = ud8.e((int) (OffsetMembers.x(OffsetMembers.value(px)) / colW), 0, columnCount - 1);
-                    ((m76) this.third).invoke(idx);
-                }
                 return tyc.a;
             }
             case 20: {
@@ -526,28 +344,12 @@ public final class DispatchLambda2 implements m76 {
                 MessageController.showMessage((MessageController) this.third, message, Status2.INFO);
                 return tyc.a;
             }
-            case 26: {
-                final Offset px = (Offset) p1;
-                int width = (int) (((l6c) this.second).e0 >> 32);
-                final List items = (List) this.first;
-                // The width is split into items.size() + 1 slots. For example 500 with 4 items
-                // gives 100.
-                int colWid = width / (items.size() + 1);
-                float x = OffsetMembers.x(OffsetMembers.value(px));
-                float colWidth = colWid;
-                // x is shifted back by half a slot; then (int) drops the fraction toward zero. For
-                // example x = 260 gives (260 - 50) / 100 = 2.1, which becomes 2, and x = 10 gives
-                // -0.4, which becomes 0.
-                Integer idx = ud8.e((int) ((x - colWidth / 2.0F) / colWidth), 0, items.size() - 1);
-                ((androidx.compose.runtime.MutableState) this.third).setValue(idx);
-                return tyc.a;
-            }
             case 27: {
-                final RangePreset preset = (RangePreset) p1;
+                final StatusFilter preset = (StatusFilter) p1;
                 k37.n(preset, "preset");
                 HapticFeedbackType.Companion.getClass();
                 HapticFeedbacks.perform(this.second, 9);
-                RangePreset custom = RangePreset.CUSTOM;
+                StatusFilter custom = "CUSTOM".equals(preset.name()) ? preset : null;
                 androidx.compose.runtime.MutableState presetState = (androidx.compose.runtime.MutableState) this.third;
                 // Both branches store the preset. Only CUSTOM also sets the flag in first to true.
                 if (preset == custom) {
@@ -557,15 +359,6 @@ public final class DispatchLambda2 implements m76 {
                     presetState.setValue(preset);
                 }
                 return tyc.a;
-            }
-            default: {
-                // Any kind outside 0 to 27 lands here. Note the order passed to UtilsKt.c: second,
-                // then first, then third.
-                AsyncImagePainter.State state = (AsyncImagePainter.State) p1;
-                m76 b2 = (m76) this.second;
-                m76 b1 = (m76) this.first;
-                m76 b3 = (m76) this.third;
-                return UtilsKt.c(b2, b1, b3, state);
             }
         }
     }

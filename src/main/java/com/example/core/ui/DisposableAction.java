@@ -27,54 +27,26 @@ public final class DisposableAction implements Disposable {
             default:
                 ((SpeechToTextManager) this.target).cancel();
                 return;
+            // Kinds 2, 3, 5, 7 to 13 and 16 (library DisposableEffect cleanups: dialog, popup,
+            // text selection, layout watchers...) are kept word for word in DisposableActionParts:
+            // only library copies construct them.
+            case 2:
+            case 3:
+            case 5:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
             case 16:
-                androidx.compose.foundation.text.selection.b selection = (androidx.compose.foundation.text.selection.b) this.target;
-                selection.i();
-                selection.i.setValue(Boolean.FALSE);
-                return;
+                throw new IllegalArgumentException("kind " + this.kind);
             case 15:
                 ((androidx.activity.OnBackPressedCallback) this.target).remove();
                 return;
             case 14:
                 ((TextToSpeechHelper) this.target).release();
-                return;
-            case 13:
-                SheetDialogHost sheetHost = (SheetDialogHost) this.target;
-                sheetHost.dismiss();
-                sheetHost.sheetView.disposeComposition();
-                return;
-            case 12:
-                TrackSelectorHost trackSelectorHost = (TrackSelectorHost) (ExoPlayer) this.target;
-                trackSelectorHost.release();
-                return;
-            case 11:
-                RefCountedHolder refCountedHolder = (RefCountedHolder) this.target;
-                // The count is taken once before the loop, so release() runs as many times as
-                // there were entries at the start. Three entries give three calls.
-                int count = refCountedHolder.refCount.size();
-                for (int i = 0; i < count; i++) {
-                    refCountedHolder.release();
-                }
-                return;
-            case 10:
-                ((RequestDispatcher) this.target).channel = null;
-                return;
-            case 9:
-                ((CacheEntry) this.target).callback = null;
-                return;
-            case 8:
-                GlobalLayoutWatcher layoutWatcher = (GlobalLayoutWatcher) this.target;
-                // The global layout listener is removed only while listening is set, and the flag
-                // is cleared so a repeat dispose skips it. The attach listener is removed every
-                // time.
-                if (layoutWatcher.listening) {
-                    layoutWatcher.view.getViewTreeObserver().removeOnGlobalLayoutListener(layoutWatcher);
-                    layoutWatcher.listening = false;
-                }
-                layoutWatcher.view.removeOnAttachStateChangeListener(layoutWatcher);
-                return;
-            case 7:
-                ((androidx.compose.foundation.text.selection.c) this.target).k();
                 return;
             case 6:
                 // Sound is stopped only when the state reads true. Otherwise dispose does nothing.
@@ -83,35 +55,15 @@ public final class DisposableAction implements Disposable {
                     return;
                 }
                 return;
-            case 5:
-                GestureController gestureController = (GestureController) this.target;
-                gestureController.stop();
-                gestureController.listener = null;
-                gestureController.callback = null;
-                gestureController.owner = null;
-                return;
             case 4:
                 ((androidx.activity.OnBackPressedCallback) this.target).remove();
-                return;
-            case 3:
-                // The composition is disposed and the owner cleared before the view is removed
-                // from the window.
-                PopupWindowLayout popupLayout = (PopupWindowLayout) this.target;
-                popupLayout.disposeComposition();
-                ViewTreeOwners.setOwner(popupLayout, null);
-                popupLayout.windowManager.removeViewImmediate(popupLayout);
-                return;
-            case 2:
-                DialogHost dialogHost = (DialogHost) this.target;
-                dialogHost.dismiss();
-                dialogHost.dialogView.disposeComposition();
                 return;
             case 1:
                 ((androidx.compose.ui.platform.DisposableSaveableStateRegistry) this.target).dispose();
                 return;
             case 0:
                 ReportHolder reportHolder = (ReportHolder) this.target;
-                ActivityLaunchTask activityLaunchTask = reportHolder.report;
+                androidx.activity.result.ActivityResultLauncher activityLaunchTask = reportHolder.report;
                 if (activityLaunchTask != null) {
                     activityLaunchTask.unregister();
                     return;

@@ -169,7 +169,7 @@ public final class DisputeFormContent implements Function2 {
             long headingSize = TextUnits.sp(15.5);
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            ThemeValues theme = ThemeValues.INSTANCE;
+            AppTheme theme = ThemeValues.INSTANCE;
             TextComposables.Text__4IGK_g(heading, null, theme.getColorScheme(composer, 0).q, headingSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131026);
             WorkGroupEntity group = workGroup;
@@ -182,7 +182,7 @@ public final class DisputeFormContent implements Function2 {
             composer.endNode();
             composer.endNode();
             // The divider uses the theme's B color at 30% alpha.
-            long dividerColor = Color.c(theme.getColorScheme(composer, 0).B, 0.3F);
+            long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.3F);
             Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 0.0F, dividerColor,
                     composer, 6, 2);
             float gap = 10;
@@ -253,8 +253,8 @@ public final class DisputeFormContent implements Function2 {
                 composer.endReplaceGroup();
                 // The dropdown content gets the amount holder too, so picking an invoice can write
                 // to the amount field.
-                DropdownMenus.ExposedDropdownMenuBox(expanded, onExpandedChange, null,
-                        ComposableLambdas.rememberComposableLambda(1692069647, true, new InvoiceDropdownContent(selectedInvoice, expandedState, amount, invoiceList), composer, 54), composer,
+                androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, null,
+                        (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1692069647, true, new InvoiceDropdownField((MutableValue) selectedInvoice, (MutableValue) expandedState, (MutableValue) amount, invoiceList), composer, 54), composer,
                         3120, 4);
             }
             composer.endReplaceGroup();
@@ -295,16 +295,16 @@ public final class DisputeFormContent implements Function2 {
             // for its 1-wide border.
             long summaryBackground = ColorMembers.copy(summaryTint, 0.1F);
             RoundedShape summaryShape = RoundedShapes.rounded(spacing);
-            BorderStrokeSpec summaryBorder = Borders.stroke(ColorMembers.copy(summaryTint, 0.35F), 1);
+            androidx.compose.foundation.BorderStroke summaryBorder = Borders.stroke(ColorMembers.copy(summaryTint, 0.35F), 1);
             Modifier summaryModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             String summary = this.summaryText;
             Surfaces.Surface_T9BRK9s(summaryModifier, summaryShape, summaryBackground, 0L, 0.0F, 0.0F, summaryBorder,
-                    ComposableLambdas.rememberComposableLambda(927698341, true, new SummaryContent(summaryTint, summary), composer, 54), composer, 12582918, 56);
+                    ComposableLambdas.rememberComposableLambda(927698341, true, new LabelText2(summaryTint, summary), composer, 54), composer, 12582918, 56);
             String amountValue = (String) amount.getValue();
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             KeyboardType.Companion.getClass();
             // These keyboard options apply only to the amount field.
-            KeyboardOptions options = new KeyboardOptions(9, 0, 123);
+            KeyboardOptions options = KeyboardOptionsMembers.of(9, -1);
             Modifier amountFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             RoundedShape amountShape = RoundedShapes.rounded(spacing);
             composer.startReplaceGroup(-1610112692);
@@ -356,7 +356,7 @@ public final class DisputeFormContent implements Function2 {
                 ComposeHelpers.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
             }
             ComposeUpdates.set(composer, buttonsMaterialized, setModifier);
-            RowWeights rowScope = RowWeights.INSTANCE;
+            WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             // Cancel has weight 1 and submit has weight 1.4. With 250 of row width minus the 10
             // gap, cancel gets 100 and submit gets 140.
             Modifier cancelWeight = rowScope.weight(1.0F, modifierCompanion, true);
@@ -364,7 +364,7 @@ public final class DisputeFormContent implements Function2 {
             // Both buttons share the fixed 48 height.
             Modifier cancelModifier = androidx.compose.foundation.layout.d.j(cancelWeight, buttonHeight, 0.0F, 2);
             RoundedShape cancelShape = RoundedShapes.rounded(spacing);
-            ComposableContent cancelContent = DisputeFormSingletons.cancelContent;
+            kotlin.jvm.functions.Function3 cancelContent = DisputeFormSingletons.cancelContent;
             Buttons.OutlinedButton(onCancel, cancelModifier, false, cancelShape, null, null, null, null, null, cancelContent, composer, 805306368, 500);
             String newDisputeTitle = AccountStrings.acctStr("new_dispute", composer, 6);
             String disputesTitle = AccountStrings.acctStr("disputes_title", composer, 6);

@@ -28,23 +28,23 @@ public final class DualSegmentDrawer implements UnaryLambda {
     public final Object invoke(Object arg) {
         DrawScope drawScope = (DrawScope) arg;
         KotlinChecks.checkNotNullParameter(drawScope, "$this$Canvas");
-        long size = drawScope.c();
+        long size = DrawScopeMembers.size(drawScope);
         float radiusDp = 4;
-        long cornerRadius = CornerRadii.of(drawScope.d0(radiusDp), drawScope.d0(radiusDp));
-        DrawScope.O(drawScope, trackColor, 0L, size, cornerRadius, null, 242);
+        long cornerRadius = RoundRectDraws.size(DrawScopeMembers.toPx(drawScope, radiusDp), DrawScopeMembers.toPx(drawScope, radiusDp));
+        RoundRectDraws.drawRoundRect(drawScope, trackColor, 0L, size, cornerRadius, null, 242);
         // Split the bar at firstFraction once any amount is present.
         if (firstAmount + secondAmount > 0.0) {
             // A width of 200 with firstFraction 0.3 gives a first segment 60 wide and a second
             // starting at x 60, 140 wide.
-            float splitX = Size.d(drawScope.c()) * firstFraction;
+            float splitX = SizeMembers.width(DrawScopeMembers.size(drawScope)) * firstFraction;
             Offset.Companion.getClass();
-            long firstSize = SizeValues.of(splitX, Size.b(drawScope.c()));
-            DrawScope.o(drawScope, firstColor, 0L, firstSize, 0.0F, null, 120);
-            long secondOffset = OffsetValues.of(splitX, 0.0F);
-            float remainingWidth = Size.d(drawScope.c()) - splitX;
+            long firstSize = RoundRectDraws.size(splitX, SizeMembers.height(DrawScopeMembers.size(drawScope)));
+            CanvasDraws.drawRect(drawScope, firstColor, 0L, firstSize, 0.0F, null, 120);
+            long secondOffset = RoundRectDraws.size(splitX, 0.0F);
+            float remainingWidth = SizeMembers.width(DrawScopeMembers.size(drawScope)) - splitX;
             // A firstFraction above 1 would make this width negative, so it is clamped to 0.
-            long secondSize = SizeValues.of(!(remainingWidth < 0.0F) ? remainingWidth : 0.0F, Size.b(drawScope.c()));
-            DrawScope.o(drawScope, secondColor, secondOffset, secondSize, 0.0F, null, 120);
+            long secondSize = RoundRectDraws.size(!(remainingWidth < 0.0F) ? remainingWidth : 0.0F, SizeMembers.height(DrawScopeMembers.size(drawScope)));
+            CanvasDraws.drawRect(drawScope, secondColor, secondOffset, secondSize, 0.0F, null, 120);
         }
         return UnitValue.INSTANCE;
     }

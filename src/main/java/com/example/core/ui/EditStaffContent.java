@@ -142,7 +142,7 @@ public final class EditStaffContent implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setter = BorderFactory.updateNode(composer, columnMeasurePolicy, composer, localMap);
+        NodeSetter setter = LayoutNodeHelpers.applyPolicyAndLocals(composer, columnMeasurePolicy, composer, localMap);
         // The key hash is written when n() is true or when the value from f() differs from
         // keyHash. An unchanged hash skips the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -167,14 +167,14 @@ public final class EditStaffContent implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setter2 = BorderFactory.updateNode(composer, rowMeasurePolicy, composer, localMap2);
+        NodeSetter setter2 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy, composer, localMap2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
             ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, setter2);
         }
         ChangedFlagsKt.applyModifier(composer, materialized2, ComposeUiNode2.getModifierSetter());
         long avatarColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
         Shape avatarShape = ShapeFactory.circle();
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), avatarShape, avatarColor, 0L, 0.0f, 0.0f, null, ComposableEntryTable.avatarContent, composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), avatarShape, avatarColor, 0L, 0.0f, 0.0f, null, StaffEditorLambdas.avatarContent, composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -191,7 +191,7 @@ public final class EditStaffContent implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setter3 = BorderFactory.updateNode(composer, columnMeasurePolicy2, composer, localMap3);
+        NodeSetter setter3 = LayoutNodeHelpers.applyPolicyAndLocals(composer, columnMeasurePolicy2, composer, localMap3);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
             ComposeHelper.setKeyAndContent(keyHash3, composer, keyHash3, setter3);
         }
@@ -238,7 +238,7 @@ public final class EditStaffContent implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setter4 = BorderFactory.updateNode(composer, columnMeasurePolicy3, composer, localMap4);
+        NodeSetter setter4 = LayoutNodeHelpers.applyPolicyAndLocals(composer, columnMeasurePolicy3, composer, localMap4);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
             ComposeHelper.setKeyAndContent(keyHash4, composer, keyHash4, setter4);
         }
@@ -264,7 +264,7 @@ public final class EditStaffContent implements Function2 {
         }
         Function1 onJobTitleChange = (Function1) remembered;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(jobTitleValue, onJobTitleChange, jobTitleModifier, false, false, null, ComposableEntryTable.jobTitleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
+        OutlinedTextFieldComposables.OutlinedTextField(jobTitleValue, onJobTitleChange, jobTitleModifier, false, false, null, StaffEditorLambdas.roleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         // Each chip row gets its own rememberScrollState, so scrolling one row leaves the others
         // where they are.
         Modifier chipRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.g(modifierCompanion), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -286,7 +286,7 @@ public final class EditStaffContent implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setter5 = BorderFactory.updateNode(composer, rowMeasurePolicy2, composer, localMap5);
+        NodeSetter setter5 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy2, composer, localMap5);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
             ComposeHelper.setKeyAndContent(keyHash5, composer, keyHash5, setter5);
         }
@@ -311,7 +311,7 @@ public final class EditStaffContent implements Function2 {
                 composer.updateRememberedValue(onSelect);
             }
             composer.endReplaceGroup();
-            ChipComposables.FilterChip(selected, (ClickAction) onSelect, ComposableLambdas.rememberComposableLambda(553174484, true, new TextLabel(option), composer, 54), null, false, null, null, ShapeFactory.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
+            ChipComposables.FilterChip(selected, (ResultProvider) onSelect, ComposableLambdas.rememberComposableLambda(553174484, true, new TextLabel(option), composer, 54), null, false, null, null, ShapeFactory.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -335,7 +335,7 @@ public final class EditStaffContent implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setter6 = BorderFactory.updateNode(composer, rowMeasurePolicy3, composer, localMap6);
+        NodeSetter setter6 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy3, composer, localMap6);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
             ComposeHelper.setKeyAndContent(keyHash6, composer, keyHash6, setter6);
         }
@@ -358,7 +358,7 @@ public final class EditStaffContent implements Function2 {
         }
         Function1 onDetailLeftChange = (Function1) remembered2;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(detailLeftValue, onDetailLeftChange, fillWeight, false, false, null, ComposableEntryTable.detailLeftLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape2, null, composer, 1572912, 12582912, 0, 6160312);
+        OutlinedTextFieldComposables.OutlinedTextField(detailLeftValue, onDetailLeftChange, fillWeight, false, false, null, StaffEditorLambdas.detailLeftLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape2, null, composer, 1572912, 12582912, 0, 6160312);
         MutableState detailRight = this.detailRight;
         String detailRightValue = (String) detailRight.getValue();
         Shape fieldShape3 = ShapeFactory.rounded(spacing);
@@ -371,7 +371,7 @@ public final class EditStaffContent implements Function2 {
         }
         Function1 onDetailRightChange = (Function1) remembered3;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(detailRightValue, onDetailRightChange, fillWeight2, false, false, null, ComposableEntryTable.detailRightLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape3, null, composer, 1572912, 12582912, 0, 6160312);
+        OutlinedTextFieldComposables.OutlinedTextField(detailRightValue, onDetailRightChange, fillWeight2, false, false, null, StaffEditorLambdas.detailRightLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape3, null, composer, 1572912, 12582912, 0, 6160312);
         // This J ends the detail pair row, so detailFull below sits on its own line in the form
         // column.
         composer.endNode();
@@ -387,7 +387,7 @@ public final class EditStaffContent implements Function2 {
         }
         Function1 onDetailFullChange = (Function1) remembered4;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(detailFullValue, onDetailFullChange, detailFullModifier, false, false, null, ComposableEntryTable.detailFullLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape4, null, composer, 1573296, 12582912, 0, 6160312);
+        OutlinedTextFieldComposables.OutlinedTextField(detailFullValue, onDetailFullChange, detailFullModifier, false, false, null, StaffEditorLambdas.detailFullLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape4, null, composer, 1573296, 12582912, 0, 6160312);
         String acctStr3 = AccountStrings.acctStr("work_days", composer, 6);
         long textSize3 = TextSizes.sp(12);
         FontWeight.Companion.getClass();
@@ -408,7 +408,7 @@ public final class EditStaffContent implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setter7 = BorderFactory.updateNode(composer, rowMeasurePolicy4, composer, localMap7);
+        NodeSetter setter7 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy4, composer, localMap7);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
             ComposeHelper.setKeyAndContent(keyHash7, composer, keyHash7, setter7);
         }
@@ -429,7 +429,7 @@ public final class EditStaffContent implements Function2 {
                 composer.updateRememberedValue(onSelect);
             }
             composer.endReplaceGroup();
-            ChipComposables.FilterChip(selected, (ClickAction) onSelect, ComposableLambdas.rememberComposableLambda(-479694580, true, new ChipLabel(option), composer, 54), null, false, null, null, ShapeFactory.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
+            ChipComposables.FilterChip(selected, (ResultProvider) onSelect, ComposableLambdas.rememberComposableLambda(-479694580, true, new RoleChipLabel(option), composer, 54), null, false, null, null, ShapeFactory.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -456,7 +456,7 @@ public final class EditStaffContent implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setter8 = BorderFactory.updateNode(composer, rowMeasurePolicy5, composer, localMap8);
+        NodeSetter setter8 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy5, composer, localMap8);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
             ComposeHelper.setKeyAndContent(keyHash8, composer, keyHash8, setter8);
         }
@@ -475,7 +475,7 @@ public final class EditStaffContent implements Function2 {
                 composer.updateRememberedValue(onSelect);
             }
             composer.endReplaceGroup();
-            ChipComposables.FilterChip(selected, (ClickAction) onSelect, ComposableLambdas.rememberComposableLambda(958358285, true, new TextContent(option), composer, 54), null, false, null, null, ShapeFactory.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
+            ChipComposables.FilterChip(selected, (ResultProvider) onSelect, ComposableLambdas.rememberComposableLambda(958358285, true, new TextContent(option), composer, 54), null, false, null, null, ShapeFactory.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -569,7 +569,7 @@ public final class EditStaffContent implements Function2 {
         composer.endReplaceGroup();
         // Unlike the other text fields, this one passes false where the others pass true, and uses
         // different trailing flag values. Copy another field's call with that in mind.
-        OutlinedTextFieldComposables.OutlinedTextField(str18, function16, notesModifier, false, false, null, ComposableEntryTable.permissionNotesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape5, null, composer, 1573296, 0, 0, 6291384);
+        OutlinedTextFieldComposables.OutlinedTextField(str18, function16, notesModifier, false, false, null, StaffEditorLambdas.permissionNotesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape5, null, composer, 1573296, 0, 0, 6291384);
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
         String acctStr6 = AccountStrings.acctStr("geofencing", composer, 6);
         long textSize6 = TextSizes.sp(13);
@@ -602,7 +602,7 @@ public final class EditStaffContent implements Function2 {
         }
         Function1 function18 = (Function1) remembered12;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(str19, function18, geofenceTextModifier, false, false, null, ComposableEntryTable.geofenceTextLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape6, null, composer, 1573296, 12582912, 0, 6160312);
+        OutlinedTextFieldComposables.OutlinedTextField(str19, function18, geofenceTextModifier, false, false, null, StaffEditorLambdas.geofenceTextLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape6, null, composer, 1573296, 12582912, 0, 6160312);
         SpacedArrangement geofencePairArrangement = Arrangements.spacedBy(pairSpacing);
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy6 = RowKt.rowMeasurePolicy(geofencePairArrangement, topAlignment, composer, 6);
@@ -621,7 +621,7 @@ public final class EditStaffContent implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setter9 = BorderFactory.updateNode(composer, rowMeasurePolicy6, composer, localMap9);
+        NodeSetter setter9 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy6, composer, localMap9);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
             ComposeHelper.setKeyAndContent(keyHash9, composer, keyHash9, setter9);
         }
@@ -638,7 +638,7 @@ public final class EditStaffContent implements Function2 {
         }
         Function1 function19 = (Function1) remembered13;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(str20, function19, fillWeight3, false, false, null, ComposableEntryTable.geofenceLeftLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape7, null, composer, 1572912, 12582912, 0, 6160312);
+        OutlinedTextFieldComposables.OutlinedTextField(str20, function19, fillWeight3, false, false, null, StaffEditorLambdas.geofenceLeftLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape7, null, composer, 1572912, 12582912, 0, 6160312);
         MutableState geofenceRight = this.geofenceRight;
         String str21 = (String) geofenceRight.getValue();
         Shape fieldShape8 = ShapeFactory.rounded(spacing);
@@ -651,7 +651,7 @@ public final class EditStaffContent implements Function2 {
         }
         Function1 function110 = (Function1) remembered14;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(str21, function110, fillWeight4, false, false, null, ComposableEntryTable.geofenceRightLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape8, null, composer, 1572912, 12582912, 0, 6160312);
+        OutlinedTextFieldComposables.OutlinedTextField(str21, function110, fillWeight4, false, false, null, StaffEditorLambdas.geofenceRightLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape8, null, composer, 1572912, 12582912, 0, 6160312);
         composer.endNode();
         MutableState geofenceFull = this.geofenceFull;
         String str22 = (String) geofenceFull.getValue();
@@ -667,7 +667,7 @@ public final class EditStaffContent implements Function2 {
         }
         Function1 function111 = (Function1) remembered15;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(str22, function111, geofenceFullModifier, false, false, null, ComposableEntryTable.geofenceFullLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape9, null, composer, 1573296, 12582912, 0, 6160312);
+        OutlinedTextFieldComposables.OutlinedTextField(str22, function111, geofenceFullModifier, false, false, null, StaffEditorLambdas.geofenceFullLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape9, null, composer, 1573296, 12582912, 0, 6160312);
         // This J ends the scrolling form column. The spacer and buttons that follow belong to the
         // root column.
         composer.endNode();
@@ -688,7 +688,7 @@ public final class EditStaffContent implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setter10 = BorderFactory.updateNode(composer, rowMeasurePolicy7, composer, localMap10);
+        NodeSetter setter10 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy7, composer, localMap10);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10)) {
             ComposeHelper.setKeyAndContent(keyHash10, composer, keyHash10, setter10);
         }
@@ -700,7 +700,7 @@ public final class EditStaffContent implements Function2 {
         float buttonHeight = 48;
         Modifier cancelModifier = androidx.compose.foundation.layout.d.j(cancelWeight, buttonHeight, 0.0f, 2);
         Shape cancelShape = ShapeFactory.rounded(spacing);
-        ComposableLambda cancelContent = ComposableEntryTable.cancelContent;
+        ComposableLambda cancelContent = StaffEditorLambdas.cancelContent;
         // onCancel is passed straight through with no caching, unlike onSave.
         ButtonKt.OutlinedButton(this.onCancel, cancelModifier, false, cancelShape, null, null, null, null, null, cancelContent, composer, 805306368, 500);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
@@ -717,13 +717,13 @@ public final class EditStaffContent implements Function2 {
             // The argument order here, with detailFull and geofenceFull before jobTitle, differs
             // from the field order. When adding a field, match ProfileSaveAction's constructor by
             // position.
-            ProfileSaveAction profileSaveAction = new ProfileSaveAction(onSave, detailFull, geofenceFull, jobTitle, detailLeft, detailRight, workDays, shiftType, permPost, permExport, permEdit, permDm, permAdmin, permissionNotes, geofenceText, geofenceLeft, geofenceRight, geofenceEnabled);
-            composer.E(profileSaveAction);
+            StaffPermissionsSaveAction profileSaveAction = new StaffPermissionsSaveAction(onSave, detailFull, geofenceFull, jobTitle, detailLeft, detailRight, workDays, shiftType, permPost, permExport, permEdit, permDm, permAdmin, permissionNotes, geofenceText, geofenceLeft, geofenceRight, geofenceEnabled);
+            composer.updateRememberedValue(profileSaveAction);
             remembered16 = profileSaveAction;
         }
         ClickAction clickAction = (ClickAction) remembered16;
         composer.endReplaceGroup();
-        ButtonKt.Button(clickAction, saveModifier, false, saveShape, buttonColors, null, null, null, null, ComposableEntryTable.saveContent, composer, 805306368, 484);
+        ButtonKt.Button(clickAction, saveModifier, false, saveShape, buttonColors, null, null, null, null, StaffEditorLambdas.saveContent, composer, 805306368, 484);
         // The last two J calls end the button row and then the root column, pairing with the first
         // block opened in this method.
         composer.endNode();

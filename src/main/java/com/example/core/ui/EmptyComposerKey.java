@@ -4,4 +4,9 @@ package com.example.core.ui;
 public class EmptyComposerKey extends ComposerConstants {
     protected EmptyComposerKey() {
     }
+
+    /** Whether the premium feature is open to this user, for the subscription screen's feature list: {@link FeatureAccess#check}. */
+    public static FeatureAccessDecision decide(com.example.data.model.UserEntity user, PremiumFeature feature) {
+        return FeatureAccess.check(user, feature);
+    }
 }

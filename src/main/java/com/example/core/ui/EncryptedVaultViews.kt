@@ -105,7 +105,7 @@ fun VaultSheetBody(
             }
         }
         LazyColumn(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            (DispatchLambda2(haptics as Any, cloudBackups as Any, m76.of(onDeleteCloudBackup as Function1<Any?, Any?>) as Any, 8) as Function1<LazyListScope, Any?>).invoke(this)
+            (DispatchLambda2(cloudBackups as Any, haptics as Any, m76.of(onDeleteCloudBackup as Function1<Any?, Any?>) as Any, 8) as Function1<LazyListScope, Any?>).invoke(this)
         }
     }
 }

@@ -257,7 +257,7 @@ public abstract class ExcelStudioScreens {
                     if (!hasNext) {
                         break;
                     }
-                    Pair metrics = FormulaEvaluator.computeMetrics((SmartSpreadsheetRow) rowIterator.next(), activityType);
+                    Pair metrics = ProjectFinance.computeMetrics((SmartSpreadsheetRow) rowIterator.next(), activityType);
                     double rowIncome = ((Number) metrics.getFirst()).doubleValue();
                     double rowExpense = ((Number) metrics.getSecond()).doubleValue();
                     // only finite values are summed
@@ -389,20 +389,20 @@ public abstract class ExcelStudioScreens {
                     }
                 }
                 AdvisorCallback callback = new AdvisorCallback(19, tmpl$delegate2, rows$delegate2, project, onSendMessage2);
-                $composer2.E(callback);
+                $composer2.updateRememberedValue(callback);
                 id$iv = callback;
             }
             ClickAction onSave = (ClickAction) id$iv;
             // $dirty >> 9 & 14 moves onDismiss's slot (bits 10-11) into slot 0 of the dialog.
             // Example: 2048 >> 9 = 4. 432 = 48|384 marks the dialog's next two arguments as
             // static.
-            RoomEntityScope.Dialog(onDismiss, ComposeHelper.dialogProperties($composer2, false, 3), ComposableLambdas.rememberComposableLambda(-1196779859, true, new AdvisorDialogContent(project, tmpl$delegate2, onDismiss, context, rows$delegate2, selectedTabIndex$delegate, advice, onSave, key$delegate, pendingImportUri$delegate, userQuestion$delegate, isTyping$delegate, selectedReferenceInfo$delegate, conversation$delegate, pendingImportData$delegate, keyName$delegate, compTool$delegate, identifyErrors$delegate, generateFormula$delegate, formId$delegate, exportPath$delegate, pendingExportUri$delegate, pendingExportData$delegate), $composer2, 54), $composer2, $dirty >> 9 & 14 | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, ComposeHelper.dialogProperties($composer2, false, 3), ComposableLambdas.rememberContent(-1196779859, true, new AdvisorDialogContent(project, tmpl$delegate2, onDismiss, context, rows$delegate2, selectedTabIndex$delegate, advice, onSave, key$delegate, pendingImportUri$delegate, userQuestion$delegate, isTyping$delegate, selectedReferenceInfo$delegate, conversation$delegate, pendingImportData$delegate, keyName$delegate, compTool$delegate, identifyErrors$delegate, generateFormula$delegate, formId$delegate, exportPath$delegate, pendingExportUri$delegate, pendingExportData$delegate), $composer2, 54), $composer2, $dirty >> 9 & 14 | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeU = $composer2.endRestartGroup();
         if (scopeUpdateScopeU != null) {
             // $changed and i are passed on unchanged, so on a restart the same defaults apply
             // again.
-            scopeUpdateScopeU.updateScope(new VisitedDomainCardDialogRestart((Object) project, (Object) onUpdateSpreadsheetData2, (Object) onSendMessage2, onDismiss, $changed, i, 6));
+            scopeUpdateScopeU.updateScope(new ExcelStudioDialogRestart((Object) project, (Object) onUpdateSpreadsheetData2, (Object) onSendMessage2, onDismiss, $changed, i, 6));
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class ExcelStudioScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeU = $composer2.endRestartGroup();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.updateScope(new DeferredScreenContent(advice, template, project, conversation, userQuestion, onUserQuestionChange, onSendQuestion, $changed));
+            scopeUpdateScopeU.updateScope(new VirtualAccountantAdvisorTabRestart(advice, template, project, conversation, userQuestion, onUserQuestionChange, onSendQuestion, $changed));
         }
     }
 

@@ -14,10 +14,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class FcmTokenRow implements BinaryLambda {
     public final CallStatsSink statsSink;
-    public final MutableState tokenState;
+    public final androidx.compose.runtime.State tokenState;
     public final Context context;
 
-    public FcmTokenRow(CallStatsSink statsSink, MutableState tokenState, Context context) {
+    public FcmTokenRow(CallStatsSink statsSink, androidx.compose.runtime.State tokenState, Context context) {
         this.statsSink = statsSink;
         this.tokenState = tokenState;
         this.context = context;
@@ -62,7 +62,7 @@ public final class FcmTokenRow implements BinaryLambda {
             CompositeKeyUpdater.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, combinedModifier, UiNodeSetters.SetModifier);
-        MutableState tokenState = this.tokenState;
+        androidx.compose.runtime.State tokenState = this.tokenState;
         String text = (String)tokenState.getValue();
         // While the token state is null, a placeholder message is shown instead of the token.
         if (text == null) {
@@ -109,7 +109,7 @@ public final class FcmTokenRow implements BinaryLambda {
 
             ClickAction onClick = (ClickAction)cached;
             composer.endReplaceGroup();
-            IconButtons.IconButton(onClick, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), false, null, null, ComposableSingletons20.iconButtonContent, composer, 196656, 28);
+            IconButtons.IconButton(onClick, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), false, null, null, ComposableSingletons20.lambda93, composer, 196656, 28);
         }
 
         composer.endReplaceGroup();

@@ -109,13 +109,13 @@ public final class FeatureListContent implements Function2 {
       SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
       // Rows follow the order of FeatureItem.ENTRIES. An empty list leaves only the heading and
       // the spacer.
-      EnumEntries entries = FeatureItem.ENTRIES;
+      EnumEntries entries = PremiumFeature.ENTRIES;
       composer.startReplaceGroup(-1452885159);
       entries.getClass();
       java.util.Iterator iterator = entries.iterator();
 
       while (iterator.hasNext()) {
-         FeatureItem item = (FeatureItem)iterator.next();
+         PremiumFeature item = (PremiumFeature)iterator.next();
          // The decision is recomputed for each item on every pass and only picks the bubble tint
          // and its content.
          FeatureAccessDecision decision = EmptyComposerKey.decide(this.user, item);

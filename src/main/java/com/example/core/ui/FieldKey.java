@@ -51,4 +51,36 @@ public final class FieldKey {
     public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
         return androidx.compose.material.icons.filled.DocumentScannerKt.getDocumentScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+    /**
+     * Keeps the client card's style for one user (the card studio's change callback): the style's
+     * fields as one JSON object in the app's private preferences, under the user's id. The custom
+     * links are not kept here.
+     */
+    public static void save(Context context, String userId, ClientCardStyleConfig config) {
+        try {
+            org.json.JSONObject json = new org.json.JSONObject();
+            json.put("displayName", config.displayName);
+            json.put("roleTitle", config.roleTitle);
+            json.put("phoneText", config.phoneText);
+            json.put("bioText", config.bioText);
+            json.put("storeText", config.storeText);
+            json.put("backgroundImageUri", config.backgroundImageUri);
+            json.put("presetTheme", config.presetTheme != null ? config.presetTheme.name() : null);
+            json.put("overlayAlpha", (double) config.overlayAlpha);
+            json.put("textColorHex", config.textColorHex);
+            json.put("accentColorHex", config.accentColorHex);
+            json.put("fontScaleLevel", config.fontScaleLevel);
+            json.put("includeAddress", config.includeAddress);
+            json.put("includeContact", config.includeContact);
+            json.put("includeCompanyDetails", config.includeCompanyDetails);
+            json.put("includeStaffExtensions", config.includeStaffExtensions);
+            json.put("includeBio", config.includeBio);
+            json.put("includePhone", config.includePhone);
+            json.put("includeStore", config.includeStore);
+            json.put("includeReliability", config.includeReliability);
+            context.getSharedPreferences("client_card_style", Context.MODE_PRIVATE).edit().putString("style_" + userId, json.toString()).apply();
+        } catch (org.json.JSONException e) {
+            // A style that cannot be written as JSON is not kept.
+        }
+    }
 }

@@ -20,4 +20,12 @@ public final class FlagStates {
     public static void setConfirmed(androidx.compose.runtime.MutableState state, boolean value) {
         set(state, value);
     }
+
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        set(state, value);
+    }
+
+    public static void assignFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        set(state, value);
+    }
 }

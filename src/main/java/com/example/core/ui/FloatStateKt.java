@@ -99,4 +99,9 @@ public final class FloatStateKt {
     public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
         return androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Compose's mutableFloatStateOf under the name the cover-photo editor creates its transform states by. */
+    public static androidx.compose.runtime.MutableFloatState floatStateOf(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
 }

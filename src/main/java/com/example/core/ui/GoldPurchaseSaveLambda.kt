@@ -5,7 +5,10 @@ import com.example.data.model.TransactionEntity
 import com.example.data.model.UserEntity
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+@Suppress("UNUSED_PARAMETER")
 class GoldPurchaseSaveLambda(
     private val model: MainViewModel,
     private val weight: Double,
@@ -18,11 +21,12 @@ class GoldPurchaseSaveLambda(
     private val notes: String,
     private val commission: Double,
     private val fee: Double,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     // Stores the purchase, posts a chat message about it, then shows a local notification.
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without a current user, the method returns before saving, posting or notifying.
-        val user = (model.sessionStore.currentUser.value as UserEntity?) ?: return
+        val user = (model.currentUser.value as UserEntity?) ?: return
         // For example, weight 10 at unitPrice 250 and unitFee 5 gives basePrice 2500, feeAmt 50
         // and totalVal 2550.
         val basePrice = weight * unitPrice
@@ -32,27 +36,27 @@ class GoldPurchaseSaveLambda(
         // Commission is stored as storageFee and fee as pickupFee. Neither is added into totalVal.
         val txn = TransactionEntity(
             id = IdGenerator.randomId("toString(...)"),
-            userId = recipientId,
-            senderId = user.id,
-            senderName = user.name,
-            senderType = user.type,
-            category = category,
+            chatId = recipientId,
+            currentUserId = user.id,
+            currentUserName = user.name,
+            currentUserType = user.type,
+            contactId = category,
             contactName = contactName,
-            karat = karat.name,
+            goldKarat = karat.name,
             weight = weight,
-            unitPrice = unitPrice,
-            unitFee = unitFee,
-            totalPrice = basePrice,
-            totalFees = feeAmt,
-            totalValue = totalVal,
-            storageFee = commission,
-            pickupFee = fee,
+            pricePerGram = unitPrice,
+            manufacturingCostPerGram = unitFee,
+            totalGoldPrice = basePrice,
+            totalManufacturing = feeAmt,
+            totalPrice = totalVal,
+            metalLossRatePercent = commission,
+            metalLossGrams = fee,
             status = "PURCHASED",
             notes = notes
         )
         // The insert completes on the IO dispatcher first, so if it throws, neither the message
         // nor the notification happens.
-        withContext(AppDispatchers.io, InsertTransactionBlock(txn, model.repository))
+        withContext(AppDispatchers.io) { model.repository.insertTransaction(txn) }
 
         // This chat text is fixed Arabic, while the notification below uses LocalizedStrings keys.
         val msgText = "صفقة ذهب جديدة: ${karat.displayLabel()} - ${GoldPriceFormatter.general(weight)} (تآكل: ${GoldPriceFormatter.formatQuantity(commission.toDouble())}%) بسعر ${GoldPriceFormatter.formatValue2(totalVal)}"

@@ -49,7 +49,7 @@ public final class GroupedListContent implements UnaryLambda {
 
     @Override
     public final Object invoke(Object scope) {
-        LazyContentBuilder builder = (LazyContentBuilder) scope;
+        androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) scope;
         Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
         String name = this.name;
         String status = this.status;
@@ -60,13 +60,13 @@ public final class GroupedListContent implements UnaryLambda {
         UnaryLambda onSelect = this.onSelect;
         Context context = this.context;
         String date = this.date;
-        ProjectCardItem projectCard = new ProjectCardItem(summary, list, title, onSelect, context, name, date, status, code);
-        LazyContentBuilder.item(builder, null, new ComposableLambda(-195206420, projectCard, true), 3);
+        AnimatedCardItem projectCard = new AnimatedCardItem(summary, list, title, onSelect, context, name, date, status, code);
+        LazyItemsScope.itemDefault(builder, null, new ComposableLambda(-195206420, projectCard, true), 3);
         // Emptiness is judged on items, not on groups; non-empty items with an empty groups map
         // show only the project card.
         if (list.isEmpty()) {
-            EmptyStateItem emptyState = new EmptyStateItem(this.onClick);
-            LazyContentBuilder.item(builder, null, new ComposableLambda(1646272625, emptyState, true), 3);
+            EmptyStateSurfaceItem emptyState = new EmptyStateSurfaceItem(this.onClick);
+            LazyItemsScope.itemDefault(builder, null, new ComposableLambda(1646272625, emptyState, true), 3);
         } else {
             // Groups appear in the map's iteration order. Header keys are "header_" plus the group
             // key, e.g. "header_open", and map keys cannot repeat, so header keys stay unique.
@@ -74,10 +74,10 @@ public final class GroupedListContent implements UnaryLambda {
                 String groupKey = (String) entry.getKey();
                 List groupItems = (List) entry.getValue();
                 String headerKey = TextJoiner.concatTwo("header_", groupKey);
-                ComposableLambda composableLambda = new ComposableLambda(-561300723, new AlertsListHeader(groupKey, title, this.label, this.records, groupItems), true);
-                LazyContentBuilder.item(builder, headerKey, composableLambda, 2);
+                ComposableLambda composableLambda = new ComposableLambda(-561300723, new DateFilterHeaderItem(groupKey, title, this.label, this.records, groupItems), true);
+                LazyItemsScope.itemDefault(builder, headerKey, composableLambda, 2);
                 ItemSpanProvider spanProvider = new ItemSpanProvider(10);
-                builder.items(groupItems.size(), new ItemKeyLambda(spanProvider, 10, groupItems), new ListItemAction(6, groupItems), new ComposableLambda(-632812321, new ItemContentLambda(groupItems, this.onUpgrade, onSelect, this.state), true));
+                builder.items(groupItems.size(), new ItemKeyLambda(spanProvider, 10, groupItems), new ListItemAction(6, groupItems), new ComposableLambda(-632812321, new AccountingRecordListItem(groupItems, m76.of(this.onUpgrade), m76.of(onSelect), this.state), true));
             }
         }
         return Unit.INSTANCE;

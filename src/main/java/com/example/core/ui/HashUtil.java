@@ -158,4 +158,19 @@ public final class HashUtil extends ComposeHelper {
         composer.endReplaceGroup();
         return color;
     }
+
+    /**
+     * R8 outline of the step between two keyed remember blocks: close the previous replace group
+     * (a node group when isNode is set), open the next one under key and report whether value
+     * changed since it was remembered there.
+     */
+    public static boolean endThenChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
 }

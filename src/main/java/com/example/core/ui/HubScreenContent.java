@@ -179,15 +179,16 @@ public final class HubScreenContent implements Function2 {
         };
         // The pages' fourteen states, in CompanyHubContent's order (see the report of part L5b for
         // the reading): the dashboard's group choice and record form, the complaint, invoice and
-        // assistant flags, the deficit, sub-group and direct-message targets, the profile, group
-        // and staff forms, the profile and staff targets, the password change target.
+        // assistant flags, the deficit and sub-group targets, the password change target (a profile,
+        // which the expenses tap writes), the profile and group forms, the profile and staff targets,
+        // the staff form, the blocked direct-message handle (a string, which the refresh pair writes).
         Object body = ComposableLambdas.rememberComposableLambda(-1185201002, true,
                 new CompanyHubContent(this.initialCapital, this.todayIncome, this.todayExpenses, this.pendingComplaints,
                 this.staffCount, this.context, this.messages, this.companySummary, this.exportSummary,
                 this.exportProfile, this.translate, onAdd, this.section, this.selectedGroup, this.addRecordShown,
                 this.retroComplaintShown, this.invoiceComplaintsShown, this.deficitTarget, this.voiceAssistantShown,
-                this.subGroupParent, this.dmBlockedHandle, this.createProfileShown, this.createGroupShown,
-                this.profileToUnlock, this.staffToEdit, this.addStaffShown, this.profileToChangePassword,
+                this.subGroupParent, this.profileToChangePassword, this.createProfileShown, this.createGroupShown,
+                this.profileToUnlock, this.staffToEdit, this.addStaffShown, this.dmBlockedHandle,
                 this.activeProfileState, this.profilesState, this.complaintsState, this.overview, this.model,
                 this.latestDeficitDate, this.records, this.groups), composer, 54);
         HubScreenParts.HubScreen(this, title, body, composer, 0);

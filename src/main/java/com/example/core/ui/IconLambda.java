@@ -19,12 +19,12 @@ public final class IconLambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skipped when the low two bits equal 2 and composer.t() is true.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The tint follows the theme's iconColor.
-        IconComposables.Icon_ww6aTOc(IconVectors.getVector(), null, null,
+        IconComposables.Icon_ww6aTOc(IconVectors.addIcon(), null, null,
                 ThemeHolder.INSTANCE.getColorScheme(composer, 0).iconColor, composer, 48, 4);
     }
 }

@@ -134,4 +134,9 @@ public final class IconSet {
     public static ImageVector defaultIcon() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The disputes list's empty state (no complaints): the filled check circle, as {@link #acceptedIcon}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getEmptyStateIcon() {
+        return acceptedIcon();
+    }
 }

@@ -116,4 +116,20 @@ public final class IconSource {
     public static ImageVector lockOpenIcon() {
         return androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * systemBarsPadding under the R8 outline name a dialog's full-size box calls it by (the same
+     * step as {@link ModifierChain#prepare}).
+     */
+    public static Modifier wrap(Modifier modifier) {
+        return ModifierChain.prepare(modifier);
+    }
+
+    /**
+     * imePadding under the R8 outline name a dialog's full-size box calls it by (the same step as
+     * {@link ModifierChain#decorate}): the dialog keeps its content above the keyboard.
+     */
+    public static Modifier decorate(Modifier modifier) {
+        return ModifierChain.decorate(modifier);
+    }
 }

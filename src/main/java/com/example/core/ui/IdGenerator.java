@@ -90,4 +90,9 @@ public final class IdGenerator extends BorderFactory {
         composer.startReplaceGroup(groupKey);
         return tagged;
     }
+
+    /** The app's gold border at alpha, width dp (the voice review's cards): {@link BorderFactory}'s outline, as {@link #i}. */
+    public static androidx.compose.foundation.BorderStroke alphaBorder(float alpha, float width) {
+        return BorderFactory.outline(alpha, width);
+    }
 }

@@ -22,4 +22,9 @@ public final class IndexedListLambda implements Function1 {
         this.list.get(((Number) index).intValue());
         return null;
     }
+
+    /** The same content type with the kind first, as the partner picker's contact list (LazyListContent4 kind 1, kind 19) builds it. */
+    public IndexedListLambda(int kind, List list) {
+        this(list, kind);
+    }
 }

@@ -12,6 +12,7 @@ import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body showing net cash flow, an export button, an inflow/outflow ratio bar and the inflow,
@@ -53,18 +54,18 @@ public final class InflowOutflowCard implements TripleArgFunction {
      */
     @Override
     public final Object invoke(Object card, Object composer, Object changed) {
-        invoke((CardScope) card, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) card, (Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(CardScope card, Composer composer, int changed) {
+    public final void invoke(ColumnScope card, Composer composer, int changed) {
         // When bits 0x11 of changed equal 16 and composer.t() holds, only composer.y() runs. Every
         // other case rebuilds the whole card.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier cardPadding = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
         // spacing (12) is the column gap and is also used for the export button's padding and
         // corners and the deficit button's shape. Changing it moves all of them together.
@@ -73,10 +74,10 @@ public final class InflowOutflowCard implements TripleArgFunction {
         HorizontalAlignment alignStart = Alignments.Top;
         IntrinsicMeasurePolicy2 outerPolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, alignStart, composer, 6);
         int outerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap outerLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, cardPadding);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        NodeApplier applier = composer.u();
+        androidx.compose.runtime.Applier applier = composer.getApplier();
         // Stays null unless the deficit branch finds a record with a positive deficit.
         Object firstDeficit = null;
         // Every node below repeats this check. A null applier goes to
@@ -87,11 +88,11 @@ public final class InflowOutflowCard implements TripleArgFunction {
             throw null;
         }
         // Outer column of the card
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // Each node gets its measure policy, locals, key hash and modifier in this same order. The
         // key hash is rewritten only when composer.n() holds or the stored value differs from the
@@ -101,7 +102,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, outerLocals, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), outerKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
             ComposeHelper.setKeyAndContent(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -113,21 +114,21 @@ public final class InflowOutflowCard implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.Centre;
         IntrinsicMeasurePolicy2 headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap headerLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, headerLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, headerMaterialized, setModifier);
@@ -136,21 +137,21 @@ public final class InflowOutflowCard implements TripleArgFunction {
         VerticalArrangement arrangeTop = Arrangements.top;
         IntrinsicMeasurePolicy2 netColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
         int netColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap netColumnLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap netColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier netColumnMaterialized = ModifierMaterializer.materialize(composer, netColumnModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, netColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, netColumnLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), netColumnKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), netColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(netColumnKeyHash, composer, netColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, netColumnMaterialized, setModifier);
@@ -163,7 +164,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         CompanyAccountingSummary summary = $summary;
         String netText = GoldPriceFormatter.format(summary.netCashflow);
         long netSize = TextUnits.spFromInt(24);
-        FontWeight boldWeight = FontWeight.d0;
+        FontWeight boldWeight = FontWeight.Companion.getExtraBold();
         // A net cash flow of exactly 0 takes the positive color; only values below zero take the
         // negative one.
         TextComposables.Text__4IGK_g(netText, null,
@@ -171,7 +172,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
                         : GroupHelpers.negativeAmountColor(composer, -1403797121, composer, 0),
                 netSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131026);
-        composer.J();
+        composer.endNode();
         float verticalPadding = 6;
         ContentPadding buttonPadding = new ContentPadding(spacing, verticalPadding, spacing, verticalPadding);
         RoundedShape buttonShape = RoundedCorners.uniform(spacing);
@@ -179,7 +180,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         // it to the far end. The deficit button reuses this height of 48.
         float buttonHeight = 48;
         Modifier exportButtonModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, buttonHeight, 0.0F, 2);
-        composer.L(519025934);
+        composer.startReplaceGroup(519025934);
         Context context = $context;
         String reportType = $reportType;
         String reportTitle = $reportTitle;
@@ -190,19 +191,19 @@ public final class InflowOutflowCard implements TripleArgFunction {
         // A new ReportClickAction is built when any of the six captured values changed or nothing
         // is stored yet (EMPTY). Otherwise the stored action is reused, so any value added to the
         // action must be added to this check.
-        boolean exportInvalid = composer.k(context) | composer.K(reportType) | composer.K(reportTitle)
-                | composer.k(records) | composer.K(reportSubtitle) | composer.K(reportTag);
-        Object exportAction = composer.f();
-        SingletonValue empty = ComposerConstants.EMPTY;
+        boolean exportInvalid = composer.changedInstance(context) | composer.changed(reportType) | composer.changed(reportTitle)
+                | composer.changedInstance(records) | composer.changed(reportSubtitle) | composer.changed(reportTag);
+        Object exportAction = composer.rememberedValue();
+        Object empty = ComposerConstants.EMPTY;
         if (exportInvalid || exportAction == empty) {
             exportAction = new ReportClickAction(context, reportType, reportTitle, records, reportSubtitle, reportTag, 2);
-            composer.E(exportAction);
+            composer.updateRememberedValue(exportAction);
         }
         ResultProvider onExportClick = (ResultProvider) exportAction;
-        composer.D();
-        NavButtonPlaceholder.OutlinedButton(onExportClick, exportButtonModifier, false, buttonShape, null, null, null,
+        composer.endReplaceGroup();
+        ButtonKt.OutlinedButton(onExportClick, exportButtonModifier, false, buttonShape, null, null, null,
                 buttonPadding, null, StyleTokens2.token10, composer, 817889328, 372);
-        composer.J();
+        composer.endNode();
 
         // Inflow/outflow ratio bar
         double inflow = $inflow;
@@ -220,40 +221,40 @@ public final class InflowOutflowCard implements TripleArgFunction {
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 8);
         float smallSpacing = 4;
         Modifier clippedBar = AppUtils.applyGraphicsLayer(barModifier, RoundedCorners.uniform(smallSpacing));
-        composer.L(286945981);
+        composer.startReplaceGroup(286945981);
         // The painter is rebuilt when the track color, either amount, the ratio or either status
         // color changes. Anything new that FlowBarPainter is given must join this check, or a
         // stale painter keeps drawing old values.
-        boolean barInvalid = composer.i(trackColor) | composer.l(inflow) | composer.l(outflow) | composer.g(inflowRatio)
-                | composer.i(green) | composer.i(red);
-        Object barPainter = composer.f();
+        boolean barInvalid = composer.changed(trackColor) | composer.changed(inflow) | composer.changed(outflow) | composer.changed(inflowRatio)
+                | composer.changed(green) | composer.changed(red);
+        Object barPainter = composer.rememberedValue();
         if (barInvalid || barPainter == empty) {
-            barPainter = new FlowBarPainter(trackColor, inflow, outflow, inflowRatio, green, red);
-            composer.E(barPainter);
+            barPainter = new DualSegmentDrawer(trackColor, inflow, outflow, inflowRatio, green, red);
+            composer.updateRememberedValue(barPainter);
         }
         UnaryLambda onDraw = (UnaryLambda) barPainter;
-        composer.D();
+        composer.endReplaceGroup();
         CanvasComposables.Canvas(clippedBar, onDraw, composer, 0);
 
         // Stats row: inflow, outflow and deficit columns
         Modifier statsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         IntrinsicMeasurePolicy2 statsPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, Alignments.Upper, composer, 6);
         int statsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap statsLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, statsPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, statsLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), statsKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), statsKeyHash)) {
             ComposeHelper.setKeyAndContent(statsKeyHash, composer, statsKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, statsMaterialized, setModifier);
@@ -261,42 +262,42 @@ public final class InflowOutflowCard implements TripleArgFunction {
         Modifier inflowColumnModifier = weightFactory.weight(1.0F, modifierCompanion, true);
         IntrinsicMeasurePolicy2 inflowColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
         int inflowColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap inflowColumnLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap inflowColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier inflowColumnMaterialized = ModifierMaterializer.materialize(composer, inflowColumnModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, inflowColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, inflowColumnLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), inflowColumnKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), inflowColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(inflowColumnKeyHash, composer, inflowColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, inflowColumnMaterialized, setModifier);
-        SingletonValue arrangeStart = Arrangements.start;
+        ArrangementValue arrangeStart = Arrangements.start;
         IntrinsicMeasurePolicy2 inflowLabelPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
         int inflowLabelKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap inflowLabelLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap inflowLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier inflowLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, inflowLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, inflowLabelLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), inflowLabelKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), inflowLabelKeyHash)) {
             ComposeHelper.setKeyAndContent(inflowLabelKeyHash, composer, inflowLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, inflowLabelMaterialized, setModifier);
@@ -313,55 +314,55 @@ public final class InflowOutflowCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(inflowLabel, null, theme.getColorScheme(composer, 0).secondaryTextColor,
                 inflowLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131058);
-        composer.J();
+        composer.endNode();
         String inflowText = GoldPriceFormatter.format(inflow);
         long inflowTextSize = TextUnits.spFromDouble(13.5);
-        FontWeight semiBoldWeight = FontWeight.c0;
+        FontWeight semiBoldWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(inflowText, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), inflowTextSize,
                 null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         Modifier outflowColumnModifier = weightFactory.weight(1.0F, modifierCompanion, true);
         // The outflow column is centred and the deficit column is end-aligned, so the three
         // figures read left, middle and right.
         IntrinsicMeasurePolicy2 outflowColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangeTop, Alignments.Middle,
                 composer, 48);
         int outflowColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap outflowColumnLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap outflowColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier outflowColumnMaterialized = ModifierMaterializer.materialize(composer, outflowColumnModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, outflowColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, outflowColumnLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), outflowColumnKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outflowColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(outflowColumnKeyHash, composer, outflowColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, outflowColumnMaterialized, setModifier);
         IntrinsicMeasurePolicy2 outflowLabelPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer,
                 48);
         int outflowLabelKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap outflowLabelLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap outflowLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier outflowLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, outflowLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, outflowLabelLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), outflowLabelKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outflowLabelKeyHash)) {
             ComposeHelper.setKeyAndContent(outflowLabelKeyHash, composer, outflowLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, outflowLabelMaterialized, setModifier);
@@ -375,31 +376,31 @@ public final class InflowOutflowCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(outflowLabel, null, theme.getColorScheme(composer, 0).secondaryTextColor,
                 outflowLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131058);
-        composer.J();
+        composer.endNode();
         String outflowText = GoldPriceFormatter.format(summary.totalOutgoing);
         long outflowTextSize = TextUnits.spFromDouble(13.5);
         TextComposables.Text__4IGK_g(outflowText, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), outflowTextSize,
                 null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         Modifier deficitColumnModifier = weightFactory.weight(1.0F, modifierCompanion, true);
         IntrinsicMeasurePolicy2 deficitColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangeTop, Alignments.End,
                 composer, 48);
         int deficitColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap deficitColumnLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap deficitColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier deficitColumnMaterialized = ModifierMaterializer.materialize(composer, deficitColumnModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, deficitColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, deficitColumnLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), deficitColumnKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), deficitColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(deficitColumnKeyHash, composer, deficitColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, deficitColumnMaterialized, setModifier);
@@ -415,13 +416,13 @@ public final class InflowOutflowCard implements TripleArgFunction {
         long deficitTextSize = TextUnits.spFromDouble(13.5);
         long deficitColor;
         if (deficit > 0.0) {
-            composer.L(-1403640702);
+            composer.startReplaceGroup(-1403640702);
             deficitColor = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
         } else {
-            composer.L(-1403639049);
+            composer.startReplaceGroup(-1403639049);
             deficitColor = theme.getColorScheme(composer, 0).mutedTextColor;
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(deficitText, null, deficitColor, deficitTextSize, null, semiBoldWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         GroupHelpers.startGroup(composer, 287044081);
@@ -443,31 +444,31 @@ public final class InflowOutflowCard implements TripleArgFunction {
             if (deficitRecord == null || (entryDate = deficitRecord.getEntryDate()) == null) {
                 entryDate = $fallbackDate;
             }
-            ButtonColorSet deficitColors = ButtonStyleDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(
-                    Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14F),
+            androidx.compose.material3.ButtonColors deficitColors = ButtonStyleDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(
+                    ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14F),
                     AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape deficitShape = RoundedCorners.uniform(spacing);
             Modifier deficitButtonModifier = androidx.compose.foundation.layout.d.j(
                     androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), buttonHeight, 0.0F, 2);
-            composer.L(287051030);
+            composer.startReplaceGroup(287051030);
             UnaryLambda onViewDetails = $onViewDetails;
             // The click action captures both the callback and the date, so it is rebuilt when
             // either changes. Otherwise the stored action is reused.
-            boolean detailsInvalid = composer.K(onViewDetails) | composer.K(entryDate);
-            Object detailsAction = composer.f();
+            boolean detailsInvalid = composer.changed(onViewDetails) | composer.changed(entryDate);
+            Object detailsAction = composer.rememberedValue();
             if (detailsInvalid || detailsAction == empty) {
-                detailsAction = new DateCallbackAction(2, entryDate, onViewDetails);
-                composer.E(detailsAction);
+                detailsAction = new StringActionThunk(2, entryDate, onViewDetails);
+                composer.updateRememberedValue(detailsAction);
             }
             ResultProvider onDetailsClick = (ResultProvider) detailsAction;
-            composer.D();
-            NavButtonPlaceholder.FilledTonalButton(onDetailsClick, deficitButtonModifier, false, deficitShape,
+            composer.endReplaceGroup();
+            ButtonKt.FilledTonalButton(onDetailsClick, deficitButtonModifier, false, deficitShape,
                     deficitColors, null, null, null, null,
-                    ComposableLambdas2.rememberComposableLambda(2072985335, true, new DeficitButtonContent(summary),
+                    ComposableLambdas2.rememberComposableLambda(2072985335, true, new FilledInspectButtonContent(summary),
                             composer, 54),
                     composer, 805306416, 484);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

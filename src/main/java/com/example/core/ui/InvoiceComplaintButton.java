@@ -10,11 +10,11 @@ import androidx.compose.material3.ButtonColors;
  * using $submitBg as the button background.
  */
 public final class InvoiceComplaintButton implements TripleArgFunction {
-    public final MutableStateHolder $showCreateDialog;
+    public final MutableValue $showCreateDialog;
 
     public final long $submitBg;
 
-    public InvoiceComplaintButton(long submitBg, MutableStateHolder showCreateDialog) {
+    public InvoiceComplaintButton(long submitBg, MutableValue showCreateDialog) {
         this.$submitBg = submitBg;
         this.$showCreateDialog = showCreateDialog;
     }

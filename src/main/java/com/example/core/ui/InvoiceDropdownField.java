@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +38,7 @@ public final class InvoiceDropdownField implements TripleArgFunction {
         // When neither bit of mask 6 is set, bit 4 or 2 is added from the scope check. The skip
         // test below reads these bits.
         if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? composer.K(exposedDropdownMenuBoxScope) : composer.k(exposedDropdownMenuBoxScope)) ? 4 : 2;
+            i |= ((i & 8) == 0 ? composer.changed(exposedDropdownMenuBoxScope) : composer.changedInstance(exposedDropdownMenuBoxScope)) ? 4 : 2;
         }
         // Skips only when the masked flags equal 18 and composer.t() is true. For example, i = 18
         // gives 18 & 19 = 18.
@@ -60,8 +61,8 @@ public final class InvoiceDropdownField implements TripleArgFunction {
         double totalAmount = invoiceEntity2 != null ? invoiceEntity2.getTotalAmount() : 0.0d;
         InvoiceEntity invoiceEntity3 = (InvoiceEntity) mutableState.getValue();
         // The label reads: number, then the formatted total in parentheses.
-        String label = BooleanHashHelper.concat(invoiceNumber, " (", CurrencyFormatter.format(totalAmount, invoiceEntity3 != null ? invoiceEntity3.getCurrency() : null), ")");
-        Modifier anchorModifier = androidx.compose.foundation.layout.d.f(ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, Modifier.Companion, "PrimaryNotEditable"), 1.0f);
+        String label = invoiceNumber + " (" + CurrencyFormatter.format(totalAmount, invoiceEntity3 != null ? invoiceEntity3.getCurrency() : null) + ")";
+        Modifier anchorModifier = androidx.compose.foundation.layout.d.f(ExposedDropdownMenus.menuAnchor(exposedDropdownMenuBoxScope, Modifier.Companion, "PrimaryNotEditable"), 1.0f);
         composer.startReplaceGroup(-469412659);
         Object valueChange = composer.rememberedValue();
         Object composerSentinel = ComposerConstants.pool;
@@ -86,6 +87,6 @@ public final class InvoiceDropdownField implements TripleArgFunction {
         composer.endReplaceGroup();
         // The scope bits are shifted left by 3 into the next slot. For example, i = 4 gives 32 | 6
         // = 38.
-        exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(booleanValue, resultProvider, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1397785745, true, new InvoiceMenuItems(mutableState, this.selectionState, mutableState2, this.items), composer, 54), composer, 48, ((i << 3) & 112) | 6, 1020);
+        ExposedDropdownMenus.ExposedDropdownMenu(exposedDropdownMenuBoxScope, booleanValue, resultProvider, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1397785745, true, new InvoiceMenuItems(mutableState, this.selectionState, mutableState2, this.items), composer, 54), composer, 0);
     }
 }

@@ -28,7 +28,7 @@ public final class KpiCard implements Function3 {
      * When (i & 17) == 16 and composer.t() is true, the body returns after composer.y() and emits
      * nothing.
      */
-    public final void invoke(CardContentScope Card, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class KpiCard implements Function3 {
         SpacedAligned columnSpacing = Arrangement.spacedBy(10);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, AlignmentDefaults.start, composer, 6);
         int hashCode = ComposerKtMethodsImpl.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         Function0 constructor = UiNodeFunctions.constructor;
         if (composer.getApplier() == null) {
@@ -69,7 +69,7 @@ public final class KpiCard implements Function3 {
         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int hashCode2 = ComposerKtMethodsImpl.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
         if (composer.getApplier() == null) {
             ComposerKtMethodsImpl.invalidApplier();
@@ -89,7 +89,7 @@ public final class KpiCard implements Function3 {
         // Inner row keeps the icon, spacer and title packed at the start.
         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
         int hashCode3 = ComposerKtMethodsImpl.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerKtMethodsImpl.invalidApplier();
@@ -117,14 +117,14 @@ public final class KpiCard implements Function3 {
         long badgeColor = ColorMembers.copy(AppColors2.statusGreen, 0.15f);
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(gap), badgeColor, 0L, 0.0f, 0.0f, null, DescriptorTable.descriptorP, composer, 12583296, 121);
         composer.endNode();
-        String description = LabelTranslator.instance.display(this.data.description, composer, 0);
+        String description = ActualFormatter.instance.display(this.data.description, composer, 0);
         TextKt.Text__4IGK_g(description, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         Modifier fillWidth2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // chipSpacing (8) is both the gap between chips and each chip's corner radius.
         float chipSpacing = 8;
         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(chipSpacing), AlignmentDefaults.top, composer, 6);
         int hashCode4 = ComposerKtMethodsImpl.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
         if (composer.getApplier() == null) {
             ComposerKtMethodsImpl.invalidApplier();
@@ -160,7 +160,7 @@ public final class KpiCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((CardContentScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

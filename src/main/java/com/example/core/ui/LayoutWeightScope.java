@@ -19,4 +19,31 @@ public final class LayoutWeightScope implements ButtonScope, StatsMarker {
         }
         return modifier.then(new LayoutWeightElement(f, true));
     }
+
+    /** RowScope's members, as RowScopeInstance has them (StatsMarker is a RowScope). */
+    @Override
+    public final Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public final Modifier align(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public final Modifier alignBy(Modifier modifier, androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public final Modifier alignByBaseline(Modifier modifier) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignByBaseline(modifier);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Modifier alignBy(Modifier modifier, kotlin.jvm.functions.Function1 alignmentLineBlock) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    }
 }

@@ -35,6 +35,6 @@ public final class LazyItemSurface4 implements TripleArgFunction {
         // Corner radius 12. One base color is used twice: at 0.15f for the fill and at 0.4f for
         // the border of width 1.
         int i2 = 12;
-        BubbleSurface.Surface_T9BRK9s(d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(i2), ColorMembers.copy(color, 0.15f), 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(color, 0.4f), 1), ComposableLambdas.rememberComposableLambda(62933434, true, new LazyItemSurfaceContent(this.content), composer, 54), composer, 14156166, 56);
+        BubbleSurface.Surface_T9BRK9s(d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(i2), ColorMembers.copy(color, 0.15f), 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(color, 0.4f), 1), ComposableLambdas.rememberComposableLambda(62933434, true, new BroadcastResultContent(this.content), composer, 54), composer, 14156166, 56);
     }
 }

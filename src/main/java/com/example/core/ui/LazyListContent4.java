@@ -28,7 +28,7 @@ public final class LazyListContent4 implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
-        LazyContentBuilder2 scope = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
@@ -41,7 +41,7 @@ public final class LazyListContent4 implements UnaryLambda {
                 PrimaryOptionChip primaryChip = new PrimaryOptionChip(primaryEntries, filterState);
                 // Primary chips, a divider, then secondary chips always appear, in this order.
                 scope.items(primaryCount, primaryKeys, primaryTypes, new ItemContentLambda(-632812321, primaryChip, true));
-                LazyContentBuilder2.item(scope, null, LazyItemContents.firstDivider, 3);
+                LazyContentBuilder2.item$default(scope, null, LazyItemContents.firstDivider, 3);
                 OptionEntries secondaryEntries = SecondaryOption.ENTRIES;
                 KeyFactory keyFactory2 = new KeyFactory(15);
                 int secondaryCount = secondaryEntries.size();
@@ -53,7 +53,7 @@ public final class LazyListContent4 implements UnaryLambda {
                 List list = this.$items;
                 // With zero or one item there is no second divider and no list chips.
                 if (list.size() > 1) {
-                    LazyContentBuilder2.item(scope, null, LazyItemContents.secondDivider, 3);
+                    LazyContentBuilder2.item$default(scope, null, LazyItemContents.secondDivider, 3);
                     KeyFactory keyFactory3 = new KeyFactory(16);
                     int size = list.size();
                     KeyedItemFactory listKeys = new KeyedItemFactory(keyFactory3, 7, list);

@@ -206,7 +206,7 @@ public final class LedgerScreen implements y76 {
         composer.endReplaceGroup();
         MinimumInteractiveModifier interactiveModifier = MinimumInteractiveModifier.INSTANCE;
         IconButtons.IconButton(onImport, androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_import_csv_btn"), false, null, null,
-                ComposableSingletons$LedgerScreenKt.importCsvIcon, composer, 196656, 28);
+                StyleTokens2.token0, composer, 196656, 28);
         String sectionTitle = AccountStringsKt.acctStr("sec_ledger", composer, 6);
         composer.startReplaceGroup(-1193872754);
         Context context = this.context;
@@ -237,9 +237,9 @@ public final class LedgerScreen implements y76 {
         ClickAction onExport = (ClickAction) exportCached;
         composer.endReplaceGroup();
         IconButtons.IconButton(onExport, androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_export_excel_btn"), false, null, null,
-                ComposableSingletons$LedgerScreenKt.exportExcelIcon, composer, 196656, 28);
+                StyleTokens2.token1, composer, 196656, 28);
         Modifier retroComplaintModifier = androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_retro_complaint_btn");
-        ComposableBlock retroComplaintIcon = ComposableSingletons$LedgerScreenKt.retroComplaintIcon;
+        ComposableBlock retroComplaintIcon = StyleTokens2.token2;
         IconButtons.IconButton(onRetroComplaint, retroComplaintModifier, false, null, null, retroComplaintIcon, composer, 196656, 28);
         Modifier quickAddModifier = androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_quick_add_btn");
         ComposableBlock quickAddIcon = ComposableSingletons$LedgerScreenKt.quickAddIcon;
@@ -274,8 +274,8 @@ public final class LedgerScreen implements y76 {
         m76 onSearchChange = (m76) setterCached;
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(value, onSearchChange, searchModifier, false, false, null, null,
-                ComposableSingletons$LedgerScreenKt.searchPlaceholder, ComposableSingletons$LedgerScreenKt.searchLeadingIcon,
-                ComposableLambdas2.rememberComposableLambda(1307128690, true, new ClearButton(searchHolder), composer, 54), null, null, null, false, null,
+                StyleTokens2.token4, StyleTokens2.token3,
+                ComposableLambdas2.rememberComposableLambda(1307128690, true, new ClearSearchContent(searchHolder), composer, 54), null, null, null, false, null,
                 null, null, true, 0, 0, null, roundedShape, myColors, composer, 918553008, 12582912, 0, 1965176);
 
         // Filter chips row

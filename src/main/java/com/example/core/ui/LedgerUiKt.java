@@ -212,7 +212,7 @@ public abstract class LedgerUiKt {
             composerImpl.startReplaceGroup(791694965);
             Object queryState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            StatePolicies policy = StatePolicies.DEFAULT;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (queryState == empty) {
                 // Starts empty, so every record matches until text is typed.
                 queryState = MutableStateFactory.create("", policy);
@@ -316,8 +316,8 @@ public abstract class LedgerUiKt {
             // The filtered list is rebuilt when the query, the records or any of the three filters
             // differs. Each state value is read beforehand so that a change to it reaches this
             // check.
-            boolean filtersChanged = composerImpl.changed(query) | recordsChanged | composerImpl.K(dateFilterValue)
-                    | composerImpl.K(typeFilterValue) | composerImpl.changed(groupIdValue);
+            boolean filtersChanged = composerImpl.changed(query) | recordsChanged | composerImpl.changed(dateFilterValue)
+                    | composerImpl.changed(typeFilterValue) | composerImpl.changed(groupIdValue);
             Object filteredValue = composerImpl.rememberedValue();
             if (filtersChanged || filteredValue == empty) {
                 // A blank query, including the starting "", matches every record. Otherwise the
@@ -502,7 +502,7 @@ public abstract class LedgerUiKt {
             }
             ComposerUtils.set(composerImpl, measurePolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composerImpl, localMap, ComposeUiNode2.setResolvedCompositionLocals);
-            LayoutNodeConstants setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
@@ -557,7 +557,7 @@ public abstract class LedgerUiKt {
                 String viewAttachment = AccountStringsKt.acctStr("view_attachment", composerImpl, 6);
                 // The preview item gets a fresh current time on every pass that builds it.
                 long currentTimeMillis = System.currentTimeMillis();
-                Set mediaTypes = MediaTypeSet.mediaTypes;
+                Set mediaTypes = MediaTypeSet.VIDEO_EXTENSIONS;
                 String pathToCheck = (String) previewPath.getValue();
                 Intrinsics.checkNotNull(pathToCheck);
                 boolean isVideo = MediaTypeSet.isVideoPath(pathToCheck);
@@ -693,7 +693,7 @@ public abstract class LedgerUiKt {
             if (expandedValue == empty) {
                 // Every card starts collapsed. The flag belongs to this row and is not stored in
                 // the record.
-                expandedValue = MutableStateFactory.create(Boolean.FALSE, StatePolicies.DEFAULT);
+                expandedValue = MutableStateFactory.create(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(expandedValue);
             }
             MutableValue expanded = (MutableValue) expandedValue;
@@ -710,7 +710,7 @@ public abstract class LedgerUiKt {
             Modifier clickableModifier = androidx.compose.foundation.a.f(modifier, false, null, onCardClick, 7);
             CardColorDefaults cardDefaults = CardColorDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
-            CardColorSet cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).surface, 0L,
+            androidx.compose.material3.CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).surface, 0L,
                     0L, 0L, composerImpl, 0, 14);
             CornerShape cardShape = CornerShapes.uniform(16);
             float borderWidth = 1;
@@ -735,7 +735,7 @@ public abstract class LedgerUiKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VisitedDomainCardDialogRestart(record, onDelete, onInspectDeficit, recordAction, changed,
+            scope.updateScope(new AccountingRecordRowRestart(record, onDelete, onInspectDeficit, recordAction, changed,
                     defaults, 0));
         }
     }

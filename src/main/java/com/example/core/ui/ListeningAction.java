@@ -210,9 +210,9 @@ public final class ListeningAction implements j76 {
     public final Object invoke() {
         try {
             switch (this.variant) {
-                case 0:
-                    AccountingVoiceAssistantKt.onMicToggle((TextToSpeechHelper) this.VARIANT_2, (AccountingSpeechToTextEngine) this.VARIANT_4, (Context) this.VARIANT_1, (androidx.activity.compose.ManagedActivityResultLauncher) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_3, (androidx.compose.runtime.State) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6);
-                    return tyc.a;
+                case 0: case 2: case 3: case 6: case 7: case 10: case 13: case 17:
+                    // Moved word for word to ListeningActionParts: nothing in the tree builds these variants.
+                    throw new IllegalStateException("variant " + this.variant);
                 case 1: {
                     // The steps run in order: vibrate, record callback, speak, then VARIANT_7. The
                     // callback receives the tag's record field.
@@ -221,42 +221,6 @@ public final class ListeningAction implements j76 {
                     ((m76) this.VARIANT_4).invoke(record);
                     AccountingVoiceAssistantKt.speakText((TextToSpeechHelper) this.VARIANT_2, (androidx.compose.runtime.MutableState) this.VARIANT_3, (String) this.VARIANT_6);
                     ((j76) this.VARIANT_7).invoke();
-                    return tyc.a;
-                }
-                case 2: {
-                    String groupName = (String) this.VARIANT_2;
-                    String str = (String) this.VARIANT_4;
-                    List<String> list = (List) this.VARIANT_5;
-                    List list2 = (List) this.VARIANT_3;
-                    Context context = (Context) this.VARIANT_1;
-                    // A null file means the export produced nothing, and the VARIANT_7 message is
-                    // shown in place of a share.
-                    File file2 = ScanService.exportAccountsCsv(context, groupName, str, list, list2);
-                    if (file2 != null) {
-                        ScanService.shareFile(context, file2, (String) this.VARIANT_6);
-                    } else {
-                        Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_7, 0).show();
-                    }
-                    return tyc.a;
-                }
-                case 3: {
-                    HiddenSubAccountEntity hiddenSubAccountEntity = (HiddenSubAccountEntity) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue();
-                    // If no account is selected, the tap does nothing.
-                    if (hiddenSubAccountEntity != null) {
-                        Context context2 = (Context) this.VARIANT_1;
-                        int c = hl4.c(context2, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
-                        int c2 = hl4.c(context2, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? 1 : 0;
-                        // Either location permission is enough to continue. Both are requested
-                        // only when both checks return a value other than 0.
-                        if (c == 0 && c2 == 0) {
-                            ((androidx.activity.compose.ManagedActivityResultLauncher) this.VARIANT_5).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                        } else {
-                            y76 onLocated = (y76) this.VARIANT_4;
-                            androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.VARIANT_6;
-                            androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.VARIANT_7;
-                            cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new ResultStateLoader(onLocated, hiddenSubAccountEntity, firstState, secondState, null), 3);
-                        }
-                    }
                     return tyc.a;
                 }
                 case 4: {
@@ -290,55 +254,6 @@ public final class ListeningAction implements j76 {
                     } else {
                         Context appContext = LocalizedStrings.appContext;
                         WaComposeHelperHolder.showToast((Context) this.VARIANT_1, "chatd.invalid_payment_amount", (Context) this.VARIANT_1, 0);
-                    }
-                    return tyc.a;
-                }
-                case 6: {
-                    TopChatGroupConfig tab = (TopChatGroupConfig) this.VARIANT_2;
-                    String str4 = tab.id;
-                    ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(DelayKt.loadForTab((Context) this.VARIANT_1, str4));
-                    int hashCode = str4.hashCode();
-                    // Every hash test is confirmed with equals. A tab id that only shares a hash
-                    // with a built-in id changes no filter and still reaches the reset below.
-                    if (hashCode != 526529387) {
-                        if (hashCode != 752005649) {
-                            if (hashCode != 1815737502) {
-                                if (hashCode == 1988922174 && str4.equals("BUILTIN_BUSINESSMAN")) {
-                                    androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) this.VARIANT_5;
-                                    // The type filter is cleared only when it holds this tab's own
-                                    // type. A different type chosen by the user is left as it is.
-                                    if (k37.e((String) typeFilter.getValue(), "BUSINESSMAN")) {
-                                        typeFilter.setValue(null);
-                                    }
-                                }
-                            } else if (str4.equals("BUILTIN_ARCHIVED")) {
-                                ((androidx.compose.runtime.MutableState) this.VARIANT_4).setValue(Boolean.FALSE);
-                            }
-                        } else if (str4.equals("BUILTIN_GOLD_TRADER")) {
-                            androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) this.VARIANT_5;
-                            if (k37.e((String) typeFilter.getValue(), "GOLD_TRADER")) {
-                                typeFilter.setValue(null);
-                            }
-                        }
-                    } else if (str4.equals("BUILTIN_UNREAD")) {
-                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(Boolean.FALSE);
-                    }
-                    ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(null);
-                    return tyc.a;
-                }
-                case 7: {
-                    int j = ((ParcelableSnapshotMutableIntState) this.VARIANT_4).getIntValue();
-                    // An index outside 0..3 does nothing.
-                    if (j == 0) {
-                        ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.TRUE);
-                    } else if (j == 1) {
-                        WorkGroupEntity it2 = (WorkGroupEntity) n42.H0((List) this.VARIANT_2);
-                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(it2);
-                        MarkdownParser.setFlag((androidx.compose.runtime.MutableState) this.VARIANT_1, true);
-                    } else if (j == 2) {
-                        ((androidx.compose.runtime.MutableState) this.VARIANT_5).setValue(Boolean.TRUE);
-                    } else if (j == 3) {
-                        ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(Boolean.TRUE);
                     }
                     return tyc.a;
                 }
@@ -376,24 +291,8 @@ public final class ListeningAction implements j76 {
                     double d3 = k37.e((String) entryType.getValue(), "REVENUE") ? doubleValue2 : 0.0d;
                     String str8 = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue();
                     long currentTimeMillis = System.currentTimeMillis();
-                    DailyAccountingRecordEntity dailyAccountingRecordEntity = new DailyAccountingRecordEntity(n, "general_journal", "دفتر اليومية", null, (String) this.VARIANT_2, "current_staff", (String) this.VARIANT_4, str7, d3, d, d2, 0.0d, 0, null, 0.0d, 0.0d, 0.0d, null, str8, true, currentTimeMillis, null, 2355208, null);
+                    DailyAccountingRecordEntity dailyAccountingRecordEntity = new DailyAccountingRecordEntity(n, "general_journal", "دفتر اليومية", null, (String) this.VARIANT_2, "current_staff", (String) this.VARIANT_4, str7, d3, d, d2, 0.0d, 0, null, 0.0d, 0.0d, 0.0d, null, str8, true, currentTimeMillis, null);
                     ((m76) this.VARIANT_1).invoke(dailyAccountingRecordEntity);
-                    return tyc.a;
-                }
-                case 10: {
-                    androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
-                    // The length is measured on the value as it is after fzb.O0. That same value
-                    // is sent to the callback, and the field is cleared only on success.
-                    if (fzb.O0((String) passwordState.getValue()).toString().length() < 4) {
-                        Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_2, 0).show();
-                    } else {
-                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(Boolean.FALSE);
-                        // Any provider other than LOCAL_DEVICE, including null, passes true.
-                        boolean z = ((BackupProvider) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue()) != BackupProvider.LOCAL_DEVICE;
-                        ((y76) this.VARIANT_4).invoke(fzb.O0((String) passwordState.getValue()).toString(), Boolean.valueOf(z));
-                        passwordState.setValue("");
-                        Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_5, 0).show();
-                    }
                     return tyc.a;
                 }
                 case 11: {
@@ -408,7 +307,7 @@ public final class ListeningAction implements j76 {
                         String userInputPrompt = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue();
                         SpreadsheetTemplate template = (SpreadsheetTemplate) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue();
                         String prompt = fzb.O0(userInputPrompt).toString();
-                        Pair amounts = FormulaEvaluator.revenueAndCost(rowData, template.activityType);
+                        Pair amounts = ProjectFinance.computeMetrics(rowData, template.activityType);
                         double doubleValue3 = ((Number) amounts.getFirst()).doubleValue();
                         double doubleValue4 = ((Number) amounts.getSecond()).doubleValue();
                         // The check rejects NaN and both infinities, since NaN fails every
@@ -427,14 +326,14 @@ public final class ListeningAction implements j76 {
                             // The pattern with the number before the keyword is tried first. The
                             // pattern with the keyword before the number is used only when the
                             // first finds nothing.
-                            ge8 a2 = RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*ضريب"), prompt);
+                            kotlin.text.MatchResult a2 = RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*ضريب"), prompt);
                             if (a2 == null) {
                                 a2 = RegexMembers.find(new Regex("ضريب[\\w\\s]*(\\d+(\\.\\d+)?)\\s*%?"), prompt);
                             }
                             String str9;
                             Double parsed;
                             double rate;
-                            if (a2 != null && (str9 = (String) a2.a().get(1)) != null && (parsed = lzb.N(str9)) != null) {
+                            if (a2 != null && (str9 = (String) a2.getGroupValues().get(1)) != null && (parsed = lzb.N(str9)) != null) {
                                 rate = parsed;
                             } else {
                                 rate = 0.0d;
@@ -445,14 +344,14 @@ public final class ListeningAction implements j76 {
                         if (fzb.c0(prompt, "هالك", false) || fzb.c0(prompt, "فاقد", false)) {
                             // The waste amount uses the same order as tax: number-then-keyword
                             // first, keyword-then-number as the fallback.
-                            ge8 a3 = RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*(هالك|فاقد)"), prompt);
+                            kotlin.text.MatchResult a3 = RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*(هالك|فاقد)"), prompt);
                             if (a3 == null) {
                                 a3 = RegexMembers.find(new Regex("(?:هالك|فاقد)[\\w\\s]*?(\\d+(\\.\\d+)?)\\s*%?"), prompt);
                             }
                             String str10;
                             Double parsed;
                             double rate;
-                            if (a3 != null && (str10 = (String) a3.a().get(1)) != null && (parsed = lzb.N(str10)) != null) {
+                            if (a3 != null && (str10 = (String) a3.getGroupValues().get(1)) != null && (parsed = lzb.N(str10)) != null) {
                                 rate = parsed;
                             } else {
                                 rate = 0.0d;
@@ -463,11 +362,11 @@ public final class ListeningAction implements j76 {
                         if (fzb.c0(prompt, "خصم", false)) {
                             // Discount has only the number-before-keyword pattern. A discount
                             // written keyword-first leaves the rate at 0.
-                            ge8 a4 = RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*خصم"), prompt);
+                            kotlin.text.MatchResult a4 = RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*خصم"), prompt);
                             String str11;
                             Double parsed;
                             double rate;
-                            if (a4 != null && (str11 = (String) a4.a().get(1)) != null && (parsed = lzb.N(str11)) != null) {
+                            if (a4 != null && (str11 = (String) a4.getGroupValues().get(1)) != null && (parsed = lzb.N(str11)) != null) {
                                 rate = parsed;
                             } else {
                                 rate = 0.0d;
@@ -478,16 +377,16 @@ public final class ListeningAction implements j76 {
                         if (fzb.c0(prompt, "حافز", false) || fzb.c0(prompt, "مكافأة", false) || fzb.c0(prompt, "إضافة", false)) {
                             // In this first pattern group 1 is the amount. In the fallback pattern
                             // group 1 is the keyword and group 2 is the amount.
-                            ge8 a5 = RegexMembers.find(new Regex("(\\d+(?:\\.\\d+)?)\\s*(جنيه|ج\\.م|حافز|مكافأة)"), prompt);
+                            kotlin.text.MatchResult a5 = RegexMembers.find(new Regex("(\\d+(?:\\.\\d+)?)\\s*(جنيه|ج\\.م|حافز|مكافأة)"), prompt);
                             if (a5 == null) {
                                 a5 = RegexMembers.find(new Regex("(حافز|مكافأة|إضافة)[\\w\\s]*?(\\d+(?:\\.\\d+)?)"), prompt);
                             }
                             String str12;
                             Double parsed;
                             // The amount is in the first group or, when the keyword comes first, in the second.
-                            if (a5 == null || (str12 = (String) n42.I0(1, a5.a())) == null || (parsed = lzb.N(str12)) == null) {
+                            if (a5 == null || (str12 = (String) n42.I0(1, a5.getGroupValues())) == null || (parsed = lzb.N(str12)) == null) {
                                 String str13;
-                                if (a5 != null && (str13 = (String) n42.I0(2, a5.a())) != null) {
+                                if (a5 != null && (str13 = (String) n42.I0(2, a5.getGroupValues())) != null) {
                                     parsed = lzb.N(str13);
                                 } else {
                                     parsed = null;
@@ -584,7 +483,7 @@ public final class ListeningAction implements j76 {
                                     if (!fzb.c0(q, "نصيح", false) && !fzb.c0(q, "إرشاد", false) && !fzb.c0(q, "توصي", false) && !fzb.c0(q, "تطوير", false)) {
                                         Context appContext = LocalizedStrings.appContext;
                                         ActualFormatter instance = ActualFormatter.instance;
-                                        answer = BooleanHashHelper.concat(
+                                        answer = BooleanHashHelper.concatFour(
                                                 LocalizedStrings.format(null, "see.ask.help_hdr", new Pair[]{new Pair("tpl", ActualFormatter.translate(str15))}),
                                                 LocalizedStrings.format(null, "see.ask.help_net", new Pair[]{new Pair("net", CurrencyFormatter.format(d8))}),
                                                 LocalizedStrings.format(null, "see.ask.help_score", new Pair[]{new Pair("score", Integer.valueOf(i2)), new Pair("label", ActualFormatter.translate(str14))}),
@@ -612,7 +511,7 @@ public final class ListeningAction implements j76 {
                                     }
                                 }
                             } else {
-                                answer = BooleanHashHelper.concat(
+                                answer = BooleanHashHelper.concatFour(
                                         LocalizedStrings.text(null, "see.ask.cost_hdr"),
                                         LocalizedStrings.format(null, "see.ask.cost_exp", new Pair[]{new Pair("exp", CurrencyFormatter.format(d9))}),
                                         LocalizedStrings.format(null, "see.ask.cost_rows", new Pair[]{new Pair("count", Integer.valueOf(rows.size()))}),
@@ -639,29 +538,6 @@ public final class ListeningAction implements j76 {
                     }
                     return tyc.a;
                 }
-                case 13: {
-                    androidx.compose.runtime.MutableState callState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
-                    CallType call = (CallType) callState.getValue();
-                    if (call != null) {
-                        int j2 = ((ParcelableSnapshotMutableIntState) this.VARIANT_4).getIntValue();
-                        // The state is cleared before the coroutine starts, so a second tap finds
-                        // null and does nothing. The index is read before that, so the coroutine
-                        // gets the value from the time of the tap.
-                        callState.setValue(null);
-                        Object systemService = ((Context) this.VARIANT_1).getSystemService("audio");
-                        // If the audio service is not an AudioManager, the speakerphone step is
-                        // skipped and settlement still goes ahead.
-                        AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
-                        if (audioManager != null) {
-                            audioManager.setSpeakerphoneOn(false);
-                        }
-                        AlertRepository alertRepository = (AlertRepository) this.VARIANT_5;
-                        String str16 = (String) this.VARIANT_6;
-                        androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.VARIANT_7;
-                        cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new SettleCoroutine(j2, alertRepository, str16, call, state, null), 3);
-                    }
-                    return tyc.a;
-                }
                 case 14: {
                     Double doubleOrNull4 = lzb.N((String) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue());
                     double doubleValue6 = doubleOrNull4 != null ? doubleOrNull4.doubleValue() : 0.0d;
@@ -684,7 +560,7 @@ public final class ListeningAction implements j76 {
                         androidx.compose.runtime.MutableState scanState = (androidx.compose.runtime.MutableState) this.VARIANT_4;
                         // The state is set to SCANNING before the coroutine is launched, so the UI
                         // changes right away.
-                        scanState.setValue(ScanState.SCANNING);
+                        scanState.setValue(VerificationStatus.SCANNING);
                         cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new InvoiceLookupCoroutine((List) this.VARIANT_5, textState, (androidx.compose.runtime.MutableState) this.VARIANT_7, scanState, null), 3);
                     }
                     return tyc.a;
@@ -694,12 +570,6 @@ public final class ListeningAction implements j76 {
                     ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue("Downloading...");
                     ((androidx.compose.runtime.MutableState) this.VARIANT_4).setValue(Float.valueOf(0.0f));
                     cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new ModelDownloadCoroutine((Context) this.VARIANT_1, (androidx.compose.runtime.MutableState) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_4, (androidx.compose.runtime.MutableState) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6, (androidx.compose.runtime.MutableState) this.VARIANT_3, null), 3);
-                    return tyc.a;
-                case 17:
-                    ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.TRUE);
-                    ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue("");
-                    ((androidx.compose.runtime.MutableState) this.VARIANT_1).setValue("Generating (" + ((String) this.VARIANT_2) + ")...");
-                    cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_4, null, new ContentGenerationCoroutine((String) this.VARIANT_5, (String) this.VARIANT_2, (androidx.compose.runtime.MutableState) this.VARIANT_6, (androidx.compose.runtime.MutableState) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_1, (androidx.compose.runtime.MutableState) this.VARIANT_3, null), 3);
                     return tyc.a;
                 case 18:
                     ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(null);
@@ -836,33 +706,7 @@ public final class ListeningAction implements j76 {
         }
     }
 
-    /**
-     * This fixes the variant at 13 and fills the slots that the call-settle branch reads.
-     */
-    public ListeningAction(Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pendingCall, androidx.compose.runtime.MutableIntState selectedIndex, lh6 alertRepository, String text, androidx.compose.runtime.State state) {
-        this.variant = 13;
-        this.VARIANT_1 = context;
-        this.VARIANT_2 = scope;
-        this.VARIANT_3 = pendingCall;
-        this.VARIANT_4 = selectedIndex;
-        this.VARIANT_5 = alertRepository;
-        this.VARIANT_6 = text;
-        this.VARIANT_7 = state;
-    }
 
-    /**
-     * This fixes the variant at 3 and fills the slots that the location branch reads.
-     */
-    public ListeningAction(Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedAccount, y76 onLocated, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
-        this.variant = 3;
-        this.VARIANT_1 = context;
-        this.VARIANT_5 = permissionLauncher;
-        this.VARIANT_2 = scope;
-        this.VARIANT_3 = selectedAccount;
-        this.VARIANT_4 = onLocated;
-        this.VARIANT_6 = firstState;
-        this.VARIANT_7 = secondState;
-    }
 
     /**
      * This fixes the variant at 24. The three checks and the status, note and confirmed states go
@@ -931,7 +775,7 @@ public final class ListeningAction implements j76 {
         this.VARIANT_7 = formula;
     }
 
-    public ListeningAction(m76 onRecord, ActionTag tag, String text, j76 onDone, Context context, TextToSpeechHelper helper, androidx.compose.runtime.MutableState speakingState) {
+    public ListeningAction(m76 onRecord, DialogState tag, String text, j76 onDone, Context context, TextToSpeechHelper helper, androidx.compose.runtime.MutableState speakingState) {
         this.variant = 1;
         this.VARIANT_4 = onRecord;
         this.VARIANT_5 = tag;
@@ -1000,17 +844,6 @@ public final class ListeningAction implements j76 {
         this.VARIANT_6 = confirmed;
     }
 
-    public ListeningAction(TextToSpeechHelper helper, AccountingSpeechToTextEngine engine, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState listening, androidx.compose.runtime.State busy,
-            androidx.compose.runtime.MutableState text) {
-        this.variant = 0;
-        this.VARIANT_2 = helper;
-        this.VARIANT_4 = engine;
-        this.VARIANT_1 = context;
-        this.VARIANT_5 = permissionLauncher;
-        this.VARIANT_3 = listening;
-        this.VARIANT_7 = busy;
-        this.VARIANT_6 = text;
-    }
 
     /**
      * The second plain value goes to VARIANT_1, the slot most branches cast to Context.
@@ -1075,5 +908,20 @@ public final class ListeningAction implements j76 {
         this.VARIANT_5 = permissionLauncher;
         this.VARIANT_6 = languageCode;
         this.VARIANT_4 = transcript;
+    }
+    /**
+     * Variant 1 for callers that hold the record callback and the done callback under their other
+     * names (VoiceContentRenderer's confirm button).
+     */
+    public ListeningAction(UnaryLambda onRecord, DialogState tag, String text, ResultProvider onDone, Context context, TextToSpeechHelper helper, MutableValue speakingState) {
+        this(m76.of(onRecord), tag, text, j76.of(onDone), context, helper, speakingState);
+    }
+
+    /**
+     * Variant 11 for callers that hold the done callback as a ResultProvider (ProjectScreenContent's
+     * submit action).
+     */
+    public ListeningAction(ResultProvider onDone, Context context, MutableValue processing, MutableValue rows, MutableValue prompt, MutableValue template, MutableValue formula) {
+        this(j76.of(onDone), context, processing, rows, prompt, template, formula);
     }
 }

@@ -392,8 +392,8 @@ public abstract class LocalizedStrings {
         return text.equals(key) && hasFallback ? fallback : text;
     }
 
-    /** Accounting texts: key "x" is the bundle key "acct.x". */
+    /** Accounting texts: key "x" is the bundle key "acct.x"; an empty key (a label no file gives) shows no text. */
     public static String acctStr(String key, Composer composer, int changed) {
-        return tr("acct." + key, null, composer, 0, 2);
+        return key.isEmpty() ? "" : tr("acct." + key, null, composer, 0, 2);
     }
 }

@@ -123,4 +123,9 @@ public class MathUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector verifiedIcon() {
         return androidx.compose.material.icons.filled.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The empty ledger's mark (GoldEmptyState, over "no_records"): the ledger's icon, AutoMirrored.Filled.MenuBook ({@link HeaderIcons#headerIcon}). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return HeaderIcons.headerIcon();
+    }
 }

@@ -24,4 +24,9 @@ public abstract class MetadataDecoder {
     public static ImageVector getMicIcon() {
         return getMicOnIcon();
     }
+
+    /** The dashboard's complaints quick action icon: {@link CustomIcons#complaintIcon} (Filled.ReportProblem), as the quick actions column shows "cmd_complaints". */
+    public static ImageVector complaintsIcon() {
+        return CustomIcons.complaintIcon();
+    }
 }

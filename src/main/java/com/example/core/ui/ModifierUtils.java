@@ -23,4 +23,11 @@ public final class ModifierUtils {
     public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return composed(composer, modifier);
     }
+
+    /**
+     * The trailing icon of the smart-sheet card (SheetCardContent's header row): Filled.AutoAwesome.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
+        return androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -14,4 +14,9 @@ public final class MutableFloatState {
     public static ImageVector classificationIcon() {
         return androidx.compose.material.icons.filled.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The ledger summary card's deficit button (FilledInspectButtonContent, "inspect"): Filled.Search. */
+    public static ImageVector getInspectIcon() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

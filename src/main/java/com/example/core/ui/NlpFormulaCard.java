@@ -83,7 +83,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(calcLabel, null, theme.getColorScheme(composer, 0).labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(root, 1.0F);
-        ComposableFn fieldLabel = CalcFieldSingletons.label;
+        kotlin.jvm.functions.Function2 fieldLabel = CalcExampleHintText.instance;
         String text = formula;
         UnaryLambda onChange = onFormulaChange;
         // The field shows formula and passes edits to onFormulaChange. The same callback is
@@ -127,7 +127,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         for (String example : (Iterable<String>) examples) {
             long chipColor = ColorMembers.copy(theme.getColorScheme(composer, 0).chipColor, 0.5F);
             RoundedShape shape = RoundedCorners.uniform(8);
-            Border border = Borders.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outlineColor, 0.3F), 1);
+            androidx.compose.foundation.BorderStroke border = Borders.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outlineColor, 0.3F), 1);
             Modifier chipModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             // Each chip opens its own group, closed by the composer.D just before its Surface. A
             // chip that skipped that D would nest into the next one.
@@ -175,7 +175,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
                 1.0F), 46), "apply_nlp_formula_btn");
         // The button content is built from isBusy, so the busy flag is what it receives on each
         // pass.
-        RememberedLambda content = ComposableLambdas2.rememberComposableLambda(-995048314, true, new ApplyCalcButtonContent(isBusy), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas2.rememberComposableLambda(-995048314, true, new ApplyCalcButtonContent(isBusy), composer, 54);
         // onApply is handed over directly, and the enabled flag computed above is what gates it.
         Buttons.Button(onApply, buttonModifier, enabled, shape, colors, null, null, null, null, content, composer, 805306416, 480);
         // This final composer.J pairs with the outer column emitted at the top.

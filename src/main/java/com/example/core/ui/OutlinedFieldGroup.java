@@ -20,7 +20,7 @@ public final class OutlinedFieldGroup implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((AnimatedScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitResult.INSTANCE;
     }
 
@@ -28,7 +28,7 @@ public final class OutlinedFieldGroup implements TripleArgFunction {
      * Unlike the other content lambdas, this one has no early return on changed, so every call
      * emits all three fields.
      */
-    public final void invoke(AnimatedScope animatedScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedScope, Composer composer, int changed) {
         ObjectChecks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -58,7 +58,7 @@ public final class OutlinedFieldGroup implements TripleArgFunction {
         Object keyboardOptions = KeyboardOptions.Companion;
         KeyboardType.Companion.getClass();
         // Only the first field gets these keyboard options, and the other two pass null.
-        KeyboardOptions keyboardOptions1 = new KeyboardOptions(3, 0, 123);
+        KeyboardOptions keyboardOptions1 = KeyboardOptionsMembers.of(3, -1);
         int iDp = 10;
         RoundedShape shape = RoundedCorners.uniform(iDp);
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);

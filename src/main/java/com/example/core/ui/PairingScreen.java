@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.BorderStroke;
 
 /** Composable body of the transfer screen: header, tab row and the content of the selected tab. */
 public final class PairingScreen implements TwoArgFunction {
@@ -263,7 +264,6 @@ public final class PairingScreen implements TwoArgFunction {
         // the last child of the header row.
         composer.endNode();
         composer.endNode();
-        ButtonColorSet buttonColors = ButtonColorDefaults.defaultColors;
         IconButtons.IconButton(this.onBack,
                 MinimumInteractiveModifier.INSTANCE,
                 false,
@@ -299,7 +299,7 @@ public final class PairingScreen implements TwoArgFunction {
         float f3 = 12;
         SpacedAlignment spacedAlignmentH2 = Arrangements.spacedBy(f3);
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy3 =
-                ColumnMeasure.columnMeasurePolicy(spacedAlignmentH2, Alignments.scrollColumnAlignment, composer, 54);
+                ColumnMeasure.columnMeasurePolicy(spacedAlignmentH2, Alignments.CenterHorizontally, composer, 54);
         int compKey6 =
                 ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap6 =
@@ -332,7 +332,7 @@ public final class PairingScreen implements TwoArgFunction {
             long jC = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.1F);
             RoundedShape shapeA = RoundedCorners.roundedShape(f3);
             float f4 = 1;
-            StrokeSpec borderStrokeI = AlphaBorders.create(0.55F, f4);
+            BorderStroke borderStrokeI = AlphaBorders.create(0.55F, f4);
             Modifier modifierJ = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 84, 0.0F, 2);
             // ScanQrAction is built only when composer.f() returns the EMPTY sentinel, and is then
             // handed to composer.E. Later passes reuse that object, which holds the onScanQr
@@ -421,7 +421,7 @@ public final class PairingScreen implements TwoArgFunction {
                 for (ApiTransferPendingItemDto item : (List<ApiTransferPendingItemDto>) this.pendingItems.getValue()) {
                     RoundedShape shapeA2 = RoundedCorners.roundedShape(f3);
                     long jC2 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).containerColor, 0.45F);
-                    StrokeSpec borderStrokeI2 =
+                    BorderStroke borderStrokeI2 =
                             AlphaBorders.create(0.45F, f4);
                     Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shapeA2, jC2, 0L, 0.0F, 0.0F, borderStrokeI2,
                             ComposableLambdas2.rememberComposableLambda(-1227620876, true, new PendingTransferRow(item, this.viewModel, this.context, this.user, this.tabContent, this.errorMessage, this.statusMessage, this.uploadProgress, this.isLoading, this.pendingItems), composer, 54),
@@ -436,7 +436,7 @@ public final class PairingScreen implements TwoArgFunction {
             if (value3 != null) {
                 long jC3 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.14F);
                 RoundedShape shapeA3 = RoundedCorners.roundedShape(f3);
-                StrokeSpec borderStrokeI3 = ColorBorders.create(ThemeColors.getBackgroundColor(), f4);
+                BorderStroke borderStrokeI3 = ColorBorders.create(ThemeColors.getBackgroundColor(), f4);
                 Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shapeA3, jC3, 0L, 0.0F, 0.0F, borderStrokeI3,
                         ComposableLambdas2.rememberComposableLambda(743392559, true, new SasLabelBlock(value3), composer, 54),
                         composer, 12582918, 56);
@@ -465,7 +465,7 @@ public final class PairingScreen implements TwoArgFunction {
                 ProgressIndicators.LinearProgressIndicator_GJbTh5U(progress, modifierH, j11, 0L, 0, 0.0F, null, composer, 48, 120);
                 // The text is the label, then the percent in parentheses. For example, label
                 // "File" and percent 40 give "File (40%)".
-                String strN = UiHelpers.concat(new StringBuilder().append(uploadState.label).append(" ("), uploadState.percent, "%)");
+                String strN = UiHelpers.concat(new StringBuilder().append(uploadState.phase).append(" ("), uploadState.progressPercent, "%)");
                 long j13 = TextUnits.fromDouble(11.5);
                 TextComposables.Text__4IGK_g(strN, null, ThemeColors.getBackgroundColor(), j13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
@@ -508,7 +508,7 @@ public final class PairingScreen implements TwoArgFunction {
             if (value15 != null) {
                 long j15 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.14F);
                 RoundedShape shapeA4 = RoundedCorners.roundedShape(f3);
-                StrokeSpec borderStrokeI4 = ColorBorders.create(ThemeColors.getBackgroundColor(), 1);
+                BorderStroke borderStrokeI4 = ColorBorders.create(ThemeColors.getBackgroundColor(), 1);
                 Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeA4, j15, 0L, 0.0F, 0.0F, borderStrokeI4,
                         ComposableLambdas2.rememberComposableLambda(-2098318970, true, new LabelValueContent(value15), composer, 54),
                         composer, 12582918, 56);
@@ -530,7 +530,7 @@ public final class PairingScreen implements TwoArgFunction {
                 ResultProvider progress2 = (ResultProvider) value16;
                 composer.endReplaceGroup();
                 ProgressIndicators.LinearProgressIndicator_GJbTh5U(progress2, modifierH2, j17, 0L, 0, 0.0F, null, composer, 48, 120);
-                String strN2 = UiHelpers.concat(new StringBuilder().append(value4.label).append(" ("), value4.percent, "%)");
+                String strN2 = UiHelpers.concat(new StringBuilder().append(value4.phase).append(" ("), value4.progressPercent, "%)");
                 long j19 = TextUnits.fromDouble(11.5);
                 TextComposables.Text__4IGK_g(strN2, null, ThemeColors.getBackgroundColor(), j19, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }

@@ -23,13 +23,13 @@ public final class PlaceholderItemContent implements Function3 {
     public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         ObjectUtils.checkNotNullParameter($this$item, "$this$item");
         // Skipped only when the masked flags equal 16 and composer.t() is true.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The color is read from the theme on every pass, so the divider follows theme changes.
         BoxComposables.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.h(Modifier.Companion,
-                22), 1), AppTheme.INSTANCE.getColorScheme(composer, 0).dividerColor, DialogClickListener.defaultShape), composer, 0);
+                22), 1), AppTheme.INSTANCE.getColorScheme(composer, 0).dividerColor, BorderPalette.shape), composer, 0);
     }
 
 }

@@ -213,7 +213,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             ComposeHelper.setKeyAndContent(hash4, composer, hash4, setCompositeKeyHash);
         }
         NodeUpdater.updateNode(composer, componsedModifier4, setModifier);
-        ImageVector header = CommonHelpers.getHeaderIcon();
+        ImageVector header = BorderPalette.shieldIcon();
         long tint = ThemeColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(header, null, androidx.compose.foundation.layout.d.p(companion, f), tint, composer, 432, 0);
         // This closes the 38-unit icon box. The next J calls must stay in reverse order of
@@ -318,7 +318,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = SpacedAlignment.createNode(composer, headerRowPolicy, composer, compositionScope);
+            NodeSetter nodeSetter = ComposeHelper.createNode(composer, headerRowPolicy, composer, compositionScope);
             if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelper.setKeyAndContent(hashCode, composer, hashCode, nodeSetter);
             }
@@ -402,7 +402,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter formSetter = SpacedAlignment.createNode(composer, formMeasurePolicy, composer, formScope);
+            NodeSetter formSetter = ComposeHelper.createNode(composer, formMeasurePolicy, composer, formScope);
             if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashForm)) {
                 ComposeHelper.setKeyAndContent(hashForm, composer, hashForm, formSetter);
             }
@@ -423,7 +423,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter titleSetter = SpacedAlignment.createNode(composer, titleRowPolicy, composer, titleScope);
+            NodeSetter titleSetter = ComposeHelper.createNode(composer, titleRowPolicy, composer, titleScope);
             if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashTitle)) {
                 ComposeHelper.setKeyAndContent(hashTitle, composer, hashTitle, titleSetter);
             }
@@ -485,7 +485,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter chipsSetter = SpacedAlignment.createNode(composer, chipsPolicy, composer, chipsScope);
+                NodeSetter chipsSetter = ComposeHelper.createNode(composer, chipsPolicy, composer, chipsScope);
                 if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashChips)) {
                     ComposeHelper.setKeyAndContent(hashChips, composer, hashChips, chipsSetter);
                 }
@@ -514,7 +514,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                     }
                     ClickAction selectClick = (ClickAction) selectAction;
                     composer.endReplaceGroup();
-                    Chips.AssistChip(selectClick, ComposableLambdas.rememberComposableLambda(100490166, true, new EmployeeChipLabel(entity), composer, 54), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+                    Chips.AssistChip(selectClick, ComposableLambdas.rememberComposableLambda(100490166, true, new HiddenAccountChipLabel(entity), composer, 54), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                 }
                 composer.endReplaceGroup();
                 // This closes the horizontally scrolling chip row. It is only reached when that
@@ -595,7 +595,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter roleSetter = SpacedAlignment.createNode(composer, roleRowPolicy, composer, roleScope);
+                NodeSetter roleSetter = ComposeHelper.createNode(composer, roleRowPolicy, composer, roleScope);
                 if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashRole)) {
                     ComposeHelper.setKeyAndContent(hashRole, composer, hashRole, roleSetter);
                 }
@@ -630,7 +630,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter roleTextSetter = SpacedAlignment.createNode(composer, roleTextPolicy, composer, roleTextScope);
+                NodeSetter roleTextSetter = ComposeHelper.createNode(composer, roleTextPolicy, composer, roleTextScope);
                 if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashRoleText)) {
                     ComposeHelper.setKeyAndContent(hashRoleText, composer, hashRoleText, roleTextSetter);
                 }
@@ -686,7 +686,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         } else {
             composer.useNode();
         }
-        NodeSetter bottomSetter = SpacedAlignment.createNode(composer, bottomPolicy, composer, bottomScope);
+        NodeSetter bottomSetter = ComposeHelper.createNode(composer, bottomPolicy, composer, bottomScope);
         if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashBottom)) {
             ComposeHelper.setKeyAndContent(hashBottom, composer, hashBottom, bottomSetter);
         }
@@ -705,13 +705,13 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         if (closeChanged || cancelAction == empty) {
             // The cancel action is rebuilt only when onClose changes. It is given showAddMember
             // together with onClose, and the button label is drawn from showAddMember as well.
-            cancelAction = new ActionRunner(onClose, showAddMember, 4);
+            cancelAction = new RbacCancelAction(onClose, showAddMember);
             composer.updateRememberedValue(cancelAction);
         }
         ClickAction cancelClick = (ClickAction) cancelAction;
         composer.endReplaceGroup();
         Buttons.OutlinedButton(cancelClick, cancelModifier, false, cancelShape, null, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(414618190, true, new ButtonContent(showAddMember), composer, 54), composer, 805306368, 500);
+                ComposableLambdas.rememberComposableLambda(414618190, true, new RbacCancelLabel(showAddMember), composer, 54), composer, 805306368, 500);
         composer.startReplaceGroup(-1034846755);
         // The save button exists only in add mode. In list mode, the bottom row holds the cancel
         // button alone.
@@ -722,7 +722,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             RoundedShape saveShape = CornerShapes.uniform(f5);
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             long saveBackground = AdaptiveColors.silverFromPalette();
-            ButtonColors saveColors = buttonStyles.buttonColors_ro_MJ88(saveBackground, BasicColors.white(), 0L, 0L, composer, 48, 12);
+            ButtonColors saveColors = buttonStyles.buttonColors_ro_MJ88(saveBackground, ColorMembers.White, 0L, 0L, composer, 48, 12);
             Modifier saveModifier = androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(rowScope, bottomCompanion, 1.8f), minHeight, 0.0f, 2);
             composer.startReplaceGroup(-1034844578);
             ViewModelRef onSave = this.onSave;
@@ -734,7 +734,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             // holders it captures are the same instances on every pass, so a cached action still
             // sees their current values.
             if (saveInputsChanged || saveAction == empty) {
-                SaveButtonAction action = new SaveButtonAction(onSave, formValidator, nameInput, codeInput, selectedRole, descriptionInput, selectedEmployee, canView, canEdit, canApprove, canExport, canDelete, showAddMember);
+                RbacSaveAction action = new RbacSaveAction(onSave, formValidator, nameInput, codeInput, selectedRole, descriptionInput, selectedEmployee, canView, canEdit, canApprove, canExport, canDelete, showAddMember);
                 composer.updateRememberedValue(action);
                 saveAction = action;
             }
@@ -742,6 +742,6 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             composer.endReplaceGroup();
             Buttons.Button(saveClick, saveModifier, canSave, saveShape, saveColors, null, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 480);
         }
-        GroupClosers.close(composer);
+        ComposeEnds.endListColumns(composer);
     }
 }

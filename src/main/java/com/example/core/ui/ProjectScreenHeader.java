@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Header column: a top app bar followed by a tab row. Both take the same scheme colour for their
@@ -51,7 +52,7 @@ public final class ProjectScreenHeader implements Function2 {
             return;
         }
         Modifier companion = Modifier.Companion;
-        FlexArrangement flexArrangement = Arrangements.columnArrangement;
+        ArrangementValue flexArrangement = Arrangements.columnArrangement;
         Alignment.Companion.getClass();
         // Children stack in emission order, so the app bar always sits above the tabs.
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(flexArrangement, Alignments.Top, composer, 0);
@@ -83,9 +84,9 @@ public final class ProjectScreenHeader implements Function2 {
         // The title and actions lambdas share the same project and shared state. Each remembered
         // lambda needs its own fixed key.
         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(584383706, true, new ProjectTitleLambda(projectEntity, mutableState), composer, 54);
-        ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(-1265378340, true, new NavigationIconContent(this.onNavigationClick), composer, 54);
+        ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(-1265378340, true, new CloseIconButtonContent(this.onNavigationClick), composer, 54);
         // The actions lambda also gets the context and a separate action state.
-        ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdas.rememberComposableLambda(-890817787, true, new ProjectActionsLambda(projectEntity, this.context, mutableState, this.actionState), composer, 54);
+        ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdas.rememberComposableLambda(-890817787, true, new com.example.core.obf.ExportTopBarAction(projectEntity, this.context, mutableState, this.actionState), composer, 54);
         AppBarDefaults appBarDefaults = AppBarDefaults.INSTANCE;
         AppTheme appTheme = AppTheme.INSTANCE;
         // Mask 178 defaults the modifier, the 0.0f and the two other nulls. Only the title,
@@ -100,7 +101,7 @@ public final class ProjectScreenHeader implements Function2 {
         int i2 = AdaptiveColors.defaultIndex;
         // Mask 50 defaults the three nulls. The tabs lambda gets the same holder that supplies the
         // selected index, plus the advice.
-        TabRowComposables.PrimaryTabRow_pAZo6Ak(selectedIndex, null, j, ThemeColors.getBackgroundColor(), null, null, ComposableLambdas.rememberComposableLambda(-651672032, true, new ProjectTabsLambda(intStateHolder, this.advice), composer, 54), composer, 1572864, 50);
+        TabRowComposables.PrimaryTabRow_pAZo6Ak(selectedIndex, null, j, ThemeColors.getBackgroundColor(), null, null, ComposableLambdas.rememberComposableLambda(-651672032, true, new com.example.core.obf.TabSwitcherContent(intStateHolder, this.advice), composer, 54), composer, 1572864, 50);
         composer.endNode();
     }
 }

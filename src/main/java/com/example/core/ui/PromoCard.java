@@ -29,56 +29,56 @@ public final class PromoCard implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ModifierProvider) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ModifierProvider providerScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope providerScope, Composer composer, int i) {
         NullChecks.checkParameterNotNull(providerScope, "$this$Card");
         // Standard skip check: when no argument changed and the composer permits it, the body is
         // skipped.
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 14);
         HorizontalArrangement arrangement = Arrangements.horizontal;
         Alignment.Companion.getClass();
         HorizontalAlignment alignment = Alignments.Centre;
         LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, measurePolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ChangedFlagsKt.set(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ChangedFlagsKt.set(composer, modifier1, setModifier);
-        composer.L(-1044659962);
+        composer.startReplaceGroup(-1044659962);
         PromoAnnouncementEntity entity = promo;
         // The checkbox callback is cached and rebuilt only when the entity changes or nothing is
         // cached yet. It keeps the onToggle captured when it was built.
-        boolean changed = composer.K(entity);
-        Object value = composer.f();
-        EmptyComposerKey emptyKey = ComposerConstants.pool;
+        boolean changed = composer.changedInstance(entity);
+        Object value = composer.rememberedValue();
+        Object emptyKey = ComposerConstants.pool;
         reuse1: {
             if (!changed) {
                 Composer.Companion.getClass();
@@ -87,13 +87,13 @@ public final class PromoCard implements TripleArgFunction {
                 }
             }
             value = new LazyLambdaDispatcher(entity, 2, onToggle);
-            composer.E(value);
+            composer.updateRememberedValue(value);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) value;
-        composer.D();
+        composer.endReplaceGroup();
         CheckboxStyle buttonColors = CheckboxStyle.INSTANCE;
         int defaultIndex = AdaptiveColors.defaultIndex;
-        ButtonColorSet colors = buttonColors.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62);
+        androidx.compose.material3.CheckboxColors colors = buttonColors.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62);
         CheckboxComposables.Checkbox(checked, onCheckedChange, null, false, colors, null, composer, 0, 44);
         // This 8 serves both as the spacer width and as the spacing between title and badge.
         float value2 = 8;
@@ -109,85 +109,85 @@ public final class PromoCard implements TripleArgFunction {
         LayoutWeightElement element = new LayoutWeightElement(value3 > Float.MAX_VALUE ? Float.MAX_VALUE : value3, true);
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.Top, composer, 0);
         int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.B();
+        androidx.compose.runtime.CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier weightedModifier = ModifierMaterializer.materialize(composer, element);
         // The column and then the row each repeat the same node emission steps, reusing the
         // factory and setters declared above.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, columnScope, setDensity);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, weightedModifier, setModifier);
         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(value2), alignment, composer, 54);
         int rowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowScope = composer.B();
+        androidx.compose.runtime.CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, rowScope, setDensity);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, setModifier);
         String title = entity.getTitle();
         long titleColor = TextUnits.intSp(14);
-        TextComposables.Text__4IGK_g(title, null, 0L, titleColor, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(title, null, 0L, titleColor, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Each branch uses its own group key so switching between active and inactive does not mix
         // up the badge's slots.
         if (entity.isActive()) {
-            composer.L(1929047243);
+            composer.startReplaceGroup(1929047243);
             // Badge backgrounds use the accent colour at 20% alpha.
-            long b = Color.c(AdaptiveColors.brightGreen, 0.2f);
+            long b = ColorMembers.copy(AdaptiveColors.brightGreen, 0.2f);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(4), b, 0L, 0.0F, 0.0F, null, PromoComposables.activeBadge, composer, 12583296, 121);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(1929399310);
-            long content2 = Color.c(AdaptiveColors.paleGold, 0.2f);
+            composer.startReplaceGroup(1929399310);
+            long content2 = ColorMembers.copy(AdaptiveColors.paleGold, 0.2f);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(4), content2, 0L, 0.0F, 0.0F, null, PromoComposables.inactiveBadge, composer, 12583296, 121);
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.J();
+        composer.endNode();
         String content = entity.getContent();
         long j = TextUnits.intSp(12);
         TextComposables.Text__4IGK_g(content, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The group is always opened, so slot positions stay stable whether or not the promo line
         // shows.
-        composer.L(2034364898);
+        composer.startReplaceGroup(2034364898);
         if (entity.getPromoCode() != null) {
             // The discount is printed as-is followed by "%". For example, code "SAVE" with 15
             // gives "كود الخصم: SAVE (خصم 15%)".
             String string = "كود الخصم: " + entity.getPromoCode() + " (خصم " + entity.getDiscountPercent() + "%)";
             long b2 = TextUnits.intSp(11);
-            TextComposables.Text__4IGK_g(string, null, ThemeColors.getBackgroundColor(), b2, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(string, null, ThemeColors.getBackgroundColor(), b2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        composer.D();
-        composer.J();
-        composer.L(-1044594953);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.startReplaceGroup(-1044594953);
         UnaryLambda onDismissLambda = onDismiss;
         // The dismiss handler is rebuilt when either the callback or the entity changes, so a
         // click always reports the current entity.
-        boolean changedDismiss = composer.K(onDismissLambda) | composer.K(entity);
-        Object dismissValue = composer.f();
+        boolean changedDismiss = composer.changed(onDismissLambda) | composer.changedInstance(entity);
+        Object dismissValue = composer.rememberedValue();
         reuse2: {
             if (!changedDismiss) {
                 Composer.Companion.getClass();
@@ -196,11 +196,11 @@ public final class PromoCard implements TripleArgFunction {
                 }
             }
             dismissValue = new LambdaDispatcher(onDismissLambda, 2, entity);
-            composer.E(dismissValue);
+            composer.updateRememberedValue(dismissValue);
         }
         ResultProvider dismissClick = (ResultProvider) dismissValue;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton(dismissClick, null, false, null, null, PromoComposables.dismissIcon, composer, 196608, 30);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -40,7 +40,7 @@ public final class ReportsPageContent implements QuadFunction {
     public final MutableValue onTapTax;
     public final MutableValue onTapLedger;
     public final MutableValue onTapReport;
-    public final IntStateValueAccess chartData;
+    public final androidx.compose.runtime.MutableIntState chartData;
     public final androidx.compose.runtime.State companyState;
     public final MutableValue onTapHistory;
     public final MutableValue onTapExpenses;
@@ -55,7 +55,7 @@ public final class ReportsPageContent implements QuadFunction {
     /**
      * Arguments are stored as given; pageData is kept as chartData.
      */
-    public ReportsPageContent(double d, double d2, double d3, int i, int i2, Context context, MessageController dataSource2, CompanyAccountingSummary pageState2, ClickAction onSelectFilter2, ClickAction onExport2, UnaryLambda onOpenLedger2, UnaryLambda onRefresh2, IntStateValueAccess pageData, MutableValue onTapSummary2, MutableValue onTapDetail2, MutableValue onTapTotals2, MutableValue onTapTax2, MutableValue onTapLedger2, MutableValue onTapReport2, MutableValue onTapHistory2, MutableValue onTapExpenses2, MutableValue onTapIncome2, MutableValue onTapSettings2, MutableValue onTapAccounts2, MutableValue onTapBackup2, MutableValue onTapHelp2, MutableValue onTapAbout2, androidx.compose.runtime.State entries, androidx.compose.runtime.State company, androidx.compose.runtime.State groups, AccountingSummary filter2, MainViewModel viewModel2, String periodLabel2, List workGroups2, List ledgerEntries2) {
+    public ReportsPageContent(double d, double d2, double d3, int i, int i2, Context context, MessageController dataSource2, CompanyAccountingSummary pageState2, ClickAction onSelectFilter2, ClickAction onExport2, UnaryLambda onOpenLedger2, UnaryLambda onRefresh2, androidx.compose.runtime.MutableIntState pageData, MutableValue onTapSummary2, MutableValue onTapDetail2, MutableValue onTapTotals2, MutableValue onTapTax2, MutableValue onTapLedger2, MutableValue onTapReport2, MutableValue onTapHistory2, MutableValue onTapExpenses2, MutableValue onTapIncome2, MutableValue onTapSettings2, MutableValue onTapAccounts2, MutableValue onTapBackup2, MutableValue onTapHelp2, MutableValue onTapAbout2, androidx.compose.runtime.State entries, androidx.compose.runtime.State company, androidx.compose.runtime.State groups, AccountingSummary filter2, MainViewModel viewModel2, String periodLabel2, List workGroups2, List ledgerEntries2) {
         this.pageState = pageState2;
         this.revenue = d;
         this.workGroups = workGroups2;
@@ -94,24 +94,24 @@ public final class ReportsPageContent implements QuadFunction {
     }
 
     @Override
-    public final Object invokeFour(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((AnimatedScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((androidx.compose.animation.AnimatedContentScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 
     // Page -1 is the dashboard; pages 0 to 4 each compose their own section.
-    public final void invoke(AnimatedScope animatedScope, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope animatedScope, int i, Composer composer, int i2) {
         // The name "$this$AnimatedContent" is the one reported if animatedScope is null.
         Checks.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         // Comparing against this sentinel tells an empty slot from a stored callback.
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         if (i == -1) {
             // In every branch the composer.L calls are matched by the same number of composer.D
             // calls before it returns. Any new early return must keep them balanced.
             composer.startReplaceGroup(-1133518191);
             // The dashboard total is baseAmount plus revenue; for example, 1000.0 + 250.5 gives
             // 1250.5.
-            double d = this.pageState.baseAmount + this.revenue;
+            double d = this.pageState.netCashflow + this.revenue;
             int size = this.workGroups.size();
             // entriesState must hold a List here; a null value throws when size is called.
             int size2 = ((List) this.entriesState.getValue()).size();
@@ -130,7 +130,7 @@ public final class ReportsPageContent implements QuadFunction {
             Object totalsValue = IdGenerator.startAndRemember(composer, -36535324);
             Composer.Companion.getClass();
             if (totalsValue == composerSentinel) {
-                totalsValue = new StateClickAction(this.onTapTotals, 1);
+                totalsValue = new StateSetterAction4(this.onTapTotals, 1);
                 composer.updateRememberedValue(totalsValue);
             }
             ClickAction onTotals = (ClickAction) totalsValue;
@@ -138,7 +138,7 @@ public final class ReportsPageContent implements QuadFunction {
             if (taxValue == composerSentinel) {
                 // The trailing number selects a variant inside StateClickAction; each call site
                 // uses its own value.
-                taxValue = new StateClickAction(this.onTapTax, 3);
+                taxValue = new StateSetterAction4(this.onTapTax, 3);
                 composer.updateRememberedValue(taxValue);
             }
             ClickAction onTax = (ClickAction) taxValue;
@@ -150,7 +150,7 @@ public final class ReportsPageContent implements QuadFunction {
             UnaryLambda onLedger = (UnaryLambda) ledgerValue;
             Object reportValue = IdGenerator.startAndRemember(composer, -36526851);
             if (reportValue == composerSentinel) {
-                reportValue = new StateClickAction(this.onTapReport, 4);
+                reportValue = new StateSetterAction4(this.onTapReport, 4);
                 composer.updateRememberedValue(reportValue);
             }
             ClickAction onReport = (ClickAction) reportValue;
@@ -192,7 +192,7 @@ public final class ReportsPageContent implements QuadFunction {
             Object editValue = composer.rememberedValue();
             if (editChanged || editValue == composerSentinel) {
                 // The first number picks the variant: 2 here, 0 on page 2 and 1 on page 3.
-                editValue = new ViewModelBinaryAction(2, messageController, openLedger, mainViewModel);
+                editValue = new ToggleNoticeHandler(2, messageController, openLedger, mainViewModel);
                 composer.updateRememberedValue(editValue);
             }
             BinaryLambda onEdit = (BinaryLambda) editValue;
@@ -205,25 +205,25 @@ public final class ReportsPageContent implements QuadFunction {
             boolean clickChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36482049) | composer.changed(messageController) | composer.changed(openLedger);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == composerSentinel) {
-                clickValue = new ViewModelClickAction(3, messageController, openLedger, mainViewModel);
+                clickValue = new LockVaultAction(3, messageController, m76.of(openLedger), mainViewModel);
                 composer.updateRememberedValue(clickValue);
             }
             ClickAction onProfileClick = (ClickAction) clickValue;
             boolean selectChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36475500) | composer.changed(messageController) | composer.changed(openLedger);
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == composerSentinel) {
-                selectValue = new ViewModelUnaryAction(3, messageController, openLedger, mainViewModel);
+                selectValue = new DeleteCallback(3, messageController, openLedger, mainViewModel);
                 composer.updateRememberedValue(selectValue);
             }
             UnaryLambda onProfileSelect = (UnaryLambda) selectValue;
             Object incomeValue = IdGenerator.startAndRemember(composer, -36468291);
             if (incomeValue == composerSentinel) {
-                incomeValue = new StateClickAction(this.onTapIncome, 5);
+                incomeValue = new StateSetterAction4(this.onTapIncome, 5);
                 composer.updateRememberedValue(incomeValue);
             }
             ClickAction onIncome = (ClickAction) incomeValue;
             composer.endReplaceGroup();
-            AccountingDialogs.showHiddenProfilesTab(list, hiddenProfileEntity, onHistory, onEdit, onExpenses, onProfileClick, onProfileSelect, onIncome, composer);
+            AccountingDialogs.showHiddenProfilesTab(list, hiddenProfileEntity, onHistory::invoke, onEdit::invoke, onExpenses::invoke, onProfileClick, onProfileSelect::invoke, onIncome, composer);
             composer.endReplaceGroup();
             return;
         }
@@ -270,7 +270,7 @@ public final class ReportsPageContent implements QuadFunction {
             Object totalsValue = IdGenerator.startAndRemember(composer, -36439696);
             Composer.Companion.getClass();
             if (totalsValue == composerSentinel) {
-                totalsValue = new StateClickAction(this.onTapTotals, 6);
+                totalsValue = new StateSetterAction4(this.onTapTotals, 6);
                 composer.updateRememberedValue(totalsValue);
             }
             ClickAction onTotals = (ClickAction) totalsValue;
@@ -284,7 +284,7 @@ public final class ReportsPageContent implements QuadFunction {
             composer.startReplaceGroup(-36431131);
             // ScreenCallback also keeps workGroups and viewModel, so those are checked together
             // with dataSource and onOpenLedger.
-            boolean callbackChanged = composer.changedInstance(this.workGroups) | composer.k(mainViewModel) | composer.changed(messageController) | composer.changed(openLedger);
+            boolean callbackChanged = composer.changedInstance(this.workGroups) | composer.changedInstance(mainViewModel) | composer.changed(messageController) | composer.changed(openLedger);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == composerSentinel) {
                 callbackValue = new ScreenCallback(this.workGroups, mainViewModel, messageController, openLedger, 8);
@@ -302,7 +302,7 @@ public final class ReportsPageContent implements QuadFunction {
             Object settingsValue = composer.rememberedValue();
             Composer.Companion.getClass();
             if (settingsValue == composerSentinel) {
-                settingsValue = new StateClickAction(this.onTapSettings, 7);
+                settingsValue = new StateSetterAction4(this.onTapSettings, 7);
                 composer.updateRememberedValue(settingsValue);
             }
             ClickAction onSettings = (ClickAction) settingsValue;
@@ -332,19 +332,19 @@ public final class ReportsPageContent implements QuadFunction {
             boolean editChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36368781) | composer.changed(openLedger) | composer.changed(messageController);
             Object editValue = composer.rememberedValue();
             if (editChanged || editValue == composerSentinel) {
-                editValue = new ViewModelBinaryAction(0, messageController, openLedger, mainViewModel);
+                editValue = new ToggleNoticeHandler(0, messageController, openLedger, mainViewModel);
                 composer.updateRememberedValue(editValue);
             }
             BinaryLambda onEdit = (BinaryLambda) editValue;
             boolean selectChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36356725) | composer.changed(messageController) | composer.changed(openLedger);
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == composerSentinel) {
-                selectValue = new ViewModelUnaryAction(1, messageController, openLedger, mainViewModel);
+                selectValue = new DeleteCallback(1, messageController, openLedger, mainViewModel);
                 composer.updateRememberedValue(selectValue);
             }
             UnaryLambda onSelect = (UnaryLambda) selectValue;
             composer.endReplaceGroup();
-            AccountingDialogs.showCompanyGroupsTab(this.workGroups, this.ledgerEntries, onSettings, onAccounts, onSummary, onScreenAction, onEdit, onSelect, this.onRefresh, composer);
+            AccountingDialogs.showCompanyGroupsTab(this.workGroups, this.ledgerEntries, onSettings, onAccounts::invoke, onSummary::invoke, onScreenAction::invoke, onEdit::invoke, onSelect::invoke, this.onRefresh::invoke, composer);
             composer.endReplaceGroup();
             return;
         }
@@ -386,7 +386,7 @@ public final class ReportsPageContent implements QuadFunction {
         UnaryLambda onBackup = (UnaryLambda) backupValue;
         Object helpValue = IdGenerator.startAndRemember(composer, -36339548);
         if (helpValue == composerSentinel) {
-            helpValue = new StateClickAction(this.onTapHelp, 2);
+            helpValue = new StateSetterAction4(this.onTapHelp, 2);
             composer.updateRememberedValue(helpValue);
         }
         ClickAction onHelp = (ClickAction) helpValue;
@@ -406,19 +406,19 @@ public final class ReportsPageContent implements QuadFunction {
         boolean selectChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36323441) | composer.changed(messageController) | composer.changed(openLedger);
         Object selectValue = composer.rememberedValue();
         if (selectChanged || selectValue == composerSentinel) {
-            selectValue = new ViewModelUnaryAction(2, messageController, openLedger, mainViewModel);
+            selectValue = new DeleteCallback(2, messageController, openLedger, mainViewModel);
             composer.updateRememberedValue(selectValue);
         }
         UnaryLambda onSelect = (UnaryLambda) selectValue;
         boolean editChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36316119) | composer.changed(openLedger) | composer.changed(messageController);
         Object editValue = composer.rememberedValue();
         if (editChanged || editValue == composerSentinel) {
-            editValue = new ViewModelBinaryAction(1, messageController, openLedger, mainViewModel);
+            editValue = new ToggleNoticeHandler(1, messageController, openLedger, mainViewModel);
             composer.updateRememberedValue(editValue);
         }
         BinaryLambda onEdit = (BinaryLambda) editValue;
         composer.endReplaceGroup();
-        AccountingDialogs.showStaffShiftsTab(this.workGroups, mainViewModel, onBackup, onHelp, onAbout, onSelect, onEdit, composer);
+        AccountingDialogs.showStaffShiftsTab(this.workGroups, mainViewModel, onBackup::invoke, onHelp, onAbout::invoke, onSelect::invoke, onEdit::invoke, composer);
         composer.endReplaceGroup();
     }
 }

@@ -9,10 +9,10 @@ import com.example.util.TextToSpeechHelper;
 public final class SpeechToggleAction implements ResultProvider {
     public final int mode;
     public final TextToSpeechHelper speechHelper;
-    public final SpeechContent content;
+    public final DialogState content;
     public final MutableValue speaking;
 
-    public SpeechToggleAction(TextToSpeechHelper textToSpeechHelper, SpeechContent speechContent, MutableValue mutableValue, int i) {
+    public SpeechToggleAction(TextToSpeechHelper textToSpeechHelper, DialogState speechContent, MutableValue mutableValue, int i) {
         this.mode = i;
         this.speechHelper = textToSpeechHelper;
         this.content = speechContent;

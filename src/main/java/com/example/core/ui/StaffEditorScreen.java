@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import com.example.core.obf.RowScopeWeights;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 
@@ -281,7 +283,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
                 // A chip's click action is rebuilt when K(entity) is true or f() gave EMPTY.
                 // Otherwise the earlier action, bound to its own entity, is reused.
                 if (entityChanged || onClick == empty) {
-                    onClick = new SelectWorkGroupAction(entity, selectedWorkGroup, 0);
+                    onClick = new WorkGroupSelectAction(entity, selectedWorkGroup, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 ResultProvider selectAction = (ResultProvider) onClick;
@@ -309,10 +311,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // after that the returned object is reused, still holding the nameState captured the first
         // time. Every field and switch callback below follows the same rule.
         if (nameCallback == empty) {
-            nameCallback = new StateUpdater(nameState, 0);
+            nameCallback = new FieldStateSetter(nameState, 0);
             composer.updateRememberedValue(nameCallback);
         }
-        ValueCallback onNameChange = (ValueCallback) nameCallback;
+        Function1 onNameChange = (Function1) nameCallback;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(name, onNameChange, nameModifier, false, false, null, StaffEditorLambdas.nameLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1573296, 12582912, 0, 6160312);
@@ -323,10 +325,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(1281504250);
         Object emailCallback = composer.rememberedValue();
         if (emailCallback == empty) {
-            emailCallback = new StateSetter(emailState, 16);
+            emailCallback = new FieldStateSetter(emailState, 16);
             composer.updateRememberedValue(emailCallback);
         }
-        ValueCallback onEmailChange = (ValueCallback) emailCallback;
+        Function1 onEmailChange = (Function1) emailCallback;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(email, onEmailChange, emailModifier, false, false, null, StaffEditorLambdas.emailLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, emailShape, null, composer, 1573296, 12582912, 0, 6160312);
@@ -337,10 +339,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(1281516537);
         Object phoneCallback = composer.rememberedValue();
         if (phoneCallback == empty) {
-            phoneCallback = new StateSetter(phoneState, 17);
+            phoneCallback = new FieldStateSetter(phoneState, 17);
             composer.updateRememberedValue(phoneCallback);
         }
-        ValueCallback onPhoneChange = (ValueCallback) phoneCallback;
+        Function1 onPhoneChange = (Function1) phoneCallback;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(phone, onPhoneChange, phoneModifier, false, false, null, StaffEditorLambdas.phoneLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, phoneShape, null, composer, 1573296, 12582912, 0, 6160312);
@@ -420,7 +422,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
             ComposeHelper.applyCompositeKeyHash(jobRowKeyHash, composer, jobRowKeyHash, jobRowKeySetter);
         }
         ComposerUtils.updateNode(composer, jobRowMaterialized, LayoutNodeConstants.setModifier);
-        RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         MutableValue jobTitleState = this.jobTitleState;
         String jobTitle = (String) jobTitleState.getValue();
         RoundedShape jobTitleShape = CornerShapes.rounded(mediumSpacing);
@@ -430,10 +432,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(-824468642);
         Object jobTitleCallback = composer.rememberedValue();
         if (jobTitleCallback == empty) {
-            jobTitleCallback = new StateSetter(jobTitleState, 18);
+            jobTitleCallback = new FieldStateSetter(jobTitleState, 18);
             composer.updateRememberedValue(jobTitleCallback);
         }
-        ValueCallback onJobTitleChange = (ValueCallback) jobTitleCallback;
+        Function1 onJobTitleChange = (Function1) jobTitleCallback;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(jobTitle, onJobTitleChange, jobTitleModifier, false, false, null, StaffEditorLambdas.jobTitleLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, jobTitleShape, null, composer, 1572912, 12582912, 0, 6160312);
@@ -444,10 +446,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(-824455236);
         Object departmentCallback = composer.rememberedValue();
         if (departmentCallback == empty) {
-            departmentCallback = new StateSetter(departmentState, 19);
+            departmentCallback = new FieldStateSetter(departmentState, 19);
             composer.updateRememberedValue(departmentCallback);
         }
-        ValueCallback onDepartmentChange = (ValueCallback) departmentCallback;
+        Function1 onDepartmentChange = (Function1) departmentCallback;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(department, onDepartmentChange, departmentModifier, false, false, null, StaffEditorLambdas.departmentLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, departmentShape, null, composer, 1572912, 12582912, 0, 6160312);
@@ -461,10 +463,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(1281590723);
         Object employeeCodeCallback = composer.rememberedValue();
         if (employeeCodeCallback == empty) {
-            employeeCodeCallback = new StateSetter(employeeCodeState, 20);
+            employeeCodeCallback = new FieldStateSetter(employeeCodeState, 20);
             composer.updateRememberedValue(employeeCodeCallback);
         }
-        ValueCallback onEmployeeCodeChange = (ValueCallback) employeeCodeCallback;
+        Function1 onEmployeeCodeChange = (Function1) employeeCodeCallback;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(employeeCode, onEmployeeCodeChange, employeeCodeModifier, false, false, null, StaffEditorLambdas.employeeCodeLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, employeeCodeShape, null, composer, 1573296, 12582912, 0, 6160312);
@@ -479,10 +481,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(1281608774);
         Object postCallback = composer.rememberedValue();
         if (postCallback == empty) {
-            postCallback = new StateSetter(postPermissionState, 21);
+            postCallback = new FieldStateSetter(postPermissionState, 21);
             composer.updateRememberedValue(postCallback);
         }
-        ValueCallback onPostChange = (ValueCallback) postCallback;
+        Function1 onPostChange = (Function1) postCallback;
         composer.endReplaceGroup();
         SwitchRows.SwitchRow(postTitle, postSubtitle, postAllowed, onPostChange, composer);
         String exportTitle = Translations.tr("cah.perm_export_title", null, composer, 6, 2);
@@ -492,10 +494,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(1281619717);
         Object exportCallback = composer.rememberedValue();
         if (exportCallback == empty) {
-            exportCallback = new StateSetter(exportPermissionState, 22);
+            exportCallback = new FieldStateSetter(exportPermissionState, 22);
             composer.updateRememberedValue(exportCallback);
         }
-        ValueCallback onExportChange = (ValueCallback) exportCallback;
+        Function1 onExportChange = (Function1) exportCallback;
         composer.endReplaceGroup();
         SwitchRows.SwitchRow(exportTitle, exportSubtitle, exportAllowed, onExportChange, composer);
         String dmTitle = Translations.tr("cah.perm_dm_title", null, composer, 6, 2);
@@ -505,10 +507,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(1281630439);
         Object dmCallback = composer.rememberedValue();
         if (dmCallback == empty) {
-            dmCallback = new StateSetter(directMessagePermissionState, 23);
+            dmCallback = new FieldStateSetter(directMessagePermissionState, 23);
             composer.updateRememberedValue(dmCallback);
         }
-        ValueCallback onDmChange = (ValueCallback) dmCallback;
+        Function1 onDmChange = (Function1) dmCallback;
         composer.endReplaceGroup();
         SwitchRows.SwitchRow(dmTitle, dmSubtitle, dmAllowed, onDmChange, composer);
         MutableValue geofenceRadiusState = this.geofenceRadiusState;
@@ -518,10 +520,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(1281635834);
         Object geofenceRadiusCallback = composer.rememberedValue();
         if (geofenceRadiusCallback == empty) {
-            geofenceRadiusCallback = new StateSetter(geofenceRadiusState, 24);
+            geofenceRadiusCallback = new FieldStateSetter(geofenceRadiusState, 24);
             composer.updateRememberedValue(geofenceRadiusCallback);
         }
-        ValueCallback onGeofenceRadiusChange = (ValueCallback) geofenceRadiusCallback;
+        Function1 onGeofenceRadiusChange = (Function1) geofenceRadiusCallback;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(geofenceRadius, onGeofenceRadiusChange, geofenceRadiusModifier, false, false, null, StaffEditorLambdas.geofenceRadiusLabel, null, null, null, null, null, null,
                 false, null, null, null, false, 0, 0, null, geofenceRadiusShape, null, composer, 1573296, 0, 0, 6291384);
@@ -540,10 +542,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(1281658822);
         Object geofenceEnabledCallback = composer.rememberedValue();
         if (geofenceEnabledCallback == empty) {
-            geofenceEnabledCallback = new StateSetter(geofenceEnabledState, 25);
+            geofenceEnabledCallback = new FieldStateSetter(geofenceEnabledState, 25);
             composer.updateRememberedValue(geofenceEnabledCallback);
         }
-        ValueCallback onGeofenceEnabledChange = (ValueCallback) geofenceEnabledCallback;
+        Function1 onGeofenceEnabledChange = (Function1) geofenceEnabledCallback;
         composer.endReplaceGroup();
         SwitchRows.SwitchRow(geofenceEnableTitle, geofenceEnableSubtitle, geofenceEnabled, onGeofenceEnabledChange, composer);
         MutableValue workplaceNameState = this.workplaceNameState;
@@ -553,10 +555,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(1281664417);
         Object workplaceNameCallback = composer.rememberedValue();
         if (workplaceNameCallback == empty) {
-            workplaceNameCallback = new StateSetter(workplaceNameState, 26);
+            workplaceNameCallback = new FieldStateSetter(workplaceNameState, 26);
             composer.updateRememberedValue(workplaceNameCallback);
         }
-        ValueCallback onWorkplaceNameChange = (ValueCallback) workplaceNameCallback;
+        Function1 onWorkplaceNameChange = (Function1) workplaceNameCallback;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(workplaceName, onWorkplaceNameChange, workplaceNameModifier, false, false, null, StaffEditorLambdas.workplaceNameLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, workplaceNameShape, null, composer, 1573296, 12582912, 0, 6160312);
@@ -593,10 +595,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(-824352033);
         Object latitudeCallback = composer.rememberedValue();
         if (latitudeCallback == empty) {
-            latitudeCallback = new StateSetter(latitudeState, 27);
+            latitudeCallback = new FieldStateSetter(latitudeState, 27);
             composer.updateRememberedValue(latitudeCallback);
         }
-        ValueCallback onLatitudeChange = (ValueCallback) latitudeCallback;
+        Function1 onLatitudeChange = (Function1) latitudeCallback;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(latitude, onLatitudeChange, latitudeModifier, false, false, null, StaffEditorLambdas.latitudeLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, latitudeShape, null, composer, 1572912, 12582912, 0, 6160312);
@@ -607,10 +609,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(-824338561);
         Object longitudeCallback = composer.rememberedValue();
         if (longitudeCallback == empty) {
-            longitudeCallback = new StateSetter(longitudeState, 28);
+            longitudeCallback = new FieldStateSetter(longitudeState, 28);
             composer.updateRememberedValue(longitudeCallback);
         }
-        ValueCallback onLongitudeChange = (ValueCallback) longitudeCallback;
+        Function1 onLongitudeChange = (Function1) longitudeCallback;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(longitude, onLongitudeChange, longitudeModifier, false, false, null, StaffEditorLambdas.longitudeLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, longitudeShape, null, composer, 1572912, 12582912, 0, 6160312);
@@ -624,10 +626,10 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.startReplaceGroup(1281707557);
         Object workplaceAddressCallback = composer.rememberedValue();
         if (workplaceAddressCallback == empty) {
-            workplaceAddressCallback = new StateSetter(workplaceAddressState, 29);
+            workplaceAddressCallback = new FieldStateSetter(workplaceAddressState, 29);
             composer.updateRememberedValue(workplaceAddressCallback);
         }
-        ValueCallback onWorkplaceAddressChange = (ValueCallback) workplaceAddressCallback;
+        Function1 onWorkplaceAddressChange = (Function1) workplaceAddressCallback;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(workplaceAddress, onWorkplaceAddressChange, workplaceAddressModifier, false, false, null, StaffEditorLambdas.workplaceAddressLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, workplaceAddressShape, null, composer, 1573296, 12582912, 0, 6160312);
@@ -662,7 +664,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         float buttonMinHeight = 48;
         Modifier outlinedModifier = androidx.compose.foundation.layout.d.j(outlinedWeight, buttonMinHeight, 0.0F, 2);
         RoundedShape outlinedShape = CornerShapes.rounded(mediumSpacing);
-        ComposableContent outlinedContent = StaffEditorLambdas.outlinedButtonContent;
+        ComposableLambda outlinedContent = StaffEditorLambdas.outlinedButtonContent;
         // The outlined button calls onSave as passed in. The filled button below calls the
         // SaveStaffAction built from the list and the state objects.
         Buttons.OutlinedButton(onSave, outlinedModifier, false, outlinedShape, null, null, null, null, null, outlinedContent, composer, 805306368, 500);

@@ -18,6 +18,14 @@ public final class StateUpdateCallback implements UnaryLambda {
         this.state = mutableState;
     }
 
+    /**
+     * Modes 19 and 20: every value handed in is written to state (the transfer approval's notice
+     * and upload progress, PendingTransferApprovalCoroutine).
+     */
+    public StateUpdateCallback(androidx.compose.runtime.MutableState mutableState, int i) {
+        this(null, MutableStateValue.of(mutableState), i);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         switch (this.mode) {
@@ -39,6 +47,10 @@ public final class StateUpdateCallback implements UnaryLambda {
                 }
                 this.state.setValue(arrayList);
                 this.onDone.invoke();
+                return UnitResult.INSTANCE;
+            case 19:
+            case 20:
+                this.state.setValue(p0);
                 return UnitResult.INSTANCE;
             default:
                 boolean share = ((Boolean) p0).booleanValue();

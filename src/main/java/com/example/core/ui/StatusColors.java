@@ -6,4 +6,9 @@ package com.example.core.ui;
  */
 public abstract class StatusColors extends AdaptiveColors {
     public static final int statusVariant = 0;
+
+    /** The colour of an active status: the app's status green. */
+    public static long activeColor() {
+        return AdaptiveColors.statusGreen;
+    }
 }

@@ -15,15 +15,15 @@ public abstract class StyleTokens2 {
 
     public static final ComposableLambda token3 = new ComposableLambda(-1877530151, SearchIcon.INSTANCE, false);
 
-    public static final ComposableLambda token4 = new ComposableLambda(-725311564, LedgerSearchHintText.INSTANCE, false);
+    public static final ComposableLambda token4 = new ComposableLambda(-725311564, LedgerSearchHintText.Instance, false);
 
-    public static final ComposableLambda token5 = new ComposableLambda(290908563, IconLambda.INSTANCE, false);
+    public static final ComposableLambda token5 = new ComposableLambda(290908563, IconLambda.instance, false);
 
     public static final ComposableLambda token6 = new ComposableLambda(1132618362, CloseIconContent5.INSTANCE, false);
 
     public static final ComposableLambda token7 = new ComposableLambda(-759140903, PlaceholderItemContent.INSTANCE, false);
 
-    public static final ComposableLambda token8 = new ComposableLambda(-49154274, PlaceholderItem2.INSTANCE, false);
+    public static final ComposableLambda token8 = new ComposableLambda(-49154274, PlaceholderItem2.instance, false);
 
     public static final ComposableLambda token9 = new ComposableLambda(-938411395, DefaultIcon2.INSTANCE, false);
 

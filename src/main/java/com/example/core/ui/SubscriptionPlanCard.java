@@ -166,7 +166,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             composer.startReplaceGroup(2110749666);
             if (isHighlighted) {
                 int paletteId = AdaptiveColors.paletteId;
-                iconBackground = Color.c(HighlightPalette.getBackgroundColor(), 0.2F);
+                iconBackground = ColorMembers.copy(AdaptiveColors.getBackgroundColor(), 0.2F);
             } else {
                 iconBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.12F);
             }
@@ -246,7 +246,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             long badgeBackground;
             if (isHighlighted) {
                 int paletteId = AdaptiveColors.paletteId;
-                badgeBackground = Color.c(HighlightPalette.getBackgroundColor(), 0.15F);
+                badgeBackground = ColorMembers.copy(AdaptiveColors.getBackgroundColor(), 0.15F);
             } else {
                 badgeBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.12F);
             }
@@ -299,7 +299,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
                 long originalPriceColor = theme.getColorScheme(composer, 0).secondaryTextColor;
                 TextDecoration.Companion.getClass();
                 TextComposables.Text__4IGK_g(originalPriceText, null, originalPriceColor, originalPriceSize, null,
-                        null, null, 0L, TextDecoration.d, null, 0L, 0, false, 0, 0, null, null, composer, 100666368,
+                        null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, null, composer, 100666368,
                         384, 126706);
             }
             composer.endReplaceGroup();
@@ -417,7 +417,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         composer.endReplaceGroup();
         composer.endNode();
         // Action area: current plan badge, free trial note or select button
-        if (isCurrentPlan && subscriptionStatus.status == SubscriptionStatus.PAID_ACTIVE) {
+        if (isCurrentPlan && subscriptionStatus.status == PlanStatus.PAID_ACTIVE) {
             composer.startReplaceGroup(-632015371);
             RoundedShape actionShape = RoundedShapes.uniform(12);
             long currentPlanBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F);
@@ -438,7 +438,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         } else {
             composer.startReplaceGroup(-630349431);
             RoundedShape actionShape = RoundedShapes.uniform(12);
-            ButtonColor buttonColors = ButtonDefaultValues.INSTANCE.buttonColors_ro_MJ88(tint, 0L, 0L, 0L, composer,
+            androidx.compose.material3.ButtonColors buttonColors = ButtonDefaultValues.INSTANCE.buttonColors_ro_MJ88(tint, 0L, 0L, 0L, composer,
                     0, 14);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 46);
@@ -457,7 +457,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
                         break remember;
                     }
                 }
-                remembered = new IndexedAction(clickHandler, stringProvider, entity, 11);
+                remembered = new PlanSelectAction(clickHandler, stringProvider, entity);
                 composer.updateRememberedValue(remembered);
             }
             NoArgFunction onClick = (NoArgFunction) remembered;

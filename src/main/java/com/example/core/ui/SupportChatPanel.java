@@ -15,21 +15,21 @@ import androidx.compose.runtime.CompositionLocalMap;
  * into MediaPlayerContent, so a new field here also needs adding there.
  */
 public final class SupportChatPanel implements BinaryLambda {
-    public final PendingViewModel viewModel;
+    public final CoverStyle viewModel;
     public final String title;
     public final ResultProvider onBack;
     public final MutableValue chatState;
-    public final StateHolder suggestionsState;
-    public final StateHolder sendingState;
-    public final StateHolder attachmentState;
-    public final StateHolder agentNameState;
+    public final androidx.compose.runtime.MutableFloatState suggestionsState;
+    public final androidx.compose.runtime.MutableFloatState sendingState;
+    public final androidx.compose.runtime.MutableFloatState attachmentState;
+    public final androidx.compose.runtime.MutableFloatState agentNameState;
     public final MutableValue enabledState;
     public final Uri avatarUri;
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final UnaryLambda onSend;
 
-    public SupportChatPanel(PendingViewModel viewModel, String title, ResultProvider onBack, MutableValue chatState, StateHolder suggestionsState, StateHolder sendingState, StateHolder attachmentState, StateHolder agentNameState, MutableValue enabledState, Uri avatarUri, ContextScope scope, Context context, UnaryLambda onSend) {
+    public SupportChatPanel(CoverStyle viewModel, String title, ResultProvider onBack, MutableValue chatState, androidx.compose.runtime.MutableFloatState suggestionsState, androidx.compose.runtime.MutableFloatState sendingState, androidx.compose.runtime.MutableFloatState attachmentState, androidx.compose.runtime.MutableFloatState agentNameState, MutableValue enabledState, Uri avatarUri, kotlinx.coroutines.CoroutineScope scope, Context context, UnaryLambda onSend) {
         this.viewModel = viewModel;
         this.title = title;
         this.onBack = onBack;
@@ -106,7 +106,7 @@ public final class SupportChatPanel implements BinaryLambda {
         long surfaceColor = theme.getColorScheme(composer, 0).p;
         float tonalElevation = 6;
         // The border is 1 unit wide and uses a scheme colour at 60% alpha.
-        Border border = Borders.of(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.6F), 1);
+        androidx.compose.foundation.BorderStroke border = Borders.of(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.6F), 1);
         // The fixed key -869375257 identifies this remembered content lambda. Changing it makes
         // the remembered instance be treated as a different one.
         Surfaces.Surface_T9BRK9s(

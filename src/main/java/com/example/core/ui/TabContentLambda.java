@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -20,6 +22,31 @@ public final class TabContentLambda extends LambdaBase implements BinaryFunction
     public final InteractionHandle shape;
     public final int changed;
     public final int defaults;
+    /** PairingScreen's tab row (variant 2): the selected tab and the notice shown under both tabs. */
+    public MutableIntState tabState;
+    public MutableState notice;
+
+    /**
+     * Variant 2 constructor: the content of PairingScreen's tab row, its two tabs (old phone, new
+     * phone) with the labels of ComposableSingletons14; a click selects that tab (PairingTabClick).
+     */
+    public TabContentLambda(MutableIntState tabState, MutableState notice) {
+        super(2);
+        this.variant = 2;
+        this.selected = false;
+        this.onClick = null;
+        this.modifier = null;
+        this.enabled = true;
+        this.text = null;
+        this.icon = null;
+        this.selectedContentColor = 0L;
+        this.contentColor = 0L;
+        this.shape = null;
+        this.changed = 0;
+        this.defaults = 0;
+        this.tabState = tabState;
+        this.notice = notice;
+    }
 
     /**
      * Variant 1 constructor. Its order follows Tab: selected, onClick, modifier, enabled, text,
@@ -46,6 +73,19 @@ public final class TabContentLambda extends LambdaBase implements BinaryFunction
         int variant = this.variant;
         Composer composer = (Composer) obj;
         switch (variant) {
+            case 2:
+                {
+                    int changedFlags = ((Number) obj2).intValue();
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return UnitResult.INSTANCE;
+                    }
+                    int current = this.tabState.getIntValue();
+                    // Defaults (mask 492): modifier, enabled, icon, both content colours, interaction source.
+                    TabComposables.Tab_wqdebIU(current == 0, new PairingTabClick(0, this.tabState, this.notice), null, false, ComposableSingletons14.lambda2, null, 0L, 0L, null, composer, 0, 492);
+                    TabComposables.Tab_wqdebIU(current == 1, new PairingTabClick(1, this.tabState, this.notice), null, false, ComposableSingletons14.lambda3, null, 0L, 0L, null, composer, 0, 492);
+                    return UnitResult.INSTANCE;
+                }
             case 0:
                 {
                     ((Number) obj2).intValue();

@@ -66,3 +66,39 @@ fun primaryScrollableTabRowFacade(
         )
     }
 }
+
+/**
+ * material3 PrimaryTabRow under the JVM name the screens call (colours as the Color's long value);
+ * a null indicator or divider takes material3's default.
+ */
+@Suppress("ComposableNaming")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("PrimaryTabRow_pAZo6Ak")
+fun primaryTabRowFacade(
+    selectedTabIndex: Int,
+    modifier: Modifier? = Modifier,
+    containerColor: Long,
+    contentColor: Long,
+    indicator: (@Composable TabIndicatorScope.() -> Unit)? = null,
+    divider: (@Composable () -> Unit)? = null,
+    tabsContent: Any,
+) {
+    // The screens hand over the runtime's ComposableLambda (a Function2 of Composer and Int).
+    @Suppress("UNCHECKED_CAST")
+    val tabs = tabsContent as @Composable () -> Unit
+    androidx.compose.material3.PrimaryTabRow(
+        selectedTabIndex = selectedTabIndex,
+        modifier = modifier ?: Modifier,
+        containerColor = Color(containerColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        indicator = indicator ?: {
+            TabRowDefaults.PrimaryIndicator(
+                Modifier.tabIndicatorOffset(selectedTabIndex, matchContentSize = true),
+                width = Dp.Unspecified,
+            )
+        },
+        divider = divider ?: { HorizontalDivider() },
+        tabs = tabs,
+    )
+}

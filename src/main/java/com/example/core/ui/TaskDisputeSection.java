@@ -173,7 +173,7 @@ public final class TaskDisputeSection implements TripleArgFunction {
                 // time, so replacing any of them with another instance while $items stays equal
                 // keeps the old content lambda.
                 RedChartSection1 rememberedValue = new RedChartSection1(this.$items, this.$selectionState, this.$onItemClick, this.$onRetry, 2);
-                $composer.E(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
                 remembered = rememberedValue;
             }
             UnaryLambda content = (UnaryLambda) remembered;

@@ -1,7 +1,7 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -106,7 +106,7 @@ public abstract class TaskbarComposablesKt {
             } else {
                 modifier1 = modifier;
             }
-            UiEnvironment environment = (UiEnvironment) composerImpl.consume(CompositionLocals.uiEnvironment);
+            androidx.compose.ui.hapticfeedback.HapticFeedback environment = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(CompositionLocals.hapticFeedback);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composerImpl, 0);
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0);
@@ -118,7 +118,7 @@ public abstract class TaskbarComposablesKt {
             // While the overlay is active, the scale loops between 1.0 and 1.15 with 750 ms
             // tweens; otherwise it stays at 1.0.
             if (voiceOverlayActive) {
-                pulseScale = ((Number) InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("taskbar_pulse", composerImpl, 6, 0), 1.0F,
+                pulseScale = ((Number) androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("taskbar_pulse", composerImpl, 6, 0), 1.0F,
                         1.15F, AppUtils.infiniteRepeatable(AppUtils.tween(750, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "pulse_scale", composerImpl, 29112, 0).getValue())
                         .floatValue();
             } else {
@@ -130,7 +130,7 @@ public abstract class TaskbarComposablesKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // The border brush is rebuilt only when the gold color changes.
             if (goldChanged || rememberedValue == PoolHolder.pool) {
-                BrushFactory brushFactory = Brush.Companion;
+                Brush.Companion brushFactory = Brush.Companion;
                 Color[] colors = new Color[4];
                 // Alphas run 0.45, 0.2, 0.55, 0.45, so the border gradient starts and ends on the
                 // same tone.
@@ -138,19 +138,19 @@ public abstract class TaskbarComposablesKt {
                 colors[1] = ColorMembers.box(ColorMembers.copy(adaptiveGoldPrimary, 0.2F));
                 colors[2] = ColorMembers.box(ColorMembers.copy(adaptiveGoldPrimary, 0.55F));
                 colors[3] = ColorMembers.box(ColorMembers.copy(adaptiveGoldPrimary, 0.45F));
-                rememberedValue = BrushFactory.borderGradient(brushFactory, ObservableSourceConcatMap.listOf(colors));
+                rememberedValue = BrushFactory.borderGradient(brushFactory, kotlin.collections.CollectionsKt.listOf(colors));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Brush brush = (Brush) rememberedValue;
             composerImpl.endReplaceGroup();
             // Insets come before the padding in the chain, so the padding is added on top of the
             // navigation-bar space.
-            Modifier modifier2 = LayoutModifiers.padding(WindowInsetsModifiers.applyInsets(SizeKt.fillMaxWidth(modifier1,
+            Modifier modifier2 = androidx.compose.foundation.layout.a.n(WindowInsetsModifiers.applyInsets(SizeKt.fillMaxWidth(modifier1,
                     1.0F), WindowInsetsKt.getNavigationBars(WindowInsets.Companion, composerImpl, 6)), 20, 6);
             LayoutMeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SharedSupport.materializeModifier(composerImpl, modifier2);
+            Modifier materialized = ModifierMaterializer.materializeModifier(composerImpl, modifier2);
             NodeFactory factory = UiNodeOps.constructor;
             composerImpl.startReusableNode();
             // A node is created only while inserting; otherwise the node already at this position
@@ -172,8 +172,8 @@ public abstract class TaskbarComposablesKt {
             RoundedShape shape = RoundedCorners.uniform(28);
             // The background is the theme surface color at alpha 0.95.
             long backgroundColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surface, 0.95F);
-            BorderStroke border = new BorderStroke((float) 1.5, brush);
-            SurfaceKt.Surface_T9BRK9s(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 60), shape, backgroundColor, 0L, 12, 8, border,
+            BorderStroke border = BrushFactory.borderStroke((float) 1.5, brush);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 60), shape, backgroundColor, 0L, 12, 8, border,
                     ComposableLambdas2.rememberComposableLambda(-237561046, true,
                     new AccountingTaskbarLambda(selectedIndex, extraBadgeCount, adaptiveStatusRed, adaptiveGoldPrimary, adaptiveOnPrimary,
                     environment, onSectionSelected, pendingSyncCount, voiceOverlayActive, onVoiceRecordClick, pulseScale,
@@ -184,7 +184,7 @@ public abstract class TaskbarComposablesKt {
         // arguments and the original changed and defaultMask.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AccountingTaskbarRestart(selectedIndex, onSectionSelected, onVoiceRecordClick, voiceOverlayActive,
+            endRestartGroup.updateScope(new AccountingTaskbarContent(selectedIndex, onSectionSelected, onVoiceRecordClick, voiceOverlayActive,
                     pendingSyncCount, alertingCategoryCount, extraBadgeCount, modifier1, changed, defaultMask));
         }
     }
@@ -367,7 +367,7 @@ public abstract class TaskbarComposablesKt {
             // Only a selected pill uses scale: scale 1.0 animates to 1.08 and 1.2 to 1.296.
             // Unselected pills go back to 1.0 whatever scale is.
             float targetScale = selected ? 1.08F * scale : 1.0F;
-            androidx.compose.runtime.State scaleState = AnimateFloatKt.animateFloatAsState(targetScale, AppUtils.tween(180, 0, MotionEasing.emphasizedEasing, 2), 0.0F, "tab_scale", null, composerImpl, 3072, 20);
+            androidx.compose.runtime.State scaleState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetScale, AppUtils.tween(180, 0, MotionEasing.emphasizedEasing, 2), 0.0F, "tab_scale", null, composerImpl, 3072, 20);
             composerImpl.startReplaceGroup(1544391818);
             // Unselected icons use onSurfaceVariant at alpha 0.65; color changes animate over 180
             // ms.
@@ -381,14 +381,14 @@ public abstract class TaskbarComposablesKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // When the slot holds PoolHolder.pool, TextJoiner.rememberAnimatable supplies the
             // interaction source; otherwise the stored value is cast and used.
-            InteractionSource interactionSource = (InteractionSource) (rememberedValue == PoolHolder.pool ? TextJoiner.rememberAnimatable(composerImpl) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == PoolHolder.pool ? rememberInteractionSource(composerImpl) : rememberedValue);
             composerImpl.endReplaceGroup();
-            Modifier pillModifier = TestTagKt.testTag(FoundationModifiers.clickable(clipped, interactionSource, null,
+            Modifier pillModifier = TestTagKt.testTag(androidx.compose.foundation.a.e(clipped, interactionSource, null,
                     false, null, onClick, 28), pillTestTag);
             LayoutMeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SharedSupport.materializeModifier(composerImpl, pillModifier);
+            Modifier materialized = ModifierMaterializer.materializeModifier(composerImpl, pillModifier);
             NodeFactory factory = UiNodeOps.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -413,12 +413,12 @@ public abstract class TaskbarComposablesKt {
                 // 44-size glow clipped to the pill shape, fading from alpha 0.22 to 0.06 to
                 // transparent.
                 Modifier glowModifier = AppUtils.clip(androidx.compose.foundation.layout.d.p(Modifier.Companion, 44), pillShape);
-                BrushFactory brushFactory = Brush.Companion;
+                Brush.Companion brushFactory = Brush.Companion;
                 Color[] colors = new Color[3];
                 colors[0] = ColorMembers.box(ColorMembers.copy(activeColor, 0.22F));
                 colors[1] = ColorMembers.box(ColorMembers.copy(activeColor, 0.06F));
                 colors[2] = ColorMembers.box(ColorMembers.Transparent);
-                BoxImpl.Box(FoundationModifiers.background(glowModifier, BrushFactory.glowGradient(brushFactory, ObservableSourceConcatMap.listOf(colors)), null, 6), composerImpl, 0);
+                BoxImpl.Box(androidx.compose.foundation.a.a(glowModifier, BrushFactory.glowGradient(brushFactory, kotlin.collections.CollectionsKt.listOf(colors)), null, 6), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             HorizontalBias centerHorizontally = Alignments.CenterHorizontally;
@@ -427,7 +427,7 @@ public abstract class TaskbarComposablesKt {
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl, 54);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = SharedSupport.materializeModifier(composerImpl, emptyModifier);
+            Modifier columnModifier = ModifierMaterializer.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -441,14 +441,14 @@ public abstract class TaskbarComposablesKt {
             }
             ComposerUtils.set(composerImpl, columnModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TwoAxisBias topEnd = Alignments.TopEnd;
+            AlignmentValue topEnd = Alignments.TopEnd;
             // The animated scale applies only to the icon box, so the indicator below stays
             // unscaled.
             Modifier scaledModifier = AssistantSupport.applyScaleModifier(emptyModifier, ((Number) scaleState.getValue()).floatValue());
             LayoutMeasurePolicy iconBoxPolicy = BoxImpl.boxMeasurePolicy(topEnd, false);
             int iconBoxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap iconBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier iconBoxModifier = SharedSupport.materializeModifier(composerImpl, scaledModifier);
+            Modifier iconBoxModifier = ModifierMaterializer.materializeModifier(composerImpl, scaledModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -462,7 +462,7 @@ public abstract class TaskbarComposablesKt {
             }
             ComposerUtils.set(composerImpl, iconBoxModifier, setModifier);
             long iconColor = ColorMembers.value((Color) iconColorState.getValue());
-            Modifier iconModifier = SizeKt.size(emptyModifier, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.p(emptyModifier, 24);
             // dirty >> 3 moves the icon and contentDescription slots (second, third) into Icon's
             // first and second slots; 0x180 sets fixed flags for iconModifier.
             int shifted = dirty >> 3;
@@ -473,7 +473,7 @@ public abstract class TaskbarComposablesKt {
                 long counterContentColor;
                 // A badge in the accent color uses badgeContentColor for its text; any other badge
                 // color gets white.
-                if (Color.equals(badgeColor, accentColor)) {
+                if (badgeColor == accentColor) {
                     counterContentColor = badgeContentColor;
                 } else {
                     counterContentColor = ColorMembers.White;
@@ -481,7 +481,7 @@ public abstract class TaskbarComposablesKt {
                 // dirty >> 12 & 0x7e hands the badgeCount and badgeColor slots to the badge's
                 // first two slots; its other arguments start with no flags.
                 CircularCounterBadge_eopBjH0(badgeCount, badgeColor, counterContentColor,
-                        TestTagKt.testTag(LayoutModifiers.offset(emptyModifier, 6, -4), badgeTestTag), composerImpl,
+                        TestTagKt.testTag(androidx.compose.foundation.layout.a.j(emptyModifier, 6, -4), badgeTestTag), composerImpl,
                         dirty >> 12 & 0x7e, 0);
             }
             composerImpl.endReplaceGroup();
@@ -489,12 +489,12 @@ public abstract class TaskbarComposablesKt {
             composerImpl.endNode();
             // The indicator fades and scales in or out over 180 ms as selected flips. dirty >> 6 &
             // 0x70 forwards selected's flags to the visibility argument.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, selected, null,
+            VisibilityAnimations.AnimatedVisibility(columnScope, selected, null,
                     EnterExitTransitionKt.fadeIn(AppUtils.tween(180, 0, null, 6), 2)
                     .plus(EnterExitTransitionKt.scaleIn(AppUtils.tween(180, 0, null, 6), 0.0F, 6)),
                     EnterExitTransitionKt.fadeOut(AppUtils.tween(180, 0, null, 6), 2)
                     .plus(EnterExitTransitionKt.scaleOut(AppUtils.tween(180, 0, null, 6), 0.0F, 6)), null,
-                    ComposableLambdas2.rememberComposableLambda(938610697, true, new SelectedIndicatorContent(activeColor), composerImpl, 54), composerImpl, 0x186c06 | dirty >> 6 & 0x70,
+                    ComposableLambdas2.rememberComposableLambda(938610697, true, new GradientBarContent(activeColor), composerImpl, 54), composerImpl, 0x186c06 | dirty >> 6 & 0x70,
                     18);
             // Closes the column and then the outer pill box, in reverse order of opening.
             composerImpl.endNode();
@@ -502,7 +502,7 @@ public abstract class TaskbarComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TaskbarPillItemRestart(scope, icon, contentDescription, selected, badgeCount, badgeColor, badgeTestTag,
+            endRestartGroup.updateScope(new IconButtonContent5(scope, icon, contentDescription, selected, badgeCount, badgeColor, badgeTestTag,
                     pillTestTag, accentColor, badgeContentColor, onClick, modifier1, scale, tint1, changed, changed1, defaultMask));
         }
     }
@@ -527,6 +527,13 @@ public abstract class TaskbarComposablesKt {
             float scale, Color tint, Composer composer, int changed, int defaultMask) {
         TaskbarPillItem_y9GeeL4(WeightModifierFactory.INSTANCE, icon, contentDescription, selected, badgeCount, badgeColor,
                 badgeTestTag, pillTestTag, accentColor, badgeContentColor, onClick, null, scale, tint, composer, changed, 0, defaultMask);
+    }
+
+    /** A new interaction source, stored in the current remember slot (the caller found the slot empty). */
+    private static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
 }

@@ -32,4 +32,9 @@ public final class TextSizes extends TextUnits {
     public static long fontSizeSp(int value) {
         return UnitFactories.sp(value);
     }
+
+    /** Compose's mutableIntStateOf under the name the spreadsheet studio creates its selected-tab state by. */
+    public static androidx.compose.runtime.MutableIntState newIntState(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
 }

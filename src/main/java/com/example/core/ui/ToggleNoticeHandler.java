@@ -12,9 +12,9 @@ public final class ToggleNoticeHandler implements BinaryLambda {
     public final int type;
     public final MainViewModel viewModel;
     public final UnaryLambda translate;
-    public final NoticeHost notices;
+    public final MessageController notices;
 
-    public ToggleNoticeHandler(int type, NoticeHost notices, UnaryLambda translate, MainViewModel viewModel) {
+    public ToggleNoticeHandler(int type, MessageController notices, UnaryLambda translate, MainViewModel viewModel) {
         this.type = type;
         this.viewModel = viewModel;
         this.translate = translate;
@@ -29,20 +29,20 @@ public final class ToggleNoticeHandler implements BinaryLambda {
                 // A null second argument throws while unboxing.
                 boolean blocked = (Boolean) obj2;
                 RuntimeChecks.checkNotNullParameter(group, "group");
-                this.viewModel.setGroupDmBlocked(group.getId(), blocked, group.isPrivate());
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this.viewModel), null, new GroupDmBlockTask(this.viewModel, group.getId(), blocked, group.isPrivate()), 3);
                 String name = group.getName();
                 Object label = this.translate.invoke(blocked ? "dm_blocked" : "dm_allowed");
                 // Group name and new status, separated by a bullet
-                NoticeHost.show(this.notices, name + " \u2022 " + label, NoticeLevel.INFO);
+                MessageController.show(this.notices, name + " \u2022 " + label, Status2.INFO);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 WorkGroupEntity group = (WorkGroupEntity) obj;
                 boolean blocked = (Boolean) obj2;
                 RuntimeChecks.checkNotNullParameter(group, "group");
-                this.viewModel.setGroupDmBlocked(group.getId(), blocked, group.isPrivate());
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this.viewModel), null, new GroupDmBlockTask(this.viewModel, group.getId(), blocked, group.isPrivate()), 3);
                 String text = (String) this.translate.invoke(blocked ? "dm_blocked" : "dm_allowed");
-                NoticeHost.show(this.notices, text, NoticeLevel.INFO);
+                MessageController.show(this.notices, text, Status2.INFO);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -56,7 +56,7 @@ public final class ToggleNoticeHandler implements BinaryLambda {
                 // waiting for it to finish.
                 CoroutineLaunchers.launch(ViewModelScopes.scopeOf(model), null, new ProfileMuteTask(model, id, muted, null), 3);
                 String text = (String) this.translate.invoke(muted ? "alerts_muted" : "alerts_on");
-                NoticeHost.show(this.notices, text, NoticeLevel.INFO);
+                MessageController.show(this.notices, text, Status2.INFO);
                 return UnitValue.INSTANCE;
             }
         }

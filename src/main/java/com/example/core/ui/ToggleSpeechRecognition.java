@@ -45,7 +45,7 @@ public final class ToggleSpeechRecognition implements ResultProvider {
         VoiceTransactionReviewDialogKt.vibrateDevice(this.context);
         // listeningState must hold a Boolean, or this cast fails.
         if (((Boolean) this.listeningState.getValue()).booleanValue()) {
-            this.engine.clearState();
+            this.engine.stopListening();
             // The engine state is cleared before the flag is lowered.
             this.listeningState.setValue(Boolean.FALSE);
         } else {
@@ -54,7 +54,7 @@ public final class ToggleSpeechRecognition implements ResultProvider {
             VoiceTransactionReviewDialogKt.stopSpeechAndReset(this.speechHelper, this.speakingState);
             // The handler gets every state holder, so transcript, error, processing and result
             // updates land in the same states this class holds.
-            AccountingSpeechToTextEngine.startListening$default(this.engine, null, new SpeechResultHandler(this.amount, this.flag, this.record, this.onTranscript, this.speechHelper, this.context, this.onDismiss, this.speakingState, this.transcriptState, this.errorState, this.processingState, this.resultState, this.listeningState), 3);
+            this.engine.startListening(null, new SpeechResultHandler(this.amount, this.flag, this.record, this.onTranscript, this.speechHelper, this.context, this.onDismiss, this.speakingState, this.transcriptState, this.errorState, this.processingState, this.resultState, this.listeningState));
             // The flag is raised right after startListening returns, not when recognition reports
             // that it has begun.
             this.listeningState.setValue(Boolean.TRUE);

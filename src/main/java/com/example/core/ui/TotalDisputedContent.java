@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Lays out a column showing a "total_disputed" label above the formatted amount.
  */
-public final class TotalDisputedContent implements ComposableBlock {
+public final class TotalDisputedContent implements kotlin.jvm.functions.Function2 {
     public final long $warningBrush;
     public final double $totalDisputed;
 
@@ -38,12 +38,12 @@ public final class TotalDisputedContent implements ComposableBlock {
         SpacedAligned columnMeasurePolicy = Arrangements.Top;
         Alignment.Companion.getClass();
         // Children are stacked from the top.
-        DefaultTheme columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(columnMeasurePolicy, Alignments.Top, composer, 0);
+        MeasurePolicyValue columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(columnMeasurePolicy, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
-        NodeSetter nodeSetter = UiNodeSetters.nodeFactory;
+        DefaultValueProvider nodeSetter = UiNodeSetters.nodeFactory;
         if (composer.getApplier() == null) {
             ComposerHelpers.missingApplier();
             throw null;
@@ -54,15 +54,15 @@ public final class TotalDisputedContent implements ComposableBlock {
         } else {
             composer.useNode();
         }
-        ActualizeHolder.set(composer, columnMeasurePolicy2, UiNodeSetters.setMeasurePolicy);
-        ActualizeHolder.set(composer, compositionScope, UiNodeSetters.setDensity);
+        ComposerUtils.set(composer, columnMeasurePolicy2, UiNodeSetters.setMeasurePolicy);
+        ComposerUtils.set(composer, compositionScope, UiNodeSetters.setDensity);
         KeyHashSetter nodeSetter2 = UiNodeSetters.setCompositeKeyHash;
         // The key hash is rewritten when n() is true or when the stored value differs from the
         // current hash.
-        if (composer.getInserting() || !StepState.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter2);
         }
-        ActualizeHolder.set(composer, modifierMaterialize, UiNodeSetters.setModifier);
+        ComposerUtils.set(composer, modifierMaterialize, UiNodeSetters.setModifier);
         String strAcctStr = AccountStrings.acctStr("total_disputed", composer, 6);
         long jSp = TextSizes.sp(10);
         long dimens = AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;

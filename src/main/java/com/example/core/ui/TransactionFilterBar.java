@@ -55,7 +55,7 @@ public final class TransactionFilterBar implements Function2 {
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 14, 10);
         float spacing = 8;
-        Arrangement$SpacedAligned columnSpacing = Arrangements.spacedBy(spacing);
+        ArrangementValue columnSpacing = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
         int hashCodeCurrent = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -89,7 +89,7 @@ public final class TransactionFilterBar implements Function2 {
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ChangedFlagsKt.set(composer, composedModifier, setModifier);
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-        Arrangement$SpacedAligned rowSpacing = Arrangements.spacedBy(spacing);
+        ArrangementValue rowSpacing = Arrangements.spacedBy(spacing);
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
         int hashCodeCurrent2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -115,22 +115,22 @@ public final class TransactionFilterBar implements Function2 {
         long primary = this.primaryColor;
         long primaryBackground = ColorMembers.copy(primary, 0.1F);
         float cornerRadius = 12;
-        RectangleShape shape = CornerShapes.uniform(cornerRadius);
+        RoundedShape shape = CornerShapes.uniform(cornerRadius);
         // Weights 1, 0.75 and 0.75 sum to 2.5, so the total tile gets 40% of the width left after
         // spacing and each count tile gets 30%.
         SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, Modifier.Companion, true), shape, primaryBackground, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(-155197049, true, new TotalDisputedContent(primary, this.weight), composer, 54), composer, 12582912, 120);
         long pending = this.pendingColor;
         long pendingBackground = ColorMembers.copy(pending, 0.12F);
-        RectangleShape shape2 = CornerShapes.uniform(cornerRadius);
+        RoundedShape shape2 = CornerShapes.uniform(cornerRadius);
         int pendingTotal;
         // pendingTotal takes this.count; the same value labels the PENDING chip below.
         SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(0.75f, Modifier.Companion, true), shape2, pendingBackground, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas.rememberComposableLambda(1460143870, true, new PendingCountContent(pendingTotal = this.count, pending), composer, 54), composer, 12582912,
+                ComposableLambdas.rememberComposableLambda(1460143870, true, new StatusLabel4(pendingTotal = this.count, pending), composer, 54), composer, 12582912,
                 120);
         long deducted = this.deductedColor;
         long deductedBackground = ColorMembers.copy(deducted, 0.12F);
-        RectangleShape shape3 = CornerShapes.uniform(cornerRadius);
+        RoundedShape shape3 = CornerShapes.uniform(cornerRadius);
         // deductedTotal takes this.pendingCount; it also labels the ACCEPTED chip below.
         int deductedTotal;
         SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(0.75f, Modifier.Companion, true), shape3, deductedBackground, 0L, 0.0F, 0.0F, null,
@@ -139,7 +139,7 @@ public final class TransactionFilterBar implements Function2 {
         // Ends the tile row only; the outer column stays open for the chip row.
         composer.endNode();
         Modifier scrollable = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
-        Arrangement$SpacedAligned chipSpacing = Arrangements.spacedBy(6);
+        ArrangementValue chipSpacing = Arrangements.spacedBy(6);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
         int hashCodeCurrent3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -181,10 +181,10 @@ public final class TransactionFilterBar implements Function2 {
             // A chip is selected only when selectedStatus holds exactly its key; any other value,
             // null included, leaves it unselected.
             boolean e = Intrinsics.areEqual((String) mutableValue.getValue(), str);
-            RectangleShape shape4 = CornerShapes.uniform(cornerRadius);
+            RoundedShape shape4 = CornerShapes.uniform(cornerRadius);
             FilterChipDefaults chipDefaults = FilterChipDefaults.INSTANCE;
             long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-            ChipColors chipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, this.chipColor, 0L, adaptiveOnPrimary, 0L, 0L,
+            androidx.compose.material3.SelectableChipColors chipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, this.chipColor, 0L, adaptiveOnPrimary, 0L, 0L,
                     composer, 0, 0, 3455);
             composer.startReplaceGroup(2062128203);
             // The click lambda is rebuilt only when this chip's key changes or nothing is stored

@@ -63,17 +63,17 @@ public final class UserCardItem extends LambdaBase implements QuadFunction {
         // unselected card uses the theme container color with no border.
         if (selected) {
             int defaultIndex = AppColors2.defaultIndex;
-            containerColor = Color.c(DoubleExtensions.getBackgroundColor(), 0.1f);
+            containerColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.1f);
         } else {
             containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
         }
         composer.endReplaceableGroup();
         CardColors colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shape = CornerShapes.uniform(14);
-        StrokeBorder border;
+        androidx.compose.foundation.BorderStroke border;
         if (selected) {
             int defaultIndex = AppColors2.defaultIndex;
-            border = BorderFactory.stroke(DoubleExtensions.getBackgroundColor(), 1);
+            border = BorderFactory.stroke(ThemeColors.getBackgroundColor(), 1);
         } else {
             border = null;
         }

@@ -58,7 +58,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
      * and the first match returns, so no later branch runs for that state. A null state renders an
      * empty group; any other unmatched state throws.
      */
-    public final void invoke(AnimatedScope animatedVisibilityScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
         ParamChecks.requireNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Read once, so every branch and every captured action in this pass sees the same state
         // object.
@@ -193,12 +193,12 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                         break rememberSpeak;
                     }
                 }
-                speakAction = new TtsClickAction(ttsHelper, currentState, reviewState, 0);
+                speakAction = new SpeechToggleAction(ttsHelper, currentState, reviewState, 0);
                 composer.updateRememberedValue(speakAction);
             }
             ResultProvider speakClick = (ResultProvider) speakAction;
             composer.endReplaceGroup();
-            IconButtonStyle iconButtonStyle = IconButtonStyles.DEFAULT;
+            // The speak button keeps the icon button defaults (no colours are passed below).
             // The icon content reads reviewState, the same value the speak action is given.
             IconButtons.IconButton(speakClick, MinimumInteractiveModifier.INSTANCE, false, null, null,
                     ComposableLambdas.rememberComposableLambda(758649854, true, new ListeningIcon(reviewState), composer, 54), composer, 196656, 28);
@@ -285,7 +285,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             return;
         }
         boolean isBalance = currentState instanceof BalanceQuery;
-        BasicShape rectangle = Shapes.RECTANGLE;
+        androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
         // Balance card: full width, clipped to radius 16 before the green 12% tint so the tint
         // follows the corners, then padded 12. Title and answer share a row, and details sit below
         // it.
@@ -412,7 +412,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     composer, 199680, 0, 131030);
             TextComposables.Text__4IGK_g(deficitQuery.answer, null, accentColor, TextUnits.spFromInt(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            NavigateAction suggestedAction = deficitQuery.suggestedAction;
+            LabelProvider suggestedAction = (LabelProvider) deficitQuery.suggestedAction;
             composer.startReplaceGroup(175197392);
             ButtonStyle buttonStyle = ButtonStyle.INSTANCE;
             Color.Companion.getClass();
@@ -424,7 +424,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             composer.startReplaceGroup(2065896836);
             // The navigate action is rebuilt only when the edit callback or the suggested action
             // changes, or when nothing is stored yet.
-            boolean actionChanged = composer.changed(editCallback) | composer.K(suggestedAction);
+            boolean actionChanged = composer.changed(editCallback) | composer.changed(suggestedAction);
             Object navigateAction = composer.rememberedValue();
             rememberNavigate: {
                 if (!actionChanged) {
@@ -433,7 +433,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                         break rememberNavigate;
                     }
                 }
-                navigateAction = new NavigateActionHandler(editCallback, suggestedAction, 0);
+                navigateAction = new BoundCallback(editCallback, suggestedAction, 0);
                 composer.updateRememberedValue(navigateAction);
             }
             ResultProvider navigateClick = (ResultProvider) navigateAction;
@@ -469,8 +469,8 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                         break rememberSection;
                     }
                 }
-                OpenDestinationAction openAction = new OpenDestinationAction(sectionCallback, currentState, dismiss, context, 0);
-                composer.E(openAction);
+                DeferredAction2 openAction = new DeferredAction2(sectionCallback, currentState, ClickAction.of(dismiss), context, 0);
+                composer.updateRememberedValue(openAction);
                 sectionAction = openAction;
             }
             ResultProvider sectionClick = (ResultProvider) sectionAction;
@@ -498,8 +498,8 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                         break rememberModal;
                     }
                 }
-                OpenDestinationAction openAction = new OpenDestinationAction(modalCallback, currentState, dismiss, context, 1);
-                composer.E(openAction);
+                DeferredAction2 openAction = new DeferredAction2(modalCallback, currentState, ClickAction.of(dismiss), context, 1);
+                composer.updateRememberedValue(openAction);
                 modalAction = openAction;
             }
             ResultProvider modalClick = (ResultProvider) modalAction;
@@ -527,8 +527,8 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                         break rememberApp;
                     }
                 }
-                OpenDestinationAction openAction = new OpenDestinationAction(appCallback, currentState, dismiss, context, 2);
-                composer.E(openAction);
+                DeferredAction2 openAction = new DeferredAction2(appCallback, currentState, ClickAction.of(dismiss), context, 2);
+                composer.updateRememberedValue(openAction);
                 appAction = openAction;
             }
             ResultProvider appClick = (ResultProvider) appAction;
@@ -568,8 +568,8 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                 }
                 Context activityContext = this.context;
                 ResultProvider primaryAction = this.onPrimaryAction;
-                ExportReportAction action = new ExportReportAction(currentState, primaryAction, secondaryAction, tertiaryAction, dismiss, activityContext, 0);
-                composer.E(action);
+                TaggedAction action = new TaggedAction(currentState, primaryAction, secondaryAction, tertiaryAction, dismiss, activityContext, 0);
+                composer.updateRememberedValue(action);
                 exportAction = action;
             }
             ResultProvider exportClick = (ResultProvider) exportAction;
@@ -585,7 +585,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // Gold tint at 8% alpha with a border; the content lambda receives the speech helper,
             // reviewState and the edit callback.
             long containerColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.08F);
-            OutlineStroke border = BorderFactory.createBorderStroke(composer, 0, 0.35F, 1);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.createBorderStroke(composer, 0, 0.35F, 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             TextToSpeechHelper ttsHelper = this.textToSpeechHelper;
             MutableValue reviewState = this.onReviewClick;
@@ -620,7 +620,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Generic entry point. It casts scope and composer and unboxes changed through Number, so
         // wrong types throw ClassCastException. It then returns UnitValue.INSTANCE.
-        invoke((AnimatedScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -371,7 +371,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         Modifier modifierA5 = weightModifierFactory.weight(1.2F, Modifier.Companion, true);
         MutableValue isTranscribing = this.isTranscribing;
         double amount = this.amount;
-        BubbleSurface.Surface_T9BRK9s(modifierA5, amountShape, amountFill, 0L, 0.0F, 0.0F, amountBorder, ComposableLambdas2.rememberContent(-1358680203, true, new CreditDebitRow(amount, isTranscribing, isIncome), composer, 54), composer, 12582912, 56);
+        BubbleSurface.Surface_T9BRK9s(modifierA5, amountShape, amountFill, 0L, 0.0F, 0.0F, amountBorder, ComposableLambdas2.rememberContent(-1358680203, true, new AmountSummaryContent(amount, isTranscribing, isIncome), composer, 54), composer, 12582912, 56);
         composer.endNode();
         Modifier modifierF5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         IntrinsicMeasurePolicy2 measurePolicy7 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), alignmentTop, composer, 6);
@@ -418,12 +418,12 @@ public final class VoiceTransactionReviewContent implements y76 {
             long brightGreen = AppColors2.brightGreen;
             long levelFill = ColorMembers.copy(brightGreen, 0.1F);
             androidx.compose.foundation.BorderStroke levelBorder = BorderBuilder.create(ColorMembers.copy(brightGreen, 0.3F), borderWidth);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), levelShape, levelFill, 0L, 0.0F, 0.0F, levelBorder, ComposableLambdas2.rememberComposableLambda(1405981109, true, new LevelInfoBanner(levelInfo), composer, 54), composer, 14156166, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), levelShape, levelFill, 0L, 0.0F, 0.0F, levelBorder, ComposableLambdas2.rememberComposableLambda(1405981109, true, new WeightRecordRow(levelInfo), composer, 54), composer, 14156166, 56);
         }
         composer.endReplaceGroup();
         RoundedShape summaryShape = CornerShapes.uniform(baseSpacing);
         long summaryFill = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.35F);
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), summaryShape, summaryFill, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-303543590, true, new AmountSummaryContent(amount, isTranscribing, isIncome), composer, 54), composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), summaryShape, summaryFill, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-303543590, true, new CreditDebitRow(amount, isTranscribing, isIncome), composer, 54), composer, 12582918, 120);
         composer.endNode();
         Modifier modifierF6 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         composer.startReplaceGroup(226656850);
@@ -476,7 +476,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         long jBackgroundColor2 = ThemeColors.getBackgroundColor();
         androidx.compose.runtime.State editModeState = isEditMode;
         TextComposables.Text__4IGK_g(strTr, null, jBackgroundColor2, editToggleTextSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        ImageVector editToggleIcon = ((Boolean) editModeState.getValue()).booleanValue() ? IconSet.expandLessIcon() : k37.J();
+        ImageVector editToggleIcon = ((Boolean) editModeState.getValue()).booleanValue() ? IconSet.expandLessIcon() : androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         long jBackgroundColor3 = ThemeColors.getBackgroundColor();
         NumberComponents.Icon_ww6aTOc(editToggleIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, largeSize), jBackgroundColor3, composer, 432, 0);
         composer.endNode();
@@ -507,7 +507,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         // amount, isIncome, recordEntity, recordActionHandler or onBackClick differ. The six
         // MutableValue holders it also captures are not checked, so a newly passed holder keeps
         // the old handler. Any new captured input that can change has to be added to this check.
-        boolean zK3 = zK2 | composer.k(speechToTextEngine) | composer.changedInstance(textToSpeechHelper) | composer.changed(amount) | composer.changed(isIncome);
+        boolean zK3 = zK2 | composer.changedInstance(speechToTextEngine) | composer.changedInstance(textToSpeechHelper) | composer.changed(amount) | composer.changed(isIncome);
         DailyAccountingRecordEntity recordEntity = this.recordEntity;
         boolean zK4 = zK3 | composer.changed(recordEntity);
         UnaryLambda recordActionHandler = this.recordActionHandler;
@@ -573,7 +573,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         Object objRememberedValue5 = composer.rememberedValue();
         if (zK7 || objRememberedValue5 == composerSentinel) {
             ConfirmRecordUpdate confirmRecordUpdate = new ConfirmRecordUpdate(amount, isIncome, recordEntity, recordActionHandler, textToSpeechHelper, context, onBackClick, isProcessing, isTranscribing, isPaused, isSaving, isRecordingActive);
-            composer.E(confirmRecordUpdate);
+            composer.updateRememberedValue(confirmRecordUpdate);
             objRememberedValue5 = confirmRecordUpdate;
         }
         ResultProvider resultProvider5 = (ResultProvider) objRememberedValue5;

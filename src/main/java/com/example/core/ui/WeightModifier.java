@@ -65,4 +65,9 @@ public final class WeightModifier implements ColumnScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
     }
+
+    /** Weight 1.0 with the caller's fill flag (the scrolling column of the voice review): {@link #provideModifier}. */
+    public final Modifier fillWeight(Modifier modifier, boolean fill) {
+        return provideModifier(modifier, fill);
+    }
 }

@@ -11,6 +11,9 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content for one work group, drawn inside the caller's card scope. From top to bottom it
@@ -77,6 +80,28 @@ public final class WorkGroupCard implements TripleArgFunction {
         this.allGroups = allGroups;
     }
 
+    /** The card as the company groups list builds it: its (group, flag) callback given as a PairCallback. */
+    public WorkGroupCard(
+            final WorkGroupEntity workGroup,
+            final long color,
+            final ArrayList subGroups,
+            final MutableValue onAction,
+            final double revenue,
+            final double income,
+            final double expense,
+            final PairCallback titleStyle,
+            final long actionColor,
+            final UnaryLambda onEditClick,
+            final UnaryLambda onInviteClick,
+            final UnaryLambda onRemoveClick,
+            final UnaryLambda onDetailClick,
+            final List allGroups,
+            final List records,
+            final boolean showMemberActions) {
+        this(workGroup, color, subGroups, onAction, revenue, income, expense, GroupCallback.of(titleStyle), actionColor,
+                onEditClick, onInviteClick, onRemoveClick, onDetailClick, allGroups, records, showMemberActions);
+    }
+
     /**
      * Untyped entry point that casts all three arguments and forwards them. changed must be a
      * Number and scope a ModifierProvider, or a ClassCastException is thrown.
@@ -105,7 +130,7 @@ public final class WorkGroupCard implements TripleArgFunction {
 
         MeasurementPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int cur = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier pnModWithPadding = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a.m(emptyModifier, 16.0F));
 
         DefaultTheme df = LayoutNodeConstants.nodeFactory;
@@ -140,7 +165,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         
         MeasurementPolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, bjRowAlign, composer, 54);
         int curdefK = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scpDefaultKey = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scpDefaultKey = composer.getCurrentCompositionLocalMap();
         Modifier fmGrpHeader = ComposedModifierKt.materializeModifier(composer, width);
         
         if (composer.getApplier() == null) {
@@ -166,11 +191,11 @@ public final class WorkGroupCard implements TripleArgFunction {
         // Weight 1 with fill lets the title row take all the width left over, and spaceBetween
         // pushes the select button to the end of the header.
         Modifier fillBiggestRow = bjRow.weight(1.0F, emptyModifier, true);
-        EmptyComposerKey startArrangement = Arrangements.start;
+        RowArrangement startArrangement = Arrangements.start;
         
         MeasurementPolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bjRowAlign, composer, 48);
         int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowScope = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, fillBiggestRow);
         
         if (composer.getApplier() == null) {
@@ -216,7 +241,7 @@ public final class WorkGroupCard implements TripleArgFunction {
 
         MeasurementPolicy myMpMinimal = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int myMpMinimalSkeletal = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope myMpMinimalSkeletalScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap myMpMinimalSkeletalScope = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         
         if (composer.getApplier() == null) {
@@ -302,7 +327,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         composer.startReplaceGroup(1251733118);
         // Only workGroup is checked as a key. onAction is captured at the moment the select action
         // is built.
-        boolean changedContest = composer.K(this.workGroup);
+        boolean changedContest = composer.changed(this.workGroup);
         Object ng = composer.rememberedValue();
         if (changedContest || ng == ComposerDefaults.empty) {
             ng = new WorkGroupSelectAction(this.workGroup, this.onAction, 1);
@@ -311,8 +336,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         ResultProvider selectAction = (ResultProvider) ng;
         composer.endReplaceGroup();
         
-        BrushHolder deepGreen = TextStyleTokens.DEFAULT;
-        IconButtons.IconButton(selectAction, MinimumInteractiveModifier.V, false, null, null, ComposableEntryTable.entryW, composer, 196656, 28);
+        IconButtons.IconButton(selectAction, MinimumInteractiveModifier.INSTANCE, false, null, null, ComposableEntryTable.entryW, composer, 196656, 28);
         composer.endNode();
 
         composer.startReplaceGroup(-266646488);
@@ -350,7 +374,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, 10.0F), composer, 6);
 
         // Stats
-        long knStatsCardVal = Color.c(theme.getColorScheme(composer, 0).r, 0.45F);
+        long knStatsCardVal = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.45F);
         RoundedShape knShapeRounder = CornerShapes.uniform(12.0F);
         BorderStroke knOutlineBrush = BorderFactory.border(ColorMembers.copy(groupColor, 0.28F), (float) 0.8);
         Modifier knStatsCard = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
@@ -421,7 +445,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         Modifier buttonLayoutWrapper1 = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         MeasurementPolicy targetChainScope = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.top, composer, 6);
         int targetChainIntervalMap = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope targetChainCompositionCursor = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap targetChainCompositionCursor = composer.getCurrentCompositionLocalMap();
         Modifier targetChainPlacementSave = ComposedModifierKt.materializeModifier(composer, buttonLayoutWrapper1);
 
         if (composer.getApplier() == null) {
@@ -451,7 +475,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         composer.startReplaceGroup(1251913311);
         // Both the callback and workGroup are keys, so changing either one rebuilds the action.
         // The trailing number differs per button: 0 edit, 1 invite, 2 remove, 3 detail.
-        boolean keysChanged1 = composer.changed(this.onEditClick) | composer.K(this.workGroup);
+        boolean keysChanged1 = composer.changed(this.onEditClick) | composer.changed(this.workGroup);
         Object fvNth1 = composer.rememberedValue();
         if (keysChanged1 || fvNth1 == ComposerDefaults.empty) {
             fvNth1 = new WorkGroupButtonAction(this.onEditClick, this.workGroup, 0);
@@ -483,7 +507,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         
         Modifier modRaisePad = androidx.compose.foundation.layout.d.j(bjRow.weight(1.0F, emptyModifier, true), 44.0F, 0.0F, 2);
         composer.startReplaceGroup(1251938685);
-        boolean keysTarget2 = composer.changed(this.onInviteClick) | composer.K(this.workGroup);
+        boolean keysTarget2 = composer.changed(this.onInviteClick) | composer.changed(this.workGroup);
         Object targetSolution2 = composer.rememberedValue();
         if (keysTarget2 || targetSolution2 == ComposerDefaults.empty) {
             targetSolution2 = new WorkGroupButtonAction(this.onInviteClick, this.workGroup, 1);
@@ -514,7 +538,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         MeasurementPolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.top, composer, 6);
         int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope secondRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap secondRowScope = composer.getCurrentCompositionLocalMap();
         Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
         
         if (composer.getApplier() == null) {
@@ -543,7 +567,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         Modifier removeButtonModifier = androidx.compose.foundation.layout.d.j(bjRow.weight(1.0F, emptyModifier, true), 44.0F, 0.0F, 2);
         composer.startReplaceGroup(1251974496);
         boolean keysLogCap = composer.changed(this.onRemoveClick);
-        boolean removeKeysChanged = composer.K(this.workGroup) | keysLogCap;
+        boolean removeKeysChanged = composer.changed(this.workGroup) | keysLogCap;
         Object removeRemembered = composer.rememberedValue();
         if (removeKeysChanged || removeRemembered == ComposerDefaults.empty) {
             removeRemembered = new WorkGroupButtonAction(this.onRemoveClick, this.workGroup, 2);
@@ -572,7 +596,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         BorderStroke detailButtonBorder = BorderFactory.border(theme.getColorScheme(composer, 0).B, 1.0F);
         Modifier detailButtonModifier = androidx.compose.foundation.layout.d.j(bjRow.weight(1.0F, emptyModifier, true), 44.0F, 0.0F, 2);
         composer.startReplaceGroup(1252002169);
-        boolean detailKeysChanged = composer.changed(this.onDetailClick) | composer.K(this.workGroup);
+        boolean detailKeysChanged = composer.changed(this.onDetailClick) | composer.changed(this.workGroup);
         Object detailRemembered = composer.rememberedValue();
         if (detailKeysChanged || detailRemembered == ComposerDefaults.empty) {
             detailRemembered = new WorkGroupButtonAction(this.onDetailClick, this.workGroup, 3);
@@ -618,7 +642,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             // Sub-groups header row
             MeasurementPolicy subHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, bjRowAlign, composer, 48);
             int subHeaderKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope subHeaderScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap subHeaderScope = composer.getCurrentCompositionLocalMap();
             Modifier subHeaderModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -638,7 +662,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             ComposerUtils.set(composer, subHeaderModifier, LayoutNodeConstants.setModifier);
 
             IconComposables.Icon_ww6aTOc(
-                BorderFactory.icon(), 
+                FloatStateKt.groupIcon(), 
                 null, 
                 androidx.compose.foundation.layout.d.p(emptyModifier, 16.0F), 
                 groupColor,
@@ -693,7 +717,7 @@ public final class WorkGroupCard implements TripleArgFunction {
                 composer.startReplaceGroup(1252061178);
                 // The filtered list is cached and rebuilt only when records or subGroup changes.
                 List context7 = this.records;
-                boolean recordsChanged = composer.changed(context7) | composer.K(subGroup);
+                boolean recordsChanged = composer.changed(context7) | composer.changed(subGroup);
                 Object recordsRemembered = composer.rememberedValue();
                 if (recordsChanged || recordsRemembered == ComposerDefaults.empty) {
                     // rsArrCoordCache and recordsRemembered are the same list, so records added in
@@ -754,7 +778,7 @@ public final class WorkGroupCard implements TripleArgFunction {
                 double castMismatchAlloc = ((Number) bodyAssignCompare).doubleValue();
                 composer.endReplaceGroup();
                 
-                long stColorVariantCx = Color.c(theme.getColorScheme(composer, 0).r, 0.45F);
+                long stColorVariantCx = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.45F);
                 
                 // Each sub-group row receives its children, its filtered records, both totals and
                 // every callback of this card, so buttons inside the rows reach the same handlers.

@@ -130,7 +130,7 @@ public final class WorkGroupCardContent implements TwoArgFunction {
         long borderColor = appTheme.getColorScheme(composer, 0).p;
         // Border of width 1 with a vertical gradient. The two colors come from containerColor with
         // 0.6 and from the scheme's B with 0.25.
-        GradientBorder borderStroke = new GradientBorder(
+        androidx.compose.foundation.BorderStroke borderStroke = BrushBorders.create(
                 1,
                 GradientBrushFactory.verticalGradient(
                         Brush.Companion,

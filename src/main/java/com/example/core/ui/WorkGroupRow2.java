@@ -15,6 +15,12 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for one work group card: a header with the group icon, name and optional
@@ -69,14 +75,14 @@ public final class WorkGroupRow2 implements Function2 {
         // The body is skipped only when the low two bits of changed equal 2 and composer.t() also
         // returns true. Every other combination emits the full layout.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 10);
             ArrangementSpec columnArrangement = Arrangements.columnArrangement;
             Alignment.Companion.getClass();
             Vertical vertical = Alignments.top;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, vertical, composer, 0);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -109,11 +115,11 @@ public final class WorkGroupRow2 implements Function2 {
             // The header row spans the full width. The title part takes weight 1, so the edit and
             // detail buttons keep their natural size at the end.
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            HorizontalArrangement horizontalArrangement = Arrangements.headerRowArrangement;
+            HorizontalArrangement horizontalArrangement = Arrangements.headerRow;
             HorizontalAlignment horizontalAlignment = Alignments.center;
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope headerScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materialize(composer, fullWidth);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -132,10 +138,10 @@ public final class WorkGroupRow2 implements Function2 {
             }
             ComposerUtils.updateNode(composer, headerModifier, setModifier);
             Modifier titleWeight = WeightModifierFactory.INSTANCE.weight(1.0f, companion, true);
-            ComposerSentinel composerSentinel = Arrangements.rowArrangement;
+            RowArrangement composerSentinel = Arrangements.rowArrangement;
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(composerSentinel, horizontalAlignment, composer, 48);
             int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope titleScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materialize(composer, titleWeight);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -173,7 +179,7 @@ public final class WorkGroupRow2 implements Function2 {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
             MeasurePolicy nameColumnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, vertical, composer, 0);
             int nameKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope nameScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameScope = composer.getCurrentCompositionLocalMap();
             Modifier nameModifier = ComposedModifierKt.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -212,7 +218,7 @@ public final class WorkGroupRow2 implements Function2 {
             // placed after the title row inside the header row.
             MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(composerSentinel, horizontalAlignment, composer, 48);
             int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope actionsScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -234,25 +240,24 @@ public final class WorkGroupRow2 implements Function2 {
             Function2 onEdit = this.$onEdit;
             // Using | rather than || makes both calls run on every composition. The sequence of
             // calls stays the same whether or not onEdit reports a change.
-            boolean editChanged = composer.K(onEdit) | composer.K(this.$group);
+            boolean editChanged = composer.changed(onEdit) | composer.changed(this.$group);
             // group is read once here and reused by the detail closure and all four action
             // closures below.
             WorkGroupEntity group = this.$group;
             Object editClick = composer.rememberedValue();
             if (editChanged || editClick == MouseEventType.pool) {
-                Object lambdaDispatcher = new LambdaDispatcher(onEdit, 14, group);
+                Object lambdaDispatcher = new EntityActionLambda(BinaryLambda.of(onEdit), 14, group);
                 composer.updateRememberedValue(lambdaDispatcher);
                 editClick = lambdaDispatcher;
             }
             ResultProvider onEditClick = (ResultProvider) editClick;
             composer.endReplaceGroup();
-            AppAnimations animations = TextStyleTokens.animations;
-            MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.V;
-            IconButtons.IconButton(onEditClick, minimumInteractiveModifier, false, null, null, ComposableLambdas.rememberComposableLambda(487280611, true, new EditIconContent(this.$group), composer, 54), composer, 196656, 28);
+            MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
+            IconButtons.IconButton(onEditClick, minimumInteractiveModifier, false, null, null, ComposableLambdas.rememberComposableLambda(487280611, true, EditIconContent.INSTANCE, composer, 54), composer, 196656, 28);
             composer.startReplaceGroup(1427339383);
             // Only group is checked here. A new onDetail alone leaves the stored action holding
             // the one it was built with.
-            boolean groupChanged = composer.K(this.$group);
+            boolean groupChanged = composer.changed(this.$group);
             MutableValue onDetail = this.$onDetail;
             Object detailClick = composer.rememberedValue();
             if (groupChanged || detailClick == MouseEventType.pool) {
@@ -270,7 +275,7 @@ public final class WorkGroupRow2 implements Function2 {
             float gap = 6;
             MeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.withSpacing(gap), Alignments.start, composer, 6);
             int buttonsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope buttonsScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsScope = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materialize(composer, buttonsWidth);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -290,7 +295,7 @@ public final class WorkGroupRow2 implements Function2 {
             ComposerUtils.updateNode(composer, buttonsModifier, setModifier);
             RoundedShape primaryShape = RoundedCorners.uniform(10);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors4 primaryColors = buttonDefaults.buttonColors_ro_MJ88(this.$iconColor, this.$buttonContainerColor, 0L, 0L, composer, 0, 12);
+            ButtonColors primaryColors = buttonDefaults.buttonColors_ro_MJ88(this.$iconColor, this.$buttonContainerColor, 0L, 0L, composer, 0, 12);
             float largePadding = 8;
             float smallPadding = 4;
             ContentPadding primaryPadding = new ContentPadding(largePadding, smallPadding, largePadding, smallPadding);
@@ -301,7 +306,7 @@ public final class WorkGroupRow2 implements Function2 {
             float minHeight = 40;
             composer.startReplaceGroup(432583385);
             UnaryLambda onFirstAction = this.$onFirstAction;
-            boolean firstChanged = composer.changed(onFirstAction) | composer.K(this.$group);
+            boolean firstChanged = composer.changed(onFirstAction) | composer.changed(this.$group);
             Object firstClick = composer.rememberedValue();
             if (firstChanged || firstClick == MouseEventType.pool) {
                 Object firstAction = new GroupActionLambda(onFirstAction, group, 4);
@@ -314,7 +319,7 @@ public final class WorkGroupRow2 implements Function2 {
             RoundedShape chatShape = RoundedCorners.uniform(10);
             // The chat and status buttons share borderWidth 0.8. The status button reads the
             // adaptive green twice, once for its content color and once for its border.
-            ButtonColors4 chatColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, this.$iconColor, 0L, 0L, composer, 0, 13);
+            ButtonColors chatColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, this.$iconColor, 0L, 0L, composer, 0, 13);
             float borderWidth = (float) 0.8d;
             BorderStroke chatBorder = BorderFactory.create(ColorMembers.copy(this.$iconColor, 0.6f), borderWidth);
             ContentPadding chatPadding = new ContentPadding(gap, smallPadding, gap, smallPadding);
@@ -324,7 +329,7 @@ public final class WorkGroupRow2 implements Function2 {
             Modifier chatModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(chatWeight, minHeight, 0.0f, 2), "open_dept_chat_btn_" + this.$group.getId());
             composer.startReplaceGroup(432618771);
             UnaryLambda onSecondAction = this.$onSecondAction;
-            boolean secondChanged = composer.changed(onSecondAction) | composer.K(this.$group);
+            boolean secondChanged = composer.changed(onSecondAction) | composer.changed(this.$group);
             Object secondClick = composer.rememberedValue();
             if (secondChanged || secondClick == MouseEventType.pool) {
                 Object secondAction = new GroupActionLambda(onSecondAction, group, 5);
@@ -335,13 +340,13 @@ public final class WorkGroupRow2 implements Function2 {
             composer.endReplaceGroup();
             ButtonKt.OutlinedButton(onSecondClick, chatModifier, false, chatShape, chatColors, null, chatBorder, chatPadding, null, ComposableEntryTable.entryCUpper, composer, 817889280, 292);
             RoundedShape statusShape = RoundedCorners.uniform(10);
-            ButtonColors4 statusColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0L, 0L, composer, 0, 13);
+            ButtonColors statusColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0L, 0L, composer, 0, 13);
             BorderStroke statusBorder = BorderFactory.create(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), borderWidth);
             ContentPadding statusPadding = new ContentPadding(gap, smallPadding, gap, smallPadding);
             Modifier statusWeight = WeightModifierFactory.INSTANCE.weight(0.8f, companion, true);
             composer.startReplaceGroup(432660951);
             UnaryLambda onThirdAction = this.$onThirdAction;
-            boolean thirdChanged = composer.changed(onThirdAction) | composer.K(this.$group);
+            boolean thirdChanged = composer.changed(onThirdAction) | composer.changed(this.$group);
             Object thirdClick = composer.rememberedValue();
             if (thirdChanged || thirdClick == MouseEventType.pool) {
                 Object thirdAction = new GroupActionLambda(onThirdAction, group, 6);
@@ -356,7 +361,7 @@ public final class WorkGroupRow2 implements Function2 {
             Modifier textModifier = androidx.compose.foundation.layout.d.j(textWeight, minHeight, 0.0f, 2);
             composer.startReplaceGroup(432698714);
             UnaryLambda onFourthAction = this.$onFourthAction;
-            boolean fourthChanged = composer.changed(onFourthAction) | composer.K(this.$group);
+            boolean fourthChanged = composer.changed(onFourthAction) | composer.changed(this.$group);
             Object fourthClick = composer.rememberedValue();
             if (fourthChanged || fourthClick == MouseEventType.pool) {
                 Object fourthAction = new GroupActionLambda(onFourthAction, group, 7);
@@ -375,7 +380,7 @@ public final class WorkGroupRow2 implements Function2 {
                 Iterator<WorkGroupEntity> it = this.$items.iterator();
                 while (it.hasNext()) {
                     WorkGroupEntity item = it.next();
-                    long itemBackground = Color.c(appTheme.getColorScheme(composer, 0).surface, 0.65f);
+                    long itemBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surface, 0.65f);
                     RoundedShape itemShape = RoundedCorners.uniform(10);
                     BorderStroke itemBorder = BorderFactory.create(ColorMembers.copy(this.$iconColor, 0.2f), (float) 0.6d);
                     Modifier itemModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 16, 3, 0.0f, 3, 4);
@@ -383,7 +388,7 @@ public final class WorkGroupRow2 implements Function2 {
                     // Item surfaces reuse onSecondAction, the chat button's callback, but bind it
                     // to the item instead of group. Because item is checked, a reordered list
                     // rebuilds each action instead of keeping one bound to a different entry.
-                    boolean itemChanged = composer.changed(onSecondAction) | composer.K(item);
+                    boolean itemChanged = composer.changed(onSecondAction) | composer.changed(item);
                     Object itemClick = composer.rememberedValue();
                     if (itemChanged || itemClick == MouseEventType.pool) {
                         Object itemAction = new GroupActionLambda(onSecondAction, item, 8);
@@ -394,7 +399,7 @@ public final class WorkGroupRow2 implements Function2 {
                     composer.endReplaceGroup();
                     // Each item's content receives expanded, iconColor, the item and
                     // onFirstAction, while the click on the surface goes through onItemClick.
-                    BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(itemModifier, false, null, onItemClick, 7), itemShape, itemBackground, 0L, 0.0f, 0.0f, itemBorder, ComposableLambdas.rememberComposableLambda(1010605143, true, new WorkGroupRowContent(this.$expanded, this.$iconColor, item, onFirstAction), composer, 54), composer, 12582912, 56);
+                    BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(itemModifier, false, null, onItemClick, 7), itemShape, itemBackground, 0L, 0.0f, 0.0f, itemBorder, ComposableLambdas.rememberComposableLambda(1010605143, true, new WorkGroupRowContent(this.$expanded, this.$iconColor, item, UnaryFunction.of(onFirstAction)), composer, 54), composer, 12582912, 56);
                 }
             }
             composer.endReplaceGroup();

@@ -35,8 +35,8 @@ public final class WorkGroupTopBarContent implements y76 {
             return;
         }
         // The three integer keys are distinct constants. Keep each tied to its own content.
-        y76 titleContent = ComposableLambdaFactory.rememberComposableLambda(1043945524, true, new DisputeHeader(this.groupId, this.workGroup, this.accentColor), composer, 54);
-        y76 navigationContent = ComposableLambdaFactory.rememberComposableLambda(1858000498, true, new CloseIconButtonContent(this.onBack), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdaFactory.rememberComposableLambda(1043945524, true, new DisputeHeader(this.groupId, this.workGroup, this.accentColor), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda navigationContent = ComposableLambdaFactory.rememberComposableLambda(1858000498, true, new CloseIconButtonContent(this.onBack), composer, 54);
         // groupId and titleState are copied into locals before building the action content.
         long id = this.groupId;
         MutableValue state = this.titleState;

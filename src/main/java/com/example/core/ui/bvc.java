@@ -15,4 +15,9 @@ public final class bvc extends CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector H() {
         return ResultKt.getAttachIcon();
     }
+
+    /** CollectionsKt.throwCountOverflow() under its R8 name: a count passed Integer.MAX_VALUE. */
+    public static void i0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -9,4 +9,7 @@ public final class fw0 extends ButtonDefaults {
 
     private fw0() {
     }
+
+    /** The same instance under the name the voice review reads it by. */
+    public static final fw0 defaults = INSTANCE;
 }

@@ -7,4 +7,9 @@ public final class k5b extends CornerShapes {
 
     private k5b() {
     }
+
+    /** RoundedCornerShape(size.dp) under its R8 name: the same corner size on all four corners. */
+    public static RoundedShape a(float size) {
+        return uniform(size);
+    }
 }

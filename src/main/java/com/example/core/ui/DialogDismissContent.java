@@ -1,0 +1,35 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The add-item dialog's dismiss button: closes the dialog (shown state false); the shared cancel label. */
+public final class DialogDismissContent implements Function2 {
+    public final MutableValue shown;
+
+    public DialogDismissContent(MutableValue shown) {
+        this.shown = shown;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        MutableValue shownState = this.shown;
+        Function0 onClick = () -> {
+            shownState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        // Only onClick and the content given; the rest keep their defaults (mask 510).
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, CancelButtonContent3.INSTANCE, composer, 0, 510);
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.core.ui;
+
+import java.util.List;
+
+/**
+ * The content type of a lazy list built from a list with Compose's items(list, ...) and no
+ * contentType given: position i of items has content type null. kind tells the lists apart and
+ * does not change the result.
+ */
+public final class ListTypeLambda implements UnaryLambda {
+    public final int kind;
+    public final List items;
+
+    public ListTypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        this.items.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,97 @@
+@file:JvmName("WorkGroupCardParts")
+
+package com.example.core.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.example.data.model.WorkGroupEntity
+
+// ---------------------------------------------------------------------------------------------
+// Pieces of the work group card (WorkGroupCard): the Java content classes of the same names
+// (WorkGroupTitle, WorkGroupStats, WorkGroupAction, WorkGroupOutlinedLabel) call these.
+// ---------------------------------------------------------------------------------------------
+
+/** The group icon centred in the card's 44 dp icon badge, in the group colour. */
+@Composable
+fun WorkGroupIconContent(color: Long) {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Icon(FloatStateKt.groupIcon(), contentDescription = null, tint = Color(color.toULong()))
+    }
+}
+
+/**
+ * The card's totals: revenue (group colour), income (status green) and expenses (status red),
+ * each an amount (GoldPriceFormatter.formatAmount) over its label, in three equal columns; sizes
+ * as the groups list's own tiles (NetValueTileContent).
+ */
+@Composable
+fun WorkGroupStatsContent(revenue: Double, income: Double, expense: Double, color: Long) {
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp)) {
+        StatColumn(revenue, LocalizedStrings.tr("pgw.metric_revenue", null, currentComposer, 0, 2), color, Modifier.weight(1f))
+        StatColumn(income, LocalizedStrings.tr("dfj.income", null, currentComposer, 0, 2),
+            AdaptiveColors.getAdaptiveStatusGreen(currentComposer, 0), Modifier.weight(1f))
+        StatColumn(expense, LocalizedStrings.tr("dfj.expenses", null, currentComposer, 0, 2),
+            AdaptiveColors.getAdaptiveStatusRed(currentComposer, 0), Modifier.weight(1f))
+    }
+}
+
+@Composable
+private fun StatColumn(amount: Double, label: String, color: Long, modifier: Modifier) {
+    Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(
+            GoldPriceFormatter.formatAmount(amount),
+            color = Color(color.toULong()),
+            fontWeight = FontWeight.Bold,
+            fontSize = 16.sp,
+        )
+        Text(label, fontSize = 10.sp)
+    }
+}
+
+/**
+ * The card's members' direct-messages strip: the "lock_dms_label" / "lock_dms_hint" texts and the
+ * switch showing the group's disableMemberDMs flag; turning it hands (group, new flag) to
+ * [onToggle] (the same texts and switch as the sub-group form, SubGroupForm).
+ */
+@Composable
+fun WorkGroupDmStripContent(group: WorkGroupEntity, onToggle: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, actionColor: Long, color: Long) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(LocalizedStrings.acctStr("lock_dms_label", currentComposer, 0), fontWeight = FontWeight.Bold, color = Color(color.toULong()))
+            Text(LocalizedStrings.acctStr("lock_dms_hint", currentComposer, 0), fontSize = 12.sp)
+        }
+        Switch(
+            checked = group.disableMemberDMs,
+            onCheckedChange = { onToggle?.invoke(group, it) },
+        )
+    }
+}
+
+// Its words are not in the first commit: it shows no text.
+/** The work group card's detail button content: the info icon in the group colour, no words. */
+@Composable
+fun WorkGroupDetailLabelContent(color: Long) {
+    Icon(Icons.Filled.Info, contentDescription = null, tint = Color(color.toULong()))
+}
