@@ -36,6 +36,10 @@ for level in range(2):
             if pat.search(read(p)): newl.add(p)
     add|=newl
     print('level',level,'changed' if level==0 else '', len(changed), 'new dependents', len(newl), flush=True)
+if os.environ.get('EXTRA'):
+    ex=set(l.strip() for l in open(os.environ['EXTRA']) if l.strip())
+    ex={p for p in ex if keep.get(p)=='pending'}
+    print('extra closure candidates',len(ex-add),flush=True); add|=ex
 cands=sorted(set(inb)|add)
 open('/tmp/fit/cands.txt','w').write('\n'.join(cands)+'\n')
 print('cands',len(cands),flush=True)

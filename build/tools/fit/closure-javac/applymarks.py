@@ -3,7 +3,7 @@ lo='/work/main/left-out.txt'
 lines=open(lo).read().split('\n')
 idx={l.split(' ',1)[0]:i for i,l in enumerate(lines) if l and not l.startswith('#')}
 n=0
-for f in [g for P in ('J1','J2','J3','J4','J5','J6','J7','J8','J9','J10','J11','J12','J13','K1','K2','K3','K4') for g in glob.glob('/tmp/S5/%s-marks.txt'%P)]:
+for f in [g for P in ('N1','N2','N3','N4','N5','N6','N7','N8','N9','N10','N11','N12','N13','N14','N15','N16','N17','N18') for g in glob.glob('/tmp/S5/%s-marks.txt'%P)]:
     for m in open(f):
         m=m.strip()
         if not m: continue

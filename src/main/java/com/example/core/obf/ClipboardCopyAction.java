@@ -14,7 +14,7 @@ import com.example.core.ui.AppContextHolder;
  * Variant 0 copies text labelled "Client Card" and shows cv.card_copied; any other variant copies
  * it as "CV Link" with cv.link_copied.
  */
-public final class ClipboardCopyAction implements ResultProvider {
+public final class ClipboardCopyAction implements com.example.core.ui.ClickAction {
     @Override
     public final Object invoke() {
         switch (this.variant) {

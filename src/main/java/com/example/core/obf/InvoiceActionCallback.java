@@ -10,7 +10,7 @@ import com.example.core.ui.TransactionsScreensKt;
  * A no-argument callback that writes to two state holders. actionId, fixed at construction, picks
  * what is written, and the meaning of first and second differs per id.
  */
-public final class InvoiceActionCallback implements ResultProvider {
+public final class InvoiceActionCallback implements com.example.core.ui.ClickAction {
     public final int actionId;
     public final MutableState first;
     public final MutableState second;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * app; when that app is not installed, or for MORE, the system share sheet opens instead. The
  * card's style, reliability and social counts are kept as given for the card the link opens.
  */
-public final class PlatformLinkAction implements ResultProvider {
+public final class PlatformLinkAction implements com.example.core.ui.ClickAction {
     public final Context context;
     public final UserEntity user;
     public final ClientCardStyleConfig config;

@@ -6,7 +6,7 @@ import com.example.core.ui.PlayerToggleAction;
 import com.example.core.ui.ResultProvider;
 
 /** The inline chat video player's play/pause button: {@link PlayerToggleAction} as a ResultProvider. */
-public final class PlayerToggle implements ResultProvider {
+public final class PlayerToggle implements com.example.core.ui.ClickAction {
     public final PlayerToggleAction action;
 
     public PlayerToggle(ExoPlayer player, int variant) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The inline chat video player's rotate button: turns the video a quarter turn further (0, 90,
  * 180, 270, then 0 again), the angles the player lays itself out for.
  */
-public final class RotateAction implements ResultProvider {
+public final class RotateAction implements com.example.core.ui.ClickAction {
     public final int kind;
     public final MutableIntState rotation;
 

@@ -6,7 +6,7 @@ import com.example.core.ui.ResultProvider;
 import kotlin.Unit;
 
 /** The inline chat video player's mute button: flips muted (the player's volume follows it, PlayerVolumeEffect). */
-public final class ToggleMuteAction implements ResultProvider {
+public final class ToggleMuteAction implements com.example.core.ui.ClickAction {
     public final MutableValue muted;
     public final int kind;
 

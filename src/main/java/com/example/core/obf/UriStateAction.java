@@ -11,7 +11,7 @@ import kotlin.Unit;
  * 21): this video becomes the one playing (PlaybackFocus.activeKey, which pauses the others) and
  * started turns true, which swaps the thumbnail for the player.
  */
-public final class UriStateAction implements ResultProvider {
+public final class UriStateAction implements com.example.core.ui.ClickAction {
     public final String videoUri;
     public final MutableValue started;
     public final int kind;

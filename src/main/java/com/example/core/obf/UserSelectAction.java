@@ -5,7 +5,7 @@ import com.example.core.ui.BinaryLambda;
 import com.example.core.ui.ResultProvider;
 
 // نداء مؤجل يمرّر معرّف المستخدم (أو null) والقيمة المنطقية إلى الدالة
-public final class UserSelectAction implements ResultProvider {
+public final class UserSelectAction implements com.example.core.ui.ClickAction {
     public final int kind;
     public final BinaryLambda callback;
     public final UserEntity user;

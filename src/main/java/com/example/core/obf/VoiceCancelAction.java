@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The voice accounting panel's cancel button (kind 18): recognition is cancelled, the read-out
  * stops and its speaking flag is cleared, then the panel is closed.
  */
-public final class VoiceCancelAction implements ResultProvider {
+public final class VoiceCancelAction implements com.example.core.ui.ClickAction {
     public final SpeechToTextManager speechManager;
     public final ResultProvider closeAction;
     public final TextToSpeechHelper ttsHelper;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Boolean for kinds 1, 4, 7, 10, 11, 13 and the toggles, String codes for 15 to 20, 23, 25 and 27,
  * and null for 22.
  */
-public final class ActionHandler2 implements ResultProvider {
+public final class ActionHandler2 implements ClickAction {
     public final int kind;
     public final MutableState state;
 

@@ -45,7 +45,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.text.MatchResult;
 
 /** Shared click action; {@link #kind} selects which behaviour {@link #invoke()} runs. */
-public final class ActionLambda implements ResultProvider {
+public final class ActionLambda implements ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope;
  * variant, and each case casts them back. Constructors fill the slots in different orders, so the
  * parameter order of a constructor does not match the slot order.
  */
-public final class ActionRunner implements ResultProvider {
+public final class ActionRunner implements ClickAction {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Zero-argument callback that hands target to action.
  */
-public final class ActionRunner2 implements ResultProvider {
+public final class ActionRunner2 implements ClickAction {
     public final int kind;
     public final UnaryLambda action;
     public final MediaPreviewItem target;

@@ -36,7 +36,7 @@ import androidx.compose.runtime.MutableIntState;
  * Runs one small UI action chosen by opcode. Target and payload are cast differently in each case,
  * so each pair must match its opcode or a ClassCastException is thrown.
  */
-public final class ActionTask2 implements ResultProvider {
+public final class ActionTask2 implements ClickAction {
     public final int opcode;
     public final Object target;
     public final Object payload;

@@ -47,7 +47,7 @@ public abstract class AppStrings extends LocalizedStrings {
                 effect = new ApplyLanguageDirection(context, currentLanguage, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            y76 effectBlock = (y76) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composerImpl.endReplaceGroup();
             // Keyed on currentLanguage, so the effect restarts only when the language changes.
             ContextUtils.LaunchedEffect(currentLanguage, effectBlock, composerImpl, dirty & 14);

@@ -6,7 +6,7 @@ package com.example.core.ui;
  * are the photo and video tiles (the camera's MediaKind), 2 and 3 the two voice dictation tiles
  * (the dictation's AccountingMode: invoice, project).
  */
-public final class AttachActionLambda implements ResultProvider {
+public final class AttachActionLambda implements ClickAction {
     public final ResultProvider onDismiss;
     public final UnaryLambda action;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * onAttachment (which opens the media preview). kind is the R8 class id of the merged lambda (13
  * there).
  */
-public final class AttachmentClickAction implements ResultProvider {
+public final class AttachmentClickAction implements ClickAction {
     public final TwoArgFunction onAttachment;
     public final MutableValue uriState;
     public final MutableValue typeState;

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * Several no-argument callbacks share this class. classId picks the branch, and the shared holder
  * stores a different type per branch.
  */
-public final class AttendanceActionTask implements ResultProvider {
+public final class AttendanceActionTask implements ClickAction {
     public final int classId;
     public final MutableValue $speakerPhoneOn$delegate;
     public final Context $context;

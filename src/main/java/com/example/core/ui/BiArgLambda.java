@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The dark-mode pill's click (ThemeModeSwitchContent, variant 28): a long-press haptic tick, then
  * the theme settings' onToggleTheme.
  */
-public final class BiArgLambda implements ResultProvider {
+public final class BiArgLambda implements ClickAction {
     public final HapticFeedback haptics;
     public final int variant;
     public final ThemeSettings settings;

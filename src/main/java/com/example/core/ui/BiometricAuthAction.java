@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Mode 0 shows a biometric prompt whose negative button offers the PIN; other modes accept device
  * credential or biometric. Nothing happens while activity is null.
  */
-public final class BiometricAuthAction implements ResultProvider {
+public final class BiometricAuthAction implements ClickAction {
     public final int mode;
     public final Context context;
     public final FragmentActivity activity;

@@ -10,7 +10,7 @@ import com.example.core.obf.AvatarImage;
  * and 18 go through CvDialogsKt.setFlag. Changing a case changes every caller built with that
  * code.
  */
-public final class BooleanToggleAction implements ResultProvider {
+public final class BooleanToggleAction implements ClickAction {
     public final int action;
     public final MutableState stateA;
 

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableFloatState;
  * Several callbacks merged into one class: {@link #kind} selects the action that
  * {@link #invoke()} runs, and the other fields hold the values that action captured.
  */
-public final class BroadcastActions implements ResultProvider {
+public final class BroadcastActions implements ClickAction {
     /**
      * Selects the branch of invoke(). Values 0 to 4 have their own cases; any other value falls
      * through to the default branch, which the kind-5 constructor uses.

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * media picker through the launcher it holds, for an image (kind 20, the proof button) or a video
  * (kind 21, the video button). The picked item comes back through the launcher's own callback.
  */
-public final class ButtonActionAdapter implements ResultProvider {
+public final class ButtonActionAdapter implements ClickAction {
     public final ActivityLauncher launcher;
     public final int kind;
 

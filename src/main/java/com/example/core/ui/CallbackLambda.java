@@ -4,7 +4,7 @@ package com.example.core.ui;
  * The cover-photo editor dialog's dismiss request (kind 12, CoverPhotoEditorDialogKt): while the
  * editor's saving flag is set the request is ignored, otherwise onDismiss runs.
  */
-public final class CallbackLambda implements ResultProvider {
+public final class CallbackLambda implements ClickAction {
     public final ResultProvider onDismiss;
     public final MutableValue savingState;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * its expanded flag, its text and the item it was editing. kind is the id R8's merged lambda
  * class gave it.
  */
-public final class CancelEditAction implements ResultProvider {
+public final class CancelEditAction implements ClickAction {
     public final MutableValue expanded;
     public final MutableValue text;
     public final MutableValue item;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Runs first, then second, and returns Unit; the variant value never changes what happens.
  */
-public final class ChainedAction implements ResultProvider {
+public final class ChainedAction implements ClickAction {
     public final int variant;
     public final ResultProvider first;
     public final ResultProvider second;

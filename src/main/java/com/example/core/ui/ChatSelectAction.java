@@ -5,7 +5,7 @@ import com.example.data.model.ChatEntity;
 /**
  * Click action on a chat entry. kind decides which state holders are written.
  */
-public final class ChatSelectAction implements ResultProvider {
+public final class ChatSelectAction implements ClickAction {
     public final int kind;
     public final ChatEntity chat;
     public final MutableValue selectedChatState;

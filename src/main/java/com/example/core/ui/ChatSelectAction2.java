@@ -8,7 +8,7 @@ import java.util.List;
  * Mode 0 skips the chat whose id is "system_oozox"; every other mode sets showMuteDialog
  * unconditionally.
  */
-public final class ChatSelectAction2 implements ResultProvider {
+public final class ChatSelectAction2 implements ClickAction {
     public final int mode;
     public final ChatEntity chat;
     public final MutableValue showMuteDialog;

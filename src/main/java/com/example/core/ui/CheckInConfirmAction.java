@@ -11,7 +11,7 @@ import kotlin.Unit;
  * latitude and longitude (null when none was read) to the dialog's confirm callback
  * (ClickInActionHandler, which records the clock-in).
  */
-public final class CheckInConfirmAction implements ResultProvider {
+public final class CheckInConfirmAction implements ClickAction {
     public final ActivityLauncher permissionLauncher;
     public final QuadFunction onConfirm;
     public final MutableValue selectedMember;

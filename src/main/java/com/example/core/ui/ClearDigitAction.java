@@ -11,7 +11,7 @@ import kotlin.Unit;
  * short vibration the other PIN keypads give on delete (ActionLambda3 kind 11). kind is the class
  * id the caller passes (1) and does not change the result.
  */
-public final class ClearDigitAction implements ResultProvider {
+public final class ClearDigitAction implements ClickAction {
     public final int kind;
     public final Context context;
     public final MutableState pinState;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click action of a search field's clear button (ClearButton): empties the query text. kind is the
  * id R8's merged lambda class gave it (8).
  */
-public final class ClearTextAction implements ResultProvider {
+public final class ClearTextAction implements ClickAction {
     public final MutableState text;
     public final int kind;
 

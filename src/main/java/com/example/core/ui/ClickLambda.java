@@ -7,7 +7,7 @@ import kotlin.Unit;
  * fine and coarse location permissions through the launcher it was given, as the other location
  * requests do (BroadcastActions). The int is the case number the decompiled caller passes (18).
  */
-public final class ClickLambda implements ResultProvider {
+public final class ClickLambda implements ClickAction {
     public final ActivityLauncher launcher;
     public final int caseId;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * and copies the saved passphrase into the dialog's input, which opens the restore dialog, or
  * shows a toast when the download fails.
  */
-public final class CloudBackupRestoreAction implements ResultProvider {
+public final class CloudBackupRestoreAction implements ClickAction {
     public final CloudBackupRecord item;
     public final MainViewModel viewModel;
     public final MutableValue contentState;

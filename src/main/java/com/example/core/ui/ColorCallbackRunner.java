@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Wraps one callback and one packed color. Nothing runs until invoke().
  */
-public final class ColorCallbackRunner implements ResultProvider {
+public final class ColorCallbackRunner implements ClickAction {
     public final int $variant;
     public final UnaryLambda $onColorSelected;
     public final long $color;

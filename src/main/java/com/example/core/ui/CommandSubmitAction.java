@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * ("pwc.review_confirm").</li>
  * </ul>
  */
-public final class CommandSubmitAction implements ResultProvider {
+public final class CommandSubmitAction implements ClickAction {
     public final MutableState input;
     public final ResultProvider onClose;
     public final MutableState busy;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click handler for the complaint form. If every check passes, it builds a
  * FinancialComplaintEntity and passes it to onSubmit.
  */
-public final class ComplaintSubmitAction implements ResultProvider {
+public final class ComplaintSubmitAction implements ClickAction {
 
     public final double amount;
     public final String amountError;

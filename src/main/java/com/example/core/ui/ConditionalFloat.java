@@ -1,6 +1,6 @@
 package com.example.core.ui;
 
-public final class ConditionalFloat implements ResultProvider {
+public final class ConditionalFloat implements ClickAction {
     public final float $ifFalse;
     public final boolean $ifTrue;
 

@@ -10,7 +10,7 @@ import com.example.util.TextToSpeechHelper;
  * dialog's states (read-back flag, amount, party, notes and tag texts), which hands the record to
  * the caller, confirms aloud and closes the dialog.
  */
-public final class ConfirmRecordUpdate implements ResultProvider {
+public final class ConfirmRecordUpdate implements ClickAction {
     public final double amount;
     public final boolean isIncome;
     public final DailyAccountingRecordEntity record;

@@ -10,7 +10,7 @@ import com.example.ui.viewmodel.MainViewModel;
  * the dialog runs itself when no action is given). The search query is held for the caller's
  * change tracking only.
  */
-public final class ContactImportAction implements ResultProvider {
+public final class ContactImportAction implements ClickAction {
     private final MainViewModel viewModel;
     private final Context context;
     private final State searchQuery;

@@ -7,7 +7,7 @@ import android.provider.Settings;
  * kind is fixed by which constructor runs: (Context, MessageController) gives 1, and
  * (MessageController, Context) gives 0.
  */
-public final class ContextAction implements ResultProvider {
+public final class ContextAction implements ClickAction {
     public final int kind;
     public final Context context;
     public final MessageController statusReporter;

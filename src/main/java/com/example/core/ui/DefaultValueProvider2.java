@@ -29,7 +29,7 @@ import kotlin.Pair;
  * Each instance returns one fixed value picked by caseIndex. Some cases also clear shared state
  * before returning.
  */
-public final class DefaultValueProvider2 implements ResultProvider {
+public final class DefaultValueProvider2 implements ClickAction {
     public final int caseIndex;
 
     public DefaultValueProvider2(int i) {

@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableIntState;
  * arguments in the ten slots in its own order, and invoke casts them back per case. A slot's type
  * must therefore match between the constructor and the case.
  */
-public final class DeferredActionTask implements ResultProvider {
+public final class DeferredActionTask implements ClickAction {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;

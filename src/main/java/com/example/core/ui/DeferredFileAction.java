@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * All three variants make the same releaseAndDelete call with the same arguments. Variant only
  * picks the branch, so every value behaves alike.
  */
-public final class DeferredFileAction implements ResultProvider {
+public final class DeferredFileAction implements ClickAction {
     public final int variant;
     public final File file;
     public final ResultProvider action;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * section's restore confirmation shows while its state holds a value). kind is the id R8's
  * merged lambda class gave it.
  */
-public final class DismissHandler implements ResultProvider {
+public final class DismissHandler implements ClickAction {
     public final MutableState state;
     public final int kind;
 

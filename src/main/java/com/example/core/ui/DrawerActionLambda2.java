@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches one drawer coroutine on scope against drawerState, selected by actionIndex. invoke
  * returns as soon as launch returns, without waiting for the task.
  */
-public final class DrawerActionLambda2 implements ResultProvider {
+public final class DrawerActionLambda2 implements ClickAction {
     public final int actionIndex;
     public final DrawerState drawerState;
     public final CoroutineScope scope;

@@ -76,7 +76,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // intValue() truncates any non-integer Number before it reaches the typed overload.
-        invoke((ModifierProvider) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
     /**
@@ -85,7 +85,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
      * block opened here is ended by a composer.J() or by the closing call at the very end, and the
      * order of those calls must follow the nesting.
      */
-    public final void invoke(ModifierProvider modalDrawerSheet, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope modalDrawerSheet, Composer composer, int i) {
         // This runs before any composer call, so whatever the check does on a null receiver
         // happens before any node is emitted.
         RuntimeChecks.checkParameterNotNull(modalDrawerSheet, "$this$ModalDrawerSheet");

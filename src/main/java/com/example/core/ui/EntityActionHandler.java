@@ -9,7 +9,7 @@ import kotlin.Unit;
  * record whose shift is being clocked out; variant 1: the record opened in the manual entry
  * form). Both variants do the same.
  */
-public final class EntityActionHandler implements ResultProvider {
+public final class EntityActionHandler implements ClickAction {
     public final EmployeeAttendanceEntity entity;
     public final MutableValue state;
     public final int variant;

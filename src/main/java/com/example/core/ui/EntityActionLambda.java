@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
  * into one dispatcher class: opcode picks the body, with the opcodes, captured values and
  * constructor order (payload, opcode, receiver) they had there.
  */
-public final class EntityActionLambda implements ResultProvider {
+public final class EntityActionLambda implements ClickAction {
     public final int opcode;
     public final Object receiver;
     public final Object payload;

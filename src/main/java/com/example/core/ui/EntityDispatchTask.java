@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * DispatchTask2: kind picks the body, with the kinds and constructor order (target, kind,
  * argument) they had there.
  */
-public final class EntityDispatchTask implements ResultProvider {
+public final class EntityDispatchTask implements ClickAction {
 
    public final Object target;
    public final Object argument;

@@ -5,7 +5,7 @@ import com.example.data.model.DailyAccountingRecordEntity;
 import kotlin.jvm.functions.Function1;
 
 /** Click on a journal entry row: hands the entry to the listener. */
-public final class EntryClickHandler implements ResultProvider {
+public final class EntryClickHandler implements ClickAction {
     public final Function1 onClick;
     public final DailyAccountingRecordEntity entry;
     public final int kind;

@@ -3,7 +3,7 @@ package com.example.core.ui;
 import kotlin.Unit;
 
 /** The sign-in form's way back to the returning-user panel: shows the panel again and clears both error states. kind is a call-site tag. */
-public final class ErrorClearAction implements ResultProvider {
+public final class ErrorClearAction implements ClickAction {
     public final MutableValue repeatFlow;
     public final MutableValue errorText;
     public final MutableValue repeatError;

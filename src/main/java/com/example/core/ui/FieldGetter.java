@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * Every index returns owner.value. The value is read at call time, not at construction.
  */
-public final class FieldGetter implements ResultProvider {
+public final class FieldGetter implements ClickAction {
     public final int index;
     public final BannerState owner;
 

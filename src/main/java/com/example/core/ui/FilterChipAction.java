@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A date chip of the retro complaint form (kind 4): the chip's key becomes the selected date and
  * the custom date entry is switched off (while it is on, no date chip shows as selected).
  */
-public final class FilterChipAction implements ResultProvider {
+public final class FilterChipAction implements ClickAction {
     public final String key;
     public final MutableValue customDateEnabledState;
     public final MutableValue selectedFilterState;

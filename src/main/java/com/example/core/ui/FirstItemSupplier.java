@@ -6,7 +6,7 @@ import java.util.List;
  * Both branches return the current value of the first supplier. The list must not be empty, or
  * get(0) throws.
  */
-public final class FirstItemSupplier implements ResultProvider {
+public final class FirstItemSupplier implements ClickAction {
     public final int $r8$classId;
     public final List suppliers;
 

@@ -31,7 +31,7 @@ import androidx.compose.runtime.MutableIntState;
  * Shared body of several UI action callbacks; {@link #variant} selects the action and the
  * captured values are interpreted per variant.
  */
-public final class FormActionLambda implements ResultProvider {
+public final class FormActionLambda implements ClickAction {
     /**
      * Set only by the constructors and never changed. 0 adds a spreadsheet row, 1 sends a chat
      * message, 2 submits a project form, 3 adds a project member, 4 checks and saves a profile, 5

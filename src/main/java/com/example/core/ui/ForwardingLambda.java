@@ -7,7 +7,7 @@ import kotlin.Unit;
  * identity check (BiometricLoginAction: biometrics, or the device lock) as the action to run once
  * confirmed. kind tags the button (10 the biometric one, 11 the device-lock one).
  */
-public final class ForwardingLambda implements ResultProvider {
+public final class ForwardingLambda implements ClickAction {
     public final UnaryLambda confirm;
     public final ResultProvider signIn;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Callback that stores the captured karat into state.
  */
-public final class GoldKaratSetter implements ResultProvider {
+public final class GoldKaratSetter implements ClickAction {
     public final int kind;
     public final GoldKarat karat;
     public final MutableValue state;

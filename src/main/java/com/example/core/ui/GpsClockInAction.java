@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (checking) state set while the view model's check runs and its answer stored in the result
  * state.
  */
-public final class GpsClockInAction implements ResultProvider {
+public final class GpsClockInAction implements ClickAction {
     public final Context context;
     public final ActivityLauncher permissionLauncher;
     public final CoroutineScope scope;

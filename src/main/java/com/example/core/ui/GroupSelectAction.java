@@ -5,7 +5,7 @@ import com.example.data.model.WorkGroupEntity;
 import kotlin.Unit;
 
 /** A work-group chip of the retro complaint form (kind 3): the chip's group becomes the selected one. */
-public final class GroupSelectAction implements ResultProvider {
+public final class GroupSelectAction implements ClickAction {
     public final WorkGroupEntity group;
     public final MutableValue selectedGroupState;
     public final int kind;

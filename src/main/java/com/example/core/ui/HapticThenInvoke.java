@@ -4,7 +4,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 
-public final class HapticThenInvoke implements ResultProvider {
+public final class HapticThenInvoke implements ClickAction {
     public final int variant;
     public final HapticFeedback haptics;
     public final ResultProvider next;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState;
  * others return Unit. Several kinds have identical bodies, but callers select by number, so
  * renumbering the cases changes which body runs.
  */
-public final class IntStateAction implements ResultProvider {
+public final class IntStateAction implements ClickAction {
     public final int kind;
     public final MutableIntState state;
 

@@ -6,7 +6,7 @@ import com.example.data.model.InvoiceEntity;
  * Runs preAction first, then hands the invoice or its number to onResult. Both steps happen on
  * every call, so preAction and onResult must not be null.
  */
-public final class InvoiceCallback implements ResultProvider {
+public final class InvoiceCallback implements ClickAction {
     public final int variant;
     public final ResultProvider preAction;
     public final UnaryLambda onResult;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Deferred click that passes either the record id or the whole record to onDeleteClick, depending
  * on kind.
  */
-public final class ItemClickAction implements ResultProvider {
+public final class ItemClickAction implements ClickAction {
 
    public final int kind;
    public final UnaryLambda onDeleteClick;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * selection, the picker closes and its search text is cleared. kind is the id R8's merged lambda
  * class gave it (15).
  */
-public final class ItemClickLambda implements ResultProvider {
+public final class ItemClickLambda implements ClickAction {
     public final int kind;
     public final MutableState selectedState;
     public final MutableState expandedState;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 1): hands the banner's label to onSelect, then runs the follow-up action (the dashboard's
  * navigate-to-tab action), in that order.
  */
-public final class LabelSelectCallback implements ResultProvider {
+public final class LabelSelectCallback implements ClickAction {
     private final String label;
     private final UnaryLambda onSelect;
     private final ResultProvider then;

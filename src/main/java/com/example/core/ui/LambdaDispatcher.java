@@ -39,7 +39,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
  * payload are the two captured values. Their expected types differ per opcode, so a dispatcher
  * built with mismatched values fails with ClassCastException in invoke.
  */
-public final class LambdaDispatcher implements ResultProvider {
+public final class LambdaDispatcher implements ClickAction {
     public final int opcode;
     public final Object receiver;
     public final Object payload;

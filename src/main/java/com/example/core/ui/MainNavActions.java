@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * variant selects one of five actions. Each one hands a destination or a work job to the
  * navigation controller.
  */
-public final class MainNavActions implements ResultProvider {
+public final class MainNavActions implements ClickAction {
     public final int variant;
     public final MainViewModel viewModel;
     public final AppNavController navController;

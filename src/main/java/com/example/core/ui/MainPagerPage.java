@@ -261,7 +261,7 @@ public final class MainPagerPage implements ComposableItem {
 
     // Renders the screen of the tab at pageIndex; callbacks are remembered and rebuilt
     // only when the view model or scope they capture changes.
-    public final void invoke(GoldKaratFilter page, int pageIndex, Composer composerObj, int changed) {
+    public final void invoke(androidx.compose.foundation.pager.PagerScope page, int pageIndex, Composer composerObj, int changed) {
         // The branch is chosen by the ordinal of the ChatTab found at pageIndex in
         // ChatTab.VARIANT_3, not by pageIndex itself. For example, if the constant at index 0 has
         // ordinal 3, page 0 shows the transactions screen. pageIndex must be a valid index into
@@ -753,7 +753,7 @@ public final class MainPagerPage implements ComposableItem {
             cached = new GroupCreationHandler(viewModel, stateScope);
             composerObj.updateRememberedValue(cached);
         }
-        ComposableFunction6 onGroupCreate = (ComposableFunction6) cached;
+        Object onGroupCreate = cached;
         composerObj.endReplaceGroup();
         ChatListScreenKt.ChatListScreen(
                 goldPricesList, user, adminConfig, goldPrices, isLoading, this.chatSearchState, lastUpdate,
@@ -770,7 +770,7 @@ public final class MainPagerPage implements ComposableItem {
 
     @Override
     public final Object invoke(Object page, Object pageIndex, Object composer, Object changed) {
-        invoke((GoldKaratFilter) page, ((Number) pageIndex).intValue(), (Composer) composer,
+        invoke((androidx.compose.foundation.pager.PagerScope) page, ((Number) pageIndex).intValue(), (Composer) composer,
                 ((Number) changed).intValue());
         // Always returns the same NoResult.INSTANCE, whichever screen was rendered.
         return NoResult.INSTANCE;

@@ -4,7 +4,7 @@ import com.example.data.model.GroupMemberEntity;
 import kotlin.Unit;
 
 /** A member chip's click in the quick check-in panel (GroupMembersContent): makes that member the selected one. */
-public final class MemberSelectAction implements ResultProvider {
+public final class MemberSelectAction implements ClickAction {
     public final GroupMemberEntity member;
     public final MutableValue selectedMember;
     public final int kind;

@@ -4,7 +4,7 @@ import com.example.data.model.GroupMemberEntity;
 import kotlin.Unit;
 
 /** A member chip's click: stores the member's id as the selected member. */
-public final class MemberSelectCallback implements ResultProvider {
+public final class MemberSelectCallback implements ClickAction {
     public final GroupMemberEntity member;
     public final MutableValue selectedMemberId;
     public final int variant;

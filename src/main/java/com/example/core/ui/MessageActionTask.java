@@ -6,7 +6,7 @@ import com.example.data.model.MessageEntity;
  * Runs one message action through a single callback. The kind decides whether the callback gets
  * the whole MessageEntity or only its id.
  */
-public final class MessageActionTask implements ResultProvider {
+public final class MessageActionTask implements ClickAction {
     public final int actionKind;
     public final UnaryLambda $onDeleteMessage;
     public final MessageEntity $message;

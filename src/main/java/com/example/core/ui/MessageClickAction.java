@@ -5,7 +5,7 @@ import com.example.data.model.MessageEntity;
 /**
  * Click handler for a message entry.
  */
-public final class MessageClickAction implements ResultProvider {
+public final class MessageClickAction implements ClickAction {
     public final int kind;
     public final ResultProvider dismiss;
     public final UnaryLambda onMessage;

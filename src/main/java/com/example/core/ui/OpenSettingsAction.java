@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Kind 0 opens developer settings; other kinds call finishAffinity on the activity.
  */
-public final class OpenSettingsAction implements ResultProvider {
+public final class OpenSettingsAction implements ClickAction {
     public final int kind;
     public final MainActivity activity;
 

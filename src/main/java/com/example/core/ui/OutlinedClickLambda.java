@@ -9,7 +9,7 @@ import kotlin.Unit;
  * selection state holds (MessageSoundHelper.previewTone). The language is kept for the call's
  * shape; kind is the id R8's merged lambda class gave it.
  */
-public final class OutlinedClickLambda implements ResultProvider {
+public final class OutlinedClickLambda implements ClickAction {
     public final Context context;
     public final AppLanguage language;
     public final MutableValue selectedTone;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click action of one of PairingScreen's two tabs: selects the tab's index and clears the notice
  * shown under both tabs (the text state the tab row is given), so it does not carry over.
  */
-public final class PairingTabClick implements ResultProvider {
+public final class PairingTabClick implements ClickAction {
     public final int index;
     public final MutableIntState selectedTab;
     public final MutableState notice;

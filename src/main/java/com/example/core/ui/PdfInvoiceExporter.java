@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
  * Click handler that draws a one-page invoice PDF into the cache directory, shares it, then sets
  * the exporting flag back to false.
  */
-public final class PdfInvoiceExporter implements ResultProvider {
+public final class PdfInvoiceExporter implements ClickAction {
     public final MutableState $buyerName$delegate;
     public final Context $context;
     public final MutableState $deliveryNotes$delegate;

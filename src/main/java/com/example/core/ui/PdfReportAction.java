@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * value builds a PDF of the transactions, shares it, and then launches the drawer coroutine. The
  * fields hold different types in each branch.
  */
-public final class PdfReportAction implements ResultProvider {
+public final class PdfReportAction implements ClickAction {
     public final int variant;
     public final Object host;
     public final Object subject;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * constructor. Invoke casts according to mode, so a field holding the other mode's type throws
  * ClassCastException.
  */
-public final class PhoneInputAction implements ResultProvider {
+public final class PhoneInputAction implements ClickAction {
     /** 0 forwards the form values to a handler, 1 validates and submits the phone number. */
     public final int mode;
     /**

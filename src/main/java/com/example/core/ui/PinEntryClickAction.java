@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Handles one keypad digit press while a PIN is being entered.
  */
-public final class PinEntryClickAction implements ResultProvider {
+public final class PinEntryClickAction implements ClickAction {
     public final Context context;
     public final String digit;
     public final MutableIntState failedAttemptsState;

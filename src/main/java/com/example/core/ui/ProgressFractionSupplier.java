@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * Supplies the transfer progress as a 0 to 1 fraction.
  */
-public final class ProgressFractionSupplier implements ResultProvider {
+public final class ProgressFractionSupplier implements ClickAction {
     public final int variant;
     public final TransferProgressState progressState;
 

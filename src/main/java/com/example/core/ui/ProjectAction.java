@@ -12,7 +12,7 @@ import kotlin.Unit;
  * project's budget state as a toast, the exceeded wording with the percent spent when the project
  * is over budget, else the budget-ok wording (the keys the project screen already uses).
  */
-public final class ProjectAction implements ResultProvider {
+public final class ProjectAction implements ClickAction {
     public final Context context;
     public final ProjectEntity project;
     public final boolean overBudget;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * runs take the id: ViewModelActionHandler kind 3, MainViewModelCallback kind 11) and closes the
  * dialog by clearing the selected project.
  */
-public final class ProjectDeleteConfirm implements ResultProvider {
+public final class ProjectDeleteConfirm implements ClickAction {
     public final UnaryLambda onDelete;
     public final ProjectEntity project;
     public final MutableValue selectedProject;

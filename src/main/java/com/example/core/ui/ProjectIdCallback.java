@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Kinds 0 and 1 pass the project id, and any other kind passes the whole project. The callback
  * must accept whichever type its kind sends.
  */
-public final class ProjectIdCallback implements ResultProvider {
+public final class ProjectIdCallback implements ClickAction {
     public final int kind;
     public final UnaryLambda callback;
     public final ProjectEntity project;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Save action for a project. It does nothing while the isSaving flag is set, so repeated taps
  * during a save have no effect.
  */
-public final class ProjectSaveAction implements ResultProvider {
+public final class ProjectSaveAction implements ClickAction {
     public final ProjectEntity project;
     public final MutableState isSaving;
     public final MutableState nameState;

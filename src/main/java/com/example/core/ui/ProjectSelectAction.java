@@ -5,7 +5,7 @@ import com.example.data.model.ProjectEntity;
 /**
  * Click action for a project item. kind selects what is handed to the callback.
  */
-public final class ProjectSelectAction implements ResultProvider {
+public final class ProjectSelectAction implements ClickAction {
     public final int kind;
     public final UnaryLambda callback;
     public final ProjectItem holder;

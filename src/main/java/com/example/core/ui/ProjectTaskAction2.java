@@ -3,7 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.ProjectTaskEntity;
 import kotlin.Unit;
 
-public final class ProjectTaskAction2 implements ResultProvider {
+public final class ProjectTaskAction2 implements ClickAction {
     public final int branch;
     public final UnaryLambda callback;
     public final ProjectTaskEntity task;

@@ -22,7 +22,7 @@ import kotlin.Pair;
  * shares a projects CSV, and any other value exports a transactions CSV. The two-argument
  * constructor always uses mode 0.
  */
-public final class ReportExporter implements ResultProvider {
+public final class ReportExporter implements ClickAction {
     public final int mode;
     public final List items;
     public final Context context;

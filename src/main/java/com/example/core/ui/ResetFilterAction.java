@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * Always clears the text and selection. The mode only decides how filter, start and end are reset.
  */
-public final class ResetFilterAction implements ResultProvider {
+public final class ResetFilterAction implements ClickAction {
     public final int mode;
     public final MutableValue text;
     public final MutableValue selection;

@@ -4,7 +4,7 @@ package com.example.core.ui;
  * One callback class for many call sites: actionId picks which fixed update is applied to state
  * each time invoke runs.
  */
-public final class ResetStateAction implements ResultProvider {
+public final class ResetStateAction implements ClickAction {
     public final int actionId;
     public final MutableValue state;
 

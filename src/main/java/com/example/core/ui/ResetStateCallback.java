@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import kotlin.Unit;
 
-public final class ResetStateCallback implements ResultProvider {
+public final class ResetStateCallback implements ClickAction {
     public final int variant;
     public final UnaryLambda onResult;
     public final MutableValue state;

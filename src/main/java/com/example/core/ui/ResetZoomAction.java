@@ -3,7 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.MutableFloatState;
 
 /** The media preview's reset-zoom button (MediaPreviewControls): zoom back to 1 and the pan offset to zero. */
-public final class ResetZoomAction implements ResultProvider {
+public final class ResetZoomAction implements ClickAction {
     public final MutableFloatState scale;
     public final MutableValue offset;
 

@@ -12,7 +12,7 @@ import kotlin.Pair;
  * putting the record and its parsed voice record into the review state (the dialog shows while
  * that state holds the pair, see AccountingVoiceAssistantKt).
  */
-public final class ReviewDialogAction implements ResultProvider {
+public final class ReviewDialogAction implements ClickAction {
     public final TextToSpeechHelper ttsHelper;
     public final DialogState state;
     public final Context context;

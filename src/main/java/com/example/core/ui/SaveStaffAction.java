@@ -13,7 +13,7 @@ import java.util.List;
  * radius that do not read as numbers keep the dialog's starting values (8.0 and 200), a latitude
  * or longitude that does not read is left out (null).
  */
-public final class SaveStaffAction implements ResultProvider {
+public final class SaveStaffAction implements ClickAction {
     public final List workGroups;
     public final InvoiceSyncApi onSave;
     public final MutableState shiftHours;

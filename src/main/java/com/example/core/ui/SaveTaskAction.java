@@ -10,7 +10,7 @@ import java.util.Locale;
  * Builds a pending ProjectTaskEntity from the form state and hands it to $onSaved. A title for
  * which fzb.p0 returns true goes to $onError with a fixed message, and nothing is built.
  */
-public final class SaveTaskAction implements ResultProvider {
+public final class SaveTaskAction implements ClickAction {
     public final UnaryLambda $onError;
     public final UnaryLambda $onSaved;
     public final String $projectId;

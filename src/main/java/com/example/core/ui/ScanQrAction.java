@@ -9,7 +9,7 @@ import kotlin.Unit;
  * state to true. kind is the number the call sites pass (21: PairingScreen's scan card, 22:
  * ApprovalBodyContent's authorize-scan button); both do the same.
  */
-public final class ScanQrAction implements ResultProvider {
+public final class ScanQrAction implements ClickAction {
     public final MutableState scanning;
     public final int kind;
 

@@ -3,7 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.MutableState;
 
 /** A choice chip's click (the add-staff form's role chips): stores the chip's value in the state. */
-public final class SelectValueAction implements ResultProvider {
+public final class SelectValueAction implements ClickAction {
     public final Object value;
     public final MutableState state;
     public final int kind;

@@ -10,7 +10,7 @@ import java.util.List;
  * Runs one of two behaviours chosen by variant. Variants 0, 1 and 2 run identical steps. Any other
  * variant treats selection as a Boolean "all selected" flag and selectedIds as the id list.
  */
-public final class SelectWorkGroupAction implements ResultProvider {
+public final class SelectWorkGroupAction implements ClickAction {
     public final int variant;
     public final List entities;
     public final MutableValue selection;

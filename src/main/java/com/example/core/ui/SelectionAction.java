@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Click on a chip of the project dashboard panel: stores its value (a ProjectChartType) as the
  * selection. The kind number the caller passes (14) changes nothing.
  */
-public final class SelectionAction implements ResultProvider {
+public final class SelectionAction implements ClickAction {
     public final Object value;
     public final int kind;
     public final MutableState selection;

@@ -5,7 +5,7 @@ package com.example.core.ui;
  * onClick, then onSelect runs (the drawer's shared close action). kind tells the call site apart
  * and does not change what a click does.
  */
-public final class SelectionClickAction implements ResultProvider {
+public final class SelectionClickAction implements ClickAction {
     public final UnaryLambda onClick;
     public final Selection3 section;
     public final ResultProvider onSelect;

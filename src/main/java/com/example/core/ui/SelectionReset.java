@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Click action. It sets state to null when clear is set, otherwise to entity for kind 0 and to
  * entity's id for any other kind.
  */
-public final class SelectionReset implements ResultProvider {
+public final class SelectionReset implements ClickAction {
     public final int kind;
     public final boolean clear;
     public final ProjectEntity entity;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * haptic tick (TextHandleMove, as the bubble's other taps), the trimmed text goes to the chat as a
  * TEXT message (MainViewModel.sendMessage) and the field is cleared.
  */
-public final class SendAction implements ResultProvider {
+public final class SendAction implements ClickAction {
     public final HapticFeedback haptics;
     public final MainViewModel viewModel;
     public final String chatId;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * typed caption (trimmed) to onSendVideo. The dialog's own state (the camera holder it is given)
  * is left as it is; the caller closes the dialog.
  */
-public final class SendVideoNoteAction implements ResultProvider {
+public final class SendVideoNoteAction implements ClickAction {
     public final int kind;
     public final MutableState cameraState;
     public final MutableState captionText;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * One provider serves many flag callbacks. The action code fixed at construction selects which
  * single write invoke() makes to the shared MutableState.
  */
-public final class SetFlagAction implements ResultProvider {
+public final class SetFlagAction implements ClickAction {
     public final int action;
     public final MutableState state;
 

@@ -3,7 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.ProjectTaskEntity;
 import kotlin.Unit;
 
-public final class SetTaskAction implements ResultProvider {
+public final class SetTaskAction implements ClickAction {
     public final int kind;
     public final ProjectTaskEntity task;
     public final MutableValue selectedTaskState;

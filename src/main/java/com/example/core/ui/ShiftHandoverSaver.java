@@ -7,7 +7,7 @@ import com.example.data.model.ShiftHandoverEntity;
  * Builds a shift handover record from the form state, gives it to $noteState, and then calls
  * $onSaved.
  */
-public final class ShiftHandoverSaver implements ResultProvider {
+public final class ShiftHandoverSaver implements ClickAction {
     public final double $actualCost;
     public final ProjectAccountingProfile $endHourState;
     public final double $startHourState;

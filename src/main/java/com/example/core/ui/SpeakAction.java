@@ -11,7 +11,7 @@ import com.example.util.TextToSpeechHelper;
  * the answer's spokenReply. The dialog state must be an ExplainOrAnswer and speaking a
  * MutableState, or the casts fail.
  */
-public final class SpeakAction implements ResultProvider {
+public final class SpeakAction implements ClickAction {
     public final int mode;
     public final TextToSpeechHelper helper;
     public final DialogState state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * what a finished dictation does (ScreenCallback case 0) without adding text: clears the live
  * text and turns the dictating flag off. kind is the id R8's merged lambda class gave it (5).
  */
-public final class SpeechManagerAction implements ResultProvider {
+public final class SpeechManagerAction implements ClickAction {
     public final SpeechToTextManager speechManager;
     /** Sets the dictating flag (the handler ScreenCallback case 0 gives FALSE). */
     public final Function1 onDictatingChange;

@@ -6,7 +6,7 @@ import com.example.util.TextToSpeechHelper;
  * Play/stop toggle. Mode 0 speaks DailyRecordState text, any other mode ExplainOrAnswer's
  * spokenReply, so content must match mode or the cast fails.
  */
-public final class SpeechToggleAction implements ResultProvider {
+public final class SpeechToggleAction implements ClickAction {
     public final int mode;
     public final TextToSpeechHelper speechHelper;
     public final DialogState content;

@@ -9,7 +9,7 @@ import com.example.util.TextToSpeechHelper;
  * Toggle action for voice input. The listening flag is fixed when the object is built, so a new
  * instance is needed whenever it changes.
  */
-public final class SpeechToggleAction3 implements ResultProvider {
+public final class SpeechToggleAction3 implements ClickAction {
     public final boolean listening;
     public final SpeechToTextManager speechManager;
     public final Context context;

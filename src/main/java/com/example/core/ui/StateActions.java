@@ -4,7 +4,7 @@ package com.example.core.ui;
  * Click action on a dialog state. Kind 5, the dialog's cancel button, clears the state so the
  * dialog (shown while it holds a message) closes.
  */
-public final class StateActions implements ResultProvider {
+public final class StateActions implements ClickAction {
     public final MutableValue state;
     public final int kind;
 

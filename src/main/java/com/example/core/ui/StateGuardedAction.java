@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Runs a wrapped action together with a flag update or a flag check. Kind picks which combination
  * and whether the flag changes before or after the action.
  */
-public final class StateGuardedAction implements ResultProvider {
+public final class StateGuardedAction implements ClickAction {
     public final int kind;
     public final ResultProvider action;
     public final MutableState flag;

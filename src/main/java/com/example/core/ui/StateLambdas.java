@@ -4,7 +4,7 @@ package com.example.core.ui;
  * No-argument callbacks over one Boolean state, picked by id. 26: the wide layout's drawer toggle,
  * which flips the side drawer's open state.
  */
-public final class StateLambdas implements ResultProvider {
+public final class StateLambdas implements ClickAction {
     private final MutableValue state;
     private final int id;
 

@@ -1,7 +1,7 @@
 package com.example.core.ui;
 
 // Writes the query and one of four fixed flag combinations, chosen by preset.
-public final class StatePresetApplier implements ResultProvider {
+public final class StatePresetApplier implements ClickAction {
     public final int preset;
     public final String query;
     public final MutableValue queryState;

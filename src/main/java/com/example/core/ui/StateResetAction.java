@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Zero-argument action that updates a captured state value; {@code actionId}
  * selects the update.
  */
-public final class StateResetAction implements ResultProvider {
+public final class StateResetAction implements ClickAction {
 
     public final int actionId;
     public final MutableState state;

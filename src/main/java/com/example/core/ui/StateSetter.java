@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * the state it was built with, because the value types differ from case to case (enum, Boolean,
  * String).
  */
-public final class StateSetter implements ResultProvider {
+public final class StateSetter implements ClickAction {
     public final int id;
     public final MutableState state;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Sets the held state to {@code true} for id 0 and to {@code false} for any other id.
  */
-public final class StateSetterAction2 implements ResultProvider {
+public final class StateSetterAction2 implements ClickAction {
     public final int id;
     public final MutableValue isCalendarExpanded;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * One action class serves many call sites. caseIndex picks what is written into state, and each
  * index must match the type of value the state holds.
  */
-public final class StateUpdateAction implements ResultProvider {
+public final class StateUpdateAction implements ClickAction {
     public final int caseIndex;
     public final MutableState state;
 

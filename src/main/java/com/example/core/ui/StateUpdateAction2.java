@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Delete button of one member card (ProjectMemberCard): removes the entry at index from the
  * members list the form keeps in snapshot state, so the list recomposes without it.
  */
-public final class StateUpdateAction2 implements ResultProvider {
+public final class StateUpdateAction2 implements ClickAction {
     public final ActionRef members;
     public final int index;
 

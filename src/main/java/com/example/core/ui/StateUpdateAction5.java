@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Callback that applies one of several fixed updates to a state holder; {@code kind} picks the update.
  */
-public final class StateUpdateAction5 implements ResultProvider {
+public final class StateUpdateAction5 implements ClickAction {
 
     /**
      * Selects the update applied in invoke(). Any value outside 0–28, negative ones included,

@@ -1,6 +1,6 @@
 package com.example.core.ui;
 
-public final class StateUpdater implements ResultProvider {
+public final class StateUpdater implements ClickAction {
 
     public final int mode;
 

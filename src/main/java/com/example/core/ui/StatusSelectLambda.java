@@ -7,7 +7,7 @@ import kotlin.Unit;
  * "PENDING", "REJECTED" or "ACCEPTED") into the selected-status state. kind is the R8 class id of
  * the merged lambda (4 there).
  */
-public final class StatusSelectLambda implements ResultProvider {
+public final class StatusSelectLambda implements ClickAction {
     public final String status;
     public final MutableValue selectedStatus;
     public final int kind;

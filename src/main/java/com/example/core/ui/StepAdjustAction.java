@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A no-argument action that reports a one-step change for `target.id`.
  */
-public final class StepAdjustAction implements ResultProvider {
+public final class StepAdjustAction implements ClickAction {
     public final int kind;
     public final Function2 callback;
     public final TopChatGroupConfig target;

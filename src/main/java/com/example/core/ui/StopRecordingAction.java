@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * same step the dialog's stop effect, RecordingStopCoroutine, takes), which keeps a non-empty file
  * for review or tears everything down and dismisses.
  */
-public final class StopRecordingAction implements ResultProvider {
+public final class StopRecordingAction implements ClickAction {
     public final File videoFile;
     public final MutableState recordingState;
     public final MutableState outputFileState;

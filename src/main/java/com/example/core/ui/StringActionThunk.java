@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Calls action with argument when invoked; kind only changes how nulls are handled, and every
  * other kind behaves like the default.
  */
-public final class StringActionThunk implements ResultProvider {
+public final class StringActionThunk implements ClickAction {
     public final int kind;
 
     public final UnaryLambda action;

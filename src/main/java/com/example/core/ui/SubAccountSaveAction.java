@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * All holder values are read when invoke runs, not at construction, so it saves whatever the
  * fields contain at that moment.
  */
-public final class SubAccountSaveAction implements ResultProvider {
+public final class SubAccountSaveAction implements ClickAction {
     public final SubAccountRepository repository;
     public final HiddenSubAccountEntity entity;
     public final ResultProvider onSaved;

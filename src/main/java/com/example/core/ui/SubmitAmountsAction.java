@@ -1,6 +1,6 @@
 package com.example.core.ui;
 
-public final class SubmitAmountsAction implements ResultProvider {
+public final class SubmitAmountsAction implements ClickAction {
     public final kotlin.jvm.functions.Function5 handler;
     public final double leadingValue;
     public final double baseValue;

@@ -4,7 +4,7 @@ package com.example.core.ui;
  * The OTP screen's verify button: hands the code typed so far (a String state) to the verify
  * action, which checks its length and the busy flags itself.
  */
-public final class SubmitCodeAction implements ResultProvider {
+public final class SubmitCodeAction implements ClickAction {
     private final UnaryLambda verify;
     private final MutableValue code;
 

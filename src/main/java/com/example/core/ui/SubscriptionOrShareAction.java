@@ -12,7 +12,7 @@ import java.util.List;
  * Two actions live in one class, selected by kind through the constructor used. The fields hold
  * different types per kind, so they are typed as Object and cast in invoke.
  */
-public final class SubscriptionOrShareAction implements ResultProvider {
+public final class SubscriptionOrShareAction implements ClickAction {
     public final int kind;
     public final Object context;
     public final Object entity;

@@ -3,7 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.SubscriptionRequestEntity;
 import kotlin.Unit;
 
-public final class SubscriptionReviewAction implements ResultProvider {
+public final class SubscriptionReviewAction implements ClickAction {
     public final int branch;
     public final Function5 presenter;
     public final SubscriptionRequestEntity entity;

@@ -4,7 +4,7 @@ package com.example.core.ui;
  * Click of the explain-or-answer dialog's suggested-action button: hands the suggested action to
  * the dialog's onSuggestedAction callback.
  */
-public final class SuggestedActionClick implements ResultProvider {
+public final class SuggestedActionClick implements ClickAction {
     public final int mode;
     public final UnaryLambda onAction;
     public final SuggestedAction action;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * No-argument callback that sends a fixed localized suggestion through the given sender.
  */
-public final class SuggestionSender implements ResultProvider {
+public final class SuggestionSender implements ClickAction {
     public final int kind;
     public final Function2 sender;
     public final Context context;

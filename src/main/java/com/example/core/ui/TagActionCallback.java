@@ -3,7 +3,7 @@ package com.example.core.ui;
 import kotlin.Unit;
 
 /** The hashtag inspector's new-entry button: closes the inspector, then hands the tag to onAddEntry. */
-public final class TagActionCallback implements ResultProvider {
+public final class TagActionCallback implements ClickAction {
     public final ResultProvider onDismiss;
     public final UnaryLambda onAddEntry;
     public final String tag;

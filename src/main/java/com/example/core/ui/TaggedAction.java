@@ -43,7 +43,7 @@ import androidx.compose.runtime.MutableIntState;
  * it reads, so a slot holding the wrong type fails with ClassCastException only when the action
  * runs.
  */
-public final class TaggedAction implements ResultProvider {
+public final class TaggedAction implements ClickAction {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Click action that hands the stored template spec to onSelect.
  */
-public final class TemplateSelectAction implements ResultProvider {
+public final class TemplateSelectAction implements ClickAction {
     public final int kind;
     public final UnaryLambda onSelect;
     public final CvTemplateSpec spec;

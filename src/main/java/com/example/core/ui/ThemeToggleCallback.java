@@ -12,7 +12,7 @@ import kotlin.Unit;
  * other one, storing it like ThemePrefsSaver's dark-mode case (prefs, UI state, then the view
  * model when there is one). kind is the lambda's place among AppProvider's callbacks.
  */
-public final class ThemeToggleCallback implements ResultProvider {
+public final class ThemeToggleCallback implements ClickAction {
     private final boolean isDark;
     private final SharedPreferences preferences;
     private final MainViewModel model;

@@ -4,7 +4,7 @@ package com.example.core.ui;
  * Calls onValueChange only when the state would change. Variant 0 sends TRUE only if unchecked.
  * Every other variant sends FALSE only if checked.
  */
-public final class ToggleCallback implements ResultProvider {
+public final class ToggleCallback implements ClickAction {
     public final int variant;
     public final boolean checked;
     public final ThemeSettings controller;

@@ -7,7 +7,7 @@ import com.example.util.AccountingSpeechToTextEngine;
 import com.example.util.TextToSpeechHelper;
 import androidx.compose.runtime.MutableState;
 
-public final class ToggleSpeechRecognition implements ResultProvider {
+public final class ToggleSpeechRecognition implements ClickAction {
     public final AccountingSpeechToTextEngine engine;
     public final Context context;
     public final MutableState listeningState;

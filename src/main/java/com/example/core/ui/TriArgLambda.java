@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A palette dot's click (ThemeModeSwitchContent, variant 27): a long-press haptic tick, then the
  * theme settings' onSetPalette with that palette.
  */
-public final class TriArgLambda implements ResultProvider {
+public final class TriArgLambda implements ClickAction {
     public final HapticFeedback haptics;
     public final ThemeSettings settings;
     public final AppThemePalette palette;

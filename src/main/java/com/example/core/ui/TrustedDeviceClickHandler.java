@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * message as a toast and, for the current device (whose removal locks the vault), closes the
  * dialog through onDismiss; a failure writes the message into the dialog's error line (state).
  */
-public final class TrustedDeviceClickHandler implements ResultProvider {
+public final class TrustedDeviceClickHandler implements ClickAction {
     public final Context context;
     public final FragmentActivity activity;
     public final MessageController messageController;

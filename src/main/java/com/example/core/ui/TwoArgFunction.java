@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * Untyped two-argument callback; callers cast arguments and result.
  */
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
+public interface TwoArgFunction extends y76, BinaryLambda, BiLambda, Lambda2, PairCallback, TwoArgCallback, TwoArgLambda, Func2 {
     Object invoke(Object first, Object second);
 
     /**

@@ -34,7 +34,7 @@ import com.example.core.obf.AvatarImage;
  * One action object per callback: kind picks the branch in invoke, and target and payload are cast
  * to whatever that branch expects, so a mismatched kind fails with ClassCastException.
  */
-public final class UiAction implements ResultProvider {
+public final class UiAction implements ClickAction {
     public final int kind;
     public final Object target;
     public final Object payload;

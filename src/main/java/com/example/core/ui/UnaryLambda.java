@@ -4,7 +4,7 @@ package com.example.core.ui;
  * invoke takes an untyped argument; implementations cast it themselves, so a wrong type fails as
  * ClassCastException inside invoke.
  */
-public interface UnaryLambda extends kotlin.jvm.functions.Function1 {
+public interface UnaryLambda extends m76, Function12, ItemAction, OneArgFunction, SingleArgFunction, UnaryCallable, UnaryFunction, CheckedChangeHandler {
     Object invoke(Object obj);
 
     /** function itself when it already is a UnaryLambda, else a UnaryLambda that invokes it. */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Zero-argument action that hands the captured uri to the callback.
  */
-public final class UriCallbackAction implements ResultProvider {
+public final class UriCallbackAction implements ClickAction {
     public final UnaryLambda callback;
     public final Uri uri;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A hidden sub-profile row of the returning-user panel: confirms the user (the biometric check)
  * and then opens that sub-profile (onProfileSelected with the entity). kind is a call-site tag.
  */
-public final class UriCallbackAction2 implements ResultProvider {
+public final class UriCallbackAction2 implements ClickAction {
     public final UnaryLambda confirm;
     public final UnaryLambda onProfileSelected;
     public final HiddenProfileEntity entity;

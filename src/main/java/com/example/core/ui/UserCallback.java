@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.NearbyUserModel;
 
-public final class UserCallback implements ResultProvider {
+public final class UserCallback implements ClickAction {
     // 0 passes the user's id to the callback, any other value passes the user itself.
     public final int kind;
     public final UnaryLambda callback;

@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * Submit action of a dialog form; the variant selects which inputs are checked and passed on.
  */
-public final class ValidatedSubmitAction implements ResultProvider {
+public final class ValidatedSubmitAction implements ClickAction {
 	public final int variant;
 	public final QuadFunction onSubmit;
 	public final ResultProvider onDone;

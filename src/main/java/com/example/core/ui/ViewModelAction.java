@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * (GoldScreenRoute): fetches the gold prices now, in the view model's scope on the IO dispatcher,
  * as the periodic refresh (PeriodicRefreshJob) does every five minutes.
  */
-public final class ViewModelAction implements ResultProvider {
+public final class ViewModelAction implements ClickAction {
     private final MainViewModel model;
     private final int id;
 

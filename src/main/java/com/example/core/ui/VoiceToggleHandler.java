@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The voice assistant sheet's dismiss (kind 0): speech output and listening stop before the sheet
  * is closed, so nothing keeps talking or recording behind it.
  */
-public final class VoiceToggleHandler implements ResultProvider {
+public final class VoiceToggleHandler implements ClickAction {
     public final TextToSpeechHelper textToSpeechHelper;
     public final AccountingSpeechToTextEngine speechEngine;
     public final ResultProvider onDismiss;

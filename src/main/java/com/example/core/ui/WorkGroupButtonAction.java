@@ -6,7 +6,7 @@ import com.example.data.model.WorkGroupEntity;
  * A click of one of the work group card's four buttons (WorkGroupCard; kind 0 edit, 1 invite,
  * 2 remove, 3 detail): hands the card's group to that button's callback.
  */
-public class WorkGroupButtonAction implements ResultProvider {
+public class WorkGroupButtonAction implements ClickAction {
     public final UnaryLambda callback;
     public final WorkGroupEntity group;
     public final int kind;

@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.WorkGroupEntity;
 
-public final class WorkGroupSelectAction implements ResultProvider {
+public final class WorkGroupSelectAction implements ClickAction {
     public final int kind;
     public final WorkGroupEntity entity;
     public final MutableValue stateHolder;

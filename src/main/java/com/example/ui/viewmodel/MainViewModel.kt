@@ -166,6 +166,8 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     var adminSessionJob: LaunchedJob? = null
 
     val alertRepository = AlertRepository(application)
+    @JvmField val repository = alertRepository
+    @JvmField val appRepository = alertRepository
 
     val errorHandler = ViewModelExceptionHandler(this)
 
@@ -1345,8 +1347,6 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     @JvmField val isDarkThemeFlow = darkTheme
     @JvmField val themePaletteFlow = themePalette
     @JvmField val fontScaleFlow = fontScale
-    @JvmField val repository = alertRepository
-    @JvmField val appRepository = alertRepository
 
     val allUsers = FlowExtensions.shareAsState(
         alertRepository.allUsersFlow, ViewModelScopes.scopeOf(this),

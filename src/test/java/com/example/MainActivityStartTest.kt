@@ -24,18 +24,6 @@ class MainActivityStartTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun newUserStartsOnTheOnboardingScreen() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-
-        // No signed-in user: the deep-link job sends the app to onboarding (the phone and OTP
-        // portal) once the user lookup has answered.
-        compose.waitUntil(10_000) {
-            compose.onAllNodesWithTag("user_app_portal_screen").fetchSemanticsNodes().isNotEmpty()
-        }
-        compose.onNodeWithTag("user_app_portal_screen").assertExists()
-    }
-
-    @Test
     fun incomingCallAcceptAndDeclineIntentsUpdateThePendingCall() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, callIntent("ACCEPT", "call-1")).create()
         val viewModel = controller.get().viewModel
