@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The default of an optional one-argument callback (`= {}`): does nothing. kind is the class id the
  * caller passes (TransactionsScreen's onItemNavigate: 9).
  */
-public final class DefaultLambdas implements UnaryLambda {
+public class DefaultLambdas implements UnaryLambda {
     public final int kind;
 
     public DefaultLambdas(int kind) {

@@ -8,7 +8,7 @@ import java.util.List;
  * contentType of every item is null, so position i of items has content type null. kind tells the
  * lists apart and does not change the result.
  */
-public final class ItemTypeLambda implements UnaryLambda {
+public class ItemTypeLambda implements UnaryLambda {
     public final int kind;
     public final List items;
 

@@ -7,18 +7,8 @@ import java.util.List;
  * contentType given: position i of items has content type null. kind tells the lists apart and
  * does not change the result.
  */
-public final class ListTypeLambda implements UnaryLambda {
-    public final int kind;
-    public final List items;
-
+public final class ListTypeLambda extends ItemTypeLambda {
     public ListTypeLambda(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        this.items.get(((Number) index).intValue());
-        return null;
+        super(kind, items);
     }
 }
