@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -38,6 +39,9 @@ class StartScreenshot {
         for (name in System.getProperties().stringPropertyNames().filter { it.startsWith("extra.") }) {
             intent.putExtra(name.removePrefix("extra."), System.getProperty(name))
         }
+        // Frames come only as the clock below is stepped: the onboarding screen's endless
+        // animations would otherwise keep the first idle running for ever.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
         // Frames and main-thread work run on the paused looper's clock; the database and network

@@ -21,7 +21,12 @@ public final class PagerScrollEffect implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return scrollTo(pagerState, ((Number) pageIndex.getValue()).intValue(), (Continuation) continuation);
+        // The index starts null (no tab chosen yet): the pager then stays where it is.
+        Object page = pageIndex.getValue();
+        if (page == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return scrollTo(pagerState, ((Number) page).intValue(), (Continuation) continuation);
     }
 
     /** PagerState.animateScrollToPage(page) with its default offset and spring. */

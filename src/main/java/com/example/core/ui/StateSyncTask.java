@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateSyncTask extends SuspendLambdaBase implements Function2 {
+public final class StateSyncTask extends SuspendLambdaBase implements BinaryLambda {
     public final PhoneValidationResult data;
 
     public final MutableValue firstState;
