@@ -575,7 +575,6 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             ApiSession.accessToken = if (trimmed.length <= 0) null else trimmed
         }
         ApiSession.onUnauthorized = ApplicationBoundCallback(9, app)
-        Coroutines.launchTask(ViewModelScopes.scopeOf(this), IoDispatcher.IO, SessionRestoreTask(this, app, null), 2)
     }
 
     val accountingSnapshot = FlowExtensions.shareAsState(
@@ -2079,4 +2078,11 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     // An unauthorized answer: the stored session ends as in handleError
     fun handleUnauthorized() = handleError()
+
+    // The session restore starts once every property above is set: it runs on IO and reads
+    // members (isInitialized, the repositories) that are declared further down than the init
+    // block that launched it before.
+    init {
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), IoDispatcher.IO, SessionRestoreTask(this, getApp(), null), 2)
+    }
 }

@@ -12,14 +12,17 @@ import com.example.core.ui.StandInServer
 import com.example.data.local.AppDatabase
 import com.example.data.model.UserEntity
 import com.example.util.ApiWorkspaceCreateChatRequest
+import com.example.util.ChatReceiver
 import java.util.UUID
 import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +34,22 @@ class OfflineSyncWorkerTest {
     val server = StandInServer()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    /**
+     * Starts as a new app process would: ChatReceiver's process-wide sync lock free and no
+     * AppDatabase instance. Robolectric keeps both statics from earlier tests in this class loader:
+     * a sync that an earlier test's view model left suspended on its main looper (dropped when that
+     * test ended) never reaches its finally, so it holds the lock for good and syncConversations
+     * here would wait on it forever; and the database instance belongs to that test's application.
+     */
+    @Before
+    fun startAsAFreshProcess() {
+        val lock = ChatReceiver::class.java.getDeclaredField("syncLock").apply { isAccessible = true }.get(null) as Mutex
+        if (lock.isLocked) lock.unlock()
+        val instance = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (instance.get(null) as AppDatabase?)?.close()
+        instance.set(null, null)
+    }
 
     /** The worker as WorkManager builds it, its work run on the calling thread. */
     private fun worker(): OfflineSyncWorker {
