@@ -1,8 +1,8 @@
 package com.example.util
 
-import com.example.core.ui.AuthHost
+import android.os.PowerManager
 
 /**
  * Holds only the given lock and declares no members of its own.
  */
-class CallWakeLock(private val lock: AuthHost)
+class CallWakeLock(private val lock: PowerManager.WakeLock)

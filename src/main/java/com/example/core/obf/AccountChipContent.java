@@ -1,4 +1,7 @@
 package com.example.core.obf;
+import com.example.core.ui.AppUtils;
+import com.example.core.ui.ColorValues;
+import com.example.core.ui.ThemeColors;
 
 import com.example.core.ui.BorderPalette;
 import com.example.core.ui.AppTheme;
@@ -93,7 +96,7 @@ public final class AccountChipContent implements DualArgFunction {
         // The selected chip uses the background colour for the avatar, any other chip the
         // secondary colour.
         long avatarColor = selected ? ThemeColors.getBackgroundColor() : ThemeColors.getSecondaryColor();
-        ShapeSpec shape = BorderPalette.defaultShape;
+        androidx.compose.ui.graphics.Shape shape = BorderPalette.defaultShape;
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, avatarColor, shape);
         LayoutMeasurePolicy measurePolicyBox = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int number2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);

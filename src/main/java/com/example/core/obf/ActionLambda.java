@@ -9,6 +9,14 @@ import com.example.ui.viewmodel.MainViewModel;
 import com.example.core.ui.ContentLambda2;
 import com.example.core.ui.MessageController;
 import com.example.core.ui.Status2;
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.AppUtils;
+import com.example.core.ui.ArgChecks;
+import com.example.core.ui.AttendanceRecordedHandler;
+import com.example.core.ui.CoroutineHelpers;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.QuadFunction;
+import com.example.core.ui.ViewModelScopes;
 
 /**
  * One class serves three callbacks chosen by kind. target and extra are cast to a different type
@@ -30,7 +38,7 @@ public final class ActionLambda implements QuadFunction {
     }
 
     @Override // com.example.core.ui.QuadFunction
-    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         MutableValue mutableValue = this.state;
         switch (i) {
@@ -63,7 +71,7 @@ public final class ActionLambda implements QuadFunction {
                 ArgChecks.checkNotNullParameter(third, "<unused var>");
                 ArgChecks.checkNotNullParameter(userType, "<unused var>");
                 mutableValue.setValue(Boolean.FALSE);
-                Context appContext = AppStrings.appContext;
+                Context appContext = AppUtils.appContext;
                 Context context = (Context) this.extra;
                 String message = AppStrings.getString(context, "profile.toast_device_migrated");
                 MessageController.showMessage((MessageController) this.target, message, Status2.SUCCESS);

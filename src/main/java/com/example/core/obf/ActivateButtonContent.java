@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.example.core.ui.ThreeArgFunction;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
+import com.example.core.ui.ConfirmIcons;
 
 /**
  * Stateless button content, so one shared INSTANCE serves every caller.
@@ -16,11 +17,11 @@ public final class ActivateButtonContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((RowContentScope)obj, (Composer)obj2, ((Number)obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope)obj, (Composer)obj2, ((Number)obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(final RowContentScope OutlinedButton, final Composer composer, final int i) {
+    public final void invoke(final androidx.compose.foundation.layout.RowScope OutlinedButton, final Composer composer, final int i) {
         // 0x11 is 17, the same test as in the other content lambdas: 16 reaches the early return,
         // while 17 does not.
         if ((i & 0x11) == 0x10 && composer.getSkipping()) {

@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import com.example.core.ui.BorderPalette;
+import com.example.core.ui.ThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -66,7 +67,7 @@ public final class AsyncImageContent implements TripleArgFunction {
         }
         // Loading is tested only after Success. Any other state falls through to the plain box.
         boolean isLoading = state instanceof AsyncImagePainter.State.Loading;
-        RectShape shape = BorderPalette.defaultShape;
+        androidx.compose.ui.graphics.Shape shape = BorderPalette.defaultShape;
         if (isLoading) {
             composer.startReplaceGroup(743404531);
             Modifier emptyModifier = Modifier.Companion;
@@ -75,7 +76,7 @@ public final class AsyncImageContent implements TripleArgFunction {
             int defaultIndex = AppColors2.defaultIndex;
             // The loading background is the secondary colour at 25% alpha, filling the full size
             // in BorderPalette.defaultShape.
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, Color.c(ThemeColors.getSecondaryColor(), 0.25f), shape);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, com.example.core.ui.ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.25f), shape);
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
@@ -114,7 +115,7 @@ public final class AsyncImageContent implements TripleArgFunction {
         int defaultIndex2 = AppColors2.defaultIndex;
         // The fallback box uses the same shape at 15% alpha, lighter than the loading box, and has
         // no children.
-        BoxImpl.Box(androidx.compose.foundation.a.b(fillMaxSize2, Color.c(ThemeColors.getSecondaryColor(), 0.15f), shape), composer, 0);
+        BoxImpl.Box(androidx.compose.foundation.a.b(fillMaxSize2, com.example.core.ui.ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.15f), shape), composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -1,4 +1,9 @@
 package com.example.core.obf;
+import com.example.core.ui.AppColors;
+import com.example.core.ui.BrushFactory;
+import com.example.core.ui.CreateWalletSection;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.ThemeTokens;
 
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas;
@@ -46,14 +51,14 @@ public final class BubbleSurfaceContent implements TwoArgFunction {
         RoundedShape roundedShape = RoundedCorners.uniform(20);
         AppTheme appTheme = AppTheme.INSTANCE;
         long surface = appTheme.getColorScheme(composer, 0).surface;
-        BrushFactory brushFactory = Brush.Companion;
+        Brush.Companion brushFactory = Brush.Companion;
         int paletteIndex = ThemeTokens.paletteIndex;
         // Two gradient stops: gradientStart through Color.c with 0.6f, then the theme primary
         // through Color.c with 0.2f.
-        Color[] colors = new Color[]{new Color(Color.c(AppColors.gradientStart(), 0.6f)), com.example.core.ui.ColorMembers.box(com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.2f))};
-        GradientBrush gradientBrush = BrushFactory.verticalGradient(brushFactory, CommonUtils.asList(colors), 0.0f, 14);
+        Color[] colors = new Color[]{com.example.core.ui.ColorMembers.box(com.example.core.ui.ColorMembers.copy(com.example.core.ui.BrandColors.gradientStart(), 0.6f)), com.example.core.ui.ColorMembers.box(com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.2f))};
+        Brush gradientBrush = com.example.core.ui.GradientBrushFactory.verticalGradient(brushFactory, java.util.Arrays.asList(colors), 0.0f, 14);
         // The inner lambda is remembered under key 174545279. Changing that key makes it a
         // different remembered group.
-        Surfaces.Surface_T9BRK9s(w, roundedShape, surface, 0L, 6, 12, new SurfaceBorder(1, gradientBrush), ComposableLambdas.rememberComposableLambda(174545279, true, new CreateWalletSection(this.provider, this.callback, this.state), composer, 54), composer, 12804102, 8);
+        Surfaces.Surface_T9BRK9s(w, roundedShape, surface, 0L, 6, 12, com.example.core.ui.BrushBorders.create(1, gradientBrush), ComposableLambdas.rememberComposableLambda(174545279, true, new CreateWalletSection(this.provider, this.callback, this.state), composer, 54), composer, 12804102, 8);
     }
 }

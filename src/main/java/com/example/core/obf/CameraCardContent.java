@@ -1,4 +1,7 @@
 package com.example.core.obf;
+import com.example.core.ui.InvoiceCardItem;
+import com.example.core.ui.LazyContentBuilder2;
+import com.example.core.ui.RuntimeHelpers;
 import androidx.compose.runtime.MutableIntState;
 
 import com.example.core.ui.ActivityLauncher;

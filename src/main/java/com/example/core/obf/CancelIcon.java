@@ -3,6 +3,8 @@ package com.example.core.obf;
 import com.example.core.ui.AppTheme;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.IconComposables;
+import com.example.core.ui.ActionIcons;
+import com.example.core.ui.AppStrings;
 
 public final class CancelIcon implements DualArgFunction {
     public static final CancelIcon INSTANCE = new CancelIcon();

@@ -1,6 +1,14 @@
 package com.example.core.obf;
 
 import com.example.core.ui.BorderPalette;
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.AppUtils;
+import com.example.core.ui.ChatMuteUtils;
+import com.example.core.ui.ColorFactory;
+import com.example.core.ui.IconSet;
+import com.example.core.ui.IconSource;
+import com.example.core.ui.TintedLabel;
+import com.example.core.ui.WeightModifierFactory;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.BorderFactory;
 import com.example.core.ui.ComposableLambdas;
@@ -148,7 +156,7 @@ public final class ChatListItem implements BinaryFunction {
         composer.startReplaceGroup(-2000156176);
         ChatEntity entity = this.chatEntity;
         // Only group chats load a picture bitmap. Other chats pass null to the avatar.
-        Bitmap bitmapRememberGroupPictureBitmap = entity.isGroup() ? GroupPictures.rememberGroupPictureBitmap(entity.getPicture(), 0, composer, 0, 2) : null;
+        Bitmap bitmapRememberGroupPictureBitmap = entity.isGroup() ? com.example.core.ui.GroupPictureKt.rememberGroupPictureBitmap(entity.getPicture(), 0, composer, 0, 2) : null;
         composer.endReplaceGroup();
         // The gold-trader flag is an exact string match on contact type "GOLD_TRADER". The contact
         // name is passed twice.
@@ -306,8 +314,8 @@ public final class ChatListItem implements BinaryFunction {
                 int defaultIndex = AdaptiveColors.defaultIndex;
                 long jC = com.example.core.ui.ColorMembers.copy(ThemeColors2.primary(), 0.14F);
                 RoundedShape uniform4 = RoundedCorners.uniform(6);
-                StrokeSpec borderStrokeI = TintedBorders.withAlpha(0.35F, (float) 0.8);
-                RememberedLambda groupNameLabel = ComposableLambdas.rememberComposableLambda(-1842785361, true, new GroupNameLabel(entity), composer, 54);
+                androidx.compose.foundation.BorderStroke borderStrokeI = BorderFactory.stroke(0.35F, (float) 0.8);
+                androidx.compose.runtime.internal.ComposableLambda groupNameLabel = ComposableLambdas.rememberComposableLambda(-1842785361, true, new GroupNameLabel(entity), composer, 54);
                 SurfaceComposables.Surface_T9BRK9s(null, uniform4, jC, 0L, 0.0F, 0.0F, borderStrokeI, groupNameLabel, composer, 12582912, 57);
                 composer.endReplaceGroup();
             } else {
@@ -346,7 +354,7 @@ public final class ChatListItem implements BinaryFunction {
                     composer.endReplaceGroup();
                     RoundedShape uniform3 = RoundedCorners.uniform(6);
                     int defaultIndex = AdaptiveColors.defaultIndex;
-                    SurfaceComposables.Surface_T9BRK9s(null, uniform3, j, 0L, 0.0F, 0.0F, TintedBorders.withAlpha(0.35F, (float) 0.8),
+                    SurfaceComposables.Surface_T9BRK9s(null, uniform3, j, 0L, 0.0F, 0.0F, BorderFactory.stroke(0.35F, (float) 0.8),
                             ComposableLambdas.rememberComposableLambda(-15286322, true, new TintedLabel(highlighted, contactType2), composer, 54), composer,
                             12582912, 57);
                     composer.endReplaceGroup();
@@ -474,7 +482,7 @@ public final class ChatListItem implements BinaryFunction {
             composer.startReplaceGroup(51366997);
             composer.endReplaceGroup();
             messageColor = AdaptiveColors.goldPrimary;
-        } else if (TextSearch.contains(lastMessage, "\ufe0f", false)) {
+        } else if (kotlin.text.StringsKt.contains(lastMessage, "\ufe0f", false)) {
             composer.startReplaceGroup(51369399);
             composer.endReplaceGroup();
             messageColor = AdaptiveColors.paleRed;

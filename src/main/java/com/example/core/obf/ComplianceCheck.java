@@ -1,4 +1,7 @@
 package com.example.core.obf;
+import com.example.core.ui.ResultChecks;
+import com.example.core.ui.SuspendLambdaBase;
+import com.example.core.ui.GeofenceResult;
 
 import com.example.data.model.HiddenSubAccountEntity;
 import com.example.core.ui.BinaryFunction;
@@ -8,13 +11,13 @@ import com.example.core.ui.CoroutineContinuation;
  * Suspend lambda of arity 2 that ignores its HiddenSubAccountEntity argument and returns the same
  * ComplianceResult, status "COMPLIANT_IN_BOUNDS", on every call.
  */
-public final class ComplianceCheck extends CatalogUtils implements BinaryFunction {
+public final class ComplianceCheck extends SuspendLambdaBase implements BinaryFunction {
     public ComplianceCheck() {
         super(2, null);
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ComplianceCheck(2, continuation);
     }
 
@@ -26,13 +29,13 @@ public final class ComplianceCheck extends CatalogUtils implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultChecks.throwOnFailure(obj);
         // Nothing before this return suspends.
-        return new ComplianceResult(true, "COMPLIANT_IN_BOUNDS", "✓", new Float(0f), true, false, 192);
+        return new GeofenceResult(true, "COMPLIANT_IN_BOUNDS", "✓", true, false, null, null);
     }
 
-    public ComplianceCheck(int arity, CoroutineContinuation continuation) {
+    public ComplianceCheck(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

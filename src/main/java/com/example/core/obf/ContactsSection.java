@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import com.example.core.ui.AppStrings;
 
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.hm;

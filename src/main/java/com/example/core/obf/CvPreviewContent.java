@@ -1,5 +1,7 @@
 package com.example.core.obf;
 import com.example.core.ui.CvPreviewKt;
+import com.example.core.ui.LanguagePreviewContent;
+import com.example.core.ui.AppUtils;
 import com.example.core.ui.BooleanToggleAction;
 
 import com.example.core.ui.ButtonKt;
@@ -137,7 +139,7 @@ public final class CvPreviewContent implements Function2 {
         }
         ChangedFlagsKt.set(composer, modifierI2, ComposeUiNode2.setModifier);
         if (!(1.0f > 0.0)) {
-            String message = StringConcat.build("invalid weight ", 1.0f, "; must be greater than zero");
+            String message = "invalid weight " + 1.0f + "; must be greater than zero";
             throw new IllegalArgumentException(message.toString());
         }
         // The inner column takes weight 1 in the row, so the title and description fill the space
@@ -181,7 +183,7 @@ public final class CvPreviewContent implements Function2 {
         MutableState mutableState = this.state;
         Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyComposerKt emptyComposerKt = ComposerConstants.pool;
+        Object emptyComposerKt = ComposerConstants.pool;
         // The toggle action is created only when the slot holds the empty marker, then stored, so
         // recompositions reuse the same instance.
         if (objF == emptyComposerKt) {
@@ -190,7 +192,7 @@ public final class CvPreviewContent implements Function2 {
             objF = booleanToggleAction;
         }
         composer.endReplaceGroup();
-        ButtonKt.TextButton((ClickAction) objF, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_open_full_cv_preview"), false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1023041533, true, new OpenFullPreviewButtonContent(this.language), composer, 54), composer, 805306422, 508);
+        ButtonKt.TextButton((ClickAction) objF, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_open_full_cv_preview"), false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1023041533, true, new LanguagePreviewContent(this.language), composer, 54), composer, 805306422, 508);
         composer.endNode();
         // The preview box uses shape CornerShapes.uniform(10.0f) and takes the second toggle as
         // its click action.

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.DashboardComponents;
+import com.example.core.ui.CompanyAccountingSummary;
+import com.example.core.ui.AccountingSummary;
 
 /**
  * Re-runs DashboardContent with the arguments captured here. It holds every value the call needs,

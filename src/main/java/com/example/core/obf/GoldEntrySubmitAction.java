@@ -3,6 +3,8 @@ package com.example.core.obf;
 import com.example.data.model.GoldKarat;
 import kotlin.Unit;
 import com.example.core.ui.ResultProvider;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.Function9;
 
 /**
  * Submit action for a gold entry. It forwards nine values to onSubmit only when validation passes,

@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import com.example.core.ui.ActionCallback;
 
 import androidx.compose.runtime.Composer;
 

@@ -6,13 +6,15 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import com.example.util.AppLanguage;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.Coroutines;
+import com.example.core.ui.StateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts one refresh for the given language as a coroutine in the given scope.
  */
 public final class LanguageRefreshAction implements ZeroArgFunction {
     public final boolean enabled;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateHolder loading;
     public final StateHolder hasError;
     public final MutableIntState pendingCount;
@@ -24,7 +26,7 @@ public final class LanguageRefreshAction implements ZeroArgFunction {
     public final StateHolder lastUpdateMillis;
     public final MutableIntState retryCount;
 
-    public LanguageRefreshAction(boolean enabled, TaskScope scope, StateHolder loading, StateHolder hasError, MutableIntState pendingCount, StateHolder errorMessage, StateHolder result, TwoArgFunction fetcher, AppLanguage language, StateHolder cacheEntries, StateHolder lastUpdateMillis, MutableIntState retryCount) {
+    public LanguageRefreshAction(boolean enabled, CoroutineScope scope, StateHolder loading, StateHolder hasError, MutableIntState pendingCount, StateHolder errorMessage, StateHolder result, TwoArgFunction fetcher, AppLanguage language, StateHolder cacheEntries, StateHolder lastUpdateMillis, MutableIntState retryCount) {
         this.enabled = enabled;
         this.scope = scope;
         this.loading = loading;

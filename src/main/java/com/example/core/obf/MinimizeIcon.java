@@ -1,4 +1,10 @@
 package com.example.core.obf;
+import com.example.core.ui.ArgChecks;
+import com.example.core.ui.IconPathBuilder;
+import com.example.core.ui.SolidBrush;
+import com.example.core.ui.IconCache;
+import com.example.core.ui.ImageVectorBuilder;
+import com.example.core.ui.VectorDefaults;
 
 import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
@@ -45,7 +51,7 @@ public final class MinimizeIcon implements Lambda2 {
         Alignment.Companion.getClass();
         AlignmentValue center = Alignments.Center;
         Modifier.Companion companion = Modifier.Companion;
-        BoxMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, companion);

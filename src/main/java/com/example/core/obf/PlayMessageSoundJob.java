@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.example.core.ui.ResultKt;
+import com.example.core.ui.SuspendLambda;
+import com.example.core.ui.MessageSoundHelper;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

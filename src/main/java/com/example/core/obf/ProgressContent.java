@@ -3,6 +3,8 @@ import com.example.core.ui.IndexedLambda;
 
 import com.example.core.ui.ComposerValues;
 import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposerFunctions;
+import com.example.core.ui.AppUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -57,13 +59,13 @@ public final class ProgressContent implements TwoArgFunction {
             float spacing = 10;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 12, spacing);
             Alignment.Companion.getClass();
-            VerticalAlignment verticalAlignment = Alignments.progressRowAlignment;
+            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerFunctions.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            IndexedLambda nodeFactory = UiNodeSetters.nodeFactory;
+            com.example.core.ui.DefaultValueProvider nodeFactory = UiNodeSetters.nodeFactory;
             if (composer.getApplier() == null) {
                 ComposerFunctions.reportInvalidApplier();
                 // throw null ends the method with a NullPointerException even if
@@ -72,7 +74,7 @@ public final class ProgressContent implements TwoArgFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -91,7 +93,7 @@ public final class ProgressContent implements TwoArgFunction {
             final float f = this.progress;
             boolean g = composer.changed(f);
             Object f2 = composer.rememberedValue();
-            SlotMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             // The progress provider is rebuilt only when the progress value changed or the slot is empty.
             circular: {
                 if (!g) {

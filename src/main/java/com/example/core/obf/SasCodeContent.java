@@ -1,6 +1,9 @@
 package com.example.core.obf;
 
 import com.example.core.ui.AppTheme;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.ThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -96,7 +99,7 @@ public final class SasCodeContent implements Function2 {
       long valueSize = TextUnits.spFromInt(24);
       FontWeight fontWeight = FontWeight.Companion.getExtraBold();
       FontFamily.Companion.getClass();
-      LabeledItem fontFamily = FontFamily.X;
+      FontFamily fontFamily = FontFamily.Companion.getMonospace();
       AppTheme theme = AppTheme.INSTANCE;
 
       // The code text is drawn at 24sp with 6sp letter spacing, larger than the 11.5sp title and

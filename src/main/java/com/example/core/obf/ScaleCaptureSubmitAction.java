@@ -4,6 +4,8 @@ import com.example.data.model.GoldKarat;
 import com.example.data.model.MetalType;
 import com.example.data.model.SilverKarat;
 import com.example.core.ui.ClickAction;
+import com.example.core.ui.FormInvoker;
+import com.example.core.ui.MutableValue;
 
 /**
  * Click action that collects the capture form state and submits one scale reading.

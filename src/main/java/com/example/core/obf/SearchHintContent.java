@@ -1,6 +1,8 @@
 package com.example.core.obf;
 
 import com.example.core.ui.AppTheme;
+import com.example.core.ui.OffsetUtil;
+import com.example.core.ui.ThemeColors;
 import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

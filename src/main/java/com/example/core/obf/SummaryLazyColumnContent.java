@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import com.example.core.ui.LazyContentBuilder2;
 
 import kotlin.Unit;
 import com.example.core.ui.Function12;

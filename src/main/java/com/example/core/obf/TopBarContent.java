@@ -38,6 +38,15 @@ import com.example.core.ui.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import com.example.core.ui.ComposableContent;
+import com.example.core.ui.VerticalSpacing;
+import com.example.core.ui.ArrangementValue;
+import com.example.core.ui.ModifierChain;
+import com.example.core.ui.WeightModifierFactory;
+import com.example.core.ui.IconButtons;
+import com.example.core.ui.BoxMeasure;
+import com.example.core.ui.GroupIcons;
+import com.example.core.ui.IconCache;
+import com.example.core.ui.AppUtils;
 
 /**
  * Top bar composable: a full-width column holding the title bar and, below it, the tab row bound
@@ -128,7 +137,7 @@ public final class TopBarContent implements TwoArgFunction {
             // it affects both.
             float rowSpacing = 10;
             Modifier modifierBar = androidx.compose.foundation.layout.a.n(modifierFillWidth, 14, rowSpacing);
-            HorizontalSpacing spaceBetween = Arrangements.SPACE_BETWEEN;
+            ArrangementValue spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             // SPACE_BETWEEN pushes the leading group to the start and the action buttons to the
             // end.
@@ -282,7 +291,7 @@ public final class TopBarContent implements TwoArgFunction {
             ClickAction loginAction = (ClickAction) objF;
             composer.endReplaceGroup();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(loginAction, loginIcon, strTr2, modifierLogin, false, adaptiveGoldPrimary2, loginContainerColor, null, 0.0f, 0.0f, 0.0f, composer, 3078, 0, 1936);
-            ImageVector groupIcon = GroupIcons.getGroupIcon();
+            ImageVector groupIcon = GroupIcons.groupsIcon();
             String strTr3 = StringResources.tr("hr.staff_group_title", null, composer, 6, 2);
             long adaptiveGoldPrimary3 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             long groupContainerColor = com.example.core.ui.ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f);
@@ -316,7 +325,7 @@ public final class TopBarContent implements TwoArgFunction {
             // The cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
             // IntStateHolder throws ClassCastException. The key 566639505 must stay fixed for the
             // remembered tabs lambda.
-            TabRows.TabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) tabState).getIntValue(), null, theme.getColorScheme(composer, 0).surface, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), null, TopBarSingletons.lambda2, ComposableLambdaFactory.rememberComposableLambda(566639505, true, new TopBarTabsContent(tabState), composer, 54), composer, 1769472, 18);
+            com.example.core.ui.Tabs.TabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) tabState).getIntValue(), null, theme.getColorScheme(composer, 0).surface, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), null, TopBarSingletons.lambda2, ComposableLambdaFactory.rememberComposableLambda(566639505, true, new TopBarTabsContent(tabState), composer, 54), composer, 1769472, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -47,7 +47,7 @@ public final class AccountActionsRow implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        EmptyModifier companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         float f = 6;
         Modifier modifierN = androidx.compose.foundation.layout.a.n(modifierF, 10, f);
@@ -117,7 +117,7 @@ public final class AccountActionsRow implements BinaryLambda {
         TopChatGroupConfig topChatGroupConfig = this.account;
         boolean zK = z | composer.changed(topChatGroupConfig);
         Object objF = composer.rememberedValue();
-        EmptyMarker empty = RememberDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (zK || objF == empty) {
             // Indices 0 and 1 tell the two step actions apart within StepAdjustAction.
             objF = new StepAdjustAction(onAction, topChatGroupConfig, 0);
@@ -143,7 +143,7 @@ public final class AccountActionsRow implements BinaryLambda {
                 ComposableLambdas.rememberComposableLambda(1618963147, true, new SecondStepIcon(z4), composer, 54), composer, 196656, 24);
         // Closes the column opened for the icon buttons. The last J call below closes the row.
         composer.endNode();
-        String strA = GroupLabels.displayLabel(topChatGroupConfig, composer, 0);
+        String strA = LabelUtils.displayLabel(topChatGroupConfig, composer, 0);
         long jA = TextSizes.sp(13.5d);
         boolean selected = this.selected;
         FontWeight.Companion.getClass();
@@ -193,7 +193,7 @@ public final class AccountActionsRow implements BinaryLambda {
         }
         ResultProvider resultProvider4 = (ResultProvider) objF4;
         composer.endReplaceGroup();
-        ImageVector imageVarS = LanguageChooser.deleteIcon();
+        ImageVector imageVarS = AppIcons.deleteIcon();
         String strTr2 = AppStrings.tr("chats.delete", null, composer, 6, 2);
         long j = AdaptiveColors.paleGold;
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider4, imageVarS, strTr2, null, false, j, ColorMembers.copy(j, 0.1f), null, 0.0f, 0.0f, 0.0f, composer, 1769472, 0, 1944);

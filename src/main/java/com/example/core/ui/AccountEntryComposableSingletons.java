@@ -16,7 +16,7 @@ public abstract class AccountEntryComposableSingletons {
       amountCurrencyLambda = new ComposableLambdaHolder(-2066201918, amountCurrency, false);
       NotesOptionalText notesOptional = NotesOptionalText.INSTANCE;
       notesOptionalLambda = new ComposableLambdaHolder(-1611781309, notesOptional, false);
-      CommonTextContent commonText = CommonTextContent.INSTANCE;
+      com.example.core.obf.AccountCancelTextButtonLabel commonText = com.example.core.obf.AccountCancelTextButtonLabel.INSTANCE;
       commonTextLambda = new ComposableLambdaHolder(1248642475, commonText, false);
       NextButtonContent nextButton = NextButtonContent.INSTANCE;
       nextButtonLambda = new ComposableLambdaHolder(464952672, nextButton, false);

@@ -2003,4 +2003,27 @@ public abstract class AccountingChartsKt {
     public static final String monthName(Composer composer, int month) {
         return mtcMonthName(month, composer, 0);
     }
+
+    // The monthly charts' restarts under the names ProjectBudgetChartSlot (kinds 0-3) calls: stats,
+    // selected month, month callback; the restart sets bit 0 of the changed word, as recomposeBarChart does.
+
+    public static void showMonthlyBarChartWithDefaults(List stats, int selectedIndex, UnaryLambda onMonthSelected,
+            Composer composer, int changed) {
+        recomposeBarChart(stats, selectedIndex, onMonthSelected, composer, changed);
+    }
+
+    public static void showMonthlyAreaChart(List stats, int selectedIndex, UnaryLambda onMonthSelected,
+            Composer composer, int changed) {
+        recomposeAreaChart(stats, selectedIndex, onMonthSelected, composer, changed);
+    }
+
+    public static void showMonthlyAreaChartWithDefaults(List stats, int selectedIndex, UnaryLambda onMonthSelected,
+            Composer composer, int changed) {
+        restartAreaChart(stats, selectedIndex, onMonthSelected, composer, changed);
+    }
+
+    public static void showMonthlyBarChart(List stats, int selectedIndex, UnaryLambda onMonthSelected,
+            Composer composer, int changed) {
+        restartBarChart(stats, selectedIndex, onMonthSelected, composer, changed);
+    }
 }

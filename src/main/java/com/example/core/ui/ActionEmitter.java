@@ -27,19 +27,6 @@ public final class ActionEmitter implements Emitter {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         switch (kind) {
-            case 0:
-                Unit signal = (Unit) obj;
-                ValueHolder3 valueHolder3 = (ValueHolder3) this.target;
-                // Handwriting is started only on API 34 and above. On older versions the signal is
-                // ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    StylusHandwriting.instance.startHandwriting(valueHolder3.getInputMethodManager(), (View) valueHolder3.primary);
-                }
-                return Unit.INSTANCE;
-            case 1:
-                Unit refreshSignal = (Unit) obj;
-                ((ContactDaoImpl) this.target).refresh();
-                return Unit.INSTANCE;
             case 2:
                 Unit heartbeat = (Unit) obj;
                 // A heartbeat is dropped while the state holds no monitor. It records wall-clock
@@ -49,11 +36,6 @@ public final class ActionEmitter implements Emitter {
                     monitor.lastHeartbeatMs = System.currentTimeMillis();
                     return Unit.INSTANCE;
                 }
-                return Unit.INSTANCE;
-            case 3:
-                CursorAnchorInfo info = (CursorAnchorInfo) obj;
-                ContactDaoImpl coreContactDaoImpl = ((CursorAnchorReporter) this.target).layoutCoordinatesHolder;
-                coreContactDaoImpl.getInputMethodManager().updateCursorAnchorInfo((View) coreContactDaoImpl.view, info);
                 return Unit.INSTANCE;
             case 4:
                 String endedCallId = (String) obj;
@@ -72,7 +54,7 @@ public final class ActionEmitter implements Emitter {
                 return Unit.INSTANCE;
             case 5:
                 Message llmMessage = (Message) obj;
-                ((StringCallback) this.target).invoke(llmMessage.toString());
+                ((kotlin.jvm.functions.Function1) this.target).invoke(llmMessage.toString());
                 return Unit.INSTANCE;
             case 6:
                 AppToastData toast = (AppToastData) obj;
@@ -86,11 +68,8 @@ public final class ActionEmitter implements Emitter {
                 messageController.messageState.setValue(appToastData);
                 return Unit.INSTANCE;
             default:
-                // Every kind above 6 is handled here: the value is read as a number and stored as
-                // a float.
-                float f = ((Number) obj).floatValue();
-                ((AnimatedValueHolder) this.target).variant.setValue(f);
-                return Unit.INSTANCE;
+                // Kinds 0, 1, 3 and the animated-value kind are library code: see ActionEmitterParts.
+                throw new IllegalStateException("ActionEmitter: kind " + kind);
         }
     }
 }

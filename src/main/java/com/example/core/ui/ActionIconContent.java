@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class ActionIconContent implements TwoArgFunction {
     public static final ActionIconContent instance = new ActionIconContent();
+    /** The same instance under the name the ComposableSingletons use. */
+    public static final ActionIconContent INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -11,4 +11,9 @@ public final class ActionIcons {
     public static ImageVector confirmIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Close: the cancel icon (obf CancelIcon, described by "acct.cancel"). */
+    public static ImageVector cancel() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0, 3, 4, 12 and 18 of ActionLambda3, moved here word for word: no constructor call in the
- * tree uses them, and they call names that exist nowhere (PickerLauncher, HapticFeedbackPerformer,
- * TransactionsScreensKt.updateFlag, CoroutineScopeRef, SpeechControls, SpeechToTextManager.stop).
- * Left out (pending) until those exist.
+ * tree uses them. Their names are joined: PickerLauncher = ActivityResultLauncher, HapticFeedbackPerformer
+ * = HapticFeedback (through HapticFeedbacks.perform), TransactionsScreensKt.updateFlag = setting the flag
+ * true, CoroutineScopeRef = CoroutineScope (BuildersKt.H0 = launch), SpeechControls.stopSpeaking = stopping
+ * the TextToSpeechHelper and setting its speaking state false, SpeechToTextManager.stop = stopListening.
  */
 final class ActionLambda3Parts {
     private ActionLambda3Parts() {
@@ -28,7 +29,7 @@ final class ActionLambda3Parts {
                 {
                     ((MutableValue) state).setValue(null);
                     ((MutableValue) extra).setValue(subject);
-                    ((PickerLauncher) target).launch("image/*");
+                    ((androidx.activity.result.ActivityResultLauncher) target).launch("image/*");
                     return Unit.INSTANCE;
                 }
             // The input is trimmed first. Blank text sends nothing and leaves the field unchanged.
@@ -39,7 +40,7 @@ final class ActionLambda3Parts {
                     MutableValue input = (MutableValue) state;
                     String text = StringUtils.trim((String) input.getValue()).toString();
                     if (!StringUtils.isBlank(text)) {
-                        ((HapticFeedbackPerformer) subject).perform(0);
+                        HapticFeedbacks.perform(subject, 0);
                         ((MainViewModel) target).sendMessage((String) extra, text, "TEXT");
                         input.setValue("");
                     }
@@ -47,7 +48,7 @@ final class ActionLambda3Parts {
                 }
             case 4:
                 {
-                    ((HapticFeedbackPerformer) subject).perform(9);
+                    HapticFeedbacks.perform(subject, 9);
                     ((MutableValue) state).setValue(target);
                     ((ParcelableSnapshotMutableIntState) extra).setIntValue(-1);
                     return Unit.INSTANCE;
@@ -55,16 +56,18 @@ final class ActionLambda3Parts {
             case 12:
                 {
                     ((MutableValue) state).setValue(null);
-                    TransactionsScreensKt.updateFlag((MutableValue) extra, true);
+                    ((MutableValue) extra).setValue(Boolean.TRUE);
                     DrawerState drawerState = (DrawerState) target;
                     DrawerWaitJob job = new DrawerWaitJob(drawerState, null);
-                    BuildersKt.H0((CoroutineScopeRef) subject, null, job, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) subject, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    SpeechControls.stopSpeaking((TextToSpeechHelper) extra, (MutableValue) state);
-                    ((SpeechToTextManager) subject).stop();
+                    // Stops the read-aloud and marks it stopped, then stops listening.
+                    ((TextToSpeechHelper) extra).stop();
+                    ((MutableValue) state).setValue(Boolean.FALSE);
+                    ((SpeechToTextManager) subject).stopListening();
                     ((Function0) target).invoke();
                     return Unit.INSTANCE;
                 }

@@ -7,4 +7,7 @@ public class AlignmentConstants extends Alignments {
 
     /** A Column's horizontal alignment when the screen names none: Start, Compose's default. */
     public static final AlignmentValue horizontalAlignment = Alignments.Start;
+
+    /** A Row's vertical alignment when the screen names none: Top, Compose's default. */
+    public static final AlignmentValue verticalAlignment = Alignments.Top;
 }

@@ -30,7 +30,7 @@ public final class AnalysisResultItem implements TernaryFunction {
             // The fill is surfaceVariant at 40% alpha.
             long surfaceVariantColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.4f);
             int stability = AdaptiveColors.stability;
-            OutlineStroke borderStroke = BubbleSurface.stroke(0.35f, 1);
+            androidx.compose.foundation.BorderStroke borderStroke = BorderFactory.stroke(0.35f, 1);
             // The lambda key has to stay fixed so that recomposition keeps the content's
             // remembered state.
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, surfaceVariantColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.rememberComposableLambda(1130849252, true, new HealthScoreContent(this.model), composer, 54), composer, 12582918, 56);

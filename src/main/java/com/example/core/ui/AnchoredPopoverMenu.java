@@ -29,7 +29,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
     public final MutableState $onEdit;
     public final ClickAction $onRename;
     public final Context $context;
-    public final ScreenDensity $density;
+    public final androidx.compose.ui.unit.Density $density;
     public final boolean $expandedUp;
     public final float $menuOffsetPx;
     public final float $anchorTopPx;
@@ -40,7 +40,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
     public final ClickAction $onExport;
     public final ClickAction $onDismiss;
 
-    public AnchoredPopoverMenu(ScreenDensity $density,
+    public AnchoredPopoverMenu(androidx.compose.ui.unit.Density $density,
                                float $menuOffsetPx,
                                float $anchorOffsetPx,
                                float $anchorTopPx,
@@ -95,9 +95,9 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
             $composer.skipToGroupEnd();
         } else {
             float maxHeight = BoxWithConstraintsMembers.maxHeight($this$BoxWithConstraints);
-            ScreenDensity density = $density;
-            float containerHeightPx = density.dpToPx(maxHeight);
-            float edgeMarginPx = density.dpToPx(12);
+            androidx.compose.ui.unit.Density density = $density;
+            float containerHeightPx = DensityMembers.toPx(density, maxHeight);
+            float edgeMarginPx = DensityMembers.toPx(density, 12);
             // The band runs from minY down to maxBottom. Example at density 3: margin 36,
             // menuOffset 40 gives minY 76. Container 800 with anchorOffset 100 gives maxBottom
             // 664.
@@ -110,7 +110,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
                 maxBottom = minBottom;
             }
 
-            float gapPx = density.dpToPx(6);
+            float gapPx = DensityMembers.toPx(density, 6);
             // The float read from $menuWidth is subtracted from the anchor top, shifting the
             // anchor upward.
             float scrollOffset = ((ParcelableSnapshotMutableFloatState) $menuWidth).getFloatValue();
@@ -158,7 +158,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
             float elevation = 8;
             float spacing = 16;
             int defaultIndex = AdaptiveColors.defaultIndex;
-            SurfaceBorder border = BorderFactory.createStroke(0.32F, 1);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.createStroke(0.32F, 1);
             Modifier companion = Modifier.Companion;
             AlignmentValue topEnd = Alignments.TopEnd;
             Modifier padded = androidx.compose.foundation.layout.a.q(
@@ -203,22 +203,22 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
             // Created once per slot and never keyed, so it keeps the $selectedIndex holder from
             // the first pass.
             if (sizeBlock == empty) {
-                sizeBlock = new IndexedLambda(4, $selectedIndex);
+                sizeBlock = new PopupHeightRecorder($selectedIndex);
                 $composer.updateRememberedValue(sizeBlock);
             }
             OneArgFunction sizeFunction = (OneArgFunction) sizeBlock;
             $composer.endReplaceGroup();
-            Modifier measuredModifier = androidx.compose.ui.layout.a.d(sizedModifier, sizeFunction);
+            Modifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(sizedModifier, sizeFunction);
 
             $composer.startReplaceGroup(583725944);
             Object sourceBlock = $composer.rememberedValue();
             // The interaction source and click action are each created once and reused on every
             // later pass.
             if (sourceBlock == empty) {
-                sourceBlock = new FlowCollector2();
+                sourceBlock = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(sourceBlock);
             }
-            FlowSource2 interactionSource = (FlowSource2) sourceBlock;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceBlock;
             Object clickBlock = BorderFactory.cachedValue($composer, 583729683);
             if (clickBlock == empty) {
                 clickBlock = new SuggestionsAddendumBlock(17);

@@ -19,9 +19,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class AnimatedRowContent implements TripleArgFunction {
     public final ColorPalette theme;
-    public final MutableHolder infoState;
+    public final androidx.compose.runtime.MutableState infoState;
 
-    public AnimatedRowContent(ColorPalette colorPalette, MutableHolder mutableState) {
+    public AnimatedRowContent(ColorPalette colorPalette, androidx.compose.runtime.MutableState mutableState) {
         this.theme = colorPalette;
         this.infoState = mutableState;
     }
@@ -30,17 +30,17 @@ public final class AnimatedRowContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bridge for the generic three-argument call: unboxes the change flags and always returns
         // VoidResult.INSTANCE.
-        invoke((AnimatedScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return VoidResult.INSTANCE;
     }
 
-    public final void invoke(AnimatedScope $this$AnimatedVisibility, Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         RuntimeChecks.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        MutableHolder mutableState = this.infoState;
-        AttachedDocument it = (AttachedDocument) mutableState.getValue();
+        androidx.compose.runtime.MutableState mutableState = this.infoState;
+        DocumentInfo it = (DocumentInfo) mutableState.getValue();
         // When the holder is null nothing is emitted, so the animated block has no children.
         if (it != null) {
-            BaseModifier companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             float weight = 1.0F;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             ColorPalette colorPalette = this.theme;
@@ -49,7 +49,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(fillWidth,
                     ColorMembers.copy(colorPalette.surfaceTint, 0.45F), BorderPalette.smallShape), 10, 6);
             Alignment.Companion.getClass();
-            HorizontalAlignment alignment = Alignments.iconRowAlignment;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.CenterVertically;
             // Row: icon, name/size column, dismiss button
             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), alignment, composer, 54);
             int hashCode = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
@@ -91,7 +91,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             // A weight of 1 passes this check and the clamp below, so the column takes all the
             // width left after the icon and the button.
             if (!(1.0F > 0.0)) {
-                String message = ErrorText.build("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -121,10 +121,10 @@ public final class AnimatedRowContent implements TripleArgFunction {
             FontWeight bold = FontWeight.Companion.getBold();
             TextOverflow.Companion.getClass();
             // The name is bold at size 12.
-            TextComposables.Text__4IGK_g(it.name, null, 0L, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 1,
+            TextComposables.Text__4IGK_g(it.fileName, null, 0L, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composer, 199680, 3120, 120790);
             Set set = MediaFiles.types;
-            String sizeText = MediaFiles.formatSize(it.size);
+            String sizeText = MediaFiles.formatSize(it.fileSize);
             long sizeTextSize = TextSizes.fromInt(10);
             TextComposables.Text__4IGK_g(sizeText, null, colorPalette.secondaryText, sizeTextSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -145,7 +145,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             ResultProvider dismiss = (ResultProvider) cached;
             composer.endReplaceGroup();
             IconButtons.IconButton(dismiss, androidx.compose.foundation.layout.d.p(companion, 32), false, null, null,
-                    RowSingletons.iconContent, composer, 196662, 28);
+                    AccountCloseIconContent.INSTANCE, composer, 196662, 28);
             // Closes the row node opened above.
             composer.endNode();
             return;

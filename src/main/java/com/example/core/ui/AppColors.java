@@ -33,4 +33,9 @@ public abstract class AppColors extends AdaptiveColors {
     public static final long stockIcon = AdaptiveColors.goldPrimary;
     /** The sold pieces count on the shift handover card (HandoverCardContent): the app's status red. */
     public static final long soldText = AdaptiveColors.statusRed;
+
+    /** The karat label's text colour (KaratLabel6): the secondary colour its surface shows at 25%. */
+    public static long labelColor() {
+        return ThemeColors2.getSecondaryColor();
+    }
 }

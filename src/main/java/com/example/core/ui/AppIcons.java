@@ -221,4 +221,14 @@ public abstract class AppIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector subscriptions() {
         return androidx.compose.material.icons.filled.SubscriptionsKt.getSubscriptions(filled());
     }
+
+    /** The country row's trailing dropdown arrow (PlanStatusRowContent): Material icon Filled.KeyboardArrowDown, as {@link CursorUtil#trailingIcon}. */
+    public static ImageVector trailingIcon() {
+        return CursorUtil.trailingIcon();
+    }
+
+    /** The profile page's menu button icon (PageMenuIcon, "profile.cd_page_menu"): Material icon Filled.MoreVert. */
+    public static ImageVector getPageMenu() {
+        return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -117,6 +117,15 @@ public abstract class AppStrings extends LocalizedStrings {
         return trFmt(key, FormatArg.toPairs(args), composer, i);
     }
 
+    /** The same with the arguments as Pair2 (first = slot name, second = value). */
+    public static final String trFmt(String key, Pair2[] args, Composer composer, int i) {
+        Pair[] pairs = new Pair[args.length];
+        for (int k = 0; k < args.length; k++) {
+            pairs[k] = new Pair(args[k].first, args[k].second);
+        }
+        return trFmt(key, pairs, composer, i);
+    }
+
     /** The text of key in the language of context (or the app's when null), for code outside composition. */
     public static final String get(Context context, String key) {
         return LocalizedStrings.text(context, key);
@@ -125,5 +134,10 @@ public abstract class AppStrings extends LocalizedStrings {
     /** The same with its {name} slots filled from args, e.g. ("group", name). */
     public static final String format(Context context, String key, Pair<String, ?>... args) {
         return LocalizedStrings.localizedFormat(context, key, args);
+    }
+
+    /** get(context, key) under the name the click actions call it by. */
+    public static final String getString(Context context, String key) {
+        return get(context, key);
     }
 }

@@ -39,4 +39,9 @@ public final class ArgsDecoder {
 
     /** The chat header sheet's Filled.BubbleChart icon, built on first use by ChatHeaderSheet and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector bubbleIcon;
+
+    /** Material icon Filled.Check: the 12-unit leading mark of the selected "all" filter chip (IconComposable2, TaskDetailPanel). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultPainter() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -31,4 +31,9 @@ public final class AssistantSupport {
     public static androidx.compose.ui.graphics.vector.ImageVector getLogoutIcon() {
         return androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** Filled.MoneyOff, built by MoneyOffIcon on first use. */
+    public static ImageVector cachedIconB;
+    /** The Filled.Photo vector the bubble's photo attach tile (AttachmentVisibilityContent) builds once and keeps here. */
+    public static ImageVector cachedIconE;
 }

@@ -7,18 +7,18 @@ import androidx.compose.runtime.MutableState;
 public final class AttachmentLoadEffect extends SuspendLambdaBase implements BinaryFunction {
     public final MutableState<BubbleMediaResult> resultState;
 
-    public final MutableValue<DocumentInfo> attachmentState;
+    public final MutableState<DocumentInfo> attachmentState;
 
-    public final MutableValue<String> errorState;
-    public final MutableValue<Uri> pendingUriState;
-    public final MutableValue<Uri> fallbackUriState;
+    public final MutableState<String> errorState;
+    public final MutableState<Uri> pendingUriState;
+    public final MutableState<Uri> fallbackUriState;
 
     public AttachmentLoadEffect(
             final MutableState<BubbleMediaResult> resultState,
-            final MutableValue<DocumentInfo> attachmentState,
-            final MutableValue<String> errorState, final MutableValue<Uri> pendingUriState,
-            final MutableValue<Uri> fallbackUriState,
-            final CoroutineContinuation continuation) {
+            final MutableState<DocumentInfo> attachmentState,
+            final MutableState<String> errorState, final MutableState<Uri> pendingUriState,
+            final MutableState<Uri> fallbackUriState,
+            final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resultState = resultState;
         this.attachmentState = attachmentState;
@@ -28,7 +28,7 @@ public final class AttachmentLoadEffect extends SuspendLambdaBase implements Bin
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
 
         // Builds a fresh instance over the same state holders for each run. Only the continuation
         // differs.
@@ -45,7 +45,7 @@ public final class AttachmentLoadEffect extends SuspendLambdaBase implements Bin
 
     @Override
     public final Object invokeSuspend(final Object $result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         // A failed result from a previous step is rethrown here before any state is touched.
         ResultChecks.throwOnFailure($result);
@@ -55,7 +55,7 @@ public final class AttachmentLoadEffect extends SuspendLambdaBase implements Bin
             return UnitValue.INSTANCE;
         }
         // This runs for every non-null result, before the branch on media kind.
-        MessengerBubbleManager.pendingMediaState.i(null);
+        MessengerBubbleManager.pendingMediaState.setValue(null);
         if (result.isDocument) {
             String str = result.fileName;
             if (str == null) {

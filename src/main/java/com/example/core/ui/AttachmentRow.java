@@ -116,8 +116,8 @@ public final class AttachmentRow implements y76 {
             composer.startReplaceGroup(1685578106);
             String contentDescription = AccountStringsKt.acctStr("view_attachment", composer, 6);
             ContentScale.Companion.getClass();
-            Object contentScale = SharedInstances3.primaryCache;
-            SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUri, contentDescription, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifier, 36), RoundedCorners.uniform(f)), null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
+            androidx.compose.ui.layout.ContentScale contentScale = SharedInstances3.primaryCache;
+            AsyncImages.AsyncImage_gl8XCv8(imageUri, contentDescription, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifier, 36), RoundedCorners.uniform(f)), null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, f), composer, 6);
             composer.endReplaceGroup();
         } else {

@@ -71,17 +71,17 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         } else {
             composer.useNode();
         }
-        ComposableFunction composableFunction = LayoutNodeConstants.setMeasurePolicy;
+        NodeSetter composableFunction = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, measurePolicy, composableFunction);
-        ComposableFunction composableFunction2 = LayoutNodeConstants.setDensity;
+        NodeSetter composableFunction2 = LayoutNodeConstants.setDensity;
         ComposerUtils.updateNode(composer, B, composableFunction2);
-        ComposableFunction composableFunction3 = LayoutNodeConstants.setCompositeKeyHash;
+        NodeSetter composableFunction3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // which avoids a redundant node update.
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, composableFunction3);
         }
-        ComposableFunction composableFunction4 = LayoutNodeConstants.setModifier;
+        NodeSetter composableFunction4 = LayoutNodeConstants.setModifier;
         ComposerUtils.updateNode(composer, modifierI, composableFunction4);
         ImageVector cachedIconE = AssistantSupport.cachedIconE;
         // The photo icon is built once and kept in a static field, so later compositions reuse the
@@ -104,7 +104,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
             pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
             pathBuilder.horizontalLineToRelative(14.0f);
             pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            UiHelpers2.drawCubicPath(pathBuilder, 8.5f, 13.5f, 2.5f, 3.01f);
+            PathOps.closeAndStart(pathBuilder, 8.5f, 13.5f, 2.5f, 3.01f);
             pathBuilder.lineTo(14.5f, 12.0f);
             pathBuilder.lineToRelative(4.5f, 6.0f);
             pathBuilder.horizontalLineTo(5.0f);
@@ -159,7 +159,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         ClickAction clickAction3 = (ClickAction) objF3;
         composer.endReplaceGroup();
         FloatingBubbleUiKt.ShowAttachOptionTile(icon3, string3, j4, clickAction3, composer, 3456);
-        ImageVector icon4 = FileIcons.getFileIcon();
+        ImageVector icon4 = DbQueryUtil.attachmentIcon();
         String string4 = AppStrings.tr("fb.file", null, composer, 6, 2);
         Context context = this.context;
         String str = this.fileName;

@@ -40,7 +40,15 @@ public final class AttendanceRecordedHandler implements UnaryLambda {
                 ((MutableValue) selectedMember).setValue(null);
                 return Unit.INSTANCE;
             default:
-                return UtilsKt.b((ImageSource) context, (ImageSource) member, (ImageSource) selectedMember, (AsyncImagePainter.State) obj);
+                // coil's onStateOf: the loading, success and error callbacks, each called for its state.
+                AsyncImagePainter.State state = (AsyncImagePainter.State) obj;
+                Object callback = state instanceof AsyncImagePainter.State.Loading ? context
+                        : state instanceof AsyncImagePainter.State.Success ? member
+                        : state instanceof AsyncImagePainter.State.Error ? selectedMember : null;
+                if (callback != null) {
+                    ((kotlin.jvm.functions.Function1) callback).invoke(state);
+                }
+                return Unit.INSTANCE;
         }
     }
 }

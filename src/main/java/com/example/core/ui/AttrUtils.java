@@ -75,4 +75,9 @@ public final class AttrUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getIconVector() {
         return jobIcon();
     }
+
+    /** Material icon Filled.Build: the skills card's header icon (SkillsCard). */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.BuildKt.getBuild(Icons.Filled.INSTANCE);
+    }
 }

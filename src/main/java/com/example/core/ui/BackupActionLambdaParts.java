@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Result;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cases 4 and 5 of BackupActionLambda, moved here word for word: no constructor call in the app
@@ -30,8 +32,8 @@ final class BackupActionLambdaParts {
                 // On success this stores the payload, file name and the summary read with the
                 // user's phone, then sets captured3 false and captured6 true. The order matches
                 // case 5.
-                Object obj3 = ((Result) obj).V;
-                if (!(obj3 instanceof ResultFailure)) {
+                Object obj3 = ResultValues.raw(obj);
+                if (!(obj3 instanceof Result.Failure)) {
                     String str = (String) obj3;
                     self.captured4.setValue(str);
                     ((MutableState) self.captured5).setValue(((CloudBackupRecord) self.captured0).fileName);
@@ -41,11 +43,11 @@ final class BackupActionLambdaParts {
                 }
                 // A failure shows a localized error through the message host in captured7 with
                 // ERROR status.
-                Throwable failure = Result.a(obj3);
+                Throwable failure = ResultValues.exceptionOf(obj3);
                 if (failure != null) {
                     String message = AppLogger.localizedError("تعذر تنزيل النسخة السحابية", 2, "Couldn't download cloud backup", failure);
                     Status2 type = Status2.ERROR;
-                    StatusMessageHost.showMessage((StatusMessageHost) self.captured7, message, type);
+                    MessageController.showMessage((MessageController) self.captured7, message, type);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -58,7 +60,7 @@ final class BackupActionLambdaParts {
                     // Through the generic constructor, backup lands in captured0 and the
                     // UserEntity in captured2, matching how case 4 reads them. Every other state
                     // keeps its slot.
-                    BackupActionLambda backupActionLambda = new BackupActionLambda(backup, (UserEntity) self.captured0, self.captured4, (MutableState) self.captured5, (MutableState) self.captured1, (MutableState) self.captured3, (MutableState) self.captured6, (StatusMessageHost) self.captured7, 4);
+                    BackupActionLambda backupActionLambda = new BackupActionLambda(backup, (UserEntity) self.captured0, self.captured4, (MutableState) self.captured5, (MutableState) self.captured1, (MutableState) self.captured3, (MutableState) self.captured6, (MessageController) self.captured7, 4);
                     ((Function2) self.captured2).invoke(backup.id, backupActionLambda);
                 } else {
                     // These are the same five updates as case 4's success path; keep both lists in

@@ -32,7 +32,7 @@ public final class BlockIcon implements Function2 {
         ImageVector imageVector;
         if (filled) {
             // The filled state reuses a shared icon. Only the outline variant is built here.
-            imageVector = StatusIcons.getActive();
+            imageVector = StatusIcons.greenCheck();
         } else {
             imageVector = ComposeViewUtils.blockIcon;
             // Build the block icon once and cache it
@@ -47,24 +47,24 @@ public final class BlockIcon implements Function2 {
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
                 PathBuilder pathBuilder = BooleanHashHelper.startPath(joinCompanion, 12.0f, 2.0f);
-                pathBuilder.i(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder.s(4.48f, 10.0f, 10.0f, 10.0f);
-                pathBuilder.s(10.0f, -4.48f, 10.0f, -10.0f);
-                pathBuilder.r(17.52f, 2.0f, 12.0f, 2.0f);
-                pathBuilder.h();
-                pathBuilder.p(4.0f, 12.0f);
-                pathBuilder.j(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
-                pathBuilder.j(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
-                pathBuilder.n(5.69f, 16.9f);
-                pathBuilder.i(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
-                pathBuilder.h();
-                pathBuilder.p(12.0f, 20.0f);
-                pathBuilder.j(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
-                pathBuilder.n(18.31f, 7.1f);
-                pathBuilder.i(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
-                pathBuilder.j(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
-                pathBuilder.h();
-                ImageVectorBuilder.addPath(builder, pathBuilder.a, 0, solidBrush, 1.0f, null, 1.0f, 0, 2, 1.0f);
+                pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(4.0f, 12.0f);
+                pathBuilder.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                pathBuilder.curveToRelative(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
+                pathBuilder.lineTo(5.69f, 16.9f);
+                pathBuilder.curveTo(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 20.0f);
+                pathBuilder.curveToRelative(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
+                pathBuilder.lineTo(18.31f, 7.1f);
+                pathBuilder.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
+                pathBuilder.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, null, 1.0f, 0, 2, 1.0f);
                 imageVector = builder.build();
                 // Stored in a static field, so later compositions reuse the vector instead of
                 // rebuilding the path.

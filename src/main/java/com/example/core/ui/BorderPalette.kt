@@ -26,6 +26,8 @@ open class BorderPalette protected constructor() {
             androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))
 
         @JvmStatic fun getActiveChatIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.MirroredChatIcon
+        /** A chat message's type icon for a plain text message (MessageItem): AutoMirrored.Filled.Message, as IntMath.messageIcon. */
+        @JvmStatic fun defaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = IntMath.messageIcon()
         @JvmStatic fun getArchiveIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledArchiveIcon
         @JvmStatic fun getFingerprintIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFingerprintIcon
         @JvmStatic fun readyIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledCheckCircleIcon

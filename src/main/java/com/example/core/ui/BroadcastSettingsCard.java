@@ -27,20 +27,20 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardContentScope $this$Card, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter($this$Card, "$this$Card");
         // The body is bypassed through composer.y() only when the flag word masked with 17 equals
         // 16 and composer.t() holds. Any other combination, for example 0 or 17, runs the full
         // body.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 12);
         // This one value of 8 sets both the column's vertical gap and the gap after each icon, so
@@ -51,22 +51,22 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.start,
                 composer, 6);
         int columnKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap columnLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every node block below repeats the same order: applier check, s(), create or reuse, then
         // measure policy, locals, key hash and modifier. Keep all five blocks identical in that
         // order.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNode(composer, columnPolicy, setMeasurePolicy);
@@ -75,7 +75,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on insertion or when the stored value differs from the current
         // one, so an unchanged hash is not rewritten.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -88,50 +88,50 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         LayoutMeasurePolicy urgentRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer,
                 54);
         int urgentRowKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap urgentRowLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap urgentRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier urgentRowMaterialized = ModifierMaterializer.materialize(composer, urgentRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNode(composer, urgentRowPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, urgentRowLocals, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), urgentRowKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), urgentRowKeyHash)) {
             CompositeKeyHelper.applyKeyHash(urgentRowKeyHash, composer, urgentRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, urgentRowMaterialized, setModifier);
-        SharedConstant labelArrangement = Arrangements.defaultArrangement;
+        ArrangementValue labelArrangement = Arrangements.defaultArrangement;
         LayoutMeasurePolicy urgentLabelPolicy = RowLayouts.rowMeasurePolicy(labelArrangement, centerVertically,
                 composer, 48);
         int urgentLabelKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap urgentLabelLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap urgentLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier urgentLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNode(composer, urgentLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, urgentLabelLocals, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), urgentLabelKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), urgentLabelKeyHash)) {
             CompositeKeyHelper.applyKeyHash(urgentLabelKeyHash, composer, urgentLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, urgentLabelMaterialized, setModifier);
         ImageVector urgentIcon = AssertionUtil.createUrgentIcon();
         // The icon tint is orange while urgent is on and the theme primary otherwise. It is
         // re-read each time this body runs.
-        composer.L(1471528795);
+        composer.startReplaceGroup(1471528795);
         MutableValueState urgentState = this.$urgentState;
         boolean urgent = (Boolean) urgentState.getValue();
         AppTheme appTheme = AppTheme.INSTANCE;
@@ -141,7 +141,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         } else {
             urgentTint = appTheme.getColorScheme(composer, 0).primary;
         }
-        composer.D();
+        composer.endReplaceGroup();
         float iconSize = 18;
         IconComposables.Icon_ww6aTOc(urgentIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, iconSize),
                 urgentTint, composer, 432, 0);
@@ -149,33 +149,33 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         String urgentLabel = AppStrings.tr("bc.urgent", null, composer, 6, 2);
         long labelSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight labelWeight = FontWeight.a0;
+        FontWeight labelWeight = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(urgentLabel, null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Each s() block above is matched by exactly one J(). This one pairs with the urgent label
         // row, and the next one with the urgent row.
-        composer.J();
+        composer.endNode();
         boolean urgentChecked = (Boolean) urgentState.getValue();
-        composer.L(1831256101);
+        composer.startReplaceGroup(1831256101);
         // The setter is built only while the slot still holds the ComposerConstants.pool sentinel,
         // compared by identity. Later passes hand the same lambda instance to Switch.
-        Object rememberedUrgentSetter = composer.f();
+        Object rememberedUrgentSetter = composer.rememberedValue();
         Composer.Companion.getClass();
-        SharedConstant empty = ComposerConstants.pool;
+        Object empty = ComposerConstants.pool;
         if (rememberedUrgentSetter == empty) {
             rememberedUrgentSetter = new ValueSetter3(urgentState, 9);
-            composer.E(rememberedUrgentSetter);
+            composer.updateRememberedValue(rememberedUrgentSetter);
         }
         UnaryLambda onUrgentChange = (UnaryLambda) rememberedUrgentSetter;
-        composer.D();
+        composer.endReplaceGroup();
         ComponentColorDefaults switchDefaults = ComponentColorDefaults.Instance;
         // The first colour reuses statusOrange, so the switch matches the urgent icon tint.
         androidx.compose.material3.r.Switch(urgentChecked, onUrgentChange, null, null, false,
                 switchDefaults.colors_V1nXRL4(AdaptiveColors.statusOrange, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, composer, 6, 0, 65534),
                 null, composer, 48, 92);
-        composer.J();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).onSurface, 0.1f),
+        composer.endNode();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).onSurface, 0.1f),
                 composer, 0, 3);
 
         // Announce row: label on the left, switch on the right
@@ -183,42 +183,42 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         LayoutMeasurePolicy announceRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically,
                 composer, 54);
         int announceRowKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap announceRowLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap announceRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier announceRowMaterialized = ModifierMaterializer.materialize(composer, announceRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNode(composer, announceRowPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, announceRowLocals, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), announceRowKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), announceRowKeyHash)) {
             CompositeKeyHelper.applyKeyHash(announceRowKeyHash, composer, announceRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, announceRowMaterialized, setModifier);
         LayoutMeasurePolicy announceLabelPolicy = RowLayouts.rowMeasurePolicy(labelArrangement, centerVertically,
                 composer, 48);
         int announceLabelKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap announceLabelLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap announceLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier announceLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNode(composer, announceLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, announceLabelLocals, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), announceLabelKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), announceLabelKeyHash)) {
             CompositeKeyHelper.applyKeyHash(announceLabelKeyHash, composer, announceLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, announceLabelMaterialized, setModifier);
@@ -231,25 +231,25 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("bc.announce", null, composer, 6, 2), null, 0L, TextUnits.sp(12),
                 null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.J();
+        composer.endNode();
         MutableValueState announceState = this.$announceState;
         boolean announceChecked = (Boolean) announceState.getValue();
-        composer.L(1831300751);
-        Object rememberedAnnounceSetter = composer.f();
+        composer.startReplaceGroup(1831300751);
+        Object rememberedAnnounceSetter = composer.rememberedValue();
         // Created only once, by the same sentinel rule as the urgent setter.
         if (rememberedAnnounceSetter == empty) {
             rememberedAnnounceSetter = new ValueSetter3(announceState, 10);
-            composer.E(rememberedAnnounceSetter);
+            composer.updateRememberedValue(rememberedAnnounceSetter);
         }
         UnaryLambda onAnnounceChange = (UnaryLambda) rememberedAnnounceSetter;
-        composer.D();
+        composer.endReplaceGroup();
         androidx.compose.material3.r.Switch(announceChecked, onAnnounceChange, null, null, false,
                 switchDefaults.colors_V1nXRL4(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65534),
                 null, composer, 48, 92);
         // These last two J() calls pair with the announce row and the outer column. Dropping
         // either leaves the nesting unbalanced.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

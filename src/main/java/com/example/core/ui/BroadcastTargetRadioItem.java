@@ -108,16 +108,16 @@ public final class BroadcastTargetRadioItem implements Function2 {
             ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, columnModifier, setModifier);
-        ProvidableLocal localLanguage = AppStrings.localLanguage;
+        androidx.compose.runtime.ProvidableCompositionLocal localLanguage = AppStrings.localLanguage;
         // The label and the description are both localised with the AppLanguage provided through
         // AppStrings.localLanguage.
-        String label = category.localizedLabel((AppLanguage) composer.x(localLanguage));
+        String label = category.localizedLabel((AppLanguage) composer.consume(localLanguage));
         boolean selected = this.selected;
         FontWeight.Companion.getClass();
         FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
         long labelSize = TextSizes.sp(13);
         composer.startReplaceGroup(-1023875722);
-        ThemeDefaults theme = ThemeDefaults.INSTANCE;
+        AppTheme theme = AppTheme.INSTANCE;
         long labelColor;
         if (selected) {
             int defaultIndex = AppColors2.defaultIndex;
@@ -128,7 +128,7 @@ public final class BroadcastTargetRadioItem implements Function2 {
         composer.endReplaceGroup();
         TextSizes2.Text__4IGK_g(label, null, labelColor, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131026);
-        String description = category.localizedDescription((AppLanguage) composer.x(localLanguage));
+        String description = category.localizedDescription((AppLanguage) composer.consume(localLanguage));
         long descriptionSize = TextSizes.sp(11);
         TextSizes2.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -142,7 +142,7 @@ public final class BroadcastTargetRadioItem implements Function2 {
         reuse: {
             if (!categoryChanged) {
                 Composer.Companion.getClass();
-                if (cached != DefaultValueProvider.empty) {
+                if (cached != Composer.Companion.getEmpty()) {
                     break reuse;
                 }
             }
@@ -151,7 +151,7 @@ public final class BroadcastTargetRadioItem implements Function2 {
         }
         ResultProvider onClick = (ResultProvider) cached;
         composer.endReplaceGroup();
-        ButtonColorDefaults radioDefaults = ButtonColorDefaults.INSTANCE;
+        RadioDefaults radioDefaults = RadioDefaults.INSTANCE;
         int defaultIndex = AppColors2.defaultIndex;
         // The radio button gets the same cached handler, and its selected colour is gold primary,
         // matching the label.

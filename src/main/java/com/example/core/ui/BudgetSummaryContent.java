@@ -33,7 +33,7 @@ public final class BudgetSummaryContent implements Function2 {
         }
         // Column with padding 10 and spacing 4, holding two full-width rows and an optional
         // supplier line. The composer.J() at the end closes it.
-        ModifierElement outerModifier = Modifier.Companion;
+        Modifier outerModifier = Modifier.Companion;
         Modifier limitedModifier = androidx.compose.foundation.layout.a.m(outerModifier, (float) 10);
         SpacedArrangement constrainHeightPolicy = Arrangements.spaced((float) 4);
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(constrainHeightPolicy, Alignments.Top, composer, 6);
@@ -125,13 +125,13 @@ public final class BudgetSummaryContent implements Function2 {
 
         // Each per-method total is truncated to int in the same way as the overall total, so the
         // three parts can sum to less than totalSales.
-        String instapayText = TextJoiner.surroundInt((int) this.stats.instapayTotal, "• إنستاباي: ", " ج.م");
+        String instapayText = TextJoiner.surroundInt((int) this.stats.instaPayTotal, "• إنستاباي: ", " ج.م");
         long sp3 = TextUnits.sp(10.5);
         TextComposables.Text__4IGK_g(instapayText, null, CollectionArrays.color(4287323382L), sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         String walletText = TextJoiner.surroundInt((int) this.stats.vodafoneCashTotal, "• فودافون كاش: ", " ج.م");
         long sp4 = TextUnits.sp(10.5);
         TextComposables.Text__4IGK_g(walletText, null, AppColors2.walletColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-        TextComposables.Text__4IGK_g(TextJoiner.surroundInt((int) this.stats.cashTotal, "• كاش: ", " ج.م"), null, totalsColor, TextUnits.sp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        TextComposables.Text__4IGK_g(TextJoiner.surroundInt((int) this.stats.cashInDrawerTotal, "• كاش: ", " ج.م"), null, totalsColor, TextUnits.sp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         composer.endNode();
         // The supplier line sits in its own group, so showing or hiding it leaves the slots of its
         // siblings unchanged.

@@ -35,4 +35,9 @@ public final class ButtonContent implements TripleArgFunction {
         fontSize = TextUnits.sp(13.5d);
         TextComposables.Text__4IGK_g("إضافة عضو", null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
     }
+
+    /** The floating-bubble permission card's dismiss button label (OverlayPermissionCard): {@link OverlayPermissionButtonLabel#DISMISS}. */
+    public static final kotlin.jvm.functions.Function3 outlinedContent = OverlayPermissionButtonLabel.DISMISS;
+    /** The same card's grant button label: {@link OverlayPermissionButtonLabel#GRANT}. */
+    public static final kotlin.jvm.functions.Function3 filledContent = OverlayPermissionButtonLabel.GRANT;
 }

@@ -1,7 +1,7 @@
 package com.example.core.ui
 
 import android.util.Log
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import com.example.util.CallRebuildPolicy
 import com.example.util.CallRecoveryPolicy
@@ -17,7 +17,7 @@ import org.webrtc.PeerConnection
  * time budget. Ends the call once when the budget is used up.
  */
 suspend fun CoroutineScope.CallReconnectJob(
-    reconnectJob: MediaConfig,
+    reconnectJob: ReconnectState,
     recoveryPolicy: CallRecoveryPolicy,
     analytics: CallParams,
     callState: MutableState<CallState>,
@@ -25,10 +25,10 @@ suspend fun CoroutineScope.CallReconnectJob(
     sessionId: String,
     signaling: WebRtcSignalingManager,
     localStream: CallType,
-    remoteSdp: String?,
-    permittedCapabilities: MutableState<CallState>,
-    attemptCount: ParcelableSnapshotMutableLongState,
-    callConnected: MutableState<Boolean>,
+    remoteSdp: String,
+    permittedCapabilities: MutableState<String>,
+    attemptCount: MutableLongState,
+    callConnected: MutableState<String>,
     onCallEnded: () -> Unit,
 ) {
     // The budget is measured from this start for every round. It is reset only after a successful
@@ -53,7 +53,7 @@ suspend fun CoroutineScope.CallReconnectJob(
         }
         // The first round waits firstRetryDelayMs; later rounds wait retryDelayMs.
         val firstWait = if (reconnectJob.attempts == 0) recoveryPolicy.firstRetryDelayMs else recoveryPolicy.retryDelayMs
-        var connected = CallOverlayKt.awaitConnected(peerManagerState, firstWait, startedAt, recoveryPolicy)
+        var connected = awaitConnected(peerManagerState, firstWait, startedAt, recoveryPolicy)
         var step = LadderStep.ICE_RESTART
         ladder@ while (!connected) {
             if (callState.value != CallState.RECONNECTING) break@ladder
@@ -128,7 +128,7 @@ suspend fun CoroutineScope.CallReconnectJob(
                 }
                 else -> break@ladder
             }
-            connected = CallOverlayKt.awaitConnected(peerManagerState, recoveryPolicy.stepTimeoutMs, startedAt, recoveryPolicy)
+            connected = awaitConnected(peerManagerState, recoveryPolicy.stepTimeoutMs, startedAt, recoveryPolicy)
             if (!connected) {
                 val steps = LadderStep.values()
                 // Advances one step per timeout. Past the last value it stays at END, which leaves
@@ -139,7 +139,7 @@ suspend fun CoroutineScope.CallReconnectJob(
 
         // Success clears startedAt and attempts, so the next outage gets a fresh budget and the
         // first-retry delay.
-        if (connected || CallOverlayKt.isPeerConnected(peerManagerState)) {
+        if (connected || isPeerConnected(peerManagerState)) {
             reconnectJob.startedAt = 0L
             reconnectJob.attempts = 0
             reconnectJob.job = null
@@ -181,7 +181,7 @@ suspend fun CoroutineScope.CallReconnectJob(
             }
         }
     }
-    if (callState.value == CallState.RECONNECTING && !CallOverlayKt.isPeerConnected(peerManagerState)) {
+    if (callState.value == CallState.RECONNECTING && !isPeerConnected(peerManagerState)) {
         endCall()
     }
     reconnectJob.job = null

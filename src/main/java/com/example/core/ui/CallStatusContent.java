@@ -72,7 +72,7 @@ public final class CallStatusContent implements y76 {
             long black = ColorMembers.Black;
             atb fill = new atb(black);
             StrokeCap.Companion.getClass();
-            zg7 path = PathStarts.newPath(StrokeJoin.Companion, 15.9f, 5.0f);
+            zg7 path = new zg7(0); path.moveTo(15.9f, 5.0f);
             path.j(-0.17f, 0.0f, -0.32f, 0.09f, -0.41f, 0.23f);
             path.o(-0.07f, 0.15f);
             path.o(-5.18f, 11.65f);

@@ -37,6 +37,16 @@ public final class CancelAction implements m76, UnaryLambda {
 
     @Override
     public final Object invoke(Object arg) {
+        if (this.variant == 8) {
+            // The chat popover's full-screen container was positioned (ChatScreenContent2): zoom
+            // takes the container's top in the window, which the menu subtracts from the anchor's
+            // window top; offset keeps the container's coordinates.
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) arg;
+            long topLeft = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInWindow(coordinates);
+            ((androidx.compose.runtime.MutableFloatState) this.zoom).setFloatValue(OffsetMembers.y(topLeft));
+            this.offset.setValue(coordinates);
+            return Unit.INSTANCE;
+        }
         if (this.variant == 26) {
             if ((Boolean) arg) {
                 if (!this.tags.contains(this.tag)) {

@@ -22,11 +22,11 @@ public final class CardItemContent4 implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 16 means unchanged, so the item skips when the composer allows.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.45F), 0L, 0L, 0L, composer, 0, 14);
+        CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.45F), 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shape = CornerShapes.uniform(14);
         CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, null, ComposeLambdaHolder.lambda09, composer, 196614, 24);
     }

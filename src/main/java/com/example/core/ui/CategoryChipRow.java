@@ -47,7 +47,7 @@ public final class CategoryChipRow implements TripleArgFunction {
             // The click action is rebuilt only when this chip's category differs from the cached
             // key, or when nothing is cached yet. Otherwise the same instance is reused.
             if (changed || cached == PoolHolder.pool) {
-                cached = new StateUpdateAction(12, mutableState, category, categoryState);
+                cached = new ActionTask(12, mutableState, category, categoryState);
                 composer.updateRememberedValue(cached);
             }
             ResultProvider onClick = (ResultProvider) cached;

@@ -59,4 +59,17 @@ public final class ChangedFlagsKt extends ComposerUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector starIcon() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The empty store card's mark (FollowEmptyCard): material Filled.Storefront ({@link AssistantSupport#getStorefrontIcon}). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return AssistantSupport.getStorefrontIcon();
+    }
+
+    /** The store's sales-today card title icon (SalesTodayCardContent): Material icon AutoMirrored.Filled.ReceiptLong, the sales list. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconVector() {
+        return androidx.compose.material.icons.automirrored.filled.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The point-of-sale icon, built once by InventoryDailyContent and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 }

@@ -2538,4 +2538,16 @@ public abstract class ChatComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The composer input row under the name its second restart lambda (MessageBubbleContent4) calls;
+     * its callbacks come as ResultProvider and are handed on as ClickAction.
+     */
+    public static void MessageBubble(String textInput, UnaryLambda onTextInputChange, DocumentInfo rewardProof, Uri url, MessageEntity capturedVideoUri, boolean isVoiceCaptureMode, UnaryLambda onRecordingStateChange, boolean isDictationActive, UnaryLambda onCancelZoneChange,
+            int recordingDurationSeconds, UnaryLambda onRecordSecondsChange, float voiceAmplitudePct, String message_id, UnaryLambda onVoiceDraftPathChange, int draftAudioPos, UnaryLambda onVoiceDraftDurationChange, boolean isDraftAudioPlaying, UnaryLambda onDraftPlayingChange, float draftAmplitudePct, UnaryLambda onDraftProgressChange, boolean isActionButtonCameraMode,
+            ResultProvider isStillPreviewTick, boolean isInputFocused, ResultProvider onInputFocusChange, ResultProvider selectedMediaUri, ResultProvider onClearCapturedImage, ResultProvider isUserTyping, ResultProvider onCameraPermissionDenied, ResultProvider onMicPermissionDenied, kotlin.jvm.functions.Function2 onToggleDictation, Composer composer, int changed, int changed1,
+            int changed2) {
+        showComposerInputRow(textInput, onTextInputChange, rewardProof, url, capturedVideoUri, isVoiceCaptureMode, onRecordingStateChange, isDictationActive, onCancelZoneChange, recordingDurationSeconds, onRecordSecondsChange, voiceAmplitudePct, message_id, onVoiceDraftPathChange, draftAudioPos, onVoiceDraftDurationChange, isDraftAudioPlaying, onDraftPlayingChange, draftAmplitudePct, onDraftProgressChange, isActionButtonCameraMode,
+                ClickAction.of(isStillPreviewTick), isInputFocused, ClickAction.of(onInputFocusChange), ClickAction.of(selectedMediaUri), ClickAction.of(onClearCapturedImage), ClickAction.of(isUserTyping), ClickAction.of(onCameraPermissionDenied), ClickAction.of(onMicPermissionDenied), onToggleDictation, composer, changed, changed1, changed2);
+    }
 }

@@ -51,7 +51,7 @@ public final class ChatDetailSubmitAction implements Function5 {
                 // null.
                 if (groupId == null) {
                     // Find the work group this chat belongs to by contact id or chat id pattern
-                    Iterator it = ((List) this.context.getValue()).iterator();
+                    Iterator it = ((List) ((MutableValue) this.context).getValue()).iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -77,7 +77,7 @@ public final class ChatDetailSubmitAction implements Function5 {
                     }
                 }
                 Screen.ChatDetail chatDetail = (Screen.ChatDetail) this.detail;
-                MainViewModel.addContacts((MainViewModel) this.onAdded, chatDetail.chatId, groupId, chosenContacts, manualName, manualPhone, roleLabel, flag, null, 128);
+                MainViewModel.addMembersToChat((MainViewModel) this.onAdded, chatDetail.chatId, groupId, chosenContacts, manualName, manualPhone, roleLabel, flag, null, 128);
                 return Unit.INSTANCE;
             default:
                 String username = (String) first;

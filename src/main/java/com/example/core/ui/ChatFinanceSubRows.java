@@ -17,52 +17,52 @@ import java.util.Map;
  * chip per counted tag, then open and paid.
  */
 public abstract class ChatFinanceSubRows {
-    public static final void ChatFinanceSubRow(FinanceCounts financeCounts, List<HashtagAccountEntity> list, FilterSpec filterSpec, m76 onChange, Composer composer, int changed) {
+    public static final void ChatFinanceSubRow(FinanceCounts financeCounts, List<HashtagAccountEntity> list, FilterSpec filterSpec, ValueAction onChange, Composer composer, int changed) {
         int dirty;
         k37.n(financeCounts, "counts");
         k37.n(list, "hashtags");
         k37.n(filterSpec, "sub");
         k37.n(onChange, "onChange");
-        androidx.compose.runtime.a composerImpl = composer.q(314380239);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(314380239);
         // Each parameter owns two bits of changed (masks 6, 48, 384, 3072). Bits the caller left
         // clear are filled in here: 4, 32, 256 and 2048 mean changed, while 2, 16, 128 and 1024
         // mean unchanged.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.k(financeCounts) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(financeCounts) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.k(list) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(list) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.K(filterSpec) ? 256 : 128;
+            dirty |= composerImpl.changed(filterSpec) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(onChange) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onChange) ? 2048 : 1024;
         }
         // 1171 selects bit 0 and the low bit of each pair. The body is skipped only at 1170, all
         // four unchanged, and only when composer.t() holds.
-        if ((dirty & 1171) != 1170 || !composerImpl.t()) {
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(ScrollModifiers.scroll(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(0, composerImpl, 0, 1)), 10, 2);
             SpacedAlignment spacing = Arrangements.spacedBy(6);
-            IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(spacing, Alignments.Centre, composerImpl, 54);
+            IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacing, Alignments.Centre, composerImpl, 54);
             int keyHash = a74.getCurrentCompositeKeyHash(composerImpl, 0);
-            js9 localMap = composerImpl.P();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composerImpl, rowModifier);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            composerImpl.s();
+            composerImpl.startReusableNode();
             // A new layout node is created when inserting; otherwise the existing one is reused.
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.update(composerImpl, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.update(composerImpl, localMap, LayoutNodeConstants.setCompositionLocals);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composerImpl.O || !k37.e(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), keyHash)) {
                 ComposerChangeCheck.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composerImpl, materialized, LayoutNodeConstants.setModifier);
@@ -73,48 +73,48 @@ public abstract class ChatFinanceSubRows {
             // Invoices counts as selected only while no paid status narrows the filter; with one
             // set, Open or Paid shows as selected instead.
             boolean invoicesSelected = kind == invoicesKind && paidStatus == null;
-            composerImpl.L(-542777648);
+            composerImpl.startReplaceGroup(-542777648);
             int onChangeBits = dirty & 7168;
             int subBits = dirty & 896;
             // The cached action is rebuilt when onChange or filterSpec changed, or when the slot
             // is still empty on first composition.
             boolean invoicesInvalid = (onChangeBits == 2048) | (subBits == 256);
-            Object invoicesCached = composerImpl.f();
+            Object invoicesCached = composerImpl.rememberedValue();
             if (invoicesInvalid || invoicesCached == SlotDefaults.EMPTY) {
                 // Variant 0 belongs to the Invoices chip; 1 to 4 follow for payments, hashtags,
                 // open and paid.
                 invoicesCached = new FilterSelectionAction(onChange, filterSpec, 0);
-                composerImpl.E(invoicesCached);
+                composerImpl.updateRememberedValue(invoicesCached);
             }
             ClickAction invoicesAction = (ClickAction) invoicesCached;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             financeChip("chat_fsub_invoices", invoicesLabel, financeCounts.invoices, invoicesSelected, invoicesAction, composerImpl, 6);
             String paymentsLabel = AppStrings.tr("chatd.fsub_payments", null, composerImpl, 6, 2);
             boolean paymentsSelected = kind == MessageKind.PAYMENTS;
-            composerImpl.L(-542768744);
+            composerImpl.startReplaceGroup(-542768744);
             boolean paymentsInvalid = (subBits == 256) | (onChangeBits == 2048);
-            Object paymentsCached = composerImpl.f();
+            Object paymentsCached = composerImpl.rememberedValue();
             if (paymentsInvalid || paymentsCached == SlotDefaults.EMPTY) {
                 paymentsCached = new FilterSelectionAction(onChange, filterSpec, 1);
-                composerImpl.E(paymentsCached);
+                composerImpl.updateRememberedValue(paymentsCached);
             }
             ClickAction paymentsAction = (ClickAction) paymentsCached;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             financeChip("chat_fsub_payments", paymentsLabel, financeCounts.payments, paymentsSelected, paymentsAction, composerImpl, 6);
             String hashtagsLabel = AppStrings.tr("chatd.fsub_hashtags", null, composerImpl, 6, 2);
             MessageKind hashtagsKind = MessageKind.HASHTAGS;
             String selectedTag = filterSpec.hashtag;
             // Hashtags is selected only while no single tag is picked.
             boolean hashtagsSelected = kind == hashtagsKind && selectedTag == null;
-            composerImpl.L(-542759309);
+            composerImpl.startReplaceGroup(-542759309);
             boolean hashtagsInvalid = (subBits == 256) | (onChangeBits == 2048);
-            Object hashtagsCached = composerImpl.f();
+            Object hashtagsCached = composerImpl.rememberedValue();
             if (hashtagsInvalid || hashtagsCached == SlotDefaults.EMPTY) {
                 hashtagsCached = new FilterSelectionAction(onChange, filterSpec, 2);
-                composerImpl.E(hashtagsCached);
+                composerImpl.updateRememberedValue(hashtagsCached);
             }
             ClickAction hashtagsAction = (ClickAction) hashtagsCached;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             financeChip("chat_fsub_hashtags", hashtagsLabel, financeCounts.hashtags, hashtagsSelected, hashtagsAction, composerImpl, 6);
             int capacity = MapCapacity.mapCapacity(CollectionUtilsKt.collectionSizeOrDefault(list, 10));
             // Capacity never drops below 16, even for an empty list.
@@ -131,9 +131,9 @@ public abstract class ChatFinanceSubRows {
                 String key = StringUtils.trim(StringUtils.removePrefix(StringUtils.trim(hashtagAccountEntity.getTag()).toString(), "#")).toString().toLowerCase(locale);
                 linkedHashMap.put(key, StringUtils.trim(StringUtils.removePrefix(StringUtils.trim(hashtagAccountEntity.getTag()).toString(), "#")).toString());
             }
-            composerImpl.L(-542747069);
+            composerImpl.startReplaceGroup(-542747069);
             // Chips follow tagCounts sorted by SortComparators(12), not the order of the list.
-            for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.sortedWith((Iterable) financeCounts.tagCounts.entrySet(), new SortComparators(12))) {
+            for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.sortedWith((Iterable) financeCounts.perHashtag.entrySet(), new SortComparators(12))) {
                 String tag = (String) entry.getKey();
                 int count = ((Number) entry.getValue()).intValue();
                 boolean tagSelected = k37.e(selectedTag, tag);
@@ -142,71 +142,71 @@ public abstract class ChatFinanceSubRows {
                 // A counted tag with no entry in the list still appears, showing its raw key after
                 // "#".
                 String tagLabel = "#" + (display == null ? tag : display);
-                composerImpl.L(-3456294);
+                composerImpl.startReplaceGroup(-3456294);
                 // Each tag's action is rebuilt when onChange, its selection or the tag itself
                 // changed.
-                boolean tagInvalid = (onChangeBits == 2048) | composerImpl.c(tagSelected) | composerImpl.K(tag);
-                Object tagCached = composerImpl.f();
+                boolean tagInvalid = (onChangeBits == 2048) | composerImpl.changed(tagSelected) | composerImpl.changed(tag);
+                Object tagCached = composerImpl.rememberedValue();
                 if (tagInvalid || tagCached == SlotDefaults.EMPTY) {
                     tagCached = new TagSelectionAction(onChange, tag, tagSelected);
-                    composerImpl.E(tagCached);
+                    composerImpl.updateRememberedValue(tagCached);
                 }
                 ClickAction tagAction = (ClickAction) tagCached;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 financeChip(testTag, tagLabel, count, tagSelected, tagAction, composerImpl, 0);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             String openLabel = AppStrings.tr("chatd.fsub_open", null, composerImpl, 6, 2);
             boolean openSelected = paidStatus == InvoicePaidStatus.OPEN;
-            composerImpl.L(-542733856);
+            composerImpl.startReplaceGroup(-542733856);
             boolean openInvalid = (subBits == 256) | (onChangeBits == 2048);
-            Object openCached = composerImpl.f();
+            Object openCached = composerImpl.rememberedValue();
             if (openInvalid || openCached == SlotDefaults.EMPTY) {
                 openCached = new FilterSelectionAction(onChange, filterSpec, 3);
-                composerImpl.E(openCached);
+                composerImpl.updateRememberedValue(openCached);
             }
             ClickAction openAction = (ClickAction) openCached;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             financeChip("chat_fsub_open", openLabel, financeCounts.open, openSelected, openAction, composerImpl, 6);
             String paidLabel = AppStrings.tr("chatd.fsub_paid", null, composerImpl, 6, 2);
             boolean paidSelected = paidStatus == InvoicePaidStatus.PAID;
-            composerImpl.L(-542725696);
+            composerImpl.startReplaceGroup(-542725696);
             boolean paidInvalid = (subBits == 256) | (onChangeBits == 2048);
-            Object paidCached = composerImpl.f();
+            Object paidCached = composerImpl.rememberedValue();
             if (paidInvalid || paidCached == SlotDefaults.EMPTY) {
                 paidCached = new FilterSelectionAction(onChange, filterSpec, 4);
-                composerImpl.E(paidCached);
+                composerImpl.updateRememberedValue(paidCached);
             }
             ClickAction paidAction = (ClickAction) paidCached;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             financeChip("chat_fsub_paid", paidLabel, financeCounts.paid, paidSelected, paidAction, composerImpl, 6);
-            composerImpl.S(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda runs this function again with the same arguments when the scope
             // recomposes.
-            scope.d = new FinanceSubRowRestart(changed, 0, onChange, financeCounts, list, filterSpec);
+            scope.updateScope(new FinanceSubRowRestart(changed, 0, onChange, financeCounts, list, filterSpec));
         }
     }
 
     private static final void financeChip(String testTag, String label, int count, boolean selected, ClickAction onClick, Composer composer, int changed) {
-        composer.L(-603704860);
+        composer.startReplaceGroup(-603704860);
         zp5 chipDefaults = zp5.a;
         int brandGold = AdaptiveColors2.brandGold;
         // Selected chips use the accent color at 16% alpha for the container and the full accent
         // for the label.
-        long selectedContainer = Color.c(ThemeColors.accent(), 0.16f);
+        long selectedContainer = ColorMembers.copy(ThemeColors.accent(), 0.16f);
         long selectedLabel = ThemeColors.accent();
-        ColorPalette2 colors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedContainer, 0L, selectedLabel, 0L, 0L, composer, 0, 0, 3455);
+        androidx.compose.material3.SelectableChipColors colors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedContainer, 0L, selectedLabel, 0L, 0L, composer, 0, 0, 3455);
         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(Modifier.Companion, 30), testTag);
-        ComposableLambda5 content = ComposableLambdas2.rememberComposableLambda(-385005481, true, new FinanceChipLabel(label, count, selected), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas2.rememberComposableLambda(-385005481, true, new IndexedLabelText(label, count, selected), composer, 54);
         // The bits of changed from position 9 up are shifted down for FilterChip, and 384 is
         // always set.
         int shifted = changed >> 9;
         ChipComposables.FilterChip(selected, onClick, content, modifier, false, null, null, null, colors, null, null, null, composer, (shifted & 14) | 384 | (shifted & 112), 0, 3824);
-        composer.D();
+        composer.endReplaceGroup();
     }
 }

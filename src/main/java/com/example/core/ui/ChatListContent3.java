@@ -17,7 +17,7 @@ public final class ChatListContent3 implements UnaryLambda {
     public final List allMessages;
     public final UserEntity currentUser;
     public final UnaryLambda onItemClick;
-    public final UserActionHandler onUserAction;
+    public final ChatActionHandler onUserAction;
     public final UnaryLambda onMessageAction;
     public final BinaryLambda itemContent;
     public final Context context;
@@ -27,7 +27,7 @@ public final class ChatListContent3 implements UnaryLambda {
     public final MutableValue highlighted;
     public final MutableIntState scrollState;
 
-    public ChatListContent3(List messages, boolean isAllLoaded, List allMessages, UserEntity currentUser, UnaryLambda onItemClick, UserActionHandler onUserAction, UnaryLambda onMessageAction, BinaryLambda itemContent, Context context, MutableValue showTimestamp, MutableValue searchQuery, MutableValue showAvatar, MutableValue highlighted, MutableIntState scrollState) {
+    public ChatListContent3(List messages, boolean isAllLoaded, List allMessages, UserEntity currentUser, UnaryLambda onItemClick, ChatActionHandler onUserAction, UnaryLambda onMessageAction, BinaryLambda itemContent, Context context, MutableValue showTimestamp, MutableValue searchQuery, MutableValue showAvatar, MutableValue highlighted, MutableIntState scrollState) {
         this.messages = messages;
         this.isAllLoaded = isAllLoaded;
         this.allMessages = allMessages;
@@ -52,7 +52,7 @@ public final class ChatListContent3 implements UnaryLambda {
         int size = list.size();
         ItemKeyFunction itemKey = new ItemKeyFunction(keySelector, 3, list);
         ListItemAction itemType = new ListItemAction(18, list);
-        ComposableBlock itemsBlock = new ComposableBlock(-632812321, new ChatListItemRenderer(list, this.currentUser, this.onItemClick, this.onUserAction, this.onMessageAction, this.itemContent, this.context, this.showTimestamp, this.searchQuery, this.showAvatar, this.highlighted), true);
+        ComposableBlock itemsBlock = new ComposableBlock(-632812321, new ChatListItemRenderer(list, this.currentUser, this.onItemClick, this.onUserAction, this.onMessageAction, (TwoArgFunction) this.itemContent, this.context, (StateHolder) this.showTimestamp, (StateHolder) this.searchQuery, (StateHolder) this.showAvatar, (StateHolder) this.highlighted), true);
         // All shown messages are added in one call of size items; an empty list adds none but can
         // still be followed by the load-more item.
         builder.addItem(size, itemKey, itemType, itemsBlock);

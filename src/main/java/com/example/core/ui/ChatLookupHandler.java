@@ -21,10 +21,10 @@ public final class ChatLookupHandler implements Invokable1 {
      */
     public final int kind;
     public final State chatsState;
-    public final CallbackScope navController;
+    public final AppNavController navController;
     public final MainViewModel viewModel;
 
-    public ChatLookupHandler(CallbackScope callbackScope, MainViewModel mainViewModel, State readableState, int i) {
+    public ChatLookupHandler(AppNavController callbackScope, MainViewModel mainViewModel, State readableState, int i) {
         this.kind = i;
         this.navController = callbackScope;
         this.viewModel = mainViewModel;
@@ -56,7 +56,7 @@ public final class ChatLookupHandler implements Invokable1 {
                     }
                 }
                 ChatEntity chatEntity3 = (ChatEntity) chatEntity;
-                CallbackScope callbackScope = this.navController;
+                AppNavController callbackScope = this.navController;
                 if (chatEntity3 != null) {
                     // Navigation uses the matched chat's own id, which can differ from str, such
                     // as "chat_wg_42" for "42".
@@ -64,7 +64,7 @@ public final class ChatLookupHandler implements Invokable1 {
                 } else {
                     // No loaded chat matched, so the view model is asked for it, with a handler on
                     // the same navigation scope.
-                    this.viewModel.requestChat(str, new NavigationHandler(callbackScope, 2));
+                    this.viewModel.openWorkGroupChat(str, new NavigationHandler(callbackScope, 2));
                 }
                 return unit;
             default:
@@ -83,11 +83,11 @@ public final class ChatLookupHandler implements Invokable1 {
                     }
                 }
                 ChatEntity chatEntity5 = (ChatEntity) chatEntity;
-                CallbackScope callbackScope2 = this.navController;
+                AppNavController callbackScope2 = this.navController;
                 if (chatEntity5 != null) {
                     callbackScope2.navigate(new Screen.ChatDetail(chatEntity5.getId()));
                 } else {
-                    this.viewModel.requestChat(str, new NavigationHandler(callbackScope2, 11));
+                    this.viewModel.openWorkGroupChat(str, new NavigationHandler(callbackScope2, 11));
                 }
                 return unit;
         }

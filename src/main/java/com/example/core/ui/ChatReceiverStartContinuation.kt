@@ -4,6 +4,8 @@ import android.app.Application
 import com.example.ui.viewmodel.MainViewModel
 import com.example.util.ChatReceiver
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
 
 /**
  * Sets isSyncing, runs PendingSyncJob on ts4.W and then the receiver conversation sync, records
@@ -17,11 +19,11 @@ class ChatReceiverStartContinuation(
 
     var label = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: kotlin.Result<Any?>): Any? {
         val syncing = viewModel.isSyncing
         var state = label
         if (state == 0) {
-            ResultKt.throwOnFailure(o)
+            o.getOrThrow()
             // Set only on first entry, never when resuming.
             syncing.value = true
         } else if (state != 1 && state != 2) {
@@ -32,19 +34,19 @@ class ChatReceiverStartContinuation(
                 if (state == 0) {
                     val repository = viewModel.repository
                     label = 1
-                    if (cq.l1(ts4.W, PendingSyncJob(repository, null), this) ==
+                    if ((suspend { withContext(ts4.W) { PendingSyncJob(repository).run() } }).startCoroutineUninterceptedOrReturn(this) ==
                         CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     // Reached when the job finished without suspending, so the receiver step runs
                     // in the same pass.
                     state = 1
                 } else {
-                    ResultKt.throwOnFailure(o)
+                    o.getOrThrow()
                 }
                 // State 2 resumes after the receiver sync has finished.
                 if (state == 1) {
                     val receiver = ChatReceiver.getInstance(viewModel.getApplication<Application>())
                     label = 2
-                    if (receiver.syncConversations(this) == CoroutineSingletons.COROUTINE_SUSPENDED)
+                    if ((suspend { receiver.syncConversations() }).startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED)
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 // Updated only when both steps succeed.
@@ -64,9 +66,9 @@ class ChatReceiverStartContinuation(
         return Unit
     }
 
-    override fun create(p1: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> =
         ChatReceiverStartContinuation(viewModel, onResult, completion as Continuation<Any?>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as ChatReceiverStartContinuation).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as ChatReceiverStartContinuation).invokeSuspend(kotlin.Result.success(Unit))
 }

@@ -15,16 +15,16 @@ import com.example.data.model.ChatEntity;
  * passes every captured field to AnchoredPopoverMenu inside BoxWithConstraints.
  */
 public final class ChatScreenContent2 implements Lambda2 {
-    public final DensityInfo density;
+    public final androidx.compose.ui.unit.Density density;
     public final ClickAction modifier;
-    public final StateHolder state;
+    public final androidx.compose.runtime.MutableFloatState state;
     public final MutableValue callback;
-    public final FlowSource alpha;
+    public final androidx.compose.runtime.MutableState alpha;
     public final float maxHeightDp;
     public final float minHeightDp;
     public final boolean isExpanded;
-    public final FlowSource colorState;
-    public final FlowSource borderState;
+    public final androidx.compose.runtime.MutableState colorState;
+    public final androidx.compose.runtime.MutableState borderState;
     public final boolean isEnabled;
     public final MutableIntState shape;
     public final ClickAction headerContent;
@@ -40,7 +40,7 @@ public final class ChatScreenContent2 implements Lambda2 {
      * The parameters take overlayContent before bottomContent, while the fields declare
      * bottomContent first. Callers must pass arguments in parameter order.
      */
-    public ChatScreenContent2(DensityInfo density, ClickAction modifier, StateHolder state, MutableValue callback, FlowSource alpha, float maxHeightDp, float minHeightDp, boolean isExpanded, FlowSource colorState, FlowSource borderState, boolean isEnabled,
+    public ChatScreenContent2(androidx.compose.ui.unit.Density density, ClickAction modifier, androidx.compose.runtime.MutableFloatState state, MutableValue callback, androidx.compose.runtime.MutableState alpha, float maxHeightDp, float minHeightDp, boolean isExpanded, androidx.compose.runtime.MutableState colorState, androidx.compose.runtime.MutableState borderState, boolean isEnabled,
             MutableIntState shape, ClickAction headerContent, ChatEntity chat, Context context, ClickAction trailingContent, ClickAction leadingContent, ClickAction footerContent, ClickAction overlayContent, ClickAction bottomContent) {
         this.density = density;
         this.modifier = modifier;
@@ -81,9 +81,9 @@ public final class ChatScreenContent2 implements Lambda2 {
             composer.skipToGroupEnd();
             return;
         }
-        InsetsCompanion insetsCompanion = WindowInsets.Companion;
+        WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
         WindowInsets statusBars = SystemInsets.getStatusBars(insetsCompanion, composer, 6);
-        DensityInfo density = this.density;
+        androidx.compose.ui.unit.Density density = this.density;
         // Both inset sizes use the same density that is later handed to the menu, so all its
         // measurements share one unit basis.
         float statusBarTop = statusBars.getTop(density);
@@ -103,9 +103,9 @@ public final class ChatScreenContent2 implements Lambda2 {
             cancelAction = new CancelAction(this.state, 8, this.callback);
             composer.updateRememberedValue(cancelAction);
         }
-        LayoutCallback layoutCallback = (LayoutCallback) cancelAction;
+        kotlin.jvm.functions.Function1 layoutCallback = (kotlin.jvm.functions.Function1) cancelAction;
         composer.endReplaceGroup();
-        Modifier positionedModifier = androidx.compose.ui.layout.a.d(fillElement, layoutCallback);
+        Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillElement, layoutCallback);
         Color.Companion.getClass();
         Modifier backgroundModifier = androidx.compose.foundation.a.b(positionedModifier,
                 ColorMembers.copy(ColorMembers.Black, ((Number) this.alpha.getValue()).floatValue()), BorderPalette.backgroundShape);
@@ -114,16 +114,16 @@ public final class ChatScreenContent2 implements Lambda2 {
         // one on each pass would drop any interaction state it holds.
         Object interaction = composer.rememberedValue();
         if (interaction == empty) {
-            interaction = new InteractionTrackerImpl();
+            interaction = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(interaction);
         }
-        InteractionTracker interactionTracker = (InteractionTracker) interaction;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionTracker = (androidx.compose.foundation.interaction.MutableInteractionSource) interaction;
         composer.endReplaceGroup();
         // clickable without indication, using the remembered interaction tracker
         Modifier clickableModifier = androidx.compose.foundation.a.e(backgroundModifier, interactionTracker, null, false, null, this.modifier, 28);
 
         // The measured status-bar top and navigation-bar bottom come first, then the fields in
         // AnchoredPopoverMenu's constructor order, which must stay in step with it.
-        ConstraintBoxes.BoxWithConstraints(clickableModifier, null, false, ComposableLambdas.rememberComposableLambda(-607747007, true, new AnchoredPopoverMenu(density, statusBarTop, navigationBarBottom, this.maxHeightDp, this.minHeightDp, this.isExpanded, this.colorState, this.borderState, this.isEnabled, this.state, this.shape, this.headerContent, this.chat, this.context, this.modifier, this.trailingContent, this.leadingContent, this.footerContent, this.overlayContent, this.bottomContent), composer, 54), composer, 3072, 6);
+        BoxWithConstraintsLayout.BoxWithConstraints(clickableModifier, null, false, ComposableLambdas.rememberComposableLambda(-607747007, true, new AnchoredPopoverMenu(density, statusBarTop, navigationBarBottom, this.maxHeightDp, this.minHeightDp, this.isExpanded, this.colorState, this.borderState, this.isEnabled, this.state, this.shape, this.headerContent, this.chat, this.context, this.modifier, this.trailingContent, this.leadingContent, this.footerContent, this.overlayContent, this.bottomContent), composer, 54), composer, 3072, 6);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
  * Looks up class descriptors, package members and enum entries by id or name.
  */
 public interface ClassDescriptorResolver {
-    boolean containsEnumEntry(FqName fqName, EnumEntryName enumEntryName);
+    boolean containsEnumEntry(FqName fqName, kotlin.reflect.jvm.internal.impl.name.Name enumEntryName);
 
     Collection getPackageMembers(FqName fqName);
 
-    ClassDescriptor2 getClassDescriptor(ClassId classId);
+    kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor getClassDescriptor(ClassId classId);
 }

@@ -52,7 +52,7 @@ public abstract class ClearingHouseDialogKt {
             Object cachedTitle = group.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (cachedTitle == empty) {
-                cachedTitle = MutableStateFactory.createMutableStateOf("عقد تقاص وتصفية آلي بين الطرفين", FinanceDetailsCard.STRUCTURAL_EQUALITY);
+                cachedTitle = MutableStateFactory.createMutableStateOf("عقد تقاص وتصفية آلي بين الطرفين", CompositeHelper.STRUCTURAL_EQUALITY);
                 group.updateRememberedValue(cachedTitle);
             }
             final MutableValue titleState = (MutableValue) cachedTitle;
@@ -187,13 +187,13 @@ public abstract class ClearingHouseDialogKt {
             final double totalManufacturing = ((Number) cachedManufacturing).doubleValue();
             // (dirty >> 12) & 14 moves onDismiss's change bits into Dialog's first-parameter slot,
             // because onDismiss is passed first.
-            DialogKt.Dialog(onDismiss, UiHelpers2.createIntSize(3, 0, group, false), ComposableLambdas2.rememberComposableLambda(-1935458981, true, new SurfaceCardContent(onDismiss, contactName, list, totalWeight, totalMetalLoss, netRemaining, totalCash, totalManufacturing, titleState, onExecuteSettlement), group, 54), group, ((dirty >> 12) & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, UiHelpers2.createIntSize(3, 0, group, false), (kotlin.jvm.functions.Function2) ComposableLambdas2.rememberComposableLambda(-1935458981, true, new SurfaceCardContent(ClickAction.of(onDismiss), contactName, list, totalWeight, totalMetalLoss, netRemaining, totalCash, totalManufacturing, titleState, ActionCallback.of(onExecuteSettlement)), group, 54), group, ((dirty >> 12) & 14) | 432, 0);
         }
         // Registers a restart that recomposes with the same arguments when this scope is
         // invalidated.
         androidx.compose.runtime.ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ShiftDialogRestart(contactName, contactId, transactions, onExecuteSettlement, onDismiss, changed));
+            restartScope.updateScope(new ClearingHouseDialogRestart(contactName, contactId, transactions, onExecuteSettlement, onDismiss, changed));
         }
     }
 }

@@ -25,4 +25,9 @@ public final class CloseIcon implements y76 {
     public static androidx.compose.ui.graphics.vector.ImageVector get() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** {@link #get} (Material icon Filled.Close) under the name the edit-group dialog's close button calls it by. */
+    public static androidx.compose.ui.graphics.vector.ImageVector vector() {
+        return get();
+    }
 }

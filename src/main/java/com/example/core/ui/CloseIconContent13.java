@@ -23,6 +23,6 @@ public final class CloseIconContent13 implements TripleArgFunction {
         ImageVector imageVector = (ImageVector) IconSource.closeIcon.getValue();
         // The localized "close" text serves as the icon's description.
         String tr = StringResources.tr("common.close", null, composer, 6, 2);
-        AppIconKt.AppIcon_yrwZFoE(imageVector, tr, null, IconTint.DEFAULT, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, composer, 3072, 4);
+        AppIconKt.AppIcon_yrwZFoE(imageVector, tr, null, IconSpec.DEFAULT, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, composer, 3072, 4);
     }
 }

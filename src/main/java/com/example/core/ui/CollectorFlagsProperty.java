@@ -4,7 +4,7 @@ package com.example.core.ui;
  * Reference to a property named flags; get and set both go to the count field of
  * MetadataCollector2.
  */
-public final class CollectorFlagsProperty extends MutablePropertyRef {
+public final class CollectorFlagsProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     public static final CollectorFlagsProperty INSTANCE = new CollectorFlagsProperty(MetadataCollector2.class, "flags",
             "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 

@@ -22,7 +22,7 @@ public final class ColorContent implements Function2 {
         long colorStr = this.$colorStr;
         // Passes the changed flags stored at construction; the changed argument of invoke is
         // ignored.
-        CvPreviewKt.MiniSkillDotsRow(colorStr, currentComposer, this.$$changed);
+        CvPreviewKt.restartMiniSkillDotsRow(colorStr, currentComposer, this.$$changed);
         return Unit.INSTANCE;
     }
 }

@@ -188,4 +188,21 @@ public abstract class ComposableEntryTable {
             new ComposableBlock(-45766042, EntryG0UpperContent.INSTANCE, false);
     public static final ComposableBlock entryH0Upper =
             new ComposableBlock(-2054706009, UnderstoodButtonContent.INSTANCE, false);
+
+    /**
+     * The label of the empty vault list's outlined button (EmptyVaultsContent): NewVaultButtonContent,
+     * the acctStr "new_vault" text. The group key is the hash of the field's name (as ComposableSingletons keys its lambdas), as no caller names one.
+     */
+    public static final ComposableLambda outlinedButtonContent =
+            new ComposableLambda("ComposableEntryTable.outlinedButtonContent".hashCode(), NewVaultButtonContent.INSTANCE, false);
+
+    /**
+     * Leading icons of the accounting overflow menu's five items (DropdownMenuContent): Excel, two
+     * items whose icon no file gives (no icon), retroactive complaint, voice agent.
+     */
+    public static final ComposableBlock firstLeadingIcon = new ComposableBlock(-1051320101, new MenuLeadingIcon(0), false);
+    public static final ComposableBlock secondLeadingIcon = null;
+    public static final ComposableBlock thirdLeadingIcon = null;
+    public static final ComposableBlock fourthLeadingIcon = new ComposableBlock(-1051320104, new MenuLeadingIcon(3), false);
+    public static final ComposableBlock fifthLeadingIcon = new ComposableBlock(-1051320105, new MenuLeadingIcon(4), false);
 }

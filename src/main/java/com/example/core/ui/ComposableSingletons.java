@@ -89,4 +89,14 @@ public abstract class ComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda6 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance("ComposableSingletons.lambda6".hashCode(), false, JobTitleText2.INSTANCE);
     /** The project RBAC dialog's save button content: {@link AddMemberButtonContent2} (person-add icon and "proj_group.add_member_cta"). */
     public static final androidx.compose.runtime.internal.ComposableLambda lambda8 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance("ComposableSingletons.lambda8".hashCode(), false, AddMemberButtonContent2.INSTANCE);
+    /** The workspace tasks header's assign button content: {@link AssignTaskButtonIcon} (assign icon and "pgw.assign_task"). */
+    public static final ComposableLambdaImpl manifestRecord = new ComposableLambdaImpl(-1546779547, AssignTaskButtonIcon.INSTANCE, false);
+    /** The voice agent's replay button content: {@link ReplayIconContent} (the Filled.Replay icon). */
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda7 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance("ComposableSingletons.lambda7".hashCode(), false, ReplayIconContent.INSTANCE);
+
+    /** The manual AI command field's placeholder (ManualTextInputContent): no string key names it, so it is blank. */
+    public static final ComposableBlock placeholderContent = new ComposableBlock("ComposableSingletons.placeholderContent".hashCode(), BlankSlotContent.INSTANCE, false);
+
+    /** The manual AI command field's send button icon (ManualTextInputContent): {@link ManualSendIconContent}. */
+    public static final ComposableBlock sendIconContent = new ComposableBlock("ComposableSingletons.sendIconContent".hashCode(), ManualSendIconContent.INSTANCE, false);
 }

@@ -290,4 +290,7 @@ public abstract class ComposableSingletons19 {
     public static final ComposableLambda notesLabel = lambda55;
     public static final ComposableLambda backButtonContent = lambda56;
     public static final ComposableLambda saveButtonContent = lambda57;
+
+    /** The sales-today card's text button content: {@link #lambda13}, the "mstore.close_day" label (CloseDayButtonContent). */
+    public static final ComposableLambda textButtonContent = lambda13;
 }

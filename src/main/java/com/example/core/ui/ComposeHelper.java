@@ -1263,4 +1263,48 @@ public class ComposeHelper {
         composer.endReplaceGroup();
         return color;
     }
+
+    /** The modifier followed by the two given ones, in order (Modifier.then). */
+    public static androidx.compose.ui.Modifier fillModifierChain(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return modifier.then(first).then(second);
+    }
+
+    /** The number followed by the text, e.g. 45 and "%" give "45%" (as concatIntString). */
+    public static String concat(int value, String suffix) {
+        return concatIntString(value, suffix);
+    }
+
+    /** The four strings joined in order (a string template of four parts). */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /**
+     * The outline between two remembered slots of one composable (BroadcastDialogKt): closes the
+     * replace group of the slot before, opens the next one under key and gives its remembered
+     * value (Composer.Empty when the slot is new). The boolean is the compiled call's constant and
+     * selects nothing.
+     */
+    public static Object rememberState(Composer composer, boolean unused, int key) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Path step of the icon code: moveTo(x, y), then a relative horizontal line of dx and a relative vertical line of dy. */
+    public static void moveThenLines(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /**
+     * The same outline as {@link #rememberState} without its constant (AnchoredPopoverMenu): closes
+     * the slot group before, opens the next under key and gives its remembered value.
+     */
+    public static Object cachedValue(Composer composer, int key) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -16,6 +16,8 @@ public abstract class ComposeLambdaHolder {
     public static final ComposableLambda lambda09;
     public static final ComposableLambda lambda10;
     public static final ComposableLambda lambda11;
+    /** The no-tasks card's content ({@link EmptyTasksCard}, lambda04) under the name LazyItemCardContent reads it by. */
+    public static final ComposableLambda cardContent;
 
     static {
         OpenFullProjectButtonContent openFullProjectButtonContent = OpenFullProjectButtonContent.INSTANCE;
@@ -28,13 +30,14 @@ public abstract class ComposeLambdaHolder {
         lambda03 = new ComposableLambda(-1546779547, assignTaskButtonIcon, false);
         EmptyTasksCard emptyTasksCard = EmptyTasksCard.INSTANCE;
         lambda04 = new ComposableLambda(64689676, emptyTasksCard, false);
+        cardContent = lambda04;
         LazyItemCardContent lazyItemCardContent = LazyItemCardContent.INSTANCE;
         lambda05 = new ComposableLambda(948354110, lazyItemCardContent, false);
         SubmitButtonContent3 submitButtonContent3 = SubmitButtonContent3.INSTANCE;
         lambda06 = new ComposableLambda(1845553670, submitButtonContent3, false);
         ApproveArchiveButtonContent approveArchiveButtonContent = ApproveArchiveButtonContent.INSTANCE;
         lambda07 = new ComposableLambda(29148113, approveArchiveButtonContent, false);
-        StatusBannerContent statusBannerContent = StatusBannerContent.INSTANCE;
+        AddMemberButtonContent2 statusBannerContent = AddMemberButtonContent2.INSTANCE;
         lambda08 = new ComposableLambda(1671086596, statusBannerContent, false);
         NoMembersCardContent noMembersCardContent = NoMembersCardContent.INSTANCE;
         lambda09 = new ComposableLambda(-1012411477, noMembersCardContent, false);

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import com.example.core.obf.MinimizeIcon;
+
 /**
  * Nine blocks, each wrapping a singleton content instance. They are created once at class
  * initialisation and shared by every caller, and all pass false as the last argument.

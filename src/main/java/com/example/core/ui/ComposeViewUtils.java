@@ -92,4 +92,10 @@ public class ComposeViewUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getKpiIcon() {
         return androidx.compose.material.icons.filled.AnalyticsKt.getAnalytics(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The blocked-state icon (Filled.Block) the block toggle builds once on its first draw and keeps (BlockIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector blockIcon;
+
+    /** The hourglass icon of the trial warning, built once by HourglassTrialWarning and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector hourglassTop;
 }

@@ -332,4 +332,12 @@ public class ComposerUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return androidx.compose.material.icons.filled.VideocamKt.getVideocam(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * Material icon Filled.Description: AttachmentRow's icon when its flag asks for the document
+     * icon instead of the thumbnail (the other case shows Filled.AttachFile, DbQueryUtil.attachmentIcon).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryAttachmentIcon() {
+        return androidx.compose.material.icons.filled.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

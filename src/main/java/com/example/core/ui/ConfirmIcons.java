@@ -13,4 +13,9 @@ public final class ConfirmIcons {
     public static ImageVector icon() {
         return IntMath.doneIcon();
     }
+
+    /** Material icon Filled.Check: the mark on the "activate" outlined button (obf ActivateButtonContent). */
+    public static ImageVector checkIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

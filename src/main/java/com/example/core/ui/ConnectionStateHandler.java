@@ -47,7 +47,7 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
   public final MutableState livenessMonitor;
   public final MutableState peerManager;
   public final Context context;
-  public final TimeoutPolicy timeoutPolicy;
+  public final VideoDegrader timeoutPolicy;
   public final String localUserId;
   public final String remoteUserId;
   public final String sessionId;
@@ -60,7 +60,7 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
   public final MutableState iceRestartAttempts;
   public final MutableState fallbackOfferSent;
 
-  public ConnectionStateHandler(PeerConnection.PeerConnectionState state, ReconnectState reconnectState, CallAnalytics analytics, CoroutineScope scope, boolean isCallee, String reconnectingLabel, Function0 onCallEnded, MutableState callState, MutableState statusText, String callId, WebRtcSignalingManager signalingManager, CallType callType, MutableState statsCollector, MutableState negotiationState, MutableState livenessMonitor, MutableState peerManager, Context context, TimeoutPolicy timeoutPolicy, String localUserId, String remoteUserId, String sessionId, NetworkPolicy networkPolicy, String callMode, MutableState networkQuality, String targetUserId, ParcelableSnapshotMutableLongState offerTimestamp, MutableState pendingOffer, MutableState iceRestartAttempts, MutableState fallbackOfferSent, Continuation pd) {
+  public ConnectionStateHandler(PeerConnection.PeerConnectionState state, ReconnectState reconnectState, CallAnalytics analytics, CoroutineScope scope, boolean isCallee, String reconnectingLabel, Function0 onCallEnded, MutableState callState, MutableState statusText, String callId, WebRtcSignalingManager signalingManager, CallType callType, MutableState statsCollector, MutableState negotiationState, MutableState livenessMonitor, MutableState peerManager, Context context, VideoDegrader timeoutPolicy, String localUserId, String remoteUserId, String sessionId, NetworkPolicy networkPolicy, String callMode, MutableState networkQuality, String targetUserId, ParcelableSnapshotMutableLongState offerTimestamp, MutableState pendingOffer, MutableState iceRestartAttempts, MutableState fallbackOfferSent, Continuation pd) {
     super(2, pd);
     this.state = state;
     this.reconnectState = reconnectState;

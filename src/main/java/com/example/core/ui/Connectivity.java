@@ -136,4 +136,12 @@ public final class Connectivity {
     public static ImageVector excelIcon() {
         return spreadsheetIcon();
     }
+
+    /** Material icon AutoMirrored.Filled.OpenInNew: AttachmentRow's open-the-attachment icon beside its "view_attachment" label. */
+    public static ImageVector openIcon() {
+        return androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The save icon of the local backup form, built once by LocalCreateFormContent and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector saveAltIcon;
 }

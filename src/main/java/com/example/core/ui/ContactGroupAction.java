@@ -48,7 +48,7 @@ public final class ContactGroupAction implements ClickAction {
                 // Here flagState holds a Boolean and groupState a String; the other mode reads
                 // them the other way round, so a state of the wrong type throws
                 // ClassCastException. A note for which fzb.p0 holds is passed as null.
-                this.callback.createGroup(name, fzb.p0(note) ? null : note, selectedContacts, Boolean.valueOf(((Boolean) this.flagState.getValue()).booleanValue()), (String) this.groupState.getValue());
+                this.callback.invoke(name, fzb.p0(note) ? null : note, selectedContacts, Boolean.valueOf(((Boolean) this.flagState.getValue()).booleanValue()), (String) this.groupState.getValue());
                 return tyc.a;
             default:
                 Iterable<ContactEntity> allMembers = this.contacts;
@@ -65,7 +65,7 @@ public final class ContactGroupAction implements ClickAction {
                 if (fzb.p0(role)) {
                     role = "عضو فريق العمل";
                 }
-                this.callback.addTeamMembers(selectedMembers, memberName, memberNote, role, Boolean.valueOf(((Boolean) this.groupState.getValue()).booleanValue()));
+                this.callback.invoke(selectedMembers, memberName, memberNote, role, Boolean.valueOf(((Boolean) this.groupState.getValue()).booleanValue()));
                 return tyc.a;
         }
     }

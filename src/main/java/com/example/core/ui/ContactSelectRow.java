@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -72,7 +73,7 @@ public final class ContactSelectRow implements Function2 {
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
         int paletteIndex = ThemeConstants.paletteIndex;
         long checkedColor = AppPalette.checkedColor();
-        MaterialTheme theme = MaterialTheme.INSTANCE;
+        AppTheme theme = MaterialTheme.INSTANCE;
         CheckboxColors colors = checkboxDefaults.colors_5tl4gsc(checkedColor, 0L, theme.getColorScheme($composer, 0).n, 0L, 0L, 0L, $composer, 0, 58);
         Modifier checkboxModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 20);
         $composer.startReplaceGroup(571136845);

@@ -30,7 +30,7 @@ public final class ContactSubmitLambda implements kotlin.jvm.functions.Function5
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         switch (this.kind) {
             case 0: {
                 String name = (String) obj;
@@ -43,7 +43,7 @@ public final class ContactSubmitLambda implements kotlin.jvm.functions.Function5
                 // The state is cleared before x is called, so it is already false even if x
                 // throws.
                 this.state.setValue(Boolean.FALSE);
-                ((ContentLambda2) this.target).x(name, phone, selectedContacts, enableSadaqa, version, new CallbackDispatcher(3, (UnaryLambda) this.payload));
+                ((ContentLambda2) this.target).invoke(name, phone, selectedContacts, enableSadaqa, version, new CallbackDispatcher(3, (UnaryLambda) this.payload));
                 return tyc.a;
             }
             // Any kind other than 0 lands here, which in practice means 1.

@@ -75,4 +75,9 @@ public final class CoroutineContexts {
     public static ImageVector cardMembership;
     /** The Outlined.Info vector of the chat options button, built by InfoIcon on first use. */
     public static ImageVector cachedIcon;
+
+    /** The project group's quick-entry button icon: the app's quick-actions icon, Filled.Bolt ({@link IconSource#quickActionsIcon}). */
+    public static androidx.compose.ui.graphics.vector.ImageVector quickEntryIcon() {
+        return IconSource.quickActionsIcon();
+    }
 }

@@ -46,7 +46,7 @@ public final class DailyRevenueCard implements Function2 {
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        InlineClassHelperKt constructor = ComposeUiNode2.nodeFactory;
+        DefaultValueProvider constructor = ComposeUiNode2.nodeFactory;
         // When composer.u() is null, this path never emits the column node.
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -54,7 +54,7 @@ public final class DailyRevenueCard implements Function2 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(constructor);
+            composer.createNode(constructor);
         } else {
             composer.useNode();
         }
@@ -80,7 +80,7 @@ public final class DailyRevenueCard implements Function2 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(constructor);
+            composer.createNode(constructor);
         } else {
             composer.useNode();
         }

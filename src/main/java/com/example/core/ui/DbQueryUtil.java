@@ -142,4 +142,9 @@ public final class DbQueryUtil extends CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector sectionIcon() {
         return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The colours of a gradient as a list (kotlin's Array.toList), as the gradient brushes take them. */
+    public static java.util.List toList(androidx.compose.ui.graphics.Color[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

@@ -20,11 +20,11 @@ public final class DefaultIconContent5 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips when the low bits of the mask equal 2 and the composer allows skipping.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ImageVector icon = MetadataDecoder.getIcon();
+        ImageVector icon = AppIcons.lockIcon();
         int stable = AppColors.$stable;
         long backgroundColor = ThemeColors.getBackgroundColor();
         // The icon is tinted with the theme background color.

@@ -4,7 +4,6 @@ import com.example.data.model.MessageEntity;
 import com.example.util.TextToSpeechHelper;
 
 import kotlin.reflect.KTypeProjection;
-import kotlin.reflect.jvm.internal.TypeParameterTable;
 import kotlin.reflect.jvm.internal.impl.km.KmTypeProjection;
 
 /**
@@ -59,43 +58,8 @@ public final class DispatchingLambda2 implements y76 {
                 return tyc.a;
 
             default:
-                int index = ((Number) first).intValue();
-                KmTypeProjection projection = (KmTypeProjection) second;
-                k37.n(projection, "typeArgument");
-
-                // A projection equal to KmTypeProjection.c returns KTypeProjection.c directly,
-                // without resolving any type.
-                if (projection.equals(KmTypeProjection.c)) {
-                    return KTypeProjection.c;
-                }
-
-                TypeParameterTable typeParameterTable = (TypeParameterTable) this.$message;
-                ClassLoader classLoader = (ClassLoader) this.$filterState;
-                ParentNode returnType = projection.b;
-                ProjectionVariance annotationClass = null;
-
-                ProjectionType kotlinType = null;
-                // A null projection.b leaves the type null. A null $ttsHelper means no
-                // TypeArgumentResolver is passed to cq.d1.
-                if (returnType != null) {
-                    ResultProvider resolver = (ResultProvider) this.$ttsHelper;
-                    TypeArgumentResolver typeResolver = null;
-
-                    if (resolver != null) {
-                        // In this branch $onCancelPreview holds a ValueHolder2, and $ttsHelper is
-                        // only checked for null.
-                        SwitchLambda helper = new SwitchLambda(8, (ValueHolder2) this.$onCancelPreview);
-                        typeResolver = new TypeArgumentResolver(helper, index, 0);
-                    }
-                    kotlinType = cq.d1(returnType, classLoader, typeParameterTable, true, typeResolver);
-                }
-
-                MetalReference ktype = projection.a;
-                if (ktype != null) {
-                    annotationClass = cq.f1(ktype);
-                }
-
-                return new KTypeProjection(kotlinType, annotationClass);
+                // The other kind (kotlin-reflect's type-argument projection) is in DispatchingLambda2Parts.
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

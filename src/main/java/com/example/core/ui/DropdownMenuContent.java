@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements Function3 {
         UnaryLambda labelSource = this.labelSource;
         // Each label lambda is remembered under its own fixed key and reads text through the
         // shared labelSource.
-        ComposableLambda5 firstLabel = ComposableLambdas.rememberComposableLambda(-692261702, true, new ExcelCommandLabel(UnaryFunction.of(labelSource)), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda firstLabel = ComposableLambdas.rememberComposableLambda(-692261702, true, new ExcelCommandLabel(UnaryFunction.of(labelSource)), composer, 54);
         composer.startReplaceGroup(-620915803);
         ResultProvider resultProvider = this.firstAction;
         boolean firstChanged = composer.changed(resultProvider);
@@ -60,7 +60,7 @@ public final class DropdownMenuContent implements Function3 {
         ResultProvider action = (ResultProvider) firstRemembered;
         composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(firstLabel, action, null, ComposableEntryTable.firstLeadingIcon, null, false, null, null, null, composer, 3078, 500);
-        ComposableLambda5 secondLabel = ComposableLambdas.rememberComposableLambda(1587203057, true, new ExcelLabel(labelSource), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda secondLabel = ComposableLambdas.rememberComposableLambda(1587203057, true, new ExcelLabel(labelSource), composer, 54);
         composer.startReplaceGroup(-620899519);
         ResultProvider resultProvider2 = this.secondAction;
         boolean secondChanged = composer.changed(resultProvider2);
@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements Function3 {
         ResultProvider action2 = (ResultProvider) secondRemembered;
         composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(secondLabel, action2, null, ComposableEntryTable.secondLeadingIcon, null, false, null, null, null, composer, 3078, 500);
-        ComposableLambda5 thirdLabel = ComposableLambdas.rememberComposableLambda(1946617394, true, new ExcelMenuLabel(labelSource), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda thirdLabel = ComposableLambdas.rememberComposableLambda(1946617394, true, new ExcelMenuLabel(labelSource), composer, 54);
         composer.startReplaceGroup(-620883201);
         ResultProvider resultProvider3 = this.thirdAction;
         boolean thirdChanged = composer.changed(resultProvider3);
@@ -88,7 +88,7 @@ public final class DropdownMenuContent implements Function3 {
         MenuComposables.DropdownMenuItem(thirdLabel, action3, null, ComposableEntryTable.thirdLeadingIcon, null, false, null, null, null, composer, 3078, 500);
         // Separates the three caller-action items from the two state items below.
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
-        ComposableLambda5 fourthLabel = ComposableLambdas.rememberComposableLambda(-1988935565, true, new ExcelActionLabel(labelSource), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda fourthLabel = ComposableLambdas.rememberComposableLambda(-1988935565, true, new RetroCommandText(labelSource::invoke), composer, 54);
         composer.startReplaceGroup(-620865325);
         Object fourthRemembered = composer.rememberedValue();
         // These handlers depend only on the state holders, so they are built once when the slot
@@ -101,7 +101,7 @@ public final class DropdownMenuContent implements Function3 {
         ResultProvider action4 = (ResultProvider) fourthRemembered;
         composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(fourthLabel, action4, null, ComposableEntryTable.fourthLeadingIcon, null, false, null, null, null, composer, 3126, 500);
-        ComposableLambda5 fifthLabel = ComposableLambdas.rememberComposableLambda(-1629521228, true, new ExcelOptionLabel(labelSource), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda fifthLabel = ComposableLambdas.rememberComposableLambda(-1629521228, true, new VoiceCommandLabel(labelSource), composer, 54);
         composer.startReplaceGroup(-620848660);
         Object fifthRemembered = composer.rememberedValue();
         // Same one-time build as the fourth item, using fifthItemState and tag 19.

@@ -36,7 +36,7 @@ public final class DropdownOptionsContent implements TripleArgFunction {
         // Elements are cast to String, so a non-String option throws ClassCastException while
         // iterating.
         for (String str : (List<String>) list) {
-            ComposableLambda5 composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(1054913873, true, new DropdownOptionLabel(str), composer, 54);
+            kotlin.jvm.functions.Function2 composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(1054913873, true, new DropdownOptionLabel(str), composer, 54);
             composer.startReplaceGroup(-1806466038);
             boolean zK = composer.changed(str);
             Object objF = composer.rememberedValue();
@@ -47,7 +47,7 @@ public final class DropdownOptionsContent implements TripleArgFunction {
             if (zK || objF == PoolHolder.pool) {
                 // Only the option string is checked for changes. The two mutable values are
                 // captured when the handler is created and are not compared afterwards.
-                objF = new DeepRecursiveScope(str, mutableValue, mutableValue2, 2);
+                objF = new StateUpdateAction3(str, mutableValue, mutableValue2, 2);
                 composer.updateRememberedValue(objF);
             }
             ResultProvider resultProvider = (ResultProvider) objF;

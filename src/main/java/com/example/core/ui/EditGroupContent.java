@@ -50,7 +50,7 @@ public final class EditGroupContent implements TwoArgFunction {
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
-        Modifier paddedModifier = PaddingKt.m(modifierCompanion, 18);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 18);
         float spacing = 12;
         SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
@@ -159,8 +159,8 @@ public final class EditGroupContent implements TwoArgFunction {
             KeyHashUpdater.update(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, actionsRowModifier, setModifier);
-        RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
-        ButtonDefaultsImpl buttonDefaults = ButtonDefaultsImpl.INSTANCE;
+        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
+        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long outlineColor = AdaptiveColors.muted;
         ButtonColors cancelColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, outlineColor, 0L, 0L, composer, 48, 13);
         // Cancel border: the muted colour at 45% alpha, width 1.
@@ -170,16 +170,16 @@ public final class EditGroupContent implements TwoArgFunction {
         Modifier cancelWeighted = rowScope.weight(1.0F, modifierCompanion, true);
         float buttonHeight = 48;
         Modifier cancelModifier = androidx.compose.foundation.layout.d.h(cancelWeighted, buttonHeight);
-        ComposableContent cancelContent = EditGroupSingletons.CANCEL_CONTENT;
+        ComposableLambda cancelContent = EditGroupSingletons.CANCEL_CONTENT;
         Buttons.OutlinedButton(onCancel, cancelModifier, false, cancelShape, cancelColors, null, cancelBorder, null, null, cancelContent, composer, 806879232, 420);
         // Save stays disabled while the name is empty or whitespace only. The value is read on
         // every recomposition, so it follows typing.
-        boolean canSave = !StringUtil.isBlank((String) nameState.getValue());
+        boolean canSave = !kotlin.text.StringsKt.isBlank((String) nameState.getValue());
         RoundedShape saveShape = RoundedShapes.rounded(cornerRadius);
-        ButtonColors saveColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.primary(), Theme.INSTANCE.getColorScheme(composer, 0).onPrimary, 0L, 0L, composer, 0, 12);
+        ButtonColors saveColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.primary(), AppTheme.INSTANCE.getColorScheme(composer, 0).onPrimary, 0L, 0L, composer, 0, 12);
         // Save gets 1.3 shares of the row width to cancel's 1.0, about 56.5% against 43.5% of the
         // space left after the 8 gap.
-        Modifier saveModifier = SizeKt.h(rowScope.weight(1.3F, modifierCompanion, true), buttonHeight);
+        Modifier saveModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.3F, modifierCompanion, true), buttonHeight);
         composer.startReplaceGroup(1040940596);
         OneArgFunction saveCallback = onSave;
         boolean saveChanged = composer.changed(saveCallback);
@@ -187,7 +187,7 @@ public final class EditGroupContent implements TwoArgFunction {
         // The handler is rebuilt when onSave changes, so a click never reaches a replaced
         // callback. It receives the state holder rather than a copy of the text.
         if (saveChanged || rememberedClick == empty) {
-            rememberedClick = new ActionLambda(4, saveCallback, nameState);
+            rememberedClick = new EditGroupSaveAction(saveCallback, nameState);
             composer.updateRememberedValue(rememberedClick);
         }
         ClickAction onSaveClick = (ClickAction) rememberedClick;

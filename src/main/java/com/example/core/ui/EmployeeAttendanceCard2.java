@@ -70,12 +70,12 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
         Modifier companion = Modifier.Companion;
         Modifier fill = androidx.compose.foundation.layout.d.c;
         // The box fills its parent and is inset by 14 before the surface is placed inside it.
-        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(ComposeHelper.combine(companion, fill, fill), 14);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion.then(fill), 14);
         Alignment.Companion.getClass();
         // Centres the single surface child.
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 compositionScope = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
@@ -106,7 +106,7 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
         long color = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
         // The same userId long is used as the border colour and as the form's first argument.
         long borderColor = this.userId;
-        OutlineStroke border = BorderBuilder.of(borderColor, 1);
+        androidx.compose.foundation.BorderStroke border = Strokes.of(borderColor, 1);
         AttendanceEntryForm attendanceEntryForm = new AttendanceEntryForm(borderColor, this.entity, this.records, this.selectedTime, this.onSelect, this.noteState, this.checkInState, this.checkOutState, this.titleState, this.reasonState, this.statusState, this.remarksState, this.approverState, this.onSubmit, this.dateText, this.timeText, this.onDateChange, this.label);
         // The content comes from rememberComposableLambda under a fixed key, so it is reused
         // across recompositions. Every field of this class reaches the form through this one

@@ -38,7 +38,7 @@ public final class EmptyVaultsContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // Fills the width with 24 padding on every side. Children stack from the top and are
             // centered horizontally.
-            Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(
+            Modifier m = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 24);
             Alignment.Companion.getClass();
             HorizontalAlignment horizontal = Alignments.CenterHorizontally;
@@ -77,17 +77,17 @@ public final class EmptyVaultsContent implements Function2 {
             long tintedColor = ColorMembers.copy(j2, 0.7f);
             IconKt.Icon_ww6aTOc(vaultIcon, null, androidx.compose.foundation.layout.d.p(companion, 40), tintedColor, composer,
                     432, 0);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 8), composer, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
             String acctStr = AccountStringsKt.acctStr("no_vaults", composer, 6);
             long sp = TextUnits.getSp(13);
             TextComposables.Text__4IGK_g(acctStr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, sp, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 10), composer, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), composer, 6);
             RoundedShape roundedCornerShape = CornerShapes.uniform(12);
             // The outlined button content uses the same base color as the icon.
             ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, j2, 0L, 0L, composer, 0, 13);
             // Sets a minimum button height of 48 with no maximum.
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(companion, 48, 0.0f, 2);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.j(companion, 48, 0.0f, 2);
             ComposableLambda buttonContent = ComposableEntryTable.outlinedButtonContent;
             ButtonKt.OutlinedButton(this.onClick, buttonModifier, false, roundedCornerShape, colors, null, null, null, null,
                     buttonContent, composer, 805306416, 484);

@@ -53,7 +53,7 @@ public final class EndCallButtonContent implements Function2 {
             // The click handler is rebuilt when label, signalingManager, callState, content or
             // onEndCall changes, or when nothing is cached yet. stateA, stateB and viewModel are
             // not compared, so new instances of only those keep the old handler.
-            boolean changedInstance = composer.changed(this.label) | composer.k(this.signalingManager);
+            boolean changedInstance = composer.changed(this.label) | composer.changedInstance(this.signalingManager);
             CallType call = this.callState;
             boolean changedInstance2 = changedInstance | composer.changed(call);
             Function2 content = this.content;

@@ -30,7 +30,7 @@ public final class EventAvailableItem implements TripleArgFunction {
         // The skip test here uses mask 17 and value 16, unlike the mask 3 used in the two-argument
         // bodies.
         if(($changed & 17) != 16 || !$composer.getSkipping()) {
-            EmptyModifier modifier$iv = Modifier.Companion;
+            Modifier modifier$iv = Modifier.Companion;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier$iv, 4), $composer, 6);
             // spacedBy(6) puts a fixed 6-unit gap between the icon and the title.
             LayoutPolicy rowMeasurePolicy$iv = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.centerVertically, $composer, 54);
@@ -75,19 +75,19 @@ public final class EventAvailableItem implements TripleArgFunction {
                 TextJoiner.drawRoundedPath(path, 10.59f, 17f, 5.94f, -5.94f);
                 path.moveTo(19f, 3f);
                 HashUtil.quadToRelative(path, -1f, 18f, 1f, -2f);
-                path.horizontalLineToRelative(2f);
+                path.verticalLineToRelative(2f);
                 path.lineTo(8f, 3f);
                 path.lineTo(8f, 1f);
                 path.lineTo(6f, 1f);
-                path.horizontalLineToRelative(2f);
+                path.verticalLineToRelative(2f);
                 path.lineTo(5f, 3f);
-                path.arcToRelative(-1.11f, 0f, -1.99f, 0.9f, -1.99f, 2f);
+                path.curveToRelative(-1.11f, 0f, -1.99f, 0.9f, -1.99f, 2f);
                 path.lineTo(3f, 19f);
-                path.arcToRelative(0f, 1.1f, 0.89f, 2f, 2f, 2f);
-                path.horizontalLineTo(14f);
-                path.arcToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+                path.curveToRelative(0f, 1.1f, 0.89f, 2f, 2f, 2f);
+                path.horizontalLineToRelative(14f);
+                path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
                 path.lineTo(21f, 5f);
-                path.arcToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
+                path.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
                 BooleanHashHelper.resetAndMoveLine(path, 19f, 19f, 5f, 19f);
                 TextJoiner.drawArcPath(path, 5f, 8f, 14f, 11f);
                 // The path is added with full fill alpha using the solid brush created above.

@@ -14,7 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * the list-wide inputs held here.
  */
 public final class ExecutiveListItemContent extends LambdaBase implements QuadFunction {
-    public final Marker55 actions;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback actions;
     public final Context context;
     public final GlobalAccountingSnapshot navigator;
     public final double ratio;
@@ -27,7 +27,7 @@ public final class ExecutiveListItemContent extends LambdaBase implements QuadFu
     public final MutableValue state;
     public final List items;
 
-    public ExecutiveListItemContent(List items, Marker55 actions, GlobalAccountingSnapshot navigator, Context context, double ratio, List tags, double weight, List filters, List members, List owners, String query, MutableValue state) {
+    public ExecutiveListItemContent(List items, androidx.compose.ui.hapticfeedback.HapticFeedback actions, GlobalAccountingSnapshot navigator, Context context, double ratio, List tags, double weight, List filters, List members, List owners, String query, MutableValue state) {
         super(4);
         this.items = items;
         this.actions = actions;
@@ -58,18 +58,18 @@ public final class ExecutiveListItemContent extends LambdaBase implements QuadFu
         }
         // index must be valid for items, or get throws IndexOutOfBoundsException. The document
         // fields must be String, String and Number, or the casts throw.
-        Document document = (Document) this.items.get(index);
+        kotlin.Triple document = (kotlin.Triple) this.items.get(index);
         composer.startReplaceGroup(878717);
-        String resourceKey = (String) document.resourceKey;
-        String key = (String) document.key;
-        int mode = ((Number) document.mode).intValue();
+        String resourceKey = (String) document.getFirst();
+        String key = (String) document.getSecond();
+        int mode = ((Number) document.getThird()).intValue();
         // The title is resolved before the input check, so a changed string also rebuilds the
         // handler.
         String title = AppStrings.tr(resourceKey, null, composer, 0, 2);
         composer.startReplaceGroup(415673442);
         // The non-short-circuit | runs all thirteen checks on every pass, where || would stop at
         // the first change. state is captured but not compared.
-        boolean inputsChanged = composer.k(this.actions) | composer.changedInstance(this.navigator) | composer.changed(key) | composer.changed(mode) | composer.changedInstance(this.context) | composer.changed(this.ratio) | composer.changedInstance(this.tags) | composer.changed(this.weight) | composer.changedInstance(this.filters) | composer.changedInstance(this.members) | composer.changedInstance(this.owners) | composer.changed(this.query) | composer.changed(title);
+        boolean inputsChanged = composer.changedInstance(this.actions) | composer.changedInstance(this.navigator) | composer.changed(key) | composer.changed(mode) | composer.changedInstance(this.context) | composer.changed(this.ratio) | composer.changedInstance(this.tags) | composer.changed(this.weight) | composer.changedInstance(this.filters) | composer.changedInstance(this.members) | composer.changedInstance(this.owners) | composer.changed(this.query) | composer.changed(title);
         Object cached = composer.rememberedValue();
         // Rebuild the click handler when an input changed or nothing is remembered yet.
         if (inputsChanged || cached == PoolHolder.pool) {
@@ -81,7 +81,7 @@ public final class ExecutiveListItemContent extends LambdaBase implements QuadFu
         RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getRoundedCornerShape(12);
         long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         int themeVersion = ThemeColors.themeVersion;
-        SurfaceKt.Surface_o_FOJdg(onClick, null, false, roundedCornerShape, surfaceColor, 0L, 0.0f, 0.0f, IdGenerator.createColorAlphas(0.35f, 0.8f), null, ComposableLambdas2.rememberComposableLambda(1473184819, true, new LabelText(title), composer, 54), composer, 0, 6, 742);
+        SurfaceKt.Surface_o_FOJdg(onClick, null, false, roundedCornerShape, surfaceColor, 0L, 0.0f, 0.0f, IdGenerator.i(0.35f, 0.8f), null, ComposableLambdas2.rememberComposableLambda(1473184819, true, new LabelText(title), composer, 54), composer, 0, 6, 742);
         composer.endReplaceGroup();
     }
 

@@ -23,11 +23,11 @@ public final class FilterComplaintPredicate implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                MatchCandidate candidate = (MatchCandidate) first;
-                MatchCandidate otherCandidate = (MatchCandidate) second;
+                Object candidate = first;
+                Object otherCandidate = second;
                 // Kind 0 yields true only when first equals complaint and second equals
                 // selectedState. Both comparisons must pass.
-                return Boolean.valueOf(Intrinsics.areEqual(candidate, (MatchTarget) this.complaint) && Intrinsics.areEqual(otherCandidate, (MatchTarget) this.selectedState));
+                return Boolean.valueOf(Intrinsics.areEqual(candidate, this.complaint) && Intrinsics.areEqual(otherCandidate, this.selectedState));
             }
             default: {
                 String uri = (String) first;
@@ -37,7 +37,7 @@ public final class FilterComplaintPredicate implements Function2 {
                 String accusedEmployeeName;
                 // Any kind other than 0 lands here. The preview falls back to the submitter's name
                 // when the accused employee name is null.
-                MediaPreviewItem mediaPreviewItem = new MediaPreviewItem(uri, StringHelper.concat("إثبات رفض الشكوى: ", entity.getTitle()), (accusedEmployeeName = entity.getAccusedEmployeeName()) != null ? accusedEmployeeName : entity.getSubmittedByStaffName(), entity.getTimestamp(), booleanValue);
+                MediaPreviewItem mediaPreviewItem = new MediaPreviewItem(uri, ComposeHelper.concat("إثبات رفض الشكوى: ", entity.getTitle()), (accusedEmployeeName = entity.getAccusedEmployeeName()) != null ? accusedEmployeeName : entity.getSubmittedByStaffName(), entity.getTimestamp(), booleanValue);
                 ((MutableValue) this.selectedState).setValue(mediaPreviewItem);
                 return Unit.INSTANCE;
             }

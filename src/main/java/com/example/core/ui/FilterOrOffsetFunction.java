@@ -30,7 +30,7 @@ public final class FilterOrOffsetFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 QueuedEvent queuedEvent = (QueuedEvent) obj;
-                CallSignalSeqCompanion companion = CallSignalSeq.Companion;
+                CallSignalSeq.Companion companion = CallSignalSeq.Companion;
                 Intrinsics.checkNotNullParameter(queuedEvent, "it");
                 if (queuedEvent.eventType <= i) {
                     z = true;
@@ -38,7 +38,7 @@ public final class FilterOrOffsetFunction implements Function1 {
                 return Boolean.valueOf(z);
             default:
                 Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
-                return new IntOffset(IntOffsets.packOffset(0, i));
+                return IntOffsetMembers.box(androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, i));
         }
     }
 }

@@ -38,7 +38,7 @@ public final class FinancialSummaryContent implements Function2 {
         Modifier modifierA = androidx.compose.foundation.layout.a.m(companion, 10);
         // Column node holding the header row and the account lines
         SpacedAlignment spacedAlignmentH = Arrangements.spacedBy(4);
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2J = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.horizontalAlignment, composer, 6);
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2J = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.start, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap densityProvider = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierA);
@@ -65,7 +65,7 @@ public final class FinancialSummaryContent implements Function2 {
         NodeSetter setModifier = ComposeUiNodes.setModifier;
         ComposerUtils.set(composer, modifierI, setModifier);
         // Row node with the header icon and title
-        VerticalAlignment verticalL = Alignments.verticalAlignment;
+        AlignmentValue verticalL = Alignments.centerVertically;
         // The row repeats the column's node steps and reuses its setters. It keeps the header icon
         // and title on one line, 6 apart.
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), verticalL, composer, 54);

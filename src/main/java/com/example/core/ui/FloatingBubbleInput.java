@@ -20,12 +20,12 @@ public final class FloatingBubbleInput implements Function2 {
      * All three states are read during composition, so a change to any of them recomposes this
      * input.
      */
-    public final ThemeColors pal;
+    public final AppColorScheme pal;
     public final MutableState text;
     public final MutableState imageUri;
     public final MutableState attachment;
 
-    public FloatingBubbleInput(ThemeColors pal, MutableState text, MutableState imageUri, MutableState attachment) {
+    public FloatingBubbleInput(AppColorScheme pal, MutableState text, MutableState imageUri, MutableState attachment) {
         this.pal = pal;
         this.text = text;
         this.imageUri = imageUri;
@@ -52,7 +52,7 @@ public final class FloatingBubbleInput implements Function2 {
         } else {
             m.useNode();
         }
-        ChangedFlagsKt.update(m, boxPolicy, ComposeUiNode2.layoutFactory);
+        ChangedFlagsKt.update(m, boxPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.update(m, v, ComposeUiNode2.setDensity);
         NodeSetter setK = ComposeUiNode2.setCompositeKeyHash;
         if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), compK)) {
@@ -79,12 +79,12 @@ public final class FloatingBubbleInput implements Function2 {
             // is typed.
             long hintTs = TextSizes.spDouble(13.5);
             // The hint uses the secondary text colour at 70% alpha.
-            TextComposables.Text__4IGK_g(hintStr, null, Color.c(pal.secondaryTextColor, 0.7f), hintTs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(hintStr, null, ColorMembers.copy(pal.secondaryTextColor, 0.7f), hintTs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 3072, 0, 131058);
         }
         m.endReplaceGroup();
         String value = (String) ms.getValue();
         long dp13_5 = TextSizes.spDouble(13.5);
-        TextStyle fieldStyle = new TextStyle(pal.textColor, dp13_5, null, null, 0L, 0, 0L, null, 16777212);
+        TextStyle fieldStyle = TextStyleCalls.textStyleOf(pal.textColor, dp13_5);
         int val = AdaptiveColors.stableFlags;
         long lng = ThemeColors2.cursorColor();
         SolidBrush solid = new SolidBrush(lng);
@@ -98,7 +98,7 @@ public final class FloatingBubbleInput implements Function2 {
         }
         Function1 onChange = (Function1) next;
         m.endReplaceGroup();
-        TextFieldComposables.BasicTextField(value, onChange, tagMod, false, false, fieldStyle, null, null, false, 3, 0, null, null, null, solid, null, m, 805306800, 0, 48600);
+        TextFieldComposables.BasicTextField(value, onChange, tagMod, false, false, fieldStyle, null, null, false, 3, 0, null, null, null, solid.toBrush(), null, m, 805306800, 0, 48600);
         m.endNode();
     }
 }

@@ -28,4 +28,44 @@ public final class FloatingBubbleUiKt {
             j76 onClick, j76 onSecondAction, Composer composer, int changed, int defaults) {
         FloatingBubblePreview.LatestMessagePreviewText(label, text, selectedColor, isSelected, onClick, onSecondAction, composer, changed);
     }
+
+    /**
+     * The bubble's preview of a conversation ({@link R4Pieces#LatestConversationPreview}) as
+     * MessageItemContent2 calls it: name, role, last time (not shown), unread count, tap and
+     * long-press actions.
+     */
+    public static void ShowLatestMessagePreviewText(String contactName, String contactRole, long timestamp, int unreadCount,
+            ResultProvider onClick, ResultProvider onLongClick, Composer composer) {
+        R4Pieces.LatestConversationPreview(contactName, contactRole, unreadCount, onClick, onLongClick, composer, 0);
+    }
+
+    /**
+     * The bubble's preview of the latest message ({@link R4Pieces#LatestMessagePreview}) as
+     * MessageItemContent2 calls it: title, message, own-message and muted flags, tap and long-press actions.
+     */
+    public static void ShowLatestMessagePreview(String title, com.example.data.model.MessageEntity message, boolean isOwnMessage, boolean isMuted,
+            ResultProvider onClick, ResultProvider onLongClick, Composer composer) {
+        R4Pieces.LatestMessagePreview(title, message, isOwnMessage, isMuted, onClick, onLongClick, composer, 0);
+    }
+
+    /** The same preview as its restart lambda (MessageBubbleContent6) calls it, with the changed flags. */
+    public static void ReRenderLatestMessagePreview(String title, com.example.data.model.MessageEntity message, boolean isOwnMessage, boolean isMuted,
+            ResultProvider onClick, ResultProvider onLongClick, Composer composer, int changed, int defaults) {
+        R4Pieces.LatestMessagePreview(title, message, isOwnMessage, isMuted, onClick, onLongClick, composer, changed);
+    }
+
+    /**
+     * One attach-option tile of the bubble (AttachmentVisibilityContent: photo, video, tag, file):
+     * icon in the option's colour above its label; {@link AttachOptionTiles#AttachOptionTile}.
+     */
+    public static void ShowAttachOptionTile(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long color,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        AttachOptionTiles.AttachOptionTile(icon, label, color, onClick, composer, changed);
+    }
+
+    /** The same tile as its restart lambda (ImageVectorContent kind 1) calls it. */
+    public static void ReRenderAttachOptionTile(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long color,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        AttachOptionTiles.AttachOptionTile(icon, label, color, onClick, composer, changed);
+    }
 }

@@ -19,6 +19,6 @@ public final class GeofenceMonitorContinuation extends CoroutineContinuation {
         // The sign bit marks this as a resumption, so runMonitoring continues from its saved
         // state.
         this.result |= Integer.MIN_VALUE;
-        return this.this$0.runMonitoring(false, null, null, this);
+        return this.this$0.runMonitoring(this);
     }
 }

@@ -44,7 +44,7 @@ implements Function2 {
         // The int passed in is ignored. The stored flags, with bit 0 always set, go through
         // updateChangedFlags and are used instead.
         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        GoldSideDrawer.GoldSideDrawerContent(this.user, this.drawerState, this.selectedIndex, this.itemCount, this.header, this.onOpenSettings, this.onLogout, this.onExport, this.onBackup, this.onClose, composer, changedFlags);
+        GoldDrawerComposables.GoldSideDrawerContent(this.user, this.drawerState, this.selectedIndex, this.itemCount, this.header, this.onOpenSettings, this.onLogout, this.onExport, this.onBackup, this.onClose, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        BaseModifier companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // Padding 14 around the column, with 8 between children.
         Modifier padding = androidx.compose.foundation.layout.a.m(companion, 14);
         SpacedAlignment arrangement = Arrangements.spacedBy(8);
@@ -95,7 +95,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         // Gold weight row
         Modifier weightRow = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         // Rows place the label at the start and the value at the end.
-        HorizontalSpacing spaceBetween = Arrangements.rowArrangement;
+        ArrangementValue spaceBetween = Arrangements.rowArrangement;
         HorizontalAlignment rowAlignment = Alignments.rowAlignment;
         LayoutPolicy weightRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
         int weightRowHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);

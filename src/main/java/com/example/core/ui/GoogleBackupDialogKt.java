@@ -52,7 +52,7 @@ public abstract class GoogleBackupDialogKt {
             // still holds the empty marker, and otherwise the stored list is reused.
             boolean invalid$iv = $composer2.changed(cloudBackups);
             Object value$iv = $composer2.rememberedValue();
-            PoolMarker empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             if (invalid$iv || value$iv == empty) {
                 it$iv2 = cloudBackups;
                 $composer2.updateRememberedValue(it$iv2);
@@ -86,7 +86,7 @@ public abstract class GoogleBackupDialogKt {
             String str_gqbd_toast_err = AppStrings.tr("gqbd.err_short", null, $composer2, 6, 2);
             // onDismiss's bits (1024 or 2048) shifted right by 9 become 2 or 4, the group of
             // Dialog's first argument.
-            DialogKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdaKt.rememberComposableLambda(119503629, true, new GoogleBackupDialogKt$GoogleQuickBackupDialog$6(onDismiss, currentUser, isAutoBackupEnabled, str_gqbd_toast_err, onCreateGoogleBackup, statusMessage, isLoading, selectedBackupToProcess, safeBackups, onRestoreBackup, onDeleteBackup), $composer2, 54), $composer2, (($dirty2 >> 9) & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), (kotlin.jvm.functions.Function2) ComposableLambdas2.rememberComposableLambda(119503629, true, new MerchantProfileContent(onDismiss, currentUser, isAutoBackupEnabled, str_gqbd_toast_err, onCreateGoogleBackup, statusMessage, isLoading, selectedBackupToProcess, safeBackups, onRestoreBackup, onDeleteBackup), $composer2, 54), $composer2, (($dirty2 >> 9) & 14) | 432, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

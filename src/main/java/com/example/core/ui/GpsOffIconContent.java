@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GpsOffIconContent implements Function2 {
     public final MutableValue gpsState;
+    /** The "off" vector, built on first use and shared by all instances. */
+    public static ImageVector gpsOffIcon;
 
     public GpsOffIconContent(MutableValue state) {
         this.gpsState = state;
@@ -36,13 +38,13 @@ public final class GpsOffIconContent implements Function2 {
 
         // Toggle icon based on state
         if ((boolean) this.gpsState.getValue()) {
-            // This branch calls Icons2.o() on every recomposition and does not use the static
+            // This branch reads Icons.Filled.GpsFixed on every recomposition and does not use the static
             // cache.
-            painterFor = Icons2.o();
+            painterFor = androidx.compose.material.icons.filled.GpsFixedKt.getGpsFixed(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         } else {
             // Null means the vector has not been built yet. Once it is set, every later "off"
             // frame reuses the same ImageVector.
-            ImageVector cached = DirectExecutor.z;
+            ImageVector cached = gpsOffIcon;
             if (cached != null) {
                 painterFor = cached;
             } else {
@@ -58,41 +60,41 @@ public final class GpsOffIconContent implements Function2 {
                 // Path coordinates are in the 24 by 24 viewport given to the builder. Keep the
                 // builder's size and this path data in step.
                 PathBuilder pathData = ShapeAndHashUtils.startPath(companion3, 20.94f, 11.0f);
-                pathData.j(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
-                HashUtil.w(pathData, 13.0f, 1.0f, -2.0f, 2.06f);
-                pathData.j(-1.13f, 0.12f, -2.19f, 0.46f, -3.16f, 0.97f);
-                pathData.o(1.5f, 1.5f);
-                pathData.i(10.16f, 5.19f, 11.06f, 5.0f, 12.0f, 5.0f);
-                pathData.j(3.87f, 0.0f, 7.0f, 3.13f, 7.0f, 7.0f);
-                pathData.j(0.0f, 0.94f, -0.19f, 1.84f, -0.52f, 2.65f);
-                pathData.o(1.5f, 1.5f);
-                pathData.j(0.5f, -0.96f, 0.84f, -2.02f, 0.97f, -3.15f);
-                pathData.n(23.0f, 13.0f);
-                pathData.u(-2.0f);
-                pathData.m(-2.06f);
-                pathData.h();
-                pathData.p(3.0f, 4.27f);
-                pathData.o(2.04f, 2.04f);
-                pathData.i(3.97f, 7.62f, 3.25f, 9.23f, 3.06f, 11.0f);
+                pathData.curveToRelative(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
+                HashUtil.cornerSegments(pathData, 13.0f, 1.0f, -2.0f, 2.06f);
+                pathData.curveToRelative(-1.13f, 0.12f, -2.19f, 0.46f, -3.16f, 0.97f);
+                pathData.lineToRelative(1.5f, 1.5f);
+                pathData.curveTo(10.16f, 5.19f, 11.06f, 5.0f, 12.0f, 5.0f);
+                pathData.curveToRelative(3.87f, 0.0f, 7.0f, 3.13f, 7.0f, 7.0f);
+                pathData.curveToRelative(0.0f, 0.94f, -0.19f, 1.84f, -0.52f, 2.65f);
+                pathData.lineToRelative(1.5f, 1.5f);
+                pathData.curveToRelative(0.5f, -0.96f, 0.84f, -2.02f, 0.97f, -3.15f);
+                pathData.lineTo(23.0f, 13.0f);
+                pathData.verticalLineToRelative(-2.0f);
+                pathData.horizontalLineToRelative(-2.06f);
+                pathData.close();
+                pathData.moveTo(3.0f, 4.27f);
+                pathData.lineToRelative(2.04f, 2.04f);
+                pathData.curveTo(3.97f, 7.62f, 3.25f, 9.23f, 3.06f, 11.0f);
                 ShapeAndHashUtils.lineAndArcPath(pathData, 1.0f, 11.0f, 2.0f, 2.06f);
-                pathData.j(0.46f, 4.17f, 3.77f, 7.48f, 7.94f, 7.94f);
-                HashUtil.w(pathData, 11.0f, 23.0f, 2.0f, -2.06f);
-                pathData.j(1.77f, -0.2f, 3.38f, -0.91f, 4.69f, -1.98f);
-                pathData.n(19.73f, 21.0f);
-                pathData.n(21.0f, 19.73f);
+                pathData.curveToRelative(0.46f, 4.17f, 3.77f, 7.48f, 7.94f, 7.94f);
+                HashUtil.cornerSegments(pathData, 11.0f, 23.0f, 2.0f, -2.06f);
+                pathData.curveToRelative(1.77f, -0.2f, 3.38f, -0.91f, 4.69f, -1.98f);
+                pathData.lineTo(19.73f, 21.0f);
+                pathData.lineTo(21.0f, 19.73f);
                 ShapeAndHashUtils.lineAndClosePath(pathData, 4.27f, 3.0f, 3.0f, 4.27f);
-                pathData.p(16.27f, 17.54f);
-                pathData.i(15.09f, 18.45f, 13.61f, 19.0f, 12.0f, 19.0f);
-                pathData.j(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
-                pathData.j(0.0f, -1.61f, 0.55f, -3.09f, 1.46f, -4.27f);
-                pathData.o(9.81f, 9.81f);
-                pathData.h();
+                pathData.moveTo(16.27f, 17.54f);
+                pathData.curveTo(15.09f, 18.45f, 13.61f, 19.0f, 12.0f, 19.0f);
+                pathData.curveToRelative(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
+                pathData.curveToRelative(0.0f, -1.61f, 0.55f, -3.09f, 1.46f, -4.27f);
+                pathData.lineToRelative(9.81f, 9.81f);
+                pathData.close();
                 // pathData.a is read only after the last segment is added, so every segment above
                 // is part of the icon.
-                gx6.a(builder, pathData.a, 0, brush, 1.0f, null, 1.0f, 0, 2, 1.0f);
+                gx6.a(builder, pathData.nodes, 0, brush, 1.0f, null, 1.0f, 0, 2, 1.0f);
                 ImageVector build = builder.b();
                 // Stored before use, so the next call with gpsState false skips the whole build.
-                DirectExecutor.z = build;
+                gpsOffIcon = build;
                 painterFor = build;
 
 

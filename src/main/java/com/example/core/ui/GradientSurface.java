@@ -25,9 +25,9 @@ public final class GradientSurface implements TwoArgFunction
     public final StateHolder selectedState;
     public final String label;
     public final String description;
-    public final ComposableFunction6 shape;
+    public final ContentLambda2 shape;
 
-    public GradientSurface(final ClickAction contentLambda, final StateHolder titleState, final StateHolder subtitleState, final StateHolder iconState, final StateHolder actionState, final List itemsList, final StateHolder leadingState, final StateHolder trailingState, final StateHolder badgeState, final StateHolder selectedState, final String label, final String description, final ComposableFunction6 shape) {
+    public GradientSurface(final ClickAction contentLambda, final StateHolder titleState, final StateHolder subtitleState, final StateHolder iconState, final StateHolder actionState, final List itemsList, final StateHolder leadingState, final StateHolder trailingState, final StateHolder badgeState, final StateHolder selectedState, final String label, final String description, final ContentLambda2 shape) {
         this.contentLambda = contentLambda;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -67,11 +67,11 @@ public final class GradientSurface implements TwoArgFunction
             colors[1] = ColorMembers.box(secondaryColor);
             // Vertical gradient from the background color to the secondary color, used as a
             // 1.5-wide border stroke.
-            final GradientBrush brush = GradientBrushFactory.verticalGradient(brushFactory, DbQueryUtil.listOf(colors), 0.0f, 14);
-            final OutlineStroke border = new OutlineStroke((float)1.5, brush);
+            final Brush brush = GradientBrushFactory.verticalGradient(brushFactory, DbQueryUtil.listOf(colors), 0.0f, 14);
+            final androidx.compose.foundation.BorderStroke border = BrushBorders.create((float)1.5, brush);
             // The content lambda is remembered under a fixed key, which must stay the same across
             // recompositions for the same lambda to be reused.
-            SurfaceComposables.Surface_T9BRK9s(modifier, uniform, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(292188247, true, new GradientSurfaceContent(this.contentLambda, this.titleState, this.subtitleState, this.iconState, this.actionState, this.itemsList, this.leadingState, this.trailingState, this.badgeState, this.selectedState, this.label, this.description, this.shape), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(modifier, uniform, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(292188247, true, new com.example.core.obf.BroadcastSettingsContent(this.contentLambda, this.titleState, this.subtitleState, this.iconState, this.actionState, this.itemsList, this.leadingState, this.trailingState, this.badgeState, this.selectedState, this.label, this.description, this.shape), composer, 54), composer, 12582918, 56);
         }
     }
 }

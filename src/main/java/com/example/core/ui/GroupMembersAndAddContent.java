@@ -55,7 +55,7 @@ public final class GroupMembersAndAddContent implements Function2 {
         // 1. The second flags are converted unchanged and the third are passed raw.
         int changed = ComposerUtils.updateChangedFlags(this.$updateFlags | 1);
         int changed2 = ComposerUtils.updateChangedFlags(this.$updateFlags2);
-        GroupMembersDialogs.GroupMembersAndAddDialog(this.groupId, this.groupName, this.$members, this.contacts, this.$isEditable, this.$maxCount, this.onConfirm, this.onDismiss, this.$onSelect, this.$onRemove, this.$searchQuery, this.$loading, this.$onQueryChange, composer, changed, changed2, this.$updateFlags3);
+        GroupMembersAndAddDialogs.GroupMembersAndAddDialog(this.groupId, this.groupName, this.$members, this.contacts, this.$isEditable, this.$maxCount, this.onConfirm, Function5.of(this.onDismiss), this.$onSelect, this.$onRemove, this.$searchQuery, this.$loading, this.$onQueryChange, composer, changed, changed2, this.$updateFlags3);
         return Unit.INSTANCE;
     }
 }

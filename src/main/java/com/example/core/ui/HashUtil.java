@@ -173,4 +173,84 @@ public final class HashUtil extends ComposeHelper {
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }
+
+    /** {@link #disabledColor} under the name DmPermissionRow calls it by: the status red of a row whose member DMs are blocked. */
+    public static long alertColor(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer getterComposer, int changed) {
+        return disabledColor(composer, key, getterComposer, changed);
+    }
+
+    /** {@link #enabledColor} under the name DmPermissionRow calls it by: the gold of a row whose member DMs are allowed, as MemberDmIcon tints it. */
+    public static long neutralColor(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer getterComposer, int changed) {
+        return enabledColor(composer, key, getterComposer, changed);
+    }
+
+    /** {@link #groupString} under the name DmPermissionRow calls it by. */
+    public static String translate(androidx.compose.runtime.Composer composer, int key, String text, androidx.compose.runtime.Composer textComposer, int changed) {
+        return groupString(composer, key, text, textComposer, changed);
+    }
+
+    /** {@link #arcTo} under the name the minimize icon (obf MinimizeIcon) calls: line to (x, y), down by dy, close. */
+    public static void appendArc(VectorPathBuilder path, float x, float y, float dy) {
+        arcTo(path, x, y, dy);
+    }
+
+    /** {@link #drawCubicPath} under the name the minimize icon calls: move to (x, y), across by dx, down by dy. */
+    public static void appendRelativeArc(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        drawCubicPath(path, x, y, dx, dy);
+    }
+
+    /** {@link #cornerSegments} under the name the minimize icon calls: line to (x, y), across by dx, down by dy. */
+    public static void appendCurve(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        cornerSegments(path, x, y, dx, dy);
+    }
+
+    /**
+     * R8 outline between two remembered values (ClearingHouseDialog): closes the current group
+     * (the node when isNode, else the replace group), opens the next replace group under key, and
+     * says whether value changed since the last composition.
+     */
+    public static boolean endGroupAndStartChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /** Path step of the icon code: a relative horizontal line of dx, a vertical line to y, close, then moveTo(x2, y2). */
+    public static void appendSegments(PathBuilder path, float dx, float y, float x2, float y2) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
+    /** Path step of the icon code (Filled.HourglassTop): lineTo(x, y), then a relative horizontal line of dx and a relative vertical line of dy. */
+    public static void appendSegments(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** Icon path outline (Filled.EventAvailable): a new path at (x1, y1) with a line to (x2, y2). */
+    public static VectorPathBuilder createPath(androidx.compose.ui.graphics.StrokeJoin.Companion join, float x1, float y1, float x2, float y2) {
+        join.getClass();
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /**
+     * Icon path outline (Filled.EventAvailable's "h-1V1h-2"): a relative horizontal line of dx1 (to x,
+     * which the outline names but need not pass on), a vertical line to y, then a relative horizontal
+     * line of dx2.
+     */
+    public static void quadToRelative(VectorPathBuilder path, float dx1, float x, float y, float dx2) {
+        path.horizontalLineToRelative(dx1);
+        path.verticalLineTo(y);
+        path.horizontalLineToRelative(dx2);
+    }
 }

@@ -15,18 +15,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HiddenAccountCheckCoroutine extends SuspendLambdaBase implements Function2 {
     public final UnaryLambda lookupHiddenAccount;
-    public final Haptics haptics;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
     public final MutableValue queryState;
     public final MutableValue emptyFlag;
     public final MutableValue resultFlag;
 
-    public HiddenAccountCheckCoroutine(UnaryLambda unaryLambda, Haptics hapticFeedback, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, Continuation continuation) {
+    public HiddenAccountCheckCoroutine(UnaryLambda unaryLambda, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.lookupHiddenAccount = unaryLambda;
         this.haptics = hapticFeedback;
         this.queryState = mutableState;
         this.emptyFlag = mutableState2;
         this.resultFlag = mutableState3;
-        super(2, continuation);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class HiddenAccountCheckCoroutine extends SuspendLambdaBase impleme
                 if (it != null) {
                     // Feedback type 0 is passed. The query is cleared before resultFlag changes.
                     HapticFeedbackType.Companion.getClass();
-                    ((AndroidHapticFeedback) this.haptics).performHapticFeedback(0);
+                    HapticCalls.performHaptic(this.haptics, 0);
                     queryValue.setValue("");
                     MutableValue resultFlag = this.resultFlag;
                     Boolean cleared = Boolean.FALSE;

@@ -217,7 +217,7 @@ public final class HiddenProfileBanner implements Function2 {
 			ChangedFlagsKt.updateNode(composer, materializedModifier4, LayoutNodeConstants.setModifier);
 			// The close button is fixed at size 30 and calls the captured onClose handler.
 			IconButtons.IconButton(this.onClose, androidx.compose.foundation.layout.d.p(companion, 30), false, null, null, BannerComposables.closeButtonContent, composer, 196656, 28);
-			ButtonColorsSpec buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.paleGold, 0L, 0L, 0L, composer, 6, 14);
+			androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.paleGold, 0L, 0L, 0L, composer, 6, 14);
 			// Padding of 8, 2, 8, 2 and corner radius 6 keep the action button compact inside the
 			// banner.
 			ContentPadding contentPadding = new ContentPadding(8, 2, 8, 2);

@@ -15,34 +15,34 @@ import androidx.compose.foundation.BorderStroke;
 public final class HiddenSubAccountContent implements Function2 {
     public final ClickAction callbacks;
     public final HiddenSubAccountEntity subAccount;
-    public final List headerState;
-    public final List detailState;
-    public final List footerState;
-    public final List slotState1;
-    public final List slotState2;
-    public final List slotState3;
-    public final List slotState4;
-    public final List slotState5;
-    public final List slotState6;
-    public final List slotState7;
-    public final List slotState8;
-    public final List slotState9;
-    public final List slotState10;
-    public final List slotState11;
-    public final List slotState12;
-    public final List slotState13;
-    public final List slotState14;
-    public final List slotState15;
-    public final List slotState16;
-    public final List slotState17;
-    public final List slotState18;
+    public final MutableValue headerState;
+    public final MutableValue detailState;
+    public final MutableValue footerState;
+    public final MutableValue slotState1;
+    public final MutableValue slotState2;
+    public final MutableValue slotState3;
+    public final MutableValue slotState4;
+    public final MutableValue slotState5;
+    public final MutableValue slotState6;
+    public final MutableValue slotState7;
+    public final MutableValue slotState8;
+    public final MutableValue slotState9;
+    public final MutableValue slotState10;
+    public final MutableValue slotState11;
+    public final MutableValue slotState12;
+    public final MutableValue slotState13;
+    public final MutableValue slotState14;
+    public final MutableValue slotState15;
+    public final MutableValue slotState16;
+    public final MutableValue slotState17;
+    public final MutableValue slotState18;
     public final SubAccountRepository textStyleProvider;
 
     /**
      * All the List arguments share one type and are matched only by position, so the compiler does
      * not catch two of them being swapped.
      */
-    public HiddenSubAccountContent(ClickAction clickAction, HiddenSubAccountEntity hiddenSubAccountEntity, List headerState, List detailState, List footerState, List slotState1, List slotState2, List slotState3, List slotState4, List slotState5, List slotState6, List slotState7, List slotState8, List slotState9, List slotState10, List slotState11, List slotState12, List slotState13, List slotState14, List slotState15, List slotState16, List slotState17, List slotState18, SubAccountRepository subAccountRepository) {
+    public HiddenSubAccountContent(ClickAction clickAction, HiddenSubAccountEntity hiddenSubAccountEntity, MutableValue headerState, MutableValue detailState, MutableValue footerState, MutableValue slotState1, MutableValue slotState2, MutableValue slotState3, MutableValue slotState4, MutableValue slotState5, MutableValue slotState6, MutableValue slotState7, MutableValue slotState8, MutableValue slotState9, MutableValue slotState10, MutableValue slotState11, MutableValue slotState12, MutableValue slotState13, MutableValue slotState14, MutableValue slotState15, MutableValue slotState16, MutableValue slotState17, MutableValue slotState18, SubAccountRepository subAccountRepository) {
         this.callbacks = clickAction;
         this.subAccount = hiddenSubAccountEntity;
         this.headerState = headerState;
@@ -91,7 +91,7 @@ public final class HiddenSubAccountContent implements Function2 {
         // The body lambda is remembered under the fixed key 316353811, so changing that number
         // makes it a different group. The argument order must match the HiddenSubAccountBody
         // constructor exactly, because the same-typed lists can be swapped without any error.
-        BubbleSurface.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(316353811, true, new HiddenSubAccountBody(callbacks, subAccount, headerState, detailState, footerState, slotState1, slotState2, slotState3, slotState4, slotState5, slotState6, slotState7, slotState8, slotState9, slotState10, slotState11, slotState12, slotState13, slotState14, slotState15, slotState16, slotState17, slotState18, textStyleProvider), composer, 54), composer, 12582918, 56);
+        BubbleSurface.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(316353811, true, new com.example.core.obf.EmployeeFormContent(callbacks, subAccount, headerState, detailState, footerState, slotState1, slotState2, slotState3, slotState4, slotState5, slotState6, slotState7, slotState8, slotState9, slotState10, slotState11, slotState12, slotState13, slotState14, slotState15, slotState16, slotState17, slotState18, textStyleProvider), composer, 54), composer, 12582918, 56);
 
     }
 }

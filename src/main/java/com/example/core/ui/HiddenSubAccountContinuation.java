@@ -14,8 +14,8 @@ public final class HiddenSubAccountContinuation extends CoroutineContinuation {
     public final MainViewModel viewModel;
 
     public HiddenSubAccountContinuation(MainViewModel viewModel, CoroutineContinuation cont) {
-        this.viewModel = viewModel;
         super(cont);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class HiddenSubAccountContinuation extends CoroutineContinuation {
         // Setting the sign bit of label tells updateHiddenSubAccount that it is being resumed with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.updateHiddenSubAccount(null, null, this);
+        return this.viewModel.loginSubAccount(null, null, this);
     }
 }

@@ -100,7 +100,7 @@ public final class HintRowContent implements y76 {
         composer.endNode();
         // The button is emitted after the inner row's children, so spaceBetween places it at the
         // far end of the outer row.
-        IconButtons.IconButton(this.$onClick, androidx.compose.foundation.layout.d.p(companion, 22), false, null, null, ComposableLambdas26.iconButtonContent, composer, 196656, 28);
+        IconButtons.IconButton(this.$onClick, androidx.compose.foundation.layout.d.p(companion, 22), false, null, null, HintCloseIconContent.INSTANCE, composer, 196656, 28);
         composer.endNode();
     }
 }

@@ -29,6 +29,6 @@ public final class HoldIcon implements TwoArgFunction {
         }
         // The content description is "call.hold" for both vectors. Only the image changes with the
         // state.
-        IconComposables.Icon_ww6aTOc(CallOverlayKt.isHeld(this.holdState) ? OnHoldIcon.vector() : ActiveCallIcon.vector(), AppStrings.tr("call.hold", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, this.iconSize), 0L, composer, 0, 8);
+        IconComposables.Icon_ww6aTOc(Boolean.TRUE.equals(this.holdState.getValue()) ? OnHoldIcon.vector() : ActiveCallIcon.vector(), AppStrings.tr("call.hold", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, this.iconSize), 0L, composer, 0, 8);
     }
 }

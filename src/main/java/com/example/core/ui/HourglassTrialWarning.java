@@ -38,7 +38,7 @@ public final class HourglassTrialWarning implements BinaryFunction {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
-        DefaultValueProvider0 factory = LayoutNodeConstants.nodeFactory;
+        DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // Emitting the row node needs an applier; without one this fails before any node is
         // written.
         if (composer.getApplier() == null) {
@@ -48,7 +48,7 @@ public final class HourglassTrialWarning implements BinaryFunction {
         composer.startReusableNode();
         // The node is created only on first insertion; recomposition reuses the existing one.
         if (composer.getInserting()) {
-            composer.m(factory);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
@@ -65,7 +65,7 @@ public final class HourglassTrialWarning implements BinaryFunction {
         if (hourglassIcon == null) {
             // Declares a 24 by 24 size and viewport, so path coordinates run from 0 to 24.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.HourglassTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i2 = Constants.value;
+            int i2 = ThemeConstants.flags;
             Color.Companion.getClass();
             long black = ColorMembers.Black;
             SolidBrush fill = new SolidBrush(black);

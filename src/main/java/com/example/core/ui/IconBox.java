@@ -54,7 +54,7 @@ public final class IconBox implements Function2 {
             UiHelpers.setKeyAndContent(i2, composer, i2, nodeSetter);
         }
         ComposerUtils.update(composer, modifierI, LayoutNodeConstants.setModifier);
-        ImageVector vector = TextUnits.iconVector();
+        ImageVector vector = TextUnits.icon();
         int defaultIndex = AppColors2.defaultIndex;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), ThemeColors.getBackgroundColor(), composer, 432, 0);
         composer.endNode();

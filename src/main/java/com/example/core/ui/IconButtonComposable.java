@@ -27,14 +27,13 @@ public final class IconButtonComposable implements Function2 {
 
    public final void invoke(Composer composer, int changed) {
       // Skip when nothing changed and the composer allows skipping.
-      if ((changed & 3) == 2 && composer.t()) {
-         composer.y();
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          return;
       }
 
       Modifier.Companion companion = Modifier.Companion;
-      BrushHolder brushHolder = TextStyleTokens.brushHolder;
-      MinimumInteractiveModifier modifier = MinimumInteractiveModifier.V;
+      Modifier modifier = androidx.compose.material3.InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion);
       companion.getClass();
       ComposableLambda content = SharedLambdas2.LAMBDA_A;
       // The integer arguments are the Compose changed and default masks for this call.

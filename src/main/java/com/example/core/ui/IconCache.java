@@ -87,4 +87,10 @@ public abstract class IconCache {
 
     /** Filled.Widgets, built by the projects side drawer's header (DrawerItemContent2) on first use. */
     public static ImageVector widgets;
+
+    /** The Filled.FullscreenExit vector the call screen's minimize button (obf MinimizeIcon) builds once and keeps here. */
+    public static ImageVector cachedIcon;
+
+    /** The event-available icon, built once by EventAvailableItem and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector eventAvailableIcon;
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VerifiedKt;
+import androidx.compose.material.icons.automirrored.filled.MenuOpenKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Lazy;
@@ -11,6 +12,9 @@ import kotlin.LazyKt;
 public final class IconHolder {
     /** Material icon Filled.Verified: the badge beside a verified user's name (DrawerAccountInfo). */
     public static final Lazy<ImageVector> verifiedBadge = LazyKt.lazy(() -> VerifiedKt.getVerified(Icons.Filled.INSTANCE));
+
+    /** Material icon AutoMirrored.Filled.MenuOpen: the drawer's collapse-sidebar button (CollapseSidebarIcon). */
+    public static final Lazy<ImageVector> sidebarIcon = LazyKt.lazy(() -> MenuOpenKt.getMenuOpen(Icons.AutoMirrored.Filled.INSTANCE));
 
     private IconHolder() {
     }

@@ -34,7 +34,7 @@ public final class IconLabelRow implements TwoArgFunction {
         Modifier companion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(companion, 12);
         VerticalAlignment centre = Alignments.Centre;
-        LayoutMeasurePolicy measurePolicy = BackupComposable.rowMeasurePolicy(Arrangements.Centre, centre, composer, 48);
+        LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Centre, centre, composer, 48);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = UiHelpers.materialize(composer, rowModifier);
@@ -63,7 +63,7 @@ public final class IconLabelRow implements TwoArgFunction {
         ImageVector vector = IntMath.vector();
         long brightGreen = AdaptiveColors.BrightGreen;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 20), brightGreen, composer, 3504, 0);
-        long fontSize = IdGenerator.textColor(companion, 8, composer, 6, 12);
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6); long fontSize = TextUnits.sp(12);
         FontWeight bold = FontWeight.Companion.getBold();
         // The label reuses brightGreen from the icon call, so icon and text always share one
         // colour.

@@ -32,9 +32,9 @@ public final class IconLabelRow3 implements BinaryFunction {
             return;
         }
         Alignment.Companion.getClass();
-        Alignments CenterVertically = AlignmentValues.centerVertically;
+        AlignmentValue CenterVertically = AlignmentValues.centerVertically;
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 9, 5);
-        ColIndexHandler rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, CenterVertically, composer, 48);
+        LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, CenterVertically, composer, 48);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -41,17 +41,17 @@ public final class IconLabelRow5 implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowDefault, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 compositionScope = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materialize(composer, p0);
         ComposeUiNode.Companion.getClass();
-        MutationLambda0 nodeFactory = ComposeUiNode2.nodeFactory;
+        DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -66,10 +66,10 @@ public final class IconLabelRow5 implements Function2 {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ChangedFlagsKt.set(composer, composedModifier, ComposeUiNode2.setModifier);
-        ImageVector icon = arrowForwardIcon.getVector();
+        ImageVector icon = androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
         long iconColor = AdaptiveColors.brightGreen;
-        render.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(iconModifier, 20), iconColor, composer, 3504, 0);
-        IconBox.Spacer(androidx.compose.foundation.layout.d.t(iconModifier, 10), composer, 6);
+        IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(iconModifier, 20), iconColor, composer, 3504, 0);
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(iconModifier, 10), composer, 6);
         MutableState labelState = this.labelState;
         // A null label throws here instead of rendering empty text.
         String label = (String) labelState.getValue();
@@ -84,15 +84,15 @@ public final class IconLabelRow5 implements Function2 {
             throw new IllegalArgumentException(message.toString());
         }
         // The label fills the remaining width of the row.
-        resetPassword3.Text__4IGK_g(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), iconColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+        TextComposables.Text__4IGK_g(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), iconColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         composer.startReplaceGroup(-1211682710);
         Object nextSlot = composer.rememberedValue();
         Composer.Companion.getClass();
         // The click handler captures only labelState. It is created when the slot is empty and
         // reused on every later pass.
         if (nextSlot == ComposerConstants.pool) {
-            CoLanguages1 onClick = new CoLanguages1(labelState, 7);
-            composer.E(onClick);
+            ClickAction onClick = () -> { labelState.setValue(null); return Unit.INSTANCE; };
+            composer.updateRememberedValue(onClick);
             nextSlot = onClick;
         }
         ClickAction it = (ClickAction) nextSlot;

@@ -139,4 +139,14 @@ public final class IconSet {
     public static androidx.compose.ui.graphics.vector.ImageVector getEmptyStateIcon() {
         return acceptedIcon();
     }
+
+    /** Material icon Filled.Check: the small status mark EmptyIconLambda draws in the background colour. */
+    public static ImageVector statusIcon() {
+        return getCheckIcon();
+    }
+
+    /** Material icon Filled.HowToReg (the check-in mark): the header icon of the attendance summary card (AttendanceSummaryComposable). */
+    public static ImageVector headerIcon() {
+        return androidx.compose.material.icons.filled.HowToRegKt.getHowToReg(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -132,4 +132,28 @@ public final class IconSource {
     public static Modifier decorate(Modifier modifier) {
         return ModifierChain.decorate(modifier);
     }
+
+    /**
+     * The top row's status-bar inset (DrawerHeader: fillMaxWidth, then this, then height 50):
+     * Compose's statusBarsPadding.
+     */
+    public static Modifier modifierOf(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    /**
+     * wrapContentHeight under the outline name a dialog surface calls it by after its
+     * fillMaxWidth(0.92f) (ChartSurface), as the other dialog surfaces build it ({@link ModifierChain#inset}).
+     */
+    public static Modifier decorateInner(Modifier modifier) {
+        return ModifierChain.inset(modifier);
+    }
+
+    /** imePadding, the last step of that dialog surface's modifier ({@link ModifierChain#decorate}). */
+    public static Modifier decorateOuter(Modifier modifier) {
+        return ModifierChain.decorate(modifier);
+    }
+
+    /** Material icon Filled.Close, built on first use (CloseIconContent13's close button). */
+    public static final kotlin.Lazy<ImageVector> closeIcon = kotlin.LazyKt.lazy(() -> androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 }

@@ -28,7 +28,7 @@ public final class IconSubtitleRow implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierRoot root = Modifier.Companion;
+        Modifier root = Modifier.Companion;
         // spacing feeds both the outer modifier and the Spacer between icon and text, so one
         // change moves both.
         float spacing = 6;
@@ -57,7 +57,7 @@ public final class IconSubtitleRow implements y76 {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeHelper);
         }
         ComposerUtils.update(composer, materialized, ComposeUiNode2.SetModifier);
-        ImageVector vector = ChatEntityMapper.subtitleIcon();
+        ImageVector vector = AppIcons.defaultIcon();
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         // 432 = 48 + 384 flags the second and third arguments, the null description and the size
         // modifier.

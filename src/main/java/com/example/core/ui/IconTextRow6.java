@@ -34,7 +34,7 @@ public final class IconTextRow6 implements Function2 {
             HorizontalAlignment horizontalAlignment = Alignments.Centre;
             IntrinsicMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            DropdownMenuContent3 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.composed(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

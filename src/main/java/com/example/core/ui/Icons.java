@@ -112,4 +112,9 @@ public abstract class Icons {
     public static ImageVector deleteIcon() {
         return delete();
     }
+
+    /** Material icon Filled.Translate ({@link ChatIcons#translate}), the mark of the chat's "hide translation" action. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return ChatIcons.translate();
+    }
 }

@@ -95,4 +95,16 @@ public final class IdGenerator extends BorderFactory {
     public static androidx.compose.foundation.BorderStroke alphaBorder(float alpha, float width) {
         return BorderFactory.outline(alpha, width);
     }
+
+    /**
+     * The adaptive gold colour read inside its own replace group under [key], as the rating row's
+     * filled stars take it (StarIconLambda; the outline stars take the scheme's primary in a group
+     * of their own).
+     */
+    public static long resolveColor(androidx.compose.runtime.Composer group, int key, androidx.compose.runtime.Composer composer, int changed) {
+        group.startReplaceGroup(key);
+        long color = AdaptiveColors.getAdaptiveGoldPrimary(composer, changed);
+        group.endReplaceGroup();
+        return color;
+    }
 }

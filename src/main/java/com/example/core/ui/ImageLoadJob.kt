@@ -2,25 +2,28 @@ package com.example.core.ui
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ImageLoadJob(
     private val context: Context,
     private val uri: Uri,
     private val query: String,
     private val defaultSize: Int,
-    private val onResult: TripleArgFunction<Uri, Int, String, Unit>,
-    private val sizeState: MutableState<FloatRange>,
+    private val onResult: (Uri, Int, String) -> Unit,
+    private val sizeState: MutableState<ClosedFloatingPointRange<Float>>,
     private val flagState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
     private val textState: MutableState<String>
 ) {
     suspend fun run() {
         // Range bounds are truncated to Long, so 2.9..7.5 is passed as 2 and 7.
-        val config = BuildersKt.withContext(Dispatchers.IO, VideoTrimCoroutine(context, uri, sizeState.value.start.toLong(), sizeState.value.end.toLong(), flagState.value, query, null))
+        val config = withContext(Dispatchers.IO) { context.trimVideo(uri, sizeState.value.start.toLong(), sizeState.value.endInclusive.toLong(), flagState.value, query) }
         loadingState.value = false
         // A null config, or a null field in it, falls back to the original uri or defaultSize.
-        val res = config?.uriString?.let { Uri.parse(it) } ?: uri
-        val finalSize = config?.size ?: defaultSize
+        val res = config?.uri?.let { Uri.parse(it) } ?: uri
+        val finalSize = config?.durationSec ?: defaultSize
         onResult(res, finalSize, textState.value.trim())
     }
 }

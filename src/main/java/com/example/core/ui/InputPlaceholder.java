@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class InputPlaceholder implements Function2 {
     public static final InputPlaceholder instance = new InputPlaceholder();
+    /** The same instance under the name the ComposableSingletons use. */
+    public static final InputPlaceholder INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

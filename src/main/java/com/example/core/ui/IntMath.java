@@ -79,4 +79,9 @@ public final class IntMath extends MathUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
         return androidx.compose.material.icons.filled.CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.CheckCircle: the bright-green mark before IconLabelRow's bold label. */
+    public static androidx.compose.ui.graphics.vector.ImageVector vector() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

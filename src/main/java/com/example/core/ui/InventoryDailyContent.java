@@ -39,7 +39,7 @@ public final class InventoryDailyContent implements Function2 {
          // Row with default arrangement and children centred vertically.
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, verticalAlignment, $composer, 48);
          int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-         DropdownMenuContent3 localMap = $composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize($composer, companionModifier);
          NodeFactory factory = LayoutNodeConstants.nodeFactory;
          // A layout node cannot be emitted without an applier, so composition stops here.

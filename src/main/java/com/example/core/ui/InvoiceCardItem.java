@@ -89,10 +89,10 @@ public final class InvoiceCardItem implements Function3 {
         BorderStroke borderStroke = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).border, 0.35F), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         androidx.compose.material3.CardKt.Card(modifier, shape, cardColors, null, borderStroke,
-                ComposableLambdas.rememberComposableLambda(1437252073, true,
-                        new InvoiceCardContent(title, subtitle, onCardClick, context, currency, onAction, invoiceCode,
-                                amountState, dateState, statusState, payerState, payeeState, noteState, taxState,
-                                itemsState, totalState, dueState, refState),
+                (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1437252073, true,
+                        new ProductSaveCard(title, subtitle, UnaryLambda.of(onCardClick), context, currency, onAction, invoiceCode, MutableStateValue.of(amountState), MutableStateValue.of(dateState), MutableStateValue.of(statusState),
+                                MutableStateValue.of(payerState), MutableStateValue.of(payeeState), MutableStateValue.of(noteState), MutableStateValue.of(taxState), MutableStateValue.of(itemsState),
+                                MutableStateValue.of(totalState), MutableStateValue.of(dueState), MutableStateValue.of(refState)),
                         composer, 54),
                 composer, 196614, 8);
     }

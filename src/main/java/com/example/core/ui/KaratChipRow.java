@@ -33,8 +33,8 @@ public final class KaratChipRow implements TripleArgFunction {
             // Identity comparison: a chip is selected only when the holder holds that exact
             // constant. A null value leaves every chip unselected.
             boolean selected = mutableValue.getValue() == karat;
-            ChipShape shape = CornerShapes.uniform(10);
-            Component colors = FilterChipStyles.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
+            RoundedShape shape = CornerShapes.uniform(10);
+            androidx.compose.material3.SelectableChipColors colors = FilterChipStyles.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             composer.startReplaceGroup(-1643821530);
             boolean changed = composer.changed(karat);
             Object rememberedValue = composer.rememberedValue();
@@ -46,7 +46,7 @@ public final class KaratChipRow implements TripleArgFunction {
             }
             ClickAction clickAction = (ClickAction) rememberedValue;
             composer.endReplaceGroup();
-            FlowLayout3.FilterChip(selected, clickAction, ComposableLambdas2.rememberComposableLambda(-184881011, true, new KaratLabel5(karat, selected), composer, 54), null, false, null, null, shape, colors, null, null, null, composer, 384, 0, 3704);
+            ChipComposables.FilterChip(selected, clickAction, ComposableLambdas2.rememberComposableLambda(-184881011, true, new KaratLabel5(karat, selected), composer, 54), null, false, null, null, shape, colors, null, null, null, composer, 384, 0, 3704);
         }
     }
 }

@@ -74,11 +74,11 @@ public final class LazyItemButtons implements Invokable3 {
         ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(
                 AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0),
                 0L, 0L, composer, 0, 12);
-        RoundedCorners uniform = CornerShapes.uniform(12);
+        RoundedShape uniform = CornerShapes.uniform(12);
         composer.startReplaceGroup(325733966);
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        Empty empty = ComposerConstants.pool;
+        Object empty = ComposerConstants.pool;
         // The handler is built only on first composition and keeps the MutableValue captured then;
         // later instances reuse it.
         if (remembered == empty) {
@@ -89,8 +89,8 @@ public final class LazyItemButtons implements Invokable3 {
         composer.endReplaceGroup();
         Buttons.Button(clickAction, weight, false, uniform, buttonColors, null, null, null, null, ComposableSingletons19.lambda11, composer, 805306374, 484);
         Modifier weight2 = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
-        OutlineStroke border = BorderStrokes.of(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 1);
-        RoundedCorners uniform2 = CornerShapes.uniform(12);
+        androidx.compose.foundation.BorderStroke border = BorderStrokes.of(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 1);
+        RoundedShape uniform2 = CornerShapes.uniform(12);
         composer.startReplaceGroup(325759822);
         Object remembered2 = composer.rememberedValue();
         if (remembered2 == empty) {

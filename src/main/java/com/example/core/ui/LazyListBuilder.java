@@ -27,7 +27,7 @@ public final class LazyListBuilder implements UnaryLambda {
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(new DispatchingFunction1(12), 4, list);
                 ListItemAction listItemAction = new ListItemAction(19, list);
                 ActionRef actionRef = this.content;
-                ItemContent itemContent = new ItemContent(actionRef, list);
+                ChatSelectItemContent itemContent = new ChatSelectItemContent(actionRef, list);
                 // One item is added per list entry, so an empty list adds none. Both variants pass
                 // the same group key.
                 lazyContentBuilder2.addItem(list.size(), itemKeyFunction, listItemAction, new ComposableBlock(-632812321, itemContent, true));

@@ -146,7 +146,7 @@ public abstract class LevelSeal {
             String text = String.valueOf(level);
             // Text scales with size: one digit at 0.38 × 44 = 16.72, and 10 or more at 0.3 × 44 =
             // 13.2. Negative levels take the 0.38 factor.
-            long fontSize = TextUnits.packTextUnit(4294967296L, (level > 9 ? 0.3F : 0.38F) * size);
+            long fontSize = TextUnits.pack(4294967296L, (level > 9 ? 0.3F : 0.38F) * size);
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(text, null, ColorLabel, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -157,7 +157,7 @@ public abstract class LevelSeal {
         if (scope != null) {
             // The restart passes the original $changed and $default, so defaulted parameters are
             // resolved again on every restart.
-            scope.updateScope(new LevelSealRestart(level, progress, modifier1, size, showRing, $changed, $default));
+            scope.updateScope(new ZoxLevelSealLambda(level, progress, modifier1, size, showRing, $changed, $default));
         }
     }
 }

@@ -27,15 +27,15 @@ public final class ListNearEndCheck implements ResultProvider {
         LazyListState lazyListState = this.listState;
         switch (variant) {
             case 0: {
-                ListItemInfo listItemInfo = (ListItemInfo) CollectionUtils.lastOrNull((List) lazyListState.h().j);
+                androidx.compose.foundation.lazy.LazyListItemInfo listItemInfo = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionUtils.lastOrNull(lazyListState.getLayoutInfo().getVisibleItemsInfo());
                 // The threshold is 6 items here and 5 in the default branch. With 20 items this
                 // returns true once the last index is 14 or more. With no last entry the index is
                 // 0, so lists of six items or fewer return true.
-                return (listItemInfo != null ? listItemInfo.index : 0) >= list.size() - 6;
+                return (listItemInfo != null ? listItemInfo.getIndex() : 0) >= list.size() - 6;
             }
             default: {
-                ListItemInfo listItemInfo2 = (ListItemInfo) CollectionUtils.lastOrNull((List) lazyListState.h().j);
-                return (listItemInfo2 != null ? listItemInfo2.index : 0) >= list.size() - 5;
+                androidx.compose.foundation.lazy.LazyListItemInfo listItemInfo2 = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionUtils.lastOrNull(lazyListState.getLayoutInfo().getVisibleItemsInfo());
+                return (listItemInfo2 != null ? listItemInfo2.getIndex() : 0) >= list.size() - 5;
             }
         }
     }

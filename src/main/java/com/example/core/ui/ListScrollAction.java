@@ -38,7 +38,7 @@ public final class ListScrollAction extends LambdaBase implements ResultProvider
                 LazyListState lazyListState3 = this.listState;
                 // Returns FALSE without launching when c() is false. Callers can rely on TRUE
                 // meaning a scroll was started.
-                if (!lazyListState3.c()) {
+                if (!lazyListState3.getCanScrollForward()) {
                     return Boolean.FALSE;
                 }
                 LazyListAutoScroll lazyListAutoScroll = new LazyListAutoScroll(lazyListState3, null);
@@ -47,7 +47,7 @@ public final class ListScrollAction extends LambdaBase implements ResultProvider
             default:
                 LazyListState lazyListState4 = this.listState;
                 // Same rule as above, gated on b() instead.
-                if (!lazyListState4.b()) {
+                if (!lazyListState4.getCanScrollBackward()) {
                     return Boolean.FALSE;
                 }
                 LazyListScroller lazyListScroller = new LazyListScroller(lazyListState4, null);

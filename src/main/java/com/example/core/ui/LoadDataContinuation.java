@@ -26,6 +26,6 @@ public final class LoadDataContinuation extends ContinuationBase {
         this.result = $result;
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadData(null, this);
+        return this.viewModel.fetchUser(this.text, this);
     }
 }

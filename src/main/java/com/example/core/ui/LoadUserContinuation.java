@@ -34,7 +34,7 @@ public final class LoadUserContinuation extends ContinuationFrame {
         // Setting the sign bit marks this frame as resuming. loadUser gets null arguments because
         // its inputs are restored from this frame.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.loadUser(null, null, this);
+        return this.this$0.saveRemoteUser(this.user, null, this);
     }
     
 }

@@ -115,16 +115,16 @@ public final class LocalCreateFormContent implements TwoArgFunction {
             StrokeJoin.Companion.getClass();
             VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
             pathBuilder.moveTo(19.0f, 12.0f);
-            pathBuilder.verticalLineTo(7.0f);
+            pathBuilder.verticalLineToRelative(7.0f);
             pathBuilder.lineTo(5.0f, 19.0f);
-            pathBuilder.verticalLineTo(-7.0f);
+            pathBuilder.verticalLineToRelative(-7.0f);
             pathBuilder.lineTo(3.0f, 12.0f);
-            pathBuilder.verticalLineTo(7.0f);
-            pathBuilder.curveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder.horizontalLineTo(14.0f);
-            pathBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            pathBuilder.verticalLineTo(-7.0f);
-            pathBuilder.horizontalLineTo(-2.0f);
+            pathBuilder.verticalLineToRelative(7.0f);
+            pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            pathBuilder.horizontalLineToRelative(14.0f);
+            pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            pathBuilder.verticalLineToRelative(-7.0f);
+            pathBuilder.horizontalLineToRelative(-2.0f);
             pathBuilder.close();
             pathBuilder.moveTo(13.0f, 12.67f);
             pathBuilder.relativeLineTo(2.59f, -2.58f);
@@ -134,7 +134,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
             pathBuilder.relativeLineTo(1.41f, -1.41f);
             pathBuilder.lineTo(11.0f, 12.67f);
             pathBuilder.lineTo(11.0f, 3.0f);
-            pathBuilder.horizontalLineTo(2.0f);
+            pathBuilder.horizontalLineToRelative(2.0f);
             pathBuilder.close();
             // Static cache: later compositions, and any other screen reading
             // Connectivity.saveAltIcon, get this same vector.
@@ -163,7 +163,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         composer.startReplaceGroup(830812518);
         // The error slot is composed only while a message exists; otherwise the field gets null
         // and shows nothing.
-        ComposableLambdaRef errorContent = errorText == null ? null : ComposableLambdas2.rememberComposableLambda(801433467, true, new PlaceholderContent(errorText), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda errorContent = errorText == null ? null : ComposableLambdas2.rememberComposableLambda(801433467, true, new CaptionText3(errorText), composer, 54);
         composer.endReplaceGroup();
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         composer.startReplaceGroup(830769889);

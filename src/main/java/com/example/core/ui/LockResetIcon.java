@@ -30,7 +30,7 @@ public final class LockResetIcon implements Function2 {
         if (imageVector == null) {
             // The icon is 24 by 24 with a matching 24 by 24 viewport.
             VectorBuilder builder = new VectorBuilder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorKt.defaultFillType;
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
             // The first subpath is a ring around (13, 12), radius 9 outside and 7 inside. It has
             // an arrowhead whose tip is at (5, 16), between x 1 and 9 on y 12.

@@ -19,6 +19,6 @@ public final class MainViewModelContinuation extends CoroutineContinuation {
         // The sign bit of label marks this as a resumed call, so process continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.process(null, this);
+        return this.viewModel.processQuery(null, this);
     }
 }

@@ -83,11 +83,11 @@ public final class ManualTextInputContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed and must be a Number. Its intValue is passed on, and
         // the result is always Unit.
-        invoke((AnimatedScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AnimatedScope animatedScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedScope, Composer composer, int i) {
         // The same spacing of 8 is used between column children and between the field and the send
         // button.
         float spacing = 8;
@@ -160,10 +160,10 @@ public final class ManualTextInputContent implements TripleArgFunction {
         // background stays the same when focus changes.
         long focusedContainer = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.25F);
         long unfocusedContainer = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.25F);
-        int layoutFlags = TextFieldLayout.flags;
-        OutlinedTextFieldColors colors = containerBoxState.colors(0L, 0L, 0L, 0L, focusedContainer, unfocusedContainer, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                composer, 0, 0, 0, 0, 3072, 2147481551, 4095);
+        int layoutFlags = ThemeConstants.flags;
+        androidx.compose.material3.TextFieldColors colors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainer, unfocusedContainer, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                composer, 0, 0, 0, 0, 0, -2097, 2047);
         // The weight must be positive. With the constant 1.0 this branch never throws.
         if (!(1.0F > 0.0)) {
             String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -175,7 +175,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
                 : Float.MAX_VALUE, true), "ai_voice_manual_text_input");
         composer.startReplaceGroup(-997988713);
         Object remembered = composer.rememberedValue();
-        SlotMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // A new TextChangeAction is built only when the slot reads EMPTY. Otherwise the object
         // read back is reused, so the field keeps one change handler across recompositions.
         if (remembered == empty) {
@@ -198,17 +198,17 @@ public final class ManualTextInputContent implements TripleArgFunction {
         String manualText = this.manualText;
         changed |= composer.changed(manualText);
         MainViewModel mainViewModel = this.viewModel;
-        changed |= composer.k(mainViewModel);
+        changed |= composer.changedInstance(mainViewModel);
         SpeechToTextManager speechToTextManager = this.speechManager;
-        changed |= composer.k(speechToTextManager);
+        changed |= composer.changedInstance(speechToTextManager);
         AlertRepository goldChatRepository = this.commandState;
-        changed |= composer.k(goldChatRepository);
+        changed |= composer.changedInstance(goldChatRepository);
         Object rememberedCallback = composer.rememberedValue();
         // Only the scope, language, helpers, context, manualText, view model and repository are
         // compared. The MutableValue holders and isEnabled are captured, but a change to them
         // alone does not rebuild the callback.
         if (changed || rememberedCallback == empty) {
-            rememberedCallback = new ManualTextInputCallback(context, contextScope, goldChatRepository, inputText, this.lastCommand, this.isSending, this.isListening, this.isRecording, this.errorMessage, this.resultText, this.isPlaying, this.showHistory, this.isSubmitting, this.showSuggestions, this.pendingText, this.isBusy, this.dialogVisible, mainViewModel, appLanguage, speechToTextManager, textToSpeechHelper, manualText, this.isEnabled);
+            rememberedCallback = new SpeechInputCallback(context, contextScope, goldChatRepository, inputText, this.lastCommand, this.isSending, this.isListening, this.isRecording, this.errorMessage, this.resultText, this.isPlaying, this.showHistory, this.isSubmitting, this.showSuggestions, this.pendingText, this.isBusy, this.dialogVisible, mainViewModel, appLanguage, speechToTextManager, textToSpeechHelper, manualText, this.isEnabled);
             composer.updateRememberedValue(rememberedCallback);
         }
         ResultProvider onSend = (ResultProvider) rememberedCallback;
@@ -237,7 +237,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
         // panelContent and inputText, so it can hide itself and edit the field.
         boolean visible = (Boolean) panelVisible.getValue();
         MutableValue panelContent = this.panelContent;
-        AnimatedVisibilityComposables.AnimatedVisibility(weightModifier, visible, null, null, null, null, ComposableLambdas.rememberComposableLambda(-336780708, true, new FieldWithButtonContent(panelContent, inputText, panelVisible), composer, 54), composer, 1572870, 30);
+        AnimatedVisibilities.AnimatedVisibility(weightModifier, visible, null, null, null, null, ComposableLambdas.rememberComposableLambda(-336780708, true, new FieldWithButtonContent(panelContent, inputText, panelVisible), composer, 54), composer, 1572870, 30);
         composer.endNode();
     }
 }

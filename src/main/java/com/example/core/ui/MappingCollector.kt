@@ -4,9 +4,9 @@ import com.example.data.model.UserEntity
 
 // kind 0 drops nulls, kind 1 maps a user to its id, any other kind transforms a list.
 class MappingCollector(
-    private val downstream: Emitter<Any?>,
+    private val downstream: Emitter,
     private val kind: Int,
-) : Emitter<Any?> {
+) : Emitter {
     override suspend fun emit(value: Any?) {
         when (kind) {
             // Nulls are dropped only for kind 0.

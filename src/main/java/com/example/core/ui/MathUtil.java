@@ -128,4 +128,9 @@ public class MathUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return HeaderIcons.headerIcon();
     }
+
+    /** The gold icon (GoldIcons.gold, Filled.MonetizationOn), drawn in the gold tint by GoldIconContent. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return GoldIcons.gold();
+    }
 }

@@ -541,4 +541,9 @@ public class MediaTypeSet {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults.config;
         return CopyUriInBackgroundKt.copyUriInBackground(context, uri, isVideo, targetFolder, activeCallback, continuation);
     }
+
+    /** Whether a message's media path (the part of its content before "||") names a video: {@link #isVideoPath}. */
+    public static boolean isVideo(String path) {
+        return isVideoPath(path);
+    }
 }

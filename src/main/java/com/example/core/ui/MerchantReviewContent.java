@@ -40,8 +40,8 @@ public final class MerchantReviewContent implements DoubleArgFunction {
     public final void invoke(Composer composer, int i) {
         // Nothing is emitted when the flags equal 2 under mask 3 and composer.t() is true;
         // composer.y() runs instead.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier cardModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
@@ -51,25 +51,25 @@ public final class MerchantReviewContent implements DoubleArgFunction {
         HorizontalAlignment start = Alignments.Start;
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localScope = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         companion2.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeFactory;
-        Object applier = composer.u();
+        Object applier = composer.getApplier();
         // The same applier check and node setup repeat for each nested node. A null from
         // composer.u() at any depth ends in invalidApplier.
         if (applier != null) {
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ChangedFlagsKt.set(composer, localScope, NodeSetters.setLocalScope);
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ChangedFlagsKt.set(composer, materialized, NodeSetters.setModifier);
@@ -80,20 +80,20 @@ public final class MerchantReviewContent implements DoubleArgFunction {
             // edges.
             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centreVertically, composer, 54);
             int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope2 = composer.B();
+            androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
-            Object applier2 = composer.u();
+            Object applier2 = composer.getApplier();
             if (applier2 != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ChangedFlagsKt.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
                 ChangedFlagsKt.set(composer, localScope2, NodeSetters.setLocalScope);
                 NodeSetter nodeSetter2 = NodeSetters.setCompositeKeyHash;
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash2)) {
+                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter2);
                 }
                 ChangedFlagsKt.set(composer, materialized2, NodeSetters.setModifier);
@@ -101,20 +101,20 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                 // the leading edge of the spaceBetween row.
                 LayoutPolicy startRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowStart, centreVertically, composer, 48);
                 int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope localScope3 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                Object applier3 = composer.u();
+                Object applier3 = composer.getApplier();
                 if (applier3 != null) {
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     ChangedFlagsKt.set(composer, startRowPolicy, NodeSetters.setMeasurePolicy);
                     ChangedFlagsKt.set(composer, localScope3, NodeSetters.setLocalScope);
                     NodeSetter nodeSetter3 = NodeSetters.setCompositeKeyHash;
-                    if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash3)) {
+                    if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         ComposeHelper.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
                     }
                     ChangedFlagsKt.set(composer, materialized3, NodeSetters.setModifier);
@@ -122,51 +122,51 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                     // The 28-unit avatar box is filled with the background color at 20% alpha. The
                     // 16-unit icon inside uses the same color at full strength, so both keep one
                     // hue.
-                    Modifier backColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.p(Modifier.Companion, 28), Color.c(ThemeColors2.getBackgroundColor(), 0.2f), CornerShapes.DEFAULT_CORNER);
+                    Modifier backColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.p(Modifier.Companion, 28), ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.2f), CornerShapes.DEFAULT_CORNER);
                     LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                     int compositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope localScope4 = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer, backColor);
-                    Object applier4 = composer.u();
+                    Object applier4 = composer.getApplier();
                     if (applier4 != null) {
-                        composer.s();
-                        if (composer.n()) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.C();
+                            composer.useNode();
                         }
                         ChangedFlagsKt.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
                         ChangedFlagsKt.set(composer, localScope4, NodeSetters.setLocalScope);
                         NodeSetter nodeSetter4 = NodeSetters.setCompositeKeyHash;
-                        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash4)) {
+                        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                             ComposeHelper.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter4);
                         }
                         ChangedFlagsKt.set(composer, materialized4, NodeSetters.setModifier);
                         IconComposables.Icon_ww6aTOc(ChatEntityMapper.reviewerIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), ThemeColors2.getBackgroundColor(), composer, 432, 0);
-                        composer.J();
+                        composer.endNode();
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
                         LayoutPolicy nameColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
                         int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionScope localScope5 = composer.B();
+                        androidx.compose.runtime.CompositionLocalMap localScope5 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                        Object applier5 = composer.u();
+                        Object applier5 = composer.getApplier();
                         if (applier5 != null) {
-                            composer.s();
-                            if (composer.n()) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.C();
+                                composer.useNode();
                             }
                             ChangedFlagsKt.set(composer, nameColumnPolicy, NodeSetters.setMeasurePolicy);
                             ChangedFlagsKt.set(composer, localScope5, NodeSetters.setLocalScope);
                             NodeSetter nodeSetter5 = NodeSetters.setCompositeKeyHash;
-                            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash5)) {
+                            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                                 ComposeHelper.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, nodeSetter5);
                             }
                             ChangedFlagsKt.set(composer, materialized5, NodeSetters.setModifier);
                             String reviewerName = this.entity.getReviewerName();
                             FontWeight.Companion.getClass();
-                            FontWeight bold = FontWeight.c0;
+                            FontWeight bold = FontWeight.Companion.getBold();
                             long nameFontSize = TextSizes.sp(13);
                             AppTheme appTheme = AppTheme.INSTANCE;
 
@@ -174,7 +174,7 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                             // The badge text is emitted only when isVerifiedBuyer() is true. The
                             // group opened here is closed by endComposerGroups whether or not the
                             // branch ran.
-                            composer.L(-2059383771);
+                            composer.startReplaceGroup(-2059383771);
                             if (this.entity.isVerifiedBuyer()) {
                                 String tr = StringResources.tr("mstore.verified_customer", null, composer, 6, 2);
                                 long badgeFontSize = TextSizes.sp(10);
@@ -187,20 +187,20 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                             LayoutPolicy ratingRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), centreVertically, composer, 54);
 
                             int compositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionScope localScope6 = composer.B();
+                            androidx.compose.runtime.CompositionLocalMap localScope6 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized6 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                            Object applier6 = composer.u();
+                            Object applier6 = composer.getApplier();
                             if (applier6 != null) {
-                                composer.s();
-                                if (composer.n()) {
-                                    composer.m(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.C();
+                                    composer.useNode();
                                 }
                                 ChangedFlagsKt.set(composer, ratingRowPolicy, NodeSetters.setMeasurePolicy);
                                 ChangedFlagsKt.set(composer, localScope6, NodeSetters.setLocalScope);
                                 NodeSetter nodeSetter6 = NodeSetters.setCompositeKeyHash;
-                                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash6)) {
+                                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                                     ComposeHelper.setKeyAndContent(compositeKeyHash6, composer, compositeKeyHash6, nodeSetter6);
                                 }
                                 ChangedFlagsKt.set(composer, materialized6, NodeSetters.setModifier);
@@ -208,16 +208,16 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                                 // Formatting uses the default locale, so the decimal separator can
                                 // change. For example, 4.25f prints as "4.3" in an English locale
                                 // and "4,3" in a German one, and 4.0f prints as "4.0".
-                                TextComposables.Text__4IGK_g(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(this.entity.getRating())}, 1)), null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                                composer.J();
-                                composer.J();
+                                TextComposables.Text__4IGK_g(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(this.entity.getRating())}, 1)), null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                                composer.endNode();
+                                composer.endNode();
                                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 6), composer, 6);
                                 String comment = this.entity.getComment();
                                 long commentFontSize = TextSizes.sp(12);
                                 // The 18 sp line height is 1.5 times the 12 sp font size, which
                                 // spaces out multi-line comments.
                                 TextComposables.Text__4IGK_g(comment, null, appTheme.getColorScheme(composer, 0).textSecondary, commentFontSize, null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                                composer.J();
+                                composer.endNode();
                                 return;
                             }
                             // Each of these exits pairs with one applier check above. If

@@ -18,12 +18,12 @@ public final class MessageCheckCoroutine extends SuspendLambdaBase implements Fu
      * A one-element array so the flag survives across instances; create passes the same array on.
      */
     public final boolean[] $hasThought;
-    public final CallInfo $thoughtPart;
+    public final Object $thoughtPart;
     public final MessageEntity $message;
     public final UnaryLambda $onToggleOverride;
     public final MutableState $currentUser$delegate;
 
-    public MessageCheckCoroutine(boolean[] hasThought, CallInfo thoughtPart, MessageEntity message, UnaryLambda onToggleOverride, MutableState currentUserDelegate, Continuation continuation) {
+    public MessageCheckCoroutine(boolean[] hasThought, Object thoughtPart, MessageEntity message, UnaryLambda onToggleOverride, MutableState currentUserDelegate, Continuation continuation) {
         super(2, continuation);
         this.$hasThought = hasThought;
         this.$thoughtPart = thoughtPart;
@@ -35,7 +35,7 @@ public final class MessageCheckCoroutine extends SuspendLambdaBase implements Fu
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         boolean[] hasThought = this.$hasThought;
-        CallInfo thoughtPart = this.$thoughtPart;
+        Object thoughtPart = this.$thoughtPart;
         MessageEntity message = this.$message;
         return new MessageCheckCoroutine(hasThought, thoughtPart, message, this.$onToggleOverride, this.$currentUser$delegate, continuation);
     }

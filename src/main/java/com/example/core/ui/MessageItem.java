@@ -109,7 +109,7 @@ public final class MessageItem implements BinaryFunction {
             composer.endReplaceGroup();
             // Only messages that are neither voice nor image show their content, cut by
             // StringUtil.truncate with a limit of 80.
-            label = StringUtil.truncate(80, messageEntity.getContent());
+            label = StringsKt.take(80, messageEntity.getContent());
         }
         TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
         composer.endNode();

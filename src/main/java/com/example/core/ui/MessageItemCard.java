@@ -29,4 +29,25 @@ public final class MessageItemCard {
                 AlertRepositoryViewModelAccessKt.sendMessage(repository, chatId, user.getId(), user.getName(), content, messageType, continuation);
         Coroutines.launch(scope, null, send, 1);
     }
+
+    /**
+     * The floating messenger bubble's message row ({@link MessengerBubbleMessageKt#MessengerBubbleMessage})
+     * under the name its restart lambda MessageItemContent3 calls; the changed words go through as given.
+     */
+    public static void ReRenderMessageBubble(com.example.data.model.MessageEntity message, boolean isMine, boolean isFirstInGroup, boolean isLastInGroup, boolean isSelected,
+            ClickAction onClick, ClickAction onDismiss, UnaryLambda onReact, ClickAction onReply, UnaryLambda onOpenMedia,
+            UnaryLambda onToken, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        MessengerBubbleMessageKt.MessengerBubbleMessage(message, isMine, isFirstInGroup, isLastInGroup, isSelected, onClick, onDismiss, onReact,
+                onReply, onOpenMedia, onToken, composer, changed, changed1);
+    }
+
+    /** The Boolean a flag state holds (the state must hold a non-null Boolean). */
+    public static boolean readFlag(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The Boolean a toggle state holds; the same read as {@link #readFlag}. */
+    public static boolean readToggle(State state) {
+        return readFlag(state);
+    }
 }

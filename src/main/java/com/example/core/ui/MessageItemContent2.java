@@ -32,11 +32,11 @@ public final class MessageItemContent2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((AnimatedScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(AnimatedScope AnimatedVisibility, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
         k37.n(AnimatedVisibility, "$this$AnimatedVisibility");
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
@@ -68,7 +68,7 @@ public final class MessageItemContent2 implements TripleArgFunction {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
-        lrb empty = PoolHolder.b;
+        Object empty = Composer.Companion.getEmpty();
         AccountInfo accountInfo = this.account;
         ResultProvider latestMessageOnOpen = this.onClick;
         final UnaryLambda onReportClick = this.callback;

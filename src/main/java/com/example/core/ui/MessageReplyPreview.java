@@ -195,7 +195,7 @@ public final class MessageReplyPreview implements Function3 {
             // The click action is created once and stored in the composer, so later passes reuse
             // the same instance instead of a new one each time.
             if (objF == ComposerSentinels.EMPTY) {
-                objF = new IntStateUpdateAction(this.messageState, 11);
+                objF = new DismissHandler(this.messageState, 11);
                 composer.updateRememberedValue(objF);
             }
             composer.endReplaceGroup();

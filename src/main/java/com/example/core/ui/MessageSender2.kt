@@ -49,8 +49,8 @@ class MessageSender2(
                 val serverChatId = prefs.getString("map_$chatId", null) ?: chatId
 
                 // clientMessageId carries the same UUID as the stored row.
-                val response = api.sendMessage(serverChatId = serverChatId, request = ApiWorkspaceSendMessageRequest(text = content, contentType = messageType, clientMessageId = message.id))
-                serverAccepted = response.result.isSuccessful
+                val response = api.sendMessage(serverChatId, ApiWorkspaceSendMessageRequest(content = content, type = messageType, clientId = message.id))
+                serverAccepted = response.isSuccessful
             } catch (e: Exception) {
                 // a failed send leaves serverAccepted false
             }

@@ -136,4 +136,19 @@ public final class MessengerBubbleState {
     public String toString() {
         return "MessengerBubbleState(isVisible=" + this.isVisible + ", isExpanded=" + this.isExpanded + ", activeChatId=" + this.activeChatId + ", conversations=" + this.conversations + ", accountFilter=" + this.accountFilter + ", activeTab=" + this.activeTab + ", soundEnabled=" + this.soundEnabled + ", autoExpandOnNewMessage=" + this.autoExpandOnNewMessage + ", isDoNotDisturb=" + this.isDoNotDisturb + ", notifications=" + this.notifications + ")";
     }
+
+    /** The open conversation's name: the contact name of the conversation whose chat is active, or "" when none is. */
+    public final String getTitle() {
+        for (Object conversation : this.conversations) {
+            if (conversation instanceof AccountInfo && Intrinsics.areEqual(((AccountInfo) conversation).chatId, this.activeChatId)) {
+                return ((AccountInfo) conversation).contactName;
+            }
+        }
+        return "";
+    }
+
+    /** Whether the bubble is muted: its sound is off. */
+    public final boolean isMuted() {
+        return !this.soundEnabled;
+    }
 }

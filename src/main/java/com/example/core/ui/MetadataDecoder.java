@@ -29,4 +29,9 @@ public abstract class MetadataDecoder {
     public static ImageVector complaintsIcon() {
         return CustomIcons.complaintIcon();
     }
+
+    /** Material icon AutoMirrored.Filled.VolumeOff: the call's muted state (beside ComposerUtils.getUnmutedIcon, VolumeUp). */
+    public static ImageVector getMutedIcon() {
+        return androidx.compose.material.icons.automirrored.filled.VolumeOffKt.getVolumeOff(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

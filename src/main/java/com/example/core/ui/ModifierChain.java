@@ -133,4 +133,14 @@ public final class ModifierChain {
     public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier) {
         return InsetModifiers.imePadding(modifier);
     }
+
+    /** imePadding ({@link InsetModifiers#imePadding}): the stock-update dialog (SurfaceCard2, StockUpdateForm) keeps its fields above the keyboard, as the gold update-prices dialog does ({@link #finish}). */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
+
+    /** statusBarsPadding: the business top bar keeps its column (bar and tabs) below the status bar. */
+    public static androidx.compose.ui.Modifier applyWindowInsets(androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.statusBarsPadding(modifier);
+    }
 }

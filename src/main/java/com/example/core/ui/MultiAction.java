@@ -101,10 +101,9 @@ public final class MultiAction implements ClickAction {
                 formatArgs[0] = new FormatArg("spent", strB);
                 formatArgs[1] = new FormatArg("budget", GoldPriceFormatter.format(project.getEstimatedCapital()));
                 String strF = AppContextHolder.formatString((Context) this.target, "projd.balance_check_fmt", formatArgs);
-                NoticeHost noticeHost = Notices.host;
                 // flag selects WARNING, otherwise SUCCESS. The message shows spent against budget,
                 // both formatted by GoldPriceFormatter.
-                Notices.show(strF, this.flag ? NoticeLevel.WARNING : NoticeLevel.SUCCESS, 2500L, 24);
+                ToastNotifier.showToastDefaultDuration(strF, this.flag ? Status2.WARNING : Status2.SUCCESS, 2500L, 24);
                 return UnitValue.INSTANCE;
             // Any other kind treats target as a two-argument callback and passes it value and
             // flag.

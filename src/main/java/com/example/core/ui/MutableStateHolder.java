@@ -11,5 +11,5 @@ public final class MutableStateHolder {
     public boolean isEnabled;
     public boolean isLoading;
     public y76 onUpdate;
-    public StateListener listener;
+    public Object listener;
 }

@@ -20,7 +20,7 @@ public final class NetworkCallbackEffect implements UnaryLambda {
     public final MutableState isReconnecting;
     public final MutableState reconnectFailed;
     public final MutableState networkRestoredDuringActiveCall;
-    public final MediaConfig config;
+    public final ReconnectState config;
     public final String apiHost;
     public final CallParams accessToken;
     public final MutableState networkLostBeforeFirstConnection;
@@ -33,7 +33,7 @@ public final class NetworkCallbackEffect implements UnaryLambda {
     public final MutableState hadNetworkLoss;
     public final ResultProvider rebuildPeerConnection;
 
-    public NetworkCallbackEffect(Context context, CoroutineScope networkState, boolean isStarted, MutableState isReconnecting, MutableState reconnectFailed, MutableState networkRestoredDuringActiveCall, MediaConfig config, String apiHost, CallParams accessToken, MutableState networkLostBeforeFirstConnection, String sessionId, WebRtcSignalingManager signalingManager, CallType sessionHolder, String peerUsername, MutableState isWifi, ParcelableSnapshotMutableLongState reconnectCounter, MutableState hadNetworkLoss, ResultProvider rebuildPeerConnection) {
+    public NetworkCallbackEffect(Context context, CoroutineScope networkState, boolean isStarted, MutableState isReconnecting, MutableState reconnectFailed, MutableState networkRestoredDuringActiveCall, ReconnectState config, String apiHost, CallParams accessToken, MutableState networkLostBeforeFirstConnection, String sessionId, WebRtcSignalingManager signalingManager, CallType sessionHolder, String peerUsername, MutableState isWifi, ParcelableSnapshotMutableLongState reconnectCounter, MutableState hadNetworkLoss, ResultProvider rebuildPeerConnection) {
         this.context = context;
         this.networkState = networkState;
         this.isStarted = isStarted;

@@ -21,11 +21,11 @@ public interface NoOpNestedScrollConnection {
 
     default Object onPreFling(long deltaVelocity, Continuation continuation) {
         Velocity.Companion.getClass();
-        return new Velocity(0L);
+        return R4Pieces.boxVelocity(0L);
     }
 
     default Object onPostFling(long consumed, long deltaVelocity, Continuation continuation) {
         Velocity.Companion.getClass();
-        return new Velocity(0L);
+        return R4Pieces.boxVelocity(0L);
     }
 }

@@ -54,7 +54,7 @@ public final class OfflineLoginButton implements TripleArgFunction {
         Modifier modifierCompanion = Modifier.Companion;
         // The icon is 18 in size and uses the same tint as the label text.
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), tint, composer, 3504, 0);
-        long textSize = LayoutShortcuts.spaceAndTextSize(modifierCompanion, 6, composer, 6, 12);
+        long textSize = RowSpacing.spaceAndTextSize(modifierCompanion, 6, composer, 6, 12);
         FontWeight.Companion.getClass();
         // The label is a fixed string, not looked up by key, and is tinted like the icon.
         TextComposables.Text__4IGK_g("الدخول للبيانات المحلية فقط (أوفلاين)", null, tint, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -139,4 +139,9 @@ public final class OffsetUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector getVector() {
         return androidx.compose.material.icons.filled.HandshakeKt.getHandshake(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Verified: the mark before the store header's cover badge text (IconLabelRow3, StoreHeaderCard). */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconVector() {
+        return androidx.compose.material.icons.filled.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -6,5 +6,5 @@ import android.os.Bundle;
  * Callback given an int and a Bundle, returning a boolean result.
  */
 public interface OnActionListener {
-    boolean onAction(BundleExtractor bundleExtractor, int i, Bundle bundle);
+    boolean onAction(androidx.core.view.inputmethod.InputContentInfoCompat bundleExtractor, int i, Bundle bundle);
 }

@@ -169,11 +169,11 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             float buttonHeight = 48;
             Modifier outlinedButton = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(dismissWeight, buttonHeight), "dismiss_overlay_permission_button");
             RoundedShape roundedListItemShape2 = RoundedCorners.uniform(panelPadding);
-            OutlineStroke border = BorderFactory.create(
+            androidx.compose.foundation.BorderStroke border = BorderFactory.create(
                     AppTheme.INSTANCE.getColorScheme(composer, 0).B,
                     1
             );
-            ButtonContentLambda outlinedContentLambda = ButtonContent.outlinedContent;
+            kotlin.jvm.functions.Function3 outlinedContentLambda = ButtonContent.outlinedContent;
             ButtonComposables.OutlinedButton(onDismiss, outlinedButton, false, roundedListItemShape2, null, null, border, null, null, outlinedContentLambda, composer, 805306368, 436);
             Modifier weight = weightModifierFactory.weight(1.0f, companion2, true);
             Modifier grantButton = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(weight, buttonHeight), "grant_overlay_permission_button");
@@ -182,7 +182,7 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             long backgroundColor = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
             ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
-            ButtonContentLambda filledContentLambda = ButtonContent.filledContent;
+            kotlin.jvm.functions.Function3 filledContentLambda = ButtonContent.filledContent;
             ButtonComposables.Button(onGrant, grantButton, false, roundedListItemShape, buttonColors, null, null, null, null, filledContentLambda, composer, 805306368, 484);
             composer.endNode();
             composer.endNode();

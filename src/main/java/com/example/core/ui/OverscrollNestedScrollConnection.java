@@ -16,9 +16,9 @@ public final class OverscrollNestedScrollConnection implements NoOpNestedScrollC
     public final float defaultOffset;
     public final float minBound;
     public final float maxBound;
-    public final FlowSource accumulatedOffset;
+    public final androidx.compose.runtime.MutableFloatState accumulatedOffset;
 
-    public OverscrollNestedScrollConnection(boolean enabled, LazyListState lazyListState, Density density, float defaultOffset, float minBound, float maxBound, FlowSource flowSource) {
+    public OverscrollNestedScrollConnection(boolean enabled, LazyListState lazyListState, Density density, float defaultOffset, float minBound, float maxBound, androidx.compose.runtime.MutableFloatState flowSource) {
         this.enabled = enabled;
         this.listState = lazyListState;
         this.density = density;
@@ -35,12 +35,11 @@ public final class OverscrollNestedScrollConnection implements NoOpNestedScrollC
         // Consumes nothing unless the enabled flag is false and source equals 1.
         if (!isEnabled && source == 1) {
             if (OffsetMembers.y(available) != 0.0f) {
-                BoundedIndexState indexState = this.listState.d;
                 // Upward scrolling only grows the offset while the list is near its start
-                boolean canExpand = indexState.startIndex.getIntValue() == 0 && indexState.endIndex.getIntValue() <= 4;
+                boolean canExpand = this.listState.getFirstVisibleItemIndex() == 0 && this.listState.getFirstVisibleItemScrollOffset() <= 4;
                 float delta = -OffsetMembers.y(available);
                 Density density = this.density;
-                float deltaOffset = density.toDp(delta);
+                float deltaOffset = delta / density.getDensity();
                 ParcelableSnapshotMutableFloatState offsetState = (ParcelableSnapshotMutableFloatState) this.accumulatedOffset;
                 float current = offsetState.getFloatValue();
                 float fallback = this.defaultOffset;
@@ -58,7 +57,7 @@ public final class OverscrollNestedScrollConnection implements NoOpNestedScrollC
                     // With current 40, a 30 dp delta and bounds 0..56, the result is 56, so only
                     // 16 dp is reported as consumed.
                     float coerced = RangeUtils.coerceIn(deltaOffset + current, this.minBound, this.maxBound);
-                    float consumedPx = density.toPx(coerced - current);
+                    float consumedPx = (coerced - current) * density.getDensity();
                     offsetState.setFloatValue(coerced);
                     // The sign is flipped back because the delta was negated before conversion.
                     return OffsetUtil.offset(0.0f, -consumedPx);

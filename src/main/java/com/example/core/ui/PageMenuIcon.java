@@ -36,11 +36,11 @@ public final class PageMenuIcon implements Function2 {
             return;
         }
         Alignment.Companion.getClass();
-        AlignmentImpl alignment = AlignmentDefaults.boxAlignment;
+        AlignmentValue alignment = Alignments.Center;
         Modifier modifierCompanion = Modifier.Companion;
         // emits the layout node that hosts the icon
         LayoutMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
-        int currentCompositeKeyHash = ComposablesHelper.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
@@ -48,7 +48,7 @@ public final class PageMenuIcon implements Function2 {
         // The node cannot be emitted without composer.u(), so a null result ends in
         // invalidApplier.
         if (composer.getApplier() == null) {
-            ComposablesHelper.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -63,7 +63,7 @@ public final class PageMenuIcon implements Function2 {
         // The key hash is written only when composer.n() holds or the stored composer.f() differs
         // from the current hash, which avoids redundant writes.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-            ComposeNodeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+            ComposeNodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, modifier, NodeSetters.setModifier);
         ImageVector vector = AppIcons.getPageMenu();

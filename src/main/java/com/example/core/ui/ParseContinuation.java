@@ -29,6 +29,6 @@ public final class ParseContinuation extends CoroutineContinuation {
         this.labelBits |= Integer.MIN_VALUE;
         // All value parameters go as null. process gets this continuation, which holds result and
         // the saved fields.
-        return this.repository.process(null, null, null, null, null, null, null, null, null, this);
+        return this.repository.sendMessageWithRetry(null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -42,7 +42,7 @@ public final class PartyCard implements TripleArgFunction {
         Modifier paddingModifier = androidx.compose.foundation.layout.a.m(modifier, 14);
         // Column children are 10 apart. Both rows use spaceBetween so each chip sits at the far
         // edge.
-        ArrangementSpecAdapter verticalSpacedArrangement = Arrangements.spacedBy(10);
+        ArrangementValue verticalSpacedArrangement = Arrangements.spacedBy(10);
         HorizontalAlignment startAlignment = Alignments.start;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalSpacedArrangement, startAlignment, composer, 6);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -81,7 +81,7 @@ public final class PartyCard implements TripleArgFunction {
 
         // --- Issuer Row ---
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-        RowArrangementSpec rowScope = Arrangements.spaceBetween;
+        ArrangementValue rowScope = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowScope, centerVertically, composer, 54);
         int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -104,7 +104,7 @@ public final class PartyCard implements TripleArgFunction {
         // Weight 1 gives the label column the space the chip leaves over, so a long name stays
         // beside the chip instead of crowding it out.
         Modifier weightedModifier1 = flexContainerScopeHolder.weight(1.0F, modifier, true);
-        ColumnArrangementSpec arrangementSpec = Arrangements.top;
+        ArrangementValue arrangementSpec = Arrangements.top;
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, startAlignment, composer, 0);
         int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scopeOrObserver3 = composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class PartyCard implements TripleArgFunction {
         composer.endNode();
 
         // Deduction chip, or a note when nothing is deducted
-        if (party.deduction > 0.0) {
+        if (party.receiverDeductionAmount > 0.0) {
             composer.startReplaceGroup(495136326);
             long deductBgColor = ColorMembers.copy(deductColor, 0.14F);
             Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), deductBgColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-1901203184, true, new DeductionValueLabel(party, deductColor), composer, 54), composer, 12582912, 121);

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Text label showing progress as a whole percentage.
  */
 public final class PercentLabel implements Function2 {
-    public final FlowSource progress;
+    public final androidx.compose.runtime.MutableFloatState progress;
 
-    public PercentLabel(FlowSource flowSource) {
+    public PercentLabel(androidx.compose.runtime.MutableFloatState flowSource) {
         this.progress = flowSource;
     }
 

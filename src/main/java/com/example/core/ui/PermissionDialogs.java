@@ -35,7 +35,7 @@ public abstract class PermissionDialogs {
             restartGroup.skipToGroupEnd();
         } else {
             // (changed & 14) forwards onDismiss's field as the dialog's first-parameter field.
-            DialogKt.Dialog(onDismiss, new DialogProperties(true, true, false, true), ComposableLambdas2.rememberComposableLambda(-1844679732, true, new PermissionDialogContent(onDismiss, onGrant), restartGroup, 54), restartGroup, 432 | (changed & 14), 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true), ComposableLambdas2.rememberContent(-1844679732, true, new PermissionDialogContent(onDismiss, onGrant), restartGroup, 54), restartGroup, 432 | (changed & 14), 0);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = restartGroup.endRestartGroup();
         // The scope, when present, gets a PermissionDialogRestart carrying the same callbacks and
@@ -98,7 +98,7 @@ public abstract class PermissionDialogs {
             Modifier badgeModifier = androidx.compose.foundation.a.b(
                     modifierIdentity,
                     ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F),
-                    BorderPalette.borderStroke);
+                    BorderPalette.defaultShape);
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash1 = Composables.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap1 = restartGroup.getCurrentCompositionLocalMap();

@@ -21,7 +21,7 @@ public final class PersonRemoveIcon implements BinaryFunction {
         } else {
             // Built on first use and kept in IconCache.cachedIcon, so later compositions reuse the
             // same vector.
-            ImageVector imageVector = IconCache.cachedIcon;
+            ImageVector imageVector = androidx.compose.material.icons.filled.PersonRemoveKt.getPersonRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             if (imageVector == null) {
                 // Default size and viewport are both 24, so path coordinates map one to one.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PersonRemove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -44,7 +44,7 @@ public final class PersonRemoveIcon implements BinaryFunction {
                 pathBuilder.horizontalLineTo(2.0f);
                 pathBuilder.verticalLineTo(6.0f);
                 pathBuilder.horizontalLineTo(-2.0f);
-                pathBuilder.lineTo(17.0f);
+                pathBuilder.horizontalLineTo(17.0f);
                 pathBuilder.close();
                 pathBuilder.moveTo(2.0f, 18.0f);
                 pathBuilder.horizontalLineTo(2.0f);
@@ -57,7 +57,7 @@ public final class PersonRemoveIcon implements BinaryFunction {
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush, 1.0f, null, 1.0f, 0, 2, 1.0f);
                 ImageVector imageVectorBuild = imageVectorBuilder.build();
                 // Stored before use, so the builder runs only while the cache is null.
-                IconCache.cachedIcon = imageVectorBuild;
+                VectorIconCache.personRemove = imageVectorBuild;
                 imageVector = imageVectorBuild;
             }
             // The string is the content description for accessibility. The error colour is read

@@ -36,4 +36,15 @@ public final class PointerUtils {
     public static androidx.compose.ui.Modifier applyScaleModifier(androidx.compose.ui.Modifier modifier, float scale) {
         return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
     }
+
+    /** The CV PDF export under the name CvExportTask calls it by: {@link ReportUtils#exportCvPdf}. */
+    public static void exportCv(android.content.Context context, com.example.data.model.UserEntity user, java.util.List sections, com.example.util.AppLanguage language, String templateId, java.util.List sectionOrder) {
+        ReportUtils.exportCvPdf(context, user, sections, language, templateId, sectionOrder);
+    }
+
+    /** The outline star (Filled.StarOutline) the rating row builds once on its first draw and keeps (StarIconLambda). */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedStarOutline;
+
+    /** The lock-reset icon, built once by LockResetIcon and kept here. */
+    public static ImageVector cachedIconAlpha;
 }

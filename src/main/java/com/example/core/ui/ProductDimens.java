@@ -7,7 +7,7 @@ public abstract class ProductDimens {
 
     static {
         // reads the shared dimension holder before the values below are set
-        float baseSize = Dimens3.BASE;
+        float baseSize = 0.0f; // material3 ElevationTokens.Level0 (0.dp), the token the library class reads first
         ButtonSize = 40.0f;
         CornerShape = CornerType.CornerMedium;
         // IconSize copies ButtonSize, so both are 40 and move together.

@@ -53,7 +53,7 @@ public final class ProfitSummary implements Function2 {
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        InlineClassHelperKt constructor = ComposeUiNode2.nodeFactory;
+        DefaultValueProvider constructor = ComposeUiNode2.nodeFactory;
         // When composer.u() is null, this path never emits the column node.
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -61,7 +61,7 @@ public final class ProfitSummary implements Function2 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(constructor);
+            composer.createNode(constructor);
         } else {
             composer.useNode();
         }
@@ -93,7 +93,7 @@ public final class ProfitSummary implements Function2 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(constructor);
+            composer.createNode(constructor);
         } else {
             composer.useNode();
         }
@@ -128,7 +128,7 @@ public final class ProfitSummary implements Function2 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(constructor);
+            composer.createNode(constructor);
         } else {
             composer.useNode();
         }

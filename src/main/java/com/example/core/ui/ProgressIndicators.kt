@@ -50,5 +50,26 @@ open class ProgressIndicators protected constructor() {
                 )
             },
         ) = m3LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
-    }
+            /**
+         * material3's determinate CircularProgressIndicator (JVM name CircularProgressIndicator-IyT6zlY,
+         * spelt with '_'), with material3's parameters and defaults; strokeCap is StrokeCap's int value
+         * (0 Butt, 1 Round, 2 Square).
+         */
+        @OptIn(ExperimentalMaterial3Api::class)
+        @JvmStatic
+        @Composable
+        @JvmName("CircularProgressIndicator_IyT6zlY")
+        fun CircularProgressIndicator_IyT6zlY(
+            progress: () -> Float,
+            modifier: Modifier = Modifier,
+            color: Color = ProgressIndicatorDefaults.circularColor,
+            strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+            trackColor: Color = ProgressIndicatorDefaults.circularDeterminateTrackColor,
+            strokeCap: Int = 0,
+            gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+        ) = m3CircularProgressIndicator(
+            progress, modifier, color, strokeWidth, trackColor,
+            when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }, gapSize
+        )
+}
 }

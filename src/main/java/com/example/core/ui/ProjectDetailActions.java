@@ -62,7 +62,7 @@ public final class ProjectDetailActions implements y76 {
                 wa1.t(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
-            ImageVector menuIcon = rd8.n();
+            ImageVector menuIcon = DrawerIcons.menuIcon();
             String menuLabel = AppStrings.tr("projd.tools_menu", null, composer, 6, 2);
             long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
             Modifier drawerButtonModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "project_detail_drawer_btn");
@@ -78,16 +78,16 @@ public final class ProjectDetailActions implements y76 {
             // Reuse the remembered drawer lambda unless its inputs changed
             Object cached = composer.rememberedValue();
             if (invalid || cached == u74.b) {
-                cached = new ScopeLambda(scope, state, 14);
+                cached = new DrawerActionLambda2(scope, state, 0);
                 composer.updateRememberedValue(cached);
             }
             j76 openDrawer = (j76) cached;
             composer.endReplaceGroup();
-            OozoxCircleIconButton.OozoxCircleIconButton_IHqRroo(openDrawer, menuIcon, menuLabel, drawerButtonModifier, false, adaptiveGoldPrimary, 0L, null, 0.0f, 0.0f, 0.0f, composer, 3072, 0, 2000);
-            ImageVector backIcon = cq.S();
+            CircleIconButtons.OozoxCircleIconButton_IHqRroo(openDrawer, menuIcon, menuLabel, drawerButtonModifier, false, adaptiveGoldPrimary, 0L, null, 0.0f, 0.0f, 0.0f, composer, 3072, 0, 2000);
+            ImageVector backIcon = AppIcons.backArrow();
             String backLabel = AppStrings.tr("projd.back", null, composer, 6, 2);
             long adaptiveGoldPrimary2 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-            OozoxCircleIconButton.OozoxCircleIconButton_IHqRroo(this.onBack, backIcon, backLabel, null, false, adaptiveGoldPrimary2, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2008);
+            CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onBack, backIcon, backLabel, null, false, adaptiveGoldPrimary2, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2008);
             composer.endNode();
             return;
         }

@@ -27,4 +27,11 @@ object ProjectWorkspaceComposables {
             }
         }
     }
+
+    /** StatChip under the name the project summary card (ProjectSummaryCard2) calls it by, the modifier always given. */
+    @JvmStatic
+    @Composable
+    fun WorkspaceMetricTileNoFlags(label: String, value: String, color: Long, modifier: Modifier) {
+        StatChip(label, value, color, modifier)
+    }
 }

@@ -1,4 +1,4 @@
 package com.example.core.ui;
 
-public interface Provider2 extends BaseProvider {
+public interface Provider2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
 }

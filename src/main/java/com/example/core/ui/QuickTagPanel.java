@@ -65,7 +65,7 @@ public final class QuickTagPanel implements BinaryFunction {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
-        DefaultValueProvider0 factory = LayoutNodeConstants.nodeFactory;
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         // A layout node can only be emitted with an applier attached; without one this fails here
         // instead of writing a half-built node.
         if (composer.getApplier() == null) {
@@ -76,7 +76,7 @@ public final class QuickTagPanel implements BinaryFunction {
         // The node is created from the factory only on first insertion; on recomposition the
         // existing node is reused.
         if (composer.getInserting()) {
-            composer.m(factory);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
@@ -103,7 +103,7 @@ public final class QuickTagPanel implements BinaryFunction {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(factory);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
@@ -164,7 +164,7 @@ public final class QuickTagPanel implements BinaryFunction {
         String amountValue = (String) amountText.getValue();
         Object keyboardOptionsCompanion = KeyboardOptions.Companion;
         KeyboardType.Companion.getClass();
-        KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
+        KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
         RoundedShape amountShape = ThemeColors.uniform(cornerRadius);
         Modifier amountModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         composer.startReplaceGroup(1529076799);
@@ -187,7 +187,7 @@ public final class QuickTagPanel implements BinaryFunction {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(factory);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
@@ -197,7 +197,7 @@ public final class QuickTagPanel implements BinaryFunction {
             KeyHashUpdater.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         TaggedNestedTypeHelper.set(composer, materializedModifier2, setModifier);
-        RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+        RowWeightScope rowScope = RowWeightScope.INSTANCE;
         State direction = this.$direction$delegate;
         // Selection is read from the direction state on each pass, so the chips never hold their
         // own flag. If the value is neither DEBIT nor CREDIT, neither chip is selected.
@@ -238,7 +238,7 @@ public final class QuickTagPanel implements BinaryFunction {
         // value in the slot table. Skipping one with "||" would leave that slot stale.
         boolean viewModelChanged = scopeChanged | composer.changed(viewModel);
         AlertRepository repository = this.$checkNotificationPermission;
-        boolean repositoryChanged = viewModelChanged | composer.k(repository);
+        boolean repositoryChanged = viewModelChanged | composer.changedInstance(repository);
         String subtitle = this.$subtitle;
         boolean changed = repositoryChanged | composer.changed(subtitle);
         Object submitAction = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class QuickTagPanel implements BinaryFunction {
         // never runs against an old one of these four.
         if (changed || submitAction == empty) {
             StateActionRunner runner = new StateActionRunner(scope, repository, tagText, amountText, showSuggestions, direction, viewModel, subtitle);
-            composer.E(runner);
+            composer.updateRememberedValue(runner);
             submitAction = runner;
         }
         ResultProvider onSubmit = (ResultProvider) submitAction;

@@ -38,23 +38,23 @@ public final class RadarCanvasDrawer implements Function1 {
         float radius = SizeMembers.width(DrawScopeMembers.size(scope)) / two;
         float thin = 1;
         // Concentric range rings
-        DrawScope.w0(scope, ColorMembers.copy(color, 0.15F), 0.33F * radius, 0L, new Stroke(DrawScopeMembers.toPx(scope, thin), 0.0F, 0, 0, null, 30), 108);
-        DrawScope.w0(scope, ColorMembers.copy(color, 0.25F), 0.66F * radius, 0L, new Stroke(DrawScopeMembers.toPx(scope, thin), 0.0F, 0, 0, null, 30), 108);
-        DrawScope.w0(scope, ColorMembers.copy(color, 0.4F), 0.98F * radius, 0L, new Stroke(DrawScopeMembers.toPx(scope, (float) 1.5), 0.0F, 0, 0, null, 30),
+        DrawScopeMembers.drawCircle(scope, ColorMembers.copy(color, 0.15F), 0.33F * radius, 0L, DrawScopeMembers.stroke(DrawScopeMembers.toPx(scope, thin)), 108);
+        DrawScopeMembers.drawCircle(scope, ColorMembers.copy(color, 0.25F), 0.66F * radius, 0L, DrawScopeMembers.stroke(DrawScopeMembers.toPx(scope, thin)), 108);
+        DrawScopeMembers.drawCircle(scope, ColorMembers.copy(color, 0.4F), 0.98F * radius, 0L, DrawScopeMembers.stroke(DrawScopeMembers.toPx(scope, (float) 1.5)),
                 108);
         // Crosshair lines through the center
-        DrawScope.k0(scope, ColorMembers.copy(color, 0.2F), OffsetFactory.of(0.0F, OffsetMembers.y(center)), OffsetFactory.of(SizeMembers.width(DrawScopeMembers.size(scope)), OffsetMembers.y(center)),
+        DrawScopeMembers.drawLine(scope, ColorMembers.copy(color, 0.2F), OffsetFactory.of(0.0F, OffsetMembers.y(center)), OffsetFactory.of(SizeMembers.width(DrawScopeMembers.size(scope)), OffsetMembers.y(center)),
                 DrawScopeMembers.toPx(scope, thin), 0, null, 496);
-        DrawScope.k0(scope, ColorMembers.copy(color, 0.2F), OffsetFactory.of(OffsetMembers.x(center), 0.0F), OffsetFactory.of(OffsetMembers.x(center), SizeMembers.height(DrawScopeMembers.size(scope))),
+        DrawScopeMembers.drawLine(scope, ColorMembers.copy(color, 0.2F), OffsetFactory.of(OffsetMembers.x(center), 0.0F), OffsetFactory.of(OffsetMembers.x(center), SizeMembers.height(DrawScopeMembers.size(scope))),
                 DrawScopeMembers.toPx(scope, thin), 0, null, 496);
         boolean visible = (Boolean) visibleState.getValue();
         // radiusState acts as a fraction of the radius. At 0.5 the ring is 50 px on radius 100
         // with alpha (1-0.5)*0.3 = 0.15, and at 1 it is fully transparent.
         if (visible) {
             // Expanding pulse ring, fading as it grows
-            DrawScope.w0(scope, ColorMembers.copy(accentColor, (1.0F - ((Number) radiusState.getValue()).floatValue()) * 0.3F),
+            DrawScopeMembers.drawCircle(scope, ColorMembers.copy(accentColor, (1.0F - ((Number) radiusState.getValue()).floatValue()) * 0.3F),
                     ((Number) radiusState.getValue()).floatValue() * radius, 0L,
-                    new Stroke(DrawScopeMembers.toPx(scope, two), 0.0F, 0, 0, null, 30), 108);
+                    DrawScopeMembers.stroke(DrawScopeMembers.toPx(scope, two)), 108);
             // Rotating sweep line
             double angle = Math.toRadians(((Number) angleState.getValue()).floatValue());
             // angleState is in degrees. 0 points right, and because y grows downward, 90 points
@@ -65,7 +65,7 @@ public final class RadarCanvasDrawer implements Function1 {
             DrawScopeMembers.drawLine(scope, ColorMembers.copy(accentColor, 0.8F), center, sweepEnd, DrawScopeMembers.toPx(scope, two), 0, null, 496);
         }
         // Drawn last so the dot sits over the sweep line.
-        DrawScope.w0(scope, accentColor, DrawScopeMembers.toPx(scope, 5), center, null, 120);
+        DrawScopeMembers.drawCircle(scope, accentColor, DrawScopeMembers.toPx(scope, 5), center, null, 120);
         return Unit.INSTANCE;
     }
 }

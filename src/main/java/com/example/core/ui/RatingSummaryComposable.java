@@ -23,9 +23,9 @@ public final class RatingSummaryComposable implements Function2 {
 
 	public final float rating;
 	public final int reviews;
-	public final DisposableHolder criteria;
+	public final kotlin.Triple criteria;
 
-	public RatingSummaryComposable(float f, int i, DisposableHolder disposableHolder) {
+	public RatingSummaryComposable(float f, int i, kotlin.Triple disposableHolder) {
 		this.rating = f;
 		this.reviews = i;
 		this.criteria = disposableHolder;
@@ -47,7 +47,7 @@ public final class RatingSummaryComposable implements Function2 {
 		Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
 		Alignment.Companion.getClass();
 		HorizontalAlignment horizontalAlignment = Alignments.Centre;
-		Object value = Arrangements.start;
+		ArrangementValue value = Arrangements.start;
 		MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(value, horizontalAlignment, composer, 48);
 		int i2 = 0;
 		int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -196,9 +196,9 @@ public final class RatingSummaryComposable implements Function2 {
 		// Each criteria component is cast to String, so a non-String component throws
 		// ClassCastException. The scores "5.0", "4.9" and "5.0" are fixed and do not follow
 		// rating.
-		MerchantUiKt.RatingCriterionRow((String) this.criteria.first, "5.0", composer, 48);
-		MerchantUiKt.RatingCriterionRow((String) this.criteria.second, "4.9", composer, 48);
-		MerchantUiKt.RatingCriterionRow((String) this.criteria.third, "5.0", composer, 48);
+		MerchantUiKt.RatingCriterionRow((String) this.criteria.getFirst(), "5.0", composer, 48);
+		MerchantUiKt.RatingCriterionRow((String) this.criteria.getSecond(), "4.9", composer, 48);
+		MerchantUiKt.RatingCriterionRow((String) this.criteria.getThird(), "5.0", composer, 48);
 		// The first call closes the criteria column, the second the outer row.
 		composer.endNode();
 		composer.endNode();

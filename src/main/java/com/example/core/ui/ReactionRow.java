@@ -74,7 +74,7 @@ public final class ReactionRow implements Function2 {
         // The list is fixed at five emoji, and its order is the display order.
         for (String reaction : (List<String>) CollectionUtils.listOf(new String[]{"👍", "❤️", "👌", "🔥", "✅"})) {
             long fontSize = TextUnits.sp(16);
-            Modifier reactionModifier = AppUtils.applyGraphicsLayer(Modifier.Companion, ModifierShapes.chipShape);
+            Modifier reactionModifier = AppUtils.applyGraphicsLayer(Modifier.Companion, RoundedCorners.DEFAULT_CORNER);
             // Each iteration's L call is matched by the D call right after the handler is
             // remembered.
             composer.startReplaceGroup(947833407);
@@ -99,7 +99,7 @@ public final class ReactionRow implements Function2 {
         Modifier modifier = Modifier.Companion;
         // The divider uses rowStyle.backgroundColor. The icon buttons after it are passed sizes 28
         // and 24 respectively.
-        BoxImpl.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifier, 1), 16), this.rowStyle.backgroundColor, BackgroundShapes.dividerShape), composer, 0);
+        BoxImpl.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifier, 1), 16), this.rowStyle.outlineVariant, BorderPalette.defaultShape), composer, 0);
         IconButtons.IconButton(this.onLeftClick, androidx.compose.foundation.layout.d.p(modifier, 28), false, null, null, ReactionRowIcons.leftIcon, composer, 196656, 28);
         IconButtons.IconButton(this.onRightClick, androidx.compose.foundation.layout.d.p(modifier, 24), false, null, null, ReactionRowIcons.rightIcon, composer, 196656, 28);
         composer.endNode();

@@ -49,7 +49,7 @@ public final class ReactionRow2 implements Function2 {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.Centre, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode2.nodeFactory;
@@ -78,7 +78,7 @@ public final class ReactionRow2 implements Function2 {
             boolean selected = k37.e(this.message.getReaction(), reaction);
             Modifier sizedModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 42);
             RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
-            Modifier clippedModifier = UiHelpers.weightModifier(sizedModifier, roundedShape);
+            Modifier clippedModifier = AppUtils.clip(sizedModifier, roundedShape);
             composer.startReplaceGroup(-209397608);
             // Colour priority: a selected chip gets gold at 25% alpha. Otherwise own messages get
             // a 6% tint and other messages a 5% tint.
@@ -111,7 +111,7 @@ public final class ReactionRow2 implements Function2 {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();

@@ -3,8 +3,9 @@ import androidx.compose.runtime.MutableIntState as IntStateHolder
 
 import android.content.Context
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
@@ -20,7 +21,7 @@ class RecordingGestureCollector(
     private val isMicActive: StateHolder,
     private val recordedPath: StateHolder,
     private val durationSeconds: IntStateHolder,
-    private val fadeLevel: FlowSource,
+    private val fadeLevel: MutableFloatState,
     private val hasSavedFile: StateHolder,
     private val isCameraActive: StateHolder,
     private val cameraCount: IntStateHolder,
@@ -29,9 +30,9 @@ class RecordingGestureCollector(
      * Handles one gesture, from the first down to release. Also returns early when an event has no
      * changes or the microphone permission is missing.
      */
-    suspend fun GestureScope.collectGestures() {
-        val pointer = FlowUtils.awaitFirstDown(this, 2)
-        val touchSlop = viewConfiguration().f()
+    suspend fun AwaitPointerEventScope.collectGestures() {
+        val pointer = awaitFirstDown(requireUnconsumed = false)
+        val touchSlop = viewConfiguration.touchSlop
         var accumX = 0f
         var accumY = 0f
         var isDragging = false
@@ -42,14 +43,14 @@ class RecordingGestureCollector(
         while (true) {
             val event = awaitPointerEvent(EventPass.Main)
             // Follow the pointer that went down first, else fall back to the first one in the event
-            val change = event.changes.find { it.id == pointer.id } ?: CollectionUtils.firstOrNull(event.changes)
+            val change = event.changes.find { it.id == pointer.id } ?: event.changes.firstOrNull()
             if (change == null) return
 
             when {
                 change.pressed -> {
-                    val drag = Offset.i(change.position, change.previousPosition)
-                    accumX += Offset.f(drag)
-                    accumY += Offset.g(drag)
+                    val drag = change.position - change.previousPosition
+                    accumX += drag.x
+                    accumY += drag.y
 
                     // The accumulated offset is the total displacement since down, e.g. 6 and 8
                     // give a distance of 10. Once past the touch slop, isDragging stays set for
@@ -65,9 +66,9 @@ class RecordingGestureCollector(
                             (haptics as HapticController).performHaptic(HapticFeedbackType(0))
                             // When starting fails, the drag continues without a recording, so
                             // release has nothing to stop.
-                            if (BorderBuilder.startRecording(context) != null) {
+                            if (AudioRecording.start(context) != null) {
                                 recordStartTime = System.currentTimeMillis()
-                                (cameraCount as ParcelableSnapshotMutableIntState).k(0)
+                                cameraCount.intValue = 0
                                 isMicActive.value = false
                                 isRecording.value = true
                                 isRecordingStarted = true
@@ -106,10 +107,10 @@ class RecordingGestureCollector(
                     if (isRecordingStarted) {
                         isRecording.value = false
                         if (MessageItemCard.readToggle(isMicActive)) {
-                            BorderBuilder.cancelRecording()
+                            AudioRecording.cancel()
                             isMicActive.value = false
                         } else {
-                            val file: File? = BorderBuilder.stopRecording()
+                            val file: File? = AudioRecording.stop()
                             val duration = System.currentTimeMillis() - recordStartTime
                             // Recordings under 320 ms, or without a file, are discarded.
                             if (file != null && file.exists() && duration >= 320L) {
@@ -117,8 +118,8 @@ class RecordingGestureCollector(
                                 // Whole seconds, rounded down. 320 to 999 ms gives 0, which is
                                 // raised to 1, and 2500 ms gives 2.
                                 val sec = (duration / 1000L).toInt()
-                                (durationSeconds as ParcelableSnapshotMutableIntState).k(if (sec < 1) 1 else sec)
-                                (fadeLevel as ParcelableSnapshotMutableFloatState).k(0f)
+                                durationSeconds.intValue = if (sec < 1) 1 else sec
+                                fadeLevel.floatValue = 0f
                                 hasSavedFile.value = false
                             } else {
                                 // A file too short to keep is deleted. Delete failures are

@@ -21,7 +21,7 @@ import androidx.compose.runtime.State;
  * Renders one recording row: an orange dot, the elapsed time, a waveform that fills the free
  * width, and a cancel icon. The text, bars and icon turn orange while sliding to cancel.
  */
-public final class RecordingTimerContent implements BiInvokable {
+public final class RecordingTimerContent implements kotlin.jvm.functions.Function2 {
     public final ColorPalette colors;
     public final MutableIntState elapsedSeconds;
     public final MutableValue isSlidingToCancel;
@@ -47,7 +47,7 @@ public final class RecordingTimerContent implements BiInvokable {
             composer.skipToGroupEnd();
             return;
         }
-        EmptyModifier companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c;
         companion.then(fillMaxWidth);
         Modifier rowModifier = androidx.compose.foundation.layout.a.o(fillMaxWidth, 10, 0.0f, 2);
@@ -86,7 +86,7 @@ public final class RecordingTimerContent implements BiInvokable {
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         Modifier dotModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 9), RoundedCorners.DEFAULT_CORNER);
         long statusOrange = AdaptiveColors.statusOrange;
-        SurfaceShape shape = BorderPalette.defaultShape;
+        androidx.compose.ui.graphics.Shape shape = BorderPalette.defaultShape;
         BoxImpl.Box(androidx.compose.foundation.a.b(dotModifier, statusOrange, shape), composer, 0);
         // Elapsed time as m:ss
         Locale locale = Locale.US;
@@ -101,7 +101,7 @@ public final class RecordingTimerContent implements BiInvokable {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         MutableValue sliding = this.isSlidingToCancel;
-        boolean slidingToCancel = StateUtils.readBoolean(sliding);
+        boolean slidingToCancel = MessageItemCard.readFlag(sliding);
         ColorPalette palette = this.colors;
         // This reads the flag once for the text. The bars and the icon read the state again below.
         long textColor = !slidingToCancel ? palette.textColor : statusOrange;

@@ -1,5 +1,6 @@
 package com.example.core.ui
 
+import androidx.compose.runtime.MutableState
 import com.example.util.WebRtcSignalingManager
 
 /**
@@ -8,9 +9,9 @@ import com.example.util.WebRtcSignalingManager
  */
 class RemoteSdpCollector(
     private val webRtcSignalingManager: WebRtcSignalingManager,
-    private val remoteSdpJson:         l09<String?>,
-    private val answerSdpJson:         l09<String?>,
-    private val iceCandidateJsons:     l09<List<String>>
+    private val remoteSdpJson:         MutableState<String?>,
+    private val answerSdpJson:         MutableState<String?>,
+    private val iceCandidateJsons:     MutableState<List<String>>
 ) {
     suspend fun collect() {
         // All three states are handed to one collector, which receives every SDP event until the

@@ -36,7 +36,7 @@ public final class ReplayButtonRow implements TwoArgFunction {
             $composer.skipToGroupEnd();
             return;
         }
-        EmptyModifier companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float spacing = 8;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 12, spacing);
         VerticalAlign alignment = Alignments.centerVertically;
@@ -96,7 +96,7 @@ public final class ReplayButtonRow implements TwoArgFunction {
             }
             ClickAction replayClickAction = (ClickAction) cached;
             $composer.endReplaceGroup();
-            IconComposables.IconButton(replayClickAction,
+            IconButtons.IconButton(replayClickAction,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(companion, 30),
                     "voice_agent_replay_button"), false, null, null, ComposableSingletons.lambda7, $composer, 196656, 28);
         }

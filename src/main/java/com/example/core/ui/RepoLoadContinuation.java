@@ -23,6 +23,6 @@ public final class RepoLoadContinuation extends CoroutineContinuation {
         // Stores the previous step's result and sets the sign bit of state before load is
         // re-entered with this object.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.load(null, null, null, null, null, 0L, false, this);
+        return this.repository.insertMessage(null, null, null, null, null, 0L, false, this);
     }
 }

@@ -3,5 +3,5 @@ package com.example.core.ui;
 /**
  * Adds no members, so it behaves exactly as EntityMappers.
  */
-public final class ResourceTypefaces extends EntityMappers {
+public final class ResourceTypefaces {
 }

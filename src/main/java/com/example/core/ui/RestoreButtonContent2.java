@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class RestoreButtonContent2 implements a86 {
     public static final RestoreButtonContent2 instance = new RestoreButtonContent2();
+    /** The same shared instance under the name LambdaCache2 takes it by. */
+    public static final RestoreButtonContent2 INSTANCE = instance;
 
     @Override
     public final Object invoke(Object a, Object b, Object i) {

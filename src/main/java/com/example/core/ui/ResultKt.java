@@ -47,4 +47,9 @@ public class ResultKt {
     public static androidx.compose.ui.graphics.vector.ImageVector getAttachIcon() {
         return androidx.compose.material.icons.filled.AttachFileKt.getAttachFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The store's live-balance card badge (SalesSummaryCardContent, "mstore.live_balance"): Material icon Filled.AccountBalanceWallet. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

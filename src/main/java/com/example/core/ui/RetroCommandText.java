@@ -22,7 +22,7 @@ public final class RetroCommandText implements BinaryFunction {
             composer.skipToGroupEnd();
         } else {
             // The label text is whatever the resolver returns for "cmd_retro".
-            TextComposables.Text__4IGK_g((String) this.$stringResolver.invoke("cmd_retro"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g((String) this.$stringResolver.apply("cmd_retro"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 /**
  * Draws a track circle, an optional ring with a progress arc, and a filled inner disc.
  */
-public final class RingProgressDrawer implements UnaryCallback {
+public final class RingProgressDrawer implements UnaryLambda {
     public final boolean showProgress;
     public final float progressFraction;
 
@@ -25,10 +25,10 @@ public final class RingProgressDrawer implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        NodeMeasuringIntrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // All radii scale with width alone; height only places the centre.
-        float width = Size.d(drawScope.c());
-        float height = Size.b(drawScope.c());
+        float width = SizeMembers.width(DrawScopeMembers.size(drawScope));
+        float height = SizeMembers.height(DrawScopeMembers.size(drawScope));
         float halfWidth = width / 2.0f;
         long center = OffsetUtil.offset(halfWidth, height / 2.0f);
         // The track is at least 1 wide. At width 200 the track is 1.8, the ring 17, the track
@@ -44,10 +44,10 @@ public final class RingProgressDrawer implements UnaryCallback {
         float innerRadius = (ringRadius - halfRingWidth) - (0.035f * width);
         long progressColor = LevelSeal.ColorMid;
         // Outer track, then the optional progress ring with its arc, then the filled centre.
-        DrawScope.w0(drawScope, Color.c(progressColor, 0.32f), trackRadius, center, new Stroke(trackWidth, 0.0f, 0, 0, null, 30), 104);
+        CanvasDraws.drawCircle(drawScope, ColorMembers.copy(progressColor, 0.32f), trackRadius, center, DrawScopeShapes.stroke(trackWidth, 0.0f, 0, 0, null, 30), 104);
         if (this.showProgress) {
-            Stroke stroke = new Stroke(ringWidth, 0.0f, 0, 0, null, 30);
-            DrawScope.w0(drawScope, LevelSeal.ColorHigh, ringRadius, center, stroke, 104);
+            Stroke stroke = DrawScopeShapes.stroke(ringWidth, 0.0f, 0, 0, null, 30);
+            CanvasDraws.drawCircle(drawScope, LevelSeal.ColorHigh, ringRadius, center, stroke, 104);
             float progress = this.progressFraction;
             // Zero, negative or NaN progress draws no arc.
             if (progress > 0.0f) {
@@ -60,15 +60,15 @@ public final class RingProgressDrawer implements UnaryCallback {
                 float sweep = 360.0f * clamped;
                 // The arc's bounding square is centred on the ring radius, so the arc lies along
                 // the ring stroke.
-                long topLeft = OffsetUtil.offset(Offset.f(center) - ringRadius, Offset.g(center) - ringRadius);
+                long topLeft = OffsetUtil.offset(OffsetMembers.x(center) - ringRadius, OffsetMembers.y(center) - ringRadius);
                 float diameter = ringRadius * 2.0f;
                 long arcSize = Connectivity.size(diameter, diameter);
                 StrokeCap.Companion.getClass();
                 // Starts at -90 degrees, the top of the circle, and sweeps clockwise.
-                DrawScope.R(drawScope, progressColor, -90.0f, sweep, topLeft, arcSize, 0.0f, new Stroke(ringWidth, 0.0f, 1, 0, null, 26), 832);
+                CanvasDraws.drawArc(drawScope, progressColor, -90.0f, sweep, topLeft, arcSize, 0.0f, DrawScopeShapes.stroke(ringWidth, 0.0f, 1, 0, null, 26), 832);
             }
         }
-        DrawScope.w0(drawScope, LevelSeal.ColorLow, innerRadius, center, null, 120);
+        CanvasDraws.drawCircle(drawScope, LevelSeal.ColorLow, innerRadius, center, null, 120);
         return UnitValue.INSTANCE;
     }
 }

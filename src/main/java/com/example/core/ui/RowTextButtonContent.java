@@ -89,7 +89,7 @@ public final class RowTextButtonContent implements y76 {
         // Remembers the click action until one of its inputs changes.
         if (changed || cached != u74.b ? changed : true) {
             RowButtonClickAction action = new RowButtonClickAction($handler, $key, $textVisible$delegate, $text, $visible$delegate, str2, 1);
-            composer.E(action);
+            composer.updateRememberedValue(action);
             cached = action;
         }
         j76 onClick = (j76) cached;

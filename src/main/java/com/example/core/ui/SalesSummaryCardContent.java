@@ -397,7 +397,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                     AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape buttonShape = RoundedCorners.rounded(f2);
-            ComposableContent sellLabel = ComposableContent.of(ComposableSingletons19.lambda62);
+            kotlin.jvm.functions.Function3 sellLabel = ComposableSingletons19.lambda62;
             // Clicking calls $onSellClick. The label comes from a shared singleton lambda.
             ButtonKt.Button(this.$onSellClick, modifierH, false, buttonShape, buttonColors, null, null, null, null, sellLabel, composer, 805306416, 484);
         }

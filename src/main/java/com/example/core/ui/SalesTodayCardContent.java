@@ -148,7 +148,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
                 // The click handler is built only when the slot holds ComposerSentinel.empty.
                 // Later passes reuse the stored StateAction rather than creating a new one.
                 if (value == ComposerSentinel.empty) {
-                    value = new StateAction(state, 13);
+                    value = new StateSetter(state, 12);
                     composer.updateRememberedValue(value);
                 }
                 NoArgFunction onClick = (NoArgFunction) value;

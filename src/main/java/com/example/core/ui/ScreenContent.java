@@ -22,13 +22,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class ScreenContent implements Function2 {
     public final MutableState selectedFolderId;
     public final List folders;
-    public final ActionRef listState;
+    public final TagList listState;
     public final boolean enabled;
     public final ResultProvider onSelectFolder;
     public final ResultProvider onEditFolder;
     public final Function2 emptyContent;
 
-    public ScreenContent(MutableState selectedFolderId, List folders, ActionRef listState, boolean enabled, ResultProvider onSelectFolder, ResultProvider onEditFolder, Function2 emptyContent) {
+    public ScreenContent(MutableState selectedFolderId, List folders, TagList listState, boolean enabled, ResultProvider onSelectFolder, ResultProvider onEditFolder, Function2 emptyContent) {
         this.selectedFolderId = selectedFolderId;
         this.folders = folders;
         this.listState = listState;
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
         int defaultIndex = AdaptiveColors.defaultIndex;
         BorderStroke border = BorderFactory.create(0.4f, 1);
         List folders = this.folders;
-        ActionRef listState = this.listState;
+        TagList listState = this.listState;
         boolean enabled = this.enabled;
         ResultProvider onSelectFolder = this.onSelectFolder;
         ResultProvider onEditFolder = this.onEditFolder;

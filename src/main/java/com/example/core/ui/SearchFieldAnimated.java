@@ -65,7 +65,7 @@ public final class SearchFieldAnimated implements TripleArgFunction {
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, gVar);
         ComposeUiNode.Companion.getClass();
-        InlineClassHelperKt constructor = ComposeUiNode2.nodeFactory;
+        DefaultValueProvider constructor = ComposeUiNode2.nodeFactory;
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;

@@ -33,7 +33,7 @@ public final class SearchTextFieldDecorator implements TernaryFunction {
         int $dirty = ($changed & 6) == 0 ? $changed | ($composer.changedInstance(innerTextField) ? 4 : 2) : $changed;
         // Composition is skipped only when nothing changed and the composer allows skipping.
         if (!(($dirty & 19) == 18 && $composer.getSkipping())) {
-            BaseModifier modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier backgroundModifer = androidx.compose.foundation.layout.d.c;
             modifierCompanion.then(backgroundModifer);
             Alignment.Companion.getClass();

@@ -24,13 +24,13 @@ public final class SecondaryTabIndicatorContent implements TripleArgFunction {
 
     public final void invoke(ModifierFactory secondaryTabRow, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(secondaryTabRow, "$this$SecondaryTabRow");
-        TabDefaults tabDefaults = TabDefaults.INSTANCE;
+        TabIndicatorDefaults tabDefaults = TabIndicatorDefaults.INSTANCE;
         // Reading the snapshot int state here makes the indicator recompose when the selected
         // index changes.
         Modifier modifier = secondaryTabRow.create(Modifier.Companion, ((ParcelableSnapshotMutableIntState) this.selectedIndex).getIntValue(), false);
         int defaultIndex = AppColors2.defaultIndex;
         // The value 3 is the indicator size passed in. The color comes from
         // IndicatorColors.defaultColor().
-        tabDefaults.SecondaryIndicator_9IZ8Weo(modifier, 3, IndicatorColors.defaultColor(), composer, 48, 0);
+        tabDefaults.SecondaryIndicator_9IZ8Weo(modifier, 3, ThemeColors.getAppAccentColor(), composer, 48, 0);
     }
 }

@@ -53,34 +53,34 @@ public final class SelectableItemRow implements TwoArgFunction {
         VerticalBiasAlignment centreVertically = Alignments.Centre;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centreVertically, composer, 48);
         int compositeKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
-        RequestScope requestScope = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap requestScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
-        ContentBlock contentBlock = UiNodeOps.CONSTRUCTOR;
+        DefaultValueProvider contentBlock = UiNodeOps.CONSTRUCTOR;
         if (composer.getApplier() == null) {
             ComposerRuntime.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(contentBlock);
+            composer.createNode(contentBlock);
         } else {
             composer.useNode();
         }
-        BufferFinalEvent setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
-        BufferFinalEvent setDensity = UiNodeOps.SET_DENSITY;
+        NodeSetter setDensity = UiNodeOps.SET_DENSITY;
         ComposerUtils.set(composer, requestScope, setDensity);
-        BufferFinalEvent setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        BufferFinalEvent setModifier = UiNodeOps.SET_MODIFIER;
+        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
         ComposerUtils.set(composer, materialized, setModifier);
         // The 44-unit swatch has its corners rounded by radius and is filled with a gradient built
         // from $gradientColors.
         BoxImpl.Box(androidx.compose.foundation.a.a(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 44), RoundedCorners.uniform(radius)),
-                BrushFactory.gradient(Brush.Companion, this.$gradientColors, 0L, 0L, 14), null, 6), composer, 0);
+                Gradients.linearGradient(Brush.Companion, this.$gradientColors, 0L, 0L, 14), null, 6), composer, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, radius), composer, 6);
         // Inlined weight(1f) argument validation
         if (!(1.0f > 0.0)) {
@@ -92,7 +92,7 @@ public final class SelectableItemRow implements TwoArgFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int compositeKeyHash2 = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
-        RequestScope requestScope2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap requestScope2 = composer.getCurrentCompositionLocalMap();
         // The column gets only the weight, so any padding comes from the outer row.
         Modifier materialized2 = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.getApplier() == null) {
@@ -101,7 +101,7 @@ public final class SelectableItemRow implements TwoArgFunction {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(contentBlock);
+            composer.createNode(contentBlock);
         } else {
             composer.useNode();
         }
@@ -131,7 +131,7 @@ public final class SelectableItemRow implements TwoArgFunction {
         // description.
         if (this.$selected) {
             composer.startReplaceGroup(1243056630);
-            ImageVector icon = TimeFormatterKt.selectedIcon();
+            ImageVector icon = IntMath.successIcon();
             String str = AppStrings.tr("common.selected", null, composer, 6, 2);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             IconComposables.Icon_ww6aTOc(icon, str, androidx.compose.foundation.layout.d.p(companion, 22), adaptiveGoldPrimary, composer, 384, 0);

@@ -3,6 +3,8 @@ package com.example.core.ui
 import com.example.data.model.HashtagEntryDirection
 import com.example.data.model.HashtagEntryType
 import com.example.data.model.MessageEntity
+import androidx.room.withTransaction
+import com.example.core.ui.HashtagEntrySending as MessageSender
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -67,7 +69,7 @@ class SendHashtagEntryAction(
         val isOnline = OfflineSyncManager.isNetworkAvailable(services.appContext)
         // Receives the message created inside the transaction
         val sentEntityHolder = qwa(0)
-        val result = p18.b0(services.database) {
+        val result = services.database.withTransaction {
             services.fetchChatHashtagSync(
                 chatId = chatId,
                 messageId = messageId,

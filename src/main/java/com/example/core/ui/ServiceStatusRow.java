@@ -53,7 +53,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
             return;
         }
         Modifier companion = Modifier.Companion;
-        Modifier columnModifier = PaddingKt.m(companion, 14);
+        Modifier columnModifier = androidx.compose.foundation.layout.a.m(companion, 14);
         // The same spacing of 8 sets the column gap and the spacer after the icon.
         float spacing = 8;
         SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
@@ -92,7 +92,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         ComposerUtils.applySetter($composer, columnMaterialized, setModifier);
         // The row repeats the column's node steps with its own policy, locals and hash, reusing
         // nodeFactory and the same setters.
-        LineAlignment rowAlignment = Alignments.Centre;
+        AlignmentValue rowAlignment = Alignments.Centre;
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalArrangement, rowAlignment, $composer, 48);
         int rowCompositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -114,7 +114,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         }
         ComposerUtils.applySetter($composer, rowMaterialized, setModifier);
         boolean isActive = this.$isActive;
-        ImageVector icon = isActive ? ActiveIcon.vector() : InactiveIcon.vector();
+        ImageVector icon = isActive ? IntMath.successIcon() : CoroutineContexts.errorIcon();
         long activeColor = this.$activeColor;
         long iconTint = isActive ? activeColor : this.$inactiveColor;
         IconComponents.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 20), iconTint, $composer, 432, 0);
@@ -127,10 +127,10 @@ public final class ServiceStatusRow implements TwoArgFunction {
         if (isSuccess) {
             message = ((BackupSuccess) status).message;
         } else {
-            if (!(status instanceof BackupFailure)) {
+            if (!(status instanceof ErrorStatus)) {
                 throw new UnexpectedPhaseException();
             }
-            message = ((BackupFailure) status).message;
+            message = ((ErrorStatus) status).errorMessage;
         }
         long textSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
@@ -146,7 +146,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
                 null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
         $composer.startReplaceGroup(-2055848430);
         MainViewModel viewModel = this.$viewModel;
-        boolean viewModelChanged = $composer.k(viewModel);
+        boolean viewModelChanged = $composer.changedInstance(viewModel);
         Object dismissAction = $composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         // The dismiss callback is stored once. It is rebuilt only when the viewModel check returns
@@ -163,7 +163,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         }
         ResultProvider onDismiss = (ResultProvider) dismissAction;
         $composer.endReplaceGroup();
-        IconButtonStyle defaultStyle = IconButtonStyles.DEFAULT;
+        int defaultStyle = AdaptiveColors.defaultIndex;
         UnaryLambda onAction = this.$onAction;
         // onAction goes to the icon content, while clicks go to onDismiss.
         IconButtons.IconButton(onDismiss, MinimumInteractiveModifier.INSTANCE, false, null, null,
@@ -202,7 +202,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
                 ResultProvider onClick = (ResultProvider) data;
                 $composer.endReplaceGroup();
                 Buttons.Button(onClick, buttonModifier, false, shape, colors, null, null, null, null,
-                        ComposableLambdas2.rememberComposableLambda(-254434852, true, new ButtonContent(onAction), $composer, 54), $composer, 805306416,
+                        ComposableLambdas2.rememberComposableLambda(-254434852, true, ShareBackupButtonContent.INSTANCE, $composer, 54), $composer, 805306416,
                         484);
             }
         }

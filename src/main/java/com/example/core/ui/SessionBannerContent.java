@@ -134,7 +134,7 @@ public final class SessionBannerContent implements Function2 {
         // Horizontal padding reuses the spacing of 8, and vertical padding is 2.
         PaddingValues3 padding = new PaddingValues3(horizontal = spacing, vertical, horizontal, vertical);
         Modifier modifierA = androidx.compose.ui.platform.a.a(companion, "switch_to_manager_btn");
-        ContentLambda buttonContent = ComposableSingletons6.switchButtonContent;
+        ComposableLambda buttonContent = ComposableSingletons6.switchButtonContent;
         // The button is emitted after the first composer.J(), so it sits in the outer row beside
         // the weighted row, not inside it.
         Buttons.TextButton(this.onSwitchClick, modifierA, false, null, null, null, null, padding, null, buttonContent, composer, 817889328, 380);

@@ -123,4 +123,28 @@ public abstract class ShapeAndHashUtils {
     public static void closeAndMoveLine(VectorPathBuilder pathBuilder, float x, float y, float x2, float y2) {
         closeMoveAndLine(pathBuilder, x, y, x2, y2);
     }
+
+    /** Icon path outline (MoneyOffIcon): a new path starting at (x, y), as {@link #startPath}. */
+    public static PathBuilder beginPath(StrokeJoin.Companion join, float x, float y) {
+        return startPath(join, x, y);
+    }
+
+    /** Icon path outline: close the subpath, start the next at (x, y), then a line to (x2, y2). */
+    public static void closeAndBeginSegment(VectorPathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** Icon path outline: a line by (dx, dy), a line to (x, y), then close the subpath. */
+    public static void finishClosedPath(VectorPathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
+    /** Icon path outline: line to (x, y), down by dy, across by dx (BooleanHashHelper.lineAndArcPath). */
+    public static void lineAndArcPath(VectorPathBuilder path, float x, float y, float dy, float dx) {
+        BooleanHashHelper.lineAndArcPath(path, x, y, dy, dx);
+    }
 }

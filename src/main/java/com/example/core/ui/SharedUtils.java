@@ -25,4 +25,14 @@ public final class SharedUtils extends ComposeHelper {
         pathBuilder.verticalLineToRelative(dy2);
         pathBuilder.close();
     }
+
+    /** The action icon of IconPlaceholder: the add icon ({@link #addIcon}). */
+    public static ImageVector actionIcon() {
+        return addIcon();
+    }
+
+    /** The floating-bubble permission card's header icon (OverlayPermissionCard): AutoMirrored.Filled.Chat, the icon of the bubble head itself (BubbleHead). */
+    public static ImageVector getBubbleIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -56,7 +56,7 @@ public final class SilentNotificationBlock implements y76 {
             // The weight must be greater than zero and is capped at Float.MAX_VALUE; 1.0f passes
             // the check and is left unchanged by the cap.
             if (!(1.0f > 0.0)) {
-                String message = MessageJoiner.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = ErrorHelpers.joinFloat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The true flag makes the column fill its weighted share, so the texts take all the
@@ -110,7 +110,7 @@ public final class SilentNotificationBlock implements y76 {
             m76 onCheckedChange = (m76) objF;
             composer.endReplaceGroup();
             q6c switchDefaults = q6c.a;
-            int stable = ColorStability.stable;
+            int stable = AdaptiveColors.defaultIndex;
             // The first two colour arguments both derive from
             // AdaptiveColors.getPrimaryContainer_impl(), the second passed through Color.c with
             // 0.4f.

@@ -31,9 +31,9 @@ public final class SimulatorCardContent implements TripleArgFunction {
         }
         Modifier modifierCompanion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 12);
-        HorizontalSpaced horizontalSpaced = Arrangements.HorizontalSpaced;
+        ArrangementValue horizontalSpaced = Arrangements.SpaceBetween;
         Alignment.Companion.getClass();
-        HorizontalCentered horizontalCentered = Alignments.Centre;
+        AlignmentValue horizontalCentered = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalSpaced, horizontalCentered, composer, 54);
         int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class SimulatorCardContent implements TripleArgFunction {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, nodeSetter);
         }
         ComposerUtils.set(composer, materializedModifier2, LayoutNodeConstants.setModifier);
-        ImageVector icon = CardIcons.getLeadingIcon();
+        ImageVector icon = androidx.compose.material.icons.filled.CalculateKt.getCalculate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         int stability = AdaptiveColors.stability;
         long backgroundColor = ThemeColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), backgroundColor, composer, 432, 0);

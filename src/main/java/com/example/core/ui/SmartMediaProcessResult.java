@@ -38,7 +38,7 @@ public final class SmartMediaProcessResult {
 	public final int hashCode() {
 		// uri must be non-null here, because uri.hashCode() is called directly. 31 is passed to
 		// each helper in declaration order, and originalBytes is added last.
-		return Long.hashCode(this.originalBytes) + DataClassHelpers.hashInt(this.durationSec, StringHashHelper.hashLong(this.sizeBytes, DataClassHelpers.hashInt(this.height, DataClassHelpers.hashInt(this.width, BooleanHashHelper.hashWithBoolean(this.uri.hashCode() * 0x1F, 0x1F, this.isVideo), 0x1F), 0x1F), 0x1F), 0x1F);
+		return Long.hashCode(this.originalBytes) + 0x1F * (this.durationSec + 0x1F * (Long.hashCode(this.sizeBytes) + 0x1F * (this.height + 0x1F * (this.width + 0x1F * (Boolean.hashCode(this.isVideo) + 0x1F * this.uri.hashCode())))));
 	}
 
 	@Override
@@ -48,6 +48,6 @@ public final class SmartMediaProcessResult {
 				.append(this.isVideo).append(", width=").append(this.width).append(", height=").append(this.height)
 				.append(", sizeBytes=").append(this.sizeBytes).append(", durationSec=").append(this.durationSec)
 				.append(", originalBytes=");
-		return DataClassHelpers.appendTail(this.originalBytes, ")", builder);
+		return builder.append(this.originalBytes).append(")").toString();
 	}
 }

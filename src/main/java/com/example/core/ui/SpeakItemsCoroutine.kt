@@ -5,7 +5,7 @@ import com.example.core.ui.ActionAnalyzer
 import com.example.core.ui.AlertRepository
 import com.example.core.ui.Failure
 import com.example.core.ui.ParsedAction
-import com.example.core.ui.SuccessResult
+import com.example.core.ui.SuccessResult2 as SuccessResult
 import com.example.core.ui.VoiceAgentState
 import com.example.core.ui.shouldSpeak
 import com.example.core.ui.vibrateDevice

@@ -27,7 +27,7 @@ public final class SpeakerIcon implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ImageVector icon = this.isIncoming ? EntityMappers.incomingIcon() : IconCache.defaultIcon();
+        ImageVector icon = this.isIncoming ? Icons2.unmutedIcon() : AttrUtils.mutedIcon();
         // The content description comes from "fb.speaker" in both states, so only the image and
         // tint change.
         String strAppStr = AppStrings.tr("fb.speaker", null, composer, 6, 2);

@@ -12,9 +12,9 @@ public abstract class SpecHolder
     public static final ComposableBlock slowSpec;
     
     static {
-        fastSpec = new ComposableBlock(-1114171124, LeadingSlotContent.INSTANCE, false);
+        fastSpec = new ComposableBlock(-1114171124, BackIcon.INSTANCE, false);
         slowSpec = new ComposableBlock(-1410565411, OkButtonContent.INSTANCE, false);
-        bounceSpec = new ComposableBlock(32470512, MoneyOffIcon.instance, false);
+        bounceSpec = new ComposableBlock(32470512, MoneyOffIcon.INSTANCE, false);
         linearSpec = new ComposableBlock(1774875377, CallsPausedContent.INSTANCE, false);
     }
 }

@@ -38,7 +38,7 @@ public final class StateBoundLambda implements UnaryLambda {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Checks.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                LayerSpec layerSpec = LayerDefaults.DEFAULT;
+                long layerSpec = androidx.compose.ui.graphics.GraphicsLayerScopeKt.getDefaultShadowColor();
                 // Shadow elevation takes the state value directly, with no scaling or clamping.
                 graphicsLayerScope.setShadowElevation(((Number) currentState.getValue()).floatValue());
                 return unit;
@@ -51,7 +51,7 @@ public final class StateBoundLambda implements UnaryLambda {
                 DrawScope drawScope = delegate;
                 float width = SizeMembers.width(DrawScopeMembers.size(drawScope));
                 float height = SizeMembers.height(DrawScopeMembers.size(drawScope));
-                BrushCompanion brushCompanion = Brush.Companion;
+                Brush.Companion brushCompanion = Brush.Companion;
                 Color.Companion.getClass();
                 Color[] colors = new Color[3];
                 long edgeColor = ColorMembers.Transparent;
@@ -65,14 +65,14 @@ public final class StateBoundLambda implements UnaryLambda {
                 // to (144, height).
                 float bandCenter = ((Number) currentState.getValue()).floatValue() * width;
                 float bandHalfWidth = 0.22f * width;
-                Shader gradient = BrushCompanion.linearGradient$default(brushCompanion, colorList, Offsets.of(bandCenter - bandHalfWidth, 0.0f), Offsets.of(((Number) currentState.getValue()).floatValue() * width + bandHalfWidth, height), 8);
+                Brush gradient = Gradients.linearGradient(brushCompanion, colorList, OffsetUtil.of(bandCenter - bandHalfWidth, 0.0f), OffsetUtil.of(((Number) currentState.getValue()).floatValue() * width + bandHalfWidth, height), 8);
                 BlendMode.Companion.getClass();
-                DrawScope.B0(contentDrawScope, gradient, 0L, 0L, 0.0f, null, 62);
+                DrawRects.drawRect(contentDrawScope, gradient, 0L, 0L, 0.0f, null, 62);
                 return unit;
             case 2:
                 Checks.checkNotNullParameter((Density) obj, "$this$offset");
                 // The state value, rounded, becomes the x offset; y is always 0.
-                long packedOffset = DbQueryUtil.packInts(IntMath.roundToInt(((Number) currentState.getValue()).floatValue()), 0);
+                long packedOffset = CursorQueries.offset(IntMath.roundToInt(((Number) currentState.getValue()).floatValue()), 0);
                 return IntOffsetMembers.box(packedOffset);
             case 3:
                 // The argument must be an Integer index within the list; null fails on unboxing

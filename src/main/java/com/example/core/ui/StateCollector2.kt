@@ -1,11 +1,14 @@
 package com.example.core.ui
 
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 /**
  * يشغّل دالة المعالجة على النطاق مع القيم الافتراضية لبقية الوسائط.
  */
 class StateCollector2 {
-    suspend fun collect(scope: l6c) {
+    suspend fun collect(scope: PointerInputScope) {
         // A new callback is created on every call to collect.
-        dbc.e(scope, onTap = StatelessCallback(8))
+        scope.detectTapGestures(onTap = StatelessCallback(8))
     }
 }

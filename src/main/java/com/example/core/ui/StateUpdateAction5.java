@@ -136,4 +136,9 @@ public final class StateUpdateAction5 implements ClickAction {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same for a state its caller holds typed as a read-only State (a mutableStateOf delegate). */
+    public StateUpdateAction5(androidx.compose.runtime.State state, int i) {
+        this((MutableState) state, i);
+    }
 }

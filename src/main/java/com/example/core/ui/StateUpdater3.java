@@ -223,4 +223,9 @@ public final class StateUpdater3 implements UnaryLambda {
             }
         }
     }
+
+    /** The same for a state its caller holds typed as a read-only State (a mutableStateOf delegate). */
+    public StateUpdater3(androidx.compose.runtime.State state, int i) {
+        this((MutableState) state, i);
+    }
 }

@@ -1,12 +1,13 @@
 package com.example.core.ui;
 
 import java.math.BigDecimal;
+import com.example.core.obf.LedgerOperationType;
 
 public final class Step {
     public final BigDecimal amount;
-    public final StepOperation operation;
+    public final LedgerOperationType operation;
 
-    public Step(StepOperation operation, BigDecimal amount) {
+    public Step(LedgerOperationType operation, BigDecimal amount) {
         this.operation = operation;
         this.amount = amount;
     }

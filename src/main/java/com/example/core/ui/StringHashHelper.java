@@ -39,4 +39,9 @@ public final class StringHashHelper extends ComposeHelper {
     public static String concat5(String a, String b, String c, String d, String e) {
         return concat(a, b, c, d, e);
     }
+
+    /** {@link #concat(String, String, String, String, String)} under the name the attendance toast calls. */
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
 }

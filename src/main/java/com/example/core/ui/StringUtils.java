@@ -288,4 +288,9 @@ public class StringUtils {
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    /** kotlin's String.equals(other, ignoreCase); two nulls are equal. */
+    public static boolean equalsText(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
 }

@@ -38,7 +38,7 @@ public final class StudioItem implements Function2 {
             Alignment.Companion.getClass();
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             // All children are centered horizontally and stacked with no extra spacing.
-            IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Plain, centerHorizontally, composer, 54);
+            IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 54);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, row);
@@ -108,7 +108,7 @@ public final class StudioItem implements Function2 {
 
             // true selects the filled icon and false the outlined one. Nothing else varies with
             // useFilledIcon.
-            ImageVector icon = useFilledIcon ? ResultUtils.filledIcon() : OutlineIcons.outlinedIcon();
+            ImageVector icon = useFilledIcon ? DbQueryUtil.galleryIcon() : androidx.compose.material.icons.filled.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long textColor = ThemeColors2.getBackgroundColor();
             // The icon's content description is the same fixed literal as the label text.
             IconKt.Icon_ww6aTOc(icon, "الاستديو", androidx.compose.foundation.layout.d.p(modifierCompanion, 24), textColor, composer, 432, 0);

@@ -30,4 +30,10 @@ public abstract class StyleTokens {
     public static final KeyedComposable fabShape = new KeyedComposable(-428357525, OpenFullButton.INSTANCE, false);
     public static final KeyedComposable sliderShape = new KeyedComposable(935041231, SliderShapeContent.INSTANCE, false);
     public static final KeyedComposable badgeShape = new KeyedComposable(1955555718, BadgeShapeContent.INSTANCE, false);
+
+    /**
+     * The quick-tag panel's submit button content: the token after its close, tag, amount, debit and
+     * credit slots in this file's order (sheetShape, a blank slot: its words are not in the first commit).
+     */
+    public static final KeyedComposable submitContent = sheetShape;
 }

@@ -59,7 +59,7 @@ public final class SubscriptionBadgeContent implements Function2 {
         } else {
             // Ordinals outside 0 to 5 throw here. A new status needs a branch in this chain and in
             // the color chain.
-            throw DateUtils.unexpectedBranch(composer, 1263046580);
+            throw ErrorHelpers.unexpectedBranch(composer, 1263046580);
         }
         long fontSize = TextUnits.sp(11);
         FontWeight fontWeight = FontWeight.Companion.getBold();

@@ -33,7 +33,7 @@ public final class SurfaceCard2 implements TwoArgFunction {
 
             int defaultIndex = AdaptiveColors.defaultIndex;
 
-            SurfaceBorder border = BorderFactory.createStroke(0.35F, 1);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.createStroke(0.35F, 1);
 
             OneArgFunction resolvedShape = $shape;
             ClickAction content = $content;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * message with non-blank content and no translation, when the check is enabled and the content has
  * a Latin letter but no U+0600..U+06FF character.
  */
-public final class SwipeLaunchedEffect extends SuspendLambdaBase2 implements Lambda2 {
+public final class SwipeLaunchedEffect extends SuspendLambda implements Lambda2 {
     public final boolean $isCheckEnabled;
     public final boolean $isSelf;
     public final MessageEntity $messageEntity;
@@ -16,7 +16,7 @@ public final class SwipeLaunchedEffect extends SuspendLambdaBase2 implements Lam
     public final boolean $showCaption;
     public final TranslatedMessage $translation;
 
-    public SwipeLaunchedEffect(boolean z, boolean z2, boolean z3, MessageEntity messageEntity, TranslatedMessage translatedMessage, ClickAction clickAction, ContinuationHandle continuation) {
+    public SwipeLaunchedEffect(boolean z, boolean z2, boolean z3, MessageEntity messageEntity, TranslatedMessage translatedMessage, ClickAction clickAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$showCaption = z;
         this.$isSelf = z2;
@@ -27,7 +27,7 @@ public final class SwipeLaunchedEffect extends SuspendLambdaBase2 implements Lam
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SwipeLaunchedEffect(this.$showCaption, this.$isSelf, this.$isCheckEnabled, this.$messageEntity, this.$translation, this.$onDetected, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class SwipeLaunchedEffect extends SuspendLambdaBase2 implements Lam
     public final Object invoke(Object hasCoroutineContext, Object continuation) {
         // Each call builds a fresh instance from the captured fields. The body never suspends, so
         // the result is always UnitValue.INSTANCE.
-        return ((SwipeLaunchedEffect) create((CoroutineScope) hasCoroutineContext, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SwipeLaunchedEffect) create((CoroutineScope) hasCoroutineContext, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

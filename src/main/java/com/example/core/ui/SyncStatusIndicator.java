@@ -25,17 +25,17 @@ public final class SyncStatusIndicator implements TripleArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Bridges the generic three-argument call to the typed overload; the changed flags arrive
         // boxed as a Number.
-        invoke((AnimatedScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
-    public final void invoke(AnimatedScope scope, Composer composer, int changedFlags) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope scope, Composer composer, int changedFlags) {
         // All three animations share this one infinite transition, so they advance on the same
         // clock.
-        oz6 infiniteTransition = pz6.rememberInfiniteTransition("SyncStatusPulse", composer, 6, 0);
+        androidx.compose.animation.core.InfiniteTransition infiniteTransition = pz6.rememberInfiniteTransition("SyncStatusPulse", composer, 6, 0);
         // One full turn, 0 to 360 degrees, every 1100 ms.
         State rotation = pz6.animateFloat(infiniteTransition, 0.0F, 360.0F, AppUtils.createRepeatable(AppUtils.createTween(1100, 0, MotionEasing.sequenceSpec, 2), 1, 4), "SyncStatusRotation", composer, 29112, 0);
-        EasingFunction emphasizedEasing = MotionEasing.emphasizedEasing;
+        CubicEasing emphasizedEasing = MotionEasing.emphasizedEasing;
         // Scale and glow use the same 750 ms tween and easing so the pulse and the border glow
         // stay in step.
         State scale = pz6.animateFloat(infiniteTransition, 0.95F, 1.15F, AppUtils.createRepeatable(AppUtils.createTween(750, 0, emphasizedEasing, 2), 2, 4), "SyncStatusPulseScale", composer, 29112, 0);
@@ -60,7 +60,7 @@ public final class SyncStatusIndicator implements TripleArgFunction {
             boolean changed = composer.changed(clickAction);
             Object cached = composer.rememberedValue();
             // Reuse the remembered click handler unless the callback changed
-            if (changed || cached == CompositionSlots.empty) {
+            if (changed || cached == ComposerConstants.EMPTY) {
                 cached = new ActionEvent(clickAction, 4);
                 composer.updateRememberedValue(cached);
             }

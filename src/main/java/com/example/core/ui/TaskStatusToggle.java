@@ -18,6 +18,11 @@ public final class TaskStatusToggle implements UnaryLambda {
         this.$task = task;
     }
 
+    /** The same with the change callback held as a plain kotlin Function2. */
+    public TaskStatusToggle(kotlin.jvm.functions.Function2 onTaskStatusChange, ProjectTaskEntity task, int kind) {
+        this(BinaryFunction.of(onTaskStatusChange), task, kind);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         switch (this.kind) {

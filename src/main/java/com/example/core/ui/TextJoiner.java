@@ -28,4 +28,19 @@ public final class TextJoiner extends ComposeHelper {
         path.lineTo(x, y);
         path.lineToRelative(dx, dy);
     }
+
+    /** Icon path outline: line to (x, y), a relative line by (dx, dy), then close. */
+    public static void drawRoundedPath(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.lineToRelative(dx, dy);
+        path.close();
+    }
+
+    /** Icon path outline (at x): a vertical line to y, a relative horizontal line of dx and a relative vertical line of dy, then close. */
+    public static void drawArcPath(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.verticalLineTo(y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }

@@ -253,4 +253,22 @@ public abstract class ThemeColors {
     public static long baseColor() {
         return getBackgroundColor();
     }
+
+    /**
+     * The loading indicator's colour over an image placeholder (obf AsyncImageContent): the theme's
+     * primary colour, the colour Compose's CircularProgressIndicator takes by default.
+     */
+    public static long getIndicatorColor() {
+        return getPrimaryColor();
+    }
+
+    /** The app's gold under the name the store's profit summary reads it (ProfitSummary): {@link AdaptiveColors#goldPrimary}. */
+    public static long goldPrimary() {
+        return AdaptiveColors.goldPrimary;
+    }
+
+    /** RoundedCorners.uniform (a shape with every corner rounded by radius) under the name the quick-tag panel calls it by. */
+    public static RoundedShape uniform(float radius) {
+        return RoundedCorners.uniform(radius);
+    }
 }

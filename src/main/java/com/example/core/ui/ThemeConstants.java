@@ -5,7 +5,9 @@ public final class ThemeConstants {
     public static final int ICON_TINT = 0;
     public static final int iconToken = 0;
     public static final int p = 0;
+    public static final int paletteIndex = 0;
 
     private ThemeConstants() {
     }
+    public static final int flags = 0;
 }

@@ -7,4 +7,6 @@ public final class ThemeTokens {
 
     private ThemeTokens() {
     }
+    public static final int DEFAULT_TOKEN = 0;
+    public static final int primary = 0;
 }

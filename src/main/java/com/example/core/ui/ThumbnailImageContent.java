@@ -17,7 +17,7 @@ public final class ThumbnailImageContent implements y76 {
 
     public final float height;
 
-    public final ThumbnailFactory factory;
+    public final androidx.compose.ui.graphics.Shape factory;
 
     public final ContentScale contentScale;
 
@@ -31,7 +31,7 @@ public final class ThumbnailImageContent implements y76 {
 
     public final int defaultFlags;
 
-    public ThumbnailImageContent(Object model, Modifier modifier, float width, float height, ThumbnailFactory factory,
+    public ThumbnailImageContent(Object model, Modifier modifier, float width, float height, androidx.compose.ui.graphics.Shape factory,
             ContentScale contentScale, String contentDescription, boolean showPlaceholder, j76 onClick, int changedFlags,
             int defaultFlags) {
         this.model = model;
@@ -55,7 +55,7 @@ public final class ThumbnailImageContent implements y76 {
         // unchanged.
         int flags = wz7.H(changedFlags | 1);
         MediaComposables.OozoxThumbnailImage_KlbNRUg(model, modifier, width, height, factory,
-            contentScale, contentDescription, showPlaceholder, onClick, currentComposer, flags, defaultFlags);
+            contentScale, contentDescription, showPlaceholder, ResultProvider.of(onClick), currentComposer, flags, defaultFlags);
         return tyc.a;
     }
 }

@@ -56,7 +56,7 @@ public final class TintedIcon3 implements Function2 {
                 NodeUpdater.set(composer, materialized, UiNodeUpdaters.setModifier);
                 // The icon has no content description, so accessibility services do not announce
                 // it.
-                IconKt.Icon_ww6aTOc(IconCatalog.tintedIcon(), null, androidx.compose.foundation.layout.d.p(companion, 20), this.tint, composer, 432, 0);
+                IconKt.Icon_ww6aTOc(BusinessIcons.getBusinessIcon(), null, androidx.compose.foundation.layout.d.p(companion, 20), this.tint, composer, 432, 0);
                 composer.endNode();
                 return;
             }

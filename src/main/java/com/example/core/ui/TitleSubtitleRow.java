@@ -35,7 +35,7 @@ public final class TitleSubtitleRow implements y76 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             float weight = 1.0f;
             // Full width. The weighted column below takes all the space the badge does not use.
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f), 12, 10);
@@ -113,7 +113,7 @@ public final class TitleSubtitleRow implements y76 {
             // matched.
             if (z) {
                 int loadFlag = AppColors2.LOAD_FLAG;
-                titleColor = HighlightColors.primary();
+                titleColor = ThemeColors.getBackgroundColor();
             } else {
                 titleColor = theme.getColorScheme(composer, 0).q;
             }
@@ -134,7 +134,7 @@ public final class TitleSubtitleRow implements y76 {
                 // Round badge with a check mark
                 Modifier clipped = AppUtils.clip(androidx.compose.foundation.layout.d.p(baseModifier, 22), CornerShapes.CIRCLE);
                 int loadFlag = AppColors2.LOAD_FLAG;
-                Modifier modifierB = androidx.compose.foundation.a.b(clipped, HighlightColors.primary(), Shapes.RECTANGLE);
+                Modifier modifierB = androidx.compose.foundation.a.b(clipped, ThemeColors.getBackgroundColor(), Shapes.RECTANGLE);
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class TitleSubtitleRow implements y76 {
                     KeyHashSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, boxMaterialized, setModifier);
-                ImageVector checkVector = SelectedIcon.vector();
+                ImageVector checkVector = ActionIcons.confirmIcon();
                 Color.Companion.getClass();
                 long iconColor = ColorMembers.White;
                 // A 14 icon inside the 22 box leaves 4 on each side, centered by the box

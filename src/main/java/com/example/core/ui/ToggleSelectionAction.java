@@ -13,15 +13,6 @@ public final class ToggleSelectionAction implements ResultProvider {
  public final boolean flag;
  public final Object item;
 
- /**
-  * This constructor always selects variant 2, where target is a ChatState and item a ProtoMessage.
-  */
- public ToggleSelectionAction(ChatState chatState, boolean z, ProtoMessage protoMessage) {
-     this.variant = 2;
-     this.target = chatState;
-     this.flag = z;
-     this.item = protoMessage;
- }
 
  @Override
  public final Object invoke() {
@@ -51,25 +42,7 @@ public final class ToggleSelectionAction implements ResultProvider {
              contactsListState.add(protoNumericValue2.getId());
              return Unit.INSTANCE;
          default:
-             ChatState chatState = (ChatState) this.target;
-             SharedStatement statement = chatState.findStatement((DeclarationDescriptor) chatState.provider.containingDeclaration);
-             // When no statement is found for the containing declaration, the result is
-             // NetworkTypeDao.EMPTY rather than null.
-             if (statement != null) {
-                 boolean z3 = this.flag;
-                 ProtoMessage message = (ProtoMessage) this.item;
-                 DaoProvider tableSimplifier = chatState.provider;
-                 // flag chooses primaryMatches over secondaryMatches. Either result passes through
-                 // CollectionUtils.toList.
-                 if (z3) {
-                     list = CollectionUtils.toList(((ChatRepository) tableSimplifier.database).messageStore.primaryMatches(statement, message));
-                 } else {
-                     list = CollectionUtils.toList(((ChatRepository) tableSimplifier.database).messageStore.secondaryMatches(statement, message));
-                 }
-             } else {
-                 list = null;
-             }
-             return list == null ? NetworkTypeDao.EMPTY : list;
+             throw new IllegalArgumentException("variant " + this.variant);
      }
  }
 

@@ -8,22 +8,22 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that synthesizes one tone and plays it as a preview.
  */
-public final class TonePreviewCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class TonePreviewCoroutine extends SuspendLambda implements TwoArgFunction {
     public final String $tone;
 
-    public TonePreviewCoroutine(String str, ContinuationRef continuation) {
+    public TonePreviewCoroutine(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$tone = str;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TonePreviewCoroutine(this.$tone, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TonePreviewCoroutine coroutine = (TonePreviewCoroutine) create((CoroutineScope) obj, (ContinuationRef) obj2);
+        TonePreviewCoroutine coroutine = (TonePreviewCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = UnitValue.INSTANCE;
         // The body runs on a fresh copy, and Unit is always returned regardless of what the body
         // returns.
@@ -34,7 +34,7 @@ public final class TonePreviewCoroutine extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invokeSuspend(Object obj) {
         String tone = this.$tone;
-        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.checkResult(obj);
         try {
             List tones = MessageSoundHelper.tones;

@@ -31,8 +31,8 @@ public final class TopAppBarContent2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
             Composer p2 = composer;
-            if (p2.t()) {
-                p2.y();
+            if (p2.getSkipping()) {
+                p2.skipToGroupEnd();
                 return;
             }
         }
@@ -46,7 +46,7 @@ public final class TopAppBarContent2 implements Function2 {
                 null,
                 ComposableLambdas2.rememberComposableLambda(
                         328527575, true,
-                        new IconButtonComposable(actions),
+                        new IconButtonComposable(ClickAction.of(actions)),
                         composer, 54),
                 null, 0.0f, null,
                 TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(

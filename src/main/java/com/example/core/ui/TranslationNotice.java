@@ -40,7 +40,7 @@ public final class TranslationNotice implements TwoArgFunction {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         NodeSet constructor = NodeSetters.CONSTRUCTOR;
+         DefaultValueProvider constructor = NodeSetters.CONSTRUCTOR;
          // This check runs before the node starts, so nothing is half-emitted when it throws.
          if (composer.getApplier() == null) {
             ComposeSupport.invalidApplier();
@@ -49,7 +49,7 @@ public final class TranslationNotice implements TwoArgFunction {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.m(constructor);
+            composer.createNode(constructor);
          } else {
             composer.useNode();
          }
@@ -80,7 +80,7 @@ public final class TranslationNotice implements TwoArgFunction {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.m(constructor);
+            composer.createNode(constructor);
          } else {
             composer.useNode();
          }
@@ -104,7 +104,7 @@ public final class TranslationNotice implements TwoArgFunction {
             432,
             0
          );
-         long labelSize = BorderFactory.spaceAndTextSize(companion, 6, composer, 6, 11);
+         long labelSize = RowSpacing.spaceAndTextSize(companion, 6, composer, 6, 11);
          FontWeight.Companion.getClass();
          FontWeight labelWeight = FontWeight.Companion.getBold();
          TextComposables.Text__4IGK_g(

@@ -35,14 +35,14 @@ public final class UsernameRow implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Recomposes unless the low two flag bits equal 2 and the composer allows skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, 8, 4);
+            Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);
             VerticalAlignment verticalAlignment = Alignments.Centre;
 
             LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(5), verticalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
 
             CompositionLocalMap backcloneCompositionScope = composer.getCurrentCompositionLocalMap();
-            ZeroArgFunction constructor = LayoutNodeConstants.nodeFactory;
+            DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
             // A node can only be emitted with an applier present. Without one, the helper call is
             // expected to throw, and the null throw is never reached.
@@ -58,15 +58,15 @@ public final class UsernameRow implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter.set(composer, rowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
-            NodeSetter.set(composer, backcloneCompositionScope, LayoutNodeConstants.setDensity);
+            NodeUpdater.set(composer, rowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
+            NodeUpdater.set(composer, backcloneCompositionScope, LayoutNodeConstants.setDensity);
             CompositeKeyHashSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposerUpdates.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                ComposerHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
-            NodeSetter.set(composer, materializeModifier, LayoutNodeConstants.setModifier);
+            NodeUpdater.set(composer, materializeModifier, LayoutNodeConstants.setModifier);
             // Username "user1" is shown as "@user1", in medium weight using the bodySmall style.
             TextComposables.Text__4IGK_g(TextJoiner.concatTwo("@", this.user.getUsername()), null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).bodySmall, composer, 196608, 0, 65498);
             ImageVector icon = AppIcons.copyIcon();

@@ -203,6 +203,22 @@ object DrawScopeMembers {
         },
         if (defaults and 32 != 0) null else pathEffect,
     )
+
+    /**
+     * drawCircle(color, radius, center, style) as R8's drawCircle$default call gives it (the radar
+     * drawing, RadarCanvasDrawer): bit 2 of defaults = radius, 4 = center (the drawing's centre),
+     * 16 = style (Fill); alpha, colour filter and blend mode keep their defaults.
+     */
+    @JvmStatic fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: androidx.compose.ui.graphics.drawscope.DrawStyle?, defaults: Int) =
+        scope.drawCircle(
+            Color(color.toULong()),
+            if (defaults and 2 != 0) scope.size.minDimension / 2f else radius,
+            if (defaults and 4 != 0) scope.center else Offset(firstFloat(center), secondFloat(center)),
+            style = if (defaults and 16 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+        )
+
+    /** A stroke of this width with the default miter, cap, join and no path effect (Stroke's own defaults). */
+    @JvmStatic fun stroke(width: Float): Stroke = Stroke(width = width)
 }
 
 /** kotlin.text.Regex under R8's names: a = find from 0, b = find$default, c = findAll$default. */

@@ -30,6 +30,10 @@ open class VectorPathBuilder(@Suppress("UNUSED_PARAMETER") defaultsMask: Int = 0
     fun verticalLineTo(y: Float) = add(PathNode.VerticalTo(y))
     fun verticalLineToRelative(dy: Float) = add(PathNode.RelativeVerticalTo(dy))
     fun relativeVerticalLineTo(dy: Float) = verticalLineToRelative(dy)
+    /** horizontalLineToRelative under the spelling the minimize icon (obf MinimizeIcon) calls. */
+    fun relativeHorizontalTo(dx: Float) = horizontalLineToRelative(dx)
+    /** verticalLineToRelative under the spelling the minimize icon calls. */
+    fun relativeVerticalTo(dy: Float) = verticalLineToRelative(dy)
     // The chart icon's path (TargetCard) spells the relative h, v and c commands this way.
     fun horizontalLineBy(dx: Float) = horizontalLineToRelative(dx)
     fun verticalLineBy(dy: Float) = verticalLineToRelative(dy)

@@ -9,6 +9,8 @@ public final class VerifiedTraderLabel2 implements BinaryLambda {
      * Shared instance; the lambda captures nothing, so one object serves every call.
      */
     public static final VerifiedTraderLabel2 variant = new VerifiedTraderLabel2();
+    /** The same instance under the name ComposeLambdas reads it by. */
+    public static final VerifiedTraderLabel2 INSTANCE = variant;
 
     @Override
     public final Object invoke(Object v1, Object v2) {

@@ -16,21 +16,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class VideoPlayerContent implements TwoArgFunction {
     public final ClickAction onAction;
     public final long timeMs;
-    public final ThreeArgFunction content;
+    public final TripleArgFunction content;
     public final ExoPlayer player;
     public final MutableValue firstState;
     public final MutableValue secondState;
     public final MutableValue thirdState;
     public final MutableValue fourthState;
     public final MutableValue fifthState;
-    public final ContactSource contactSource;
+    public final ContextScope contactSource;
     public final Context context;
     public final int count;
     public final Uri uri;
     public final String label;
     public final boolean enabled;
 
-    public VideoPlayerContent(ExoPlayer exoPlayer, boolean z, ClickAction clickAction, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, int i, long j, MutableValue mutableState4, MutableValue mutableState5, ContactSource contactSource, Context context, Uri uri, String str, ThreeArgFunction function3) {
+    public VideoPlayerContent(ExoPlayer exoPlayer, boolean z, ClickAction clickAction, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, int i, long j, MutableValue mutableState4, MutableValue mutableState5, ContextScope contactSource, Context context, Uri uri, String str, TripleArgFunction function3) {
         this.player = exoPlayer;
         this.enabled = z;
         this.onAction = clickAction;
@@ -61,11 +61,11 @@ public final class VideoPlayerContent implements TwoArgFunction {
             // the whole overlay while the content is inset.
             Modifier overlayModifier = ModifierChain.imePadding(ModifierChain.systemBarsPadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.6f), BorderPalette.defaultShape))));
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(overlayModifier, 14);
-            ContentMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            DefaultTheme factory = ComposeUiNode2.nodeFactory;
+            DefaultValueProvider factory = ComposeUiNode2.nodeFactory;
             // Node emission stops here when the composer has no applier.
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -91,7 +91,7 @@ public final class VideoPlayerContent implements TwoArgFunction {
             CornerShape shape = CornerShapes.uniform(22);
             long surface = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
             int i = AdaptiveColors.defaultIndex;
-            OutlineStroke border = BorderFactory.stroke(0.45f, 1);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.stroke(0.45f, 1);
             // The remembered lambda key must stay constant between compositions so the trim
             // content keeps its state.
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 540), shape, surface, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(956204696, true, new VideoTrimContent(this.player, this.enabled, this.onAction, this.firstState, this.secondState, this.thirdState, this.count, this.timeMs, this.fourthState, this.fifthState, this.contactSource, this.context, this.uri, this.label, this.content), composer, 54), composer, 12582918, 56);

@@ -25,19 +25,19 @@ public final class VideoReviewCallback implements RecordingEventListener {
 
     @Override
     public final void onEvent(Object value) {
-        CaptureSinkEntry event = (CaptureSinkEntry) value;
-        boolean started = event instanceof RecordingStartedEvent;
+        androidx.camera.video.VideoRecordEvent event = (androidx.camera.video.VideoRecordEvent) value;
+        boolean started = event instanceof androidx.camera.video.VideoRecordEvent.Start;
         androidx.compose.runtime.MutableState mutableState = this.isLoading;
         if (started) {
             mutableState.setValue(Boolean.TRUE);
-        } else if (event instanceof RecordingFinalizedEvent) {
+        } else if (event instanceof androidx.camera.video.VideoRecordEvent.Finalize) {
             // Any earlier error is cleared before the outcome is decided.
             this.error.setValue(null);
 
             mutableState.setValue(Boolean.FALSE);
             // Any nonzero error code counts as failed. A failed 1024-byte file is rejected, while
             // a failed 1025-byte file still goes to review.
-            boolean failed = ((RecordingFinalizedEvent) event).errorCode != 0;
+            boolean failed = ((androidx.camera.video.VideoRecordEvent.Finalize) event).getError() != 0;
             File file = this.videoFile;
             // A failed recording is still reviewed when a non-trivial file was written
             if (failed && (!file.exists() || file.length() <= 1024L)) {
@@ -46,7 +46,7 @@ public final class VideoReviewCallback implements RecordingEventListener {
                 return;
             }
             this.selectedFile.setValue(file);
-            this.reviewStatus.setValue(CaptureStage.REVIEW);
+            this.reviewStatus.setValue(VideoNoteStage.REVIEW);
         }
     }
 }

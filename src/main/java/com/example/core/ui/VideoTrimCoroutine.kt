@@ -23,7 +23,7 @@ suspend fun Context.trimVideo(
   val durationMs = MediaFiles.getVideoDuration(this, inputUri)
   // Nothing to cut and audio kept: the source is copied unchanged
   if (startMs <= 250 && (durationMs <= 0 || endMs >= durationMs - 250) && !disableAudio) {
-    return MediaFiles.copyUriInBackground(this, inputUri, true, outputFolder)
+    return copyUriAsMediaResult(this, inputUri, true, outputFolder)
   }
   val folder = File(filesDir, outputFolder).apply { mkdirs() }
   val outFile = File(folder, "VID_EDIT_${System.currentTimeMillis()}.mp4")
@@ -60,7 +60,7 @@ suspend fun Context.trimVideo(
       muxer = null
       extractor.release()
       outFile.delete()
-      return MediaFiles.copyUriInBackground(this, inputUri, true, outputFolder)
+      return copyUriAsMediaResult(this, inputUri, true, outputFolder)
     }
     // Rotation metadata is optional; any failure reading it is ignored
     try {
@@ -127,7 +127,7 @@ suspend fun Context.trimVideo(
       )
     } else {
       outFile.delete()
-      return MediaFiles.copyUriInBackground(this, inputUri, true, outputFolder)
+      return copyUriAsMediaResult(this, inputUri, true, outputFolder)
     }
   } catch (e: Exception) {
     // Best-effort cleanup: each release and the partial-file delete may fail without stopping the
@@ -135,6 +135,6 @@ suspend fun Context.trimVideo(
     try { muxer?.release() } catch (ignore: Exception) {}
     try { extractor.release() } catch (ignore: Exception) {}
     try { if(outFile.exists()) outFile.delete() } catch (ignore: Exception) {}
-    return MediaFiles.copyUriInBackground(this, inputUri, true, outputFolder)
+    return copyUriAsMediaResult(this, inputUri, true, outputFolder)
   }
 }

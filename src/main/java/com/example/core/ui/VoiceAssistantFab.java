@@ -67,16 +67,16 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         Modifier pulsingGlow = AppUtils.applyGraphicsLayer(
             androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.k(modifierCompanion, -2, 0.0f, 2), 24),
             RoundedCorners.uniform(7));
-        BrushCompanion brushCompanion = Brush.Companion;
+        Brush.Companion brushCompanion = Brush.Companion;
         // The icon background is a gradient from primaryColor to the same color at 82% alpha.
         Color[] colorArray = new Color[]{ColorMembers.box(AppTheme.INSTANCE.getColorScheme(composer, 0).primaryColor), ColorMembers.box(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).primaryColor, 0.82f))};
-        Modifier bg = androidx.compose.foundation.a.a(pulsingGlow, BrushCompanion.gradientOf(brushCompanion, DbQueryUtil.listOf(colorArray), 0L, 0L, 14), null, 6);
+        Modifier bg = androidx.compose.foundation.a.a(pulsingGlow, Gradients.linearGradient(brushCompanion, DbQueryUtil.listOf(colorArray), 0L, 0L, 14), null, 6);
         // The click wrapper is rebuilt only when $onClick changes or nothing is stored yet.
         // Otherwise the clickable modifier keeps the same action instance.
         composer.startReplaceGroup(1457497257);
         boolean onClickChanged = composer.changed(this.$onClick);
         Object remembered = composer.rememberedValue();
-        RememberSentinel empty = PoolHolder.pool;
+        Object empty = PoolHolder.pool;
         if (!onClickChanged) {
             Composer.Companion.getClass();
         }
@@ -122,7 +122,7 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         Modifier size = androidx.compose.foundation.layout.d.p(modifierCompanion, 50);
         // Elevation of 6. The trailing mask 14 keeps the other three elevation values at their
         // defaults.
-        FabElevation elevation = FabDefaults.INSTANCE.elevation_xZ9_QkE(6, 0.0f, 0.0f, 0.0f, composer, 6, 14);
+        androidx.compose.material3.FloatingActionButtonElevation elevation = FabComposables.elevation_xZ9_QkE(6, 0.0f, 0.0f, 0.0f, composer, 6, 14);
         // Built only when nothing is stored yet, with no key. A later, different $navigator is
         // therefore never picked up by this action.
         composer.startReplaceGroup(1457516465);
