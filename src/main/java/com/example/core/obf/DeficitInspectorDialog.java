@@ -4,7 +4,7 @@ import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas2;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import com.example.core.ui.ClickAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -25,6 +25,7 @@ import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.BoxImpl;
+import com.example.core.ui.DeficitInspectorContent;
 
 /**
  * Composable body for the deficit inspector dialog. Every input is fixed at construction, and the
@@ -90,39 +91,39 @@ public final class DeficitInspectorDialog implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // With changed = 2 or 6 the low two bits equal 2, and if composer.t() also holds, nothing
         // is emitted. With changed = 3 this check never returns early.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         // The same FillElement is passed twice to the chain, and then 14 is applied through
         // androidx.compose.foundation.layout.a.m.
         Modifier fillModifier = ComposeHelper.fillModifierChain(modifierCompanion, fillElement, fillElement);
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillModifier, 14);
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap compositionLocalMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = PageLoader.Constructor;
         // If invalidApplier returns, throw null raises a NullPointerException, so the code never
         // continues with a null composer.u().
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Conditioner.Updater(composer, measurePolicy, PageLoader.SetMeasurePolicy);
         Conditioner.Updater(composer, compositionLocalMap, PageLoader.SetCompositionLocalMap);
         NodeSetter block = PageLoader.SetCompositeKeyHash;
         // The hash is written when composer.n() holds or when composer.f() returns a different
         // value, so an unchanged hash is left alone.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
         }
         Conditioner.Updater(composer, materializedModifier, PageLoader.SetModifier);
@@ -138,18 +139,18 @@ public final class DeficitInspectorDialog implements TwoArgFunction {
         float progress = 12;
         // Exactly two stops, and both are filled before the list is handed to gradientOf.
         Color[] colors = new Color[2];
-        BrushFactory baseBrush = Brush.Companion;
+        Brush.Companion baseBrush = Brush.Companion;
         float itemSpacing = 6;
 
         // Border gradient from the accent colour to a faint surface tone
         long accent = this.accentColor;
-        colors[0] = new Color(Color.c(accent, 0.75F));
-        colors[1] = new Color(Color.c(theme.getColorScheme(composer, 0).surfaceContainerHighest, 0.25F));
-        GradientBrush gradient = BrushFactory.gradientOf(baseBrush, DbQueryUtil.asList(colors), 0.0F, 14);
-        OutlineBorder borderStroke = new OutlineBorder(1, gradient);
+        colors[0] = com.example.core.ui.ColorMembers.box(com.example.core.ui.ColorMembers.copy(accent, 0.75F));
+        colors[1] = com.example.core.ui.ColorMembers.box(com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceContainerHighest, 0.25F));
+        Brush gradient = com.example.core.ui.GradientBrushFactory.verticalGradient(baseBrush, DbQueryUtil.asList(colors), 0.0F, 14);
+        androidx.compose.foundation.BorderStroke borderStroke = com.example.core.ui.BrushBorders.create(1, gradient);
 
         // Capture all parameters for the inner composable
-        ResultProvider onClose = this.onClose;
+        ClickAction onClose = ClickAction.of(this.onClose);
         String location = this.location;
         String category = this.category;
         String sectionTitle = this.sectionTitle;
@@ -183,6 +184,6 @@ public final class DeficitInspectorDialog implements TwoArgFunction {
                         54
                 ), composer, 12804102, 8
         );
-        composer.J();
+        composer.endNode();
     }
 }

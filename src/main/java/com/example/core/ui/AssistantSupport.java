@@ -36,4 +36,14 @@ public final class AssistantSupport {
     public static ImageVector cachedIconB;
     /** The Filled.Photo vector the bubble's photo attach tile (AttachmentVisibilityContent) builds once and keeps here. */
     public static ImageVector cachedIconE;
+
+    /** The assistant's answer to a question about the accounting snapshot (ReplyTextBuilder): {@link AccountingSnapshotAnswers#answerQuery}. */
+    public static String buildQueryReply(String query, GlobalAccountingSnapshot snapshot) {
+        return AccountingSnapshotAnswers.INSTANCE.answerQuery(query, snapshot);
+    }
+
+    /** The assistant's answer from the work-group, project and user lists (ReplyTextBuilder): {@link AccountingSnapshotAnswers#answerFromLists}. */
+    public static String buildSummaryReply(String query, java.util.List workGroups, java.util.List projects, java.util.List users, String userName) {
+        return AccountingSnapshotAnswers.INSTANCE.answerFromLists(query, workGroups, projects, users, userName);
+    }
 }

@@ -84,4 +84,7 @@ public class BaseState {
     public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
         return androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** The "Filled.TabletAndroid" icon, built on first use by the task detail panel (TaskDetailPanel) and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector tabletAndroidIcon;
 }

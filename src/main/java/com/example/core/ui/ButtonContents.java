@@ -12,4 +12,10 @@ public abstract class ButtonContents {
 
     private ButtonContents() {
     }
+
+    /** Main button label of a cloud backup history card (CloudBackupCard): the restore icon and "gqbd.restore". */
+    public static final ComposableLambda primaryContent = ComposableLambdaKt.composableLambdaInstance(-876227837, false, RestoreButtonContent2.instance);
+
+    /** Outlined button content of a cloud backup history card (CloudBackupCard): the delete icon. */
+    public static final ComposableLambda secondaryContent = ComposableLambdaKt.composableLambdaInstance(1512736405, false, BackupDeleteButtonContent.INSTANCE);
 }

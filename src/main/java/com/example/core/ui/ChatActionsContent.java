@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
+import com.example.core.obf.AvatarImage;
+import com.example.core.obf.MuteIcons;
 import com.example.data.model.ChatEntity;
 
 import java.util.List;
@@ -55,8 +57,8 @@ public final class ChatActionsContent implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() returns true, only composer.y() runs
         // and nothing else is emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier columnModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 8, 1);
@@ -64,21 +66,21 @@ public final class ChatActionsContent implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.START, composer, 6);
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues columnLocalValues = composer.B();
+        androidx.compose.runtime.CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumnModifier = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
         // If invalidApplier returns instead of throwing, throw null still raises a
         // NullPointerException. This branch never falls through to the node setup.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -87,7 +89,7 @@ public final class ChatActionsContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs from columnKeyHash. An unchanged hash causes no write.
-        if (composer.n() || !CoreUtils.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
+        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -96,21 +98,21 @@ public final class ChatActionsContent implements TwoArgFunction {
         VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
         LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues rowLocalValues = composer.B();
+        androidx.compose.runtime.CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, rowLocalValues, setCompositionLocals);
-        if (composer.n() || !CoreUtils.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
+        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, materializedRowModifier, setModifier);
@@ -121,7 +123,7 @@ public final class ChatActionsContent implements TwoArgFunction {
         String contactName = chatEntity.getContactName();
         long fontSize = TextSizes.sp(12.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         long textColor = appTheme.getColorScheme(composer, 0).q;
         TextOverflow.Companion.getClass();
@@ -135,10 +137,10 @@ public final class ChatActionsContent implements TwoArgFunction {
         TextComposables.Text__4IGK_g(contactName, new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
         // Order matters here. This composer.J() follows the row's content and comes before the
         // first divider. The final composer.J() follows the last column item.
-        composer.J();
+        composer.endNode();
         // The first divider uses colour B at 25% alpha. The second, between the state actions and
         // mute, uses 20%.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f), composer, 0, 3);
         ImageVector groupIcon = CursorUtil.projectGroupIcon();
         String groupLabel = StringResources.tr("chats.add_to_project_group", null, composer, 6, 2);
         int paletteId = AppColors2.paletteId;
@@ -151,16 +153,16 @@ public final class ChatActionsContent implements TwoArgFunction {
         // Every composer.L(key) call is matched by one composer.D() on each path. This includes
         // both branches of the pin, archive and mute labels and the conditional mark-read and
         // delete blocks.
-        composer.L(1408276193);
+        composer.startReplaceGroup(1408276193);
         // The bubble action captures the entity, the context and onDismiss. A change to any of the
         // three rebuilds it. The context is checked with composer.k, the others with composer.K.
-        boolean bubbleChanged = composer.K(chatEntity);
+        boolean bubbleChanged = composer.changed(chatEntity);
         Context context = this.context;
-        boolean bubbleChanged2 = bubbleChanged | composer.k(context);
+        boolean bubbleChanged2 = bubbleChanged | composer.changedInstance(context);
         ResultProvider dismiss = this.onDismiss;
-        boolean bubbleChanged3 = bubbleChanged2 | composer.K(dismiss);
-        Object bubbleAction = composer.f();
-        EmptyValue empty = ComposerSentinels.EMPTY;
+        boolean bubbleChanged3 = bubbleChanged2 | composer.changed(dismiss);
+        Object bubbleAction = composer.rememberedValue();
+        Object empty = ComposerSentinels.EMPTY;
         // Each action lambda is remembered and only rebuilt when its captured values change.
         remember: {
             if (!bubbleChanged3) {
@@ -170,31 +172,31 @@ public final class ChatActionsContent implements TwoArgFunction {
                 }
             }
             bubbleAction = new CapturedAction(chatEntity, context, dismiss, 10);
-            composer.E(bubbleAction);
+            composer.updateRememberedValue(bubbleAction);
         }
         ResultProvider openBubble = (ResultProvider) bubbleAction;
-        composer.D();
+        composer.endReplaceGroup();
         MenuItems.PopoverMenuItem(bubbleIcon, bubbleLabel, bubbleColor, false, "open_chat_bubble_action", openBubble, composer, 24576, 8);
         ImageVector pinIcon = IconSource.pinIcon();
         String pinKey;
         // The label follows the pinned state. Each branch passes its own key to composer.L, and
         // composer.D closes both.
         if (chatEntity.isPinned()) {
-            composer.L(1408303141);
+            composer.startReplaceGroup(1408303141);
             pinKey = "chats.unpin_chat";
         } else {
-            composer.L(1408304035);
+            composer.startReplaceGroup(1408304035);
             pinKey = "chats.pin_chat";
         }
         String pinLabel = StringResources.tr(pinKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long pinColor = ThemeColors.getBackgroundColor();
-        composer.L(1408309025);
+        composer.startReplaceGroup(1408309025);
         ResultProvider pin = this.onPin;
         // The pin action is rebuilt when either onPin or onDismiss changes. The archive,
         // mark-read, mute and delete actions follow the same rule with their own callback.
-        boolean pinChanged = composer.K(pin) | composer.K(dismiss);
-        Object pinAction = composer.f();
+        boolean pinChanged = composer.changed(pin) | composer.changed(dismiss);
+        Object pinAction = composer.rememberedValue();
         remember: {
             if (!pinChanged) {
                 Composer.Companion.getClass();
@@ -203,29 +205,29 @@ public final class ChatActionsContent implements TwoArgFunction {
                 }
             }
             pinAction = new ChainedAction(22, pin, dismiss);
-            composer.E(pinAction);
+            composer.updateRememberedValue(pinAction);
         }
         ResultProvider pinProvider = (ResultProvider) pinAction;
-        composer.D();
+        composer.endReplaceGroup();
         MenuItems.PopoverMenuItem(pinIcon, pinLabel, pinColor, false, "pin_chat_action", pinProvider, composer, 24576, 8);
         // Both the icon and the label depend on isArchived, so the item always offers the opposite
         // of the current state.
         ImageVector archiveIcon = chatEntity.isArchived() ? OffsetUtil.unarchiveIcon() : DbQueryUtil.archiveIcon();
         String archiveKey;
         if (chatEntity.isArchived()) {
-            composer.L(1408321028);
+            composer.startReplaceGroup(1408321028);
             archiveKey = "chats.unarchive";
         } else {
-            composer.L(1408321895);
+            composer.startReplaceGroup(1408321895);
             archiveKey = "chats.archive_chat";
         }
         String archiveLabel = StringResources.tr(archiveKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long archiveColor = appTheme.getColorScheme(composer, 0).s;
-        composer.L(1408328127);
+        composer.startReplaceGroup(1408328127);
         ResultProvider archive = this.onArchive;
-        boolean archiveChanged = composer.K(archive) | composer.K(dismiss);
-        Object archiveAction = composer.f();
+        boolean archiveChanged = composer.changed(archive) | composer.changed(dismiss);
+        Object archiveAction = composer.rememberedValue();
         remember: {
             if (!archiveChanged) {
                 Composer.Companion.getClass();
@@ -234,23 +236,23 @@ public final class ChatActionsContent implements TwoArgFunction {
                 }
             }
             archiveAction = new ChainedAction(23, archive, dismiss);
-            composer.E(archiveAction);
+            composer.updateRememberedValue(archiveAction);
         }
         ResultProvider archiveProvider = (ResultProvider) archiveAction;
-        composer.D();
+        composer.endReplaceGroup();
         MenuItems.PopoverMenuItem(archiveIcon, archiveLabel, archiveColor, false, "archive_chat_action", archiveProvider, composer, 24576, 8);
-        composer.L(1408334677);
+        composer.startReplaceGroup(1408334677);
         // Mark read appears only when the unread count is above zero. A count of 0 or less hides
         // it. The composer.L above and the composer.D after the block balance either way.
         if (chatEntity.getUnreadCount() > 0) {
             ImageVector markReadIcon = MarkChatReadIcon.cached;
             // Builds the Filled.MarkChatRead icon once and caches it.
             if (markReadIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.MarkChatRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MarkChatRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 Color.Companion.getClass();
-                long black = Color.b;
-                SolidColorBrush fill = new SolidColorBrush(black);
+                long black = ColorMembers.Black;
+                SolidBrush fill = new SolidBrush(black);
                 StrokeCap.Companion.getClass();
                 // Path coordinates are in the 24 by 24 viewport set on the builder.
                 VectorPathBuilder path = PathHelpers.startPath(StrokeJoin.Companion, 17.34f, 20.0f, -3.54f, -3.54f);
@@ -272,16 +274,16 @@ public final class ChatActionsContent implements TwoArgFunction {
                 path.curveToRelative(0.0f, -0.17f, 0.01f, -0.33f, 0.03f, -0.5f);
                 path.curveTo(12.01f, 17.34f, 12.0f, 17.17f, 12.0f, 17.0f);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0, 2, 1.0f);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0, 2, 1.0f);
                 markReadIcon = builder.build();
                 MarkChatReadIcon.cached = markReadIcon;
             }
             String markReadLabel = StringResources.tr("chats.mark_read", null, composer, 6, 2);
             long markReadColor = AppColors2.brightGreen;
-            composer.L(1408345262);
+            composer.startReplaceGroup(1408345262);
             ResultProvider markRead = this.onMarkRead;
-            boolean markReadChanged = composer.K(markRead) | composer.K(dismiss);
-            Object markReadAction = composer.f();
+            boolean markReadChanged = composer.changed(markRead) | composer.changed(dismiss);
+            Object markReadAction = composer.rememberedValue();
             remember: {
                 if (!markReadChanged) {
                     Composer.Companion.getClass();
@@ -290,33 +292,33 @@ public final class ChatActionsContent implements TwoArgFunction {
                     }
                 }
                 markReadAction = new ChainedAction(24, markRead, dismiss);
-                composer.E(markReadAction);
+                composer.updateRememberedValue(markReadAction);
             }
             ResultProvider markReadProvider = (ResultProvider) markReadAction;
-            composer.D();
+            composer.endReplaceGroup();
             MenuItems.PopoverMenuItem(markReadIcon, markReadLabel, markReadColor, false, "mark_read_chat_action", markReadProvider, composer, 24960, 8);
         }
-        composer.D();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
-        ImageVector muteIcon = MuteIcons.muteIcon();
+        composer.endReplaceGroup();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
+        ImageVector muteIcon = MuteIcons.mutedIcon();
         List muteOptions = ChatMuteUtils.muteOptions;
         String muteKey;
         // The label switches to editing when the chat is already muted. The same action and
         // callback are used in both cases.
         if (ChatMuteUtils.isMuted(chatEntity)) {
-            composer.L(1408363588);
+            composer.startReplaceGroup(1408363588);
             muteKey = "chats.edit_mute";
         } else {
-            composer.L(1408364461);
+            composer.startReplaceGroup(1408364461);
             muteKey = "chats.mute_notifications";
         }
         String muteLabel = StringResources.tr(muteKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long muteColor = appTheme.getColorScheme(composer, 0).s;
-        composer.L(1408370780);
+        composer.startReplaceGroup(1408370780);
         ResultProvider mute = this.onMute;
-        boolean muteChanged = composer.K(mute) | composer.K(dismiss);
-        Object muteAction = composer.f();
+        boolean muteChanged = composer.changed(mute) | composer.changed(dismiss);
+        Object muteAction = composer.rememberedValue();
         remember: {
             if (!muteChanged) {
                 Composer.Companion.getClass();
@@ -325,22 +327,22 @@ public final class ChatActionsContent implements TwoArgFunction {
                 }
             }
             muteAction = new ChainedAction(25, mute, dismiss);
-            composer.E(muteAction);
+            composer.updateRememberedValue(muteAction);
         }
         ResultProvider muteProvider = (ResultProvider) muteAction;
-        composer.D();
+        composer.endReplaceGroup();
         MenuItems.PopoverMenuItem(muteIcon, muteLabel, muteColor, false, "mute_chat_action", muteProvider, composer, 24576, 8);
-        composer.L(1408376167);
+        composer.startReplaceGroup(1408376167);
         // Delete is hidden only for the chat whose id equals "system_oozox". The composer.L above
         // and the composer.D after the block balance whether or not the item is shown.
         if (!CoreUtils.areEqual(chatEntity.getId(), "system_oozox")) {
             ImageVector deleteIcon = CursorUtil.deleteIcon();
             String deleteLabel = StringResources.tr("chats.delete_chat", null, composer, 6, 2);
             long deleteColor = appTheme.getColorScheme(composer, 0).w;
-            composer.L(1408389418);
+            composer.startReplaceGroup(1408389418);
             ResultProvider delete = this.onDelete;
-            boolean deleteChanged = composer.K(delete) | composer.K(dismiss);
-            Object deleteAction = composer.f();
+            boolean deleteChanged = composer.changed(delete) | composer.changed(dismiss);
+            Object deleteAction = composer.rememberedValue();
             remember: {
                 if (!deleteChanged) {
                     Composer.Companion.getClass();
@@ -349,13 +351,13 @@ public final class ChatActionsContent implements TwoArgFunction {
                     }
                 }
                 deleteAction = new ChainedAction(26, delete, dismiss);
-                composer.E(deleteAction);
+                composer.updateRememberedValue(deleteAction);
             }
             ResultProvider deleteProvider = (ResultProvider) deleteAction;
-            composer.D();
+            composer.endReplaceGroup();
             MenuItems.PopoverMenuItem(deleteIcon, deleteLabel, deleteColor, false, "delete_chat_action", deleteProvider, composer, 24576, 8);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -2,9 +2,14 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,7 +29,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
     public final List chats;
     public final UserEntity user;
     public final Function12 onChatClick;
-    public final ColorProvider listState;
+    public final ChatActionHandler listState;
     public final Function12 onLongClick;
     public final Function2 onRefresh;
     public final Context context;
@@ -41,7 +46,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
     public final MutableValue mutedState;
     public final MutableValue markedState;
 
-    public ChatListPullToRefreshContent(List chats, UserEntity user, Function12 onChatClick, ColorProvider listState, Function12 onLongClick, Function2 onRefresh, Context context, MutableValue searchQuery, MutableValue archiveFilter, MutableValue unreadFilter, MutableValue typeFilter, MutableValue secondaryTypeFilter, ClickAction onPrimaryAction, ClickAction onSecondaryAction, ClickAction onTertiaryAction, MutableValue pinnedState, MutableValue selectedState, MutableValue mutedState, MutableValue markedState) {
+    public ChatListPullToRefreshContent(List chats, UserEntity user, Function12 onChatClick, ChatActionHandler listState, Function12 onLongClick, Function2 onRefresh, Context context, MutableValue searchQuery, MutableValue archiveFilter, MutableValue unreadFilter, MutableValue typeFilter, MutableValue secondaryTypeFilter, ClickAction onPrimaryAction, ClickAction onSecondaryAction, ClickAction onTertiaryAction, MutableValue pinnedState, MutableValue selectedState, MutableValue mutedState, MutableValue markedState) {
         this.chats = chats;
         this.user = user;
         this.onChatClick = onChatClick;
@@ -75,21 +80,21 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // Skips the whole body through y() when the mask test holds and t() is true. Every
         // remembered value below is then left as it was.
-        if (($changed & 17) == 16 && $composer.t()) {
-            $composer.y();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         List chatList = this.chats;
         boolean empty = chatList.isEmpty();
         MutableValue unread = this.unreadFilter;
-        EmptyComposerKey emptyComposerKey = PoolHolder.pool;
+        Object emptyComposerKey = PoolHolder.pool;
         MutableValue secondaryType = this.secondaryTypeFilter;
         MutableValue type = this.typeFilter;
         MutableValue query = this.searchQuery;
         // The empty and non-empty branches open groups with different keys, so their remembered
         // slots are never shared.
         if (empty) {
-            $composer.L(-2073768509);
+            $composer.startReplaceGroup(-2073768509);
             boolean blank = StringUtils.isBlank((String) query.getValue());
             MutableValue archive = this.archiveFilter;
             ExecutiveChatEmptyKind emptyKind;
@@ -112,111 +117,111 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
             // and any other non-null type to chats.financial_accounts. With no type, the raw
             // secondary type is used, and with neither the subtitle is an empty string.
             String value = (String) type.getValue();
-            $composer.L(1457142884);
+            $composer.startReplaceGroup(1457142884);
             if (value == null) {
                 str = null;
             } else {
                 if (value.equals("GOLD_TRADER")) {
                     // Each key lookup sits in its own group, so the two branches keep separate
                     // slots.
-                    $composer.L(396318662);
+                    $composer.startReplaceGroup(396318662);
                     key = "chats.gold_traders";
                 } else {
-                    $composer.L(396319628);
+                    $composer.startReplaceGroup(396319628);
                     key = "chats.financial_accounts";
                 }
                 str = AppStrings.tr(key, null, $composer, 6, 2);
-                $composer.D();
+                $composer.endReplaceGroup();
             }
-            $composer.D();
+            $composer.endReplaceGroup();
             String subtitle = str != null ? str : (String) secondaryType.getValue();
             if (subtitle == null) {
                 subtitle = "";
             }
             // The empty state is centered in a full-size box that scrolls vertically, with 16 of
             // vertical padding.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier modifier = androidx.compose.foundation.layout.a.o(ScrollModifiers.verticalScroll(fillMaxSize,
                     ScrollModifiers.rememberScrollState(0, $composer, 0, 1)), 0.0f, 16, 1);
             MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.B();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
             // A new node is created only while the composer is inserting. Otherwise the existing
             // node is reused, and the setters below update it.
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             ComposerUtils.set($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set($composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 UiHelpers.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set($composer, materializedModifier, LayoutNodeConstants.setModifier);
             String queryText = (String) query.getValue();
-            $composer.L(396344585);
-            Object remembered = $composer.f();
+            $composer.startReplaceGroup(396344585);
+            Object remembered = $composer.rememberedValue();
             Composer.Companion.getClass();
             // The reset action is built once and then kept. It holds the filter state objects
             // themselves, so it acts on their current values.
             if (remembered == emptyComposerKey) {
                 ResetFilterAction resetAction = new ResetFilterAction(query, type, secondaryType, unread, archive, 0);
-                $composer.E(resetAction);
+                $composer.updateRememberedValue(resetAction);
                 remembered = resetAction;
             }
             ClickAction onReset = (ClickAction) remembered;
-            $composer.D();
+            $composer.endReplaceGroup();
             EmptyStatesKt.ExecutiveChatEmptyState(emptyKind, queryText, subtitle, this.onPrimaryAction, this.onSecondaryAction, onReset, this.onTertiaryAction, null, $composer, 196608, 128);
-            $composer.J();
-            $composer.D();
+            $composer.endNode();
+            $composer.endReplaceGroup();
             return;
         }
-        $composer.L(-2071706854);
-        LazyListState lazyListState = LazyListStateFactory.rememberLazyListState(0, 0, $composer, 0, 3);
+        $composer.startReplaceGroup(-2071706854);
+        LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
         // inSearch does not look at the archive filter, so archive on its own still pages the
         // list.
         boolean inSearch = !StringUtils.isBlank((String) query.getValue()) || ((String) type.getValue()) != null || ((String) secondaryType.getValue()) != null || ((Boolean) unread.getValue()).booleanValue();
-        $composer.L(1457193585);
-        Object pageSizeRemembered = $composer.f();
+        $composer.startReplaceGroup(1457193585);
+        Object pageSizeRemembered = $composer.rememberedValue();
         Composer.Companion.getClass();
         // Page size starts at 25 and survives recomposition. ListSizeWatcher and ChatListContent3
         // both receive this state object.
         if (pageSizeRemembered == emptyComposerKey) {
             pageSizeRemembered = TextSizes.mutableIntStateOf(25);
-            $composer.E(pageSizeRemembered);
+            $composer.updateRememberedValue(pageSizeRemembered);
         }
-        IntStateValueAccess pageSizeState = (IntStateValueAccess) pageSizeRemembered;
-        $composer.D();
+        MutableIntState pageSizeState = (MutableIntState) pageSizeRemembered;
+        $composer.endReplaceGroup();
         ParcelableSnapshotMutableIntState pageSizeIntState = (ParcelableSnapshotMutableIntState) pageSizeState;
-        int pageSize = pageSizeIntState.j();
-        $composer.L(1457196170);
-        boolean chatsChanged = $composer.K(chatList);
-        boolean visibleChanged = $composer.h(pageSize) | chatsChanged | $composer.c(inSearch);
-        Object visible = $composer.f();
+        int pageSize = pageSizeIntState.getIntValue();
+        $composer.startReplaceGroup(1457196170);
+        boolean chatsChanged = $composer.changed(chatList);
+        boolean visibleChanged = $composer.changed(pageSize) | chatsChanged | $composer.changed(inSearch);
+        Object visible = $composer.rememberedValue();
         // Recomputed when the page size, chats or inSearch changes. For example, with 60 chats and
         // a page size of 25, the first 25 are shown, and while searching all 60 are shown.
         if (visibleChanged || visible == emptyComposerKey) {
             // While searching or filtering, all chats are shown; otherwise only the current page
-            visible = inSearch ? chatList : CollectionUtils.take(chatList, pageSizeIntState.j());
-            $composer.E(visible);
+            visible = inSearch ? chatList : CollectionUtils.take(chatList, pageSizeIntState.getIntValue());
+            $composer.updateRememberedValue(visible);
         }
         List list = (List) visible;
-        $composer.D();
-        $composer.L(1457210365);
-        boolean pinnedChanged = $composer.K(chatList);
-        Object pinned = $composer.f();
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(1457210365);
+        boolean pinnedChanged = $composer.changed(chatList);
+        Object pinned = $composer.rememberedValue();
         // Pinned ids are rebuilt only when chats changes, and they keep the order of chats.
         if (pinnedChanged || pinned == emptyComposerKey) {
             ArrayList pinnedChats = new ArrayList();
@@ -232,7 +237,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
             while (pinnedIterator.hasNext()) {
                 ids.add(((ChatEntity) pinnedIterator.next()).getId());
             }
-            $composer.E(ids);
+            $composer.updateRememberedValue(ids);
             pinned = ids;
         }
         List pinnedIds = (List) pinned;
@@ -242,53 +247,53 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
         // PinnedIdsEffect.
         if (idsRemembered == emptyComposerKey) {
             idsRemembered = MutableStateFactory.mutableStateOf(pinnedIds, CompositeHelper.equalityPolicy);
-            $composer.E(idsRemembered);
+            $composer.updateRememberedValue(idsRemembered);
         }
         MutableValue mutableIdsState = (MutableValue) idsRemembered;
-        $composer.D();
-        $composer.L(1457217373);
-        boolean pinnedEffectChanged = $composer.k(pinnedIds) | $composer.K(lazyListState);
-        Object pinnedEffect = $composer.f();
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(1457217373);
+        boolean pinnedEffectChanged = $composer.changedInstance(pinnedIds) | $composer.changed(lazyListState);
+        Object pinnedEffect = $composer.rememberedValue();
         if (pinnedEffectChanged || pinnedEffect == emptyComposerKey) {
             pinnedEffect = new PinnedIdsEffect(pinnedIds, lazyListState, mutableIdsState, null);
-            $composer.E(pinnedEffect);
+            $composer.updateRememberedValue(pinnedEffect);
         }
         Function2 pinnedIdsEffect = (Function2) pinnedEffect;
-        $composer.D();
+        $composer.endReplaceGroup();
         // Restarts whenever the pinned id list changes.
         ContextUtils.LaunchedEffect(pinnedIds, pinnedIdsEffect, $composer, 0);
         // The size watcher restarts when the list state, the visible count, the total count or
         // inSearch changes.
         Object[] keys = {lazyListState, Integer.valueOf(list.size()), Integer.valueOf(chatList.size()), inSearch};
-        $composer.L(1457229001);
-        boolean watcherChanged = $composer.c(inSearch) | $composer.k(list) | $composer.k(chatList) | $composer.K(lazyListState);
-        Object watcher = $composer.f();
+        $composer.startReplaceGroup(1457229001);
+        boolean watcherChanged = $composer.changed(inSearch) | $composer.changedInstance(list) | $composer.changedInstance(chatList) | $composer.changed(lazyListState);
+        Object watcher = $composer.rememberedValue();
         if (watcherChanged || watcher == emptyComposerKey) {
             ListSizeWatcher sizeWatcher = new ListSizeWatcher(inSearch, list, this.chats, lazyListState, pageSizeState, null);
-            $composer.E(sizeWatcher);
+            $composer.updateRememberedValue(sizeWatcher);
             watcher = sizeWatcher;
         }
         Function2 listSizeEffect = (Function2) watcher;
-        $composer.D();
+        $composer.endReplaceGroup();
         ContextUtils.LaunchedEffect(keys, listSizeEffect, $composer, 0);
-        FillElement fillMaxSize2 = androidx.compose.foundation.layout.d.c;
+        Modifier fillMaxSize2 = androidx.compose.foundation.layout.d.c;
         PaddingValues3 paddingValues = new PaddingValues3(14, 8, 14, 8);
         SpacedAlignment arrangement = Arrangements.spacedBy(8);
-        $composer.L(1457265038);
-        boolean contentChanged = $composer.k(list) | $composer.K(this.user);
+        $composer.startReplaceGroup(1457265038);
+        boolean contentChanged = $composer.changedInstance(list) | $composer.changed(this.user);
         Function12 onChatClick = this.onChatClick;
         // The list content is rebuilt when any compared input changes. The pinned, selected, muted
         // and marked states and the page size state are captured but not part of this check.
-        boolean allChanged = (contentChanged | $composer.K(onChatClick) | $composer.k(this.listState) | $composer.K(this.onLongClick) | $composer.K(this.onRefresh) | $composer.k(this.context) | $composer.c(inSearch)) | $composer.k(chatList);
-        Object content = $composer.f();
+        boolean allChanged = (contentChanged | $composer.changed(onChatClick) | $composer.changedInstance(this.listState) | $composer.changed(this.onLongClick) | $composer.changed(this.onRefresh) | $composer.changedInstance(this.context) | $composer.changed(inSearch)) | $composer.changedInstance(chatList);
+        Object content = $composer.rememberedValue();
         if (allChanged || content == emptyComposerKey) {
-            ChatListContent3 chatListContent = new ChatListContent3(list, inSearch, this.chats, this.user, onChatClick, this.listState, this.onLongClick, this.onRefresh, this.context, this.pinnedState, this.selectedState, this.mutedState, this.markedState, pageSizeState);
-            $composer.E(chatListContent);
+            ChatListContent3 chatListContent = new ChatListContent3(list, inSearch, this.chats, this.user, UnaryLambda.of(onChatClick), this.listState, UnaryLambda.of(this.onLongClick), BinaryLambda.of(this.onRefresh), this.context, this.pinnedState, this.selectedState, this.mutedState, this.markedState, pageSizeState);
+            $composer.updateRememberedValue(chatListContent);
             content = chatListContent;
         }
         Function12 listContent = (Function12) content;
-        $composer.D();
+        $composer.endReplaceGroup();
         LazyListComposables.LazyColumn(fillMaxSize2, lazyListState, paddingValues, false, arrangement, null, null, false, listContent, $composer, 24966, 232);
-        $composer.D();
+        $composer.endReplaceGroup();
     }
 }

@@ -1,24 +1,25 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearDatabaseAction extends SuspendLambdaBase implements TwoArgFunction {
-    public final AppDatabaseRepository holder;
+    public final AlertRepository holder;
 
-    public ClearDatabaseAction(AppDatabaseRepository repository, SuspendContinuation continuation) {
+    public ClearDatabaseAction(AlertRepository repository, Continuation continuation) {
         super(2, continuation);
         this.holder = repository;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance that holds the same repository.
         return new ClearDatabaseAction(this.holder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearDatabaseAction clearDatabaseAction = (ClearDatabaseAction) create((CoroutineScope) obj, (SuspendContinuation) obj2);
+        ClearDatabaseAction clearDatabaseAction = (ClearDatabaseAction) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = UnitResult.INSTANCE;
         // The body is run directly, and the caller always gets the unit result rather than the
         // body's return value.
@@ -32,7 +33,7 @@ public final class ClearDatabaseAction extends SuspendLambdaBase implements TwoA
         // The body has no suspension point, so this marker is never returned.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.checkResult(obj);
-        this.holder.database.clearAllTables();
+        this.holder.getDatabase().clearAllTables();
         return UnitResult.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class CloudBackupCard implements Func2 {
         // The header row fills the width with space-between. The icon and title group sits at the
         // start and the subtitle at the far end.
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        BidirectionalArrangement spaceBetween = Arrangements.spaceBetween;
+        ArrangementValue spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = SpacerComposables.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int keyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -117,11 +117,10 @@ public final class CloudBackupCard implements Func2 {
         }
         ComposerUtils.setNodeProperty(composer, materialized3, nodeSetter4);
         ImageVector vector = AppIcons.cloudIcon();
-        int primaryToken = Palette.primaryToken;
         long iconColor = ThemeColors2.accentColor();
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 16), iconColor, composer, 432, 0);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
-        String title = this.backup.title;
+        String title = this.backup.fileName;
         long titleSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -130,15 +129,15 @@ public final class CloudBackupCard implements Func2 {
         composer.endNode();
         long subtitleSize = TextSizes.sp(11);
         long subtitleColor = ThemeColors2.accentColor();
-        TextComposables.Text__4IGK_g(this.backup.subtitle, null, subtitleColor, subtitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(this.backup.fileSizeFormatted, null, subtitleColor, subtitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the header row. The remaining content goes straight into the column.
         composer.endNode();
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(companion, 4), composer, 6);
         CloudBackupInfo cloudBackupInfo = this.backup;
         // The record count fills the "count" placeholder of the localized string. The summary
         // reads "<dateText> • <records text>".
-        String recordsText = StringResources.trFmt("gqbd.records_fmt", new FormatArg[]{new FormatArg("count", cloudBackupInfo.recordCount)}, composer, 6);
-        String summary = TextJoiner.join(new StringBuilder(), cloudBackupInfo.dateText, " • ", recordsText);
+        String recordsText = StringResources.trFmt("gqbd.records_fmt", new FormatArg[]{new FormatArg("count", cloudBackupInfo.totalRecords)}, composer, 6);
+        String summary = TextJoiner.join(new StringBuilder(), cloudBackupInfo.createdAtText, " • ", recordsText);
         long summarySize = TextSizes.sp(11);
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(summary, null, theme.getColorScheme(composer, 0).secondaryText, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -169,7 +168,7 @@ public final class CloudBackupCard implements Func2 {
         ComposerUtils.setNodeProperty(composer, materialized4, nodeSetter4);
         RoundedShape primaryShape = RoundedCorners.of(f);
         AppButtonDefaults buttonDefaults = AppButtonDefaults.INSTANCE;
-        AppButtonColors primaryColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors2.accentColor(), 0L, 0L, 0L, composer, 0, 14);
+        androidx.compose.material3.ButtonColors primaryColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors2.accentColor(), 0L, 0L, 0L, composer, 0, 14);
         // These are the checks a layout weight must pass: it must be above zero and is capped at
         // Float.MAX_VALUE. The constant 1 passes both unchanged.
         if (1.0f <= 0.0d) {
@@ -182,9 +181,9 @@ public final class CloudBackupCard implements Func2 {
         Func1 primary = this.primaryAction;
         // The non-short-circuit | keeps every K() call running, because each one reads and stores
         // a slot. Skipping one would shift the slots that follow.
-        boolean primaryChanged = composer.K(primary) | composer.changed(this.backup);
+        boolean primaryChanged = composer.changedInstance(primary) | composer.changed(this.backup);
         Func0 callback = this.primaryCallback;
-        boolean anyChanged = primaryChanged | composer.K(callback);
+        boolean anyChanged = primaryChanged | composer.changedInstance(callback);
         Object rememberedPrimary = composer.rememberedValue();
         Object empty = ComposerSentinels.EMPTY;
         // The click lambda is rebuilt only on first composition (EMPTY) or when the action, backup
@@ -197,13 +196,13 @@ public final class CloudBackupCard implements Func2 {
         composer.endReplaceGroup();
         Buttons.Button(onPrimaryClick, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, ButtonContents.primaryContent, composer, 805306368, 484);
         RoundedShape secondaryShape = RoundedCorners.of(f);
-        AppButtonColors secondaryColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme(composer, 0).outlineColor, 0L, 0L, composer, 0, 13);
+        androidx.compose.material3.ButtonColors secondaryColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme(composer, 0).outlineColor, 0L, 0L, composer, 0, 13);
         Modifier secondaryModifier = androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2);
         composer.startReplaceGroup(-646058237);
         Func1 secondary = this.secondaryAction;
         // The secondary lambda is keyed on its action and the backup only, since no callback is
         // captured.
-        boolean secondaryChanged = composer.K(secondary) | composer.changed(this.backup);
+        boolean secondaryChanged = composer.changedInstance(secondary) | composer.changed(this.backup);
         Object rememberedSecondary = composer.rememberedValue();
         if (secondaryChanged || rememberedSecondary == empty) {
             rememberedSecondary = new BackupSecondaryAction(secondary, this.backup, 0);

@@ -5,7 +5,7 @@ package com.example.core.ui;
  * under the name most ComposableSingletons create it by. The restart lambda that shared this name
  * is {@link ComposableRestartLambda}.
  */
-public final class ComposableLambda extends ComposableBlock {
+public class ComposableLambda extends ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

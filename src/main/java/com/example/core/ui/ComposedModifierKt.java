@@ -24,4 +24,7 @@ public final class ComposedModifierKt extends ModifierMaterializer {
     public static androidx.compose.ui.graphics.vector.ImageVector insightsIcon() {
         return androidx.compose.material.icons.filled.InsightsKt.getInsights(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The "Filled.DesktopWindows" icon, built on first use by the task detail panel (TaskDetailPanel) and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector desktopWindowsIcon;
 }

@@ -8,9 +8,9 @@ class ContactLookup(
 ) {
     suspend fun lookup() {
         // Throws NullPointerException when outcome has no chatId.
-        val chatId = outcome.chatId!!
+        val chatId = outcome.logId!!
         withContext(Dispatchers.IO) {
-            SendFeedbackJob(chatId, true)
+            sendFeedbackJob(chatId, true)
         }
     }
 }

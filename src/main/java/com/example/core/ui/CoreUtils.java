@@ -24,4 +24,9 @@ public final class CoreUtils extends Intrinsics {
     public static int lockoutSeconds(android.content.Context context) {
         return PinLockout.remainingLockSeconds(context);
     }
+
+    /** Material icon AutoMirrored.Filled.Chat, the mark of the chat bubble (as BubbleHead draws it): the chat menu's "open as bubble" item (ChatActionsContent). */
+    public static ImageVector bubbleIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -116,4 +116,7 @@ public class CursorUtil extends CursorColumns {
     public static androidx.compose.ui.graphics.vector.ImageVector pillarThreeIcon() {
         return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The "Filled.ExpandMore" chevron, built on first use by the subscription banner and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector expandMoreIcon;
 }

@@ -4,5 +4,5 @@ import androidx.compose.material3.DrawerState
 
 suspend fun DrawerAnimationJob(drawerState: DrawerState) {
     // Runs in the caller's coroutine; no dispatcher switch is made here.
-    drawerState.b()
+    drawerState.close()
 }

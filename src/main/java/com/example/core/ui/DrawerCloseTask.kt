@@ -9,6 +9,6 @@ class DrawerCloseTask(private val drawerState: DrawerState)
 {
     suspend fun run()
     {
-        drawerState.b()
+        drawerState.close()
     }
 }

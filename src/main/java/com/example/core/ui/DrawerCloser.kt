@@ -4,5 +4,5 @@ import androidx.compose.material3.DrawerState
 
 suspend fun closeDrawer(drawerState: DrawerState) {
     // This suspends until d() returns, so it must be called from a coroutine.
-    drawerState.d()
+    drawerState.open()
 }

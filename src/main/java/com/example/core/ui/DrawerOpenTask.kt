@@ -5,4 +5,4 @@ import androidx.compose.material3.DrawerState
 /**
  * Suspends as long as drawerState.b() does and returns its result.
  */
-suspend fun drawerOpenTask(drawerState: DrawerState) = drawerState.b()
+suspend fun drawerOpenTask(drawerState: DrawerState) = drawerState.close()

@@ -3,5 +3,5 @@ package com.example.core.ui
 import androidx.compose.material3.DrawerState
 
 private suspend fun awaitDrawerState(drawerState: DrawerState) {
-    drawerState.d()
+    drawerState.open()
 }

@@ -2,30 +2,34 @@ package com.example.core.ui
 
 import androidx.compose.material3.DrawerState
 import kotlin.math.abs
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlinx.coroutines.launch
 
 // Follows one pointer: a mostly vertical drag stops tracking, a horizontal swipe
 // past the threshold is consumed and hands the drawer to DrawerSettleJob2.
 class DrawerSwipeSettler(
 	val reversed: Boolean,
 	val threshold: Float,
-	val scope: HasCoroutineContext,
+	val scope: kotlinx.coroutines.CoroutineScope,
 	val drawerState: DrawerState,
 ) {
-	suspend operator fun invoke(source: j6c) {
-		val phase = DispatchPhase.Initial
+	suspend operator fun AwaitPointerEventScope.invoke() {
+		val phase = PointerEventPass.Initial
 
 		// Only the pointer that began the gesture is followed; other fingers are ignored.
-		val pointerId = source.awaitSyncedResult(false, phase).id
+		val pointerId = awaitFirstDown(false, phase).id
 		var settled = false
 		var handled = false
 		// Totals since the down event, not per-event deltas.
 		var dx = 0f
 		var dy = 0f
 
-		var event = source.await(phase)
+		var event = awaitPointerEvent(phase)
 
 		while (true) {
-			val change = event.changes.firstOrNull { it.id.areEqualImpl(pointerId) }
+			val change = event.changes.firstOrNull { it.id == pointerId }
 			if (change == null || !change.pressed) break
 
 			dx += change.position.x - change.previousPosition.x
@@ -40,13 +44,13 @@ class DrawerSwipeSettler(
 			} else if (swipe > 0.45f * threshold) {
 				change.consume()
 				if (swipe > threshold) {
-					scope.launch(block = DrawerSettleJob2(drawerState))
+					scope.launch { DrawerSettleJob2(drawerState).run() }
 					handled = true
 				}
 			}
 
 			if (handled || settled) break
-			event = source.await(phase)
+			event = awaitPointerEvent(phase)
 		}
 	}
 }

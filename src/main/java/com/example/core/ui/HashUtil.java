@@ -253,4 +253,19 @@ public final class HashUtil extends ComposeHelper {
         path.verticalLineTo(y);
         path.horizontalLineToRelative(dx2);
     }
+
+    /** Icon path outline: a new subpath at (x, y), a relative horizontal line by dx, then a relative vertical line by dy. */
+    public static void addSegment(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** Icon path outline: a relative horizontal line by dx, a vertical line to y, closing that subpath, then a new subpath at (nextX, nextY). */
+    public static void addClosingSegment(PathBuilder path, float dx, float y, float nextX, float nextY) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
 }

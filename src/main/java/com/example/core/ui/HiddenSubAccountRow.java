@@ -33,43 +33,43 @@ public final class HiddenSubAccountRow implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Low two bits equal to 2 mean no input changed. Only in that case may the row be skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float weight = 1.0F;
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         float smallSpacing = 8;
         // The row fills the width, with 12 horizontal and 8 vertical padding. The 8 is reused as
         // the icon corner, the spacer width and the button corner.
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(fillWidth, 12, smallSpacing);
-        w50 rowArrangement = b60.g;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangements.SpaceBetween;
         Alignment.Companion.getClass();
         lj0 verticalAlignment = hm.l;
         // Outer row: account details on the left, action button on the right
-        ue8 rowPolicy = t5b.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = mp4.I(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         lv setMeasurePolicy = r74.f;
         wz7.D(composer, rowPolicy, setMeasurePolicy);
         lv setLocalMap = r74.e;
         wz7.D(composer, localMap, setLocalMap);
         lv setCompositeKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -83,23 +83,23 @@ public final class HiddenSubAccountRow implements y76 {
         // The inner row takes all width left after the button, so a long name shrinks the text
         // column rather than pushing the button off screen.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        ue8 innerRowPolicy = t5b.rowMeasurePolicy(b60.a, verticalAlignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
         int innerRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 innerRowLocalMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier innerRowModifier = mp4.I(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, innerRowPolicy, setMeasurePolicy);
         wz7.D(composer, innerRowLocalMap, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), innerRowKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), innerRowKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, innerRowModifier, setModifier);
@@ -107,24 +107,24 @@ public final class HiddenSubAccountRow implements y76 {
         // color at 20% alpha, and the icon itself is 18 in full color.
         Modifier iconClip = k17.f(androidx.compose.foundation.layout.d.p(companion, 34), k5b.a(smallSpacing));
         int colorIndex = AdaptiveColors2.defaultIndex;
-        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color.c(ThemeColors.getBackgroundColor(), 0.2F), hd7.h);
-        ue8 boxPolicy = zm0.d(hm.f, false);
+        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F), hd7.h);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
         int boxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 boxLocalMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = mp4.I(composer, iconBackground);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, boxPolicy, setMeasurePolicy);
         wz7.D(composer, boxLocalMap, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), boxKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, boxModifier, setModifier);
@@ -132,57 +132,57 @@ public final class HiddenSubAccountRow implements y76 {
         long iconTint = ThemeColors.getBackgroundColor();
         zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 18), iconTint, composer, 432, 0);
         // Closes the icon box. The spacer and the text column that follow belong to the inner row.
-        composer.J();
+        composer.endNode();
         htb.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
-        ue8 columnPolicy = q52.columnMeasurePolicy(b60.c, hm.n, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
         int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 columnLocalMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, columnPolicy, setMeasurePolicy);
         wz7.D(composer, columnLocalMap, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), columnKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, columnModifier, setModifier);
-        qo9[] formatArgs = new qo9[1];
+        FormatArg[] formatArgs = new FormatArg[1];
         HiddenSubAccountEntity account = this.entity;
         String displayName = account.getDisplayName();
         // The placeholder key "name" must match the one used in the format string, or the display
         // name is not inserted.
-        formatArgs[0] = new qo9("name", displayName);
+        formatArgs[0] = new FormatArg("name", displayName);
         String title = AppStrings.trFmt("chats.hidden_sub_account_fmt", formatArgs, composer, 6);
         long titleSize = p18.B(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
-        composer.L(-2063521977);
-        he8 theme = he8.a;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
+        composer.startReplaceGroup(-2063521977);
+        AppTheme theme = he8.a;
         // A highlighted row uses the tertiary color for its title. Otherwise the title uses the
         // scheme color.
         long titleColor = this.isHighlighted ? ThemeColors.getTertiaryColor() : theme.getColorScheme(composer, 0).q;
-        composer.D();
+        composer.endReplaceGroup();
         thc.Text__4IGK_g(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String username = account.getUsername();
         String statusKey;
         // Muted accounts show the muted label. All other accounts show the masked label.
         if (account.getMuteNotifications()) {
-            composer.L(-2063512760);
+            composer.startReplaceGroup(-2063512760);
             statusKey = "chats.notifications_muted";
         } else {
-            composer.L(-2063511575);
+            composer.startReplaceGroup(-2063511575);
             statusKey = "chats.notifications_masked";
         }
         String status = AppStrings.tr(statusKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         String encrypted = AppStrings.tr("chats.encrypted", null, composer, 6, 2);
         // Example: username "acct" yields "@acct | <status> | <encrypted>". The username is
         // inserted as stored.
@@ -191,18 +191,18 @@ public final class HiddenSubAccountRow implements y76 {
         thc.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Two closings end the text column and then the inner row, in that order. The button is
         // then placed directly in the outer row.
-        composer.J();
-        composer.J();
-        ew0 buttonColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors2.paleGold, 0L, 0L, 0L, composer, 6, 14);
+        composer.endNode();
+        composer.endNode();
+        androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors2.paleGold, 0L, 0L, 0L, composer, 6, 14);
         float horizontalPadding = 10;
         float verticalPadding = 4;
         // Padding is 10 on the sides and 4 on top and bottom, which keeps the button compact next
         // to the 12- and 10-size text.
         ym9 contentPadding = new ym9(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        j5b buttonShape = k5b.a(smallSpacing);
-        af2 buttonContent = ComposableSingletons5.lambda12;
+        RoundedShape buttonShape = k5b.a(smallSpacing);
+        kotlin.jvm.functions.Function3 buttonContent = BannerComposables.actionButtonContent;
         nw0.Button(this.onPay, null, false, buttonShape, buttonColors, null, null, contentPadding, null, buttonContent, composer, 817889280, 358);
         // Closes the outer row opened at the top.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -4,9 +4,9 @@ class InputValidator(
     private val action: suspend (String) -> Boolean,
     private val input: String,
     private val validator: (String) -> Any?,
-    private val errorText: l09<String>,
-    private val isValid: l09<Boolean>,
-    private val isLoading: l09<Boolean>
+    private val errorText: androidx.compose.runtime.MutableState<String>,
+    private val isValid: androidx.compose.runtime.MutableState<Boolean>,
+    private val isLoading: androidx.compose.runtime.MutableState<Boolean>
 ) {
     suspend fun run() {
         // Loading is cleared in finally, so it resets even when action or validator throws.

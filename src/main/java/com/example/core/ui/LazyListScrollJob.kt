@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State as ReadableState
 
 class LazyListScrollJob(
     private val listState: LazyListState,
@@ -11,7 +12,7 @@ class LazyListScrollJob(
         // Skipped when empty, since size - 1 would be -1; five items give index 4.
         if (state.value.isNotEmpty()) {
             val finalIndex = state.value.size - 1
-            listState.f(finalIndex)
+            listState.animateScrollToItem(finalIndex)
         }
     }
 }

@@ -1,8 +1,9 @@
 package com.example.core.ui
 
 import androidx.compose.runtime.MutableState
+import com.example.data.model.ContactEntity
 
-private suspend fun loadList(isRefresh: Boolean, fetcher: (suspend () -> List<ApiPaymentLimits>?)?, executor: MutableState<List<ApiPaymentLimits>?>) {
+private suspend fun loadList(isRefresh: Boolean, fetcher: (suspend () -> List<ContactEntity>?)?, executor: MutableState<List<ContactEntity>?>) {
     if (!isRefresh) return
     // A null fetcher or a thrown exception stores null in executor.
     val result = try { fetcher?.invoke() } catch (e: Exception) { null }

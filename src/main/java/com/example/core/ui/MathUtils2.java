@@ -39,4 +39,9 @@ public final class MathUtils2 extends MathUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector kindIcon() {
         return androidx.compose.material.icons.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Lock: the hidden sub-account banner's icon (HiddenSubAccountRow), as the hidden profile banner shows it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

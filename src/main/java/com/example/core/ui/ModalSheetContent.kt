@@ -5,36 +5,38 @@ import com.example.core.ui.BorderBuilder
 import com.example.core.ui.CancelAction
 import com.example.core.ui.ClickAction
 import com.example.core.ui.ColorProvider
-import com.example.core.ui.ContentCallback
-import com.example.core.ui.FlowUtils
-import com.example.core.ui.PointerScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.example.core.ui.VoiceRecordGestureHandler
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.detectTapGestures
 
-internal suspend fun PointerScope.modalSheetContent(
+internal suspend fun PointerInputScope.modalSheetContent(
     animated: Boolean,
-    onClick: ClickAction,
-    colorProvider: ColorProvider,
-    contentA: ContentCallback,
+    onClick: () -> Unit,
+    colorProvider: HapticFeedback,
+    contentA: (Boolean) -> Unit,
     enabled: Boolean,
-    contentB: ContentCallback,
-    contentC: ContentCallback,
-    contentD: ContentCallback,
-    contentE: ContentCallback,
-    contentF: ContentCallback,
+    contentB: (Boolean) -> Unit,
+    contentC: (String) -> Unit,
+    contentD: (Int) -> Unit,
+    contentE: (Float?) -> Unit,
+    contentF: (Boolean) -> Unit,
     showIcon: Boolean,
     context: Context,
-    onSelect: ClickAction,
-    trailing: ContentCallback,
+    onSelect: () -> Unit,
+    trailing: (Int?) -> Unit,
     width: Float,
     height: Float,
-    onLayout: ClickAction
+    onLayout: () -> Unit
 ) {
     // With animated set, only taps are detected and routed to onClick through CancelAction;
     // otherwise every gesture goes to VoiceRecordGestureHandler with all callbacks, sizes and
     // context.
     if (animated) {
-        FlowUtils.detectTaps(this, onTap = CancelAction(onClick, 5, colorProvider))
+        detectTapGestures(onTap = { onClick.invoke() })
     } else {
-        BorderBuilder.repeatForEachGesture(this, VoiceRecordGestureHandler(contentA, enabled, contentB, contentC, contentD, contentE, contentF, onClick, colorProvider, showIcon, context, onSelect, trailing, width, height, onLayout, null))
+        awaitEachGesture { with(VoiceRecordGestureHandler(contentA, enabled, contentB, contentC, contentD, contentE, contentF, onClick, colorProvider, showIcon, context, onSelect, trailing, width, height, onLayout)) { invoke() } }
     }
 }

@@ -1,40 +1,40 @@
 package com.example.core.ui
 
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import androidx.compose.runtime.MutableLongState
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.core.ui.BasePlayerController
-import com.example.core.ui.FloatBounds
-import com.example.core.ui.FloatRange2
+import androidx.compose.runtime.MutableState
+import androidx.media3.common.Player
 import com.example.core.ui.MutableValue
-import com.example.core.ui.TrackSelectorHost
+import kotlin.ranges.ClosedFloatingPointRange
 import kotlinx.coroutines.delay
 
 class PlayerPositionPoller(
     private val player: ExoPlayer,
-    private val isPlayingState: MutableValue<Boolean>,
-    private val positionState: ParcelableSnapshotMutableLongState,
-    private val durationState: MutableValue<FloatRange2>
+    private val isPlayingState: MutableState<Boolean>,
+    private val positionState: MutableLongState,
+    private val durationState: MutableState<ClosedFloatingPointRange<Float>>
 ) {
     suspend fun run() {
         // Polls every 150 ms until the coroutine is cancelled.
         while (true) {
-            val playing = (player as BasePlayerController).isReadyAndNotSuppressed()
+            val playing = player.isPlaying
             isPlayingState.value = playing
-            var pos = (player as TrackSelectorHost).readPosition()
+            var pos = player.currentPosition
             // Negative positions are clamped to 0 before being published.
             if (pos < 0L) pos = 0L
             positionState.longValue = pos
 
             // Keep playback inside the allowed range, which spans at least 400 ms
-            val allowedRange = durationState.value as FloatBounds
+            val allowedRange = durationState.value
             val clippedStartMs = allowedRange.start.toLong()
-            val clippedEndMs = allowedRange.end.toLong()
+            val clippedEndMs = allowedRange.endInclusive.toLong()
             // The window is widened to at least 400 ms. For example, start 1000 and end 1200
             // become 1000 to 1400.
             val finalEnd = if (clippedEndMs < clippedStartMs + 400L) clippedStartMs + 400L else clippedEndMs
             // Any position outside the window seeks back to its start.
             if (pos < clippedStartMs || pos > finalEnd) {
-                (player as BasePlayerController).seekToWindow(5, clippedStartMs)
+                player.seekTo(clippedStartMs)
             }
             delay(150L)
         }

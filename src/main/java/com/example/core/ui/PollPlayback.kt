@@ -1,14 +1,14 @@
 package com.example.core.ui
 
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import androidx.compose.runtime.MutableLongState
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.core.ui.PlayerBackend
 import kotlinx.coroutines.delay
 
 private suspend fun pollPlayback(
     player: ExoPlayer,
-    positionMs: ParcelableSnapshotMutableLongState,
-    durationMs: ParcelableSnapshotMutableLongState
+    positionMs: MutableLongState,
+    durationMs: MutableLongState
 ) {
     while (true) {
         // Precondition: player must implement PlayerBackend, or this cast throws.

@@ -2,18 +2,18 @@ package com.example.core.ui
 
 import androidx.compose.runtime.MutableState
 import com.example.core.ui.BorderFactory
-import com.example.core.ui.FloatStateValue
+import androidx.compose.runtime.MutableFloatState as FloatStateValue
 import com.example.core.ui.MathUtil
 import kotlinx.coroutines.delay
 
-private suspend fun MutableState<Boolean>.pollRecordingLevel(
+suspend fun MutableState<Boolean>.pollRecordingLevel(
     smoothedLevel: FloatStateValue,
 ) {
     while (this.value) {
         val amplitude =
             try {
                 // Any failure while reading the amplitude counts as silence.
-                if (BorderFactory.isRecording) BorderFactory.recorder?.maxAmplitude ?: 0 else 0
+                if (AudioRecording.isRecording) AudioRecording.recorder?.maxAmplitude ?: 0 else 0
             } catch (_: Exception) {
                 0
             }

@@ -1,6 +1,13 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,7 +40,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
     public final Function12 $teamItem;
     public final ProjectEntity $project;
     public final ProjectAccountingProfile $sheetState;
-    public final IntStateValueAccess $selectedTab$delegate;
+    public final MutableIntState $selectedTab$delegate;
     public final List $tasks;
     public final ClickAction $onEdit;
     public final Function2 $tabContent;
@@ -42,7 +49,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
     public final WorkGroupEntity $workGroup;
     public final Function12 $memberItem;
 
-    public ProjectGroupSheet(List tasks, List members, ProjectAccountingProfile sheetState, WorkGroupEntity workGroup, ProjectEntity project, double budget, ClickAction onEdit, Function2 tabContent, Function12 taskItem, Function12 memberItem, AppLanguage language, Function12 financeItem, Function12 teamItem, ClickAction onClose, ClickAction onOpenProject, IntStateValueAccess selectedTab, MutableValue onTaskClick, MutableValue onMemberClick, MutableValue onFinanceClick, MutableValue onTeamClick) {
+    public ProjectGroupSheet(List tasks, List members, ProjectAccountingProfile sheetState, WorkGroupEntity workGroup, ProjectEntity project, double budget, ClickAction onEdit, Function2 tabContent, Function12 taskItem, Function12 memberItem, AppLanguage language, Function12 financeItem, Function12 teamItem, ClickAction onClose, ClickAction onOpenProject, MutableIntState selectedTab, MutableValue onTaskClick, MutableValue onMemberClick, MutableValue onFinanceClick, MutableValue onTeamClick) {
         this.$tasks = tasks;
         this.$members = members;
         this.$sheetState = sheetState;
@@ -75,33 +82,33 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         // A null receiver fails here, before any node is created.
         Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Draws nothing only when i & 17 equals 16 (bit 0 clear, bit 4 set) and runtime.t() holds.
-        if ((i & 17) == 16 && runtime.t()) {
-            runtime.y();
+        if ((i & 17) == 16 && runtime.getSkipping()) {
+            runtime.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifier = Modifier.Companion;
-        Modifier sheetModifier = AppUtils.applyWindowInsets(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.88f));
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier sheetModifier = InsetModifiers.navigationBarsPadding(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.88f));
         final ArrangementSpec arrangement = Arrangements.Top;
         Alignment.Companion.getClass();
         final Vertical vertical = Alignments.Top;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, vertical, runtime, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap = runtime.B();
+        CompositionLocalMap currentCompositionLocalMap = runtime.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(runtime, sheetModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = LayoutNodeConstants.nodeFactory;
         // A null runtime.u() always ends in an exception: invalidComposer is called, then throw
         // null raises NullPointerException if it returns. Every nested node below repeats this
         // guard.
-        if (runtime.u() == null) {
+        if (runtime.getApplier() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.s();
-        if (runtime.n()) {
-            runtime.m(constructor);
+        runtime.startReusableNode();
+        if (runtime.getInserting()) {
+            runtime.createNode(constructor);
         } else {
-            runtime.C();
+            runtime.useNode();
         }
         NodeSetter setNodeParams = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(runtime, columnPolicy, setNodeParams);
@@ -110,7 +117,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         final NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is reapplied only when runtime.n() holds or when runtime.f() differs from
         // it. Each nested node uses the same test.
-        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash)) {
+        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, runtime, currentCompositeKeyHash, setKeyHash);
         }
         final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -127,21 +134,21 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         final RowAlignment alignment = Alignments.Centre;
         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(arrangement2, alignment, runtime, 54);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap2 = runtime.B();
+        CompositionLocalMap currentCompositionLocalMap2 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(runtime, headerModifier);
-        if (runtime.u() == null) {
+        if (runtime.getApplier() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.s();
-        if (runtime.n()) {
-            runtime.m(constructor);
+        runtime.startReusableNode();
+        if (runtime.getInserting()) {
+            runtime.createNode(constructor);
         } else {
-            runtime.C();
+            runtime.useNode();
         }
         ComposerUtils.set(runtime, headerRowPolicy, setNodeParams);
         ComposerUtils.set(runtime, currentCompositionLocalMap2, setNodeParams2);
-        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash2)) {
+        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, runtime, currentCompositeKeyHash2, setKeyHash);
         }
         ComposerUtils.set(runtime, materialize2, setModifier);
@@ -154,21 +161,21 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         Modifier modifierWeight = weightModifierFactory.weight(1.0f, modifier, true);
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement3, alignment, runtime, 54);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap3 = runtime.B();
+        CompositionLocalMap currentCompositionLocalMap3 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(runtime, modifierWeight);
-        if (runtime.u() == null) {
+        if (runtime.getApplier() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.s();
-        if (runtime.n()) {
-            runtime.m(constructor);
+        runtime.startReusableNode();
+        if (runtime.getInserting()) {
+            runtime.createNode(constructor);
         } else {
-            runtime.C();
+            runtime.useNode();
         }
         ComposerUtils.set(runtime, titleRowPolicy, setNodeParams);
         ComposerUtils.set(runtime, currentCompositionLocalMap3, setNodeParams2);
-        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash3)) {
+        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, runtime, currentCompositeKeyHash3, setKeyHash);
         }
         ComposerUtils.set(runtime, materialize3, setModifier);
@@ -177,24 +184,24 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         float cornerSize = 12;
         // The tint here uses the same expression as the open button's container colour, so keep
         // the two in step.
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(iconBoxSize, RoundedCorners.uniform(cornerSize)), Color.c(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), BorderPalette.defaultBorder);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(iconBoxSize, RoundedCorners.uniform(cornerSize)), ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), BorderPalette.defaultBorder);
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap4 = runtime.B();
+        CompositionLocalMap currentCompositionLocalMap4 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize4 = ComposedModifierKt.materialize(runtime, iconBoxModifier);
-        if (runtime.u() == null) {
+        if (runtime.getApplier() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.s();
-        if (runtime.n()) {
-            runtime.m(constructor);
+        runtime.startReusableNode();
+        if (runtime.getInserting()) {
+            runtime.createNode(constructor);
         } else {
-            runtime.C();
+            runtime.useNode();
         }
         ComposerUtils.set(runtime, boxPolicy, setNodeParams);
         ComposerUtils.set(runtime, currentCompositionLocalMap4, setNodeParams2);
-        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash4)) {
+        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, runtime, currentCompositeKeyHash4, setKeyHash);
         }
         ComposerUtils.set(runtime, materialize4, setModifier);
@@ -204,25 +211,25 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         // Pairs with the icon box opened above. Six blocks open in this method: the sheet column,
         // header row, title row, icon box, title column and actions row. Each is followed later by
         // exactly one runtime.J(), in reverse order of opening.
-        runtime.J();
+        runtime.endNode();
         Modifier modifierWeight2 = weightModifierFactory.weight(1.0f, modifier, true);
         MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, vertical, runtime, 0);
         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap5 = runtime.B();
+        CompositionLocalMap currentCompositionLocalMap5 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize5 = ComposedModifierKt.materialize(runtime, modifierWeight2);
-        if (runtime.u() == null) {
+        if (runtime.getApplier() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.s();
-        if (runtime.n()) {
-            runtime.m(constructor);
+        runtime.startReusableNode();
+        if (runtime.getInserting()) {
+            runtime.createNode(constructor);
         } else {
-            runtime.C();
+            runtime.useNode();
         }
         ComposerUtils.set(runtime, titleColumnPolicy, setNodeParams);
         ComposerUtils.set(runtime, currentCompositionLocalMap5, setNodeParams2);
-        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash5)) {
+        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash5)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash5, runtime, currentCompositeKeyHash5, setKeyHash);
         }
         ComposerUtils.set(runtime, materialize5, setModifier);
@@ -231,7 +238,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         String name = project.getName();
         long nameFontSize = TextUnits.spDecimal(15.5d);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         long onSurfaceVariant = theme.getColorScheme(runtime, 0).onSurfaceVariant;
         TextOverflow.Companion.getClass();
@@ -239,42 +246,42 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         String subtitle = AppStrings.tr("proj_group.shared_sync_subtitle", null, runtime, 6, 2);
         long subtitleFontSize = TextUnits.spDecimal(10.5d);
         TextComposables.Text__4IGK_g(subtitle, null, AppColors2.getAdaptiveGoldPrimary(runtime, 0), subtitleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, runtime, 3072, 3120, 120818);
-        runtime.J();
-        runtime.J();
+        runtime.endNode();
+        runtime.endNode();
         MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), alignment, runtime, 54);
         int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap6 = runtime.B();
+        CompositionLocalMap currentCompositionLocalMap6 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize6 = ComposedModifierKt.materialize(runtime, modifier);
-        if (runtime.u() == null) {
+        if (runtime.getApplier() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.s();
-        if (runtime.n()) {
-            runtime.m(constructor);
+        runtime.startReusableNode();
+        if (runtime.getInserting()) {
+            runtime.createNode(constructor);
         } else {
-            runtime.C();
+            runtime.useNode();
         }
         ComposerUtils.set(runtime, actionsRowPolicy, setNodeParams);
         ComposerUtils.set(runtime, currentCompositionLocalMap6, setNodeParams2);
-        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash6)) {
+        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash6)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash6, runtime, currentCompositeKeyHash6, setKeyHash);
         }
         ComposerUtils.set(runtime, materialize6, setModifier);
-        RoundedCornerShape roundedCornerShape = RoundedCorners.uniform(itemSpacing);
+        RoundedShape roundedCornerShape = RoundedCorners.uniform(itemSpacing);
         // Worked values: (10, 6, 10, 6), taken from itemSpacing and verticalPadding.
         ContentPadding contentPadding = new ContentPadding(itemSpacing, verticalPadding, itemSpacing, verticalPadding);
-        ButtonColors4 buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0L, 0L, runtime, 0, 12);
+        ButtonColors buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0L, 0L, runtime, 0, 12);
         Modifier openButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(modifier, 48, 0.0f, 2), "workspace_open_full_project_btn");
-        runtime.L(534129640);
+        runtime.startReplaceGroup(534129640);
         ClickAction onClose = this.$onClose;
-        boolean closeChanged = runtime.K(onClose);
+        boolean closeChanged = runtime.changed(onClose);
         ClickAction onOpenProject = this.$onOpenProject;
         // Using | rather than || makes runtime.K run for onOpenProject even when onClose already
         // changed.
-        boolean openInvalid = closeChanged | runtime.K(onOpenProject);
-        Object onClickValue = runtime.f();
-        EmptySlot empty = ComposerConstants.Empty;
+        boolean openInvalid = closeChanged | runtime.changed(onOpenProject);
+        Object onClickValue = runtime.rememberedValue();
+        Object empty = ComposerConstants.Empty;
         // Reuse the remembered click handler unless its inputs changed.
         rememberOpenClick: {
             if (!openInvalid) {
@@ -286,15 +293,15 @@ public final class ProjectGroupSheet implements TripleArgFunction {
             // The handler captures both onClose and onOpenProject, which is why a change to either
             // one rebuilds it.
             onClickValue = new SettingsClickLambda(6, onClose, onOpenProject);
-            runtime.E(onClickValue);
+            runtime.updateRememberedValue(onClickValue);
         }
         ClickAction onClick = (ClickAction) onClickValue;
-        runtime.D();
-        ButtonKt.FilledTonalButton(onClick, openButtonModifier, false, roundedCornerShape, buttonColors, null, null, contentPadding, null, ComposeLambdaHolder.lambda1, runtime, 817889328, 356);
+        runtime.endReplaceGroup();
+        ButtonKt.FilledTonalButton(onClick, openButtonModifier, false, roundedCornerShape, buttonColors, null, null, contentPadding, null, ComposeLambdaHolder.lambda01, runtime, 817889328, 356);
         // The close button calls onClose directly, not through the remembered handler.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, Icons.close(), AppStrings.tr("pgw.close_cd", null, runtime, 6, 2), null, false, 0L, 0L, null, 0.0f, 0.0f, 0.0f, runtime, 0, 0, 2040);
-        runtime.J();
-        runtime.J();
+        runtime.endNode();
+        runtime.endNode();
 
         // Tab titles; tasks and team show their item counts.
         String[] strArr = new String[3];
@@ -308,10 +315,10 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         List members = this.$members;
         strArr[2] = teamTitle + " (" + members.size() + ")";
         List list = CollectionUtils.listOf(strArr);
-        IntStateValueAccess intStateValueAccess = this.$selectedTab$delegate;
+        MutableIntState intStateValueAccess = this.$selectedTab$delegate;
         // The state must be a ParcelableSnapshotMutableIntState; any other IntStateValueAccess
         // makes this cast throw ClassCastException.
-        TabRowComposables.PrimaryTabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) intStateValueAccess).j(), null, theme.getColorScheme(runtime, 0).primary, AppColors2.getAdaptiveGoldPrimary(runtime, 0), null, null, ComposableLambdas.rememberComposableLambda(-1441114775, true, new TabRowContent(list, intStateValueAccess), runtime, 54), runtime, 1572864, 50);
+        TabRowComposables.PrimaryTabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue(), null, theme.getColorScheme(runtime, 0).primary, AppColors2.getAdaptiveGoldPrimary(runtime, 0), null, null, ComposableLambdas.rememberComposableLambda(-1441114775, true, new TabRowContent(list, intStateValueAccess), runtime, 54), runtime, 1572864, 50);
         Modifier fillWidth2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         // The weight is the literal 1.0, so this check never throws. Any replacement weight must
         // stay above zero.
@@ -321,11 +328,11 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         Modifier modifierWeight3 = UiHelpers.weightModifier(1.0f, fillWidth2, true);
         ContentPadding contentPadding2 = new ContentPadding(outerPadding, outerPadding, outerPadding, outerPadding);
         final SpacedAlignment arrangement4 = Arrangements.spacedBy(cornerSize);
-        runtime.L(-78369591);
+        runtime.startReplaceGroup(-78369591);
         // The non-short-circuit | evaluates every check on each pass, whatever an earlier one
         // returned.
-        boolean contentInvalid = runtime.k(this.$sheetState) | runtime.K(this.$workGroup) | runtime.K(project) | runtime.l(this.$budget) | runtime.k(tasks) | runtime.K(this.$onEdit) | runtime.K(this.$tabContent) | runtime.K(this.$taskItem) | runtime.K(this.$memberItem) | runtime.k(members) | runtime.K(this.$language) | runtime.K(this.$financeItem) | runtime.K(this.$teamItem);
-        Object value = runtime.f();
+        boolean contentInvalid = runtime.changedInstance(this.$sheetState) | runtime.changed(this.$workGroup) | runtime.changed(project) | runtime.changed(this.$budget) | runtime.changedInstance(tasks) | runtime.changed(this.$onEdit) | runtime.changed(this.$tabContent) | runtime.changed(this.$taskItem) | runtime.changed(this.$memberItem) | runtime.changedInstance(members) | runtime.changed(this.$language) | runtime.changed(this.$financeItem) | runtime.changed(this.$teamItem);
+        Object value = runtime.rememberedValue();
         // Reuse the remembered list content unless any of its inputs changed.
         rememberListContent: {
             if (!contentInvalid) {
@@ -334,12 +341,12 @@ public final class ProjectGroupSheet implements TripleArgFunction {
                     break rememberListContent;
                 }
             }
-            value = new ReportContent(tasks, members, intStateValueAccess, this.$sheetState, this.$workGroup, project, this.$budget, this.$onTaskClick, this.$onMemberClick, this.$onFinanceClick, this.$onEdit, this.$tabContent, this.$taskItem, this.$memberItem, this.$onTeamClick, this.$language, this.$financeItem, this.$teamItem);
-            runtime.E(value);
+            value = new ReportContent(tasks, members, intStateValueAccess, this.$sheetState, this.$workGroup, project, this.$budget, this.$onTaskClick, this.$onMemberClick, this.$onFinanceClick, ResultProvider.of(this.$onEdit), BinaryLambda.of(this.$tabContent), UnaryLambda.of(this.$taskItem), UnaryLambda.of(this.$memberItem), this.$onTeamClick, this.$language, UnaryLambda.of(this.$financeItem), UnaryLambda.of(this.$teamItem));
+            runtime.updateRememberedValue(value);
         }
         final Function12 listContent = (Function12) value;
-        runtime.D();
+        runtime.endReplaceGroup();
         LazyListComposables.LazyColumn(modifierWeight3, null, contentPadding2, false, arrangement4, null, null, false, listContent, runtime, 24960, 234);
-        runtime.J();
+        runtime.endNode();
     }
 }

@@ -12,8 +12,8 @@ public suspend fun recordAmplitudeLoop(
         // A disabled, missing or failing recorder reads as 0 and shows as the 0.2 floor; 12500
         // scales to 0.5.
         val nextAmp = try {
-            if (BorderBuilder.recorderEnabled) {
-                BorderBuilder.recorder?.maxAmplitude ?: 0
+            if (AudioRecording.isRecording) {
+                AudioRecording.recorder?.maxAmplitude ?: 0
             } else 0
         } catch (e: Exception) {
             0

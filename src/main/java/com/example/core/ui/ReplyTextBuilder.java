@@ -16,7 +16,7 @@ import kotlin.Pair;
  * message list.
  */
 public final class ReplyTextBuilder implements ClickAction {
-    public final Haptics haptics;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
     public final GlobalAccountingSnapshot template;
     public final String key;
     public final int mode;
@@ -31,7 +31,7 @@ public final class ReplyTextBuilder implements ClickAction {
     public final String suffix;
     public final MutableValue messages;
 
-    public ReplyTextBuilder(Haptics hapticFeedback, GlobalAccountingSnapshot globalAccountingSnapshot, String str, int mode, Context context, double grams, List sumGrams, double deficit, List stoclIncrease, List stoclDecrease, List filtered, String dateLabel, String userText, MutableValue mutableState) {
+    public ReplyTextBuilder(androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, GlobalAccountingSnapshot globalAccountingSnapshot, String str, int mode, Context context, double grams, List sumGrams, double deficit, List stoclIncrease, List stoclDecrease, List filtered, String dateLabel, String userText, MutableValue mutableState) {
         this.haptics = hapticFeedback;
         this.template = globalAccountingSnapshot;
         this.key = str;
@@ -52,7 +52,7 @@ public final class ReplyTextBuilder implements ClickAction {
     public final Object invoke() {
         // Haptic feedback fires before the reply is built, on every click.
         HapticFeedbackType.Companion.getClass();
-        ((AndroidHapticFeedback) this.haptics).performHapticFeedback(0);
+        HapticCalls.performHaptic(this.haptics, 0);
         String str2 = this.key;
         GlobalAccountingSnapshot value = this.template;
         String reply;
@@ -96,7 +96,7 @@ public final class ReplyTextBuilder implements ClickAction {
         Boolean bool = Boolean.TRUE;
         // The user text is tagged TRUE and the reply FALSE. The list state is set once with both
         // entries, so observers never see one without the other.
-        ArrayList plus = CollectionUtils.plus(value3, new Pair(this.suffix, bool));
+        List plus = CollectionUtils.plus(value3, new Pair(this.suffix, bool));
         Boolean bool2 = Boolean.FALSE;
         mutableState.setValue(CollectionUtils.plus(plus, new Pair(reply, bool2)));
         return Unit.INSTANCE;

@@ -11,6 +11,8 @@ import kotlin.Unit;
  */
 public final class RetryTextButtonContent implements TripleArgFunction {
    public static final RetryTextButtonContent INSTANCE = new RetryTextButtonContent();
+   /** The same shared instance under the name ComposableLambdaCache3 reads it by. */
+   public static final RetryTextButtonContent instance = INSTANCE;
 
    public RetryTextButtonContent() {
    }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState
  */
 suspend fun LazyListState.scrollListToIndexIfChanged(targetIndex: Int) {
     // Scrolls only when no scroll is running and the first visible index differs from the target.
-    if (!i.a() && d.b.j() != targetIndex) {
-        LazyListState.j(this, targetIndex)
+    if (!isScrollInProgress && firstVisibleItemIndex != targetIndex) {
+        animateScrollToItem(targetIndex)
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.foundation.lazy.LazyListState
 internal suspend fun LazyListState.scrollPastEnd() {
     // Only IllegalArgumentException is swallowed; other exceptions still reach the caller.
     try {
-        val nextIndex = this.d.b.j() + 1
-        this.f(nextIndex)
+        val nextIndex = this.firstVisibleItemIndex + 1
+        this.animateScrollToItem(nextIndex)
     } catch (_: IllegalArgumentException) {
         // Ignore an invalid scroll target
     }

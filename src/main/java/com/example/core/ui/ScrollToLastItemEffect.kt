@@ -7,6 +7,6 @@ suspend fun scrollToLastItem(listState: LazyListState, itemsState: MutableState<
     val lastIndex = itemsState.value.size - 1
     // An empty list gives lastIndex -1, so nothing is scrolled.
     if (lastIndex >= 0) {
-        listState.f(lastIndex)
+        listState.animateScrollToItem(lastIndex)
     }
 }

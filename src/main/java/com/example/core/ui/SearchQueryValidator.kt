@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import androidx.compose.runtime.MutableState
+import com.example.data.model.ContactEntity
 import kotlinx.coroutines.delay
 
 /**
@@ -9,8 +10,8 @@ import kotlinx.coroutines.delay
  */
 private suspend fun validateSearchQuery(
     canSearch: Boolean,
-    searchUsers: suspend (String) -> List<ApiPaymentLimits>?,
-    remoteResults: MutableState<List<ApiPaymentLimits>?>,
+    searchUsers: suspend (String) -> List<ContactEntity>?,
+    remoteResults: MutableState<List<ContactEntity>?>,
     query: MutableState<String>,
 ) {
     val q = query.value.trim().trim()

@@ -4,5 +4,8 @@ package com.example.core.ui;
 public enum SpatialDeviceType {
     PHONE,
     TABLET,
-    DESKTOP
+    DESKTOP;
+
+    /** The device type as the task detail panel's header label shows it: the constant's name, as the orientation beside it. */
+    public final String variant = name();
 }

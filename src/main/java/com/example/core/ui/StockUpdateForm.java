@@ -13,12 +13,12 @@ import androidx.compose.ui.text.input.KeyboardType;
  * of two equal-width buttons.
  */
 public final class StockUpdateForm implements y76 {
-    public final l09 balanceState;
+    public final androidx.compose.runtime.MutableState balanceState;
     public final j76 onSave;
     public final double goldWeight;
     public final m76 onDismiss;
 
-    public StockUpdateForm(l09 balanceState, j76 onSave, double goldWeight, m76 onDismiss) {
+    public StockUpdateForm(androidx.compose.runtime.MutableState balanceState, j76 onSave, double goldWeight, m76 onDismiss) {
         this.balanceState = balanceState;
         this.onSave = onSave;
         this.goldWeight = goldWeight;
@@ -34,40 +34,40 @@ public final class StockUpdateForm implements y76 {
     public final void invoke(Composer composer, int i) {
         // Low two bits equal to 2 mean no input changed. Only in that case may the whole body be
         // skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The 18 padding wraps the whole column. The 12 spacing is reused below as the corner size
         // of the field and both buttons.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 18);
         float spacing = 12;
-        z50 columnArrangement = b60.h(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
         // Column holding the title, the hint, the balance field and the button row
-        ue8 columnPolicy = q52.columnMeasurePolicy(columnArrangement, hm.n, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, hm.n, composer, 6);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         lv setMeasurePolicy = r74.f;
         wz7.D(composer, columnPolicy, setMeasurePolicy);
         lv setLocalMap = r74.e;
         wz7.D(composer, localMap, setLocalMap);
         lv setCompositeKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -75,7 +75,7 @@ public final class StockUpdateForm implements y76 {
         String title = AppStrings.tr("mstore.update_stock_balance", null, composer, 6, 2);
         long titleSize = p18.B(16);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int colorIndex = AdaptiveColors2.defaultIndex;
         thc.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String hint = AppStrings.tr("ms2.gold_weight_hint", null, composer, 6, 2);
@@ -83,81 +83,81 @@ public final class StockUpdateForm implements y76 {
         thc.Text__4IGK_g(hint, null, he8.a.getColorScheme(composer, 0).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The field reads and writes this same state object, and the confirm action receives it
         // too. Whatever the user typed is what gets confirmed.
-        l09 state = this.balanceState;
+        androidx.compose.runtime.MutableState state = this.balanceState;
         String value = (String) state.getValue();
         Object keyboardCompanion = KeyboardOptions.Companion;
         KeyboardType.Companion.getClass();
-        KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
-        j5b fieldShape = k5b.a(spacing);
+        KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
+        RoundedShape fieldShape = k5b.a(spacing);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        composer.L(568882573);
+        composer.startReplaceGroup(568882573);
         // The setter is created only while the slot is still empty. The same instance then
         // survives recomposition, so the field is not handed a new callback each frame.
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        lrb empty = u74.b;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new StateSetterLambda(state, 20);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         m76 onValueChange = (m76) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         el9.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons19.lambda63, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12779520, 0, 6127544);
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        ue8 rowPolicy = t5b.rowMeasurePolicy(b60.h(10), hm.k, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), hm.k, composer, 6);
         int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rowLocalMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = mp4.I(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, rowPolicy, setMeasurePolicy);
         wz7.D(composer, rowLocalMap, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, rowMaterialized, setModifier);
         w5b rowScope = w5b.a;
-        j5b outlinedShape = k5b.a(spacing);
+        RoundedShape outlinedShape = k5b.a(spacing);
         // Both buttons use weight 1 with fill, so they split the row width evenly after the 10
         // gap. Both are 48 tall.
         Modifier weighted = rowScope.a(1.0F, companion, true);
         float buttonHeight = 48;
         Modifier outlinedModifier = androidx.compose.foundation.layout.d.h(weighted, buttonHeight);
-        af2 outlinedContent = ComposableSingletons19.lambda64;
+        ComposableLambda outlinedContent = ComposableSingletons19.lambda64;
         // This outlined button is wired to onSave as given. The filled button that follows has its
         // own remembered action.
         nw0.OutlinedButton(onSave, outlinedModifier, false, outlinedShape, null, null, null, null, null, outlinedContent, composer, 805306368, 500);
-        j5b confirmShape = k5b.a(spacing);
-        ew0 confirmColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0),
+        RoundedShape confirmShape = k5b.a(spacing);
+        androidx.compose.material3.ButtonColors confirmColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier confirmModifier = androidx.compose.foundation.layout.d.h(rowScope.a(1.0F, companion, true), buttonHeight);
-        composer.L(-1117619177);
+        composer.startReplaceGroup(-1117619177);
         double weight = this.goldWeight;
         // The confirm action is rebuilt when goldWeight or onDismiss differ from the last
         // composition, or when the slot is empty. Otherwise the stored instance is reused, and a
         // rebuilt action never keeps an old weight.
-        boolean weightChanged = composer.l(weight);
+        boolean weightChanged = composer.changed(weight);
         m76 dismiss = this.onDismiss;
-        boolean changed = weightChanged | composer.K(dismiss);
-        Object rememberedConfirm = composer.f();
+        boolean changed = weightChanged | composer.changed(dismiss);
+        Object rememberedConfirm = composer.rememberedValue();
         if (changed || rememberedConfirm == empty) {
             rememberedConfirm = new StockUpdateConfirmAction(weight, dismiss, state);
-            composer.E(rememberedConfirm);
+            composer.updateRememberedValue(rememberedConfirm);
         }
         j76 onConfirm = (j76) rememberedConfirm;
-        composer.D();
+        composer.endReplaceGroup();
         nw0.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableSingletons19.lambda65, composer, 805306368, 484);
         // Two closings: the first ends the button row, the second ends the outer column. The order
         // must mirror the two node openings above.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -19,6 +19,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Content lambda for the subscription banner. It emits an outer column holding a header row (a
@@ -126,12 +129,12 @@ public final class SubscriptionBanner implements Function2 {
         composer.startReplaceGroup(-1938591780);
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        SharedSingleton empty = ComposerConstants.pool;
+        Object empty = ComposerConstants.pool;
         MutableState expandedState = this.expanded$delegate;
         // The toggle is built only while the slot still holds the empty marker and is reused
         // afterwards, so the click handler keeps the same instance across recompositions.
         if (remembered == empty) {
-            remembered = new ResetStateAction(expandedState, 5);
+            remembered = new ResetStateAction(MutableStateValue.of(expandedState), 5);
             composer.updateRememberedValue(remembered);
         }
         Function0 toggle = (Function0) remembered;
@@ -140,7 +143,7 @@ public final class SubscriptionBanner implements Function2 {
         // so they always agree.
         State expandedValue = expandedState;
         Modifier clickable = androidx.compose.foundation.a.f(minHeightModifier, false, null, toggle, 7);
-        SharedSingleton start = Arrangements.Start;
+        ArrangementValue start = Arrangements.Start;
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -301,12 +304,12 @@ public final class SubscriptionBanner implements Function2 {
         float verticalPadding = 6;
         // Uses 12 horizontally, the same value given to the outer column's modifier, and 6
         // vertically.
-        WindowInsets windowInsets = new WindowInsets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingSpec windowInsets = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Shape uniform = RoundedCorners.uniform(spacing);
         Modifier buttonMinHeight = androidx.compose.foundation.layout.d.j(companion, minHeight, 0.0f, 2);
         Function0 clickAction = this.onClick;
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(buttonMinHeight, "btn_banner_upgrade");
-        ComposableLambdaImpl rememberComposableLambda = ComposableLambdas.rememberComposableLambda(152454827, true, new UpgradeButtonContent2(bannerState), composer, 54);
+        ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(152454827, true, new UpgradeButtonContent2(bannerState), composer, 54);
         ButtonKt.Button(clickAction, buttonModifier, false, uniform, buttonColors, null, null, windowInsets, null, rememberComposableLambda, composer, 817889328, 356);
         // Closes the header row, so the trial row and details section stack under it in the outer
         // column.
@@ -338,13 +341,13 @@ public final class SubscriptionBanner implements Function2 {
             }
             ComposerUtils.set(composer, composed7, nodeSetter4);
             composer.startReplaceGroup(-1938474015);
-            boolean stateChanged = composer.K(bannerState);
+            boolean stateChanged = composer.changed(bannerState);
             Object rememberedProgress = composer.rememberedValue();
             // A new progress provider is remembered when stateChanged is true or the slot is still
             // empty; otherwise the previous instance is reused, so the bar reads from the
             // bannerState it was built with.
             if (stateChanged || rememberedProgress == empty) {
-                rememberedProgress = new TrialProgressProvider(bannerState, 0);
+                rememberedProgress = new FieldGetter(bannerState, 0);
                 composer.updateRememberedValue(rememberedProgress);
             }
             Function0 progress = (Function0) rememberedProgress;
@@ -373,7 +376,7 @@ public final class SubscriptionBanner implements Function2 {
         EnterTransition enterTransition = androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3));
         ExitTransition exitTransition = androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3));
         long contentColor = this.contentColor;
-        AnimatedVisibilityKt.AnimatedVisibility(weightModifier, booleanValue, null, enterTransition, exitTransition, null, ComposableLambdas.rememberComposableLambda(-1703808209, true, new BannerContent(contentColor, bannerState, accent), composer, 54), composer, 1600518, 18);
+        AnimatedVisibilities.AnimatedVisibility(weightModifier, booleanValue, null, enterTransition, exitTransition, null, ComposableLambdas.rememberComposableLambda(-1703808209, true, new BannerContent(contentColor, bannerState, accent), composer, 54), composer, 1600518, 18);
         // Closes the outer column opened first.
         composer.endNode();
     }

@@ -43,4 +43,12 @@ public final class TextJoiner extends ComposeHelper {
         path.verticalLineToRelative(dy);
         path.close();
     }
+
+    /** Appends the three texts to the builder in order and returns the whole text. */
+    public static String join(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
 }

@@ -1,5 +1,5 @@
 package com.example.core.ui
 
 suspend fun speakText(text: String) {
-    CallDeduplicator.execute(text, DeduplicatedTask(2, null))
+    CallDeduplicator.acknowledgedCall(text) { acknowledgeRing(it) }
 }

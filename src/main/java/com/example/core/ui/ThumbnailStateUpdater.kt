@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ContextualStateDelegate.updateThumbnail(
+suspend fun androidx.compose.runtime.MutableState<Any?>.updateThumbnail(
     isVideo: Boolean,
     mediaUrl: String,
     context: Context

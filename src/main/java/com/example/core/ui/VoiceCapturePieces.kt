@@ -32,8 +32,8 @@ import androidx.compose.ui.unit.dp
 import com.example.util.SpeechToTextManager
 
 /*
- * The pieces of the chat's voice capture space (VoiceCaptureSpaceKt): the speech session, the
- * level poller and the panel. The space records a voice note (AudioRecording) while the speech
+ * The pieces of the chat's voice capture space (VoiceCaptureSpaceKt): the speech session and
+ * the panel (its level poller is the first commit's PollRecordingLevel.kt). The space records a voice note (AudioRecording) while the speech
  * manager writes what it hears into the transcript, so the user can send the recording, send the
  * transcript as text, or put the transcript into the input.
  */
@@ -64,22 +64,6 @@ fun startVoiceCaptureSession(
         isListening.value = false
         speech.release()
         if (file != null && AudioRecording.currentFile == file) AudioRecording.cancel()
-    }
-}
-
-/**
- * While the space listens, the recorder's amplitude every 120 ms as a level in 0.18..1 (the
- * ceiling, floor and period of AudioLevelMeter, the app's other recording meter).
- */
-suspend fun pollRecordingLevel(isListening: MutableState<Any?>, level: MutableFloatState) {
-    while (isListening.value == true) {
-        val amp = try {
-            if (AudioRecording.isRecording) AudioRecording.recorder?.maxAmplitude ?: 0 else 0
-        } catch (_: Exception) {
-            0
-        }
-        level.floatValue = (amp.toFloat() / 18_000f).coerceIn(0.18f, 1f)
-        kotlinx.coroutines.delay(120L)
     }
 }
 

@@ -286,7 +286,7 @@ public abstract class VoiceCaptureSpaceKt {
         }
     }
 
-    /** The level poller of the capture space: {@link VoiceCapturePiecesKt#pollRecordingLevel}. */
+    /** The level poller of the capture space: the first commit's {@link PollRecordingLevelKt#pollRecordingLevel}. */
     static final class RmsPoller implements Function2 {
         final MutableState isListening;
         final androidx.compose.runtime.MutableFloatState levelState;
@@ -298,7 +298,7 @@ public abstract class VoiceCaptureSpaceKt {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return VoiceCapturePiecesKt.pollRecordingLevel(this.isListening, this.levelState, (kotlin.coroutines.Continuation) continuation);
+            return PollRecordingLevelKt.pollRecordingLevel(this.isListening, this.levelState, (kotlin.coroutines.Continuation) continuation);
         }
     }
 

@@ -33,10 +33,10 @@ class VoiceRecordGestureHandler(
     private val lockDistanceY: Float,
     private val onLock: () -> Unit,
 ) {
-    suspend fun invoke(
-        scope: AwaitPointerEventScope,
+    suspend fun AwaitPointerEventScope.invoke(
     ) {
-        val down = scope.awaitFirstDown()
+        val scope = this
+        val down = awaitFirstDown()
         val touchSlop = scope.viewConfiguration.touchSlop
         var totalX = 0f
         var totalY = 0f
@@ -46,7 +46,7 @@ class VoiceRecordGestureHandler(
         var startTime = 0L
 
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             // Follows the pointer that went down, falls back to any change, and ends the gesture
             // if the event carries none.
             val change = event.changes.firstOrNull { it.id == down.id }
@@ -59,10 +59,10 @@ class VoiceRecordGestureHandler(
                 if (recordingStarted) {
                     onRecordingChanged(false)
                     if (initialLocked) {
-                        BorderBuilder.stopRecording()
+                        AudioRecording.cancel()
                         onLockedChanged(false)
                     } else {
-                        val file = BorderBuilder.stopAndGetFile()
+                        val file = AudioRecording.stop()
                         val durMs = System.currentTimeMillis() - startTime
                         // Recordings shorter than 320 ms are dropped and their file is deleted.
                         if (file != null && file.exists() && durMs >= 320) {
@@ -103,7 +103,7 @@ class VoiceRecordGestureHandler(
                         break
                     }
                     haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-                    val recorder = BorderBuilder.createRecorder(context)
+                    val recorder = AudioRecording.start(context)
                     // If no recorder is created, moved is already true, so the release neither
                     // saves nor taps.
                     if (recorder != null) {

@@ -1,0 +1,26 @@
+package com.example.core.ui;
+
+/**
+ * Click of a cloud backup history card's main button (CloudBackupCard): hands the card's backup to
+ * the item-click callback, then runs the close callback it was given.
+ */
+public final class BackupPrimaryAction implements Func0 {
+    public final Func1 onItemClick;
+    public final CloudBackupInfo backup;
+    public final Func0 onClose;
+    public final int kind;
+
+    public BackupPrimaryAction(Func1 onItemClick, CloudBackupInfo backup, Func0 onClose, int kind) {
+        this.onItemClick = onItemClick;
+        this.backup = backup;
+        this.onClose = onClose;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onItemClick.invoke(this.backup);
+        this.onClose.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.core.ui;
+
+/**
+ * Click of a cloud backup history card's outlined button (CloudBackupCard): hands the card's
+ * backup to the delete callback.
+ */
+public final class BackupSecondaryAction implements Func0 {
+    public final Func1 onItemDelete;
+    public final CloudBackupInfo backup;
+    public final int kind;
+
+    public BackupSecondaryAction(Func1 onItemDelete, CloudBackupInfo backup, int kind) {
+        this.onItemDelete = onItemDelete;
+        this.backup = backup;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onItemDelete.invoke(this.backup);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.core.ui;
+
+import kotlin.Unit;
+
+/**
+ * The gated feature dialog's browse click (GatedFeatureDialog, kind 16): closes the dialog, then
+ * runs the browse callback.
+ */
+public final class ClickActions implements ResultProvider {
+    public final int kind;
+    public final ResultProvider onClose;
+    public final ResultProvider onBrowse;
+
+    public ClickActions(int kind, ResultProvider onClose, ResultProvider onBrowse) {
+        this.kind = kind;
+        this.onClose = onClose;
+        this.onBrowse = onBrowse;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClose.invoke();
+        this.onBrowse.invoke();
+        return Unit.INSTANCE;
+    }
+}
