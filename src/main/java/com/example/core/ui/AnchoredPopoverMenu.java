@@ -221,7 +221,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceBlock;
             Object clickBlock = BorderFactory.cachedValue($composer, 583729683);
             if (clickBlock == empty) {
-                clickBlock = new SuggestionsAddendumBlock(17);
+                clickBlock = new DefaultActionLambda(17);
                 $composer.updateRememberedValue(clickBlock);
             }
             ClickAction clickAction = (ClickAction) clickBlock;

@@ -14,6 +14,6 @@ public abstract class ComposableLambdas19 {
         lambda1 = new StaticComposableLambda(-1175126631, StaticIconContent.INSTANCE, false);
         lambda2 = new StaticComposableLambda(-274930577, LocalizedIconContent.INSTANCE, false);
         lambda3 = new StaticComposableLambda(1091046861, OptionalNoteLabel.INSTANCE, false);
-        lambda4 = new StaticComposableLambda(-1339849803, CancelButtonContent22.INSTANCE, false);
+        lambda4 = new StaticComposableLambda(-1339849803, CancelButtonContent23.INSTANCE, false);
     }
 }

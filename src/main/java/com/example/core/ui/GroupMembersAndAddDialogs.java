@@ -148,7 +148,7 @@ public abstract class GroupMembersAndAddDialogs {
                 Object slot = group.rememberedValue();
                 Composer.Companion.getClass();
                 if (slot == empty) {
-                    slot = new HandlerType(16);
+                    slot = new DefaultUnaryLambda(16);
                     group.updateRememberedValue(slot);
                 }
                 updateLogo = (UnaryLambda) slot;
@@ -160,7 +160,7 @@ public abstract class GroupMembersAndAddDialogs {
                 Object slot = group.rememberedValue();
                 Composer.Companion.getClass();
                 if (slot == empty) {
-                    slot = new HandlerType(17);
+                    slot = new DefaultUnaryLambda(17);
                     group.updateRememberedValue(slot);
                 }
                 resolvedDeleteMember = (UnaryLambda) slot;
@@ -177,7 +177,7 @@ public abstract class GroupMembersAndAddDialogs {
                 Object slot = group.rememberedValue();
                 Composer.Companion.getClass();
                 if (slot == empty) {
-                    slot = new HandlerType(18);
+                    slot = new DefaultUnaryLambda(18);
                     group.updateRememberedValue(slot);
                 }
                 resolvedImagePicked = (UnaryLambda) slot;
