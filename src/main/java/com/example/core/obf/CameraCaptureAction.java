@@ -5,6 +5,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
+import androidx.core.content.ContextCompat;
+import com.example.core.ui.MutableValue;
 
 import java.io.File;
 import com.example.core.ui.ResultProvider;
@@ -37,7 +39,7 @@ public final class CameraCaptureAction implements ResultProvider {
             case 0:
                 // Only CAMERA is checked here, but the request also asks for RECORD_AUDIO. If
                 // CAMERA is already held, state becomes true and nothing is launched.
-                if (Permissions.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     mutableValue.setValue(Boolean.TRUE);
                 } else {
                     activityLauncher.launch(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
@@ -51,7 +53,7 @@ public final class CameraCaptureAction implements ResultProvider {
                     file.mkdirs();
                     // The file name is unique only per millisecond of System.currentTimeMillis.
                     File file2 = new File(file, "IMG_" + System.currentTimeMillis() + ".jpg");
-                    Uri uri = FileProvider.d(context, file2, context.getPackageName() + ".provider");
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file2);
                     // State is set before launch, so if launch throws, the uri stays stored.
                     mutableValue.setValue(uri);
                     activityLauncher.launch(uri);
@@ -64,7 +66,7 @@ public final class CameraCaptureAction implements ResultProvider {
                     File file3 = new File(context.getCacheDir(), "camera_videos");
                     file3.mkdirs();
                     File file4 = new File(file3, "VID_" + System.currentTimeMillis() + ".mp4");
-                    Uri uri2 = FileProvider.d(context, file4, context.getPackageName() + ".provider");
+                    Uri uri2 = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file4);
                     mutableValue.setValue(uri2);
                     activityLauncher.launch(uri2);
                 } catch (Exception e2) {
@@ -76,7 +78,7 @@ public final class CameraCaptureAction implements ResultProvider {
                     File file5 = new File(context.getCacheDir(), "product_camera");
                     file5.mkdirs();
                     File file6 = new File(file5, "PROD_" + System.currentTimeMillis() + ".jpg");
-                    Uri uri3 = FileProvider.d(context, file6, context.getPackageName() + ".provider");
+                    Uri uri3 = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file6);
                     mutableValue.setValue(uri3);
                     activityLauncher.launch(uri3);
                 } catch (Exception e3) {
@@ -90,7 +92,7 @@ public final class CameraCaptureAction implements ResultProvider {
                     File file7 = new File(context.getCacheDir(), "product_camera");
                     file7.mkdirs();
                     File file8 = new File(file7, "PROD_VID_" + System.currentTimeMillis() + ".mp4");
-                    Uri uri4 = FileProvider.d(context, file8, context.getPackageName() + ".provider");
+                    Uri uri4 = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file8);
                     mutableValue.setValue(uri4);
                     activityLauncher.launch(uri4);
                 } catch (Exception e4) {
@@ -104,7 +106,7 @@ public final class CameraCaptureAction implements ResultProvider {
                     File file9 = new File(context.getFilesDir(), "profile_photos");
                     file9.mkdirs();
                     File file10 = new File(file9, "AVATAR_" + System.currentTimeMillis() + ".jpg");
-                    Uri uri5 = FileProvider.d(context, file10, context.getPackageName() + ".provider");
+                    Uri uri5 = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file10);
                     mutableValue.setValue(uri5);
                     activityLauncher.launch(uri5);
                 } catch (Exception e5) {

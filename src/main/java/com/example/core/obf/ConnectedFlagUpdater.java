@@ -7,15 +7,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.example.core.ui.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.example.core.ui.CallState;
+import com.example.core.ui.SuspendLambdaBase;
+import com.example.core.ui.MutableValue;
 
 public final class ConnectedFlagUpdater extends SuspendLambdaBase implements Function2 {
     public final MutableValue state;
     public final MutableValue flag;
 
     public ConnectedFlagUpdater(MutableValue state, MutableValue flag, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.flag = flag;
-        super(2, continuation);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.FloatingBubbleUiComposables;
 
 /**
  * Passes the stored visible flag and changedFlags to DismissTarget. The second invoke argument is
@@ -20,7 +21,7 @@ public final class DismissTargetContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
-        MessageItemCard.DismissTarget(this.visible, composer, this.changedFlags);
+        FloatingBubbleUiComposables.DismissTarget(this.visible, composer, this.changedFlags);
         return UnitValue.INSTANCE;
     }
 }

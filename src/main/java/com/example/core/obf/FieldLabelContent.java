@@ -8,6 +8,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.TextComposables;
+import com.example.core.ui.BusinessFieldTemplate;
+import com.example.core.ui.MerchantFields;
+import com.example.core.ui.TextUnitFactory;
 
 /**
  * Renders the localized display name of a business field as 11.5sp text. The font weight is chosen
@@ -36,11 +39,11 @@ public final class FieldLabelContent implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // When (i & 3) == 2 and composer.t() holds, composer.y() is called and no text is emitted
         // this pass.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        List fields = MerchantFields.fields;
+        List fields = MerchantFields.presetFields;
         BusinessFieldTemplate fieldDef = this.field;
         // The label text comes from localizeField with this context, not from the field passed in.
         BusinessFieldTemplate localized = MerchantFields.localizeField(this.context, fieldDef);
@@ -49,10 +52,10 @@ public final class FieldLabelContent implements TwoArgFunction {
         FontWeight fontWeight;
         if (this.bold) {
             FontWeight.Companion.getClass();
-            fontWeight = FontWeight.c0;
+            fontWeight = FontWeight.Companion.getBold();
         } else {
             FontWeight.Companion.getClass();
-            fontWeight = FontWeight.Z;
+            fontWeight = FontWeight.Companion.getNormal();
         }
         TextComposables.Text__4IGK_g(localized.displayName, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
     }

@@ -2,6 +2,10 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.runtime.MutableFloatState;
+import com.example.core.ui.HapticFeedbacks;
+import com.example.core.ui.Lambda0;
 
 /**
  * Fires the haptic and then the callback only when the held value's magnitude is above the
@@ -9,11 +13,11 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
  */
 public final class HapticThresholdAction implements Lambda0 {
     public final float threshold;
-    public final HapticHandle haptic;
+    public final HapticFeedback haptic;
     public final Lambda0 onExceed;
-    public final FloatStateHolder state;
+    public final MutableFloatState state;
 
-    public HapticThresholdAction(float f, HapticHandle hapticHandle, Lambda0 lambda0, FloatStateHolder floatStateHolder) {
+    public HapticThresholdAction(float f, HapticFeedback hapticHandle, Lambda0 lambda0, MutableFloatState floatStateHolder) {
         this.threshold = f;
         this.haptic = hapticHandle;
         this.onExceed = lambda0;
@@ -24,12 +28,12 @@ public final class HapticThresholdAction implements Lambda0 {
     public final Object invoke() {
         // The comparison is strict. With threshold 100, a value of -120 triggers and a value of
         // 100 does not.
-        if (Math.abs(((ParcelableSnapshotMutableFloatState) this.state).j()) > this.threshold) {
+        if (Math.abs(((ParcelableSnapshotMutableFloatState) this.state).getFloatValue()) > this.threshold) {
             HapticFeedbackType.Companion.getClass();
-            ((HapticDispatcher) this.haptic).perform(0);
+            HapticFeedbacks.perform(this.haptic, 0);
             this.onExceed.invoke();
         }
-        ((ParcelableSnapshotMutableFloatState) this.state).k(0.0f);
+        ((ParcelableSnapshotMutableFloatState) this.state).setFloatValue(0.0f);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.DoubleHashing;
+
 /**
  * Immutable value holding the debit, credit and remaining totals.
  */
@@ -37,7 +39,7 @@ public final class HashtagTotals {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.remaining) + HashUtils.mix(Double.hashCode(this.totalDebit) * 31, 31, this.totalCredit);
+        return Double.hashCode(this.remaining) + DoubleHashing.mix(Double.hashCode(this.totalDebit) * 31, 31, this.totalCredit);
     }
 
     @Override

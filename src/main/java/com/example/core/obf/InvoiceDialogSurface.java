@@ -7,6 +7,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.SurfaceKt;
+import com.example.core.ui.UnifiedInvoiceItem;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.QuadFunction;
+import com.example.core.ui.ModifierUtils;
+import com.example.core.ui.InvoicePaymentForm;
+import com.example.core.ui.ComposableLambdaKt;
+import com.example.core.ui.MaterialTheme;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
@@ -45,8 +52,8 @@ public final class InvoiceDialogSurface implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the two low bits of changed equal 2 and composer.t()
         // returns true.
-        if ((changed & 3) != 2 || !composer.t()) {
-            Modifier modifier = ModifierUtils.decorate(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f));
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            Modifier modifier = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f));
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             long color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface;
             // The trailing integers are bit masks tied to this exact argument list, so change them
@@ -56,6 +63,6 @@ public final class InvoiceDialogSurface implements Function2 {
                     54), composer, 12607488, 104);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.SurfaceKt;
+import com.example.core.ui.MaterialTheme;
+import com.example.core.ui.ColorMembers;
+import com.example.core.ui.ComposableSingletons11;
 
 /**
  * Stateless lazy-list item content shared as one INSTANCE. It draws a single rounded Surface with
@@ -23,10 +26,10 @@ public final class PlaceholderItemContent implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when bits 0x11 of the changed mask equal 16 and composer.t() returns true.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), Color.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.3f), 0L, 0.0f, 0.0f, null, ComposableSingletons11.contentLambda4, composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorMembers.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.3f), 0L, 0.0f, 0.0f, null, ComposableSingletons11.contentLambda4, composer, 12582918, 120);
         }
     }
 }

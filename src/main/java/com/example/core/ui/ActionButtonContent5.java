@@ -1,12 +1,13 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionButtonContent5 implements y76 {
     public final j76 $onClick;
-    public final l09 $label;
+    public final MutableState $label;
 
-    public ActionButtonContent5(j76 onClick, l09 label) {
+    public ActionButtonContent5(j76 onClick, MutableState label) {
         this.$onClick = onClick;
         this.$label = label;
     }
@@ -18,17 +19,17 @@ public final class ActionButtonContent5 implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        composer.L(121959883);
+        composer.startReplaceGroup(121959883);
         j76 onClick = this.$onClick;
-        l09 label = this.$label;
+        MutableState label = this.$label;
         // Only onClick is compared. $label is captured when the action is built and is not checked
         // again.
-        boolean changed = composer.K(onClick);
-        Object cached = composer.f();
+        boolean changed = composer.changed(onClick);
+        Object cached = composer.rememberedValue();
         rememberBlock:
         {
             // The action is rebuilt when onClick changed or the slot is still empty. Otherwise the
@@ -39,11 +40,11 @@ public final class ActionButtonContent5 implements y76 {
                     break rememberBlock;
                 }
             }
-            cached = new StateGuardedAction(onClick, label, 0);
-            composer.E(cached);
+            cached = new StateGuardedAction(ResultProvider.of(onClick), label, 0);
+            composer.updateRememberedValue(cached);
         }
         j76 rememberedOnClick = (j76) cached;
-        composer.D();
+        composer.endReplaceGroup();
         long containerColor = bod.c(4292617766L);
         // The button content is the shared ComposableSingletons20.lambda41. Only the container
         // color is set; the other button colors use defaults.

@@ -50,7 +50,7 @@ public final class ApiError2 extends BaseSpec {
     public final int hashCode() {
         // A null counter contributes 0, so retryAfterSeconds = null hashes like retryAfterSeconds
         // = 0. equals still tells them apart.
-        int combined = Hashing.combine(this.message, this.code.hashCode() * 31, 31);
+        int combined = ComposeHelpers.hashString(this.message, this.code.hashCode() * 31, 31);
         Integer num = this.retryAfterSeconds;
         int i = 0;
         int hashCode = (combined + (num == null ? 0 : num.hashCode())) * 31;

@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // What AppProvider starts once at the root of the app's content and keeps collected while it is
-// shown: the offline-sync state of OfflineSyncManager.
+// shown: the offline-sync state of OfflineSyncManager (its second effect, the network callback, is
+// ContextActionCoroutine).
 
 /** The two OfflineSyncManager flows AppProvider keeps collected. */
 object GlobalFlows {
@@ -27,16 +28,5 @@ class ContextLaunchEffect(private val context: Context, continuation: Continuati
         if (application is OozoxApplication) {
             OfflineSyncManager.updateLongOfflineState(application)
         }
-    }
-}
-
-/**
- * AppProvider's second effect: registers the network callback that keeps statusFlow current
- * (ContextActionCoroutine.java is the decompiled form of this body).
- */
-@Suppress("UNUSED_PARAMETER")
-class ContextObserveEffect(private val context: Context, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        OfflineSyncManager.registerNetworkCallback(context)
     }
 }

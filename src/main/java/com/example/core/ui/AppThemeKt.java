@@ -219,7 +219,7 @@ public abstract class AppThemeKt {
             boolean contextChangedAgain = restartGroup.changedInstance(context);
             Object rememberedObserveEffect = restartGroup.rememberedValue();
             if (contextChangedAgain || rememberedObserveEffect == empty) {
-                rememberedObserveEffect = new ContextObserveEffect(context, null);
+                rememberedObserveEffect = new ContextActionCoroutine(context, null);
                 restartGroup.updateRememberedValue(rememberedObserveEffect);
             }
             Function2 observeEffect = (Function2) rememberedObserveEffect;

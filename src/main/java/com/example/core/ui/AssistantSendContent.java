@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AssistantSendContent implements TripleArgFunction {
     public final Context context;
-    public final ComposableLambda5 contentFactory;
+    public final ComposableLambdaImpl contentFactory;
 
-    public AssistantSendContent(Context context, ComposableLambda5 function2) {
+    public AssistantSendContent(Context context, ComposableLambdaImpl function2) {
         this.context = context;
         this.contentFactory = function2;
     }
@@ -29,31 +29,31 @@ public final class AssistantSendContent implements TripleArgFunction {
         // If the caller left bits 0x6 unset, the flag for sendToAssistant is worked out here: 4
         // when composer.k returns true, otherwise 2.
         if ((n & 6) == 0) {
-            n |= composer.k(sendToAssistant) ? 4 : 2;
+            n |= composer.changedInstance(sendToAssistant) ? 4 : 2;
         }
-        if ((n & 0x13) == 18 && composer.t()) {
-            composer.y();
+        if ((n & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        composer.L(-689043770);
+        composer.startReplaceGroup(-689043770);
         // The handler is rebuilt when the flag above is 4, when the context check is true, or when
         // nothing is cached.
         boolean bl = (n & 0xe) == 4;
         Context context = this.context;
-        boolean bl2 = bl | composer.k(context);
-        Object object = composer.f();
+        boolean bl2 = bl | composer.changedInstance(context);
+        Object object = composer.rememberedValue();
         reuse: {
             if (!bl2) {
                 Composer.Companion.getClass();
-                if (object != DefaultValueProvider.empty) {
+                if (object != ComposerConstants.EMPTY) {
                     break reuse;
                 }
             }
             object = new ChatActionHandler(sendToAssistant, 2, context);
-            composer.E(object);
+            composer.updateRememberedValue(object);
         }
         Function2 function2 = (Function2) object;
-        composer.D();
+        composer.endReplaceGroup();
         Integer changed = 48;
         ((ComposableLambdaImpl) this.contentFactory).invoke(function2, composer, changed);
     }

@@ -28,20 +28,20 @@ public final class CameraPermissionAction implements ResultProvider {
         switch (this.kind) {
             case 0:
                 // A result of 0 is treated as granted.
-                if (FieldKey.checkPermission(this.context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
                     this.onGranted.invoke();
                 } else {
                     // Set before the request is launched, so the type is already stored when the
                     // request returns.
-                    this.mediaTypeState.setValue(MediaType.PHOTO);
+                    this.mediaTypeState.setValue(CaptureMode.PHOTO);
                     this.permissionLauncher.launch("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;
             default:
-                if (FieldKey.checkPermission(this.context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
                     this.onGranted.invoke();
                 } else {
-                    this.mediaTypeState.setValue(MediaType.VIDEO);
+                    this.mediaTypeState.setValue(CaptureMode.VIDEO);
                     this.permissionLauncher.launch("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;

@@ -32,16 +32,16 @@ public final class ChatSettingsRefreshJob extends SuspendLambdaBase implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        ParcelableSnapshotMutableState state = FeatureFlags.chatEnabledState;
+        androidx.compose.runtime.MutableState state = FeatureFlags.chatEnabledState;
         long now = System.currentTimeMillis();
         // Schedules a settings read at most once a minute.
-        if (now - FeatureFlags.lastSyncTime >= 60000L) {
+        if (now - FeatureFlags.lastUpdatedAt >= 60000L) {
             // The timestamp is stored before scheduling, so a rejected execute still waits out the
             // full minute. For example, with the last sync at 10,000 ms, a call at 69,999 ms does
             // nothing and one at 70,000 ms schedules.
-            FeatureFlags.lastSyncTime = now;
+            FeatureFlags.lastUpdatedAt = now;
             try {
-                FeatureFlags.singleThreadExecutor.execute(new SettingsLoader(3));
+                FeatureFlags.executor.execute(new SettingsLoader(3));
             } catch (Exception e) {
                 CommonUtils.log("could not schedule a settings read: ", e.getMessage(), "ChatUiPolicy");
             }

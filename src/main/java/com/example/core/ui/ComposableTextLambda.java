@@ -25,14 +25,14 @@ public final class ComposableTextLambda implements Function2 {
 
         switch (i) {
         case 0:
-            DrawerComposablesKt.DrawSectionHeader(
+            DrawerComposablesKt.restartSectionHeader(
                     this.text,
                     composer,
                     this.level);
             return Unit.INSTANCE;
 
         default:
-            ProfileScreenKt.ProfileSectionTitleWrapper(
+            ProfileScreenKt.restartProfileSectionTitle(
                     this.text,
                     composer,
                     this.level);

@@ -263,4 +263,9 @@ public abstract class ComposeHelpers extends ComposeHelper {
     public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
         return FloatStateKt.trailingIcon();
     }
+
+    /** The name LocationPolicyCheckResult.hashCode calls {@link #hashString} by. */
+    public static int hashWithString(String str, int addend, int multiplier) {
+        return hashString(str, addend, multiplier);
+    }
 }

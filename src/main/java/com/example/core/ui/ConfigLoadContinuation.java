@@ -23,7 +23,7 @@ public final class ConfigLoadContinuation extends ContinuationBase {
         // applyGroupSetting with null arguments and this continuation.
         this.label = obj;
         this.flags |= Integer.MIN_VALUE;
-        GroupCommandMatcher groupCommandMatcher = GroupCommandMatcher.instance;
-        return GroupCommandMatcher.applyGroupSetting(null, null, null, null, this);
+        GroupCommandMatcher groupCommandMatcher = GroupCommandMatcher.INSTANCE;
+        return groupCommandMatcher.applyGroupSetting(null, null, null, null, this);
     }
 }

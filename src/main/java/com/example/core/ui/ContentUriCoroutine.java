@@ -14,7 +14,7 @@ public final class ContentUriCoroutine extends SuspendLambdaBase implements y76 
     public final Uri $uri;
     public final Context $context;
 
-    public ContentUriCoroutine(Context context, Uri uri, String str, pd4 continuation) {
+    public ContentUriCoroutine(Context context, Uri uri, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
@@ -22,14 +22,14 @@ public final class ContentUriCoroutine extends SuspendLambdaBase implements y76 
     }
 
     @Override
-    public final pd4 create(Object obj, pd4 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same context, uri and name.
         return new ContentUriCoroutine(this.$context, this.$uri, this.$displayName, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContentUriCoroutine contentUriCoroutine = (ContentUriCoroutine) create((CoroutineScope) obj, (pd4) obj2);
+        ContentUriCoroutine contentUriCoroutine = (ContentUriCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         return contentUriCoroutine.invokeSuspend(tyc.a);
     }
 

@@ -18,14 +18,13 @@ public final class DefaultIcon implements BinaryFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector icon = FloatStateKt.createIcon();
-        int variant = IconStyle.DEFAULT;
         long tint = ThemeColors.getBackgroundColor();
         // Draws an icon 18 units in size, tinted with the background colour.
-        ThemePalette.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), tint, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), tint, composer, 432, 0);
     }
 }

@@ -16,13 +16,13 @@ public final class DeleteInvoiceDialogCall implements Function2 {
     public final Double amount2;
     public final String text4;
     public final long timestamp;
-    public final IconHolder iconHolder;
+    public final DeletableRecordType iconHolder;
     public final ClickAction clickAction;
     public final ClickAction clickAction2;
     public final int changed;
     public final int defaults;
 
-    public DeleteInvoiceDialogCall(String str, String str2, String str3, double d, Double d2, String str4, long j, IconHolder iconHolder, ClickAction clickAction, ClickAction clickAction2, int i, int i2) {
+    public DeleteInvoiceDialogCall(String str, String str2, String str3, double d, Double d2, String str4, long j, DeletableRecordType iconHolder, ClickAction clickAction, ClickAction clickAction2, int i, int i2) {
         this.text = str;
         this.text2 = str2;
         this.text3 = str3;

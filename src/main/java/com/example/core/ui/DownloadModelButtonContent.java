@@ -16,12 +16,12 @@ public final class DownloadModelButtonContent implements Lambda3 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changedFlags) {
-        if ((changedFlags & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Size is shown in decimal megabytes (1,000,000 bytes), not 1,048,576; modelInfo is
             // read again each time this draws.
-            TextComposables.Text__4IGK_g("Download model (" + ((ModelInfo) this.modelInfo.getValue()).sizeBytes / 1000000 + " MB, Wi-Fi recommended)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g("Download model (" + ((ModelSpec) this.modelInfo.getValue()).sizeBytes / 1000000 + " MB, Wi-Fi recommended)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

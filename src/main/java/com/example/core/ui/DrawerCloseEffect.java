@@ -39,11 +39,11 @@ public final class DrawerCloseEffect extends SuspendLambdaBase implements TwoArg
         ResultKt.throwOnFailure(obj);
         // Visibility and both offsets are reset only in the Closed state; any other state leaves
         // them as they are.
-        if ((PanelState) drawerState.a.g.getValue() == PanelState.Closed) {
+        if (drawerState.getCurrentValue() == androidx.compose.material3.DrawerValue.Closed) {
             AnimationState2 animationState2 = animState;
             animationState2.visible.setValue(Boolean.TRUE);
-            animationState2.offsetX.setFloat(0.0f);
-            animationState2.offsetY.setFloat(0.0f);
+            animationState2.offsetX.setFloatValue(0.0f);
+            animationState2.offsetY.setFloatValue(0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +21,7 @@ public final class DrawerContent2 implements Invokable2 {
     public final List $menuItems;
     public final CoroutineScope $navController;
     public final int $selectedAddressId;
-    public final ColorProvider $viewModel;
+    public final HapticFeedback $viewModel;
     public final List entries;
     public final MutableValue onClose;
     public final MutableValue onDelete;
@@ -40,7 +41,7 @@ public final class DrawerContent2 implements Invokable2 {
      * constructor order. selectedTab and radius are doubles, while currentTab and
      * selectedAddressId are ints.
      */
-    public DrawerContent2(ColorProvider viewModel, CoroutineScope navController, DrawerState drawerState, List menuItems, double selectedTab, double radius, int currentTab, Context ctx, List entries, int selectedAddressId, MutableValue onOpen, MutableValue onClose, MutableValue onSearch, MutableValue onSelect, MutableValue onRefresh, MutableValue onSave, MutableValue onDelete, MutableValue onEdit, MutableValue onShare, MutableValue onReset) {
+    public DrawerContent2(HapticFeedback viewModel, CoroutineScope navController, DrawerState drawerState, List menuItems, double selectedTab, double radius, int currentTab, Context ctx, List entries, int selectedAddressId, MutableValue onOpen, MutableValue onClose, MutableValue onSearch, MutableValue onSelect, MutableValue onRefresh, MutableValue onSave, MutableValue onDelete, MutableValue onEdit, MutableValue onShare, MutableValue onReset) {
         this.$viewModel = viewModel;
         this.$navController = navController;
         this.$drawerState = drawerState;
@@ -72,8 +73,8 @@ public final class DrawerContent2 implements Invokable2 {
     public final void invoke(Composer composer, int i) {
         // When the change flags show no change and the composer can skip, the sheet is not redrawn
         // and no captured field is read.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The container color is read from field p of the current theme's color scheme on every
@@ -82,8 +83,8 @@ public final class DrawerContent2 implements Invokable2 {
         Modifier sheetModifier = androidx.compose.foundation.layout.d.u(Modifier.Companion, 280, 330);
         // The content lambda is created with a fixed key, so composition keeps one lambda for this
         // position while the captured values are passed in.
-        DrawerSheets.ModalDrawerSheet_afqeVBk(sheetModifier, null, containerColor, 0L, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(-1223234771, true,
+        DrawerSupport.ModalDrawerSheet_afqeVBk(sheetModifier, null, containerColor, 0L, 0.0F, null,
+                ComposableLambdas2.rememberScopedContent(-1223234771, true,
                 new DrawerSheetContent7(this.$viewModel, this.$navController, this.$drawerState, this.$menuItems, this.selectedTab, this.radius, this.$currentTab, this.$ctx, this.entries, this.$selectedAddressId, this.onOpen, this.onClose, this.onSearch, this.onSelect, this.onRefresh, this.onSave, this.onDelete, this.onEdit, this.onShare, this.onReset), composer,
                 54), composer, 1572870, 58);
     }

@@ -1,13 +1,14 @@
 package com.example.core.ui;
 
 import androidx.compose.material3.DrawerState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DrawerToggleAction2 implements NoArgFunction {
     public final int $type;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final DrawerState $drawerState;
 
-    public DrawerToggleAction2(int type, DrawerState drawerState, TaskScope scope) {
+    public DrawerToggleAction2(int type, DrawerState drawerState, CoroutineScope scope) {
         this.$type = type;
         this.$scope = scope;
         this.$drawerState = drawerState;

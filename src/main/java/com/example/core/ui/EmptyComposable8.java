@@ -18,8 +18,8 @@ public final class EmptyComposable8 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SpikeScreenHost.previewSpikeScreen(composer);
         }

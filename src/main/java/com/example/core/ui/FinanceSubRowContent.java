@@ -28,22 +28,22 @@ public final class FinanceSubRowContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // selectedState must hold a FilterSpec, or this cast fails.
         FilterSpec filterSpec = (FilterSpec) this.selectedState.getValue();
-        composer.L(-689321259);
-        boolean changed = composer.K(this.selectedState);
-        Object remembered = composer.f();
+        composer.startReplaceGroup(-689321259);
+        boolean changed = composer.changed(this.selectedState);
+        Object remembered = composer.rememberedValue();
         // The setter is rebuilt when the changed check on selectedState is true or nothing is
         // stored yet. This keeps it from writing into an older state object.
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new StateSetter2(this.selectedState, 9);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.D();
-        ChatFinanceComposables.ChatFinanceSubRow(this.row, this.items, filterSpec, (UnaryLambda) remembered, composer, 0);
+        composer.endReplaceGroup();
+        ChatFinanceSubRows.ChatFinanceSubRow(this.row, this.items, filterSpec, ValueAction.of((UnaryLambda) remembered), composer, 0);
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class FontWeightText implements Function2 {
     public final String text;
     public final int activeIndex;
-    public final IntStateHolder activeState;
+    public final androidx.compose.runtime.MutableIntState activeState;
 
-    public FontWeightText(String text, int activeIndex, IntStateHolder activeState) {
+    public FontWeightText(String text, int activeIndex, androidx.compose.runtime.MutableIntState activeState) {
         this.text = text;
         this.activeIndex = activeIndex;
         this.activeState = activeState;
@@ -32,7 +32,7 @@ public final class FontWeightText implements Function2 {
             // index changes. The holder must be a ParcelableSnapshotMutableIntState, or the cast
             // throws. Active text gets weight c0, all others get a0.
             FontWeight cellWeight = ((ParcelableSnapshotMutableIntState) activeState).getIntValue() == activeIndex
-                    ? FontWeight.c0 : FontWeight.a0;
+                    ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             TextKt.Text__4IGK_g(
                     text,
                     null, 0L, cellSize, null, cellWeight, null,

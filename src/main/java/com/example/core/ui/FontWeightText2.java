@@ -23,12 +23,12 @@ public final class FontWeightText2 implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         long fontSize = TextUnits.sp(11);
-        FontWeight fontWeight = this.$bold ? FontWeight.c0 : FontWeight.a0;
+        FontWeight fontWeight = this.$bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
         // The trailing integers must match which arguments are supplied; passing another argument
         // means changing them too.
         TextComposables.Text__4IGK_g(this.$text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Packs four lists into one array, in argument order.
@@ -12,12 +13,12 @@ public final class FourListsCombiner extends SuspendLambdaBase implements FiveAr
     public List fourthList;
 
     @Override
-    public final Object invokeFive(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         List list = (List) obj;
         List list2 = (List) obj2;
         List list3 = (List) obj3;
         List list4 = (List) obj4;
-        ContinuationHandle continuation = (ContinuationHandle) obj5;
+        Continuation continuation = (Continuation) obj5;
         // Each call gets its own instance, so concurrent calls never overwrite each other's lists.
         FourListsCombiner quadInputCombiner = new FourListsCombiner(5, continuation);
         quadInputCombiner.firstList = list;
@@ -37,7 +38,7 @@ public final class FourListsCombiner extends SuspendLambdaBase implements FiveAr
         return new List[]{this.firstList, this.secondList, this.thirdList, this.fourthList};
     }
 
-    public FourListsCombiner(int i, ContinuationHandle continuation) {
+    public FourListsCombiner(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

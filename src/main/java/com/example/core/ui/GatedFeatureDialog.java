@@ -180,7 +180,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			ResultProvider onClose=this.onClose;
 			// onClose is shared by the close button, the dismiss button and the browse action.
 			IconButtons.IconButton(onClose,modifier,false,null,
-					null,GatedFeatureSingletons.closeIcon,$composer,196656,28);
+					null,ComposableSingletons15.lambda1,$composer,196656,28);
 			$composer.endNode();
 			long dividerColor =ColorMembers.copy(theme.getColorScheme($composer,0).B,0.2F);
 			// The same 0.8 thickness is used for both dividers and for the surface border.
@@ -258,7 +258,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 							WeightModifierFactory.INSTANCE.weight(1.0F,Modifier.Companion,true),touchSize,0.0F,2),
 							"feature_gated_dismiss_btn"),false,dismissShape,
 					null,null,null,null,
-					null,GatedFeatureSingletons.dismissLabel,$composer,
+					null,ComposableSingletons15.lambda2,$composer,
 					805306368,500);
 			CornerShape browseShape=RoundedCorners.uniform(tenDp);
 			androidx.compose.material3.ButtonColors browseColors=ButtonStyles.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme($composer,0).a,
@@ -282,7 +282,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			ResultProvider onBrowseClick=(ResultProvider)browseAction;
 			$composer.endReplaceGroup();
 			ButtonComposables.Button(onBrowseClick,modifier,false,browseShape,browseColors,null,null,null,null,
-					GatedFeatureSingletons.browseLabel,$composer,805306368,484);
+					ComposableSingletons15.lambda3,$composer,805306368,484);
 
 			$composer.endNode();
 			$composer.endNode();

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -21,7 +20,7 @@ import androidx.compose.foundation.BorderStroke;
  */
 public final class GradientSurface3 implements Function2 {
     public final long color;
-    public final IntStateValueAccess selectedIndex;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
     public final List items;
     public final MutableValue titleState;
     public final MutableValue subtitleState;
@@ -38,7 +37,7 @@ public final class GradientSurface3 implements Function2 {
     public final ContentLambda2 content;
     public final long accentColor;
 
-    public GradientSurface3(long color, IntStateValueAccess selectedIndex, List items, MutableValue titleState, MutableValue subtitleState, MutableValue iconState, MutableValue enabledState, MutableValue leadingState, long badgeColor, MutableValue idState, MutableValue tagState, ClickAction onDismiss, boolean isSecure, boolean isDestructive, long subtitleColor, ContentLambda2 content, long accentColor) {
+    public GradientSurface3(long color, androidx.compose.runtime.MutableIntState selectedIndex, List items, MutableValue titleState, MutableValue subtitleState, MutableValue iconState, MutableValue enabledState, MutableValue leadingState, long badgeColor, MutableValue idState, MutableValue tagState, ClickAction onDismiss, boolean isSecure, boolean isDestructive, long subtitleColor, ContentLambda2 content, long accentColor) {
         this.color = color;
         this.selectedIndex = selectedIndex;
         this.items = items;
@@ -60,35 +59,35 @@ public final class GradientSurface3 implements Function2 {
 
     public final void invoke(Composer $composer, int $changed) {
         // When the low two bits of $changed equal 2 and $composer.t() is true, nothing is emitted.
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier fillMaxSize = androidx.compose.foundation.layout.a.m(UiHelpers.fillModifierChain(companion, fillElement, fillElement), 14);
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int hash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap = $composer.B();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier this_$iv = ComposedModifierKt.materialize($composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory$iv = LayoutNodeConstants.nodeFactory;
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.setNode($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNode($composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setter$iv3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs.
-        if ($composer.n() || !Intrinsics.areEqual($composer.f(), hash)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             UiHelpers.setKeyAndContent(hash, $composer, hash, setter$iv3);
         }
         ComposerUtils.setNode($composer, this_$iv, LayoutNodeConstants.setModifier);
@@ -103,19 +102,19 @@ public final class GradientSurface3 implements Function2 {
         // this.color feeds both the first border stop and the CompanyWizardStep, so changing it
         // recolours both.
         long j2 = this.color;
-        long jC = Color.c(j2, 0.55f);
-        colorArr[0] = new Color(jC);
-        long j3 = Color.c(appTheme.getColorScheme($composer, 0).B, 0.25f);
-        colorArr[1] = new Color(j3);
+        long jC = ColorMembers.copy(j2, 0.55f);
+        colorArr[0] = ColorMembers.box(jC);
+        long j3 = ColorMembers.copy(appTheme.getColorScheme($composer, 0).B, 0.25f);
+        colorArr[1] = ColorMembers.box(j3);
         // The list order fixes which stop comes first. Exactly two stops are given, the captured
         // color first and the scheme's color second.
-        GradientBrush gradientBrush = GradientBrushFactory.verticalGradient(gradientBrushFactory, DbQueryUtil.toList(colorArr), 0.0f, 14);
-        BorderStroke borderStroke = new BorderStroke(1, gradientBrush);
+        Brush gradientBrush = GradientBrushFactory.verticalGradient(gradientBrushFactory, DbQueryUtil.toList(colorArr), 0.0f, 14);
+        BorderStroke borderStroke = BrushBorders.create(1, gradientBrush);
         // Four long colour values and several MutableValue fields are passed positionally. A
         // swapped pair compiles and shows only as wrong colours or state, so keep this order
         // aligned with CompanyWizardStep's constructor.
         SurfaceComposables.Surface_T9BRK9s(modifierJ, roundedShape, j, 0L, f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(-1856107996, true, new CompanyWizardStep(j2, this.selectedIndex, this.items, this.titleState, this.subtitleState, this.iconState, this.enabledState, this.leadingState, this.badgeColor, this.idState, this.tagState, this.onDismiss, this.isSecure, this.isDestructive, this.subtitleColor, this.content, this.accentColor), $composer, 54), $composer, 12607494, 40);
-        $composer.J();
+        $composer.endNode();
     }
 
     @Override

@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class HapticIntToggle implements Function12 {
     public final int selector;
     public final ColorProvider haptics;
-    public final IntStateHolder selectedState;
+    public final androidx.compose.runtime.MutableIntState selectedState;
 
-    public HapticIntToggle(ColorProvider colorProvider, IntStateHolder intState, int i) {
+    public HapticIntToggle(ColorProvider colorProvider, androidx.compose.runtime.MutableIntState intState, int i) {
         this.selector = i;
         this.haptics = colorProvider;
         this.selectedState = intState;
@@ -26,19 +26,19 @@ public final class HapticIntToggle implements Function12 {
             case 0:
                 int variant = ((Integer) obj).intValue();
                 HapticFeedbackType.Companion.getClass();
-                ((HapticFeedbackImpl) this.haptics).performHaptic(9);
+                HapticCalls.performHaptic((androidx.compose.ui.hapticfeedback.HapticFeedback) this.haptics, 9);
                 ParcelableSnapshotMutableIntState state = (ParcelableSnapshotMutableIntState) this.selectedState;
                 // Tapping the value already selected clears it to -1; any other value becomes
                 // selected. For example, state 3 tapped with 3 gives -1, and tapped with 5 gives
                 // 5.
-                state.k(state.j() == variant ? -1 : variant);
+                state.setIntValue(state.getIntValue() == variant ? -1 : variant);
                 return Unit.INSTANCE;
             default:
                 int level = ((Integer) obj).intValue();
                 HapticFeedbackType.Companion.getClass();
-                ((HapticFeedbackImpl) this.haptics).performHaptic(9);
+                HapticCalls.performHaptic((androidx.compose.ui.hapticfeedback.HapticFeedback) this.haptics, 9);
                 ParcelableSnapshotMutableIntState state2 = (ParcelableSnapshotMutableIntState) this.selectedState;
-                state2.k(state2.j() == level ? -1 : level);
+                state2.setIntValue(state2.getIntValue() == level ? -1 : level);
                 return Unit.INSTANCE;
         }
     }

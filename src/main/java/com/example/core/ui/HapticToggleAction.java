@@ -9,10 +9,10 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
  */
 public final class HapticToggleAction implements ResultProvider {
     public final int mode;
-    public final HapticFeedbackHolder hapticFeedback;
-    public final IntStateValueAccess hapticState;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
+    public final androidx.compose.runtime.MutableIntState hapticState;
 
-    public HapticToggleAction(HapticFeedbackHolder hapticFeedback, IntStateValueAccess hapticState, int mode) {
+    public HapticToggleAction(androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, androidx.compose.runtime.MutableIntState hapticState, int mode) {
         this.mode = mode;
         this.hapticFeedback = hapticFeedback;
         this.hapticState = hapticState;
@@ -24,13 +24,13 @@ public final class HapticToggleAction implements ResultProvider {
         switch (this.mode) {
             case 0:
                 HapticFeedbackType.Companion.getClass();
-                ((HapticFeedbackPerformer) this.hapticFeedback).performHapticFeedback(9);
-                ((ParcelableSnapshotMutableIntState) this.hapticState).k(0);
+                HapticCalls.performHaptic(this.hapticFeedback, 9);
+                ((ParcelableSnapshotMutableIntState) this.hapticState).setIntValue(0);
                 return UnitValue.INSTANCE;
             default:
                 HapticFeedbackType.Companion.getClass();
-                ((HapticFeedbackPerformer) this.hapticFeedback).performHapticFeedback(9);
-                ((ParcelableSnapshotMutableIntState) this.hapticState).k(1);
+                HapticCalls.performHaptic(this.hapticFeedback, 9);
+                ((ParcelableSnapshotMutableIntState) this.hapticState).setIntValue(1);
                 return UnitValue.INSTANCE;
         }
     }

@@ -20,10 +20,10 @@ public final class IconButtonContent2 implements TwoArgLambda {
 
     public final void invoke(Composer composer, int changed) {
         // The button is skipped only when the low two bits of changed equal 2 and t() is true.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ComposableBlock content = DescriptorTable.iconContent;
+            ComposableBlock content = DescriptorTable.iconContentLambda;
             IconButtons.IconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
         }
     }

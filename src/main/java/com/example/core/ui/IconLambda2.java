@@ -58,7 +58,7 @@ public final class IconLambda2 implements TwoArgFunction {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flags).intValue();
-                ChatListUi.PopoverMenuItemRetained(this.vector, this.text, this.tint, this.mirror, this.label, this.content, composer2, this.changed, this.defaults);
+                MenuItems.PopoverMenuItem(this.vector, this.text, this.tint, this.mirror, this.label, this.content, composer2, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ public final class IconRowContent implements BinaryLambda {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        DrawerComposablesKt.DrawEnhancedDrawerItem(this.icon, this.tint, this.background, this.title, this.subtitle, this.description, this.padding, this.spacing, this.modifier, this.onClick, composer, this.iconSize, this.flags);
+        DrawerComposablesKt.restartEnhancedDrawerItem(this.icon, this.tint, this.background, this.title, this.subtitle, this.description, this.padding, this.spacing, this.modifier, this.onClick, composer, this.iconSize, this.flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class IconTextRow implements Lambda2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // gap is both a padding argument and the spacing between icon and text, so changing it
         // moves both.
         float gap = 8;
@@ -37,7 +37,7 @@ public final class IconTextRow implements Lambda2 {
         // The key hash, composition locals and materialized modifier are read before the node
         // starts; the node setters below need them.
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier composed = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

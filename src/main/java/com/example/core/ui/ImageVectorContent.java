@@ -39,7 +39,7 @@ public final class ImageVectorContent implements TwoArgFunction {
                 ResultProvider resultProvider = this.onClick;
                 int changed = this.changed;
                 String label = this.label;
-                AccountingDrawerKt.drawerToolRow(this.icon, label, this.color, resultProvider, composer, changed);
+                AccountingDrawerKt.drawerToolRow(this.icon, label, this.color, ClickAction.of(resultProvider), composer, changed);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -28,7 +28,7 @@ public final class LabeledTextContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        FinancialRowItemKt.RecomposeFinancialRowItem(this.$value, this.$label, this.$singeLine, this.$readOnly, this.$enabled, composer, this.$beforeLambdaDone, this.$afterLambdaDone);
+        FinancialComponentsKt.recomposeFinancialRowItem(this.$value, this.$label, this.$singeLine, this.$readOnly, this.$enabled, composer, this.$beforeLambdaDone, this.$afterLambdaDone);
         return UnitValue.INSTANCE;
     }
 }

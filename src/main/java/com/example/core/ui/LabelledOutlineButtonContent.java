@@ -29,7 +29,7 @@ public final class LabelledOutlineButtonContent implements TripleArgFunction {
             return;
         }
         final long fontSize = TextUnits.sp(12.5);
-        FontWeight fontWeight = FontWeight.a0;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         // Shows the label exactly as given, at 12.5 sp.
         TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }

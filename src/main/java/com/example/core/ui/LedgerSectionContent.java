@@ -52,7 +52,7 @@ public final class LedgerSectionContent implements TwoArgFunction {
         // through.
         int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
         int changedHigh = ComposerUtils.updateChangedFlags(changedFlagsHigh);
-        LedgerUiKt.AdvancedTransactionsLedgerSection(transactions, accounts, categories, filters, selectedAccount, searchQuery, onAddClick, onSearchChange, onExportClick, onAccountSelect, onTransactionClick, composer, changed, changedHigh, defaultFlags);
+        LedgerUiKt.AdvancedTransactionsLedgerSection(transactions, accounts, categories, filters, selectedAccount, searchQuery, ClickAction.of(onAddClick), onSearchChange, ClickAction.of(onExportClick), onAccountSelect, onTransactionClick, composer, changed, changedHigh, defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LoadContinuation extends CoroutineContinuation {
         // Setting the sign bit of label marks this call as a resumption. deduplicate then reads
         // its saved state from this object instead of the null arguments passed here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deduplicate(null, null, this);
+        return this.this$0.acknowledgedCall(null, null, this);
     }
 }

@@ -11,16 +11,16 @@ public final class LoadModelButtonContent implements a86 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((v5b) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
         return tyc.a;
     }
 
-    public final void invoke(v5b buttonScope, Composer composer, int i) {
+    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         k37.n(buttonScope, "$this$Button");
-        if ((i & 17) != 16 || !composer.t()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             thc.Text__4IGK_g("Load model", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,6 +1,6 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import com.example.MainActivity;
@@ -25,11 +25,11 @@ public final class MainSurfaceContent implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         // The content lambda is remembered under a fixed key, so it is reused across
         // recompositions rather than rebuilt.
         SurfaceComposables.Surface_T9BRK9s(fillElement, null, AppTheme.INSTANCE.getColorScheme(composer, 0).n, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1601214372, true, new DevModeSettingsContent(this.$activity, this.$navigator), composer, 54), composer, 12582918, 122);

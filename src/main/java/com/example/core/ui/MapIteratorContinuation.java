@@ -2,15 +2,16 @@ package com.example.core.ui;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.example.core.obf.ScanService;
 
 public final class MapIteratorContinuation extends CoroutineContinuation {
     public Object result;
-    public final AccountingExports this$0;
+    public final ScanService this$0;
     public int label;
     public Map entries;
     public Iterator iterator;
 
-    public MapIteratorContinuation(AccountingExports accountingExports, CoroutineContinuation continuation) {
+    public MapIteratorContinuation(ScanService accountingExports, CoroutineContinuation continuation) {
         super(continuation);
         this.this$0 = accountingExports;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class MinimizedCallCardComposable implements Function2 {
     public final String displayName;
     public final String subtitle;
-    public final CallRepository callRepository;
+    public final CallType callRepository;
     public final CallState callState;
     public final String status;
     public final boolean isVideo;
@@ -23,7 +23,7 @@ public final class MinimizedCallCardComposable implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public MinimizedCallCardComposable(String displayName, String subtitle, CallRepository callRepository, CallState callState, String status, boolean isVideo, ClickAction onTap, ClickAction onEnd, ClickAction onToggle, Modifier modifier, int changed, int defaultFlags) {
+    public MinimizedCallCardComposable(String displayName, String subtitle, CallType callRepository, CallState callState, String status, boolean isVideo, ClickAction onTap, ClickAction onEnd, ClickAction onToggle, Modifier modifier, int changed, int defaultFlags) {
         this.displayName = displayName;
         this.subtitle = subtitle;
         this.callRepository = callRepository;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class NoOpCallback2 implements SubAccountRepository {
     @Override
-    public final Object accept(String substepId, String label, String formal, String norm, String negation, String counter,
+    public final Object createUser(String substepId, String label, String formal, String norm, String negation, String counter,
                                  String im, Double numVal, String token, Boolean hardStop, Boolean involvesInvalid, Boolean detourBanned,
                                  Boolean antenna, Boolean metricsMismatch, Boolean abstracts, Boolean lacksAnchors, Boolean banAll,
                                  Boolean celebrationPlaceholder, Boolean needsAuth, Boolean needsSelection,

@@ -16,11 +16,11 @@ public final class PlaceholderText2 implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        MainScaffoldContent2.Text__4IGK_g("#...", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0,
+        TextComposables.Text__4IGK_g("#...", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3078, 0, 131062);
     }
 }

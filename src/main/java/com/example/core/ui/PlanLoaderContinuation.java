@@ -16,7 +16,7 @@ public final class PlanLoaderContinuation extends ContinuationBase {
         return TransferDialogsKt.loadPendingTransfers(null, null, this);
     }
 
-    public PlanLoaderContinuation(SuspendContinuation continuation) {
+    public PlanLoaderContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

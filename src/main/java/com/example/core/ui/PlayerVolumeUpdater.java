@@ -5,24 +5,24 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Coroutine that sets the player volume from the muted state once per launch.
  */
-public final class PlayerVolumeUpdater extends e6c implements y76 {
+public final class PlayerVolumeUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final ExoPlayer player;
-  public final l09 muted;
+  public final androidx.compose.runtime.MutableState muted;
 
-  public PlayerVolumeUpdater(ExoPlayer player, l09 muted, pd4 continuation) {
+  public PlayerVolumeUpdater(ExoPlayer player, androidx.compose.runtime.MutableState muted, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.player = player;
     this.muted = muted;
   }
 
   @Override
-  public final pd4 create(Object value, pd4 completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     return new PlayerVolumeUpdater(this.player, this.muted, completion);
   }
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    PlayerVolumeUpdater updater = (PlayerVolumeUpdater) this.create((nf4) p1, (pd4) p2);
+    PlayerVolumeUpdater updater = (PlayerVolumeUpdater) this.create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
     kotlin.Unit unit = tyc.a;
     updater.invokeSuspend(unit);
     // The body has no suspension point, so the volume is applied before invoke returns.
@@ -34,8 +34,8 @@ public final class PlayerVolumeUpdater extends e6c implements y76 {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = of4.COROUTINE_SUSPENDED;
     q08.A(result);
     // Silence the player while muted, full volume otherwise
-    float volume = AvatarImage.readBooleanState(this.muted) ? 0.0f : 1.0f;
-    ((wl5) this.player).z1(volume);
+    float volume = ((Boolean) this.muted.getValue()).booleanValue() ? 0.0f : 1.0f;
+    this.player.setVolume(volume);
     return tyc.a;
   }
 }

@@ -22,15 +22,15 @@ public final class PlusHashLabel implements Function2 {
         // When the low two bits equal 2 and t() is true, only y() runs and the label is skipped.
         if ((i & 3) == 2) {
             Composer p2 = composer;
-            if (p2.t()) {
-                p2.y();
+            if (p2.getSkipping()) {
+                p2.skipToGroupEnd();
                 return;
             }
         }
         // The size is 11.5sp, passed as the fourth Text argument.
         long sp = TextUnits.toSp(11.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g("+ #",
                 null, 0L, sp, null, fontWeight, null,
                 0L, null, null, 0L, 0,

@@ -384,7 +384,7 @@ public abstract class ProfileScreenKt {
         // A restart is registered only when aVarQ.U() returns non-null, and it captures the
         // original i rather than i2.
         if (composeScopeImplU0 != null) {
-            composeScopeImplU0.updateScope(new TextRestartLambda(text, i, 1));
+            composeScopeImplU0.updateScope(new ComposableTextLambda(text, i, 1));
         }
     }
 

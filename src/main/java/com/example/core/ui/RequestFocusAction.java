@@ -38,7 +38,7 @@ public final class RequestFocusAction extends SuspendLambdaBase implements Funct
         if (((Boolean) this.enabled.getValue()).booleanValue()) {
             try {
                 // Any exception from the requester is swallowed, so the body always returns Unit.
-                this.requester.b();
+                this.requester.requestFocus();
             } catch (Exception ignored) {
             }
         }

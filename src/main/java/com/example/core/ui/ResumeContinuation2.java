@@ -2,10 +2,10 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-public final class ResumeContinuation2 extends ResumableContinuation {
+public final class ResumeContinuation2 extends ContinuationBase {
     public Object savedFirst;
     public Object savedSecond;
-    public SavedValue savedValue;
+    public Object savedValue;
     public Context context;
     public String text;
     public boolean flag;
@@ -13,7 +13,7 @@ public final class ResumeContinuation2 extends ResumableContinuation {
     public int label;
     public final I18nSync owner;
 
-    public ResumeContinuation2(I18nSync i18nSync, ResumableContinuation continuation) {
+    public ResumeContinuation2(I18nSync i18nSync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = i18nSync;
     }

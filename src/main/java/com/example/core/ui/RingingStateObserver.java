@@ -12,7 +12,7 @@ public final class RingingStateObserver extends SuspendLambdaBase implements y76
     public final ResultProvider onIncomingRinging;
     public final MutableValue callState;
 
-    public RingingStateObserver(boolean isEnabled, boolean isVisible, ResultProvider resultProvider, MutableValue mutableValue, pd4 continuation) {
+    public RingingStateObserver(boolean isEnabled, boolean isVisible, ResultProvider resultProvider, MutableValue mutableValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
@@ -21,14 +21,14 @@ public final class RingingStateObserver extends SuspendLambdaBase implements y76
     }
 
     @Override
-    public final pd4 create(Object obj, pd4 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance carrying the same four captured values.
         return new RingingStateObserver(this.isEnabled, this.isVisible, this.onIncomingRinging, this.callState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RingingStateObserver ringingStateObserver = (RingingStateObserver) create((CoroutineScope) obj, (pd4) obj2);
+        RingingStateObserver ringingStateObserver = (RingingStateObserver) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = tyc.a;
         // The body never suspends, so invoke always returns the unit value.
         ringingStateObserver.invokeSuspend(unit);

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 public final class SelectableLabel implements Function2 {
     public final String label;
     public final int day;
-    public final IntStateValueAccess highlightedState;
+    public final androidx.compose.runtime.MutableIntState highlightedState;
 
-    public SelectableLabel(String label, int day, IntStateValueAccess highlightedState) {
+    public SelectableLabel(String label, int day, androidx.compose.runtime.MutableIntState highlightedState) {
         this.label = label;
         this.day = day;
         this.highlightedState = highlightedState;
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // A fractional size is allowed here, for example 12.5 sp.
             long fontSize = TextUnits.sp(12.5d);
@@ -31,12 +31,12 @@ public final class SelectableLabel implements Function2 {
             // highlightedState must be a ParcelableSnapshotMutableIntState, or this cast throws
             // ClassCastException. When several labels share distinct days, at most one is
             // highlighted.
-            if (((ParcelableSnapshotMutableIntState) this.highlightedState).j() == this.day) {
+            if (((ParcelableSnapshotMutableIntState) this.highlightedState).getIntValue() == this.day) {
                 FontWeight.Companion.getClass();
-                fontWeight = FontWeight.c0;
+                fontWeight = FontWeight.Companion.getBold();
             } else {
                 FontWeight.Companion.getClass();
-                fontWeight = FontWeight.a0;
+                fontWeight = FontWeight.Companion.getMedium();
             }
             TextComposables.Text__4IGK_g(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131030);
         }

@@ -22,7 +22,7 @@ public final class StartTransferContinuation extends CoroutineContinuation {
         return PostOtpTransferKt.startTransfer(null, null, null, null, null, null, null, null, null, this);
     }
 
-    public StartTransferContinuation(SuspendContinuation continuation) {
+    public StartTransferContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

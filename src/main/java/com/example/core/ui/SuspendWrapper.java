@@ -7,9 +7,9 @@ public final class SuspendWrapper extends CoroutineContinuation {
     public Object result;
     public int label;
 
-    public final ChatMessageProcessor delegate;
+    public final MainViewModelEventHandler delegate;
 
-    public SuspendWrapper(ChatMessageProcessor processor, ContinuationHandle continuation) {
+    public SuspendWrapper(MainViewModelEventHandler processor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = processor;
     }

@@ -28,7 +28,7 @@ public final class TextContentLambda implements TwoArgFunction {
         }
         TextStyle labelStyle = AppTheme.INSTANCE.getTypography(composer, 0).labelStyle;
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         // Only text, font weight and style are given; the remaining arguments are left at
         // defaults.
         TextComposables.Text__4IGK_g(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);

@@ -31,7 +31,7 @@ public final class TextLabel10 implements Lambda2 {
             return;
         }
         long fontSize = TextUnits.spFromInt(10);
-        FontWeight weight = FontWeight.b0;
+        FontWeight weight = FontWeight.Companion.getSemiBold();
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2);
         TextComposables.Text__4IGK_g(text, modifier, color, fontSize, null, weight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -24,11 +24,11 @@ public final class TextLabel4 implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // When the low two bits equal 2 and the composer allows skipping, no text is emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long fontSize = TextSizes.fromInt(10);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(this.text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), this.color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
         }
     }

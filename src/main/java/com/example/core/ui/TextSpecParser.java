@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TextSpecParser extends SuspendLambdaBase implements BinaryLambda {
     public final String spec;
     public final MutableValue headState;
-    public final IntStateValueAccess countState;
+    public final androidx.compose.runtime.MutableIntState countState;
     public final MutableValue tailState;
 
-    public TextSpecParser(String str, MutableValue mutableState, IntStateValueAccess intState, MutableValue mutableState2, ContinuationRef continuation) {
+    public TextSpecParser(String str, MutableValue mutableState, androidx.compose.runtime.MutableIntState intState, MutableValue mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.spec = str;
         this.headState = mutableState;
@@ -22,13 +22,13 @@ public final class TextSpecParser extends SuspendLambdaBase implements BinaryLam
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TextSpecParser(this.spec, this.headState, this.countState, this.tailState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TextSpecParser parser = (TextSpecParser) create((CoroutineScope) obj, (ContinuationRef) obj2);
+        TextSpecParser parser = (TextSpecParser) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         parser.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class TextSpecParser extends SuspendLambdaBase implements BinaryLam
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker targetType0 = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons targetType0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.checkFailure(obj);
         String str = spec;
         boolean hasSeparator = StringUtils.contains(str, "||", false);
@@ -59,12 +59,12 @@ public final class TextSpecParser extends SuspendLambdaBase implements BinaryLam
             // A missing or non-integer count falls back to 10, e.g. "Sale||abc" gives count 10 and
             // an empty tail.
             if (secondPart != null && (trimmedCount = StringUtils.trim(secondPart).toString()) != null
-                    && (parsedInt = StringUtils2.parseIntOrNull(trimmedCount)) != null) {
+                    && (parsedInt = kotlin.text.StringsKt.toIntOrNull(trimmedCount)) != null) {
                 i2 = parsedInt;
             } else {
                 i2 = 10;
             }
-            ((ParcelableSnapshotMutableIntState) countState).k(i2);
+            ((ParcelableSnapshotMutableIntState) countState).setIntValue(i2);
             String thirdPart = (String) CollectionUtils.getOrNull(2, specParts);
             if (thirdPart != null) {
                 String trimmedTail = StringUtils.trim(thirdPart).toString();

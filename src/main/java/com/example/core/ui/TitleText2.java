@@ -22,47 +22,47 @@ public final class TitleText2 implements y76 {
     // Centered box holding a 24sp title in the theme colour.
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and t() is true, the whole body is skipped.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl biasAlignmentImpl = Alignments.Center;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        ue8 measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
+        AlignmentValue biasAlignmentImpl = Alignments.Center;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = r74.b;
         // A null u() ends here with a74.a() and a throw, before any node is opened.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // When n() holds, the node is built from nodeFactory. Otherwise C() is called instead.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The measure policy, locals, key hash and modifier are applied in this order once the
         // node exists.
-        ComposerUtilsKt.set(composer, measurePolicy, r74.f);
-        ComposerUtilsKt.set(composer, localMap, r74.e);
+        ComposerUtils.set(composer, measurePolicy, r74.f);
+        ComposerUtils.set(composer, localMap, r74.e);
         NodeSetter compositeKeyHashSetter = r74.g;
         // The key hash is written only for a new node or when the stored value differs, which
         // avoids a redundant write.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
-        ComposerUtilsKt.set(composer, modifier, r74.d);
+        ComposerUtils.set(composer, modifier, r74.d);
         long fontSize = TextSizes.sp(24);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long color = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         TextComposables.Text__4IGK_g(this.label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -36,51 +36,51 @@ public final class TruncatedLabelText implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl center = Alignments.Center;
+        AlignmentValue center = Alignments.Center;
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 6, 6);
         MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, boxPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
         long textSize = TextSizes.sp(11);
         boolean isBold = this.bold;
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = isBold ? FontWeight.c0 : FontWeight.Z;
-        composer.L(-284313865);
+        FontWeight fontWeight = isBold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+        composer.startReplaceGroup(-284313865);
         // The theme color is read only when bold is false, because the conditional evaluates just
         // one side.
         long textColor = isBold ? this.color : AppTheme.INSTANCE.getColorScheme(composer, 0).q;
-        composer.D();
+        composer.endReplaceGroup();
         TextAlign.Companion.getClass();
         TextOverflow.Companion.getClass();
         // Arguments are positional: TextAlign(3) goes in the align slot, 2 in the overflow slot
         // and 1 in maxLines. Reordering them changes the rendering.
-        TextComposables.Text__4IGK_g(this.text, null, textColor, textSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120274);
-        composer.J();
+        TextComposables.Text__4IGK_g(this.text, null, textColor, textSize, null, fontWeight, null, 0L, null, TextAligns.of(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120274);
+        composer.endNode();
     }
 }

@@ -14,12 +14,12 @@ public final class VersionLabel2 implements Function2 {
     public static final VersionLabel2 INSTANCE = new VersionLabel2();
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2);
-        TextComposables.Text__4IGK_g("V 2.0", modifierN, CollectionArrays.colorOf(4289170426L), TextUnits.spOf(10.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+        TextComposables.Text__4IGK_g("V 2.0", modifierN, CollectionArrays.colorOf(4289170426L), TextUnits.spOf(10.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.example.core.ui
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class VisibleItemsCollector(
     private val isEnabled: Boolean,
@@ -14,7 +16,7 @@ class VisibleItemsCollector(
         // once.
         if (isEnabled && !isPaused && items.isNotEmpty()) {
             // The same flags also go to the trigger, and the near-end check gets offset 0.
-            bvc.q(MutableStateFactory.snapshotFlowOf(ListNearEndCheck(listState, items, 0)))
+            snapshotFlow { ListNearEndCheck(listState, items, 0).invoke() }.distinctUntilChanged()
                 .collect(VisibilityTrigger(isEnabled, isPaused, onVisibleItem))
         }
     }
