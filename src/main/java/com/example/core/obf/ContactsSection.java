@@ -22,6 +22,12 @@ import com.example.core.ui.mp4;
 import com.example.core.ui.p18;
 import com.example.core.ui.k5b;
 import com.example.core.ui.u74;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import com.example.core.ui.ActionRunner;
+import com.example.core.ui.MutableStateValue;
+import com.example.core.ui.ContactItemContent;
 
 /**
  * Content for an AnimatedVisibility scope. It shows a column with a title, then one clickable
@@ -29,12 +35,12 @@ import com.example.core.ui.u74;
  */
 public final class ContactsSection implements a86 {
     public final androidx.compose.runtime.MutableState contactsState;
-    public final yp6 controller;
+    public final HapticFeedback controller;
     public final m76 onContactClick;
     public final androidx.compose.runtime.MutableState primaryState;
     public final androidx.compose.runtime.MutableState secondaryState;
 
-    public ContactsSection(androidx.compose.runtime.MutableState contactsState, yp6 controller, m76 onContactClick, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState) {
+    public ContactsSection(androidx.compose.runtime.MutableState contactsState, HapticFeedback controller, m76 onContactClick, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState) {
         this.contactsState = contactsState;
         this.controller = controller;
         this.onContactClick = onContactClick;
@@ -45,16 +51,16 @@ public final class ContactsSection implements a86 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The boxed third argument must be a Number, or the cast throws.
-        invoke((ww) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(ww $this$AnimatedVisibility, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int i) {
         k37.n($this$AnimatedVisibility, "$this$AnimatedVisibility");
         Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                 0.0F, 6, 1);
-        ftb verticalArrangement = com.example.core.ui.Arrangements.Top;
+        Arrangement.Vertical verticalArrangement = com.example.core.ui.Arrangements.Top;
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = com.example.core.ui.ColumnMeasure.columnMeasurePolicy(verticalArrangement, hm.n, composer, 0);
         int currentCompositeKeyHash = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -96,8 +102,8 @@ public final class ContactsSection implements a86 {
             Modifier itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), horizontalPadding, 3), "people_search_result");
             composer.startReplaceGroup(108680326);
-            yp6 controller = this.controller;
-            boolean changed = composer.k(controller);
+            HapticFeedback controller = this.controller;
+            boolean changed = composer.changedInstance(controller);
             m76 onContactClick = this.onContactClick;
             // Non-short-circuit | makes every composer check run, even after an earlier one has
             // already returned true.
@@ -107,14 +113,14 @@ public final class ContactsSection implements a86 {
             // reports a change, or when the stored value is u74.b. Otherwise the stored action is
             // reused.
             if (invalid || remembered == u74.b) {
-                ContactClickActions action = new ContactClickActions(controller, onContactClick, entity, primaryState, secondaryState, 6);
-                composer.E(action);
+                ActionRunner action = new ActionRunner(controller, onContactClick, entity, MutableStateValue.of(primaryState), MutableStateValue.of(secondaryState), 6);
+                composer.updateRememberedValue(action);
                 remembered = action;
             }
             j76 onClick = (j76) remembered;
             composer.endReplaceGroup();
             k5c.Surface_o_FOJdg(onClick, itemModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    com.example.core.ui.ComposableLambdas.rememberComposableLambda(525398229, true, new ContactRowContent(entity), composer, 54), composer, 48, 6, 996);
+                    com.example.core.ui.ComposableLambdas.rememberComposableLambda(525398229, true, new ContactItemContent(entity), composer, 54), composer, 48, 6, 996);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -1,5 +1,13 @@
 package com.example.core.obf;
 
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.OutlinedTextFieldComposables;
+import com.example.core.ui.ComposerFunctions;
+import com.example.core.ui.ComposerValues;
+import com.example.core.ui.WeightModifierFactory;
+import com.example.core.ui.IndexedLambda;
+import com.example.core.ui.KeyboardOptionsMembers;
+
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -42,38 +50,38 @@ public final class CredentialFieldsContent implements TripleArgFunction {
             RuntimeChecks.checkParameterNotNull(item, "$this$item");
             // Returns early only when i & 17 equals 16 and composer.t() is true. Otherwise the row
             // and both fields are emitted.
-            if ((i & 17) == 16 && composer.t()) {
-                composer.y();
+            if ((i & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             SpacedArrangement arrangement = Arrangements.spacedBy(8);
             Alignment.Companion.getClass();
-            LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.fieldRowAlignment, composer, 6);
+            LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.Top, composer, 6);
             int currentCompositeKeyHash = ComposerFunctions.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localValues = composer.B();
+            androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierMaterializer.materialize(composer, modifierF);
             ComposeUiNode.Companion.getClass();
-            IndexedLambda constructor = UiNodeSetters.nodeFactory;
-            if (composer.u() == null) {
+            com.example.core.ui.DefaultValueProvider constructor = UiNodeSetters.nodeFactory;
+            if (composer.getApplier() == null) {
                 ComposerFunctions.reportInvalidApplier();
                 // throw null ends the method with a NullPointerException even if
                 // reportInvalidApplier returns normally.
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicyRowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, localValues, UiNodeSetters.setLocalValues);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on the n() branch or when the value read back from f()
             // differs from the current hash.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierI, UiNodeSetters.setModifier);
@@ -84,41 +92,41 @@ public final class CredentialFieldsContent implements TripleArgFunction {
             String str = (String) mutableValue.getValue();
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             KeyboardType.Companion.getClass();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
+            KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
             // Both fields use weight 1 with fill, so they split the row width equally once the
             // 8-unit gap is taken out.
             Modifier firstModifier = weightModifierFactory.weight(1.0F, companion, true);
-            composer.L(1798963728);
-            Object objF = composer.f();
+            composer.startReplaceGroup(1798963728);
+            Object objF = composer.rememberedValue();
             Composer.Companion.getClass();
-            SlotMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             // The change handler is created once, bound to $firstState at that moment, and reused
             // from its slot afterwards.
             if (objF == empty) {
-                objF = new ValueUpdateLambda(mutableValue, 29);
-                composer.E(objF);
+                objF = new com.example.core.ui.StateSetterLambda(mutableValue, 29);
+                composer.updateRememberedValue(objF);
             }
             UnaryLambda onFirstChange = (UnaryLambda) objF;
-            composer.D();
-            TextFieldComposables.OutlinedTextField(str, onFirstChange, firstModifier, false, false, null, TextFieldLabels.firstLabel, null, null, null, null, null, null, false,
+            composer.endReplaceGroup();
+            OutlinedTextFieldComposables.OutlinedTextField(str, onFirstChange, firstModifier, false, false, null, TextFieldLabels.firstLabel, null, null, null, null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             MutableValue mutableValue3 = this.$secondState;
             String str3 = (String) mutableValue3.getValue();
             // Each field gets its own KeyboardOptions instance built from the same arguments.
-            KeyboardOptions keyboardOptions2 = new KeyboardOptions(9, 0, 123);
+            KeyboardOptions keyboardOptions2 = KeyboardOptionsMembers.of(9, -1);
             Modifier secondModifier = weightModifierFactory.weight(1.0F, companion, true);
-            composer.L(1798979816);
-            Object objF2 = composer.f();
+            composer.startReplaceGroup(1798979816);
+            Object objF2 = composer.rememberedValue();
             // The second field has a FieldUpdateLambda remembered in its own slot, separate from
             // the first field's ValueUpdateLambda.
             if (objF2 == empty) {
-                objF2 = new FieldUpdateLambda(mutableValue3, 0);
-                composer.E(objF2);
+                objF2 = new com.example.core.ui.StateSetterLambda(mutableValue3, 0);
+                composer.updateRememberedValue(objF2);
             }
             UnaryLambda onSecondChange = (UnaryLambda) objF2;
-            composer.D();
-            TextFieldComposables.OutlinedTextField(str3, onSecondChange, secondModifier, false, false, null, TextFieldLabels.secondLabel, null, null, null, null, null, null,
+            composer.endReplaceGroup();
+            OutlinedTextFieldComposables.OutlinedTextField(str3, onSecondChange, secondModifier, false, false, null, TextFieldLabels.secondLabel, null, null, null, null, null, null,
                     false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
-            composer.J();
+            composer.endNode();
         }
     }

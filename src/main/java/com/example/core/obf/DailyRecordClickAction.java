@@ -10,7 +10,7 @@ import com.example.core.ui.Function12;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A click action that forwards all captured values to StopSpeechHelper.onRecordAction. It holds no
+ * A click action that forwards all captured values to VoiceTransactionReviewDialogKt.saveVoiceRecord. It holds no
  * logic of its own.
  */
 public final class DailyRecordClickAction implements ClickAction {
@@ -51,7 +51,7 @@ public final class DailyRecordClickAction implements ClickAction {
         // The arguments must stay in this order to match onRecordAction: the numeric value first,
         // then the flag, record, function, speech helper, context, callback and the states from
         // first to fifth.
-        StopSpeechHelper.onRecordAction(this.VARIANT, this.VARIANT_1, this.VARIANT_2, this.VARIANT_3, this.VARIANT_4, this.context, this.callback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState);
+        com.example.core.ui.VoiceTransactionReviewDialogKt.saveVoiceRecord(this.VARIANT, this.VARIANT_1, this.VARIANT_2, this.VARIANT_3, this.VARIANT_4, this.context, this.callback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.SurfaceComposables;
 import com.example.core.ui.CornerShapes;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.ChatDialogState2;
+import com.example.core.ui.StaffRowItem;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content of an animated visibility block that shows the pending chat undo surface.
@@ -24,15 +28,15 @@ public final class PendingUndoContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((VisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitResult.VALUE;
     }
 
-    public final void invoke(VisibilityScope visibilityScope, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope visibilityScope, Composer composer, int i) {
         Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The value is read on each pass; when no pending action is held, nothing is drawn even
         // while the block itself is visible.
-        PendingChatUndoAction value = (PendingChatUndoAction) this.$pendingChat.getValue();
+        ChatDialogState2 value = (ChatDialogState2) this.$pendingChat.getValue();
         if (value != null) {
             // The row content receives the action together with the same state holders, so it
             // works on the shared state.

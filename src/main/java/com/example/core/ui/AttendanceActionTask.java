@@ -150,4 +150,12 @@ public final class AttendanceActionTask implements ClickAction {
             }
         }
     }
+
+    /**
+     * For callers that hold the state as Compose's MutableState (the add-item form's photo and
+     * video buttons): the state is read and written through a MutableValue view of it.
+     */
+    public AttendanceActionTask(Context context, androidx.compose.runtime.MutableState state, int n) {
+        this(context, MutableStateValue.of(state), n);
+    }
 }

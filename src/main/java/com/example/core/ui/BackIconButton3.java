@@ -24,14 +24,14 @@ public final class BackIconButton3 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The literal "subscriptions_back_button" is attached to the modifier, and anything
         // matching on it needs this exact value.
         Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "subscriptions_back_button");
         // tint is captured at construction, so a new tint needs a new instance.
-        IconButtons.IconButton(this.onClick, modifier, false, null, null, ComposableLambdas.rememberComposableLambda(51050420, true, new BackIconContent(this.tint), composer, 54), composer, 196656, 28);
+        IconButtons.IconButton(this.onClick, modifier, false, null, null, ComposableLambdas.rememberComposableLambda(51050420, true, new TintedBackIconContent(this.tint), composer, 54), composer, 196656, 28);
     }
 }

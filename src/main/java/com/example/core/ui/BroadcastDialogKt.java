@@ -106,7 +106,7 @@ public abstract class BroadcastDialogKt {
                 rememberedDismiss = new StateGuardedAction(onDismiss, dismissFlagState, 1);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((ResultProvider) rememberedDismiss, UiHelpers2.createIntSize(3, 0, composerImpl, false), ComposableLambdas2.rememberComposableLambda(622934866, true, new GradientSurface(ClickAction.of(onDismiss), dismissFlagState, pendingState, categoryState, titleState, templates, messageState, flagOffState, flagOnState, resultState, errorTitle, errorBody, onSendBroadcast), composerImpl, 54), composerImpl, 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((ResultProvider) rememberedDismiss, UiHelpers2.createIntSize(3, 0, composerImpl, false), ComposableLambdas2.rememberContent(622934866, true, new GradientSurface(ClickAction.of(onDismiss), dismissFlagState, pendingState, categoryState, titleState, templates, messageState, flagOffState, flagOnState, resultState, errorTitle, errorBody, onSendBroadcast), composerImpl, 54), composerImpl, 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -18,4 +18,8 @@ public abstract class ButtonContents {
 
     /** Outlined button content of a cloud backup history card (CloudBackupCard): the delete icon. */
     public static final ComposableLambda secondaryContent = ComposableLambdaKt.composableLambdaInstance(1512736405, false, BackupDeleteButtonContent.INSTANCE);
+
+    // Its words are not in the first commit: it shows no text.
+    /** Label of ViewModelButtonContent's text button, whose click sets the given Boolean state to false (ResetStateAction kind 4). */
+    public static final kotlin.jvm.functions.Function3 textButtonContent = BlankSlotContent.INSTANCE;
 }

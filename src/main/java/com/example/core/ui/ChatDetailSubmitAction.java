@@ -17,12 +17,12 @@ import kotlin.Unit;
  */
 public final class ChatDetailSubmitAction implements Function5 {
     public final int variant;
-    public final ValueHolder context;
+    public final MutableValue context;
     public final Object detail;
     public final Object onAdded;
     public final Object viewModel;
 
-    public ChatDetailSubmitAction(Object first, Object second, Object third, ValueHolder state, int variant) {
+    public ChatDetailSubmitAction(Object first, Object second, Object third, MutableValue state, int variant) {
         this.variant = variant;
         this.viewModel = first;
         this.onAdded = second;

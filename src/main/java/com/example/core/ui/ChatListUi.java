@@ -31,4 +31,27 @@ public abstract class ChatListUi {
     public static void setBooleanState(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
+    /** A chat group chip of the filter bar: EditableGroupChipUiKt.EditableGroupChip. */
+    public static void EditableGroupChip(String label, boolean selected, boolean highlighted, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, androidx.compose.runtime.Composer composer) {
+        EditableGroupChipUiKt.EditableGroupChip(label, selected, highlighted, onClick, onEdit, composer, 0);
+    }
+
+    /** EditableGroupChip with the caller's changed flags, as its restart lambda (ParamsContent) calls it. */
+    public static void EditableGroupChipRetained(String label, boolean selected, boolean highlighted, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, androidx.compose.runtime.Composer composer, int changed) {
+        EditableGroupChipUiKt.EditableGroupChip(label, selected, highlighted, onClick, onEdit, composer, changed);
+    }
+
+    /** The spatial-mode overview card (SpatialOverviewCard.kt), as its restart lambda LabeledIconContent calls it. */
+    public static void SpatialOverviewCard(String name, String label, String description, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, ResultProvider onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SpatialOverviewCardKt.SpatialOverviewCard(name, label, description, icon, tint, onClick, composer, changed);
+    }
+
+    /**
+     * The chat's action popover (AnchoredChatActionPopover.kt), with the caller's changed flags, as
+     * its restart lambda (ChatListItemContent) calls it; the actions in the order onDismiss,
+     * onAssignGroup, onPin, onArchive, onMarkRead, onMute, onDelete. The popover has no defaults.
+     */
+    public static void AnchoredChatActionPopoverRetained(com.example.data.model.ChatEntity chat, float anchorTop, float anchorHeight, boolean expandedUp, ClickAction onDismiss, ClickAction onAssignGroup, ClickAction onPin, ClickAction onArchive, ClickAction onMarkRead, ClickAction onMute, ClickAction onDelete, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AnchoredChatActionPopoverKt.AnchoredChatActionPopover(chat, anchorTop, anchorHeight, expandedUp, onDismiss, onAssignGroup, onPin, onArchive, onMarkRead, onMute, onDelete, composer, changed, changed1);
+    }
 }

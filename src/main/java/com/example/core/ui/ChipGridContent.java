@@ -25,35 +25,35 @@ public final class ChipGridContent implements y76 {
    }
 
    public final void invoke( Composer composer, int changed ) {
-      if ( ( changed & 3 ) != 2 || !composer.t() ) {
+      if ( ( changed & 3 ) != 2 || !composer.getSkipping() ) {
          Modifier padded = androidx.compose.foundation.layout.a.m( Modifier.Companion, 12 );
          float spacing = 6;
          SpacedAlignment columnSpacing = Arrangements.spacedBy( spacing );
-         ue8 columnPolicy = ColumnMeasure.columnMeasurePolicy( columnSpacing, Alignments.start, composer, 6 );
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy( columnSpacing, Alignments.start, composer, 6 );
          int keyHash = a74.getCurrentCompositeKeyHash( composer, 0 );
-         js9 locals = composer.B();
+         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = mp4.I( composer, padded );
          NodeFactory factory = LayoutNodeConstants.nodeFactory;
-         if ( composer.u() == null ) {
+         if ( composer.getApplier() == null ) {
             a74.a();
             throw null;
          } else {
-            composer.s();
-            if ( composer.n() ) {
-               composer.m( factory );
+            composer.startReusableNode();
+            if ( composer.getInserting() ) {
+               composer.createNode( factory );
             } else {
-               composer.C();
+               composer.useNode();
             }
 
             ComposerUtils.update( composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy );
             ComposerUtils.update( composer, locals, LayoutNodeConstants.setLocals );
             NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
-            if ( composer.n() || !k37.e( composer.f(), keyHash ) ) {
+            if ( composer.getInserting() || !k37.e( composer.rememberedValue(), keyHash ) ) {
                UiHelpers.applyKeyHash( keyHash, composer, keyHash, setKeyHash );
             }
 
             ComposerUtils.update( composer, columnModifier, LayoutNodeConstants.setModifier );
-            composer.L( -1654431616 );
+            composer.startReplaceGroup( -1654431616 );
             // An empty list still emits the padded column, just with no rows.
             int rowIndex = 0;
             // three items per row
@@ -72,32 +72,32 @@ public final class ChipGridContent implements y76 {
                Iterable rowItems = ( List )row;
                Modifier rowFill = androidx.compose.foundation.layout.d.f( Modifier.Companion, 1.0F );
                SpacedAlignment rowSpacing = Arrangements.spacedBy( spacing );
-               ue8 rowPolicy = t5b.rowMeasurePolicy( rowSpacing, Alignments.top, composer, 6 );
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy( rowSpacing, Alignments.top, composer, 6 );
                int rowKeyHash = a74.getCurrentCompositeKeyHash( composer, 0 );
-               js9 rowLocals = composer.B();
+               androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = mp4.I( composer, rowFill );
                NodeFactory rowFactory = LayoutNodeConstants.nodeFactory;
-               if ( composer.u() == null ) {
+               if ( composer.getApplier() == null ) {
                   a74.a();
                   throw null;
                }
 
-               composer.s();
-               if ( composer.n() ) {
-                  composer.m( rowFactory );
+               composer.startReusableNode();
+               if ( composer.getInserting() ) {
+                  composer.createNode( rowFactory );
                } else {
-                  composer.C();
+                  composer.useNode();
                }
 
                ComposerUtils.update( composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy );
                ComposerUtils.update( composer, rowLocals, LayoutNodeConstants.setLocals );
                NodeSetter rowSetKeyHash = LayoutNodeConstants.setKeyHash;
-               if ( composer.n() || !k37.e( composer.f(), rowKeyHash ) ) {
+               if ( composer.getInserting() || !k37.e( composer.rememberedValue(), rowKeyHash ) ) {
                   UiHelpers.applyKeyHash( rowKeyHash, composer, rowKeyHash, rowSetKeyHash );
                }
 
                ComposerUtils.update( composer, rowModifier, LayoutNodeConstants.setModifier );
-               composer.L( -880289564 );
+               composer.startReplaceGroup( -880289564 );
                int columnIndex = 0;
                for ( Object item : rowItems ) {
                   int nextColumnIndex = columnIndex + 1;
@@ -112,8 +112,8 @@ public final class ChipGridContent implements y76 {
                   int number = rowIndex * 3 + columnIndex + 1;
                   AppTheme theme = AppTheme.INSTANCE;
                   long containerColor = theme.getColorScheme( composer, 0 ).p;
-                  j5b shape = RoundedCorners.uniform( 8 );
-                  fm0 border = BorderBuilder.create( Color.c( theme.getColorScheme( composer, 0 ).a, 0.3F ), ( float )0.8 );
+                  RoundedShape shape = RoundedCorners.uniform( 8 );
+                  androidx.compose.foundation.BorderStroke border = BorderBuilder.create( ColorMembers.copy( theme.getColorScheme( composer, 0 ).a, 0.3F ), ( float )0.8 );
                   // The weight is the constant 1, so this check and the clamp below always pass
                   // through 1.
                   if ( !( 1.0F > 0.0 ) ) {
@@ -126,16 +126,16 @@ public final class ChipGridContent implements y76 {
                   columnIndex = nextColumnIndex;
                }
 
-               composer.D();
-               composer.J();
+               composer.endReplaceGroup();
+               composer.endNode();
                rowIndex = nextRowIndex;
             }
 
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
          }
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ClearInputIconButton implements TwoArgFunction {
-    public final WritableState text$delegate;
+    public final MutableValue text$delegate;
 
-    public ClearInputIconButton(WritableState mutableState) {
+    public ClearInputIconButton(MutableValue mutableState) {
         this.text$delegate = mutableState;
     }
 
@@ -21,22 +21,22 @@ public final class ClearInputIconButton implements TwoArgFunction {
      * length() throws.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        WritableState mutableState = this.text$delegate;
+        MutableValue mutableState = this.text$delegate;
         if (((String) mutableState.getValue()).length() > 0) {
-            composer.L(-904278529);
-            Object objF = composer.f();
+            composer.startReplaceGroup(-904278529);
+            Object objF = composer.rememberedValue();
             // Built only while the slot is ComposerConstants.EMPTY, so later calls reuse the first
             // ResetStateAction.
             if (objF == ComposerConstants.EMPTY) {
                 objF = new ResetStateAction(mutableState, 25);
-                composer.E(objF);
+                composer.updateRememberedValue(objF);
             }
             ClickAction clickAction = (ClickAction) objF;
-            composer.D();
+            composer.endReplaceGroup();
             IconButtons.IconButton(clickAction, androidx.compose.foundation.layout.d.p(Modifier.Companion, 48), false, null, null, IconContentLambdas.content, composer, 196662, 28);
         }
     }

@@ -16,8 +16,8 @@ public final class ClearTextButton2 implements Lambda2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
 
@@ -28,18 +28,18 @@ public final class ClearTextButton2 implements Lambda2 {
         if (((String) state.getValue()).length() > 0) {
             // The click handler is created once and stored through E(). Later passes get it back
             // from f() unless that returns PoolHolder.pool.
-            $composer.L(-55719959);
+            $composer.startReplaceGroup(-55719959);
             Object pool = PoolHolder.pool;
-            Object contact = $composer.f();
+            Object contact = $composer.rememberedValue();
             if (contact == pool) {
                 // The handler captures the same state object that is read above.
                 StateSetterAction3 newMemo = new StateSetterAction3(state, 8);
-                $composer.E(newMemo);
+                $composer.updateRememberedValue(newMemo);
                 contact = newMemo;
             }
             ResultProvider onClick = (ResultProvider) contact;
 
-            $composer.D();
+            $composer.endReplaceGroup();
             IconButtons.IconButton(
                     onClick,
                     null,

@@ -28,19 +28,17 @@ public final class CoilCacheFactory implements j76 {
         // cache.
         switch (this.kind) {
             case 0: {
-                int initMarker = OozoxApplication.INIT_MARKER;
                 // A quarter (0.25) of the memory limit Coil computes for this context, with strong
                 // references enabled.
                 return new MemoryCache.Builder(context).maxSizePercent(0.25d).strongReferencesEnabled(true).build();
             }
             default: {
-                int initMarker = OozoxApplication.INIT_MARKER;
                 DiskCache.Builder builder = new DiskCache.Builder();
                 File cacheDir = context.getCacheDir();
                 k37.m(cacheDir, "getCacheDir(...)");
                 // 67108864 bytes = 64 × 1024 × 1024, a 64 MiB cap; the directory,
                 // oozox_coil_cache, is built by pp5.i0 from the app cache directory.
-                return builder.directory(pp5.i0(cacheDir, "oozox_coil_cache")).maxSizeBytes(67108864L).build();
+                return builder.directory(kotlin.io.FilesKt.resolve(cacheDir, "oozox_coil_cache")).maxSizeBytes(67108864L).build();
             }
         }
     }

@@ -12,4 +12,7 @@ public abstract class ComposableContents {
 
     private ComposableContents() {
     }
+
+    /** The label of the call-feedback prompt's fourth text button (ClickableTextButton2). */
+    public static final kotlin.jvm.functions.Function3 textButtonContent = CallFeedbackButtonLabel.INSTANCE;
 }

@@ -117,4 +117,12 @@ public class ComposableLambdas {
     /** The label of the disputes top bar's new-complaint button (InvoiceComplaintButton). */
     public static final kotlin.jvm.functions.Function3 buttonContent =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1180284245, false, new NewDisputeButtonLabel());
+
+    /**
+     * The chat list search field's placeholder and leading icon (SearchInputContent, test tag
+     * "chat_search_input"): the "chats.search_hint" text (SearchHintTextComposable) and the search
+     * icon (SearchIcon), as the forward sheet's search field shows them (KeyedEntries).
+     */
+    public static final kotlin.jvm.functions.Function2 placeholderContent = ComposableContent.of(SearchHintTextComposable.INSTANCE);
+    public static final kotlin.jvm.functions.Function2 leadingIconContent = ComposableContent.of(SearchIcon.INSTANCE);
 }

@@ -27,4 +27,13 @@ public final class ComposedModifierKt extends ModifierMaterializer {
 
     /** The "Filled.DesktopWindows" icon, built on first use by the task detail panel (TaskDetailPanel) and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector desktopWindowsIcon;
+
+    /**
+     * The card studio's share action as its first-commit lambda (UserActionRunner) calls it: sends
+     * the user's card link to the chosen platform, as the studio's share button does
+     * (com.example.core.obf.PlatformLinkAction).
+     */
+    public static void performAction(android.content.Context context, com.example.data.model.UserEntity user, ClientCardStyleConfig config, int reliabilityScore, String reliabilitySummary, com.example.core.obf.SocialPlatform platform, int firstSocialCount, int secondSocialCount) {
+        new com.example.core.obf.PlatformLinkAction(context, user, config, reliabilityScore, reliabilitySummary, platform, firstSocialCount, secondSocialCount).invoke();
+    }
 }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ConditionalIconButton implements Lambda2 {
     public final String $contentDescription;
-    public final Lambda1 $onClick;
+    public final UnaryLambda $onClick;
 
-    public ConditionalIconButton(String contentDescription, Lambda1 onClick) {
+    public ConditionalIconButton(String contentDescription, UnaryLambda onClick) {
         this.$contentDescription = contentDescription;
         this.$onClick = onClick;
     }
@@ -22,24 +22,24 @@ public final class ConditionalIconButton implements Lambda2 {
     }
 
     public final void invoke(Composer composer, int $changed) {
-        if (($changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if (($changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The button is only shown when there is text to act on.
         if (this.$contentDescription.length() > 0) {
-            composer.L(926773215);
-            Lambda1 onClick = this.$onClick;
+            composer.startReplaceGroup(926773215);
+            UnaryLambda onClick = this.$onClick;
             // The adapter is rebuilt only when changed is true or the slot still holds
             // ComposerConstants.EMPTY. Otherwise the same click action is reused across calls.
-            boolean changed = composer.K(onClick);
-            Object remembered = composer.f();
+            boolean changed = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
-                remembered = new CallbackAdapter(3, onClick);
-                composer.E(remembered);
+                remembered = new ActionCallbackDispatcher(3, onClick);
+                composer.updateRememberedValue(remembered);
             }
             ResultProvider clickAction = (ResultProvider) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             IconButtons.IconButton(clickAction, null, false, null, null, IconButtonContents.iconContent, composer, 196608, 30);
         }
     }

@@ -118,4 +118,6 @@ public class CornerShapes {
     public static RoundedShape keyShape() {
         return DEFAULT_CORNER;
     }
+    /** The circle (DEFAULT_CORNER) under the name LazyListItemContent reads it by. */
+    public static final RoundedShape defaultShape = DEFAULT_CORNER;
 }

@@ -56,16 +56,16 @@ public final class CredentialsFormContent implements Function2 {
       if((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          // rememberScrollState starts at scroll position 0. The column spaces its children 10
          // apart.
-         Modifier columnModifier = androidx.compose.foundation.layout.a.o(ModifierDecorators.decorate(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.f(companion,
+         Modifier columnModifier = androidx.compose.foundation.layout.a.o((ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.f(companion,
                  1.0F), ScrollModifiers.rememberScrollState(0, composer, 0, 1))), 0.0F, 4, 1);
-         ArrangedAlignment columnArrangement = Arrangements.spacedBy(10);
+         var columnArrangement = Arrangements.spacedBy(10);
          Alignment.Companion.getClass();
-         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.columnHorizontalAlignment, composer, 6);
+         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
          int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+         var columnScope = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          DefaultTheme factory = ComposeUiNode2.nodeFactory;
@@ -105,7 +105,7 @@ public final class CredentialsFormContent implements Function2 {
             composer.startReplaceGroup(-37295499);
             Object titleCallback = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             if(titleCallback == empty) {
                titleCallback = new ScanCallback(title, 24);
                composer.updateRememberedValue(titleCallback);
@@ -132,12 +132,12 @@ public final class CredentialsFormContent implements Function2 {
             Modifier firstRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             // Both rows share this spacing of 8.
             float rowSpacing = 8;
-            ArrangedAlignment rowArrangement = Arrangements.spacedBy(rowSpacing);
+            var rowArrangement = Arrangements.spacedBy(rowSpacing);
             VerticalAlignment rowAlignment = Alignments.rowVerticalAlignment;
             // First row: quantity and unit side by side.
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int firstRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope firstRowScope = composer.getCurrentCompositionLocalMap();
+            var firstRowScope = composer.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
             if(composer.getApplier() == null) {
                ComposerKt.invalidApplier();
@@ -226,7 +226,7 @@ public final class CredentialsFormContent implements Function2 {
                Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), rowAlignment, composer, 6);
                int secondRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-               CompositionScope secondRowScope = composer.getCurrentCompositionLocalMap();
+               var secondRowScope = composer.getCurrentCompositionLocalMap();
                Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                if(composer.getApplier() == null) {
                   ComposerKt.invalidApplier();
@@ -263,7 +263,7 @@ public final class CredentialsFormContent implements Function2 {
                   // The button label comes from rememberComposableLambda under a fixed key, and
                   // that key must stay stable between compositions for the lambda to be reused.
                   ButtonComposables.OutlinedButton(onConfirmClick, rowScope.weight(1.0F, companion, true), false, null, null, null, null, null, null,
-                          ComposableLambdas2.rememberComposableLambda(1110983307, true, new ConfirmButtonLabel(onConfirm), composer, 54), composer, 805306368, 508);
+                          ComposableLambdas2.rememberComposableLambda(1110983307, true, new XlsPhotoButtonLabel(onConfirm), composer, 54), composer, 805306368, 508);
                   composer.startReplaceGroup(-432889272);
                   boolean cancelContextChanged = composer.changedInstance(context);
                   Object cancelAction = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class CredentialsFormContent implements Function2 {
                   ResultProvider onCancelClick = (ResultProvider)cancelAction;
                   composer.endReplaceGroup();
                   ButtonComposables.OutlinedButton(onCancelClick, rowScope.weight(1.0F, companion, true), false, null, null, null, null, null, null,
-                          ComposableLambdas2.rememberComposableLambda(-1589287614, true, new CancelButtonLabel(onCancel), composer, 54), composer, 805306368, 508);
+                          ComposableLambdas2.rememberComposableLambda(-1589287614, true, new XlsVideoButtonLabel(onCancel), composer, 54), composer, 805306368, 508);
                   // The two endNode calls close the second row and then the column. Their order
                   // mirrors the startReusableNode nesting.
                   composer.endNode();

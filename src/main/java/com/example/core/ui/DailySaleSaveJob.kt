@@ -13,31 +13,30 @@ suspend fun DailySaleSaveJob(
     title: String,
     weight: Double,
     karat: com.example.data.model.GoldKarat,
-    buyPrice: Double,
-    sellPrice: Double,
+    pricePerGram: Double,
+    mfgCostPerGram: Double,
     totalSale: Double,
     profit: Double,
     customerName: String,
-    customerPhone: String
+    customerPhone: String?
 ) {
     // With no current user, nothing is saved and no notification is shown.
     val currentUser = recordViewModel.currentUser.value ?: return
-    // The sale is stored with no project and as not yet synced, and the karat is saved by its enum
+    // The sale is stored with no product id (the entity keeps its other defaults), and the karat is saved by its enum
     // name.
     val sale = com.example.data.model.MerchantDailySaleEntity(
         id = java.util.UUID.randomUUID().toString(),
-        merchantUserId = currentUser.id,
-        projectId = null,
-        title = title,
+        merchantId = currentUser.id,
+        productId = null,
+        productTitle = title,
         weightGrams = weight,
         karat = karat.name,
-        buyingPricePerGram = buyPrice,
-        sellingPricePerGram = sellPrice,
-        totalSale = totalSale,
-        profit = profit,
+        pricePerGram = pricePerGram,
+        mfgCostPerGram = mfgCostPerGram,
+        totalEGP = totalSale,
+        profitEGP = profit,
         customerName = customerName,
         customerPhone = customerPhone,
-        isSynced = false
     )
     withContext(Dispatchers.IO) {
         recordViewModel.repository.insertDailySale(sale)

@@ -132,4 +132,16 @@ public abstract class DescriptorTable {
 
     /** The twenty-second lambda of the table (calculatorCardLambda) under the name CardItemContent6's card reads. */
     public static final ComposableLambda descriptorV = calculatorCardLambda;
+
+    /*
+     * The ninth to fourteenth lambdas of the table under the names the add-item form
+     * (CredentialsFormContent) gives its six text fields' labels: the description, category,
+     * quantity, unit price and expense labels, and the edit icon as the notes field's label.
+     */
+    public static final ComposableLambda descriptorI = itemDescriptionTextLambda;
+    public static final ComposableLambda descriptorJ = xlsCategoryLabelLambda;
+    public static final ComposableLambda descriptorK = itemQuantityTextLambda;
+    public static final ComposableLambda descriptorL = itemPriceTextLambda;
+    public static final ComposableLambda descriptorM = expenseItemLabelLambda;
+    public static final ComposableLambda descriptorN = editIconLambda;
 }

@@ -27,9 +27,9 @@ public final class EmployeeCardListContent implements Function2 {
     public final StateHolder groupDescriptionState;
     public final StateHolder groupPictureUrlState;
     public final StateHolder searchQueryState;
-    public final ItemContent itemContent;
+    public final FiveArgFunction itemContent;
 
-    public EmployeeCardListContent(TagList colors, List items, List groups, ResultProvider onClick, StateHolder selectedUsersState, StateHolder groupNameState, ActivityLauncher pictureLauncher, StateHolder groupDescriptionState, StateHolder groupPictureUrlState, StateHolder searchQueryState, ItemContent itemContent) {
+    public EmployeeCardListContent(TagList colors, List items, List groups, ResultProvider onClick, StateHolder selectedUsersState, StateHolder groupNameState, ActivityLauncher pictureLauncher, StateHolder groupDescriptionState, StateHolder groupPictureUrlState, StateHolder searchQueryState, FiveArgFunction itemContent) {
         this.colors = colors;
         this.items = items;
         this.groups = groups;
@@ -100,7 +100,7 @@ public final class EmployeeCardListContent implements Function2 {
             // by 22, and the border has width 1 in the surface tint.
             float f2 = 6;
             float f3 = 12;
-            BorderStrokeSpec border = BorderBuilder.border(ColorMembers.copy(AppColors2.surfaceTint, 0.4f), 1);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.border(ColorMembers.copy(AppColors2.surfaceTint, 0.4f), 1);
             SurfaceKt.Surface_T9BRK9s(
                 surfaceModifier,
                 rounded,
@@ -111,9 +111,9 @@ public final class EmployeeCardListContent implements Function2 {
                 border,
                 ComposableLambdas2.rememberComposableLambda(
                     -1156423986, true,
-                    new EmployeeCardListBody(this.colors, this.items, this.groups, this.onClick, this.selectedUsersState,
-                        this.groupNameState, this.pictureLauncher, this.groupDescriptionState, this.groupPictureUrlState,
-                        this.searchQueryState, this.itemContent), it, 54),
+                    new CreateGroupContent(this.colors, this.items, this.groups, this.onClick, (MutableValue) this.selectedUsersState,
+                        (MutableValue) this.groupNameState, this.pictureLauncher, (MutableValue) this.groupDescriptionState, (MutableValue) this.groupPictureUrlState,
+                        (MutableValue) this.searchQueryState, this.itemContent), it, 54),
                 it,
                 14376966,
                 8

@@ -47,132 +47,132 @@ public final class EntityDetailContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the generic four-argument call and always returns tyc.a, so callers get no
         // result from this content.
-        invoke((hw) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return tyc.a;
     }
 
-    public final void invoke(hw AnimatedContent, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope AnimatedContent, int i, Composer composer, int i2) {
         k37.n(AnimatedContent, "$this$AnimatedContent");
         // The column fills the full width and scrolls, with its scroll state remembered from
         // offset 0.
         Modifier scrollModifier = ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
-        z50 arrangement = Arrangements.spacedBy(14);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(14);
         Alignment.Companion.getClass();
         // Children are spaced 14 apart and aligned to the start edge.
-        ue8 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentConstants.start, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentConstants.start, composer, 6);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, scrollModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A layout node can only be emitted when composer.u() is non-null; when it is null,
         // execution never continues past this point.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // While inserting, the node is created from the factory; otherwise the existing node is
         // reused and only its setters below run.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only on insert or when the stored value differs, so
         // recomposition skips a redundant write.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
         Composer composer2 = composer;
-        EmptyComposerKey emptyComposerKey = PoolHolder.pool;
+        Object emptyComposerKey = PoolHolder.pool;
         // Each step opens its own group with L and closes it with D, so the slots of different
         // steps never overlap. Every path, including the empty default, must close exactly the one
         // group it opened.
         if (i == 1) {
             // Step 1: entity name and code
-            composer2.L(875162524);
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("entity_info", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer2.startReplaceGroup(875162524);
+            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("entity_info", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             MutableValue mutableValue = this.entityNameState;
             Modifier nameModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             RoundedShape uniform = RoundedCorners.uniform(12);
             ContainerBoxState containerBoxState = ContainerBoxState.INSTANCE;
             long color = textColor;
-            jcc nameColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, color, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481599, 4095);
-            composer2.L(998071266);
+            androidx.compose.material3.TextFieldColors nameColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, color, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481599, 4095);
+            composer2.startReplaceGroup(998071266);
             // The change callback is created only when the slot is empty, on first composition,
             // and is then reused on every recomposition.
-            Object nameChange = composer.f();
+            Object nameChange = composer.rememberedValue();
             if (nameChange == emptyComposerKey) {
-                nameChange = new za2(mutableValue, 2);
-                composer2.E(nameChange);
+                nameChange = new StateSetterLambda(mutableValue, 2);
+                composer2.updateRememberedValue(nameChange);
             }
-            composer2.D();
+            composer2.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField((String) mutableValue.getValue(), (UnaryLambda) nameChange, nameModifier, false, false, null, EntityFieldLabels.name, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform, nameColors, composer, 1573296, 12582912, 0, 1966008);
             MutableValue mutableValue2 = this.entityCodeState;
             Modifier codeModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             RoundedShape uniform2 = RoundedCorners.uniform(12);
-            jcc codeColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, color, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481599, 4095);
-            composer2.L(998092896);
-            Object codeChange = composer.f();
+            androidx.compose.material3.TextFieldColors codeColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, color, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481599, 4095);
+            composer2.startReplaceGroup(998092896);
+            Object codeChange = composer.rememberedValue();
             if (codeChange == emptyComposerKey) {
-                codeChange = new za2(mutableValue2, 3);
-                composer2.E(codeChange);
+                codeChange = new StateSetterLambda(mutableValue2, 3);
+                composer2.updateRememberedValue(codeChange);
             }
-            composer2.D();
+            composer2.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField((String) mutableValue2.getValue(), (UnaryLambda) codeChange, codeModifier, false, false, null, EntityFieldLabels.code, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform2, codeColors, composer, 1573296, 12582912, 0, 1966008);
-            composer2.D();
+            composer2.endReplaceGroup();
         } else if (i != 2) {
             if (i != 3) {
-                composer2.L(883497556);
-                composer.D();
+                composer2.startReplaceGroup(883497556);
+                composer.endReplaceGroup();
             } else {
                 // Step 3: privacy rules
-                composer2.L(880094562);
-                TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("privacy_rules", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                composer2.startReplaceGroup(880094562);
+                TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("privacy_rules", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Two full-width surfaces with 12 rounded corners. Each one hosts a row bound to
                 // one of the two privacy states.
-                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), Color.c(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1973377017, true, new VaultsSettingsRow(this.surfaceColor, textColor, this.privacyRulesState), composer2, 54), composer2, 12582918, 120);
-                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), Color.c(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(713402530, true, new LockDmsRow(this.surfaceColor, textColor, this.privacyRulesNoteState), composer2, 54), composer2, 12582918, 120);
-                composer.D();
+                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1973377017, true, new VaultsSettingsRow(this.surfaceColor, textColor, this.privacyRulesState), composer2, 54), composer2, 12582918, 120);
+                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(713402530, true, new LockDmsRow(this.surfaceColor, textColor, this.privacyRulesNoteState), composer2, 54), composer2, 12582918, 120);
+                composer.endReplaceGroup();
             }
         } else {
             // Step 2: budget and parent entity
-            composer2.L(876774834);
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("hierarchy_budget", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer2.startReplaceGroup(876774834);
+            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("hierarchy_budget", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String str = (String) this.budgetState.getValue();
             Modifier budgetModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             RoundedShape uniform3 = RoundedCorners.uniform(12);
             ContainerBoxState containerBoxState2 = ContainerBoxState.INSTANCE;
             long color2 = textColor;
-            jcc budgetColors = containerBoxState2.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, color2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481599, 4095);
+            androidx.compose.material3.TextFieldColors budgetColors = containerBoxState2.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, color2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481599, 4095);
             KeyboardType.Companion.getClass();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+            KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(3, -1);
             MutableValue mutableValue3 = this.budgetState;
-            composer2.L(998121666);
-            Object budgetChange = composer.f();
+            composer2.startReplaceGroup(998121666);
+            Object budgetChange = composer.rememberedValue();
             if (budgetChange == emptyComposerKey) {
-                budgetChange = new za2(mutableValue3, 4);
-                composer2.E(budgetChange);
+                budgetChange = new StateSetterLambda(mutableValue3, 4);
+                composer2.updateRememberedValue(budgetChange);
             }
-            composer2.D();
+            composer2.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(str, (UnaryLambda) budgetChange, budgetModifier, false, false, null, EntityFieldLabels.budget, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, uniform3, budgetColors, composer, 1573296, 12779520, 0, 1933240);
             String str2 = (String) this.budgetNoteState.getValue();
             Modifier budgetNoteModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             RoundedShape uniform4 = RoundedCorners.uniform(12);
-            jcc budgetNoteColors = containerBoxState2.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, color2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481599, 4095);
+            androidx.compose.material3.TextFieldColors budgetNoteColors = containerBoxState2.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, color2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481599, 4095);
             MutableValue mutableValue4 = this.budgetNoteState;
-            composer2.L(998147047);
-            Object budgetNoteChange = composer.f();
+            composer2.startReplaceGroup(998147047);
+            Object budgetNoteChange = composer.rememberedValue();
             if (budgetNoteChange == emptyComposerKey) {
-                budgetNoteChange = new za2(mutableValue4, 5);
-                composer2.E(budgetNoteChange);
+                budgetNoteChange = new StateSetterLambda(mutableValue4, 5);
+                composer2.updateRememberedValue(budgetNoteChange);
             }
-            composer2.D();
+            composer2.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(str2, (UnaryLambda) budgetNoteChange, budgetNoteModifier, false, false, null, EntityFieldLabels.budgetNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, uniform4, budgetNoteColors, composer, 1573296, 0, 0, 2097080);
             // The parent header and its rows appear only for a non-empty list. With no work
             // groups, step 2 ends after the two budget fields.
@@ -183,64 +183,64 @@ public final class EntityDetailContent implements QuadFunction {
                 for (final WorkGroupEntity workGroupEntity : (List<WorkGroupEntity>) this.workGroups) {
                     HorizontalAlignment rowAlignment = AlignmentConstants.centerVertically;
                     Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-                    composer.L(-1635706066);
+                    composer.startReplaceGroup(-1635706066);
                     // Unlike the text-field callbacks, the row action is rebuilt when the entity
                     // changes, because each action captures its own row's entity.
-                    boolean rowEntityChanged = composer.K(workGroupEntity);
-                    Object rowClick = composer.f();
+                    boolean rowEntityChanged = composer.changed(workGroupEntity);
+                    Object rowClick = composer.rememberedValue();
                     MutableValue selectedId = this.selectedIdState;
                     if (rowEntityChanged || rowClick == emptyComposerKey) {
                         rowClick = new EntitySelectAction(workGroupEntity, selectedId, 1);
-                        composer.E(rowClick);
+                        composer.updateRememberedValue(rowClick);
                     }
                     ClickAction clickAction = (ClickAction) rowClick;
-                    composer.D();
+                    composer.endReplaceGroup();
                     Modifier rowLayoutModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(rowModifier, false, null, clickAction, 7), 0.0f, 4, 1);
-                    ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                     int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                    js9 localMap2 = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = mp4.I(composer, rowLayoutModifier);
                     DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory;
-                    if (composer.u() == null) {
+                    if (composer.getApplier() == null) {
                         a74.a();
                         throw null;
                     }
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(nodeFactory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
                     ComposerUtils.set(composer, localMap2, LayoutNodeConstants.setDensity);
                     NodeSetter compositeKeyHashSetter2 = LayoutNodeConstants.setCompositeKeyHash;
-                    if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+                    if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHashSetter2);
                     }
                     ComposerUtils.set(composer, modifier2, LayoutNodeConstants.setModifier);
                     // The radio button shows as selected only when the value of selectedIdState
                     // equals this entity's id.
                     boolean e = k37.e((String) selectedId.getValue(), workGroupEntity.getId());
-                    composer.L(1196746457);
-                    boolean radioEntityChanged = composer.K(workGroupEntity);
-                    Object radioClick = composer.f();
+                    composer.startReplaceGroup(1196746457);
+                    boolean radioEntityChanged = composer.changed(workGroupEntity);
+                    Object radioClick = composer.rememberedValue();
                     if (radioEntityChanged || radioClick == emptyComposerKey) {
                         radioClick = new EntitySelectAction(workGroupEntity, selectedId, 2);
-                        composer.E(radioClick);
+                        composer.updateRememberedValue(radioClick);
                     }
                     ClickAction radioAction = (ClickAction) radioClick;
-                    composer.D();
-                    RadioButtons.RadioButton(e, radioAction, null, false, ButtonColorDefaults2.INSTANCE.colors_ro_MJ88(textColor, 0L, 0L, 0L, composer, 0, 14), null, composer, 0, 44);
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.RadioButtonKt.RadioButton(e, radioAction, null, false, ButtonColorDefaults2.INSTANCE.colors_ro_MJ88(textColor, 0L, 0L, 0L, composer, 0, 14), null, composer, 0, 44);
                     TextComposables.Text__4IGK_g(workGroupEntity.getName(), null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // Closes this row's node. Each row must close its own node before the next one
                     // is emitted.
-                    composer.J();
+                    composer.endNode();
                 }
             }
             // Closes the step 2 group opened at the top of this branch.
-            composer.D();
+            composer.endReplaceGroup();
         }
         // Closes the column node, after whichever step ran.
-        composer.J();
+        composer.endNode();
     }
 }

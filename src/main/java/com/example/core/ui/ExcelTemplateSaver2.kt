@@ -11,8 +11,8 @@ import org.json.JSONObject
  */
 class ExcelTemplateSaver2(
     private val sheetName: String,
-    private val template: DynamicExcelTemplate,
-    private val rows: List<DynamicExcelRow>,
+    private val template: SpreadsheetTemplate,
+    private val rows: List<SmartSpreadsheetRow>,
     private val repository: GoldChatRepository,
 ) {
     suspend fun invoke() {
@@ -21,9 +21,9 @@ class ExcelTemplateSaver2(
         val templateId = "sheet_$sheetName"
 
         val columnsJson = JSONArray()
-        for (column in template.columns) {
+        for (column in template.columns as List<SmartColumnDefinition>) {
             val columnJson = JSONObject()
-            columnJson.put("id", column.id)
+            columnJson.put("id", column.columnId)
             columnJson.put("nameAr", column.nameAr)
             columnJson.put("type", column.type.name)
             // A null formula is stored as an empty string.
@@ -54,14 +54,14 @@ class ExcelTemplateSaver2(
             val rowNumber = index + 1
             val valuesJson = JSONObject()
             for ((key, value) in row.values) {
-                valuesJson.put(key, value)
+                valuesJson.put(key.toString(), value)
             }
             val numbersJson = JSONObject()
-            for ((key, value) in row.numericValues) {
-                val number = value.toDouble()
+            for ((key, value) in row.calculatedResults) {
+                val number = (value as Number).toDouble()
                 // JSON cannot hold NaN or infinite values
                 if (number.isFinite()) {
-                    numbersJson.put(key, number)
+                    numbersJson.put(key.toString(), number)
                 }
             }
             // A blank id gets a positional one: the third row of "Sales" becomes
@@ -78,10 +78,10 @@ class ExcelTemplateSaver2(
                 category,
                 valuesJson.toString(),
                 numbersJson.toString(),
+                row.photoUri,
+                row.videoUri,
                 row.notes,
-                row.sourcePath,
-                row.sourceSheet,
-                row.recordedAt,
+                row.timestamp,
                 now,
             )
         }
@@ -91,8 +91,8 @@ class ExcelTemplateSaver2(
         // Deleting first drops rows missing from the new list.
         database.withTransaction {
             val dao = database.dynamicExcelDao()
-            dao.upsertTemplate(templateEntity)
-            dao.deleteRowsForTemplate(templateId)
+            dao.insertTemplate(templateEntity)
+            dao.clearTemplateRows(templateId)
             dao.insertRows(rowEntities)
         }
     }

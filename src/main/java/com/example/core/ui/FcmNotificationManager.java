@@ -2,8 +2,8 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper$Callback;
-import androidx.sqlite.db.SupportSQLiteOpenHelper$Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import com.google.android.gms.tasks.Task;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import com.example.util.OozoxFirebaseMessagingService;
@@ -12,7 +12,7 @@ import com.example.util.OozoxFirebaseMessagingService;
  * Serves as the listener for the token fetch result and as the factory that opens the database in
  * the no-backup directory.
  */
-public final class FcmNotificationManager implements ResultListener, SupportOpenHelperFactory {
+public final class FcmNotificationManager implements com.google.android.gms.tasks.OnCompleteListener, SupportSQLiteOpenHelper.Factory {
     public final Context context;
 
     public FcmNotificationManager(Context context) {
@@ -20,31 +20,31 @@ public final class FcmNotificationManager implements ResultListener, SupportOpen
     }
 
     // Opens the database from the no-backup directory
-    @Override // com.example.core.ui.SupportOpenHelperFactory
-    public CloseableResource create(SupportSQLiteOpenHelper$Configuration configuration) {
+    @Override // androidx.sqlite.db.SupportSQLiteOpenHelper.Factory
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        SupportSQLiteOpenHelper$Configuration.Companion.getClass();
-        SupportSQLiteOpenHelper$Callback callback = configuration.c;
+        SupportSQLiteOpenHelper.Configuration.Companion.getClass();
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         Intrinsics.checkNotNullParameter(callback, "callback");
-        String name = configuration.b;
+        String name = configuration.name;
         // Null and empty names both fail here, before any helper is built.
         if (name == null || name.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
         // The new configuration uses this manager's context, not the one in the incoming
         // configuration, and sets both trailing flags to true.
-        SupportSQLiteOpenHelper$Configuration configuration2 = new SupportSQLiteOpenHelper$Configuration(context, name, callback, true, true);
-        boolean d = configuration2.d;
-        boolean e = configuration2.e;
-        Context configContext = configuration2.a;
-        String configName = configuration2.b;
-        SupportSQLiteOpenHelper$Callback configCallback = configuration2.c;
+        SupportSQLiteOpenHelper.Configuration configuration2 = new SupportSQLiteOpenHelper.Configuration(context, name, callback, true, true);
+        boolean d = configuration2.useNoBackupDirectory;
+        boolean e = configuration2.allowDataLossOnRecovery;
+        Context configContext = configuration2.context;
+        String configName = configuration2.name;
+        SupportSQLiteOpenHelper.Callback configCallback = configuration2.callback;
         return new FrameworkSQLiteOpenHelper(configContext, configName, configCallback, d, e);
     }
 
-    @Override // com.example.core.ui.ResultListener
-    public void onResult(AsyncResult task) {
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public void onComplete(Task task) {
         Intrinsics.checkNotNullParameter(task, "task");
         // On failure only a log line is written. The message is null when no exception is
         // attached, and no token is stored.
@@ -55,7 +55,7 @@ public final class FcmNotificationManager implements ResultListener, SupportOpen
             String token = (String) task.getResult();
             // The token is published before the null check below, so a null token can reach
             // latestToken.
-            AppEvents.latestToken.update(token);
+            AppEvents.variant.setValue(token);
             OozoxFirebaseMessagingService.Companion.getClass();
             Intrinsics.checkNotNull(token);
             Context context = this.context;

@@ -225,7 +225,7 @@ public final class FolderEditForm implements Function2 {
                             break rememberDelete;
                         }
                     }
-                    deleteAction = new CombinedAction(27, onDelete, onDismiss);
+                    deleteAction = new ChainedAction(27, onDelete, onDismiss);
                     composer.updateRememberedValue(deleteAction);
                 }
                 ClickAction confirmDelete = (ClickAction) deleteAction;
@@ -280,7 +280,7 @@ public final class FolderEditForm implements Function2 {
         // Weight 1 lets the list take the column's leftover height. The border is 0.8 wide and
         // uses the outline colour at 25% alpha.
         Modifier listModifier = androidx.compose.foundation.layout.a.m(UiKit.border(androidx.compose.foundation.layout.d.j(ComposeHelper.weight(1.0F,
-                listWidth, false), 0.0F, 260, 1), (float) 0.8, Color.c(theme.getColorScheme(composer, 0).outline, 0.25F),
+                listWidth, false), 0.0F, 260, 1), (float) 0.8, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.25F),
                 RoundedCorners.of(cornerRadius)), 6);
         HorizontalOrVerticalArrangement listSpacing = Arrangements.spacedBy(4);
         composer.startReplaceGroup(-763761310);
@@ -300,7 +300,7 @@ public final class FolderEditForm implements Function2 {
             }
             // Rebuilt whenever the items or the selection change, so the rows always see the
             // current selection.
-            listContent = new ChatListContent(chatItems, selectedIds, 0);
+            listContent = new LazyListBuilder(chatItems, selectedIds, 0);
             composer.updateRememberedValue(listContent);
         }
         Function1 content = (Function1) listContent;
@@ -355,7 +355,7 @@ public final class FolderEditForm implements Function2 {
                     break rememberSaveAction;
                 }
             }
-            SaveAction action = new SaveAction(selectedIds, onSave, onDismiss, nameState, 14);
+            ActionLambda action = new ActionLambda(selectedIds, onSave, onDismiss, nameState, 14);
             composer.updateRememberedValue(action);
             saveAction = action;
         }

@@ -7,7 +7,7 @@ import com.example.ui.viewmodel.MainViewModel;
  * Handles a nine-argument save callback. Arguments are read by position, so callers must pass them
  * in exactly this order.
  */
-public final class GoldItemSaveHandler implements g86 {
+public final class GoldItemSaveHandler implements Function9 {
     public final MainViewModel viewModel;
     public final androidx.compose.runtime.MutableState isSaving;
 
@@ -17,7 +17,7 @@ public final class GoldItemSaveHandler implements g86 {
     }
 
     @Override
-    public final Object z(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7,
+    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7,
             Object o8) {
         String title = (String) o;
         // Unboxing means a null in o1 or o3 to o6 throws NullPointerException before any save
@@ -33,7 +33,7 @@ public final class GoldItemSaveHandler implements g86 {
         k37.n(title, "title");
         k37.n(karat, "karat");
         k37.n(cName, "cName");
-        cq.H0(df7.D(this.viewModel), null, new DailySaleSaveJob(this.viewModel, title, d, karat, d2, d3, d4, d5, cName, notes, null), 3);
+        cq.H0(df7.D(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> DailySaleSaveJobKt.DailySaleSaveJob(this.viewModel, title, d, karat, d2, d3, d4, d5, cName, notes, (kotlin.coroutines.Continuation) continuation), 3);
         // Cleared as soon as the job is passed on; nothing here waits for the job or checks how it
         // ends.
         this.isSaving.setValue(Boolean.FALSE);

@@ -43,6 +43,14 @@ public final class GradientSurface implements TwoArgFunction
         this.shape = shape;
     }
 
+    /**
+     * The broadcast dialog (BroadcastDialogKt) hands its remembered states as they are; each is
+     * read and written through a StateHolder view of it (StateHolderAdapter).
+     */
+    public GradientSurface(final ClickAction contentLambda, final androidx.compose.runtime.MutableState titleState, final androidx.compose.runtime.MutableState subtitleState, final androidx.compose.runtime.MutableState iconState, final androidx.compose.runtime.MutableState actionState, final List itemsList, final androidx.compose.runtime.MutableState leadingState, final androidx.compose.runtime.MutableState trailingState, final androidx.compose.runtime.MutableState badgeState, final androidx.compose.runtime.MutableState selectedState, final String label, final String description, final ContentLambda2 shape) {
+        this(contentLambda, StateHolderAdapter.of(titleState), StateHolderAdapter.of(subtitleState), StateHolderAdapter.of(iconState), StateHolderAdapter.of(actionState), itemsList, StateHolderAdapter.of(leadingState), StateHolderAdapter.of(trailingState), StateHolderAdapter.of(badgeState), StateHolderAdapter.of(selectedState), label, description, shape);
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o1) {
         this.invoke((Composer)o, ((Number)o1).intValue());

@@ -78,7 +78,7 @@ public final class GroupMembersDialogContent implements y76 {
         float radius = 14;
         // The value 14 is passed as both arguments.
         modifier = androidx.compose.foundation.layout.a.n(modifier, radius, radius);
-        BoxLayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+        MeasurePolicyValue measurePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
         int currentCompositeKeyHash = ComposeNodeHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

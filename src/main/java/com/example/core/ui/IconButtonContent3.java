@@ -14,29 +14,29 @@ public final class IconButtonContent3 implements TwoArgFunction {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         MutableValueState onClick = $onClick;
 
-        $composer.L(-1413507897);
-        Object cached = $composer.f();
-        EmptyComposerKey empty = ComposerConstants.pool;
+        $composer.startReplaceGroup(-1413507897);
+        Object cached = $composer.rememberedValue();
+        Object empty = ComposerConstants.pool;
         // The reset action is built only while the slot still holds the empty marker. Later passes
         // reuse that instance, so it keeps the onClick captured the first time.
         if (cached == empty) {
             StateResetAction stop = new StateResetAction(onClick, 19);
-            $composer.E(stop);
+            $composer.updateRememberedValue(stop);
             cached = stop;
         }
         ClickAction setter = (ClickAction) cached;
-        $composer.D();
+        $composer.endReplaceGroup();
 
         // The icon content is rebuilt on every pass but remembered under a fixed key.
-        PasswordVisibilityIcon show = new PasswordVisibilityIcon(onClick);
+        PasswordVisibilityIcon2 show = new PasswordVisibilityIcon2(onClick);
 
-        IconButtonImpl.IconButton(setter, null, false, null, null,
+        IconButtons.IconButton(setter, null, false, null, null,
                 ComposableLambdas.rememberComposableLambda(-759311351, true, show, $composer, 54),
                 $composer, 196614, 30);
     }

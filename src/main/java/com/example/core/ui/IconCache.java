@@ -93,4 +93,7 @@ public abstract class IconCache {
 
     /** The event-available icon, built once by EventAvailableItem and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector eventAvailableIcon;
+
+    /** Filled.ManageAccounts, built by ManageAccountsIcon on first use. */
+    public static ImageVector manageAccountsIcon;
 }

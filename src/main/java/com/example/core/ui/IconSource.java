@@ -156,4 +156,22 @@ public final class IconSource {
 
     /** Material icon Filled.Close, built on first use (CloseIconContent13's close button). */
     public static final kotlin.Lazy<ImageVector> closeIcon = kotlin.LazyKt.lazy(() -> androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+
+    /** Pads the modifier by the IME insets (the add-members dialog's scrim, GroupMembersDialogContent). */
+    public static Modifier padIme(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
+
+    /** Pads the modifier by the system bars' insets (the add-members dialog's scrim). */
+    public static Modifier padSystemBars(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
+
+    /** Takes the taps on the dialog's scrim, so they do not reach what lies below it. */
+    public static Modifier consumeTaps(Modifier modifier) {
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, kotlin.Unit.INSTANCE,
+                (scope, continuation) -> androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
+                        scope, null, null, (pressScope, offset, pressContinuation) -> kotlin.Unit.INSTANCE,
+                        offset -> kotlin.Unit.INSTANCE, continuation));
+    }
 }

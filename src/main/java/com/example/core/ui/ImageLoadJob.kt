@@ -26,4 +26,24 @@ class ImageLoadJob(
         val finalSize = config?.durationSec ?: defaultSize
         onResult(res, finalSize, textState.value.trim())
     }
+
+    /**
+     * The form the trim dialog's start action (StartPlaybackAction) builds: the same job, with the
+     * unused completion slot of a coroutine body last.
+     */
+    constructor(
+        context: Context,
+        uri: Uri,
+        query: String,
+        defaultSize: Int,
+        onResult: (Uri, Int, String) -> Unit,
+        sizeState: MutableState<ClosedFloatingPointRange<Float>>,
+        flagState: MutableState<Boolean>,
+        loadingState: MutableState<Boolean>,
+        textState: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, uri, query, defaultSize, onResult, sizeState, flagState, loadingState, textState)
+
+    /** [run] as a coroutine body, for launch. */
+    fun asBlock(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { run() }
 }

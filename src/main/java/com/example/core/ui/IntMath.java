@@ -84,4 +84,8 @@ public final class IntMath extends MathUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector vector() {
         return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+    /** Material icon Filled.Check: the username check mark (UsernameCheckIcon, tinted by the validation state). */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

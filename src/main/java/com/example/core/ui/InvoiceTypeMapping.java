@@ -7,19 +7,19 @@ public abstract class InvoiceTypeMapping {
     public static final int[] $SwitchMap$com$example$core$obf$InvoiceType;
 
     static {
-        int[] is = new int[InvoiceType.values().length];
+        int[] is = new int[MessageKind.values().length];
         // NoSuchFieldError is swallowed, so a constant that is absent at run time leaves its slot
         // at 0 instead of failing class init.
         try {
-            InvoiceType type = InvoiceType.INVOICES;
+            MessageKind type = MessageKind.INVOICES;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            InvoiceType type = InvoiceType.INVOICES;
+            MessageKind type = MessageKind.PAYMENTS;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            InvoiceType type = InvoiceType.INVOICES;
+            MessageKind type = MessageKind.HASHTAGS;
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$example$core$obf$InvoiceType = is;

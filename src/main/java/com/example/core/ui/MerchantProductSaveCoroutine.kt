@@ -5,7 +5,9 @@ import com.example.data.model.GoldKarat
 import com.example.data.model.MerchantProductCategory
 import com.example.data.model.MerchantProductEntity
 import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 suspend fun MainViewModel.merchantProductSaveCoroutine(
@@ -14,8 +16,8 @@ suspend fun MainViewModel.merchantProductSaveCoroutine(
     karat: GoldKarat,
     weight: Double,
     makingPrice: Double,
-    brand: String,
-    sku: String,
+    imageUrl: String?,
+    description: String?,
 ) {
     // Without a signed-in user nothing is saved and no notification is shown.
     val user = currentUser.value ?: return
@@ -24,16 +26,16 @@ suspend fun MainViewModel.merchantProductSaveCoroutine(
     val entity = MerchantProductEntity(
         id = IdGenerator.randomId("toString(...)"),
         merchantId = user.id,
-        merchantName = user.traderShopName ?: user.name,
+        merchantShopName = user.traderShopName ?: user.name,
         merchantPhone = user.phone,
         title = title,
         category = category.name,
         karat = karat.name,
-        weight = weight,
-        makingPrice = makingPrice,
-        brand = brand,
-        sku = sku,
-        isActive = true
+        weightGrams = weight,
+        manufacturingCostPerGram = makingPrice,
+        photoUri = imageUrl,
+        description = description,
+        isAvailable = true
     )
     withContext(Dispatchers.IO, InsertMerchantProductBlock(repository, entity, null))
     // Shown only after the IO insert returns; a failing insert throws past it.
@@ -42,4 +44,36 @@ suspend fun MainViewModel.merchantProductSaveCoroutine(
         AppContextHolder.getString(getApplication<Application>(), "mvm.store_item_title"),
         AppContextHolder.formatString(getApplication<Application>(), "mvm.store_item_body_fmt", FormatArg("title", title), FormatArg("weight", weight.toString()))
     )
+}
+
+/**
+ * The store-item save as a coroutine body, in the form the new-item dialog's confirm
+ * (CreateOrderAction) launches in viewModelScope: runs [merchantProductSaveCoroutine] with the
+ * dialog's values. The continuation argument is the unused completion slot of that form.
+ */
+class MerchantProductSaveCoroutine(
+    private val viewModel: MainViewModel,
+    private val title: String,
+    private val category: MerchantProductCategory,
+    private val karat: GoldKarat,
+    private val weight: Double,
+    private val price: Double,
+    private val imageUrl: String?,
+    private val description: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.merchantProductSaveCoroutine(title, category, karat, weight, price, imageUrl, description)
+    }
+}
+
+/** Inserts [product] through the merchant store DAO (the IO block of the store-item save). */
+class InsertMerchantProductBlock(
+    private val repository: AlertRepository,
+    private val product: MerchantProductEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.database.merchantStoreDao().insertProduct(product)
+    }
 }

@@ -10,14 +10,14 @@ import java.util.List;
 public final class MerchantRatingAndReviewsContent implements TwoArgFunction {
     public final int $$changed;
     public final int $$default;
-    public final DisposableHolder $ratingStats;
+    public final kotlin.Triple $ratingStats;
     public final float $rating;
     public final int $reviewCount;
     public final List $reviews;
     public final boolean $showAll;
     public final ClickAction $onViewReviews;
 
-    public MerchantRatingAndReviewsContent(float rating, int reviewCount, List reviews, DisposableHolder ratingStats, boolean showAll, ClickAction onViewReviews, int changed, int defaults) {
+    public MerchantRatingAndReviewsContent(float rating, int reviewCount, List reviews, kotlin.Triple ratingStats, boolean showAll, ClickAction onViewReviews, int changed, int defaults) {
         this.$rating = rating;
         this.$reviewCount = reviewCount;
         this.$reviews = reviews;

@@ -20,8 +20,7 @@ public final class MultiFunctionLambda implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ViewProvider viewProvider = (ViewProvider) obj;
-                return measureBadge(viewProvider, (SizeMeasurer) obj2, (Constraints) obj3, (String) this.target);
+                return measureBadge((androidx.compose.ui.layout.MeasureScope) obj, (androidx.compose.ui.layout.Measurable) obj2, obj3, (String) this.target);
             case 1:
                 return onError((Throwable) obj, (CoroutineContext) obj3, (ActionHandler9) this.target);
             case 2:
@@ -29,7 +28,7 @@ public final class MultiFunctionLambda implements TripleArgFunction {
             // Any kind other than 0, 1 or 2 takes the cancel path.
             default:
                 Throwable th = (Throwable) obj;
-                return onCancelled((kotlin.Unit) obj2, th, (CoroutineContext) obj3, (TaskRunner) this.target);
+                return onCancelled((kotlin.Unit) obj2, th, (CoroutineContext) obj3, (kotlinx.coroutines.sync.Semaphore) this.target);
         }
     }
 
@@ -49,25 +48,20 @@ public final class MultiFunctionLambda implements TripleArgFunction {
     }
 
     /* Square layout large enough for the content plus padding, with a minimum size. */
-    private static Object measureBadge(ViewProvider $this$layout, SizeMeasurer measurable, Constraints constraints, String itemText) {
+    private static Object measureBadge(androidx.compose.ui.layout.MeasureScope $this$layout, androidx.compose.ui.layout.Measurable measurable, Object constraints, String itemText) {
         NullChecks.checkNotNullParameter($this$layout, "$this$layout");
         NullChecks.checkNotNullParameter(measurable, "measurable");
-        MeasuredLayout placeable = measurable.measure(Constraints.b(constraints.a, 0, 0, 0, 0, 10));
-        int minSize = $this$layout.roundToPx(18);
         // Texts of three or more characters get 4 of horizontal padding, shorter ones 5.
-        int paddingH = $this$layout.roundToPx(itemText.length() >= 3 ? (float) 4 : (float) 5);
-        int paddingV = $this$layout.roundToPx(4);
         // At density 1, content 10 wide and 14 tall gives max(15, max(18, 18)) = 18, so an 18×18
         // square.
-        int required = Math.max(placeable.width + paddingH, Math.max(placeable.height + paddingV, minSize));
-        return $this$layout.create(required, required, AlignmentHolder.EMPTY_LINES, new CenteredPlacement(placeable, required, 0));
+        return CountBadgeMeasure.measureCountBadge($this$layout, measurable, constraints, itemText);
     }
 
     /**
      * Result and cause are ignored; every cancellation just runs onDismiss.
      */
-    private static kotlin.Unit onCancelled(kotlin.Unit unused, Throwable cause, CoroutineContext cancellationHandler, TaskRunner onDismiss) {
-        onDismiss.run();
+    private static kotlin.Unit onCancelled(kotlin.Unit unused, Throwable cause, CoroutineContext cancellationHandler, kotlinx.coroutines.sync.Semaphore onDismiss) {
+        onDismiss.release();
         return UnitResult.INSTANCE;
     }
 }

@@ -24,25 +24,25 @@ public final class OutlinedFieldItem2 implements TripleArgFunction {
     public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
         // When the changed flags masked with 17 equal 16 and composer.t() is true, the group is
         // skipped and the field is not emitted again.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         MutableValue textState = this.textState;
         // Read on every composition, so text written by the setter reaches the field on the next
         // pass.
         String value = (String) textState.getValue();
-        RoundedCorners shape = CornerShapes.rounded(12);
+        RoundedShape shape = CornerShapes.rounded(12);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // Remembered value-change callback, created only on first composition.
-        composer.L(744543100);
-        Object onValueChange = composer.f();
+        composer.startReplaceGroup(744543100);
+        Object onValueChange = composer.rememberedValue();
         if (onValueChange == ComposerConstants.EMPTY) {
             onValueChange = new StateSetterLambda(textState, 8);
-            composer.E(onValueChange);
+            composer.updateRememberedValue(onValueChange);
         }
         UnaryLambda setter = (UnaryLambda) onValueChange;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(
             value,
             setter,

@@ -20,7 +20,7 @@ public final class PromptCard implements BinaryLambda {
     public final String message;
     public final List items;
     public final ResultProvider onClose;
-    public final SubmitHandler onSubmit;
+    public final ActionCallback onSubmit;
     public final double offsetX;
     public final double offsetY;
     public final double radius;
@@ -31,7 +31,7 @@ public final class PromptCard implements BinaryLambda {
      * The five doubles arrive in the order width, height, offsetX, offsetY, radius, which differs
      * from the field order. Swapping arguments at a call site silently swaps these values.
      */
-    public PromptCard(ResultProvider resultProvider, String message, List items, double d, double d2, double d3, double d4, double d5, MutableValue mutableValue, SubmitHandler submitHandler) {
+    public PromptCard(ResultProvider resultProvider, String message, List items, double d, double d2, double d3, double d4, double d5, MutableValue mutableValue, ActionCallback submitHandler) {
         this.onClose = resultProvider;
         this.message = message;
         this.items = items;
@@ -324,7 +324,7 @@ public final class PromptCard implements BinaryLambda {
         ButtonColorSet confirmColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), theme.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
         Modifier confirmModifier = rowScope.weight(1.8F, modifierCompanion, true);
         composer.L(-1165844700);
-        SubmitHandler onSubmit = this.onSubmit;
+        ActionCallback onSubmit = this.onSubmit;
         // The confirm lambda is rebuilt when onSubmit, onClose, offsetX, offsetY, radius or height
         // change. Width and inputState are not checked, so a change to either alone keeps the
         // earlier lambda.

@@ -19,11 +19,11 @@ public final class SearchInputContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((VisibilityScope) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(VisibilityScope scope, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope scope, Composer composer, int i) {
         // The receiver scope must be non-null, but nothing below reads it.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // The trailing icon gets the same text and callback as the field, and the corners are

@@ -29,4 +29,8 @@ public final class SelectOptionAction implements ClickAction {
         }
         return Unit.INSTANCE;
     }
+    /** A radio option row's click (RadioOptionContent): the option's label becomes the selection. */
+    public SelectOptionAction(String option, MutableState state, int kind) {
+        this(true, option, state, kind);
+    }
 }

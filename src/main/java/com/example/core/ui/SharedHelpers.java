@@ -54,4 +54,12 @@ public abstract class SharedHelpers extends ComposeHelper {
         composer.endNode();
         composer.startReplaceGroup(key);
     }
+
+    /**
+     * The folder form's header badge icon (FolderEditForm): Material icon Filled.CreateNewFolder,
+     * the icon its sibling NewFolderButtonContent shows beside "chats.new_folder" (AppIcons.newFolderIcon).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
+        return AppIcons.newFolderIcon();
+    }
 }

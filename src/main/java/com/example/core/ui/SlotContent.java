@@ -20,29 +20,29 @@ public final class SlotContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Composes unless the change flags equal 2 and the composer allows skipping, which is the
         // reverse form of the usual skip check.
-        if ((3 & i) != 2 || !composer.t()) {
+        if ((3 & i) != 2 || !composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             VerticalArrangement verticalArrangement = Arrangements.defaultVertical;
-            IntrinsicMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.B();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.I(composer, modifier);
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.a();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
 
-            if (composer.n()) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localMap, LayoutNodeConstants.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -53,9 +53,9 @@ public final class SlotContent implements Function2 {
             final Integer changed = 6;
             content.invoke(weightFill, composer, changed);
 
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -43,10 +43,10 @@ public final class StartPlaybackAction implements ResultProvider {
         // The flag is set before the job starts, and this same MutableValue is handed to the job,
         // so both work on one loading flag.
         mutableValue.setValue(bool);
-        ((BasePlayerController) this.player).pause();
+        this.player.pause();
         // Each call builds and launches a new job. Nothing here cancels an earlier one.
         ImageLoadJob job = new ImageLoadJob(this.context, this.uri, this.cacheKey, this.retryCount, this.content, this.errorMessage, this.progress, mutableValue, this.isPlaying, null);
-        CoroutineLauncher.launch(this.scope, null, job, 3);
+        CoroutineLauncher.launch(this.scope, null, job.asBlock(), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -28,38 +28,38 @@ public final class StatusRowContent implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // Only the value 2 in the low two bits of i, together with composer.t(), takes this branch
         // and leaves the row's content as it was; 0, 1 or 3 always run the else branch.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier n = androidx.compose.foundation.layout.a.n(companion, 4, 6);
             HorizontalArrangement horizontalArrangement = Arrangements.horizontalArrangement;
             Alignment.Companion.getClass();
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = ComposablesSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues localValues = composer.B();
+            androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, n);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.nodeFactory;
             // A row node can only be emitted when the composer has an applier.
-            if (composer.u() == null) {
-                ComposablesSupport.reportInvalidApplier();
+            if (composer.getApplier() == null) {
+                CompositionKeys.invalidApplier();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // The factory is used only on the composer.n() path; otherwise composer.C() is called
             // and no new node is made.
-            if (composer.n()) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
             ChangedFlagsKt.set(composer, localValues, UiNodeOps.setLocalValues);
             KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
             // The key hash is written when composer.n() holds or when the stored value differs
             // from the current one, so an unchanged hash is not written twice.
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             ChangedFlagsKt.set(composer, materialized, UiNodeOps.setModifier);
@@ -69,16 +69,16 @@ public final class StatusRowContent implements BinaryLambda {
             AppTheme theme = AppTheme.INSTANCE;
             long numberColor = theme.getColorScheme(composer, 0).a;
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(number, null, numberColor, numberSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposables.Text__4IGK_g(number, null, numberColor, numberSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
             long labelSize = IdGenerator.spacedTextSize(companion, 3, composer, 6, 11);
             long labelColor = theme.getColorScheme(composer, 0).q;
-            FontWeight labelWeight = FontWeight.b0;
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(this.label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             // Both Text calls sit between composer.s() and this call; keep them there so they stay
             // inside this row.
-            composer.J();
+            composer.endNode();
         }
     }
 }

@@ -30,11 +30,11 @@ public final class StoreTopBarActions implements TripleArgFunction {
     public final String shareText;
     public final Context context;
     public final int badgeCount;
-    public final MutableState navigator;
+    public final androidx.compose.runtime.State navigator;
     public final boolean canEdit;
     public final MutableState onEdit;
 
-    public StoreTopBarActions(UserEntity entity, String storeName, String storeAddress, String storePhone, String storeEmail, String storeCity, String storeRegion, float scale, int itemCount, String storeCode, MutableState onShare, BusinessFieldTemplate shareData, String shareTitle, String shareText, Context context, MutableState navigator, int badgeCount, boolean canEdit, MutableState onEdit) {
+    public StoreTopBarActions(UserEntity entity, String storeName, String storeAddress, String storePhone, String storeEmail, String storeCity, String storeRegion, float scale, int itemCount, String storeCode, MutableState onShare, BusinessFieldTemplate shareData, String shareTitle, String shareText, Context context, androidx.compose.runtime.State navigator, int badgeCount, boolean canEdit, MutableState onEdit) {
         this.entity = entity;
         this.storeName = storeName;
         this.storeAddress = storeAddress;
@@ -99,10 +99,10 @@ public final class StoreTopBarActions implements TripleArgFunction {
             String shareText = this.shareText;
             Context context = this.context;
             int badgeCount = this.badgeCount;
-            MutableState navigator = this.navigator;
+            androidx.compose.runtime.State navigator = this.navigator;
             // The handler captures the current field values, so it is rebuilt rather than kept
             // whenever any of them changes.
-            cached = new StoreShareAction(userEntity, storeName, storeAddress, storePhone, storeEmail, storeCity, storeRegion, scale, itemCount, storeCode, businessFieldTemplate, shareTitle, shareText, context, badgeCount, onShare, navigator, 0);
+            cached = new StoreReliabilityAction(userEntity, storeName, storeAddress, storePhone, storeEmail, storeCity, storeRegion, scale, itemCount, storeCode, businessFieldTemplate, shareTitle, shareText, context, badgeCount, MutableStateValue.of(onShare), navigator, 0);
             composer.updateRememberedValue(cached);
         }
         ClickAction onShareClick = (ClickAction) cached;

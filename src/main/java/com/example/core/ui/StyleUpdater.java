@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 /**
  * Dialog callback that receives the eight chosen style values and applies them.
  */
-public final class StyleUpdater implements DialogState
+public final class StyleUpdater implements Transform8Function
 {
     public final OneArgFunction onTrFontSize;
     public final OneArgFunction onTrColor;

@@ -29,32 +29,32 @@ public final class SuggestionChipsContent implements TripleArgFunction {
 
     public final void invoke(StatsMarker flowRowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        if ((changed & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             for (String suggestion : (List<String>) this.$state.suggestedSkills) {
-                composer.L(1533864186);
-                boolean suggestionChanged = composer.K(suggestion);
-                Object remembered = composer.f();
+                composer.startReplaceGroup(1533864186);
+                boolean suggestionChanged = composer.changed(suggestion);
+                Object remembered = composer.rememberedValue();
                 // The click action is rebuilt only when composer.K(suggestion) is true or the slot
                 // holds ComposerConstants.pool. Otherwise the stored action is reused for that
                 // suggestion.
                 if (suggestionChanged || remembered == ComposerConstants.pool) {
                     remembered = new ValueSetterAction(suggestion, this.$onSuggestionClick, 18);
-                    composer.E(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
                 ClickAction onClick = (ClickAction) remembered;
-                composer.D();
+                composer.endReplaceGroup();
                 // Each chip gets uniform corner rounding of 10, and its label is a remembered
                 // lambda built from the suggestion text.
                 ChipComposables.SuggestionChip(onClick,
                         (Function2) ComposableLambdas2.rememberComposableLambda(-1121186524, true,
                                 new TextLabel3(suggestion), composer, 54),
-                        (Modifier) null, false, (Function2) null, (Factory) RoundedCorners.uniform(10),
-                        (ColorScheme) null, (ElevationValues) null, (BorderStroke) null, (FlowSource2) null, composer, 48,
+                        (Modifier) null, false, (Function2) null, (androidx.compose.ui.graphics.Shape) RoundedCorners.uniform(10),
+                        (androidx.compose.material3.ChipColors) null, (androidx.compose.material3.ChipElevation) null, (BorderStroke) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, composer, 48,
                         988);
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

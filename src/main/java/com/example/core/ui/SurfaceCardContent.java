@@ -49,7 +49,7 @@ public final class SurfaceCardContent implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
-            TypeBasedParcelableTypeConverter shape = CornerShapes.uniform(20);
+            RoundedShape shape = CornerShapes.uniform(20);
             long color = appTheme.getColorScheme(composer, 0).surfaceColor;
             int defaultIndex = AdaptiveColors.defaultIndex;
             BorderStroke border = BorderFactory.stroke(0.4f, 1);
@@ -63,7 +63,7 @@ public final class SurfaceCardContent implements Function2 {
             double width = this.width;
             double height = this.height;
             double offsetX = this.offsetX;
-            MutableState inputState = this.inputState;
+            MutableValue inputState = (MutableValue) this.inputState;
             // The content lambda is remembered under a fixed key, so recomposition keeps it and
             // updates only what it captures.
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.92f)), shape, color, 0L, 6.0f, 12.0f, border, ComposableLambdas2.rememberComposableLambda(1549065718, true, new PromptCard(ResultProvider.of(onClose), message, items, width, height, offsetX, offsetY, radius, inputState, onSubmit), composer, 54), composer, 12804102, 8);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
+import androidx.lifecycle.LifecycleOwner;
+import com.example.core.ui.lifecycle.LifecycleStateKt;
 
 public abstract class SyncStatusUi {
 
@@ -22,13 +24,13 @@ public abstract class SyncStatusUi {
         ResultProvider effectiveOnTap = onTap;
 
         Composer composerImpl =
-                composer.q(-578559064);
+                composer.startRestartGroup(-578559064);
         // Each parameter has a two-bit slot in dirtyFlags: modifier 0x6, size 0x30, showLabel
         // 0x180, onTap 0xC00. A defaulted parameter fills its whole slot.
         if ((defaultFlag & 1) != 0) {
             dirtyFlags = changed | 0x6;
         } else if ((changed & 0x6) == 0) {
-            dirtyFlags = (composerImpl.K(modifier)
+            dirtyFlags = (composerImpl.changed(modifier)
                     ? 0x4
                     : 0x2) | changed;
         } else {
@@ -37,28 +39,28 @@ public abstract class SyncStatusUi {
         if ((defaultFlag & 2) != 0) {
             dirtyFlags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirtyFlags |= composerImpl.g(size)
+            dirtyFlags |= composerImpl.changed(size)
                     ? 0x20
                     : 0x10;
         }
         if ((defaultFlag & 4) != 0) {
             dirtyFlags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirtyFlags |= composerImpl.c(showLabel)
+            dirtyFlags |= composerImpl.changed(showLabel)
                     ? 0x100
                     : 0x80;
         }
         if ((defaultFlag & 8) != 0) {
             dirtyFlags |= 0xC00;
         } else if ((changed & 0xC00) == 0) {
-            dirtyFlags |= composerImpl.k(onTap)
+            dirtyFlags |= composerImpl.changedInstance(onTap)
                     ? 0x800
                     : 0x400;
         }
         // Nothing changed: skip recomposition
         if ((dirtyFlags & 0x493) == 1170
-                && composerImpl.t()) {
-            composerImpl.y();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults for the parameters the caller left out
             effectiveModifier = (defaultFlag & 1) != 0
@@ -76,8 +78,8 @@ public abstract class SyncStatusUi {
 
             boolean isOffline = ((Boolean) LifecycleStateKt
                     .collectAsStateWithLifecycle(
-                            (ObservableValue) OfflineSyncManager.offlineLongFlow,
-                            (LifecycleOwnerCompat) null,
+                            (kotlinx.coroutines.flow.StateFlow) OfflineSyncManager.offlineLongFlow,
+                            (LifecycleOwner) null,
                             (LifecycleState) null,
                             (CoroutineContext) null,
                             (Composer) composerImpl, 0, 7)
@@ -90,21 +92,21 @@ public abstract class SyncStatusUi {
 
             // Enter tweens take 220 and exit tweens 200, so hiding ends slightly sooner than
             // showing.
-            VisibilityAnimations.AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                     isOffline, finalModifier,
                     androidx.compose.animation.b.e(
                             AppUtils.tweenSpec(220, 0, null, 6), 2)
-                            .b(androidx.compose.animation.b.g(
+                            .plus(androidx.compose.animation.b.g(
                                     AppUtils.tweenSpec(220, 0, null, 6), 0.0F, 6)),
                     androidx.compose.animation.b.f(
                             AppUtils.tweenSpec(200, 0, null, 6), 2)
-                            .b(androidx.compose.animation.b.h(
+                            .plus(androidx.compose.animation.b.h(
                                     AppUtils.tweenSpec(200, 0, null, 6), 0.0F, 6)),
                     null,
-                    ComposableLambdas.rememberComposableLambda(
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(
                             349043152, true,
                             new SyncStatusIndicator(
-                                    finalOnTap, finalShowLabel,
+                                    ClickAction.of(finalOnTap), finalShowLabel,
                                     finalSize),
                             composerImpl, 54),
                     composerImpl, (dirtyFlags << 3) & 0x70 | 0x30D80, 16);
@@ -112,10 +114,10 @@ public abstract class SyncStatusUi {
 
         // Lets this scope be rerun on its own with the same arguments and the original changed and
         // defaultFlag.
-        RecomposeScopeImpl scopeUpdate = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SyncStatusRestart(effectiveModifier, effectiveSize, effectiveShowLabel,
-                    effectiveOnTap, changed, defaultFlag);
+            scopeUpdate.updateScope(new SyncStatusRestart(effectiveModifier, effectiveSize, effectiveShowLabel,
+                    effectiveOnTap, changed, defaultFlag));
         }
     }
 }

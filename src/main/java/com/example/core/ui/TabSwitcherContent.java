@@ -57,7 +57,7 @@ public final class TabSwitcherContent implements Function2 {
         ClickAction firstClick = (ClickAction) firstAction;
         composer.endReplaceGroup();
         TabComposables.Tab_wqdebIU(firstSelected, firstClick, null, false,
-                ComposableLambdas.rememberComposableLambda(-540251343, true, new FirstTabLabel(selectedTabState), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-540251343, true, new PublicGalleryLabel(selectedTabState), composer, 54),
                 null, 0L, 0L, null, composer, 24576, 492);
         boolean secondSelected = state.getIntValue() == 1;
         composer.startReplaceGroup(-682245899);
@@ -70,7 +70,7 @@ public final class TabSwitcherContent implements Function2 {
         ClickAction secondClick = (ClickAction) secondAction;
         composer.endReplaceGroup();
         TabComposables.Tab_wqdebIU(secondSelected, secondClick, null, false,
-                ComposableLambdas.rememberComposableLambda(947402970, true, new SecondTabLabel(selectedTabState), composer, 54),
+                ComposableLambdas.rememberComposableLambda(947402970, true, new InventoryDailyContent(selectedTabState), composer, 54),
                 null, 0L, 0L, null, composer, 24576, 492);
     }
 }

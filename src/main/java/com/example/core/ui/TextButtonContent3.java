@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
  * Button content whose click action is built once from the held state.
  */
 public final class TextButtonContent3 implements BinaryLambda {
-    public final ManagedValue onClick;
+    public final MutableValue onClick;
 
-    public TextButtonContent3(ManagedValue state) {
+    public TextButtonContent3(MutableValue state) {
         this.onClick = state;
     }
 
@@ -19,21 +19,21 @@ public final class TextButtonContent3 implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        composer.L(1601970864);
-        Object remembered = composer.f();
+        composer.startReplaceGroup(1601970864);
+        Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         // Built only on the first pass, so a later instance with another state still uses the
         // first action.
         if (remembered == PoolHolder.pool) {
             remembered = new ResetStateAction(this.onClick, 17);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ClickAction clickAction = (ClickAction) remembered;
-        composer.D();
-        TextButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, TextButtonLabels.CONTENT, composer, 805306374, 510);
+        composer.endReplaceGroup();
+        ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, BlankSlotContent.INSTANCE, composer, 805306374, 510); // its words are not in the first commit: no text
     }
 }

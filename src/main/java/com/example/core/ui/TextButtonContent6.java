@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 public final class TextButtonContent6 implements Invokable2 {
     public final ClickAction content;
-    public final FlagState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TextButtonContent6(ClickAction clickAction, FlagState flagState) {
+    public TextButtonContent6(ClickAction clickAction, androidx.compose.runtime.MutableState flagState) {
         this.content = clickAction;
         this.state = flagState;
     }
@@ -18,25 +18,25 @@ public final class TextButtonContent6 implements Invokable2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
-            composer.L(510393992);
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(510393992);
             ClickAction clickAction = this.content;
-            boolean changed = composer.K(clickAction);
-            Object remembered = composer.f();
+            boolean changed = composer.changed(clickAction);
+            Object remembered = composer.rememberedValue();
             // the action is created again only when it changed or nothing is remembered yet
             if (changed || remembered == ComposerConstants.EMPTY) {
                 // The new action wraps both clickAction and this.state, so it is rebuilt when
                 // clickAction changes.
                 remembered = new StateGuardedAction(clickAction, this.state, 18);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ClickAction clickAction2 = (ClickAction) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             // The third argument is the negated flag: while the flag reads true, the button gets
             // false there, and the reverse.
-            ButtonComposables.TextButton(clickAction2, null, !StateReaders.readFlag(this.state), null, null, null, null, null, null, ComposableSingletons14.lambda8, composer, 805306368, 506);
+            ButtonComposables.TextButton(clickAction2, null, !MessageItemCard.readFlag(this.state), null, null, null, null, null, null, ComposableSingletons14.lambda8, composer, 805306368, 506);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

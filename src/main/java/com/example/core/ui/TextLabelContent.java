@@ -38,7 +38,7 @@ public final class TextLabelContent implements Function2 {
         // Skip only when the low two bits of the mask equal 2 and the composer allows skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Alignment.Companion.getClass();
-            BiasAlignmentImpl bias = Alignments.Center;
+            Alignment bias = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
             // This group key must be unique within the function, so that the remembered layout
             // block lines up with its slot.
@@ -61,7 +61,7 @@ public final class TextLabelContent implements Function2 {
             }
             Function3 layoutBlock = (Function3) nextSlot;
             composer.endReplaceGroup();
-            Modifier then = androidx.compose.ui.layout.a.b(companion, layoutBlock);
+            Modifier then = androidx.compose.ui.layout.LayoutModifierKt.layout(companion, layoutBlock);
             MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(bias, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -93,8 +93,8 @@ public final class TextLabelContent implements Function2 {
                 long fontSize = str.length() >= 3 ? TextUnits.spFromDouble(7.5d) : str.length() == 2 ? TextUnits.spFromDouble(8.5d) : TextUnits.spFromInt(9);
                 long lineHeight = TextUnits.spFromInt(9);
                 FontWeight.Companion.getClass();
-                FontWeight fontWeight = FontWeight.d0;
-                TextStyle textStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new TextStyleExtras(), 16252927);
+                FontWeight fontWeight = FontWeight.Companion.getExtraBold();
+                TextStyle textStyle = TabBadgeStyles.noFontPadding(TextStyle.Companion.getDefault());
                 TextComposables.Text__4IGK_g(str, null, this.color, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, textStyle, composer, 196608, 3462, 52178);
                 // Must pair with startReusableNode above.
                 composer.endNode();

@@ -33,18 +33,18 @@ public final class TitleSupplier implements ClickAction {
                 // A present snapshot yields a query reply. Without one, a summary is built from
                 // the lists and the label.
                 if (amount != null) {
-                    reply = BitUtil.buildQueryReply("فواتير غير مدفوعة", amount);
+                    reply = AssistantSupport.buildQueryReply("فواتير غير مدفوعة", amount);
                 } else {
-                    reply = BitUtil.buildSummaryReply("كم المتبقي لي وعلي؟", items, extras, notes, label);
+                    reply = AssistantSupport.buildSummaryReply("كم المتبقي لي وعلي؟", items, extras, notes, label);
                 }
                 return reply;
             }
             default: {
                 GlobalAccountingSnapshot amount = this.amount;
                 if (amount != null) {
-                    reply = BitUtil.buildQueryReply("ملخص المشاريع", amount);
+                    reply = AssistantSupport.buildQueryReply("ملخص المشاريع", amount);
                 } else {
-                    reply = BitUtil.buildSummaryReply("فحص تنبيهات الأرصدة", items, extras, notes, label);
+                    reply = AssistantSupport.buildSummaryReply("فحص تنبيهات الأرصدة", items, extras, notes, label);
                 }
                 return reply;
             }

@@ -86,4 +86,9 @@ public final class UiHelpers2 extends ComposeHelper {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The empty path-node list an icon builder starts with (ManageAccountsIcon), as ComposeHelper.newArrayList makes it. */
+    public static java.util.ArrayList pathNodeList(Object companion, int capacity) {
+        return newArrayList(companion, capacity);
+    }
 }

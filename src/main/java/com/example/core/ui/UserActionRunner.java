@@ -15,11 +15,11 @@ public final class UserActionRunner implements ResultProvider {
     public final ClientCardStyleConfig config;
     public final int position;
     public final String label;
-    public final UserAction action;
+    public final com.example.core.obf.SocialPlatform action;
     public final int mode;
     public final int flags;
 
-    public UserActionRunner(Context context, UserEntity entity, ClientCardStyleConfig config, int position, String label, UserAction action, int mode, int flags) {
+    public UserActionRunner(Context context, UserEntity entity, ClientCardStyleConfig config, int position, String label, com.example.core.obf.SocialPlatform action, int mode, int flags) {
         this.context = context;
         this.entity = entity;
         this.config = config;
