@@ -1,9 +1,10 @@
 import glob,sys
-lo='/work/main/left-out.txt'
+import os
+lo=os.environ.get('LO','/work/main/left-out.txt')
 lines=open(lo).read().split('\n')
 idx={l.split(' ',1)[0]:i for i,l in enumerate(lines) if l and not l.startswith('#')}
 n=0
-for f in [g for P in ('N1','N2','N3','N4','N5','N6','N7','N8','N9','N10','N11','N12','N13','N14','N15','N16','N17','N18') for g in glob.glob('/tmp/S5/%s-marks.txt'%P)]:
+for f in [g for P in os.environ.get('PARTS','A B C D E F G H LEAD').split() for g in glob.glob(os.environ.get('MARKS','/tmp/S6')+'/%s-marks.txt'%P)]:
     for m in open(f):
         m=m.strip()
         if not m: continue

@@ -1,9 +1,9 @@
 import os,re,glob,sys
 root='/work/main/src/main/java/'
-parts=sys.argv[1:] or 'R1 R2 R3 R4 R5 R6 R7 S1 S2'.split()
+parts=sys.argv[1:] or 'A B C D E F G H'.split()
 new=[]
 for p in parts:
-    for f in glob.glob('/tmp/S5/%s-new.txt'%p):
+    for f in glob.glob('/tmp/S6/%s-new.txt'%p):
         for l in open(f):
             l=l.strip().replace('src/main/java/','')
             if l.endswith(('.java','.kt')) and os.path.exists(root+l): new.append((p,l))

@@ -163,5 +163,9 @@ open class Alignments protected constructor() {
         @JvmField val TOP_START: AlignmentValue = posTopStart
         @JvmField val TopStart: AlignmentValue = posTopStart
         @JvmField val topStart: AlignmentValue = posTopStart
+        // The sub-account form (SubAccountFormContent): its header row (flag 54) centres its
+        // children vertically; the role row and the button row keep Row's default (flag 6): Top.
+        @JvmField val HeaderRow: AlignmentValue = posCenter
+        @JvmField val FormRow: AlignmentValue = posFirst
     }
 }

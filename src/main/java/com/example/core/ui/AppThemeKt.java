@@ -544,4 +544,13 @@ public abstract class AppThemeKt {
 
     /** The app theme (AppTheme.INSTANCE) as the screens read it through this class. */
     public static final AppTheme INSTANCE = AppTheme.INSTANCE;
+    /** {@link ThemeColors#getSecondaryColor} under the name the chat bubbles (SelectableListItem2) read it by. */
+    public static long getSecondaryColor() {
+        return ThemeColors.getSecondaryColor();
+    }
+
+    /** {@link ThemeColors#getBackgroundColor} under the name the chat bubbles (SelectableListItem2) read it by. */
+    public static long getBackgroundColor() {
+        return ThemeColors.getBackgroundColor();
+    }
 }

@@ -180,5 +180,7 @@ open class Arrangements protected constructor() {
         @JvmStatic fun getSpaceBetween(): ArrangementValue = between
         @JvmStatic fun start(): ArrangementValue = first
         @JvmStatic fun getStart(): ArrangementValue = first
+        // The sub-account form's title column keeps Column's default arrangement (flag 0): Top.
+        @JvmField val titleColumn: ArrangementValue = first
     }
 }

@@ -528,4 +528,13 @@ public abstract class ComposableSingletons20 {
     public static final ComposableBlock bodyLabel = lambda110;
     public static final ComposableBlock bodyPlaceholder = lambda111;
     public static final ComposableBlock bodyLeadingIcon = lambda112;
+    /**
+     * The four field labels of the new-offer dialog's form (OutlinedFieldsColumn), in its order:
+     * the offer title, its details (the multi-line field), the optional discount code and the
+     * discount percentage.
+     */
+    public static final ComposableBlock firstFieldLabel = lambda37;
+    public static final ComposableBlock secondFieldLabel = lambda38;
+    public static final ComposableBlock thirdFieldLabel = lambda39;
+    public static final ComposableBlock fourthFieldLabel = lambda40;
 }

@@ -14,6 +14,9 @@ import com.example.data.model.GoldPricesModel;
 import com.example.data.model.HiddenSubAccountEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one employee. A column holds a header row (identity row with avatar box and name
@@ -73,8 +76,8 @@ public final class EmployeeCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the change bits equal 16 and the composer check passes, the whole card is skipped
         // and nothing below runs.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // 8 is reused as the column spacing, the button corner radius and the buttons' horizontal
@@ -88,29 +91,29 @@ public final class EmployeeCardContent implements Function3 {
         IntrinsicMeasurePolicy2 cardPolicy = ColumnMeasure.columnMeasurePolicy(cardSpacing,
             Alignments.start, composer, 6);
         int cardKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals cardLocals = composer.B();
+        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
         Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every node below repeats the same steps in the same order: measure policy, locals, key
         // hash, then modifier. If invalidApplier returns, throw null raises a
         // NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         } else {
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, cardPolicy, setMeasurePolicy);
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.set(composer, cardLocals, setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), cardKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 UiHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -123,22 +126,22 @@ public final class EmployeeCardContent implements Function3 {
             IntrinsicMeasurePolicy2 headerPolicy = RowKt.rowMeasurePolicy(headerArrangement,
                     Alignments.centerVertically, composer, 54);
             int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals headerLocals = composer.B();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(
                 composer, headerModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             } else {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, headerLocals, setDensity);
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     UiHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -152,22 +155,22 @@ public final class EmployeeCardContent implements Function3 {
                 IntrinsicMeasurePolicy2 identityPolicy = RowKt.rowMeasurePolicy(identitySpacing,
                         Alignments.centerVertically, composer, 54);
                 int identityKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocals identityLocals = composer.B();
+                CompositionLocalMap identityLocals = composer.getCurrentCompositionLocalMap();
                 Modifier identityMaterialized = ModifierMaterializer.materialize(
                     composer, identityModifier);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     CompositionHelpers.invalidApplier();
                     throw null;
                 } else {
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     ComposerUtils.set(composer, identityPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, identityLocals, setDensity);
-                    if (composer.n() || !Intrinsics.areEqual(composer.f(), identityKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), identityKeyHash)) {
                         UiHelpers.applyKeyHash(identityKeyHash, composer, identityKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, identityMaterialized, setModifier);
@@ -181,30 +184,30 @@ public final class EmployeeCardContent implements Function3 {
                         avatarColor = AccentColors.current();
                     } else {
                         Color.Companion.getClass();
-                        avatarColor = Color.d;
+                        avatarColor = ColorMembers.Gray;
                     }
                     Modifier avatarBackground = androidx.compose.foundation.a.b(
-                            avatarModifier, Color.c(avatarColor, 0.2F), BorderPalette.rectangle
+                            avatarModifier, ColorMembers.copy(avatarColor, 0.2F), BorderPalette.rectangle
                     );
                     IntrinsicMeasurePolicy2 avatarPolicy = BoxImpl.measurePolicy(
                         Alignments.center, false);
                     int avatarKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocals avatarLocals = composer.B();
+                    CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                     Modifier avatarMaterialized = ModifierMaterializer.materialize(
                         composer, avatarBackground);
-                    if (composer.u() == null) {
+                    if (composer.getApplier() == null) {
                         CompositionHelpers.invalidApplier();
                         throw null;
                     } else {
-                        composer.s();
-                        if (composer.n()) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.C();
+                            composer.useNode();
                         }
                         ComposerUtils.set(composer, avatarPolicy, setMeasurePolicy);
                         ComposerUtils.set(composer, avatarLocals, setDensity);
-                        if (composer.n() || !Intrinsics.areEqual(composer.f(), avatarKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                             UiHelpers.applyKeyHash(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
                         }
                         ComposerUtils.set(composer, avatarMaterialized, setModifier);
@@ -217,32 +220,32 @@ public final class EmployeeCardContent implements Function3 {
                             iconTint = AccentColors.current();
                         } else {
                             Color.Companion.getClass();
-                            iconTint = Color.d;
+                            iconTint = ColorMembers.Gray;
                         }
                         IconKt.Icon_ww6aTOc(avatarIcon, null,
                             androidx.compose.foundation.layout.d.p(Modifier.Companion, 22),
                             iconTint, composer, 432, 0);
-                        composer.J();
+                        composer.endNode();
                         ArrangementSpec nameArrangement = Arrangements.top;
                         IntrinsicMeasurePolicy2 namePolicy = ColumnMeasure.columnMeasurePolicy(
                             nameArrangement, Alignments.start, composer, 0);
                         int nameKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocals nameLocals = composer.B();
+                        CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                         Modifier nameMaterialized = ModifierMaterializer.materialize(composer,
                             Modifier.Companion);
-                        if (composer.u() == null) {
+                        if (composer.getApplier() == null) {
                             CompositionHelpers.invalidApplier();
                             throw null;
                         } else {
-                            composer.s();
-                            if (composer.n()) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.C();
+                                composer.useNode();
                             }
                             ComposerUtils.set(composer, namePolicy, setMeasurePolicy);
                             ComposerUtils.set(composer, nameLocals, setDensity);
-                            if (composer.n() || !Intrinsics.areEqual(composer.f(), nameKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
                                 UiHelpers.applyKeyHash(nameKeyHash, composer, nameKeyHash, setCompositeKeyHash);
                             }
                             ComposerUtils.set(composer, nameMaterialized, setModifier);
@@ -250,7 +253,7 @@ public final class EmployeeCardContent implements Function3 {
                             TextOverflow.Companion.getClass();
                             TextComposables.Text__4IGK_g(this.entity.getDisplayName(), null,
                                 AppTheme.INSTANCE.getColorScheme(composer, 0).primaryText, TextUnits.sp(14), null,
-                                FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1,
+                                FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 199680, 3120, 120786);
                             // The subtitle reads "role • department • @username", for example
                             // "Manager • Sales • @user1". StringBuilder.append writes null as the
@@ -265,28 +268,28 @@ public final class EmployeeCardContent implements Function3 {
                                 2, false, 1, 0, null, null, composer, 3072,
                                 3120, 120818);
                         }
-                        composer.J();
-                        composer.J();
+                        composer.endNode();
+                        composer.endNode();
                         ArrangementSpec priceArrangement = Arrangements.top;
                         IntrinsicMeasurePolicy2 pricePolicy = ColumnMeasure.columnMeasurePolicy(
                             priceArrangement, Alignments.end, composer, 48);
                         int priceKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocals priceLocals = composer.B();
+                        CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier priceMaterialized = ModifierMaterializer.materialize(
                             composer, Modifier.Companion);
-                        if (composer.u() == null) {
+                        if (composer.getApplier() == null) {
                             CompositionHelpers.invalidApplier();
                             throw null;
                         } else {
-                            composer.s();
-                            if (composer.n()) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.C();
+                                composer.useNode();
                             }
                             ComposerUtils.set(composer, pricePolicy, setMeasurePolicy);
                             ComposerUtils.set(composer, priceLocals, setDensity);
-                            if (composer.n() || !Intrinsics.areEqual(composer.f(), priceKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                                 UiHelpers.applyKeyHash(priceKeyHash, composer, priceKeyHash, setCompositeKeyHash);
                             }
                             ComposerUtils.set(composer, priceMaterialized, setModifier);
@@ -298,7 +301,7 @@ public final class EmployeeCardContent implements Function3 {
                             int priceAccentIndex = AppColors2.defaultIndex;
                             TextComposables.Text__4IGK_g(salaryText, null,
                                 AccentColors.current(), TextUnits.sp(13), null,
-                                FontWeight.c0, null,
+                                FontWeight.Companion.getBold(), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                             // The "amount" placeholder receives the entity's formatted base
@@ -311,8 +314,8 @@ public final class EmployeeCardContent implements Function3 {
                                 null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131058);
                         }
-                        composer.J();
-                        composer.J();
+                        composer.endNode();
+                        composer.endNode();
                         // The badge row scrolls sideways, so many badges stay on one line instead
                         // of wrapping. Its scroll state starts at 0.
                         Modifier badgeRowModifier = ScrollModifiers.horizontalScroll(
@@ -322,26 +325,26 @@ public final class EmployeeCardContent implements Function3 {
                         IntrinsicMeasurePolicy2 badgeRowPolicy = RowKt.rowMeasurePolicy(
                             badgeSpacing, Alignments.top, composer, 6);
                         int badgeRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocals badgeRowLocals = composer.B();
+                        CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier badgeRowMaterialized = ModifierMaterializer.materialize(
                             composer, badgeRowModifier);
-                        if (composer.u() == null) {
+                        if (composer.getApplier() == null) {
                             CompositionHelpers.invalidApplier();
                             throw null;
                         } else {
-                            composer.s();
-                            if (composer.n()) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.C();
+                                composer.useNode();
                             }
                             ComposerUtils.set(composer, badgeRowPolicy, setMeasurePolicy);
                             ComposerUtils.set(composer, badgeRowLocals, setDensity);
-                            if (composer.n() || !Intrinsics.areEqual(composer.f(), badgeRowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowKeyHash)) {
                                 UiHelpers.applyKeyHash(badgeRowKeyHash, composer, badgeRowKeyHash, setCompositeKeyHash);
                             }
                             ComposerUtils.set(composer, badgeRowMaterialized, setModifier);
-                            composer.L(16725010);
+                            composer.startReplaceGroup(16725010);
                             // Badges keep a fixed order: the leave badge first, then the GPS
                             // badge, then the extra badges. A null leave simply leaves out its
                             // badge.
@@ -353,31 +356,31 @@ public final class EmployeeCardContent implements Function3 {
                                         new Pair2[]{new Pair2("date", currentLeave.getEndDate())}, composer, 6);
                                 EmployeeBadges.badge(AppColors2.onLeave, leaveText, composer, 48);
                             }
-                            composer.D();
-                            composer.L(16731507);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(16731507);
                             // This badge appears only when the entity has geofencing enforced. It
                             // uses the accent color, like the extra badges.
                             if (this.entity.getGeofenceEnforced()) {
                                 String gpsText = AppStrings.tr("hr.gps_enforced_badge", null, composer, 6, 2);
                                 EmployeeBadges.badge(AccentColors.current(), gpsText, composer, 0);
                             }
-                            composer.D();
+                            composer.endReplaceGroup();
                             // Extra badges come in list order. A list with fewer than four shows
                             // all of them, and an empty list shows none.
-                            composer.L(16737689);
+                            composer.startReplaceGroup(16737689);
                             // At most four extra badges are shown
                             for (String badge : (List<String>) CollectionUtils.take(this.badges, 4)) {
                                 EmployeeBadges.badge(AccentColors.current(), badge,
                                     composer, 0);
                             }
-                            composer.D();
-                            composer.J();
-                            composer.L(-794666508);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.startReplaceGroup(-794666508);
                             // With both show flags false, the card ends at the badge row, with no
                             // divider and no action row.
                             if (this.showFirstAction || this.showSecondAction) {
                                 Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f,
-                                    Color.c(AppTheme.INSTANCE.getColorScheme(composer,
+                                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer,
                                         0).outline, 0.2f), composer, 0, 3);
                                 Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(
                                         Modifier.Companion, 1.0f);
@@ -386,29 +389,29 @@ public final class EmployeeCardContent implements Function3 {
                                 IntrinsicMeasurePolicy2 actionRowPolicy = RowKt.rowMeasurePolicy(
                                     actionSpacing, Alignments.top, composer, 6);
                                 int actionRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                                CompositionLocals actionRowLocals = composer.B();
+                                CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier actionRowMaterialized = ModifierMaterializer.materialize(
                                     composer, actionRowModifier);
                                 ComposeUiNode.Companion.getClass();
                                 DefaultValueProvider actionNodeFactory = LayoutNodeConstants.nodeFactory;
-                                if (composer.u() == null) {
+                                if (composer.getApplier() == null) {
                                     CompositionHelpers.invalidApplier();
                                     throw null;
                                 } else {
-                                    composer.s();
-                                    if (composer.n()) {
-                                        composer.m(actionNodeFactory);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(actionNodeFactory);
                                     } else {
-                                        composer.C();
+                                        composer.useNode();
                                     }
                                     ComposerUtils.set(composer, actionRowPolicy, LayoutNodeConstants.setMeasurePolicy);
                                     ComposerUtils.set(composer, actionRowLocals, LayoutNodeConstants.setDensity);
                                     NodeSetter actionHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-                                    if (composer.n() || !Intrinsics.areEqual(composer.f(), actionRowKeyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                                         UiHelpers.applyKeyHash(actionRowKeyHash, composer, actionRowKeyHash, actionHashSetter);
                                     }
                                     ComposerUtils.set(composer, actionRowMaterialized, LayoutNodeConstants.setModifier);
-                                    composer.L(16756630);
+                                    composer.startReplaceGroup(16756630);
                                     // Button weights are 1, 1.2 and 1.1. Example: in a 356 wide
                                     // row, take 38 for the icon button and 18 for three gaps of 6.
                                     // The remaining 300 splits into about 90.9, 109.1 and 100.
@@ -424,11 +427,11 @@ public final class EmployeeCardContent implements Function3 {
                                         Modifier firstModifier = androidx.compose.foundation.layout.d.j(
                                                 firstWeighted,
                                                 firstHeight, 0.0f, 2);
-                                        composer.L(16760004);
+                                        composer.startReplaceGroup(16760004);
                                         // The click handler is rebuilt only when the callback or the entity changes
-                                        boolean firstChanged = composer.K(this.onFirstAction) | composer.K(
+                                        boolean firstChanged = composer.changed(this.onFirstAction) | composer.changed(
                                             this.entity);
-                                        Object firstHandler = composer.f();
+                                        Object firstHandler = composer.rememberedValue();
                                         // The | operator, unlike ||, runs both K calls on every
                                         // pass. EMPTY marks a slot with nothing stored yet, so the
                                         // first pass always creates a handler.
@@ -437,17 +440,17 @@ public final class EmployeeCardContent implements Function3 {
                                             // callbacks. Keep each index with its callback if the
                                             // buttons are reordered.
                                             EmployeeActionHandler handler = new EmployeeActionHandler(this.onFirstAction, this.entity, 0);
-                                            composer.E(handler);
+                                            composer.updateRememberedValue(handler);
                                             firstHandler = handler;
                                         }
                                         ResultProvider firstClick = (ResultProvider) firstHandler;
-                                        composer.D();
+                                        composer.endReplaceGroup();
                                         Buttons.OutlinedButton(firstClick, firstModifier,
                                                 false, firstShape, null, null, null, firstPadding, null,
                                                 EmployeeActionContents.firstAction, composer, 817889280, 372);
                                     }
-                                    composer.D();
-                                    composer.L(16777818);
+                                    composer.endReplaceGroup();
+                                    composer.startReplaceGroup(16777818);
                                     // This is the only button under showSecondAction, so it can
                                     // appear on its own.
                                     if (this.showSecondAction) {
@@ -462,23 +465,23 @@ public final class EmployeeCardContent implements Function3 {
                                         Modifier secondModifier = androidx.compose.foundation.layout.d.j(
                                                 secondWeighted,
                                                 secondHeight, 0.0f, 2);
-                                        composer.L(16781221);
-                                        boolean secondChanged = composer.K(this.onSecondAction) | composer.K(
+                                        composer.startReplaceGroup(16781221);
+                                        boolean secondChanged = composer.changed(this.onSecondAction) | composer.changed(
                                             this.entity);
-                                        Object secondHandler = composer.f();
+                                        Object secondHandler = composer.rememberedValue();
                                         if (secondChanged || secondHandler == ComposerConstants.EMPTY) {
                                             EmployeeActionHandler handler = new EmployeeActionHandler(this.onSecondAction, this.entity, 1);
-                                            composer.E(handler);
+                                            composer.updateRememberedValue(handler);
                                             secondHandler = handler;
                                         }
                                         ResultProvider secondClick = (ResultProvider) secondHandler;
-                                        composer.D();
+                                        composer.endReplaceGroup();
                                         Buttons.OutlinedButton(secondClick, secondModifier,
                                                 false, secondShape, null, null, null, secondPadding, null,
                                                 EmployeeActionContents.secondAction, composer, 817889280, 372);
                                     }
-                                    composer.D();
-                                    composer.L(16800599);
+                                    composer.endReplaceGroup();
+                                    composer.startReplaceGroup(16800599);
                                     // The third button and the icon button share showFirstAction
                                     // with the first button, so all three always appear or hide
                                     // together.
@@ -494,33 +497,33 @@ public final class EmployeeCardContent implements Function3 {
                                         Modifier thirdModifier = androidx.compose.foundation.layout.d.j(
                                                 thirdWeighted,
                                                 thirdHeight, 0.0f, 2);
-                                        composer.L(16803456);
-                                        boolean thirdChanged = composer.K(this.onThirdAction) | composer.K(
+                                        composer.startReplaceGroup(16803456);
+                                        boolean thirdChanged = composer.changed(this.onThirdAction) | composer.changed(
                                             this.entity);
-                                        Object thirdHandler = composer.f();
+                                        Object thirdHandler = composer.rememberedValue();
                                         if (thirdChanged || thirdHandler == ComposerConstants.EMPTY) {
                                             EmployeeActionHandler handler = new EmployeeActionHandler(this.onThirdAction, this.entity, 2);
-                                            composer.E(handler);
+                                            composer.updateRememberedValue(handler);
                                             thirdHandler = handler;
                                         }
                                         ResultProvider thirdClick = (ResultProvider) thirdHandler;
-                                        composer.D();
+                                        composer.endReplaceGroup();
                                         Buttons.OutlinedButton(thirdClick, thirdModifier,
                                                 false, thirdShape, null, null, null, thirdPadding, null,
                                                 EmployeeActionContents.thirdAction, composer, 817889280, 372);
                                         // The icon button's handler is remembered the same way as
                                         // the others, keyed on onFourthAction and the entity.
-                                        composer.L(16822246);
-                                        boolean fourthChanged = composer.K(this.onFourthAction) | composer.K(
+                                        composer.startReplaceGroup(16822246);
+                                        boolean fourthChanged = composer.changed(this.onFourthAction) | composer.changed(
                                             this.entity);
-                                        Object fourthHandler = composer.f();
+                                        Object fourthHandler = composer.rememberedValue();
                                         if (fourthChanged || fourthHandler == ComposerConstants.EMPTY) {
                                             EmployeeActionHandler handler = new EmployeeActionHandler(this.onFourthAction, this.entity, 3);
-                                            composer.E(handler);
+                                            composer.updateRememberedValue(handler);
                                             fourthHandler = handler;
                                         }
                                         ResultProvider fourthClick = (ResultProvider) fourthHandler;
-                                        composer.D();
+                                        composer.endReplaceGroup();
                                         // The icon button takes thirdHeight (38) as its size
                                         // value, tying it to the outlined buttons.
                                         IconButtons.IconButton(fourthClick,
@@ -528,12 +531,12 @@ public final class EmployeeCardContent implements Function3 {
                                             null, null, EmployeeActionContents.iconAction, composer, 196656,
                                             28);
                                     }
-                                    composer.D();
-                                    composer.J();
+                                    composer.endReplaceGroup();
+                                    composer.endNode();
                                 }
                             }
-                            composer.D();
-                            composer.J();
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
                     }
                 }

@@ -83,4 +83,12 @@ public final class FieldKey {
             // A style that cannot be written as JSON is not kept.
         }
     }
+
+    /**
+     * The heading icon of the clearing-house settlement card (PromptCard, beside "chd.title"): its
+     * name names no glyph, so Filled.Handshake, for the settlement contract between two parties.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector titleIcon() {
+        return androidx.compose.material.icons.filled.HandshakeKt.getHandshake(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

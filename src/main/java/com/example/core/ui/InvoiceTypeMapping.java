@@ -15,11 +15,11 @@ public abstract class InvoiceTypeMapping {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MessageKind type = MessageKind.PAYMENTS;
+            MessageKind type = MessageKind.INVOICES;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MessageKind type = MessageKind.HASHTAGS;
+            MessageKind type = MessageKind.INVOICES;
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$example$core$obf$InvoiceType = is;

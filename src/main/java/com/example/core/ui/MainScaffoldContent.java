@@ -2,9 +2,10 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -34,35 +35,35 @@ public final class MainScaffoldContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Returns early only when the low two bits of changed equal 2 and the composer check
         // passes; any other value emits the whole tree.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // The same fill modifier is reused for the outer box and the column.
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         Alignment.Companion.getClass();
-        BiasAlignmentImpl topStart = Alignments.TopStart;
+        AlignmentValue topStart = Alignments.TopStart;
 
         // Outer box filling the available space
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(topStart, false);
         int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope boxScope = composer.B();
+        CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = LayoutNodeConstants.CONSTRUCTOR;
         // Each node emission repeats this check; if invalidApplier returns, throw null raises a
         // NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.SET_MEASURE_POLICY;
         ChangedFlagsKt.setNodeValue(composer, boxPolicy, setMeasurePolicy);
@@ -71,7 +72,7 @@ public final class MainScaffoldContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on the first branch or when the stored value differs from
         // boxKeyHash.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
             UiHelpers.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.SET_MODIFIER;
@@ -80,28 +81,28 @@ public final class MainScaffoldContent implements TwoArgFunction {
         // Column holding the connectivity banner and the weighted content
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.B();
+        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, columnPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, columnScope, setCompositionScope);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, columnModifier, setModifier);
-        composer.L(-1034138636);
+        composer.startReplaceGroup(-1034138636);
         Context context = this.context;
-        boolean contextChanged = composer.k(context);
-        Object remembered = composer.f();
+        boolean contextChanged = composer.changedInstance(context);
+        Object remembered = composer.rememberedValue();
         // The ActionInvoker is rebuilt when context changes or the slot holds PoolHolder.pool;
         // otherwise the value from the slot is reused.
         remember: {
@@ -112,10 +113,10 @@ public final class MainScaffoldContent implements TwoArgFunction {
                 }
             }
             remembered = new ActionInvoker(context, 1);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        ResultProvider resultProvider = (ResultProvider) remembered;
-        composer.D();
+        ClickAction resultProvider = ClickAction.of((Function0) remembered);
+        composer.endReplaceGroup();
         ConnectivityBannerKt.GlobalConnectivityBanner(null, resultProvider, composer, 0, 1);
         // With the constant 1.0 this never throws; a weight of zero or below would raise
         // IllegalArgumentException.
@@ -127,32 +128,32 @@ public final class MainScaffoldContent implements TwoArgFunction {
         Modifier weightedModifier = androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F, true), 1.0F);
         LayoutMeasurePolicy contentPolicy = BoxImpl.getMeasurePolicy(topStart, false);
         int contentKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope contentScope = composer.B();
+        CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
         Modifier contentModifier = ModifierMaterializer.materialize(composer, weightedModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, contentPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, contentScope, setCompositionScope);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), contentKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), contentKeyHash)) {
             UiHelpers.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, contentModifier, setModifier);
         // bannerContent is invoked with changed 0, so it receives no flags from this caller.
         Integer contentChanged = 0;
         this.bannerContent.invoke(composer, contentChanged);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         // The toast host is emitted after the column, so it comes after the banner and content in
         // the outer box.
         ToastNotifications.ToastNotificationHost(this.toastHost, null, composer, 6, 2);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -34,4 +34,9 @@ public abstract class MetadataDecoder {
     public static ImageVector getMutedIcon() {
         return androidx.compose.material.icons.automirrored.filled.VolumeOffKt.getVolumeOff(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Warning: the plan card's status icon for the second grace warning (PlanCardContent, PlanStatus ordinal 2). */
+    public static ImageVector warningIcon() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -10,6 +12,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.util.AppLanguage;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Card body for one subscription plan. It renders the status icon, the tier label, a tinted status
@@ -43,18 +47,18 @@ public final class PlanCardContent implements TripleArgFunction {
         long descriptionSize;
         Intrinsics.checkNotNullParam(card, "$this$Card");
         // When this condition holds, the whole body is skipped and nothing below runs.
-        if ((changedFlags & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion emptyModifier = Modifier.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(emptyModifier, 14);
         ArrangementSpec columnTop = Arrangements.columnTop;
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.Start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnTop, start, composer, 0);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap = composer.B();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = NodeSetters.constructor;
@@ -62,15 +66,15 @@ public final class PlanCardContent implements TripleArgFunction {
         // hash, then the materialized modifier. Keep this order when adding a layout. The null
         // check throws before any node is emitted; if invalidApplier returns, `throw null` raises
         // a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ChangedFlagsKt.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -79,7 +83,7 @@ public final class PlanCardContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The composite key hash is written only on first insertion or when the stored value
         // differs, which avoids a redundant write on recomposition.
-        if (composer.n() || !Intrinsics.equal(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.equal(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -89,21 +93,21 @@ public final class PlanCardContent implements TripleArgFunction {
         VerticalAlignment centre = Alignments.Centre;
         LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowDefault, centre, composer, 54);
         int rowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap2 = composer.B();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materialize(composer, fillWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, rowPolicy, setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, currentCompositionLocalMap2, setDensity);
-        if (composer.n() || !Intrinsics.equal(composer.f(), rowHash)) {
+        if (composer.getInserting() || !Intrinsics.equal(composer.rememberedValue(), rowHash)) {
             ComposeHelper.setKeyAndContent(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, rowModifier, setModifier);
@@ -113,21 +117,21 @@ public final class PlanCardContent implements TripleArgFunction {
         Modifier weightModifier = rowScope.weight(1.0F, emptyModifier, true);
         LayoutMeasurePolicy startRowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowStart, centre, composer, 48);
         int startRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap3 = composer.B();
+        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier startRowModifier = ComposedModifierKt.materialize(composer, weightModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, startRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, currentCompositionLocalMap3, setDensity);
-        if (composer.n() || !Intrinsics.equal(composer.f(), startRowHash)) {
+        if (composer.getInserting() || !Intrinsics.equal(composer.rememberedValue(), startRowHash)) {
             ComposeHelper.setKeyAndContent(startRowHash, composer, startRowHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, startRowModifier, setModifier);
@@ -205,21 +209,21 @@ public final class PlanCardContent implements TripleArgFunction {
         Modifier textWeightModifier = rowScope.weight(1.0F, emptyModifier, false);
         LayoutMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(columnTop, start, composer, 0);
         int textColumnHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap4 = composer.B();
+        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier textColumnModifier = ComposedModifierKt.materialize(composer, textWeightModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, textColumnPolicy, setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, currentCompositionLocalMap4, setDensity);
-        if (composer.n() || !Intrinsics.equal(composer.f(), textColumnHash)) {
+        if (composer.getInserting() || !Intrinsics.equal(composer.rememberedValue(), textColumnHash)) {
             ComposeHelper.setKeyAndContent(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, textColumnModifier, setModifier);
@@ -231,7 +235,7 @@ public final class PlanCardContent implements TripleArgFunction {
         String planLabel = plan.tier.localizedLabel(this.appLanguage);
         long planLabelSize = TextUnits.spFractional(13.5);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int stability = AdaptiveColors.stability;
         long secondaryTextColor = ThemeColors.getBackgroundColor();
         TextOverflow.Companion.getClass();
@@ -239,34 +243,34 @@ public final class PlanCardContent implements TripleArgFunction {
         // than making the card taller.
         TextComposables.Text__4IGK_g(planLabel, null, secondaryTextColor, planLabelSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 199680, 3120, 120786);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(emptyModifier, 10), composer, 6);
         // Badge backgrounds are the status tint at 20% alpha. Ordinals 0 and 4 share green, and
         // ordinals 3 and 5 share gold.
         switch (planStatus.ordinal()) {
             case 0: {
-                containerColor = Color.c(AdaptiveColors.brightGreen, 0.2F);
+                containerColor = ColorMembers.copy(AdaptiveColors.brightGreen, 0.2F);
                 break;
             }
             case 3: {
-                containerColor = Color.c(AdaptiveColors.paleGold, 0.2F);
+                containerColor = ColorMembers.copy(AdaptiveColors.paleGold, 0.2F);
                 break;
             }
             case 5: {
-                containerColor = Color.c(AdaptiveColors.paleGold, 0.2F);
+                containerColor = ColorMembers.copy(AdaptiveColors.paleGold, 0.2F);
                 break;
             }
             case 1: {
-                containerColor = Color.c(AdaptiveColors.paleRed, 0.2F);
+                containerColor = ColorMembers.copy(AdaptiveColors.paleRed, 0.2F);
                 break;
             }
             case 2: {
-                containerColor = Color.c(CollectionArrays.colorOf(4292943176L), 0.2F);
+                containerColor = ColorMembers.copy(CollectionArrays.colorOf(4292943176L), 0.2F);
                 break;
             }
             case 4: {
-                containerColor = Color.c(AdaptiveColors.brightGreen, 0.2F);
+                containerColor = ColorMembers.copy(AdaptiveColors.brightGreen, 0.2F);
                 break;
             }
             default: {
@@ -289,34 +293,34 @@ public final class PlanCardContent implements TripleArgFunction {
         if (plan.trial && planStatus == PlanStatus.TRIAL_ACTIVE) {
             // Each of the three branches passes a different constant to composer.L and ends with
             // composer.D(). Keep that pairing when adding or changing a branch.
-            composer.L(1238617944);
+            composer.startReplaceGroup(1238617944);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, spacing), composer, 6);
             Modifier progressRowFill = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
             LayoutMeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, composer, 54);
             int progressRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap currentCompositionLocalMap5 = composer.B();
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier progressRowModifier = ComposedModifierKt.materialize(composer, progressRowFill);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.updateNode(composer, progressRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.updateNode(composer, currentCompositionLocalMap5, setDensity);
-            if (composer.n() || !Intrinsics.equal(composer.f(), progressRowHash)) {
+            if (composer.getInserting() || !Intrinsics.equal(composer.rememberedValue(), progressRowHash)) {
                 ComposeHelper.setKeyAndContent(progressRowHash, composer, progressRowHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.updateNode(composer, progressRowModifier, setModifier);
-            composer.L(1898540661);
+            composer.startReplaceGroup(1898540661);
             // A new FieldGetter is built only when the plan differs from the last composition or
             // nothing is stored yet. Otherwise the stored provider is reused.
-            boolean planChanged = composer.K(plan);
-            Object remembered = composer.f();
+            boolean planChanged = composer.changed(plan);
+            Object remembered = composer.rememberedValue();
             // Reuse the remembered progress provider unless the plan changed
             remember: {
                 if (!planChanged) {
@@ -326,13 +330,13 @@ public final class PlanCardContent implements TripleArgFunction {
                     }
                 }
                 remembered = new FieldGetter(plan, 1);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ResultProvider linearProgress = (ResultProvider) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             // The bar takes the remaining row width beside the label, with height equal to spacing
             // and corners of radius 4.
-            Modifier graphicsLayer = GraphicsLayers.applyGraphicsLayer(
+            Modifier graphicsLayer = GraphicsLayerModifiers.applyGraphicsLayer(
                     androidx.compose.foundation.layout.d.h(rowScope.weight(1.0F, emptyModifier, true), spacing), RoundedCorners.uniform(4));
             long daysLeft = plan.daysLeft;
             // The same daysLeft drives two thresholds. With 8 days the bar and label are red and
@@ -349,35 +353,35 @@ public final class PlanCardContent implements TripleArgFunction {
             long progressLabelSize = TextUnits.sp(11);
             TextComposables.Text__4IGK_g(progressLabel, null, daysLeft <= 10L ? AdaptiveColors.paleRed : AdaptiveColors.brightGreen, progressLabelSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.J();
+            composer.endNode();
             // The ending warning is full-width, with a 15% fill and a 1-wide border at 50% alpha
             // of the same red.
             if (daysLeft <= 15L) {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, spacing), composer, 6);
                 long warningColor = AdaptiveColors.paleRed;
-                long warningFill = Color.c(warningColor, 0.15F);
+                long warningFill = ColorMembers.copy(warningColor, 0.15F);
                 RoundedShape shape = RoundedCorners.uniform(spacing);
-                BorderStroke border = BorderBuilder.create(Color.c(warningColor, 0.5F), 1);
+                BorderStroke border = BorderBuilder.create(ColorMembers.copy(warningColor, 0.5F), 1);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), shape, warningFill, 0L, 0.0F, 0.0F, border,
                         PlanCardSingletons.trialEndingContent, composer, 14156166, 56);
             }
-            composer.D();
+            composer.endReplaceGroup();
         } else if (planStatus != PlanStatus.GRACE_WARNING_STAGE_1 && planStatus != PlanStatus.GRACE_WARNING_STAGE_2) {
-            composer.L(1243665581);
-            composer.D();
+            composer.startReplaceGroup(1243665581);
+            composer.endReplaceGroup();
         } else {
             // Both grace stages share one gold warning built like the trial warning. Its text
             // comes from GraceWarningContent, which is given plan.
-            composer.L(1241992480);
+            composer.startReplaceGroup(1241992480);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, spacing), composer, 6);
             long graceColor = AdaptiveColors.paleGold;
-            long graceFill = Color.c(graceColor, 0.15F);
+            long graceFill = ColorMembers.copy(graceColor, 0.15F);
             RoundedShape shape = RoundedCorners.uniform(spacing);
-            BorderStroke border = BorderBuilder.create(Color.c(graceColor, 0.5F), 1);
+            BorderStroke border = BorderBuilder.create(ColorMembers.copy(graceColor, 0.5F), 1);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), shape, graceFill, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(1713645286, true, new GraceWarningContent(plan), composer, 54), composer, 14156166, 56);
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.J();
+        composer.endNode();
     }
 }

@@ -14,4 +14,7 @@ public final class PlanCardSingletons {
 
     /** ComposableSingletons13.lambda6: the centred green "subs.auto_all" line (EmptyStateLabel). */
     public static final ComposableLambda freeTrialContent = ComposableSingletons13.lambda6;
+
+    /** The plan card's trial-ending warning (PlanCardContent, 15 days or fewer left): HourglassTrialWarning, the pale red hourglass and "sub.trial_warn_soon". */
+    public static final kotlin.jvm.functions.Function2 trialEndingContent = HourglassTrialWarning.INSTANCE;
 }

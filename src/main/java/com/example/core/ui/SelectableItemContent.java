@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,34 +26,34 @@ public final class SelectableItemContent extends LambdaBase implements QuadFunct
         // Mask 6 covers the scope's two flag bits. When both are clear, the caller gave no state,
         // so the bits are filled here with 4 or 2 from the composer check.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.K(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Mask 48 covers the two bits for index, filled with 32 or 16 in the same way.
         if ((changed & 48) == 0) {
-            dirty |= composer.h(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip recomposition when neither the scope nor the index changed.
-        if ((dirty & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // index must lie within items, or get throws. Every element must be an AssistantChatMsg,
         // or the cast throws.
         AssistantChatMsg assistantChatMsg = (AssistantChatMsg) this.items.get(index);
-        composer.L(1830007104);
+        composer.startReplaceGroup(1830007104);
         long bubbleColor;
         // User messages take colour a of the scheme at alpha 0.14. Other messages use colour r as
         // is.
         if (assistantChatMsg.fromUser) {
-            composer.L(1829983512);
-            bubbleColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.14f);
-            composer.D();
+            composer.startReplaceGroup(1829983512);
+            bubbleColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.14f);
+            composer.endReplaceGroup();
         } else {
-            composer.L(1830105125);
+            composer.startReplaceGroup(1830105125);
             bubbleColor = AppTheme.INSTANCE.getColorScheme(composer, 0).r;
-            composer.D();
+            composer.endReplaceGroup();
         }
         // User bubbles sit at the end edge and others at the start. The alignment goes on the
         // inner row, not on the column.
@@ -62,25 +63,25 @@ public final class SelectableItemContent extends LambdaBase implements QuadFunct
         ArrangementSpec top = Arrangements.Top;
         IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.Start, composer, 0);
         int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap = composer.B();
+        CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillWidth);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposition();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, localValueMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored hash differs.
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -88,33 +89,33 @@ public final class SelectableItemContent extends LambdaBase implements QuadFunct
         // The row reuses nodeFactory and setCompositeKeyHash, which were taken for the column.
         IntrinsicMeasurePolicy2 measurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
         int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap2 = composer.B();
+        CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, horizontalAlign);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposition();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, measurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, localValueMap2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash2)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, materializedModifier2, LayoutNodeConstants.setModifier);
         // All corners are 16 except one, which becomes 4. A user bubble gets (16, 16, 4, 16) and
         // any other bubble gets (16, 16, 16, 4).
         float f2 = 16;
-        Surfaces.Surface_T9BRK9s(null, CornerShapes.of(f2, f2, assistantChatMsg.fromUser ? 4 : f2, assistantChatMsg.fromUser ? f2 : 4), bubbleColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-781775107, true, new LocalizedTextComposable(assistantChatMsg), composer, 54), composer, 12582912, 121);
+        Surfaces.Surface_T9BRK9s(null, CornerShapes.of(f2, f2, assistantChatMsg.fromUser ? 4 : f2, assistantChatMsg.fromUser ? f2 : 4), bubbleColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-781775107, true, new MessageText(assistantChatMsg), composer, 54), composer, 12582912, 121);
         // There is one J call for each node started above, the row first. The final D pairs with
         // the L call made before the colour was picked.
-        composer.J();
-        composer.J();
-        composer.D();
+        composer.endNode();
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /**

@@ -1,12 +1,10 @@
 package com.example.core.ui
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
-
-/** Icon contents of text-field buttons: clear is the clear-text button's icon (ClearTextButton2). */
+/**
+ * Icon contents of text-field buttons under the name ClearTextButton2 calls: clear is the clear-text
+ * button's icon, the same content as [OcrViewComposables.clearIcon] (Filled.Clear, no description).
+ */
 object TextFieldIcons {
     @JvmField
-    val clear: @Composable () -> Unit = { Icon(Icons.Filled.Clear, contentDescription = null) }
+    val clear: Function2<*, *, *> = OcrViewComposables.clearIcon
 }

@@ -1,0 +1,35 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Contents of the employee card's action row (EmployeeCardContent): the three outlined buttons'
+ * labels and the icon button's icon, built once and shared.
+ */
+public final class EmployeeActionContents {
+    private EmployeeActionContents() {
+    }
+
+    // Its words are not in the first commit: it shows no text.
+    /** The first outlined button's label (shown with the third and the icon button): no string key names it. */
+    public static final ComposableLambda firstAction = ComposableLambdaKt.composableLambdaInstance(
+            "EmployeeActionContents.firstAction".hashCode(), false, BlankSlotContent.INSTANCE);
+
+    /**
+     * The second outlined button's label: {@link BonusDeductionButtonContent} ("hr.bonus_deduction_btn"
+     * at 11 sp, the outlined button label nothing else shows; the payroll adjustment dialog it opens
+     * takes the same text as its title).
+     */
+    public static final ComposableLambda secondAction = ComposableLambdaKt.composableLambdaInstance(
+            "EmployeeActionContents.secondAction".hashCode(), false, BonusDeductionButtonContent.INSTANCE);
+
+    // Its words are not in the first commit: it shows no text.
+    /** The third outlined button's label: no string key names it. */
+    public static final ComposableLambda thirdAction = ComposableLambdaKt.composableLambdaInstance(
+            "EmployeeActionContents.thirdAction".hashCode(), false, BlankSlotContent.INSTANCE);
+
+    /** The icon button's icon: {@link RedDeleteIcon} (the delete icon in the status red, "delete" as its description). */
+    public static final ComposableLambda iconAction = ComposableLambdaKt.composableLambdaInstance(
+            "EmployeeActionContents.iconAction".hashCode(), false, RedDeleteIcon.INSTANCE);
+}
