@@ -205,4 +205,24 @@ public abstract class ComposableEntryTable {
     public static final ComposableBlock thirdLeadingIcon = null;
     public static final ComposableBlock fourthLeadingIcon = new ComposableBlock(-1051320104, new MenuLeadingIcon(3), false);
     public static final ComposableBlock fifthLeadingIcon = new ComposableBlock(-1051320105, new MenuLeadingIcon(4), false);
+
+    /**
+     * The status badge of a hidden profile card (HiddenProfileCard2, highlighted cards only):
+     * entryA, the status-green icon, as the treasury card of the same layout shows entryB there.
+     */
+    public static final ComposableBlock statusBadgeContent = entryA;
+
+    /**
+     * The label of a hidden profile card's filled button (HiddenProfileCard2, shown when the card is
+     * not the highlighted one): entryL, the acctStr "enter_vault" text.
+     */
+    public static final ComposableBlock buttonContent = entryL;
+
+    /**
+     * The content of a hidden profile card's menu icon button (HiddenProfileCard2), which puts the
+     * profile in the delete state: the Delete icon. The group key is the hash of the field's name,
+     * as no caller names one.
+     */
+    public static final ComposableBlock iconButtonContent =
+            new ComposableBlock("ComposableEntryTable.iconButtonContent".hashCode(), HiddenProfileDeleteIcon.INSTANCE, false);
 }

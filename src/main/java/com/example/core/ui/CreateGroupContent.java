@@ -3,6 +3,9 @@ package com.example.core.ui;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
+import com.example.core.obf.AvatarImage;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -54,14 +57,14 @@ public final class CreateGroupContent implements TwoArgFunction {
         // Only the low two bits of i are tested. When they equal 2 and composer.t() reports true,
         // composer.y() runs and nothing is emitted. Every other bit pattern emits the whole form.
         if ((i & 3) == 2) {
-            if (composer.t()) {
-                composer.y();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
         // One column holds, in order: header row, name field, description field, picture row,
         // block toggle, member count, search field, user list or placeholder, and action row.
-        EmptyModifier emptyModifier = Modifier.Companion;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 18);
         // spacing (12) sets the column gap, the picture row gap, and the RoundedCorners shapes of
         // the name, description and list border. Changing it changes all of these together.
@@ -70,29 +73,29 @@ public final class CreateGroupContent implements TwoArgFunction {
         HorizontalAlignment start = Alignments.start;
         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.B();
+        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
         NodeFactory nodeConstructor = UiNodeSetters.nodeConstructor;
         // Every node block in this method repeats the same steps in the same order: check
         // composer.u(), call s(), call m(nodeConstructor) or C() depending on composer.n(), then
         // set the measure policy, scope, key hash and modifier. The key hash is rewritten only
         // when composer.n() is true or composer.f() differs from it.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
         NodeUpdater.set(composer, columnScope, setCompositionLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -102,21 +105,21 @@ public final class CreateGroupContent implements TwoArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerScope = composer.B();
+        CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerScope, setCompositionLocalMap);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -125,46 +128,46 @@ public final class CreateGroupContent implements TwoArgFunction {
         float smallSpacing = 10;
         LayoutPolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
         int titleRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleRowScope = composer.B();
+        CompositionLocalMap titleRowScope = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materializeModifier(composer, emptyModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleRowScope, setCompositionLocalMap);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), titleRowKeyHash)) {
+        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleRowMaterialized, setModifier);
-        Modifier iconBoxModifier = ComposeHelper.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(emptyModifier, 38), RoundedCorners.uniform(smallSpacing));
+        Modifier iconBoxModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(emptyModifier, 38), RoundedCorners.uniform(smallSpacing));
         // The same tint colours the icon and, through Color.c with 0.14F, the box behind it.
         // Changing surfaceTint recolours both.
         long tint = AdaptiveColors.surfaceTint;
-        Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxModifier, Color.c(tint, 0.14F), BorderPalette.defaultShape);
+        Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxModifier, ColorMembers.copy(tint, 0.14F), BorderPalette.defaultShape);
         LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope boxScope = composer.B();
+        CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, iconBoxBackground);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, boxScope, setCompositionLocalMap);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, boxMaterialized, setModifier);
@@ -172,24 +175,24 @@ public final class CreateGroupContent implements TwoArgFunction {
         // This method has seven s() blocks and seven J() calls, and the J() calls follow the
         // blocks in reverse order. This one comes right after the icon box content. Keep each J()
         // after the content it follows.
-        composer.J();
+        composer.endNode();
         LayoutPolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int titleColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleColumnScope = composer.B();
+        CompositionLocalMap titleColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materializeModifier(composer, emptyModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, titleColumnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleColumnScope, setCompositionLocalMap);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), titleColumnKeyHash)) {
+        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleColumnMaterialized, setModifier);
@@ -197,70 +200,70 @@ public final class CreateGroupContent implements TwoArgFunction {
         String title = AppStrings.tr("chats.new_work_group", null, composer, 6, 2);
         long titleSize = TextUnits.sp(16);
         // titleWeight is also used for the member count line.
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         String subtitle = AppStrings.tr("chats.create_group_chat_add_members", null, composer, 6, 2);
         long subtitleSize = TextUnits.sp(11);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(subtitle, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         float buttonSize = 48;
         Modifier backButtonModifier = androidx.compose.foundation.layout.d.p(emptyModifier, buttonSize);
-        ComposableContent backIcon = ComposableSingletons5.backIcon;
+        ComposableBlock backIcon = CreateGroupSingletons.backIcon;
         ResultProvider onBackClick = $onBackClick;
         // The back button and the Cancel button share onBackClick, so both run the same callback.
-        CommentForAutoRSVP.IconButton(onBackClick, backButtonModifier, false, null, null, backIcon, composer, 196656, 28);
-        composer.J();
+        IconButtons.IconButton(onBackClick, backButtonModifier, false, null, null, backIcon, composer, 196656, 28);
+        composer.endNode();
         MutableValue groupName = $groupName;
         String name = (String) groupName.getValue();
         RoundedShape nameShape = RoundedCorners.uniform(spacing);
-        Modifier nameModifier = Identifiers.fillMaxWidthWithTag(emptyModifier, 1.0F, "workgroup_name_input", composer, 767395315);
-        // A new StateLambda is built only when the value read back equals ComposerDefaults.empty.
+        Modifier nameModifier = ComposeHelper.fillWidthTagged(emptyModifier, 1.0F, "workgroup_name_input", composer, 767395315);
+        // A new CreateGroupFieldSetter is built only when the value read back equals ComposerDefaults.empty.
         // Otherwise the stored one is reused and stays bound to the first groupName holder it saw.
         // The description, toggle and search lambdas follow the same rule.
-        Object onNameChange = composer.f();
-        EmptyValue empty = ComposerDefaults.empty;
+        Object onNameChange = composer.rememberedValue();
+        Object empty = ComposerDefaults.empty;
         if (onNameChange == empty) {
-            onNameChange = new StateLambda(groupName, 2);
-            composer.E(onNameChange);
+            onNameChange = new CreateGroupFieldSetter(groupName, 2);
+            composer.updateRememberedValue(onNameChange);
         }
         OneArgFunction nameChange = (OneArgFunction) onNameChange;
-        composer.D();
-        TextFields.OutlinedTextField(name, nameChange, nameModifier, false, false, null, ComposableSingletons5.groupNameLabel, null, null, null, null, null, null,
+        composer.endReplaceGroup();
+        TextFields.OutlinedTextField(name, nameChange, nameModifier, false, false, null, CreateGroupSingletons.groupNameLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1573296, 12582912, 0, 6160312);
         MutableValue groupDescription = $groupDescription;
         String description = (String) groupDescription.getValue();
         RoundedShape descriptionShape = RoundedCorners.uniform(spacing);
         Modifier descriptionModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-        composer.L(767411763);
-        Object onDescriptionChange = composer.f();
+        composer.startReplaceGroup(767411763);
+        Object onDescriptionChange = composer.rememberedValue();
         if (onDescriptionChange == empty) {
-            onDescriptionChange = new StateLambda(groupDescription, 3);
-            composer.E(onDescriptionChange);
+            onDescriptionChange = new CreateGroupFieldSetter(groupDescription, 3);
+            composer.updateRememberedValue(onDescriptionChange);
         }
         OneArgFunction descriptionChange = (OneArgFunction) onDescriptionChange;
-        composer.D();
-        TextFields.OutlinedTextField(description, descriptionChange, descriptionModifier, false, false, null, ComposableSingletons5.groupDescriptionLabel, null, null, null, null, null, null,
+        composer.endReplaceGroup();
+        TextFields.OutlinedTextField(description, descriptionChange, descriptionModifier, false, false, null, CreateGroupSingletons.groupDescriptionLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, descriptionShape, null, composer, 1573296, 12582912, 0, 6160312);
         Modifier pictureRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         LayoutPolicy pictureRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
         int pictureRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope pictureRowScope = composer.B();
+        CompositionLocalMap pictureRowScope = composer.getCurrentCompositionLocalMap();
         Modifier pictureRowMaterialized = ModifierMaterializer.materializeModifier(composer, pictureRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, pictureRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, pictureRowScope, setCompositionLocalMap);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), pictureRowKeyHash)) {
+        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), pictureRowKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(pictureRowKeyHash, composer, pictureRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, pictureRowMaterialized, setModifier);
@@ -268,64 +271,64 @@ public final class CreateGroupContent implements TwoArgFunction {
         // The picture URL may be null, and the cast passes null through. The remove button below
         // appears only while this value is non-null.
         Bitmap bitmap = GroupPictureKt.rememberGroupPictureBitmap((String) groupPictureUrl.getValue(), 96, composer, 48, 0);
-        composer.L(-2061987674);
+        composer.startReplaceGroup(-2061987674);
         String currentName = (String) groupName.getValue();
         // A blank name falls back to the new-group title, so a blank string is not shown on the
         // avatar.
         String avatarName = StringChecks.isBlank(currentName) ? AppStrings.tr("chats.new_work_group", null, composer, 6, 2) : currentName;
-        composer.D();
+        composer.endReplaceGroup();
         AvatarImage.OozoxAvatarImage__b7W0Lw(bitmap, avatarName, null, 52, true, false,
                 AppStrings.tr("chats.group_picture", null, composer, 6, 2), composer, 27648, 36);
         RoundedShape pickShape = RoundedCorners.uniform(spacing);
         Modifier pickModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 44, 0.0F, 2);
-        composer.L(-2061977718);
+        composer.startReplaceGroup(-2061977718);
         ActivityLauncher pictureProvider = $pictureProvider;
-        boolean launcherChanged = composer.k(pictureProvider);
-        Object onPickClick = composer.f();
+        boolean launcherChanged = composer.changedInstance(pictureProvider);
+        Object onPickClick = composer.rememberedValue();
         // The click lambda is rebuilt when composer.k reports a change for pictureProvider, or
-        // when the value read back equals ComposerDefaults.empty. Otherwise the old ClickLambda
+        // when the value read back equals ComposerDefaults.empty. Otherwise the old ButtonActionAdapter
         // keeps its earlier launcher.
         if (launcherChanged || onPickClick == empty) {
-            onPickClick = new ClickLambda(pictureProvider, 3);
-            composer.E(onPickClick);
+            onPickClick = new ButtonActionAdapter(pictureProvider, 3);
+            composer.updateRememberedValue(onPickClick);
         }
         ResultProvider pickClick = (ResultProvider) onPickClick;
-        composer.D();
+        composer.endReplaceGroup();
         Buttons.OutlinedButton(pickClick, pickModifier, false, pickShape, null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(524947371, true, new GroupPictureButtonLabel(groupPictureUrl), composer, 54), composer, 805306416, 500);
-        composer.L(-2061949428);
+        composer.startReplaceGroup(-2061949428);
         // The remove button is emitted only while groupPictureUrl holds a non-null value.
         if (groupPictureUrl.getValue() != null) {
-            composer.L(-2061946025);
-            Object onRemoveClick = composer.f();
+            composer.startReplaceGroup(-2061946025);
+            Object onRemoveClick = composer.rememberedValue();
             if (onRemoveClick == empty) {
                 onRemoveClick = new StateResetAction2(groupPictureUrl, 26);
-                composer.E(onRemoveClick);
+                composer.updateRememberedValue(onRemoveClick);
             }
             ResultProvider removeClick = (ResultProvider) onRemoveClick;
-            composer.D();
-            ImageVector removeIcon = UiDecorations.getRemovePhotoIcon();
+            composer.endReplaceGroup();
+            ImageVector removeIcon = IconVectors.delete();
             String removeDescription = AppStrings.tr("chats.remove_group_picture", null, composer, 6, 2);
             long removeColor = AdaptiveColors.paleGold;
-            CircleIconButtons.OozoxCircleIconButton_IHqRroo(removeClick, removeIcon, removeDescription, null, false, removeColor, Color.c(removeColor, 0.12F), null, 0.0F, 0.0F,
+            CircleIconButtons.OozoxCircleIconButton_IHqRroo(removeClick, removeIcon, removeDescription, null, false, removeColor, ColorMembers.copy(removeColor, 0.12F), null, 0.0F, 0.0F,
                     0.0F, composer, 1769478, 0, 1944);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         String blockLabel = AppStrings.tr("chats.block_private_messaging", null, composer, 6, 2);
         MutableValue blockPrivateMessaging = $blockPrivateMessaging;
         // The Boolean is unboxed here, so blockPrivateMessaging must not hold null or a
         // NullPointerException is thrown.
         boolean blocked = (Boolean) blockPrivateMessaging.getValue();
-        composer.L(767501754);
-        Object onBlockChange = composer.f();
+        composer.startReplaceGroup(767501754);
+        Object onBlockChange = composer.rememberedValue();
         if (onBlockChange == empty) {
-            onBlockChange = new StateLambda(blockPrivateMessaging, 4);
-            composer.E(onBlockChange);
+            onBlockChange = new CreateGroupFieldSetter(blockPrivateMessaging, 4);
+            composer.updateRememberedValue(onBlockChange);
         }
         OneArgFunction blockChange = (OneArgFunction) onBlockChange;
-        composer.D();
-        InfoRow.PermissionToggle(blockLabel, blocked, blockChange, composer);
+        composer.endReplaceGroup();
+        EmployeeDialogs.PermissionToggleRowPreview(blockLabel, blocked, blockChange, composer);
         FormatArg[] formatArgs = new FormatArg[1];
         TagList members = $members;
         // The count comes from members.size(), not from selectedUsers. For example, three member
@@ -340,29 +343,29 @@ public final class CreateGroupContent implements TwoArgFunction {
         String query = (String) searchQuery.getValue();
         RoundedShape searchShape = RoundedCorners.uniform(smallSpacing);
         Modifier searchModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-        composer.L(767516694);
-        Object onQueryChange = composer.f();
+        composer.startReplaceGroup(767516694);
+        Object onQueryChange = composer.rememberedValue();
         if (onQueryChange == empty) {
-            onQueryChange = new StateLambda(searchQuery, 5);
-            composer.E(onQueryChange);
+            onQueryChange = new CreateGroupFieldSetter(searchQuery, 5);
+            composer.updateRememberedValue(onQueryChange);
         }
         OneArgFunction queryChange = (OneArgFunction) onQueryChange;
-        composer.D();
-        TextFields.OutlinedTextField(query, queryChange, searchModifier, false, false, null, null, ComposableSingletons5.searchPlaceholder, ComposableSingletons5.searchLeadingIcon, null, null, null, null,
+        composer.endReplaceGroup();
+        TextFields.OutlinedTextField(query, queryChange, searchModifier, false, false, null, null, CreateGroupSingletons.searchPlaceholder, CreateGroupSingletons.searchLeadingIcon, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, searchShape, null, composer, 113246640, 12582912, 0, 6159992);
         List selectedUsers = $selectedUsers;
         // Only whether selectedUsers is empty picks the branch. Empty shows the noUsersContent
         // placeholder. Otherwise a LazyColumn is shown, and its rows are built from userList and
         // members.
         if (selectedUsers.isEmpty()) {
-            composer.L(-1976055838);
+            composer.startReplaceGroup(-1976055838);
             RoundedShape emptyShape = RoundedCorners.uniform(smallSpacing);
-            long emptyColor = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35F);
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), emptyShape, emptyColor, 0L, 0.0F, 0.0F, null, ComposableSingletons5.noUsersContent,
+            long emptyColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35F);
+            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), emptyShape, emptyColor, 0L, 0.0F, 0.0F, null, CreateGroupSingletons.noUsersContent,
                     composer, 12582918, 120);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-1975305886);
+            composer.startReplaceGroup(-1975305886);
             Modifier listWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
             // The weight must be greater than zero. 1.0F passes, and 0 or below throws
             // IllegalArgumentException.
@@ -371,43 +374,43 @@ public final class CreateGroupContent implements TwoArgFunction {
             }
             // With weight 1.0 in the column, the list takes the height left after the other
             // children.
-            Modifier listModifier = androidx.compose.foundation.layout.a.m(UiDecorations.border(androidx.compose.foundation.layout.d.j(ComposeSupport.weight(1.0F,
-                    listWidth, true), 0.0F, 520, 1), (float) 0.8, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.25F),
+            Modifier listModifier = androidx.compose.foundation.layout.a.m(Borders.border(androidx.compose.foundation.layout.d.j(ComposeSupport.weight(1.0F,
+                    listWidth, true), 0.0F, 520, 1), (float) 0.8, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.25F),
                     RoundedCorners.uniform(spacing)), 6);
             SpacedAlignment listSpacing = Arrangements.spacedBy(4);
-            composer.L(767580608);
+            composer.startReplaceGroup(767580608);
             List userList = $userList;
-            boolean userListChanged = composer.k(userList);
-            Object listContent = composer.f();
+            boolean userListChanged = composer.changedInstance(userList);
+            Object listContent = composer.rememberedValue();
             // The content is rebuilt when composer.k reports a change for userList. A change in
             // members alone does not rebuild it.
             if (userListChanged || listContent == empty) {
                 listContent = new LazyListBuilder(userList, members, 1);
-                composer.E(listContent);
+                composer.updateRememberedValue(listContent);
             }
             OneArgFunction content = (OneArgFunction) listContent;
-            composer.D();
+            composer.endReplaceGroup();
             LazyLists.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, content, composer, 24576, 238);
-            composer.D();
+            composer.endReplaceGroup();
         }
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         LayoutPolicy actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composer, 6);
         int actionRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope actionRowScope = composer.B();
+        CompositionLocalMap actionRowScope = composer.getCurrentCompositionLocalMap();
         Modifier actionRowMaterialized = ModifierMaterializer.materializeModifier(composer, actionRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, actionRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, actionRowScope, setCompositionLocalMap);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), actionRowKeyHash)) {
+        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, actionRowMaterialized, setModifier);
@@ -416,36 +419,36 @@ public final class CreateGroupContent implements TwoArgFunction {
         // Cancel has weight 1.0 and Create has 1.4, with a 10 gap between them. In a 250-wide row,
         // the remaining 240 splits into 100 for Cancel and 140 for Create.
         Buttons.OutlinedButton(onBackClick, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, emptyModifier, true), buttonSize, 0.0F, 2), false, cancelShape,
-                null, null, null, null, null, ComposableSingletons5.cancelLabel, composer, 805306368, 500);
+                null, null, null, null, null, CreateGroupSingletons.cancelLabel, composer, 805306368, 500);
         // The create button receives nameEntered, which depends only on the current name passing
         // StringChecks.isBlank. Description, picture and members are not checked.
         boolean nameEntered = !StringChecks.isBlank((String) groupName.getValue());
         RoundedShape createShape = RoundedCorners.uniform(smallSpacing);
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         long containerColor = ThemeColors.getBackgroundColor();
-        ButtonColors4 createColors = buttonStyles.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors createColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         Modifier createModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(rowScope.weight(1.4F, emptyModifier,
                 true), buttonSize, 0.0F, 2), "confirm_create_workgroup_btn");
-        composer.L(-2061742965);
-        boolean selectedUsersChanged = composer.k(selectedUsers);
+        composer.startReplaceGroup(-2061742965);
+        boolean selectedUsersChanged = composer.changedInstance(selectedUsers);
         FiveArgFunction onCreate = $onCreate;
         // A single | is used so composer.K(onCreate) runs even when the selectedUsers check is
         // already true. The action is rebuilt if either check reports a change.
-        boolean createChanged = selectedUsersChanged | composer.K(onCreate);
-        Object onCreateClick = composer.f();
+        boolean createChanged = selectedUsersChanged | composer.changed(onCreate);
+        Object onCreateClick = composer.rememberedValue();
         if (createChanged || onCreateClick == empty) {
             // The action captures the holders themselves, not their current values. Name,
             // description, toggle and picture are therefore read from the holders, not copied at
             // this point.
-            ContactGroupAction action = new ContactGroupAction(selectedUsers, onCreate, members, groupName, groupDescription, blockPrivateMessaging, groupPictureUrl, 0);
-            composer.E(action);
+            ContactGroupAction action = new ContactGroupAction(selectedUsers, ActionCallback.of(onCreate), members, groupName, groupDescription, blockPrivateMessaging, groupPictureUrl, 0);
+            composer.updateRememberedValue(action);
             onCreateClick = action;
         }
         ResultProvider createClick = (ResultProvider) onCreateClick;
-        composer.D();
-        Buttons.Button(createClick, createModifier, nameEntered, createShape, createColors, null, null, null, null, ComposableSingletons5.createLabel, composer, 805306368, 480);
+        composer.endReplaceGroup();
+        Buttons.Button(createClick, createModifier, nameEntered, createShape, createColors, null, null, null, null, CreateGroupSingletons.createLabel, composer, 805306368, 480);
         // The last two J() calls follow the action row and then the outer column.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

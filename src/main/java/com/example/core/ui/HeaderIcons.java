@@ -27,4 +27,9 @@ public final class HeaderIcons {
     public static ImageVector assistantIcon() {
         return ComposerUtils.voiceAgentIcon();
     }
+
+    /** Material icon Filled.Cloud: the cloud badge of the Google backup sheet's header (gqbd.cloud_title). */
+    public static ImageVector cloud() {
+        return androidx.compose.material.icons.filled.CloudKt.getCloud(Icons.Filled.INSTANCE);
+    }
 }

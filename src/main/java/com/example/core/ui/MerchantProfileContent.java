@@ -1,6 +1,6 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -56,13 +56,13 @@ public final class MerchantProfileContent implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // Only the two low bits of changed are tested. When they equal 2 and composer.t() is true,
         // nothing below runs and no part of this layout is emitted on this pass.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Root column
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         modifierCompanion.getClass();
         Modifier rootModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 20);
         ArrangementSpec top = Arrangements.top;
@@ -70,22 +70,22 @@ public final class MerchantProfileContent implements BinaryFunction {
         HorizontalAlignment start = Alignments.start;
         NodeMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int rootHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap rootLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // If composer.u() is null, invalidApplier is called, and if it returns, throw null raises
         // a NullPointerException. Either way nothing below runs without it. The same guard comes
         // before every node below.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // Each node is set up in this order: measure policy, composition locals, key hash, then
@@ -96,8 +96,8 @@ public final class MerchantProfileContent implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only when composer.n() is true or the stored value differs from
         // rootHash, so an unchanged hash causes no write.
-        if (composer.n() || !Equality.areEqual(composer.f(), rootHash)) {
-            NodeHashUpdater.applyCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
+            ComposerUtils.applyCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.setNodeValue(composer, rootMaterialized, setModifier);
@@ -107,72 +107,72 @@ public final class MerchantProfileContent implements BinaryFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap headerLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, headerLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerHash)) {
-            NodeHashUpdater.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+            ComposerUtils.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, headerMaterialized, setModifier);
-        ImageVector closeIcon = IconPalette.close();
+        ImageVector closeIcon = HeaderIcons.close();
         String closeLabel = AppStrings.tr("gqbd.close", null, composer, 6, 2);
         AppTheme theme = AppTheme.INSTANCE;
         long primaryText = theme.getColorScheme(composer, 0).primaryText;
-        long closeBackground = Color.c(theme.getColorScheme(composer, 0).secondarySurface, 0.6F);
+        long closeBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).secondarySurface, 0.6F);
         // This same onClose goes to this icon button, to every history item and to the footer
         // button, so all three paths invoke one provider.
         ResultProvider onClose = this.onClose;
-        IconButtons.OozoxCircleIconButton_IHqRroo(onClose, closeIcon, closeLabel, null, false, primaryText, closeBackground, null, 0.0F, 0.0F, 0.0F, composer, 0, 0,
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, closeIcon, closeLabel, null, false, primaryText, closeBackground, null, 0.0F, 0.0F, 0.0F, composer, 0, 0,
                 1944);
         NodeMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int titleRowHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap titleRowLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, titleRowLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleRowHash)) {
-            NodeHashUpdater.applyCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleRowHash)) {
+            ComposerUtils.applyCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleRowMaterialized, setModifier);
         NodeMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
         int titleColumnHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap titleColumnLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, titleColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, titleColumnLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleColumnHash)) {
-            NodeHashUpdater.applyCompositeKeyHash(titleColumnHash, composer, titleColumnHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleColumnHash)) {
+            ComposerUtils.applyCompositeKeyHash(titleColumnHash, composer, titleColumnHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleColumnMaterialized, setModifier);
         String cloudTitle = AppStrings.tr("gqbd.cloud_title", null, composer, 6, 2);
@@ -180,15 +180,15 @@ public final class MerchantProfileContent implements BinaryFunction {
         // integer variant with 13.
         long titleSize = TextSizes.toSp(15.5);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
-        TextsKt.Text__4IGK_g(cloudTitle, null, theme.getColorScheme(composer, 0).primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+        FontWeight titleWeight = FontWeight.Companion.getBold();
+        TextComposables.Text__4IGK_g(cloudTitle, null, theme.getColorScheme(composer, 0).primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
         String cloudSubtitle = AppStrings.tr("gqbd.cloud_sub", null, composer, 6, 2);
         long subtitleSize = TextSizes.toSp(11.5);
         int colorToken = ColorTokens.secondaryToken;
-        TextsKt.Text__4IGK_g(cloudSubtitle, null, AppColors2.getBackgroundColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.Text__4IGK_g(cloudSubtitle, null, AppColors2.getBackgroundColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         // spacing is shared by the header spacer and the footer spacer, so changing it moves both.
         float spacing = 10;
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
@@ -197,36 +197,36 @@ public final class MerchantProfileContent implements BinaryFunction {
         // cornerRadius is shared by the badge clip, the divider's argument, and the account,
         // empty-history, item and footer-button shapes. Only the form uses its own value, 16.
         float cornerRadius = 12;
-        Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(badgeSize, RoundedCorners.uniform(cornerRadius)), Color.c(AppColors2.getBackgroundColor(), 0.14F),
+        Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(badgeSize, RoundedCorners.uniform(cornerRadius)), ColorMembers.copy(AppColors2.getBackgroundColor(), 0.14F),
                 BasicShapes.rectangle);
         NodeMeasurePolicy badgePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int badgeHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap badgeLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, badgePolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, badgeLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), badgeHash)) {
-            NodeHashUpdater.applyCompositeKeyHash(badgeHash, composer, badgeHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), badgeHash)) {
+            ComposerUtils.applyCompositeKeyHash(badgeHash, composer, badgeHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, badgeMaterialized, setModifier);
         ImageVector cloudIcon = HeaderIcons.cloud();
         long badgeTint = AppColors2.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(cloudIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 22), badgeTint, composer, 432, 0);
-        composer.J();
-        composer.J();
-        composer.J();
-        DividersKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, cornerRadius, 1), 0.0F,
-                Color.c(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 6, 2);
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+        Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, cornerRadius, 1), 0.0F,
+                ColorMembers.copy(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 6, 2);
         // The operand is a fixed 1.0F, so this check passes as written. If the weight below is
         // changed to zero or less, this throws IllegalArgumentException before the body is built,
         // so keep both literals equal.
@@ -237,37 +237,37 @@ public final class MerchantProfileContent implements BinaryFunction {
         Modifier bodyModifier = Scrolling.verticalScroll(new LayoutWeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 0, 1));
         NodeMeasurePolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
         int bodyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap bodyLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
         Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, bodyPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, bodyLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), bodyHash)) {
-            NodeHashUpdater.applyCompositeKeyHash(bodyHash, composer, bodyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), bodyHash)) {
+            ComposerUtils.applyCompositeKeyHash(bodyHash, composer, bodyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, bodyMaterialized, setModifier);
-        long accountBackground = Color.c(AppColors2.getBackgroundColor(), 0.1F);
+        long accountBackground = ColorMembers.copy(AppColors2.getBackgroundColor(), 0.1F);
         RoundedShape accountShape = RoundedCorners.uniform(cornerRadius);
         // The account border passes 0.8 as the second stroke argument, while the form and the
         // items pass borderAlpha, which is 1.
-        StrokeSpec accountBorder = BorderFactory.stroke(0.3F, (float) 0.8);
+        BorderStroke accountBorder = BorderFactory.stroke(0.3F, (float) 0.8);
         Modifier accountModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         UserEntity userEntity = this.userEntity;
         Surfaces.Surface_T9BRK9s(accountModifier, accountShape, accountBackground, 0L, 0.0F, 0.0F, accountBorder,
-                ComposableLambdas2.rememberComposableLambda(-921552743, true, new UserSummaryContent(userEntity), composer, 54), composer, 12582918, 56);
+                ComposableLambdas2.rememberComposableLambda(-921552743, true, new PhoneRow(userEntity), composer, 54), composer, 12582918, 56);
         RoundedShape formShape = RoundedCorners.uniform(16);
         long formBackground = theme.getColorScheme(composer, 0).cardSurface;
         float borderAlpha = 1;
-        StrokeSpec formBorder = BorderFactory.stroke(0.3F, borderAlpha);
+        BorderStroke formBorder = BorderFactory.stroke(0.3F, borderAlpha);
         Modifier formModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         UnaryLambda onAction = this.onAction;
         MutableValue emailState = this.emailState;
@@ -283,22 +283,22 @@ public final class MerchantProfileContent implements BinaryFunction {
         // Backup history
         NodeMeasurePolicy historyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), start, composer, 6);
         int historyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap historyLocals = composer.B();
+        androidx.compose.runtime.CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
         Modifier historyMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, historyPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, historyLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), historyHash)) {
-            NodeHashUpdater.applyCompositeKeyHash(historyHash, composer, historyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), historyHash)) {
+            ComposerUtils.applyCompositeKeyHash(historyHash, composer, historyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, historyMaterialized, setModifier);
         FormatArg[] formatArgs = new FormatArg[1];
@@ -310,24 +310,24 @@ public final class MerchantProfileContent implements BinaryFunction {
         formatArgs[0] = new FormatArg("count", count);
         String historyTitle = AppStrings.trFmt("gqbd.history_fmt", formatArgs, composer, 6);
         long historySize = TextSizes.toSpInt(13);
-        TextsKt.Text__4IGK_g(historyTitle, null, theme.getColorScheme(composer, 0).primaryText, historySize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+        TextComposables.Text__4IGK_g(historyTitle, null, theme.getColorScheme(composer, 0).primaryText, historySize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
         if (historyItems.isEmpty()) {
-            composer.L(1345396227);
-            long emptyBackground = Color.c(theme.getColorScheme(composer, 0).secondarySurface, 0.3F);
+            composer.startReplaceGroup(1345396227);
+            long emptyBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).secondarySurface, 0.3F);
             RoundedShape emptyShape = RoundedCorners.uniform(cornerRadius);
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), emptyShape, emptyBackground, 0L, 0.0F, 0.0F, null, ShiftDrawerStyle.emptyHistoryContent,
+            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), emptyShape, emptyBackground, 0L, 0.0F, 0.0F, null, LambdaCache2.ShiftDrawerStyle,
                     composer, 12582918, 120);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(1346507639);
+            composer.startReplaceGroup(1346507639);
             // This is an unchecked cast, so every element must be a CloudBackupInfo or the loop
             // throws ClassCastException. Items are emitted in list order and no per-item key is
             // passed.
             for (CloudBackupInfo cloudBackupInfo : (List<CloudBackupInfo>) historyItems) {
                 RoundedShape itemShape = RoundedCorners.uniform(cornerRadius);
-                long itemBackground = Color.c(theme.getColorScheme(composer, 0).secondarySurface, 0.45F);
-                StrokeSpec itemBorder = BorderFactory.stroke(0.35F, borderAlpha);
+                long itemBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).secondarySurface, 0.45F);
+                BorderStroke itemBorder = BorderFactory.stroke(0.35F, borderAlpha);
                 // Each item builds its own shape, background and border on every pass, with the
                 // same values for all items.
                 Modifier itemModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
@@ -335,20 +335,20 @@ public final class MerchantProfileContent implements BinaryFunction {
                 UnaryLambda onItemDelete = this.onItemDelete;
                 // Each item's content captures onClose alongside the click and delete callbacks.
                 Surfaces.Surface_T9BRK9s(itemModifier, itemShape, itemBackground, 0L, 0.0F, 0.0F, itemBorder,
-                        ComposableLambdas2.rememberComposableLambda(-2044667548, true, new HistoryItemContent(cloudBackupInfo, onItemClick, onClose, onItemDelete), composer, 54), composer,
+                        ComposableLambdas2.rememberComposableLambda(-2044667548, true, new CloudBackupCard(cloudBackupInfo, onItemClick::invoke, onClose::invoke, onItemDelete::invoke), composer, 54), composer,
                         12582918, 56);
             }
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.J();
-        composer.J();
-        ModifierCompanion footerCompanion = Modifier.Companion;
+        composer.endNode();
+        composer.endNode();
+        Modifier footerCompanion = Modifier.Companion;
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(footerCompanion, spacing), composer, 6);
         RoundedShape buttonShape = RoundedCorners.uniform(cornerRadius);
         // The footer button invokes onClose, the same provider as the header icon button.
         Buttons.OutlinedButton(onClose,
                 androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F), 48, 0.0F, 2),
-                false, buttonShape, null, null, null, null, null, ShiftDrawerStyle.closeButtonContent, composer, 805306416, 500);
-        composer.J();
+                false, buttonShape, null, null, null, null, null, LambdaCache2.ShiftCardStyle, composer, 805306416, 500);
+        composer.endNode();
     }
 }
