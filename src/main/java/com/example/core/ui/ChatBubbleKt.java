@@ -2178,7 +2178,7 @@ public abstract class ChatBubbleKt {
             } else {
                 containerColor = ColorFactory.colorOf(4294047225L);
             }
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.animation.a.a(androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13)), CornerShapes.uniform(12), containerColor, 0L, 0.0f, 0.0f, IdGenerator.accentBorder(0.45f, 1.0f), ComposableLambdas.rememberComposableLambda(-838660151, true, new TranslationCardContent(translation, scale, isDark, controller, isAr, onStopSpeak, onSpeak, service, onDismiss, fontSize, lineHeight, accentColor), composerImpl, 54), composerImpl, 12582912, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.animation.a.a(androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13)), CornerShapes.uniform(12), containerColor, 0L, 0.0f, 0.0f, IdGenerator.accentBorder(0.45f, 1.0f), ComposableLambdas.rememberComposableLambda(-838660151, true, new TranslationPanel(translation, scale, isDark, controller, isAr, onStopSpeak, onSpeak, ClipboardSink.of(service), onDismiss, fontSize, lineHeight, accentColor), composerImpl, 54), composerImpl, 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -3129,52 +3129,6 @@ public abstract class ChatBubbleKt {
             } else {
                 ChatBubblePiecesKt.MessageReactionDialogBody(this.onDismiss, this.message, this.onDelete, this.onReactionSelect,
                         this.quickEmojis, this.onReply, this.onForward, this.onCopy, c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The translation card's content: {@link ChatBubblePiecesKt#TranslationCardBody}. */
-    static final class TranslationCardContent implements kotlin.jvm.functions.Function2 {
-        final TranslatedMessage translation;
-        final float scale;
-        final boolean isDark;
-        final Context context;
-        final boolean isAr;
-        final ClickAction onStopSpeak;
-        final kotlin.jvm.functions.Function2 onSpeak;
-        final androidx.compose.ui.platform.ClipboardManager clipboard;
-        final ClickAction onDismiss;
-        final float fontSize;
-        final float lineHeight;
-        final long accentColor;
-
-        TranslationCardContent(TranslatedMessage translation, float scale, boolean isDark, Context context, boolean isAr,
-                ClickAction onStopSpeak, kotlin.jvm.functions.Function2 onSpeak,
-                androidx.compose.ui.platform.ClipboardManager clipboard, ClickAction onDismiss, float fontSize,
-                float lineHeight, long accentColor) {
-            this.translation = translation;
-            this.scale = scale;
-            this.isDark = isDark;
-            this.context = context;
-            this.isAr = isAr;
-            this.onStopSpeak = onStopSpeak;
-            this.onSpeak = onSpeak;
-            this.clipboard = clipboard;
-            this.onDismiss = onDismiss;
-            this.fontSize = fontSize;
-            this.lineHeight = lineHeight;
-            this.accentColor = accentColor;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            Composer c = (Composer) composer;
-            if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
-                c.skipToGroupEnd();
-            } else {
-                ChatBubblePiecesKt.TranslationCardBody(this.translation, this.scale, this.context, this.isAr, this.onStopSpeak,
-                        this.onSpeak, this.clipboard, this.onDismiss, this.fontSize, this.lineHeight, this.accentColor, c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -175,57 +175,6 @@ private fun ReactionDialogAction(label: String, onClick: () -> Unit) {
 }
 
 /**
- * The body of ChatBubbleKt.ContextualTranslationBubbleCard: the translated text in the card's
- * size and accent colour, the contextual note when there is one, and the listen/stop, copy and hide
- * actions (the copy goes to the clipboard it is given).
- */
-@Composable
-fun TranslationCardBody(
-    translation: TranslatedMessage,
-    scale: Float,
-    context: android.content.Context,
-    isAr: Boolean,
-    onStopSpeak: Function0<Any?>,
-    onSpeak: Function2<Any?, Any?, Any?>,
-    clipboard: androidx.compose.ui.platform.ClipboardManager,
-    onDismiss: Function0<Any?>,
-    fontSize: Float,
-    lineHeight: Float,
-    accentColor: Long,
-) {
-    val accent = Color(accentColor.toULong())
-    Column(Modifier.padding(10.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(
-            text = tr("chatd.contextual_translation"),
-            fontSize = (10.5f * scale).sp,
-            fontWeight = FontWeight.Bold,
-            color = accent,
-        )
-        Text(
-            text = translation.translatedText,
-            fontSize = fontSize.sp,
-            lineHeight = lineHeight.sp,
-        )
-        val note = translation.contextualNotes
-        if (!note.isNullOrBlank()) {
-            Text(text = note, fontSize = (11f * scale).sp, color = accent.copy(alpha = 0.8f))
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            TextButton(onClick = {
-                onStopSpeak.invoke()
-                onSpeak.invoke(translation.translatedText, translation.targetLanguage ?: if (isAr) "ar" else "en")
-            }) { Text(tr("chatd.listen_translation"), fontSize = (11f * scale).sp, color = accent) }
-            TextButton(onClick = {
-                clipboard.setText(AnnotatedString(translation.translatedText))
-            }) { Text(tr("chatd.copy_translated"), fontSize = (11f * scale).sp, color = accent) }
-            TextButton(onClick = { onDismiss.invoke() }) {
-                Text(tr("chatd.hide_translation"), fontSize = (11f * scale).sp, color = accent)
-            }
-        }
-    }
-}
-
-/**
  * The bubble ChatBubbleKt.ChatBubble hands its resolved arguments to (AdaptiveMessageBubble): a
  * rounded surface on the sender's side holding the given title and badge, the header row, the
  * message body with its status row (a tap on the status shows the details panel), any custom
