@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The create-group form's shared content lambdas (CreateGroupContent), built once: slots 47 to 54
  * of the chats file's ComposableSingletons5, with the same keys and the same content objects where
- * the first commit has them (the name, description and search hints and the create label). The
- * four it lacks are written here from the slots' use: the header button's icon, the search field's
- * leading icon, the empty-contacts placeholder and the cancel label.
+ * the first commit has them (the name, description and search hints, the chats' search icon and the
+ * create label). The three it lacks are written here from the slots' use: the header button's icon,
+ * the empty-contacts placeholder and the cancel label.
  */
 public final class CreateGroupSingletons {
     private CreateGroupSingletons() {
@@ -26,7 +26,7 @@ public final class CreateGroupSingletons {
     public static final ComposableBlock groupDescriptionLabel = new ComposableBlock(230841703, OptionalDescriptionLabel2.INSTANCE, false);
     /** The member search field's placeholder (slot 50). */
     public static final ComposableBlock searchPlaceholder = new ComposableBlock(-1547450809, SearchHintTextComposable.INSTANCE, false);
-    /** The member search field's leading icon (slot 51). */
+    /** The member search field's leading icon (slot 51): the chats' shared search icon. */
     public static final ComposableBlock searchLeadingIcon = new ComposableBlock(-83812792, SearchIcon.INSTANCE, false);
     /** The placeholder shown in place of the list while there are no contacts (slot 52). */
     public static final ComposableBlock noUsersContent = new ComposableBlock(1821045666, NoContacts.INSTANCE, false);
@@ -46,22 +46,6 @@ public final class CreateGroupSingletons {
                 c.skipToGroupEnd();
             } else {
                 IconComposables.Icon_ww6aTOc(NavIcons.getBack(), AppStrings.tr("acct.back", null, c, 6, 2), null, 0L, c, 0, 12);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Icon(Search), no description (it sits beside the search hint). */
-    static final class SearchIcon implements Function2 {
-        static final SearchIcon INSTANCE = new SearchIcon();
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            Composer c = (Composer) composer;
-            if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-                c.skipToGroupEnd();
-            } else {
-                IconComposables.Icon_ww6aTOc(SearchIcons.getSearch(), null, null, 0L, c, 48, 12);
             }
             return Unit.INSTANCE;
         }
