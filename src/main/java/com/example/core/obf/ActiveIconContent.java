@@ -2,9 +2,6 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.example.core.ui.BinaryLambda;
-import com.example.core.ui.IconComposables;
-import com.example.core.ui.CursorUtil;
 
 /**
  * Stateless icon content shared through INSTANCE. It draws a 14-unit icon with no content

@@ -2,12 +2,6 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import com.example.core.ui.ResultProvider;
-import com.example.core.ui.LambdaBase;
-import com.example.core.ui.ComposerUtils;
-import com.example.core.ui.AlertDialogKt;
 
 /**
  * Captures every argument of an AlertDialogImpl_wrnwzgE call so the same dialog can be emitted

@@ -6,9 +6,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
-import com.example.core.ui.OneArgFunction;
-import com.example.core.ui.TwoArgFunction;
-import com.example.core.ui.ComposeUpdater;
 
 /**
  * Restart lambda that calls BasicText again with the captured arguments. super(2) matches the

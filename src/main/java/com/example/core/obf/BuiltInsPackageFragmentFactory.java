@@ -1,6 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.CollectionArrays;
 import java.io.InputStream;
 
 import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;

@@ -1,31 +1,23 @@
 package com.example.core.obf;
-import com.example.core.ui.InvoiceCardItem;
-import com.example.core.ui.LazyContentBuilder2;
-import com.example.core.ui.RuntimeHelpers;
-import androidx.compose.runtime.MutableIntState;
 
-import com.example.core.ui.ActivityLauncher;
 import android.content.Context;
 
 import com.example.util.Cylindrical360CameraAnalyzer;
-import com.example.core.ui.ClickAction;
-import com.example.core.ui.UnaryFunction;
-import androidx.compose.runtime.State;
 
 public final class CameraCardContent implements UnaryFunction {
   public final ActivityLauncher activityLauncher;
   public final Cylindrical360CameraAnalyzer analyzer;
-  public final State loading;
-  public final State error;
-  public final State visible;
-  public final State selected;
-  public final State onSelect;
-  public final MutableIntState header;
-  public final MutableIntState footer;
-  public final State flagA;
-  public final State flagB;
-  public final State retry;
-  public final State refresh;
+  public final ObservableState loading;
+  public final ObservableState error;
+  public final ObservableState visible;
+  public final ObservableState selected;
+  public final ObservableState onSelect;
+  public final IntStateHolder header;
+  public final IntStateHolder footer;
+  public final ObservableState flagA;
+  public final ObservableState flagB;
+  public final ObservableState retry;
+  public final ObservableState refresh;
   public final String title;
   public final String subtitle;
   public final UnaryFunction onCardClick;
@@ -33,15 +25,15 @@ public final class CameraCardContent implements UnaryFunction {
   public final String currency;
   public final ClickAction clickAction;
   public final String invoiceCode;
-  public final State amountState;
-  public final State dateState;
-  public final State statusState;
-  public final State payerState;
-  public final State payeeState;
-  public final State noteState;
-  public final State taxState;
-  public final State itemsState;
-  public final State dueState;
+  public final ObservableState amountState;
+  public final ObservableState dateState;
+  public final ObservableState statusState;
+  public final ObservableState payerState;
+  public final ObservableState payeeState;
+  public final ObservableState noteState;
+  public final ObservableState taxState;
+  public final ObservableState itemsState;
+  public final ObservableState dueState;
 
   /**
    * The parameter order differs from the field order. Callers must follow this signature, because
@@ -52,26 +44,26 @@ public final class CameraCardContent implements UnaryFunction {
       ClickAction clickAction,
       UnaryFunction onCardClick,
       ActivityLauncher activityLauncher,
-      MutableIntState header,
-      MutableIntState footer,
-      State loading,
-      State error,
-      State visible,
-      State selected,
-      State onSelect,
-      State flagA,
-      State flagB,
-      State retry,
-      State refresh,
-      State amountState,
-      State dateState,
-      State statusState,
-      State payerState,
-      State payeeState,
-      State noteState,
-      State taxState,
-      State itemsState,
-      State dueState,
+      IntStateHolder header,
+      IntStateHolder footer,
+      ObservableState loading,
+      ObservableState error,
+      ObservableState visible,
+      ObservableState selected,
+      ObservableState onSelect,
+      ObservableState flagA,
+      ObservableState flagB,
+      ObservableState retry,
+      ObservableState refresh,
+      ObservableState amountState,
+      ObservableState dateState,
+      ObservableState statusState,
+      ObservableState payerState,
+      ObservableState payeeState,
+      ObservableState noteState,
+      ObservableState taxState,
+      ObservableState itemsState,
+      ObservableState dueState,
       Cylindrical360CameraAnalyzer analyzer,
       String title,
       String subtitle,

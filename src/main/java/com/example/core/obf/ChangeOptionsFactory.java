@@ -1,7 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.UnaryLambda;
-
 public final class ChangeOptionsFactory {
     public static ChangeOptions create(UnaryLambda changeOptions) {
         Intrinsics.checkNotNullParameter(changeOptions, "changeOptions");

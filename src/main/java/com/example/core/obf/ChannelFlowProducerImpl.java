@@ -1,16 +1,12 @@
 package com.example.core.obf;
 
-import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.of4;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Channel flow that runs the stored producer block for each collection.
  */
 public final class ChannelFlowProducerImpl extends ChannelFlowProducer2 {
     public final SuspendLambdaBase producer;
 
-    public ChannelFlowProducerImpl(TripleArgFunction flowInternal, ValueCollector flowCollector, CoroutineContext coroutineContext, int capacity, fp0 onBufferOverflow) {
+    public ChannelFlowProducerImpl(TripleArgFunction flowInternal, ValueCollector flowCollector, CancellationHandler coroutineContext, int capacity, fp0 onBufferOverflow) {
         super(flowCollector, coroutineContext, capacity, onBufferOverflow);
         // The function passed in must be a SuspendLambdaBase, or this cast throws
         // ClassCastException.
@@ -18,7 +14,7 @@ public final class ChannelFlowProducerImpl extends ChannelFlowProducer2 {
     }
 
     @Override
-    public final FlowMapper fuse(CoroutineContext context, int capacity, fp0 onBufferOverflow) {
+    public final FlowMapper fuse(CancellationHandler context, int capacity, fp0 onBufferOverflow) {
         // Fusing keeps the producer and transform and replaces only the context, capacity and
         // overflow policy.
         return new ChannelFlowProducerImpl((TripleArgFunction) this.producer, this.transform, context, capacity, onBufferOverflow);

@@ -9,7 +9,6 @@ import java.util.Set;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
-import com.example.core.ui.DbQueryUtil;
 
 /**
  * Holds one abstract public class descriptor, built once at class load, with a single in-variance

@@ -1,26 +1,9 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import com.example.core.ui.NodeFactory;
-import com.example.core.ui.NodeSetter;
-import com.example.core.ui.TwoArgFunction;
-import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.LambdaBase;
-import com.example.core.ui.ComposerUtils;
-import com.example.core.ui.ComposerHelpers;
-import com.example.core.ui.ComposeRuntime;
-import com.example.core.ui.Alignments;
-import com.example.core.ui.BoxAlignment;
-import com.example.core.ui.Arrangements;
-import com.example.core.ui.VerticalArrangement;
-import com.example.core.ui.LayoutMeasurePolicy;
-import com.example.core.ui.ColumnLayouts;
-import com.example.core.ui.ComposedModifiers;
-import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Builds a column with a weighted box for the main content, followed by an end-aligned padded box

@@ -1,7 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.m76;
-
 /**
  * Joins ge7 and m76 without declaring any members of its own.
  */

@@ -1,7 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.cq;
-
 /**
  * Compare-and-set is done under the StateHolder's monitor; the check and the write are atomic only
  * against code that locks the same object.

@@ -1,7 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.UnaryLambda;
-
 public final class ComponentTypeReference extends MethodReference implements UnaryLambda {
 
     /**

@@ -1,7 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ComposableLambdaImpl;
-
 /**
  * Four composable lambdas are built once when the class initializes and shared by every caller;
  * each pairs a fixed int key with a singleton content object.

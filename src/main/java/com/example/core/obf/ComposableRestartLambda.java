@@ -11,13 +11,6 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.LambdaBase;
-import com.example.core.ui.ChangedFlagsKt;
-import com.example.core.ui.TextComposables;
 
 /**
  * Restart callback that calls one of eighteen composables again with the arguments it captured,

@@ -1,10 +1,6 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.LambdaBase;
 
 /**
  * Runs a composable slot with its own change check. INSTANCE is shared because the class holds no

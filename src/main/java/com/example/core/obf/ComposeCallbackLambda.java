@@ -18,13 +18,6 @@ import androidx.compose.ui.unit.IntOffset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
-import kotlin.Unit;
-import com.example.core.ui.ClickAction;
-import com.example.core.ui.Function12;
-import com.example.core.ui.LambdaBase;
-import com.example.core.ui.BuildersKt;
-import androidx.compose.runtime.MutableState;
-import com.example.core.ui.FormatArg;
 
 /**
  * A single callback whose behaviour is chosen by VARIANT. Each case casts VARIANT_1, VARIANT_2 and

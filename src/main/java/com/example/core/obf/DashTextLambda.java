@@ -1,9 +1,6 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
-import com.example.core.ui.y76;
-import com.example.core.ui.LambdaBase;
-import com.example.core.ui.TextComposables;
 
 /**
  * Shared stateless composable that draws a single dash.

@@ -4,8 +4,6 @@ import androidx.compose.material3.DisplayMode;
 import androidx.compose.runtime.Composer;
 
 import kotlin.ranges.IntRange;
-import com.example.core.ui.UnaryLambda;
-import com.example.core.ui.LambdaBase;
 
 /**
  * Body of an animated switch over DisplayMode. Mode 0 shows the picker and mode 1 shows date

@@ -3,9 +3,6 @@ package com.example.core.obf;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.Unit;
-import com.example.core.ui.UnaryLambda;
-import com.example.core.ui.LambdaBase;
 
 /**
  * Draws one square-sized dot against the Size.d edge of c(). $variant 1 draws a circle; any other

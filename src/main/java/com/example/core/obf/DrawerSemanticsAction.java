@@ -1,9 +1,6 @@
 package com.example.core.obf;
 
 import androidx.compose.material3.DrawerState;
-import com.example.core.ui.UnaryLambda;
-import com.example.core.ui.LambdaBase;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A semantics block run on a ContentMarker. It always sets the content description, and under the
@@ -13,9 +10,9 @@ public final class DrawerSemanticsAction extends LambdaBase implements UnaryLamb
     public final int actionId;
     public final String description;
     public final DrawerState drawerState;
-    public final CoroutineScope scope;
+    public final LaunchScope scope;
 
-    public DrawerSemanticsAction(String description, DrawerState drawerState, CoroutineScope scope, int actionId) {
+    public DrawerSemanticsAction(String description, DrawerState drawerState, LaunchScope scope, int actionId) {
         super(1);
         this.actionId = actionId;
         this.description = description;

@@ -1,7 +1,6 @@
 package com.example.core.obf;
 
 import java.util.HashMap;
-import com.example.core.ui.BooleanHashHelper;
 
 /**
  * Value holder whose equality and hash cover the member map and both flags.

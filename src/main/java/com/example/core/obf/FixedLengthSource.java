@@ -5,7 +5,6 @@ import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.internal.http1.Http1ExchangeCodec;
-import com.example.core.ui.IdGenerator;
 
 /**
  * Body source for a response of known length; it never hands out more bytes than remain.

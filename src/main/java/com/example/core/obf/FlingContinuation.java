@@ -1,9 +1,5 @@
 package com.example.core.obf;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import com.example.core.ui.ContinuationBase;
-
 /**
  * Holds fling's locals across suspension; invokeSuspend re-enters fling with this object.
  */

@@ -4,12 +4,6 @@ import androidx.compose.foundation.layout.FlowColumnOverflow;
 import androidx.compose.foundation.layout.FlowRowOverflow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.LambdaBase;
-import com.example.core.ui.ComposerUtils;
-import com.example.core.ui.VerticalArrangement;
 
 /**
  * Restart lambda that re-invokes FlowColumn or FlowRow with the captured arguments. The

@@ -1,9 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.y76;
-import com.example.core.ui.of4;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Coroutine body that sets the wrapper's dirty flag and then releases its mutex. The flag is set
  * first, so the next lock holder sees it. The lock must be held when this runs.
@@ -23,12 +19,12 @@ public final class FlushPendingCoroutine extends SuspendLambdaBase implements y7
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlushPendingCoroutine) create((CoroutineScope) obj, (pd4) obj2)).invokeSuspend(tyc.a);
+        return ((FlushPendingCoroutine) create((HasCoroutineContext) obj, (pd4) obj2)).invokeSuspend(tyc.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons stateHolder = of4.COROUTINE_SUSPENDED;
+        of4 stateHolder = of4.COROUTINE_SUSPENDED;
         q08.A(result);
         this.wrapper.dirty = true;
         this.wrapper.mutex.unlock(null);

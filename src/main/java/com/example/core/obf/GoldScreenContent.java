@@ -1,5 +1,4 @@
 package com.example.core.obf;
-import com.example.core.ui.ActionCallback;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,10 +6,6 @@ import com.example.data.model.GoldPricesModel;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
-import com.example.core.ui.OneArgFunction;
-import com.example.core.ui.ThreeArgFunction;
-import com.example.core.ui.TwoArgFunction;
-import com.example.core.ui.ComposeUpdater;
 
 /**
  * Restart lambda that calls GoldScreen again with its 22 captured arguments and four flag words.

@@ -2,9 +2,6 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.example.core.ui.TwoArgFunction;
-import com.example.core.ui.LambdaBase;
-import com.example.core.ui.ComposerUtils;
 
 /**
  * One class serves two restartable calls. The variant field picks which receiver method invoke

@@ -2,9 +2,6 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.example.core.ui.TwoArgFunction;
-import com.example.core.ui.ResultProvider;
-import com.example.core.ui.LambdaBase;
 
 /**
  * Holds every InputChip argument so the chip can be composed again with identical inputs.

@@ -2,10 +2,6 @@ package com.example.core.obf;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import com.example.core.ui.ResultProvider;
-import com.example.core.ui.UnaryLambda;
-import com.example.core.ui.TextUnits;
-import com.example.core.ui.MutableStateFactory;
 
 public abstract class LazyListItemProviderKt {
     /**

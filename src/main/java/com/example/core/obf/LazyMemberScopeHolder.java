@@ -1,7 +1,6 @@
 package com.example.core.obf;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
-import com.example.core.ui.ClickAction;
 
 public final class LazyMemberScopeHolder extends LazyScopeBase {
     public final LazyMemberScope memberScope;

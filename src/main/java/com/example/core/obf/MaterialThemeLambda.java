@@ -1,7 +1,6 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
-import com.example.core.ui.y76;
 
 /**
  * kind 0 rebuilds MaterialExpressiveTheme and any other kind rebuilds MaterialTheme. Both receive

@@ -1,11 +1,9 @@
 package com.example.core.obf;
 
-import com.example.core.ui.BorderFactory;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
-import com.example.core.ui.ResultProvider;
 
 /**
  * The variant chooses the lazy result: 0 gives type parameters, 1 gives the converted generic

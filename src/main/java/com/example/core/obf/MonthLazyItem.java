@@ -1,6 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ComposableLambdas;
 import androidx.compose.material3.SelectedRangeInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,19 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
-import kotlin.Unit;
-import com.example.core.ui.Function12;
-import com.example.core.ui.ComposableItem;
-import com.example.core.ui.LambdaBase;
-import com.example.core.ui.ComposeHelper;
-import com.example.core.ui.ChangedFlagsKt;
-import com.example.core.ui.ComposeUiNode2;
-import com.example.core.ui.ComposerKt;
-import com.example.core.ui.TextComposables;
-import com.example.core.ui.Alignments;
-import com.example.core.ui.Arrangements;
-import com.example.core.ui.ColumnMeasure;
-import com.example.core.ui.ComposedModifierKt;
 
 /**
  * Lazy list item for one calendar month. It lays out the month grid and, when both range ends are
@@ -65,12 +51,12 @@ public final class MonthLazyItem extends LambdaBase implements ComposableItem {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.a) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(
-            androidx.compose.foundation.lazy.LazyItemScope scope,
+            androidx.compose.foundation.lazy.a scope,
             int index,
             androidx.compose.runtime.Composer composer,
             int changed

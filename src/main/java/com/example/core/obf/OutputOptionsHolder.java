@@ -5,10 +5,10 @@ package com.example.core.obf;
  * come from it.
  */
 public final class OutputOptionsHolder {
-    public final com.example.core.ui.FileOutputOptions options;
-    public final com.example.core.ui.FileOutputOptions internalOptions;
+    public final FileOutputOptionsData options;
+    public final FileOutputOptionsData internalOptions;
 
-    public OutputOptionsHolder(com.example.core.ui.FileOutputOptions fileOutputOptions) {
+    public OutputOptionsHolder(FileOutputOptionsData fileOutputOptions) {
         this.options = fileOutputOptions;
         this.internalOptions = fileOutputOptions;
     }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
-import com.example.core.ui.UnaryLambda;
 
 /**
  * Looks up package fragments by FqName. addPackageFragments appends to the caller's list instead

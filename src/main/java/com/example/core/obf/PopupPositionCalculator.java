@@ -3,10 +3,6 @@ package com.example.core.obf;
 import androidx.compose.ui.unit.IntRect;
 
 import java.util.List;
-import com.example.core.ui.Alignments;
-import com.example.core.ui.HorizontalAlignment;
-import com.example.core.ui.VerticalAlignment;
-import com.example.core.ui.CommonUtils;
 
 /**
  * Places a popup by trying two anchor-aligned placements first. It falls back to a window-edge

@@ -5,10 +5,6 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ClipOp;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.Unit;
-import com.example.core.ui.BuildersKt;
-import androidx.compose.ui.graphics.Shape;
-import com.example.core.ui.TextJoiner;
 
 /**
  * Draws one circle per active interaction, each keyed by its interaction in interactionStates;

@@ -1,8 +1,6 @@
 package com.example.core.obf;
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
-import com.example.core.ui.UnaryLambda;
-import com.example.core.ui.LambdaBase;
 
 public final class ProgressBarSemantics extends LambdaBase implements UnaryLambda {
     public final FloatRange2 range;

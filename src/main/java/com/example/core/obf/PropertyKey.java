@@ -1,7 +1,6 @@
 package com.example.core.obf;
 
 import java.lang.reflect.Method;
-import com.example.core.ui.ComposerUtils;
 
 public final class PropertyKey extends FieldKey {
     public final Method getterMethod;

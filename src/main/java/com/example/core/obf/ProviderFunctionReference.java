@@ -1,7 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ClickAction;
-
 public final class ProviderFunctionReference extends NamedFunctionReference implements ProviderContract2 {
     /**
      * Delegates to the bound receiver, which must implement ProviderContract2.

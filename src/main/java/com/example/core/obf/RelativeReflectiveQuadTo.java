@@ -1,7 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.HashUtil;
-
 public final class RelativeReflectiveQuadTo extends PathSegment {
     public final float dx;
     public final float dy;

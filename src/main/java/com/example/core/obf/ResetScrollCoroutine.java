@@ -2,9 +2,6 @@ package com.example.core.obf;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.node.LayoutNode;
-import com.example.core.ui.TwoArgFunction;
-import kotlinx.coroutines.CoroutineScope;
-import com.example.core.ui.CoroutineContinuation;
 
 /**
  * Coroutine body that moves the grid's stored position to (index, 0). It never suspends.
@@ -30,7 +27,7 @@ public final class ResetScrollCoroutine extends SuspendLambdaBase implements Two
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetScrollCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResetScrollCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

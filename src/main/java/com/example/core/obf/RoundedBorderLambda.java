@@ -6,11 +6,6 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ClipOp;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import kotlin.Unit;
-import com.example.core.ui.UnaryLambda;
-import com.example.core.ui.LambdaBase;
-import com.example.core.ui.CursorUtil;
-import com.example.core.ui.TextJoiner;
 
 /**
  * Draws the content, then a rounded border with the brush. The border is filled, filled under a

@@ -3,7 +3,6 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.Dp;
-import com.example.core.ui.LambdaBase;
 
 public final class RoundedShapeProvider extends LambdaBase implements Lambda3 {
     public static final RoundedShapeProvider INSTANCE = new RoundedShapeProvider(3);

@@ -9,10 +9,6 @@ import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.pointer.PointerEventType;
 
 import java.util.List;
-import com.example.core.ui.UnaryLambda;
-import com.example.core.ui.of4;
-import com.example.core.ui.cq;
-import com.example.core.ui.dq9;
 
 /**
  * Scroll node that handles keys, mouse-wheel events, nested scroll and semantics by delegating to

@@ -1,14 +1,9 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ContextUtils;
-import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import com.example.core.ui.TwoArgFunction;
-import com.example.core.ui.UnaryLambda;
-import com.example.core.ui.SnapshotStates;
 
 /**
  * A container for common Selection Composables.
@@ -20,7 +15,7 @@ public abstract class SelectionComposables {
      * keep text inside content out of an enclosing selection.
      */
     public static final void DisableSelection(TwoArgFunction content, Composer composer, int i) {
-        Composer aVarQ = composer.q(336063542);
+        androidx.compose.runtime.a aVarQ = composer.q(336063542);
         int i2;
         if ((i & 6) == 0) {
             i2 = (aVarQ.k(content) ? 4 : 2) | i;
@@ -45,7 +40,7 @@ public abstract class SelectionComposables {
      * the ConfigHolderLambda handed down.
      */
     public static final void SelectionContainer(Modifier modifier, TwoArgFunction content, Composer composer, int i, int i2) {
-        Composer aVarQ = composer.q(-1075498320);
+        androidx.compose.runtime.a aVarQ = composer.q(-1075498320);
         int defaultModifier = i2 & 1;
         int i3;
         if (defaultModifier != 0) {
@@ -102,7 +97,7 @@ public abstract class SelectionComposables {
      * every run, and changes are reported through unaryLambda.
      */
     public static final void SelectionContainer(Modifier modifier, Selection2 selection2, UnaryLambda unaryLambda, TwoArgFunction content, Composer composer, int i, int i2) {
-        Composer aVarQ = composer.q(2078139907);
+        androidx.compose.runtime.a aVarQ = composer.q(2078139907);
         int defaultModifier = i2 & 1;
         int i3;
         if (defaultModifier != 0) {

@@ -1,7 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.UnaryFunction;
-
 /**
  * Writes one HandleInfo into the receiver's semantics under OffsetConverter.handleInfo. isStart
  * chooses the SelectionStart or SelectionEnd handle type.

@@ -1,16 +1,7 @@
 package com.example.core.obf;
-import com.example.core.ui.Marker56;
-import com.example.core.ui.Marker33;
-import com.example.core.ui.ChipColorSet;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.example.core.ui.TwoArgFunction;
-import com.example.core.ui.ResultProvider;
-import com.example.core.ui.UnaryLambda;
-import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.LambdaBase;
-import com.example.core.ui.ComposerUtils;
 
 /**
  * Holds every argument of one Slider call so the same call can be replayed with identical values

@@ -1,11 +1,6 @@
 package com.example.core.obf;
 
 import androidx.compose.ui.geometry.Offset;
-import kotlin.Unit;
-import com.example.core.ui.TripleArgFunction;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import com.example.core.ui.ResultKt;
 
 /**
  * Drag-start callback. The receiver is ignored, the offset is stored, and the work runs at once

@@ -2,10 +2,6 @@ package com.example.core.obf;
 
 import androidx.compose.material3.SliderRange;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import com.example.core.ui.ClickAction;
-import com.example.core.ui.Function12;
-import com.example.core.ui.LambdaBase;
-import com.example.core.ui.MathUtil;
 
 /**
  * Value-change handler for one thumb of a range slider. Thumb 0 moves the range end using the end

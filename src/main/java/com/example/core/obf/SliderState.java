@@ -4,10 +4,6 @@ import androidx.compose.material3.SliderRange;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import com.example.core.ui.ResultProvider;
-import com.example.core.ui.UnaryLambda;
-import com.example.core.ui.TextSizes;
-import com.example.core.ui.MutableStateFactory;
 
 /**
  * State for a two-thumb slider: start and end values, tick fractions, and thumb positions kept

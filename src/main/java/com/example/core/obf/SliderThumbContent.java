@@ -1,8 +1,6 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
-import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.LambdaBase;
 
 public final class SliderThumbContent extends LambdaBase implements TripleArgFunction {
     public final ThumbInteractionSource interactionSource;

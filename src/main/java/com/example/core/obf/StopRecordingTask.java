@@ -3,8 +3,6 @@ package com.example.core.obf;
 import android.util.Range;
 
 import java.util.concurrent.TimeUnit;
-import com.example.core.ui.UiHelpers;
-import com.example.core.ui.CommonUtils;
 
 /**
  * Stop request whose effect depends on the encoder's state at the time it runs.

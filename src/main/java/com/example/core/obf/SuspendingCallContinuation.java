@@ -1,7 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ContinuationBase;
-
 // Continuation used by SuspendingOwner.runSuspended
 public final class SuspendingCallContinuation extends ContinuationBase {
     public SuspendState state;

@@ -1,7 +1,5 @@
 package com.example.core.obf;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Carries result and label between entries into SuspendCalls.execute.
  */

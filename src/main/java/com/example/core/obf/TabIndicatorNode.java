@@ -5,7 +5,6 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
-import com.example.core.ui.Coroutines;
 
 /**
  * Measures the tab indicator and animates its width and offset toward the selected tab.

@@ -6,9 +6,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
-import com.example.core.ui.BinaryLambda;
-import com.example.core.ui.UnaryLambda;
-import com.example.core.ui.ComposerUtils;
 
 /**
  * One class serves two text calls, chosen by kind. Kind 0 calls BasicText with an inline-content

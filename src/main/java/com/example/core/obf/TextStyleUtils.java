@@ -15,7 +15,6 @@ import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
-import com.example.core.ui.TextUnits;
 
 /**
  * Helpers for merging span styles and for interpolating text attributes between two values.

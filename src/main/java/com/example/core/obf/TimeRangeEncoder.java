@@ -2,7 +2,6 @@ package com.example.core.obf;
 
 import java.io.IOException;
 import java.util.HashMap;
-import com.example.core.ui.UiHelpers2;
 
 /**
  * Writes a LongPair3 as two fields: first as startMs, then second as endMs.

@@ -1,9 +1,6 @@
 package com.example.core.obf;
 
 import androidx.compose.ui.focus.FocusRequester;
-import kotlin.Unit;
-import com.example.core.ui.ClickAction;
-import com.example.core.ui.LambdaBase;
 
 /**
  * Tag 0 stores the flag on the handler and notifies it. Tag 1 runs the stored action only when the

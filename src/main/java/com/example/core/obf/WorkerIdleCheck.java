@@ -1,11 +1,5 @@
 package com.example.core.obf;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import com.example.core.ui.ResultKt;
-
 /**
  * Suspending predicate that is true only when the pool state compares greater than
  * WorkerPoolState.Idle. Idle itself, and anything ordered before it, gives false.

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.Lifecycle$Event;
 
 import com.oozox.app.R;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Binds a composition to the view's lifecycle. Content is set once the owners are available, and

@@ -7,7 +7,6 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Reports true only when accessibility is enabled and either touch exploration or switch access is

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * Text toolbar action: kind 0 copies, 1 pastes, any other kind cuts.
  */

@@ -34,10 +34,6 @@ import androidx.navigation.compose.DialogNavigator;
 import java.util.HashMap;
 
 import kotlin.ranges.IntRange;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.pager.PagerState;
 
 /**
  * One lambda type that serves many call sites: kind picks the branch in invoke, and target and
@@ -421,7 +417,7 @@ public final class ActionTask4 extends LambdaBase implements ResultProvider {
                 // returned either way.
                 if (((Boolean) anchoredDraggableState.d.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     SheetHideJob job = new SheetHideJob(state2, null);
-                    BuildersKt.launch((CoroutineScope) argument, null, job, 3);
+                    BuildersKt.launch((HasCoroutineContext) argument, null, job, 3);
                 }
                 return Boolean.valueOf(snapshot);
             }

@@ -10,7 +10,7 @@ public abstract class AlertDialogComposables {
         TwoArgFunction iconContent;
         // Wraps AlertDialogImpl. It fills unset arguments with defaults, builds the change flags,
         // and registers itself for restart.
-        Composer restartComposer = composer.q(-2081346864);
+        androidx.compose.runtime.a restartComposer = composer.q(-2081346864);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1, because bit 0 is reserved.
         // For example, action uses mask 6, primaryButton 48 and modifier 384. A defaulted

@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes AlertDialogFlowRow with the width, height, content and flags captured at

@@ -4,11 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Composable lambda that emits one box node with a surface background, semantics and pointer
@@ -37,7 +32,7 @@ public final class AlignedBoxContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -64,7 +59,7 @@ public final class AlignedBoxContent extends LambdaBase implements Function2 {
 
         // Each modifier wraps the previous one. Keep the order: background first, then semantics,
         // then pointer input.
-        Modifier drag = PointerInputModifiers.suspendPointerInput(mergedSemantics, Unit.INSTANCE, new PointerInputBlock(2, null));
+        Modifier drag = PointerInputModifiers.suspendPointerInput(mergedSemantics, Unit.a, new PointerInputBlock(2, null));
 
 
         Alignment alignment = Alignments.TopStart;

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.Alignment;
-import kotlin.Unit;
 
 /**
  * Lays out a row: the optional start placeable at x 0, the main placeable at mainX and the

@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Placement callback for a single Box child.
  */

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.NodeCoordinator;
 
 import java.util.HashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Caches alignment-line positions for its owner node. Kind 0 reads coordinators directly. Any

@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts an AnchoredDraggableState to DragHandler2. Each drag block runs as a UserInput drag on

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class AnchoredDragSettleLambda extends SuspendLambdaBase implements TripleArgFunction {
     public final AnchoredDraggableState state;
@@ -18,7 +17,7 @@ public final class AnchoredDragSettleLambda extends SuspendLambdaBase implements
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         AnchoredDragSettleLambda lambda = new AnchoredDragSettleLambda(this.state, (pd4) object3);
-        lambda.scope = (CoroutineScope) object;
+        lambda.scope = (HasCoroutineContext) object;
         lambda.offset = ((Number) object2).floatValue();
         lambda.invokeSuspend(tyc.a);
         return tyc.a;
@@ -26,9 +25,9 @@ public final class AnchoredDragSettleLambda extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = of4.COROUTINE_SUSPENDED;
+        of4 coroutineSingletons = of4.COROUTINE_SUSPENDED;
         q08.A(obj);
-        CoroutineScope hasCoroutineContext = this.scope;
+        HasCoroutineContext hasCoroutineContext = this.scope;
         float f = this.offset;
         // Hands state and offset to AnchoredDragAnimationEffect through cq.H0, then returns
         // without suspending.
@@ -36,6 +35,6 @@ public final class AnchoredDragSettleLambda extends SuspendLambdaBase implements
         return tyc.a;
     }
 
-    public CoroutineScope scope;
+    public HasCoroutineContext scope;
     public float offset;
 }

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntSize;
-import kotlin.Pair;
 
 public final class AnchoredDraggableNode extends ModifierNodeBase implements MeasuringNode {
     public AnchoredDraggableState anchoredState;
@@ -20,7 +19,7 @@ public final class AnchoredDraggableNode extends ModifierNodeBase implements Mea
             long size = ArgsDecoder.packSize(placeable.width, placeable.height);
             // The provider receives the measured size and the incoming constraints. It must return
             // a ValuePair whose first element is a PlaceableInfo.
-            Pair anchors = (Pair) this.anchorsProvider.invoke(new IntSize(size), new Constraints(constraints));
+            ValuePair anchors = (ValuePair) this.anchorsProvider.invoke(new IntSize(size), new Constraints(constraints));
             this.anchoredState.j((PlaceableInfo) anchors.first, anchors.second);
         }
         // Only a lookahead pass sets the flag, and it stays set until onDetach.

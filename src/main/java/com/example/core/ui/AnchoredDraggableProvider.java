@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import kotlin.Pair;
 
 /**
  * variant picks the value returned. 0 returns the anchors from d(). 1 returns a pair of those
@@ -27,7 +26,7 @@ public final class AnchoredDraggableProvider extends LambdaBase implements Resul
                 AnchoredDraggableState anchoredDraggableState = this.state;
                 PlaceableInfo anchors = anchoredDraggableState.d();
                 Object value = anchoredDraggableState.h.getValue();
-                return new Pair(anchors, value);
+                return new Pair2(anchors, value);
             case 2:
                 AnchoredDraggableState anchoredDraggableState2 = this.state;
                 Object value2 = anchoredDraggableState2.l.getValue();

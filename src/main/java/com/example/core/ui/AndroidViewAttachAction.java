@@ -5,7 +5,6 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Map;
-import kotlin.Unit;
 
 /**
  * Kind 0 receives an Owner and attaches the holder. Kind 1 receives a PlacementScope, and any

@@ -8,7 +8,6 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Measures a hosted Android view for Compose. The view's layoutParams must be set before any

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Saves the state of an animate call across suspensions: the endpoints, the spec and the
  * animatable.

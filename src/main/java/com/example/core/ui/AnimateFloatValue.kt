@@ -1,8 +1,6 @@
 package com.example.core.ui
 
 import com.example.core.ui.AnimatedOffsetNode
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
 internal suspend fun animateFloatValue(
     animatable: AnimatedOffsetNode,
@@ -13,11 +11,4 @@ internal suspend fun animateFloatValue(
     // The spec is chosen from isExpanded, read once per call.
     val spec = if (animatable.isExpanded) androidx.compose.material3.r.f else androidx.compose.material3.r.g
     anim.animateTo(target, spec)
-}
-
-/** The suspend lambda that the decompiled callers launch as new AnimateFloatValue(..., null): runs animateFloatValue. */
-class AnimateFloatValue(private val animatable: AnimatedOffsetNode, private val target: Float, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        animateFloatValue(animatable, target)
-    }
 }

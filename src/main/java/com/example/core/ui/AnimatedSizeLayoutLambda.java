@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * Places the content inside a width × height box: start-aligned horizontally for the layout
  * direction, top-aligned vertically.

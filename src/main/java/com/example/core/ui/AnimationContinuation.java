@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-
 public final class AnimationContinuation extends CoroutineContinuation {
     public float F$0;
     public Function2 L$0;

@@ -47,7 +47,7 @@ public abstract class AnimationSpecs2 {
         } else {
             pagedListConfig = null;
         }
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         if (pagedListConfig != null) {
             Object runAnimation = AnimatedValueState2.runAnimation(animatedValueState2, new Dp(targetValue), pagedListConfig, null, coroutineContinuation, 12);
             // Returning the suspended marker lets the coroutine resume once the animation ends.

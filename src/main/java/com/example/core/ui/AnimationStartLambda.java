@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Receives a frame time, builds a tracking scope starting at that time, runs a frame on it, then
  * publishes the scope through resultHolder.

@@ -1,9 +1,9 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class AnimationState implements ValueState {
-    public final MutableState _value$delegate;
+    public final ParcelableSnapshotMutableState _value$delegate;
     public long finishedTimeNanos;
     public boolean isRunning;
     public long lastFrameTimeNanos;

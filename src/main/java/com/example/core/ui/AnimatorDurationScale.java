@@ -13,7 +13,6 @@ import com.oozox.app.R;
 import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class AnimatorDurationScale {
     // one shared scale flow per context
@@ -45,7 +44,7 @@ public abstract class AnimatorDurationScale {
                 BlockFlow changes = new BlockFlow(observerBlock);
                 JobHandle job = JobFactory.createSupervisorJob();
                 WorkerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                CoroutineContext scopeContext = CoroutineContexts.addContexts(job, MainDispatchers.mainDispatcher);
+                CancellationHandler scopeContext = CoroutineContexts.addContexts(job, MainDispatchers.mainDispatcher);
                 // The starting value is the current setting, or 1.0f when it is unset; later
                 // changes arrive through the observer.
                 flow = RemoteViewsApi31Impl2.stateIn(

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.collections.EmptyList;
-
 /**
  * Lazily builds annotation lists for owner. Kind 0 yields type annotations then parameter
  * annotations, in that order. Any other kind yields the owner's own annotations only when

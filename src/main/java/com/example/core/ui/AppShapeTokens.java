@@ -15,7 +15,7 @@ public abstract class AppShapeTokens {
         return RoundedShape.copy(shape, null, new DpCornerSize(f), dpCornerSize, 3);
     }
 
-    public static final androidx.compose.ui.graphics.Shape getValue(CornerType cornerType, Composer composer, int i) {
+    public static final Factory getValue(CornerType cornerType, Composer composer, int i) {
         RoundedShape result;
         AppShapes shapes = AppTheme.INSTANCE.getShapes(composer, 6);
         // Maps each CornerType ordinal to a themed or fixed shape. Reordering the enum constants

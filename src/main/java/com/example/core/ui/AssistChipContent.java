@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.BorderStroke;
 
 /**
  * Restart body for an assist chip. It reruns the chip call with the captured arguments and flags.

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import com.example.util.ApiAssistantAnswer;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of askAssistant between resumptions.

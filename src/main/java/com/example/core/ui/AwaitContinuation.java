@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for a waiter on the deferred dispatcher. On cancellation it reports the deferred's
  * failure when one is recorded.

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Function;
 
 /**
  * Recomposition lambda for BackHandler (variant 0) or PredictiveBackHandler (any other variant).
@@ -9,11 +8,11 @@ import kotlin.Function;
 public final class BackHandlerWrapper extends ck7 implements y76 {
     public final int variant;
     public final boolean $enabled;
-    public final Function $this_BackHandler$inlined;
+    public final z76 $this_BackHandler$inlined;
     public final int $$changed;
     public final int $$default;
 
-    public BackHandlerWrapper(boolean enabled, Function handler, int changed, int defaults, int variant) {
+    public BackHandlerWrapper(boolean enabled, z76 handler, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.$enabled = enabled;

@@ -5,8 +5,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 public final class BackStackEntryContent extends LambdaBase implements QuadFunction {
     public final SaveableStateHost saveableStateHolder;

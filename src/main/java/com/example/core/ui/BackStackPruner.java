@@ -35,7 +35,7 @@ public final class BackStackPruner extends e6c implements y76 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = of4.COROUTINE_SUSPENDED;
+        of4 suspended = of4.COROUTINE_SUSPENDED;
         q08.A(result);
         trc navigator = this.navigator;
         // Once the current state equals the target, mark visible entries complete and drop other entries.

@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Context element with a fixed key; the remaining context operations are delegated
  * to {@link CoroutineContexts}.
@@ -35,12 +32,12 @@ public abstract class BaseSessionHolder implements KeyProvider {
     }
 
     @Override
-    public CoroutineContext minusKey(ComposeMarker key) {
+    public CancellationHandler minusKey(ComposeMarker key) {
         return CoroutineContexts.minusKey(this, key);
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext context) {
+    public CancellationHandler plus(CancellationHandler context) {
         return CoroutineContexts.plus(this, context);
     }
 }

@@ -1,10 +1,6 @@
 package com.example.core.ui;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Queues frame waiters and resumes them together when dispatchFrame runs. Once the frame runner
@@ -66,12 +62,12 @@ public final class BatchingFrameClock implements FrameAwaitable {
     }
 
     @Override
-    public final CoroutineContext minusKey(ComposeMarker key) {
+    public final CoroutineContext2 minusKey(ComposeMarker key) {
         return CoroutineContexts.minusKey(this, key);
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final CoroutineContext2 plus(CoroutineContext2 context) {
         return CoroutineContexts.plus(this, context);
     }
 

@@ -4,12 +4,6 @@ import coil.decode.BitmapFactoryDecoder;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs the decode of the thunk's target as a blocking call inside a coroutine. A thread interrupt
@@ -35,15 +29,15 @@ public final class BlockingDecodeContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BlockingDecodeContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BlockingDecodeContinuation) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineContext coroutineContext = coroutineScope.getCoroutineContext();
+        CancellationHandler coroutineContext = coroutineScope.getCoroutineContext();
         DispatchingThunk dispatchingThunk = this.thunk;
         try {
             // lets the InterruptedException handler below compile

@@ -1,9 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Suspend function over two booleans that returns true only when both are true. It never suspends.
  */

@@ -31,7 +31,7 @@ public final class BorderDrawLambda extends LambdaBase implements UnaryLambda {
 
     @Override
     public final Object invoke(Object anything) {
-        kotlin.Unit unit = tyc.a;
+        tyc unit = tyc.a;
         final Object innerSrc = source;
         switch (kind) {
             case 0: {

@@ -3,9 +3,6 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda that calls BottomAppBar again with the arguments captured at the first call.

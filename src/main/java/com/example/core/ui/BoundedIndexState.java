@@ -47,9 +47,9 @@ public final class BoundedIndexState {
                     String message = "Index should be non-negative (" + newStartIndex + ")";
                     throw new IllegalArgumentException(message.toString());
                 }
-                this.startIndex.setIntValue(newStartIndex);
+                this.startIndex.k(newStartIndex);
                 this.animatable.update(newStartIndex);
-                this.endIndex.setIntValue(newEndIndex);
+                this.endIndex.k(newEndIndex);
                 return;
 
                 default:
@@ -57,9 +57,9 @@ public final class BoundedIndexState {
                         String message = "Index should be non-negative (" + newStartIndex + ")";
                         throw new IllegalArgumentException(message.toString());
                     }
-                    this.startIndex.setIntValue(newStartIndex);
+                    this.startIndex.k(newStartIndex);
                     this.animatable.update(newStartIndex);
-                    this.endIndex.setIntValue(newEndIndex);
+                    this.endIndex.k(newEndIndex);
                 return;
 
         }

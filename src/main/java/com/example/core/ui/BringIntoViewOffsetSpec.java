@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
-import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Wraps another BringIntoViewSpec so that scrolling ends on page boundaries. The animation spec is

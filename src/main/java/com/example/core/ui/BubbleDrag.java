@@ -1,14 +1,12 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Cancellable wrapper around a delegate continuation. It reports that it resumes on cancel.
  */
 public class BubbleDrag extends lastUpdateMillis implements CallerFrameProvider {
     public final Resumable delegate;
 
-    public BubbleDrag(CoroutineContext cancellationHandler, Resumable delegate) {
+    public BubbleDrag(CancellationHandler cancellationHandler, Resumable delegate) {
         super(cancellationHandler, true);
         this.delegate = delegate;
     }

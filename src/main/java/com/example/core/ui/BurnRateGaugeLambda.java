@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.AIAnalysisResultModel;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable lambda: lambdaIndex 0 renders the audit metrics tab, and any other index

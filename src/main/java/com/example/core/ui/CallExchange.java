@@ -308,7 +308,7 @@ public final class CallExchange {
     public final void drawWithAlpha(ExtendedDrawScope extendedDrawScope, float f, long j) {
         float floatValue = ((Number) ((AnimatedValueState2) this.state).value()).floatValue();
         if (floatValue > 0.0f) {
-            long c = ColorMembers.copy(j, floatValue);
+            long c = Color.c(j, floatValue);
             if (!this.flag) {
                 DrawScope.w0(extendedDrawScope, c, f, 0L, null, 124);
                 return;

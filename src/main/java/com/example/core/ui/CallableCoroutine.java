@@ -1,11 +1,6 @@
 package com.example.core.ui;
 
 import java.util.concurrent.Callable;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the callable inside a coroutine and hands either its result or its exception to the waiting
@@ -28,7 +23,7 @@ public final class CallableCoroutine extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CallableCoroutine callableCoroutine = (CallableCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        CallableCoroutine callableCoroutine = (CallableCoroutine) create((HasCoroutineContext) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so its result is not needed here.
         callableCoroutine.invokeSuspend(unit);

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.material3.DisplayMode;
 import androidx.compose.ui.node.NodeCoordinator;
-import kotlin.Unit;
 
 public final class CallbackInvoker extends LambdaBase implements ResultProvider {
     /** Selects which of the merged lambda bodies {@link #invoke} runs. */
@@ -24,22 +23,22 @@ public final class CallbackInvoker extends LambdaBase implements ResultProvider 
                 DisplayMode.Companion.getClass();
                 DisplayMode displayMode = new DisplayMode(1);
                 this.callback.invoke(displayMode);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 DisplayMode.Companion.getClass();
                 DisplayMode displayMode2 = new DisplayMode(0);
                 this.callback.invoke(displayMode2);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 this.callback.invoke(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 ChangeTrackingLayerScope changeTrackingLayerScope = NodeCoordinator.A0;
                 this.callback.invoke(changeTrackingLayerScope);
                 // canvasHolder is recomputed after the callback, so it reflects whatever the
                 // callback set on size, outline and delegate of the static scope.
                 changeTrackingLayerScope.canvasHolder = changeTrackingLayerScope.renderEffect.create(changeTrackingLayerScope.size, changeTrackingLayerScope.outline, changeTrackingLayerScope.delegate);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

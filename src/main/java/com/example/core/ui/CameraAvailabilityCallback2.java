@@ -17,6 +17,7 @@ public final class CameraAvailabilityCallback2 extends CameraManager.Availabilit
 
     public CameraAvailabilityCallback2(Camera2Camera owner, String cameraId) {
         this.owner = owner;
+        super();
         this.cameraId = cameraId;
     }
 

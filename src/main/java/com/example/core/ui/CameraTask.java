@@ -1,5 +1,4 @@
 package com.example.core.ui;
-import com.google.common.util.concurrent.ListenableFuture;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -9,7 +8,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import com.example.util.Cylindrical360CameraAnalyzer;
 
 import java.util.concurrent.ExecutorService;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One Runnable for two jobs. taskType is fixed by the constructor and decides how run() casts the
@@ -43,7 +41,7 @@ public final class CameraTask implements Runnable {
      * Camera-setup task: stores the provider, chooses a camera, and passes the preview and
      * analysis use cases on.
      */
-    public CameraTask(ListenableFuture chainedFuture, LifecycleOwner lifecycleOwnerCompat, MutableValue providerValue, MutableValue useBackCameraValue, PreviewSurfaceView previewView, ExecutorService executorService, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer) {
+    public CameraTask(ChainedFuture chainedFuture, LifecycleOwnerCompat lifecycleOwnerCompat, MutableValue providerValue, MutableValue useBackCameraValue, PreviewSurfaceView previewView, ExecutorService executorService, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer) {
         this.taskType = 1;
         this.host = chainedFuture;
         this.input = lifecycleOwnerCompat;
@@ -95,22 +93,22 @@ public final class CameraTask implements Runnable {
             // Reached for taskType 1, the only other value the constructors set.
             default:
                 try {
-                    ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) ((ListenableFuture) this.host).get();
+                    ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) ((ChainedFuture) this.host).get();
                     ((MutableValue) this.output).setValue(processCameraProvider);
                     ValueHolder useBackCamera = (MutableValue) this.option;
                     // l71.c is the default back camera, l71.b the default front camera
-                    androidx.camera.core.CameraSelector cameraSelector;
+                    l71 cameraSelector;
                     // The preferred camera is tried first. If f() rejects it, the other selector
                     // is used as is.
                     if ((Boolean) useBackCamera.getValue()) {
-                        cameraSelector = androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA;
-                        if (!processCameraProvider.hasCamera(cameraSelector)) {
-                            cameraSelector = androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA;
+                        cameraSelector = l71.c;
+                        if (!processCameraProvider.f(cameraSelector)) {
+                            cameraSelector = l71.b;
                         }
                     } else {
-                        cameraSelector = androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA;
-                        if (!processCameraProvider.hasCamera(cameraSelector)) {
-                            cameraSelector = androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA;
+                        cameraSelector = l71.b;
+                        if (!processCameraProvider.f(cameraSelector)) {
+                            cameraSelector = l71.c;
                         }
                     }
                     SurfacePreview preview = new UseCaseConfigBuilder(4).build();
@@ -126,7 +124,7 @@ public final class CameraTask implements Runnable {
                     // g() runs before c() receives the lifecycle owner, selector, preview and
                     // analysis.
                     processCameraProvider.g();
-                    processCameraProvider.c((LifecycleOwner) this.input, cameraSelector, preview, analysis);
+                    processCameraProvider.c((LifecycleOwnerCompat) this.input, cameraSelector, preview, analysis);
                 } catch (Exception unused) {
                 }
                 break;

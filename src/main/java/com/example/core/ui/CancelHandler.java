@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * Cancels the wrapped task when invoked. Every index value does the same thing. The index only
  * distinguishes instances.

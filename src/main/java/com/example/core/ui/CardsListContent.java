@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a three-argument cards content to a composer-only lambda by passing the captured card

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.CoroutineContext;
-
 public interface ChannelFlowProducer extends ValueCollector {
     /**
      * Each set bit of i2 replaces one argument with its default: bit 1 the context, bit 2 the
@@ -11,5 +9,5 @@ public interface ChannelFlowProducer extends ValueCollector {
         return channelFlowProducer.produceFlow((i2 & 1) != 0 ? DefaultsProvider.INSTANCE : coroutineContext, (i2 & 2) != 0 ? -3 : i, (i2 & 4) != 0 ? OverflowMode.SUSPEND : onBufferOverflow);
     }
 
-    ValueCollector produceFlow(CoroutineContext coroutineContext, int i, OverflowMode onBufferOverflow);
+    ValueCollector produceFlow(CancellationHandler coroutineContext, int i, OverflowMode onBufferOverflow);
 }

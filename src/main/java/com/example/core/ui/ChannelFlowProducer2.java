@@ -1,14 +1,9 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class ChannelFlowProducer2 extends FlowMapper {
     public final ValueCollector transform;
 
-    public ChannelFlowProducer2(ValueCollector valueCollector, CoroutineContext coroutineContext, int i, OverflowPolicy bufferOverflow) {
+    public ChannelFlowProducer2(ValueCollector valueCollector, CoroutineContext2 coroutineContext, int i, OverflowPolicy bufferOverflow) {
         super(coroutineContext, i, bufferOverflow);
         this.transform = valueCollector;
     }
@@ -20,13 +15,13 @@ public abstract class ChannelFlowProducer2 extends FlowMapper {
         // Only a capacity of -3 tries the channel-free paths below. Any other capacity, or a
         // context whose SuspendFunctionHost element differs, goes through super.collect.
         if (this.capacity == -3) {
-            CoroutineContext context = continuation.getContext();
-            CoroutineContext flowContext = this.flowContext;
+            CoroutineContext2 context = continuation.getContext();
+            CoroutineContext2 flowContext = this.flowContext;
             Boolean bool = Boolean.FALSE;
             CallbackDispatcher2 callbackDispatcher2 = new CallbackDispatcher2(17);
             // If the fold over flowContext yields false, the contexts are joined with plus.
             // Otherwise FieldKey.mergeContexts builds the new context.
-            CoroutineContext newContext = !((Boolean) flowContext.fold(bool, callbackDispatcher2)) ? context.plus(flowContext) : FieldKey.mergeContexts(context, flowContext, false);
+            CoroutineContext2 newContext = !((Boolean) flowContext.fold(bool, callbackDispatcher2)) ? context.plus(flowContext) : FieldKey.mergeContexts(context, flowContext, false);
             // When the merged context equals the caller's, produceInto writes straight to the
             // caller's emitter with no switch.
             if (Intrinsics.areEqual(newContext, context)) {
@@ -37,7 +32,7 @@ public abstract class ChannelFlowProducer2 extends FlowMapper {
             // The SuspendFunctionHost element is the same in both contexts, so produceInto can run
             // undispatched in newContext instead of through a channel.
             if (Intrinsics.areEqual(newContext.get(suspendFunctionHost), context.get(suspendFunctionHost))) {
-                CoroutineContext context2 = continuation.getContext();
+                CoroutineContext2 context2 = continuation.getContext();
                 // Forwarding and direct emitters are used as they are; others are bound to the caller's context
                 Emitter target = !(emitter instanceof StateFlowForwarder) && !(emitter instanceof DirectEmitter)
                         ? new ContextBoundEmitter(emitter, context2) : emitter;

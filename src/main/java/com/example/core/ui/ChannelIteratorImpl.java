@@ -171,7 +171,7 @@ public final class ChannelIteratorImpl implements ContinuationCompat {
                         // This is either the immediate Boolean or the suspension marker from the
                         // continuation.
                         Object result = cont.getResult();
-                        kotlin.coroutines.intrinsics.CoroutineSingletons state = CoroutineState.COROUTINE_SUSPENDED;
+                        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
                         return result;
                     }
                     // The element was available without suspending.

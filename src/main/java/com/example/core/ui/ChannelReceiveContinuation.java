@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import kotlinx.coroutines.channels.ChannelResult;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for DragHandler.receive that wraps a finished value in ChannelResult.

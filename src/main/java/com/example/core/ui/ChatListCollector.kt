@@ -6,7 +6,7 @@ import java.util.ArrayList
  * التقاط إشارة تحديث قائمة المحادثات.
  */
 class ChatListCollector(
-    private val repository: AlertRepository,
+    private val repository: ChatRepository,
     private val chatListState: ChatListState
 ) {
     /**

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the locals of a suspended runSuspending call across resumptions.
  */

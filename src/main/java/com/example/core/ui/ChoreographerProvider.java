@@ -24,7 +24,7 @@ public final class ChoreographerProvider extends e6c implements y76 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = of4.COROUTINE_SUSPENDED;
+        of4 suspended = of4.COROUTINE_SUSPENDED;
         q08.A(obj);
         return Choreographer.getInstance();
     }

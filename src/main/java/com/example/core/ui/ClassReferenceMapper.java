@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds both lookups of the registry behind one function type. Kind 0 builds package fragments

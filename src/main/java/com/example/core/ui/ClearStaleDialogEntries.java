@@ -5,7 +5,6 @@ import androidx.navigation.compose.DialogNavigator;
 
 import java.util.List;
 import java.util.Set;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that completes transitions for leftover dialog entries. create rebuilds it with
@@ -30,12 +29,12 @@ public final class ClearStaleDialogEntries extends e6c implements y76 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearStaleDialogEntries) create((CoroutineScope) obj, (pd4) obj2)).invokeSuspend(tyc.a);
+        return ((ClearStaleDialogEntries) create((HasCoroutineContext) obj, (pd4) obj2)).invokeSuspend(tyc.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = of4.COROUTINE_SUSPENDED;
+        of4 coroutineSingletons = of4.COROUTINE_SUSPENDED;
         q08.A(obj);
         DialogNavigator dialogNavigator = this.navigator;
         ActionRef actionRef = this.keepEntries;

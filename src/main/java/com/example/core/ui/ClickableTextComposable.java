@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 public final class ClickableTextComposable extends LambdaBase implements Function2 {
 

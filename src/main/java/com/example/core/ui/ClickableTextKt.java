@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Clickable text composables that keep the latest text layout in state, so that a pointer position
@@ -15,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 public abstract class ClickableTextKt {
     @SerializerAnnotation
     public static final void ClickableText_03UYbkw(final AnnotatedString text, final UnaryLambda onTextLayout, Modifier modifier, TextStyle style, boolean softWrap, int overflow, int maxLines, UnaryLambda onLayoutCallback, UnaryLambda onClickCallback, Composer composer, final int changed, final int changed1) {
-        Composer restartComposer = composer.q(1020774372);
+        androidx.compose.runtime.a restartComposer = composer.q(1020774372);
         int dirty = changed;
         // Each parameter owns a 3-bit slot of dirty at shift 1 + 3n, where 2 means unchanged, 4
         // means changed and 6 means static. A slot the caller left at 0 is filled by comparing the
@@ -82,18 +81,18 @@ public abstract class ClickableTextKt {
             // it.
             Object value = restartComposer.f();
             Composer.Companion.getClass();
-            Object emptyComposerKey = PoolHolder.pool;
+            EmptyComposerKey emptyComposerKey = PoolHolder.pool;
             if (value == emptyComposerKey) {
                 value = MutableStateFactory.create(null, CompositeHelper.STRUCTURAL_EQUALITY);
                 restartComposer.E(value);
             }
-            final MutableState layoutState = (MutableState) value;
+            final MutableValueState layoutState = (MutableValueState) value;
             Object value2 = restartComposer.f();
             if (value2 == emptyComposerKey) {
                 value2 = ComposeHelpers.rememberObject(ContextUtils.provide(DefaultsProvider.variant, restartComposer), restartComposer);
             }
             ContextScope contextScope = ((ForgetObserver) value2).owner;
-            Modifier modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             // The job is rebuilt when the scope instance differs, or when the slot of onTextLayout
             // (mask 112, value 32) or onClickCallback (mask 234881024, value 67108864) reads
             // exactly changed. A defaulted or static slot never rebuilds it.
@@ -136,7 +135,7 @@ public abstract class ClickableTextKt {
 
     @SerializerAnnotation
     public static final void ClickableText_4YKlhWE(AnnotatedString text, Modifier modifier, TextStyle style, boolean softWrap, int overflow, int maxLines, UnaryLambda onTextLayout, UnaryLambda onClick, Composer composer, int changed, int changed1) {
-        Composer restartComposer = composer.q(-246609449);
+        androidx.compose.runtime.a restartComposer = composer.q(-246609449);
         int dirty = changed;
         if ((changed1 & 1) != 0) {
             dirty |= 6;
@@ -201,13 +200,13 @@ public abstract class ClickableTextKt {
             }
             Object value = restartComposer.f();
             Composer.Companion.getClass();
-            Object emptyComposerKey = PoolHolder.pool;
+            EmptyComposerKey emptyComposerKey = PoolHolder.pool;
             if (value == emptyComposerKey) {
                 value = MutableStateFactory.create(null, CompositeHelper.STRUCTURAL_EQUALITY);
                 restartComposer.E(value);
             }
-            final MutableState layoutState = (MutableState) value;
-            Modifier modifierCompanion = Modifier.Companion;
+            final MutableValueState layoutState = (MutableValueState) value;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             // onClick is parameter 7, so its slot mask is 7 << 22 and changed reads 8388608. Only
             // that value rebuilds the handler.
             boolean clickChanged = (dirty & 29360128) == 8388608;
@@ -241,7 +240,7 @@ public abstract class ClickableTextKt {
      * Returns the character offset under position. Returns null when no layout is stored yet or
      * when the point lies outside the laid-out box.
      */
-    public static final Integer offsetForPosition(long position, MutableState layoutState) {
+    public static final Integer offsetForPosition(long position, MutableValueState layoutState) {
         ValueHolder valueHolder = (ValueHolder) layoutState.getValue();
         if (valueHolder != null) {
             ParagraphLayout paragraphLayout = valueHolder.layout;

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Measure policy for a vertical column: the main axis is height and the cross axis is width.

@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidComposeView;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the view, the UrlOpener and content unchanged to ProvideCommonCompositionLocals,

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps one composable lambda per key, so a key returns the same lambda instance while its slot

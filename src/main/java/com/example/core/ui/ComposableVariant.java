@@ -2,9 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 // Restartable composable call; the variant picks which composable is re-invoked with the captured arguments.
 public final class ComposableVariant extends LambdaBase implements Function2 {

@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import kotlin.ranges.IntRange;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // Captures the arguments of a composable call so it can be re-invoked on recomposition.
 public final class ComposableWrapper5 extends LambdaBase implements Function2 {

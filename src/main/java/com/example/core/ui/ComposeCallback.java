@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * One object usable both as an ItemSource2 and as a two-argument function.
  */

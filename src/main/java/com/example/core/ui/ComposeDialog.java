@@ -7,7 +7,6 @@ import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The composable shown is read from contentState on every Content call, starting from
@@ -26,7 +25,7 @@ public final class ComposeDialog extends cachedEntries implements WindowProvider
 
     @Override
     public void Content(Composer composer, final int i) {
-        Composer restartComposer = composer.q(1735448596);
+        androidx.compose.runtime.a restartComposer = composer.q(1735448596);
         // When neither 2 nor 4 is set in i, one of them is added based on restartComposer.k(this).
         // Otherwise i is used as given.
         int dirty = (i & 6) == 0 ? i | (restartComposer.k(this) ? 4 : 2) : i;

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidUiDispatcher;
 import com.oozox.app.R;
 
 import java.util.Collection;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeHostHelper {
 	public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
@@ -20,7 +19,7 @@ public abstract class ComposeHostHelper {
 		if (SnapshotFlags.installed.compareAndSet(false, true)) {
 			DragHandler dragHandlerCreateChannel = AppUtils.createChannel(1, 6, null);
 			AndroidUiDispatcher.Companion.getClass();
-			cq.H0(j37.b((CoroutineContext) AndroidUiDispatcher.g0.getValue()), null, new ChannelConsumer(dragHandlerCreateChannel, null), 3);
+			cq.H0(j37.b((CancellationHandler) AndroidUiDispatcher.g0.getValue()), null, new ChannelConsumer(dragHandlerCreateChannel, null), 3);
 			// Registers an observer that feeds the channel, then advances the global snapshot.
 			om writeObserver = new om(23, dragHandlerCreateChannel);
 			// The observer list is replaced under the registry lock so that concurrent

@@ -18,8 +18,6 @@ import androidx.navigation.NavDestination;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several lambda bodies share this class. kind selects the body, and what first to fourth hold
@@ -134,7 +132,7 @@ public final class ComposeLambda2 extends LambdaBase implements UnaryLambda {
                 AnimationRunState animationRunState = (AnimationRunState) this.second;
                 long j = animationRunState.startTime;
                 MutableVector mutableVector = animationRunState.animations;
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.fourth;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.fourth;
                 FloatValue2 floatValue23 = (FloatValue2) this.third;
                 // Long.MIN_VALUE means not started yet. A start, or a changed duration scale,
                 // restarts timing and flags every animation for reset.

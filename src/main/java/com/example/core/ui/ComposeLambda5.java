@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraph;
@@ -21,7 +20,7 @@ public final class ComposeLambda5 extends ck7 implements y76 {
     /**
      * classId 1 stores the arguments in order for ar.Dialog.
      */
-    public ComposeLambda5(j76 $receiver1, DialogProperties $receiver2, y76 $receiver3, int $receiver4, int $receiver5) {
+    public ComposeLambda5(j76 $receiver1, f45 $receiver2, y76 $receiver3, int $receiver4, int $receiver5) {
         this.classId = 1;
         this.receiver1 = $receiver1;
         this.receiver2 = $receiver2;
@@ -97,7 +96,7 @@ public final class ComposeLambda5 extends ck7 implements y76 {
             }
             case 1: {
                 ((Number)object2).intValue();
-                ar.Dialog((j76)this.receiver1, (DialogProperties)this.receiver2, (y76)this.receiver3, (Composer)object, wz7.H(this.receiver4 | 1), this.receiver5);
+                ar.Dialog((j76)this.receiver1, (f45)this.receiver2, (y76)this.receiver3, (Composer)object, wz7.H(this.receiver4 | 1), this.receiver5);
                 return tyc.a;
             }
             case 2: {

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
 
 /**
  * Three-argument lambda that pushes a materialized modifier and the current composite key hash

@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by four composables. kind selects the composable that is re-invoked with
@@ -52,7 +50,7 @@ public final class ComposeSlotLambda4 extends LambdaBase implements Function2 {
                 int $changed3 = this.changed;
                 int i5 = $changed3 | 1;
                 int i6 = ComposerUtils.updateChangedFlags(i5);
-                SimpleLayouts.SimpleLayout(this.modifier, y76.of(this.content), (Composer) composer2, i6, this.defaults);
+                SimpleLayouts.SimpleLayout(this.modifier, this.content, (Composer) composer2, i6, this.defaults);
                 return Unit.INSTANCE;
             default:
                 int $changed4 = this.changed;

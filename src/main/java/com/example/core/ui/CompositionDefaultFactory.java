@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 import java.util.UUID;
-import kotlin.Unit;
 
 /**
  * Zero-argument factories selected by id. Ids 4-9 and 24-29 report a

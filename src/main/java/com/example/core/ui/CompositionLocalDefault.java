@@ -6,7 +6,6 @@ import android.os.Looper;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.LinkedHashMap;
-import kotlin.Unit;
 
 /**
  * One class serves as the default factory for many composition locals, and kind picks the branch

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * One class serving several single-argument callbacks; mode picks the behaviour and the expected

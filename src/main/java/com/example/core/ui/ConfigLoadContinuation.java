@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import android.content.Context;
-import kotlin.coroutines.Continuation;
 
 public final class ConfigLoadContinuation extends ContinuationBase {
     public Object context;
@@ -23,7 +22,7 @@ public final class ConfigLoadContinuation extends ContinuationBase {
         // applyGroupSetting with null arguments and this continuation.
         this.label = obj;
         this.flags |= Integer.MIN_VALUE;
-        GroupCommandMatcher groupCommandMatcher = GroupCommandMatcher.INSTANCE;
-        return groupCommandMatcher.applyGroupSetting(null, null, null, null, this);
+        GroupCommandMatcher groupCommandMatcher = GroupCommandMatcher.instance;
+        return GroupCommandMatcher.applyGroupSetting(null, null, null, null, this);
     }
 }

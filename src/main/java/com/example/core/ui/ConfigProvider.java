@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * An Invocable that also exposes its CombinedSource descriptor.
  */
-public interface ConfigProvider extends kotlin.reflect.KCallable {
+public interface ConfigProvider extends Invocable {
 
     CombinedSource getDescriptor();
 }

@@ -45,7 +45,7 @@ public final class ConnectionStateUpdater {
                     // into later estimates.
                     weightedMedianTracker.samples.clear();
                     weightedMedianTracker.sortedBy = -1;
-                    weightedMedianTracker.nextIndex = 0;
+                    weightedMedianTracker.nextSeq = 0;
                     weightedMedianTracker.totalWeight = 0;
                 }
             }

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function2;
-
 public final class ConstraintState implements LayoutStateHolder {
     public float progress;
     public IntArrayPair listener;

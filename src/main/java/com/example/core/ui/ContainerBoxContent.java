@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class ContainerBoxContent extends LambdaBase implements Function2 {
    public final ContainerBoxState box;

@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards selected, enabled, marker, colors and factory to Container_4EFweAY. Null and two 0.0f

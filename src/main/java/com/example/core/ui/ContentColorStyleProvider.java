@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function2;
 
 public abstract class ContentColorStyleProvider {
 
@@ -11,7 +10,7 @@ public abstract class ContentColorStyleProvider {
      * Provides the given content color and the current text style merged with the given style to the content.
      */
     public static final void ProvideContentColorTextStyle_3J_VO9M(long color, TextStyle textStyle, Function2 function2, Composer composer, int i) {
-        Composer c = composer.q(-716124955);
+        androidx.compose.runtime.a c = composer.q(-716124955);
         int changed;
         // Each parameter gets its own bit pair. When the caller has not set a pair, it is filled
         // from a comparison: 4/2 for color, 32/16 for textStyle and 256/128 for the content.

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Keeps a continuation and a content callback together. Both are stored as given.
  */

@@ -23,8 +23,8 @@ public final class ContentWrapper extends LambdaBase implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The inner call always receives 6 as its flags, whatever i was. Changes reported to
             // this wrapper are not passed through.

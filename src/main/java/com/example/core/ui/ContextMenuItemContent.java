@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Menu item body that resolves its label on each composition and fails on blank text.

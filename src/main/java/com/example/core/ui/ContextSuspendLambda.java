@@ -1,11 +1,6 @@
 package com.example.core.ui;
 
 import android.content.Context;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that ignores its scope and returns what DirectExecutor.readFromContext gives for
@@ -28,7 +23,7 @@ public final class ContextSuspendLambda extends SuspendLambdaBase implements Fun
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation; only the context
         // carries over.
-        return ((ContextSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ContextSuspendLambda) create((HasCoroutineContext) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

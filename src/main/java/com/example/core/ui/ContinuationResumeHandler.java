@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.Unit;
 
 /**
  * Mode 0 cancels the continuation when the job is cancelled. Any other mode resumes it with Unit.

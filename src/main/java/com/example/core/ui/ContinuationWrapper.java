@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Forwards every call to the delegate, except collectWith and replay, which also clear the lock's
  * owner.
@@ -42,7 +39,7 @@ public final class ContinuationWrapper implements Continuation2, ContentRenderer
     }
 
     @Override
-    public CoroutineContext getContext() {
+    public CancellationHandler getContext() {
         return this.delegate.context;
     }
 

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.node.NodeCoordinator;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts two child calls in the scope it receives. Each run gets a fresh
@@ -33,14 +32,14 @@ public final class CoordinatorLaunchEffect extends e6c implements y76 {
 
     @Override
     public final Object invoke(Object coroutinescope, Object continuation) {
-        return ((CoordinatorLaunchEffect)create((CoroutineScope)coroutinescope, (pd4)continuation)).invokeSuspend(tyc.a);
+        return ((CoordinatorLaunchEffect)create((CoroutineScope2)coroutinescope, (pd4)continuation)).invokeSuspend(tyc.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object obj = of4.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        CoroutineScope coroutinescope = (CoroutineScope)scopedValue;
+        CoroutineScope2 coroutinescope = (CoroutineScope2)scopedValue;
         // Both cq.H0 calls run in this order, and only the second one's result is returned.
         cq.H0(coroutinescope, null, new CoordinatorBlockEffect(owner, coordinator, (ClickAction)block, null), 3);
         final Object boxResult = cq.H0(coroutinescope, null, new NodeProviderEffect(owner, callbacks, null), 3);

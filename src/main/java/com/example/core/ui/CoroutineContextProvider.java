@@ -1,17 +1,14 @@
 package com.example.core.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * A stateless singleton whose context is always the shared DefaultsProvider instance.
  */
-public final class CoroutineContextProvider implements CoroutineScope {
+public final class CoroutineContextProvider implements HasCoroutineContext {
 
     public static final CoroutineContextProvider INSTANCE = new CoroutineContextProvider();
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
+    public final CancellationHandler getCoroutineContext() {
         return DefaultsProvider.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class CoroutineDispatcherException extends Exception {
     /**
      * getCause returns this field, which always holds the throwable given to the constructor.
      */
     public final Throwable cause;
 
-    public CoroutineDispatcherException(Throwable throwable, Dispatcher dispatcher, CoroutineContext cancellationHandler) {
+    public CoroutineDispatcherException(Throwable throwable, Dispatcher dispatcher, CancellationHandler cancellationHandler) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + cancellationHandler, throwable);
         this.cause = throwable;
     }

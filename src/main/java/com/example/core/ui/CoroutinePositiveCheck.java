@@ -1,10 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class CoroutinePositiveCheck extends SuspendLambdaBase implements Function2 {
     public int label;
 
@@ -21,7 +16,7 @@ public final class CoroutinePositiveCheck extends SuspendLambdaBase implements F
         int value = ((Number) p1).intValue();
         Continuation completion = (Continuation) p2;
         return ((CoroutinePositiveCheck) this.create(Integer.valueOf(value), completion)).invokeSuspend(
-                Unit.INSTANCE);
+                Unit.a);
     }
 
     @Override

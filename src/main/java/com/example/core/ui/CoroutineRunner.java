@@ -1,11 +1,9 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class CoroutineRunner extends ErrorReportingJob {
     public final ResumableTask continuation;
 
-    public CoroutineRunner(CoroutineContext parentContext, y76 practice) {
+    public CoroutineRunner(CoroutineContext2 parentContext, y76 practice) {
         super(parentContext, false);
         this.continuation = cq.J(this, this, practice);
     }

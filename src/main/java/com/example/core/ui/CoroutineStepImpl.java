@@ -1,10 +1,7 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 public final class CoroutineStepImpl extends ContinuationBase {
-    public CoroutineStepImpl(CoroutineContext coroutineContext, Continuation continuation) {
+    public CoroutineStepImpl(CoroutineContext2 coroutineContext, Continuation continuation) {
         super(coroutineContext, continuation);
     }
 

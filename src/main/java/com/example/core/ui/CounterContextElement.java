@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element keyed by the shared KEY. Lookup, removal and combining are delegated to
@@ -36,12 +35,12 @@ public final class CounterContextElement implements KeyProvider {
     }
 
     @Override
-    public final CoroutineContext minusKey(ComposeMarker key) {
+    public final CancellationHandler minusKey(ComposeMarker key) {
         return CoroutineContexts.elementMinusKey(this, key);
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context1) {
+    public final CancellationHandler plus(CancellationHandler context1) {
         return CoroutineContexts.elementPlus(this, context1);
     }
 

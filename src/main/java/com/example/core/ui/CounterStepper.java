@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-
 public final class CounterStepper {
     // 0 adjusts the runtime's counter, any other value the notifier's counter
     public final int kind;
@@ -19,7 +17,7 @@ public final class CounterStepper {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ((Composer) this.target).z--;
+                ((androidx.compose.runtime.a) this.target).z--;
                 return;
             default:
                 GameNotifier gameNotifier = (GameNotifier) this.target;
@@ -31,7 +29,7 @@ public final class CounterStepper {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((Composer) this.target).z++;
+                ((androidx.compose.runtime.a) this.target).z++;
                 return;
             default:
                 GameNotifier gameNotifier = (GameNotifier) this.target;

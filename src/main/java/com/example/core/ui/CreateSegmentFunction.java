@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function2;
-
 public final class CreateSegmentFunction extends FunctionReference implements Function2 {
     /**
      * Arity 2 matches invoke's two arguments. The name and descriptor strings identify the

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.layout.CrossAxisAlignment;
-import kotlin.Unit;
 
 /**
  * Places placeables[startIndex, endIndex) along the cross axis. Each child is aligned within

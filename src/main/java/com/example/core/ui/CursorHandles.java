@@ -18,7 +18,7 @@ public abstract class CursorHandles {
 
     public static final void CursorHandle_USBMPiE(TimestampSource timestampSource, Modifier modifier, long size, Composer composer, int changed, int defaults) {
         int dirty;
-        Composer restartGroup = composer.q(1776202187);
+        androidx.compose.runtime.a restartGroup = composer.q(1776202187);
         // A defaulted parameter is marked unchanged. Otherwise, if its change bits are still
         // undetermined, its value is compared with the stored one to mark it changed or unchanged.
         if ((defaults & 1) != 0) {
@@ -81,7 +81,7 @@ public abstract class CursorHandles {
 
     private static final void DefaultCursorHandle(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        Composer restartGroup = composer.q(694251107);
+        androidx.compose.runtime.a restartGroup = composer.q(694251107);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {

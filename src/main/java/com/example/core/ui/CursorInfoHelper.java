@@ -9,9 +9,9 @@ public abstract class CursorInfoHelper {
     public static final CursorAnchorInfo.Builder fillCharacterBounds(CursorAnchorInfo.Builder builder, whc value, Rect visibleRect) {
         // When visibleRect.j() is true the builder comes back unchanged.
         if (!visibleRect.j()) {
-            int line = value.b.c(visibleRect.getTop());
+            int line = value.b.c(visibleRect.b);
             ry8 paragraph = value.b;
-            int lastLine = paragraph.c(visibleRect.getBottom());
+            int lastLine = paragraph.c(visibleRect.d);
             if (line <= lastLine) {
                 while (true) {
                     vr.p(builder, value.g(line), paragraph.d(line), value.h(line), paragraph.b(line));

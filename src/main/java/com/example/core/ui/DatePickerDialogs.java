@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -29,15 +28,15 @@ public abstract class DatePickerDialogs {
      * 12582912, 100663296). Within a slot, the higher flag means changed and the lower means
      * unchanged.
      */
-    public static final void DatePickerDialog_GmEhDVc(final ResultProvider onDismiss, final y76 primaryButton, Modifier modifier, y76 secondaryButton, Factory shape, float elevation, DialogColors colors, DialogProperties properties, TripleArgFunction content, Composer composer, int changed, final int defaults) {
+    public static final void DatePickerDialog_GmEhDVc(final ResultProvider onDismiss, final y76 primaryButton, Modifier modifier, y76 secondaryButton, Factory shape, float elevation, DialogColors colors, f45 properties, TripleArgFunction content, Composer composer, int changed, final int defaults) {
         Modifier actualModifier;
         y76 actualSecondaryButton;
         Factory actualShape;
         DialogColors actualColors;
-        DialogProperties actualProperties;
+        f45 actualProperties;
         int shapeFlag;
         int colorsFlag;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-36517340);
+        androidx.compose.runtime.a composerImpl = composer.q(-36517340);
         // Collect which parameters changed since the last composition
         int dirty;
         // A defaulted parameter gets both flags of its slot. An empty slot in changed is filled by
@@ -45,14 +44,14 @@ public abstract class DatePickerDialogs {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(primaryButton) ? 32 : 16;
+            dirty |= composerImpl.k(primaryButton) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -60,7 +59,7 @@ public abstract class DatePickerDialogs {
             actualModifier = modifier;
         } else if ((changed & 384) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.K(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -70,7 +69,7 @@ public abstract class DatePickerDialogs {
             actualSecondaryButton = secondaryButton;
         } else if ((changed & 3072) == 0) {
             actualSecondaryButton = secondaryButton;
-            dirty |= composerImpl.changedInstance(secondaryButton) ? 2048 : 1024;
+            dirty |= composerImpl.k(secondaryButton) ? 2048 : 1024;
         } else {
             actualSecondaryButton = secondaryButton;
         }
@@ -79,7 +78,7 @@ public abstract class DatePickerDialogs {
         if ((changed & 24576) == 0) {
             if ((defaults & 16) == 0) {
                 actualShape = shape;
-                shapeFlag = composerImpl.changed(shape) ? 16384 : 8192;
+                shapeFlag = composerImpl.K(shape) ? 16384 : 8192;
             } else {
                 actualShape = shape;
                 shapeFlag = 8192;
@@ -92,7 +91,7 @@ public abstract class DatePickerDialogs {
         if (elevationDefault != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changed(elevation) ? 131072 : 65536;
+            dirty |= composerImpl.g(elevation) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             if ((defaults & 64) == 0) {
@@ -119,18 +118,18 @@ public abstract class DatePickerDialogs {
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((100663296 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
+            dirty |= composerImpl.k(content) ? 67108864 : 33554432;
         }
         // 38347922 is the sum of every slot's lower flag (2 + 16 + ... + 33554432). Skipping needs
         // all of those flags set and bit 0 clear.
-        if ((38347923 & dirty) == 38347922 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((38347923 & dirty) == 38347922 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.m0();
             // On this path defaults are not recomputed, so the passed shape and colors stay in
             // use. Only their dirty slots are cleared.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Z()) {
+                composerImpl.y();
                 if ((defaults & 16) != 0) {
                     // -57345 is ~57344, which clears bits 13 to 15, the shape slot.
                     dirty &= -57345;
@@ -158,19 +157,19 @@ public abstract class DatePickerDialogs {
                     dirty &= -3670017;
                 }
                 if (propertiesDefault != 0) {
-                    actualProperties = new DialogProperties(true, true, false);
+                    actualProperties = new f45(3, 0);
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.T();
             // The dialog receives onDismiss's slot (dirty & 14), a fixed 3072, and the properties
             // slot shifted down from bits 22–24 to 7–9. For example, 8388608 >> 15 = 256.
             AlertDialogs.BasicAlertDialog(onDismiss, androidx.compose.foundation.layout.d.w(actualModifier), actualProperties, ComposableLambdas2.rememberComposableLambda(-10625622, true, new DatePickerDialogContent(actualShape, actualColors, elevation, content, actualSecondaryButton, primaryButton), composerImpl, 54), composerImpl, (dirty & 14) | 3072 | ((dirty >> 15) & 896), 0);
         }
         // The restart lambda captures the resolved values along with the original changed and
         // defaults, so a replay applies the same defaults mask.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.updateScope(new DatePickerDialogLambda(onDismiss, primaryButton, actualModifier, actualSecondaryButton, actualShape, elevation, actualColors, actualProperties, content, changed, defaults));
+            scope.d = new DatePickerDialogLambda(onDismiss, primaryButton, actualModifier, actualSecondaryButton, actualShape, elevation, actualColors, actualProperties, content, changed, defaults);
         }
     }
 }

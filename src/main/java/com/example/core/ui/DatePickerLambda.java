@@ -4,9 +4,6 @@ import androidx.compose.material3.SelectedRangeInfo;
 import androidx.compose.runtime.Composer;
 
 import kotlin.ranges.IntRange;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables, chosen by kind: 0 calls h.a and 1 calls h.Month. The fields

@@ -12,9 +12,6 @@ import com.oozox.app.R;
 import java.util.Locale;
 
 import kotlin.ranges.IntRange;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DateRangeInputs {
     public static final float InputSpacing = 8;
@@ -23,7 +20,7 @@ public abstract class DateRangeInputs {
      * A row of start and end date fields that share one remembered validation state.
      */
     public static final void DateRangeInputContent(Long startDate, Long endDate, Function2 onDateChange, DateFormatterFactory dateFormatterFactory, IntRange yearRange, TimeFormatter timeFormatter, DateValidator dateValidator, DateInputCallbacks localCallbacks, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-607499086);
+        androidx.compose.runtime.a composerImpl = composer.startRestartGroup(-607499086);
         int dirty;
         // Each parameter owns a three-bit slot in dirty. A slot the caller already filled is kept;
         // otherwise it gets its changed value (4, 32, ...) or its unchanged value (2, 16, ...).
@@ -105,12 +102,12 @@ public abstract class DateRangeInputs {
             Alignment.Companion.getClass();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignments.rowAlignment, composerImpl, 6);
             int hashCodeCurrent = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionScope currentCompositionLocalScope = composerImpl.P();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -118,7 +115,7 @@ public abstract class DateRangeInputs {
             ChangedFlagsKt.set(composerImpl, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composerImpl, currentCompositionLocalScope, LayoutNodeConstants.setResolvedCompositionLocals);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
                 NodeHelper.applyCompositeKeyHash(hashCodeCurrent, composerImpl, hashCodeCurrent, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composerImpl, composedModifier, LayoutNodeConstants.setModifier);
@@ -176,13 +173,13 @@ public abstract class DateRangeInputs {
                     ComposableLambdas.rememberComposableLambda(911487285, true, new EndDateLabel(endHeadline, upperCase), composerImpl, 54),
                     ComposableLambdas.rememberComposableLambda(-961726252, true, new EndDatePlaceholder(upperCase), composerImpl, 54), 2, dateInputState, dateFormatter, locale, localCallbacks, composerImpl,
                     endDateBits | 0x1b6000 | factoryBits, callbacksBits);
-            composerImpl.endNode();
+            composerImpl.S(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // The restart block captures every argument and the original i, so a later recomposition
         // repeats this call exactly as it was made.
         if (scope != null) {
-            scope.updateScope(new ParameterizedContent(startDate, endDate, onDateChange, dateFormatterFactory, yearRange, timeFormatter, dateValidator, localCallbacks, i, 1));
+            scope.d = new ParameterizedContent(startDate, endDate, onDateChange, dateFormatterFactory, yearRange, timeFormatter, dateValidator, localCallbacks, i, 1);
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import com.oozox.app.R;
 
 import java.util.Locale;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Headline and title composables for the date range picker. The class has no fields, so the single
@@ -22,7 +21,7 @@ public final class DateRangePickerContent2 {
      * starting at bit 1.
      */
     private final void DateRangePickerHeadline_0YIUgSQ(final Long startDateMillis, final Long endDateMillis, final int displayMode, final TimeFormatter dateFormatter, Modifier modifier, final String startLabel, final String endLabel, final BinaryLambda startDateFallback, final BinaryLambda endDateFallback, final BinaryLambda dateSeparator, Composer $composer, int $changed, final int $default) {
-        Composer $composer2 = $composer.q(-820363420);
+        androidx.compose.runtime.a $composer2 = $composer.q(-820363420);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer2.K(startDateMillis) ? 4 : 2;
@@ -126,7 +125,7 @@ public final class DateRangePickerContent2 {
             VerticalAlignment verticalAlignment = Alignments.CentreVertically;
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), verticalAlignment, $composer2, 54);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap localScope = $composer2.P();
+            CompositionScope localScope = $composer2.P();
             Modifier materialized = ComposedModifierKt.materialize($composer2, modifier2);
             DefaultValueProvider composeUiNodeFactory = LayoutNodeConstants.nodeFactory;
             $composer2.s();
@@ -186,7 +185,7 @@ public final class DateRangePickerContent2 {
      */
     public final void DateRangePickerHeadline_v84Udv0(final Long startDateMillis, final Long endDateMillis, final int displayMode, final TimeFormatter dateFormatter, Modifier modifier, Composer $composer, int $changed, int $default) {
         Modifier modifier2;
-        Composer $composer2 = $composer.q(-1611069472);
+        androidx.compose.runtime.a $composer2 = $composer.q(-1611069472);
         int $dirty = $changed;
         // A set $default bit marks the argument as omitted. Its slot is then forced to 6, both
         // checked bits, so no comparison is made.
@@ -255,7 +254,7 @@ public final class DateRangePickerContent2 {
      */
     public final void DateRangePickerTitle_hOD91z4(int displayMode, Modifier modifier, Composer $composer, int $changed, int $default) {
         Modifier modifier2;
-        Composer $composer2 = $composer.q(-1412719908);
+        androidx.compose.runtime.a $composer2 = $composer.q(-1412719908);
         int $dirty = $changed;
         if (($default & 1) != 0) {
             $dirty |= 6;

@@ -23,7 +23,7 @@ public final class DeferredStringInvoker extends e6c implements y76 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         DeferredStringInvoker invoker = (DeferredStringInvoker) create((nf4) p1, (pd4) p2);
-        kotlin.Unit unit = tyc.a;
+        tyc unit = tyc.a;
         // The body never suspends, so it finishes here and unit is returned.
         invoker.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class DeferredStringInvoker extends e6c implements y76 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = of4.COROUTINE_SUSPENDED;
+        of4 suspended = of4.COROUTINE_SUSPENDED;
         q08.A(result);
         this.callback.invoke(this.key);
         return tyc.a;

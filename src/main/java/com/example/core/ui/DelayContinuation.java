@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Keeps the outcome and label between resumptions of DelayFunctions.delayFor, which is re-entered
  * with zero delay.

@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Wraps another MeasureResult. Attributes, decoration, width, height and reset all forward to

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import kotlin.Result;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DeleteWithIoContinuation extends ContinuationBase {
     public final VaultBackupHelper helper;

@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import kotlin.Pair;
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind, fixed at construction. The payload
@@ -91,7 +90,7 @@ public final class DelimitedSearchLambda implements y76 {
                 if (index < 0) {
                     return null;
                 }
-                return new Pair(Integer.valueOf(index), 1);
+                return new Pair2(Integer.valueOf(index), 1);
             }
             default: {
                 CharSequence charSequence = (CharSequence) p0;
@@ -103,8 +102,8 @@ public final class DelimitedSearchLambda implements y76 {
                 if (list.size() == 1) {
                     String single = (String) CollectionUtils.single(list);
                     int index = StringUtils.indexOf(charSequence, single, intValue, false, 4);
-                    Pair pair = index < 0 ? null : new Pair(Integer.valueOf(index), single);
-                    return pair != null ? new Pair(pair.first, Integer.valueOf(((String) pair.second).length())) : null;
+                    Pair2 pair = index < 0 ? null : new Pair2(Integer.valueOf(index), single);
+                    return pair != null ? new Pair2(pair.first, Integer.valueOf(((String) pair.second).length())) : null;
                 } else {
                     // A negative start is clamped to 0. The range runs up to length inclusive, so
                     // the last position tried is the end of the text.
@@ -132,8 +131,8 @@ public final class DelimitedSearchLambda implements y76 {
                                     }
                                 }
                                 if (str != null) {
-                                    Pair pair2 = new Pair(Integer.valueOf(intValue), str);
-                                    return new Pair(pair2.first, Integer.valueOf(((String) pair2.second).length()));
+                                    Pair2 pair2 = new Pair2(Integer.valueOf(intValue), str);
+                                    return new Pair2(pair2.first, Integer.valueOf(((String) pair2.second).length()));
                                 } else if (intValue == last) {
                                     break;
                                 } else {
@@ -156,8 +155,8 @@ public final class DelimitedSearchLambda implements y76 {
                                     }
                                 }
                                 if (str != null) {
-                                    Pair pair3 = new Pair(Integer.valueOf(intValue), str);
-                                    return new Pair(pair3.first, Integer.valueOf(((String) pair3.second).length()));
+                                    Pair2 pair3 = new Pair2(Integer.valueOf(intValue), str);
+                                    return new Pair2(pair3.first, Integer.valueOf(((String) pair3.second).length()));
                                 } else if (intValue == last) {
                                     break;
                                 } else {

@@ -8,8 +8,6 @@ import kotlin.reflect.jvm.internal.KCallableOverriddenStorage;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
-import kotlin.Pair;
-import kotlin.collections.EmptyList;
 
 /**
  * Callable whose annotations, value list, parameters, return type and type parameters are computed
@@ -48,17 +46,17 @@ public abstract class DescriptorBackedCallable extends DescriptorBase {
                 arrayList.add(new ParameterEntry(this, arrayList.size(), ParameterKind.INSTANCE, new ReceiverValueSupplier(dispatchReceiverParameter, 0)));
             }
             // Name table and receiver type entries, for descriptors that carry them
-            Pair receiverNames;
+            ValuePair receiverNames;
             // Context receiver names come from the proto name table. Other descriptor types, and
             // delegates that are not a ProtoBackedMember, give no context entries.
             if (descriptor instanceof ProtoBackedDescriptor) {
                 ProtoBackedDescriptor protoBackedDescriptor = (ProtoBackedDescriptor) descriptor;
                 List receiverTypes = protoBackedDescriptor.proto.contextReceiverTypes;
-                receiverNames = new Pair(protoBackedDescriptor.nameTable, receiverTypes);
+                receiverNames = new ValuePair(protoBackedDescriptor.nameTable, receiverTypes);
             } else if (descriptor instanceof ProtoBackedMember) {
                 ProtoBackedMember protoBackedMember = (ProtoBackedMember) descriptor;
                 List receiverTypes = protoBackedMember.proto.contextReceiverTypes;
-                receiverNames = new Pair(protoBackedMember.nameTable, receiverTypes);
+                receiverNames = new ValuePair(protoBackedMember.nameTable, receiverTypes);
             } else if (descriptor instanceof DelegatingDescriptor) {
                 DescriptorDelegate delegate = ((DelegatingDescriptorImpl) (DelegatingDescriptor) descriptor).getDelegate();
                 ProtoBackedMember delegateMember;
@@ -69,7 +67,7 @@ public abstract class DescriptorBackedCallable extends DescriptorBase {
                 }
                 if (delegateMember != null) {
                     List receiverTypes = delegateMember.proto.contextReceiverTypes;
-                    receiverNames = new Pair(delegateMember.nameTable, receiverTypes);
+                    receiverNames = new ValuePair(delegateMember.nameTable, receiverTypes);
                 } else {
                     receiverNames = null;
                 }

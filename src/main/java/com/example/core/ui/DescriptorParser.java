@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
-import kotlin.collections.EmptyList;
 
 /**
  * Kind 0 turns the classProtos bytes for a name into the members the source accepts. Kind 1 turns

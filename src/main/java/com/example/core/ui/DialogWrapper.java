@@ -34,7 +34,7 @@ public final class DialogWrapper extends q0 implements h45 {
     @Override
     public void Content(Composer composer, int i) {
         int dirty;
-        Composer composerImpl = composer.q(576708319);
+        androidx.compose.runtime.a composerImpl = composer.q(576708319);
         if ((i & 6) == 0) {
             dirty = (composerImpl.k(this) ? 4 : 2) | i;
         } else {

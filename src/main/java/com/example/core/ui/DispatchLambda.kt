@@ -21,7 +21,6 @@ import androidx.navigation.NavInflater
 import java.util.HashSet
 
 import javax.net.ssl.SSLPeerUnverifiedException
-import androidx.compose.ui.unit.Density
 
 /**
  * One invoke() body serving many callbacks: caseIndex picks the branch, and target must be the
@@ -124,7 +123,7 @@ class DispatchLambda(
             }
             14 -> {
                 val drawerState = target as DrawerState
-                val densityHost: Density? = drawerState.b.value as Density?
+                val densityHost: DensityProvider? = drawerState.b.value as DensityProvider?
                 if (densityHost == null) {
                     val s = ("The density on DrawerState (" + drawerState + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?").toString()
                     throw IllegalArgumentException(s)

@@ -6,7 +6,6 @@ import androidx.navigation.NavType;
 
 import java.io.Serializable;
 import java.util.Map;
-import kotlin.Unit;
 
 /**
  * One-argument lambda whose branch is chosen by mode. Each branch casts subject, context and extra

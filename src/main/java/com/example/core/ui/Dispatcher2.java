@@ -1,20 +1,18 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Base dispatcher registered in a context under SuspendFunctionHost.interceptorKey.
  */
 public abstract class Dispatcher2 extends BaseSessionHolder implements ActionSink {
     public static final KeyWrapper2 Key = new KeyWrapper2(SuspendFunctionHost.interceptorKey, new DispatchingFunction1(25));
 
-    public abstract void dispatchTask(CoroutineContext coroutineContext2, Runnable runnable);
+    public abstract void dispatchTask(CoroutineContext2 coroutineContext2, Runnable runnable);
 
-    public void dispatch(CoroutineContext context, Runnable block) {
+    public void dispatch(CoroutineContext2 context, Runnable block) {
         BorderPalette.safeDispatch(this, context, block);
     }
 
-    public boolean isDispatchNeeded(CoroutineContext context) {
+    public boolean isDispatchNeeded(CoroutineContext2 context) {
         // Every subclass except UnconfinedDispatcher reports that dispatch is needed.
         return !(this instanceof UnconfinedDispatcher);
     }
@@ -57,7 +55,7 @@ public abstract class Dispatcher2 extends BaseSessionHolder implements ActionSin
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext2 minusKey(ContextKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof KeyWrapper2) {
             KeyWrapper2 abstractCoroutineContextKey = (KeyWrapper2) key;

@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Navigation argument type for double[]. A single string value always parses to a one-element

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.Density;
 
 public final class DpCornerSize implements CornerSize {
     public final float size;

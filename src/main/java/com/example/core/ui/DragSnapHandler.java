@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * Passes drag deltas to a callback. The constructor sets mode, and mode decides how invoke casts
  * the callback, so the two must stay paired.

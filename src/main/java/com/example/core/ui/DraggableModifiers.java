@@ -28,7 +28,7 @@ public abstract class DraggableModifiers {
         StateValue updatedState = MutableStateFactory.rememberUpdatedState(onDelta, composer, i & 14);
         Object remembered = composer.f();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new LeaveFlowCollector(new StateReadingLambda(updatedState, 2));
+            remembered = new LeaveFlowCollector(new StateBoundLambda(updatedState, 2));
             composer.E(remembered);
         }
         return (DragHandler2) remembered;

@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * Holds one of two lambdas, chosen by kind. Kind 0 draws an image over the node content, and any

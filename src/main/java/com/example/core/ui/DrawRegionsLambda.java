@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * Places two children at precomputed offsets. topLeft is placed before bottomRight, so where they
  * overlap bottomRight draws on top.

@@ -1,10 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.material3.DrawerState;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Once the drawer is closed, makes the panel visible again and resets its offsets. */
 public final class DrawerCloseEffect extends SuspendLambdaBase implements TwoArgFunction {
@@ -26,7 +22,7 @@ public final class DrawerCloseEffect extends SuspendLambdaBase implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy per call and runs it once. The body never suspends, so Unit comes
         // back at once.
-        DrawerCloseEffect effect = (DrawerCloseEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        DrawerCloseEffect effect = (DrawerCloseEffect) create((HasCoroutineContext) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -39,11 +35,11 @@ public final class DrawerCloseEffect extends SuspendLambdaBase implements TwoArg
         ResultKt.throwOnFailure(obj);
         // Visibility and both offsets are reset only in the Closed state; any other state leaves
         // them as they are.
-        if (drawerState.getCurrentValue() == androidx.compose.material3.DrawerValue.Closed) {
+        if ((PanelState) drawerState.a.g.getValue() == PanelState.Closed) {
             AnimationState2 animationState2 = animState;
             animationState2.visible.setValue(Boolean.TRUE);
-            animationState2.offsetX.setFloatValue(0.0f);
-            animationState2.offsetY.setFloatValue(0.0f);
+            animationState2.offsetX.setFloat(0.0f);
+            animationState2.offsetY.setFloat(0.0f);
         }
         return Unit.INSTANCE;
     }

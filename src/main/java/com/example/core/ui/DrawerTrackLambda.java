@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class DrawerTrackLambda extends LambdaBase implements Function2 {
     // Selects which composable this lambda re-invokes

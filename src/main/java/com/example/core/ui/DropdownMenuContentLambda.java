@@ -3,9 +3,6 @@ package com.example.core.ui;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.BorderStroke;
 
 /**
  * Holds the dropdown's arguments so DropdownMenuContent can be composed later with exactly these

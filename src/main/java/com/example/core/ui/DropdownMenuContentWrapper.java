@@ -3,9 +3,6 @@ package com.example.core.ui;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.BorderStroke;
 
 /**
  * Restart lambda that replays one DropdownMenuContent_Qj0Zi0g call with the captured arguments,

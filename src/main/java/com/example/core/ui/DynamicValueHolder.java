@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * Exposes the current value of one MutableValue.
  */

@@ -9,7 +9,6 @@ import android.widget.EdgeEffect;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Draws edge overscroll effects from EdgeOverscrollEffect state.

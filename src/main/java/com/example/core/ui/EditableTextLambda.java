@@ -7,9 +7,6 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Two lambdas in one class, picked by classId; each constructor fixes what state and onValueChange

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Both variants act the same as context elements. Only getElevation differs: 0 for variant 0 and 1
  * for any other variant.
@@ -39,7 +37,7 @@ public final class ElevationContextElement implements FloatValueProvider {
     }
 
     @Override
-    public final CoroutineContext minusKey(ComposeMarker key) {
+    public final CancellationHandler minusKey(ComposeMarker key) {
         switch (this.variant) {
             case 0:
                 return CoroutineContexts.minusKey(this, key);
@@ -49,7 +47,7 @@ public final class ElevationContextElement implements FloatValueProvider {
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext cancellationHandler) {
+    public final CancellationHandler plus(CancellationHandler cancellationHandler) {
         switch (this.variant) {
             case 0:
                 return CoroutineContexts.plus(this, cancellationHandler);

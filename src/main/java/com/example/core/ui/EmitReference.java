@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Shared function reference to Emitter.emit. The three arguments are the emitter, the value and
  * the continuation.

@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // Composable content that draws nothing.
 public final class EmptyComposable3 extends LambdaBase implements Function2 {

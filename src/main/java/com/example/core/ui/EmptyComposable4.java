@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class EmptyComposable4 extends LambdaBase implements Function2 {
    public static final EmptyComposable4 INSTANCE = new EmptyComposable4(2);

@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Two fixed continuations. Mode 0 (COMPLETED) throws IllegalStateException from getContext and
  * resumeWith. Any other mode returns DefaultsProvider.INSTANCE and ignores resumes.
@@ -16,7 +13,7 @@ public final class EmptyContinuation implements Continuation {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CancellationHandler getContext() {
         switch (mode) {
             case 0: {
                 throw new IllegalStateException("This continuation is already complete");

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
-import androidx.compose.ui.unit.Density;
 
 /**
  * One lambda class serves several call sites. caseIndex picks the behaviour, and target supplies
@@ -37,13 +36,13 @@ public final class ErrorCollector extends LambdaBase implements UnaryLambda {
                 }
             case 2:
                 {
-                    long position = OffsetMembers.value((Offset) obj);
+                    long position = ((Offset) obj).a;
                     this.target.invoke();
                     return UnitResult.INSTANCE;
                 }
             case 3:
                 {
-                    long position = OffsetMembers.value((Offset) obj);
+                    long position = ((Offset) obj).a;
                     this.target.invoke();
                     return UnitResult.INSTANCE;
                 }
@@ -62,13 +61,13 @@ public final class ErrorCollector extends LambdaBase implements UnaryLambda {
             // target's Offset.
             case 7:
                 {
-                    Density density = (Density) obj;
-                    return OffsetMembers.box(OffsetMembers.value((Offset) this.target.invoke()));
+                    DensityProvider density = (DensityProvider) obj;
+                    return new Offset(((Offset) this.target.invoke()).a);
                 }
             default:
                 {
-                    Density density = (Density) obj;
-                    return OffsetMembers.box(OffsetMembers.value((Offset) this.target.invoke()));
+                    DensityProvider density = (DensityProvider) obj;
+                    return new Offset(((Offset) this.target.invoke()).a);
                 }
         }
     }

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.EmptyList;
 
 /**
  * Builds placeholder error types and scopes. All static fields are set once, in the order shown in

@@ -1,17 +1,14 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Carries an error next to a context. Every context operation is forwarded to delegate, so none of
  * them exposes error.
  */
-public final class ExceptionContext implements CoroutineContext {
-    public final CoroutineContext delegate;
+public final class ExceptionContext implements CoroutineContext2 {
+    public final CoroutineContext2 delegate;
     public final Throwable error;
 
-    public ExceptionContext(CoroutineContext coroutineContext, Throwable th) {
+    public ExceptionContext(CoroutineContext2 coroutineContext, Throwable th) {
         this.delegate = coroutineContext;
         this.error = th;
     }
@@ -27,12 +24,12 @@ public final class ExceptionContext implements CoroutineContext {
     }
 
     @Override
-    public CoroutineContext minusKey(ComposeMarker composeMarker) {
+    public CoroutineContext2 minusKey(ComposeMarker composeMarker) {
         return this.delegate.minusKey(composeMarker);
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext coroutineContext) {
+    public CoroutineContext2 plus(CoroutineContext2 coroutineContext) {
         // Returns the delegate's result, so the combined context no longer carries error.
         return this.delegate.plus(coroutineContext);
     }

@@ -9,7 +9,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine dispatcher over a plain Executor. Delays use the executor's own scheduler only when
@@ -43,7 +42,7 @@ public final class ExecutorDispatcher2 extends ExecutorBase implements PointerHa
     }
 
     @Override
-    public final Disposable2 animate(long j, TimeoutCoroutine timeoutCoroutine, CoroutineContext coroutineContext2) {
+    public final Disposable2 animate(long j, TimeoutCoroutine timeoutCoroutine, CoroutineContext2 coroutineContext2) {
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutorService = null;
         if (executor instanceof ScheduledExecutorService) {
@@ -69,7 +68,7 @@ public final class ExecutorDispatcher2 extends ExecutorBase implements PointerHa
     }
 
     @Override
-    public final void dispatchTask(CoroutineContext coroutineContext2, Runnable runnable) {
+    public final void dispatchTask(CoroutineContext2 coroutineContext2, Runnable runnable) {
         try {
             this.executor.execute(runnable);
         } catch (RejectedExecutionException e) {

@@ -156,10 +156,10 @@ public final class ExpandingTransitionNode extends IntrinsicMeasureModifier {
             }
             // The animated size is clamped to the constraints. Without a size animation, the
             // child's own size is used.
-            long finalSize = BorderPalette.constrain(constraints, sizeRecord != null ? IntSizeMembers.value((IntSize) sizeRecord.getValue()) : size);
+            long finalSize = BorderPalette.constrain(constraints, sizeRecord != null ? ((IntSize) sizeRecord.getValue()).a : size);
             long slideOffset;
             if (this.slideOffsetAnimation != null) {
-                slideOffset = IntOffsetMembers.value((IntOffset) this.slideOffsetAnimation.getOrCreateRecord(TransitionSpecs.SLIDE_SPEC, new AlignmentOffsetMapper(this, sizeValue, 1)).getValue());
+                slideOffset = ((IntOffset) this.slideOffsetAnimation.getOrCreateRecord(TransitionSpecs.SLIDE_SPEC, new AlignmentOffsetMapper(this, sizeValue, 1)).getValue()).a;
             } else {
                 IntOffset.Companion.getClass();
                 slideOffset = 0L;
@@ -167,7 +167,7 @@ public final class ExpandingTransitionNode extends IntrinsicMeasureModifier {
             long insetOffset;
             if (this.insetOffsetAnimation != null) {
                 AlignmentOffsetMapper insetMapper = new AlignmentOffsetMapper(this, sizeValue, 2);
-                insetOffset = IntOffsetMembers.value((IntOffset) this.insetOffsetAnimation.getOrCreateRecord(offsetLambda, insetMapper).getValue());
+                insetOffset = ((IntOffset) this.insetOffsetAnimation.getOrCreateRecord(offsetLambda, insetMapper).getValue()).a;
             } else {
                 IntOffset.Companion.getClass();
                 insetOffset = 0L;

@@ -3,10 +3,6 @@ package com.example.core.ui;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.BorderStroke;
 
 /**
  * Restart lambda that calls ExposedDropdownMenu again with every argument captured here. The

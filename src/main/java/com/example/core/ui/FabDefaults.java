@@ -1,5 +1,4 @@
 package com.example.core.ui;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +19,7 @@ public final class FabDefaults {
         float f = FabTokens.containerElevation;
         // The color depends only on the PrimaryContainer role; the elevation read above is
         // discarded.
-        return androidx.compose.material3.ColorSchemeKt.getValue(ColorSchemeKeyTokens.PrimaryContainer, $composer, 6);
+        return ColorTokens.getValue(ColorRole.PrimaryContainer, $composer, 6);
     }
 
     public final Factory getExtendedFabShape(Composer $composer, int $changed) {

@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton: a Surface given fillElement as its modifier, with FillContent inside.

@@ -1,5 +1,4 @@
 package com.example.core.ui;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Chip token values. Several entries alias earlier ones instead of holding their own value.
@@ -9,7 +8,7 @@ public abstract class FilterChipTokens {
     public static final float ContainerElevation;
     public static final float DisabledContainerOpacity;
     public static final float ContainerOutlineWidth;
-    public static final ColorSchemeKeyTokens Surface;
+    public static final ColorRole Surface;
     public static final float SelectedContainerElevation;
     public static final float IconSize;
     public static final float FocusedElevation;
@@ -18,7 +17,7 @@ public abstract class FilterChipTokens {
     static {
         ContainerColor = ChipBaseTokens.ContainerColor;
         ContainerShape = CornerType.CornerMedium;
-        Surface = ColorSchemeKeyTokens.Surface;
+        Surface = ColorRole.Surface;
         // ContainerElevation, SelectedContainerElevation and FocusedElevation all end up equal to
         // ContainerColor. Each must stay after the field it copies, or the class will not compile.
         ContainerElevation = ContainerColor;

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Coroutine body that applies enabled to a PredictiveBackCallback. create copies the captured
  * state for each new continuation.
@@ -23,7 +21,7 @@ public final class FlagUpdateCoroutine extends SuspendLambdaBase implements Bina
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((FlagUpdateCoroutine) create((CoroutineScope) p0, (ContinuationHandle) p1)).invokeSuspend(UnitResult.INSTANCE);
+        return ((FlagUpdateCoroutine) create((HasCoroutineContext) p0, (ContinuationHandle) p1)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

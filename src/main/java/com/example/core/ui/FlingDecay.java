@@ -3,7 +3,6 @@ package com.example.core.ui;
 import android.view.ViewConfiguration;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.Density;
 
 public abstract class FlingDecay {
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();

@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class FloatFieldSetter extends LambdaBase implements Function2 {
     public final FloatValue2 target;
     public final int index;

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 public final class FloatSubtractor extends LambdaBase implements UnaryLambda {
     public final LambdaBase callback;
     public final FloatValue2 floatHolder;

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Ends a pending focus interaction on the node, if there is one.
  */
@@ -20,13 +18,13 @@ public final class FlowStopCoroutine extends SuspendLambdaBase implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((FlowStopCoroutine) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        ((FlowStopCoroutine) create((HasCoroutineContext) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultUtils.throwOnFailure(obj);
         AbstractClickableNode clickableNode = this.node;

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Passes collection straight to the wrapped flow. job is always null.
  */
@@ -19,7 +17,7 @@ public final class FlowWrapper2 implements ValueCollector, ChannelFlowProducer, 
     }
 
     @Override
-    public final ValueCollector produceFlow(CoroutineContext coroutineScope, int i, OverflowPolicy overflowPolicy) {
+    public final ValueCollector produceFlow(CancellationHandler coroutineScope, int i, OverflowPolicy overflowPolicy) {
         // Fuses this flow with the given scope, capacity and overflow policy, without collecting
         // it here.
         return BorderFactory.fuse(this, coroutineScope, i, overflowPolicy);

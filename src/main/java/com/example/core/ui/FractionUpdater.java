@@ -1,10 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * A coroutine body that never suspends. It resolves the received FractionSource at $fraction and
  * stores the result in $target.

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Adapts two lambdas to Transformer: save calls the two-argument one with the scope, and restore
  * calls the one-argument one.

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 import kotlin.reflect.jvm.internal.impl.resolve.ReturnValueStatus;
-import kotlin.Unit;
 
 /**
  * Declares one fixed signature on the builder, chosen by variant. Only 0 to 4 have their own

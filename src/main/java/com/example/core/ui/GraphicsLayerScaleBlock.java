@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 public final class GraphicsLayerScaleBlock implements UnaryLambda {
     public final float scale;
 

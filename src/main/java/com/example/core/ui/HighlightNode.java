@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.Shape;
 
 public final class HighlightNode extends ModifierNodeBase implements DrawModifierNode {
     public final Shape highlightState;

@@ -4,8 +4,6 @@ import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Places the tabs, dividers and indicator in one pass, using the width, height and tab width

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class InlineTextRenderer {
     /**
@@ -25,7 +24,7 @@ public abstract class InlineTextRenderer {
      */
     public static final void InlineChildren(final AnnotatedString annotatedString, final List<TaggedRange> list, Composer composer, final int i) {
         int i2;
-        Composer composerImpl = composer.q(-1794596951);
+        androidx.compose.runtime.a composerImpl = composer.q(-1794596951);
         // Low bit pairs of the changed flags: 4 means annotatedString changed, 2 means it did not.
         if ((i & 6) == 0) {
             i2 = (composerImpl.K(annotatedString) ? 4 : 2) | i;
@@ -45,7 +44,7 @@ public abstract class InlineTextRenderer {
                 Lambda3 content = (Lambda3) taggedRange.content;
                 TextFieldMeasurePolicy2 textFieldMeasurePolicy2 = TextFieldMeasurePolicy2.WidthPolicy;
                 int compositeKeyHash = HashUtil.getCurrentCompositeKeyHash(composerImpl, 0);
-                CompositionLocalMap compositionScopeP = composerImpl.P();
+                CompositionScope compositionScopeP = composerImpl.P();
                 Modifier modifier = ModifierMaterializer.materialize(composerImpl, Modifier.Companion);
                 DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
                 composerImpl.s();

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Turns $insets into a WindowInsetsModifier that is remembered in the composition.

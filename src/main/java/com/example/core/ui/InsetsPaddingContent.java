@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Passes padding from window insets to the content. Top and bottom can be replaced by explicit
@@ -38,8 +36,8 @@ public final class InsetsPaddingContent extends LambdaBase implements Function2 
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         InsetsPaddingValues insetsPaddingValues = new InsetsPaddingValues(this.$insets, this.$density);

@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Exposes window insets as Compose padding, converting each side from pixels to dp with the

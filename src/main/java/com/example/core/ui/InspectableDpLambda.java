@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.Dp;
-import kotlin.Unit;
 
 /**
  * Fills inspector info for a two-Dp modifier. Kind 0 describes offset (x, y); any other kind
@@ -25,7 +24,7 @@ public final class InspectableDpLambda extends LambdaBase implements UnaryLambda
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         float secondValue = this.secondDp;
         float firstValue = this.firstDp;
         switch (i) {

@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer;
 import com.oozox.app.R;
 
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps content with the inspection slot-table set found for its view, and starts two effects

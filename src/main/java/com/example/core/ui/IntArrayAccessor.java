@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * Reads from a captured int array, and only the second argument picks the index. An index outside
  * the array throws ArrayIndexOutOfBoundsException.

@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 /**
  * Keeps actionRef in step with a stream of interactions. Start-type events are added, and their
  * end events remove the object they carry. caseIndex picks which event kinds are tracked.

@@ -5,7 +5,6 @@ import android.util.SparseArray;
 import android.view.View;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
-import kotlin.Unit;
 
 /**
  * One class serves several actions on a view holder, chosen by kind. Any kind above 4 runs the

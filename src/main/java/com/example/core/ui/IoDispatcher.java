@@ -1,18 +1,16 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class IoDispatcher extends Dispatcher2 {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final void execute(CoroutineContext cancellationHandler, Runnable runnable) {
+    public final void execute(CancellationHandler cancellationHandler, Runnable runnable) {
         // execute and dispatch differ only in the last submit flag. Both pass true for the second.
         DefaultDispatcher.INSTANCE.scheduler.submit(runnable, true, false);
     }
 
     @Override
-    public final void dispatch(CoroutineContext cancellationHandler, Runnable runnable) {
+    public final void dispatch(CancellationHandler cancellationHandler, Runnable runnable) {
         DefaultDispatcher.INSTANCE.scheduler.submit(runnable, true, true);
     }
 

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import java.util.ArrayList;
-import androidx.compose.ui.unit.Density;
 
 public interface ItemCollector {
     /**

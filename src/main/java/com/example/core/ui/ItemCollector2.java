@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses fix the mode and the optional providers that supply the items to collect.

@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects how the argument is converted before the wrapped function is called.

@@ -8,8 +8,6 @@ import android.view.View;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.lifecycle.Lifecycle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose body is chosen by kind. The shared INSTANCE_n objects each fix one kind, so

@@ -1,10 +1,9 @@
 package com.example.core.ui;
-import kotlin.coroutines.Continuation;
 
 public abstract class LambdaImpl extends RestrictedContinuationBase implements ArityFunction {
     public final int arity;
 
-    public LambdaImpl(int arity, Continuation continuation) {
+    public LambdaImpl(int arity, SuspendContinuation continuation) {
         super(continuation);
         this.arity = arity;
     }

@@ -7,12 +7,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One lambda type with six behaviours chosen by kind. What state, spacing and arrangement hold,

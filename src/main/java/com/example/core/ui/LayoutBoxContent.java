@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Emits one box of fixed LayoutSizes.WIDTH by HEIGHT with centred alignment, and places the

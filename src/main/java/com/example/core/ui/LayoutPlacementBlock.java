@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * Places precomputed items in five groups. The lists are only read here, never changed.

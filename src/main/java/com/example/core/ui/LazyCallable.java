@@ -4,7 +4,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every ConfigProvider member to a callable produced by the init function given to the

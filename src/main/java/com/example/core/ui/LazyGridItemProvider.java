@@ -20,7 +20,7 @@ public final class LazyGridItemProvider implements LazyGridItemFactory {
 
     @Override
     public void Item(int i, Object obj, Composer composer, int i2) {
-        Composer restartComposer = composer.q(1493551140);
+        androidx.compose.runtime.a restartComposer = composer.q(1493551140);
         int dirty;
         // Each argument has a two-bit field in dirty (masks 6, 48, 384). A field the caller left
         // at 0 is filled from the composer test: 4/32/256 if true, 2/16/128 if false.

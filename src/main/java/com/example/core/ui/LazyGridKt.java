@@ -4,9 +4,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class LazyGridKt {
     /**
@@ -15,7 +12,7 @@ public abstract class LazyGridKt {
      * 1) uses mask 48, with 16 for same and 32 for different.
      */
     public static final void LazyGrid(Modifier modifier, LazyGridState lazyGridState, GridSlotsProvider slots, PaddingValues paddingValues, boolean reverseLayout, boolean isVertical, FloatSuspendAction flingBehavior, boolean userScrollEnabled, VerticalArrangement verticalArrangement, SizeProvider sizeProvider, UnaryLambda lazyGridScopeLambda, Composer composer, int changed, int changed1, int defaults) {
-        Composer composer2 = composer.q(-649686062);
+        androidx.compose.runtime.a composer2 = composer.q(-649686062);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         int dirty;
@@ -162,7 +159,7 @@ public abstract class LazyGridKt {
         }
     }
 
-    private static final Function2 rememberLazyGridMeasurePolicy(ResultProvider rememberLazyGridItemProviderLambda, LazyGridState lazyGridState, GridSlotsProvider slots, PaddingValues paddingValues, boolean reverseLayout, boolean isVertical, SizeProvider sizeProvider, VerticalArrangement verticalArrangement, CoroutineScope hasCoroutineContext, GraphicsLayerProvider graphicsLayerProvider, Composer composer, int changed) {
+    private static final Function2 rememberLazyGridMeasurePolicy(ResultProvider rememberLazyGridItemProviderLambda, LazyGridState lazyGridState, GridSlotsProvider slots, PaddingValues paddingValues, boolean reverseLayout, boolean isVertical, SizeProvider sizeProvider, VerticalArrangement verticalArrangement, HasCoroutineContext hasCoroutineContext, GraphicsLayerProvider graphicsLayerProvider, Composer composer, int changed) {
         // For each slot, value 0 asks the composer, 2 or 6 counts as unchanged, and 4 counts as
         // changed. With mask 112, for example, 0 ^ 48 = 48 > 32 triggers the check, 16 ^ 48 = 32
         // does not, and 32 matches the second clause. graphicsLayerProvider is always checked.

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
-import kotlin.collections.EmptyList;
 
 public abstract class LazyGridStates {
     /**

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A measured lazy-list result that can shift its laid-out items in place for a small scroll. Size,
@@ -17,7 +16,7 @@ public final class LazyListMeasuredItem implements SizedSource {
     public final SizedSource delegate;
     public final float spacing;
     public final boolean isStatic;
-    public final CoroutineScope alignment;
+    public final HasCoroutineContext alignment;
     public final DensityProvider arrangement;
     public final long constraints;
     public final int crossAxisSize;
@@ -27,7 +26,7 @@ public final class LazyListMeasuredItem implements SizedSource {
     public final int startOffset;
     public final int endOffset;
 
-    public LazyListMeasuredItem(LaidOutItem firstItem, int firstVisibleIndex, boolean hasScrolled, float scrollOffset, SizedSource measurable, float spacing, boolean isStatic, CoroutineScope alignment, DensityProvider arrangement, long constraints, List items, int mainAxisSize, int crossAxisSize, int spanCount, Orientation orientation, int startOffset, int endOffset) {
+    public LazyListMeasuredItem(LaidOutItem firstItem, int firstVisibleIndex, boolean hasScrolled, float scrollOffset, SizedSource measurable, float spacing, boolean isStatic, HasCoroutineContext alignment, DensityProvider arrangement, long constraints, List items, int mainAxisSize, int crossAxisSize, int spanCount, Orientation orientation, int startOffset, int endOffset) {
         this.firstItem = firstItem;
         this.firstVisibleIndex = firstVisibleIndex;
         this.hasScrolled = hasScrolled;

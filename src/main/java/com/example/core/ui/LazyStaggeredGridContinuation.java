@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspending call on LazyStaggeredGridState. The fields keep values across a

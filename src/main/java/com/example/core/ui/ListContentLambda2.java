@@ -3,10 +3,6 @@ package com.example.core.ui;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda for one of three composables, picked by variant: 0 is OutlinedIconToggleButton, 1

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * Kind 0 resets each MeasureResult held in owner; any other kind appends its argument to owner.
  */

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function2;
-
 public final class LoadFunctionReference extends v86 implements Function2 {
     /**
      * Shared instance. Arity 2 matches invoke, which takes the receiver first and the function

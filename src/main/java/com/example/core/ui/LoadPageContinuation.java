@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 public final class LoadPageContinuation extends ContinuationImpl {
     public Object result;
     public int label;

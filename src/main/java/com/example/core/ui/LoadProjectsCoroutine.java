@@ -1,11 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Starts three child jobs in the given scope and returns at once without waiting for any of them.
  */
@@ -30,7 +24,7 @@ public final class LoadProjectsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadProjectsCoroutine loadProjectsCoroutine = (LoadProjectsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        LoadProjectsCoroutine loadProjectsCoroutine = (LoadProjectsCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so its return value can be dropped.
         loadProjectsCoroutine.invokeSuspend(unit);
@@ -42,7 +36,7 @@ public final class LoadProjectsCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed on resume is rethrown before anything is launched.
         ResultChecks.throwOnFailure(obj);
-        CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
         ContentHost contentHost = this.viewModel;
         ActionsHolder actionsHolder = contentHost.actions;
         // One ActionTask4 is shared by the sync and load jobs.

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.graphics.Matrix;
-import kotlin.Unit;
 
 public final class LocalToScreenFunction extends MethodReference implements UnaryLambda {
     public final TextInputModifierNode node;

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * Forwards the received Long to a two argument function, together with a fixed
  * Long; the mode decides whether the received value goes first or second.

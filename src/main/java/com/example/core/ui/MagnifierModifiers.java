@@ -7,7 +7,6 @@ import androidx.compose.foundation.PlatformMagnifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpSize;
-import kotlin.jvm.functions.Function1;
 
 public abstract class MagnifierModifiers {
     public static final AccessibilityKey MagnifierPositionKey = new AccessibilityKey("MagnifierPositionInRoot");

@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.MainActivity;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Root content that passes the activity's view model to MainAppNavigation.

@@ -1,10 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class MarkReadyCoroutine extends SuspendLambdaBase implements Function2 {
     public final DensityWrapper2 owner;
 
@@ -20,7 +15,7 @@ public final class MarkReadyCoroutine extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MarkReadyCoroutine coroutine = (MarkReadyCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        MarkReadyCoroutine coroutine = (MarkReadyCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is ignored and Unit is always returned.
         coroutine.invokeSuspend(unit);
@@ -29,7 +24,7 @@ public final class MarkReadyCoroutine extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before owner is touched.
         ResultUtils.throwOnFailure(obj);
         DensityWrapper2 owner = this.owner;

@@ -4,7 +4,6 @@ import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lookahead delegate. Intrinsic queries go to the node's measure policy, and measure runs through

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.Constraints;
-import kotlin.jvm.functions.Function3;
 
 public final class MeasureBlockModifier extends ModifierNodeBase implements IntrinsicMeasurePolicy4 {
     public Function3 measureBlock;

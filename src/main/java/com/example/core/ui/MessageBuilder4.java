@@ -27,7 +27,7 @@ public final class MessageBuilder4 extends ExtendableMessageBuilder {
 
     @Override
     public final MessageInstance build() {
-        ExtendableItemListMessage result = buildPartial();
+        ItemListMessage result = buildPartial();
         // An uninitialized result is never returned from build; use buildPartial to get one
         // anyway.
         if (!result.isInitialized()) {
@@ -42,12 +42,12 @@ public final class MessageBuilder4 extends ExtendableMessageBuilder {
         ExtensionLookup extensionRegistry)
     {
         try {
-            ExtendableItemListMessage parsedMessage = null;
+            ItemListMessage parsedMessage = null;
             try {
-                parsedMessage = new ExtendableItemListMessage(codedInput, extensionRegistry);
+                parsedMessage = new ItemListMessage(codedInput, extensionRegistry);
             } catch (InvalidProtocolBuffer e) {
                 // keep what was read before the failure, then rethrow
-                parsedMessage = (ExtendableItemListMessage) e.partialMessage;
+                parsedMessage = (ItemListMessage) e.partialMessage;
                 // The partial message is merged in the finally block before the exception leaves,
                 // so fields read before the failure are kept.
                 throw e;
@@ -65,13 +65,13 @@ public final class MessageBuilder4 extends ExtendableMessageBuilder {
 
     @Override
     public final BaseMessageBuilder mergeFrom(LiteMessage mergeFrom) {
-        mergeFrom((ExtendableItemListMessage)mergeFrom);
+        mergeFrom((ItemListMessage)mergeFrom);
         return this;
     }
 
 
-    public final ExtendableItemListMessage buildPartial() {
-        ExtendableItemListMessage entity = new ExtendableItemListMessage(this);
+    public final ItemListMessage buildPartial() {
+        ItemListMessage entity = new ItemListMessage(this);
         int rawDataPresentFlag = 0;
         if ((flags & 0x00000001) == 0x00000001) {// has value
             rawDataPresentFlag = 1;
@@ -92,9 +92,9 @@ public final class MessageBuilder4 extends ExtendableMessageBuilder {
         return entity;
     }
 
-    public final void mergeFrom(ExtendableItemListMessage mergeFrom) {
+    public final void mergeFrom(ItemListMessage mergeFrom) {
         // Merging the default instance changes nothing.
-        if (mergeFrom == ExtendableItemListMessage.DEFAULT_INSTANCE) {
+        if (mergeFrom == ItemListMessage.DEFAULT_INSTANCE) {
             return;
         }
         boolean hasValue = ((mergeFrom.bits & 0x00000001) == 0x00000001);

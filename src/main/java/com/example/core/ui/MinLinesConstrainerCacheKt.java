@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
 
 public final class MinLinesConstrainerCacheKt {
     /**

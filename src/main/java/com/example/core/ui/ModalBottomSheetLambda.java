@@ -3,9 +3,6 @@ package com.example.core.ui;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda: on each call it reruns ModalBottomSheetContent with the arguments captured here.
@@ -22,7 +19,7 @@ public final class ModalBottomSheetLambda extends LambdaBase implements Function
    public final int defaultBits;
    public final int sheetFlags;
    public final AnimatedValueState2 sheetHost;
-   public final CoroutineScope onDismiss;
+   public final HasCoroutineContext onDismiss;
    public final ResultProvider onClose;
    public final UnaryLambda onValueChange;
    public final Modifier sheetModifier;
@@ -31,7 +28,7 @@ public final class ModalBottomSheetLambda extends LambdaBase implements Function
    public final long contentColor;
    public final float tonalElevation;
 
-   public ModalBottomSheetLambda(BoxScope scope, AnimatedValueState2 sheetHost, CoroutineScope onDismiss, ResultProvider onClose, UnaryLambda onValueChange, Modifier sheetModifier, SheetState sheetState, float sheetCornerRadius, Factory sheetShape, long containerColor, long contentColor, float tonalElevation, Function2 sheetContent, Function2 dragHandle, TripleArgFunction bodyContent, int changedBits, int defaultBits, int sheetFlags) {
+   public ModalBottomSheetLambda(BoxScope scope, AnimatedValueState2 sheetHost, HasCoroutineContext onDismiss, ResultProvider onClose, UnaryLambda onValueChange, Modifier sheetModifier, SheetState sheetState, float sheetCornerRadius, Factory sheetShape, long containerColor, long contentColor, float tonalElevation, Function2 sheetContent, Function2 dragHandle, TripleArgFunction bodyContent, int changedBits, int defaultBits, int sheetFlags) {
       super(2);
       this.scope = scope;
       this.sheetHost = sheetHost;

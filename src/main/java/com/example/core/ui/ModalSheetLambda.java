@@ -6,10 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.oozox.app.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out a column holding the optional drag handle, then the sheet content.
@@ -20,10 +16,10 @@ public final class ModalSheetLambda extends LambdaBase implements Function2 {
     public final Function2 dragHandle;
     public final SheetState sheetState;
     public final ResultProvider dismissAction;
-    public final CoroutineScope scope;
+    public final HasCoroutineContext scope;
     public final TripleArgFunction content;
 
-    public ModalSheetLambda(Function2 windowInsets, AnimatedValueState2 animatedState, Function2 dragHandle, SheetState sheetState, ResultProvider dismissAction, CoroutineScope scope, TripleArgFunction content) {
+    public ModalSheetLambda(Function2 windowInsets, AnimatedValueState2 animatedState, Function2 dragHandle, SheetState sheetState, ResultProvider dismissAction, HasCoroutineContext scope, TripleArgFunction content) {
         super(2);
         this.windowInsets = windowInsets;
         this.animatedState = animatedState;
@@ -43,41 +39,41 @@ public final class ModalSheetLambda extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Only a changed value whose low two bits equal 2 can take the early return; any other
         // value always emits the column.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = Modifier.Companion;
         Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         Integer zero = 0;
         Modifier insetModifier = WindowInsetsModifiers.applyInsets(fillModifier, (WindowInsets)this.windowInsets.invoke(composer, zero));
         AnimatedValueState2 state = this.animatedState;
-        boolean stateChanged = composer.changedInstance(state);
-        Object layerBlock = composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
+        boolean stateChanged = composer.k(state);
+        Object layerBlock = composer.f();
+        ComposerSentinel empty = ComposerDefaults.EMPTY;
         // The drag-state lambda is rebuilt only when the animated state changes or nothing is
         // stored yet. Otherwise the stored one is reused.
         if (stateChanged || layerBlock == empty) {
             layerBlock = new DragStateHandler(9, state);
-            composer.updateRememberedValue(layerBlock);
+            composer.E(layerBlock);
         }
         Modifier layerModifier = androidx.compose.ui.graphics.a.b(insetModifier, (UnaryLambda)layerBlock);
         VerticalArrangement top = Arrangements.TOP;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composer, 0);
         int currentCompositeKeyHash = ComposerUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        LocalValueMap localMap = composer.B();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, layerModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // With no applier the method never goes on to emit a node.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerUtil.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -86,7 +82,7 @@ public final class ModalSheetLambda extends LambdaBase implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the composer.n() branch or when it differs from the
         // stored value, so an unchanged key triggers no node update.
-        if (composer.getInserting() || !EqualityUtil.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !EqualityUtil.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -94,7 +90,7 @@ public final class ModalSheetLambda extends LambdaBase implements Function2 {
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         // composer.L here is matched by composer.D below on both the null and non-null handle
         // paths.
-        composer.startReplaceGroup(-1636564008);
+        composer.L(-1636564008);
         Function2 handle = this.dragHandle;
         // Without a drag handle, no box is emitted and none of the three descriptions is read.
         if (handle != null) {
@@ -105,47 +101,47 @@ public final class ModalSheetLambda extends LambdaBase implements Function2 {
             SheetState sheet = this.sheetState;
             // Bitwise | runs every comparison each time, unlike ||. Any change in sheet state,
             // dismiss action, scope or a description rebuilds the semantics lambda.
-            boolean changedAny = composer.changed(sheet) | composer.changed(dismissDescription);
+            boolean changedAny = composer.K(sheet) | composer.K(dismissDescription);
             ResultProvider dismiss = this.dismissAction;
-            changedAny = changedAny | composer.changed(dismiss) | composer.changed(expandDescription);
-            CoroutineScope coroutineScope = this.scope;
-            changedAny = changedAny | composer.changedInstance(coroutineScope) | composer.changed(collapseDescription);
-            Object semanticsBlock = composer.rememberedValue();
+            changedAny = changedAny | composer.K(dismiss) | composer.K(expandDescription);
+            HasCoroutineContext coroutineScope = this.scope;
+            changedAny = changedAny | composer.k(coroutineScope) | composer.K(collapseDescription);
+            Object semanticsBlock = composer.f();
             if (changedAny || semanticsBlock == empty) {
                 semanticsBlock = new SheetContentLambda(sheet, dismissDescription, expandDescription, collapseDescription, dismiss, coroutineScope, 2);
-                composer.updateRememberedValue(semanticsBlock);
+                composer.E(semanticsBlock);
             }
-            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(alignedModifier, true, (UnaryLambda)semanticsBlock);
+            Modifier semanticsModifier = SemanticsUtils.appendSemantics(alignedModifier, true, (UnaryLambda)semanticsBlock);
             IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int boxCompositeKeyHash = ComposerUtil.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap boxLocalMap = composer.B();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, semanticsModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerUtil.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.updateNode(composer, boxPolicy, setMeasurePolicy);
             ChangedFlagsKt.updateNode(composer, boxLocalMap, setDensity);
-            if (composer.getInserting() || !EqualityUtil.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
+            if (composer.n() || !EqualityUtil.areEqual(composer.f(), boxCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.updateNode(composer, boxModifier, setModifier);
             // The handle is invoked with 0 changed flags inside its own box.
             handle.invoke(composer, 0);
             // Closes the handle box before the column continues.
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
+        composer.D();
         Integer contentChanged = 6;
         // The content runs in the column scope after the handle, so it is laid out below it.
         this.content.invoke(columnScope, composer, contentChanged);
         // Closes the column node.
-        composer.endNode();
+        composer.J();
     }
 }

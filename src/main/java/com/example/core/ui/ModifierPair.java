@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Joins two modifiers, and outer always comes before inner when folding, testing and comparing.

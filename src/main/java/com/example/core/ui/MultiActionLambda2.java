@@ -15,7 +15,6 @@ import androidx.navigation.NavType;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
 
 /**
  * Three-argument callback whose meaning depends on kind: 0 measures and places a child, 1 handles

@@ -4,8 +4,6 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke for three unrelated lambdas, chosen by variant; first and second are cast differently

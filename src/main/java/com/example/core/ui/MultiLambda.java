@@ -19,9 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ranges.IntRange;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * One lambda class that dispatches on tag. What each Object field holds depends on the tag, and a
@@ -63,7 +60,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
         switch (this.tag) {
             case 0:
                 PlaceholderMarker3 marker = (PlaceholderMarker3) arg;
-                ResultLauncher launcher = ((ResultRegistry) this.holder).register((String) this.label, (ResultContract) this.owner, new TransportAdapter(0, (State) this.argument));
+                ResultLauncher launcher = ((ResultRegistry) this.holder).register((String) this.label, (ResultContract) this.owner, new TransportAdapter(0, (ReadableState) this.argument));
                 ReportHolder reportHolder = (ReportHolder) this.target;
                 // The launcher is stored on reportHolder before the disposable is returned, so
                 // that disposal can reach it.
@@ -93,11 +90,11 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                 return new DisposableAction(3, popup);
             case 3:
                 int intValue = ((Number) arg).intValue();
-                MutableState expandedState = (MutableState) this.holder;
+                ValueState expandedState = (ValueState) this.holder;
                 float tokenValue = androidx.compose.material3.h.a_2;
                 expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
                 // Toggles expansion first, then starts the month scroll for the given index.
-                ItemBase.launch((CoroutineScope) this.target, null, new MonthScrollRoutine((LazyListState) this.label, intValue, (IntRange) this.owner, (CoroutineContinuation) this.argument, null), 3);
+                ItemBase.launch((LaunchScope) this.target, null, new MonthScrollRoutine((LazyListState) this.label, intValue, (IntRange) this.owner, (CoroutineContinuation) this.argument, null), 3);
                 return UnitValue.INSTANCE;
             case 4:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg;
@@ -138,7 +135,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                 Rect cursorRect = layoutHolder != null ? layoutHolder.layout.c(transformedOffset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                 float cursorWidth = drawScopeDelegate.toPx(CursorDefaults.cursorWidth);
                 float halfWidth = cursorWidth / 2;
-                float cursorX = cursorRect.getLeft() + halfWidth;
+                float cursorX = cursorRect.a + halfWidth;
                 float maxX = Size.d(drawScopeDelegate.canvasScope.c()) - halfWidth;
                 // Keep the cursor line fully inside the drawing bounds.
                 if (cursorX > maxX) {
@@ -147,7 +144,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                 if (cursorX < halfWidth) {
                     cursorX = halfWidth;
                 }
-                DrawScope.m0(drawScopeDelegate, (Brush) this.argument, OffsetUtil.pack(cursorX, cursorRect.getTop()), OffsetUtil.pack(cursorX, cursorRect.getBottom()), cursorWidth, cursorAlpha, 432);
+                DrawScope.m0(drawScopeDelegate, (Brush) this.argument, OffsetUtil.pack(cursorX, cursorRect.b), OffsetUtil.pack(cursorX, cursorRect.d), cursorWidth, cursorAlpha, 432);
                 return UnitValue.INSTANCE;
         }
     }

@@ -10,7 +10,6 @@ import androidx.room.RoomDatabase;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * One Runnable whose behavior is chosen by kind. The four Object fields are cast differently per
@@ -26,7 +25,7 @@ public final class MultiTaskRunnable2 implements Runnable {
     /**
      * This constructor always sets kind 2, which routes to the default branch.
      */
-    public MultiTaskRunnable2(CoroutineContext coroutineContext, CancellableContinuation cancellableContinuation, RoomDatabase roomDatabase, TransactionWrapper transactionElement) {
+    public MultiTaskRunnable2(CoroutineContext2 coroutineContext, CancellableContinuation cancellableContinuation, RoomDatabase roomDatabase, TransactionWrapper transactionElement) {
         this.kind = 2;
         this.target = coroutineContext;
         this.subject = cancellableContinuation;
@@ -98,7 +97,7 @@ public final class MultiTaskRunnable2 implements Runnable {
             default: // Transaction handling
                 CancellableContinuation cancellableContinuation = (CancellableContinuation) this.subject;
                 try {
-                    CoroutineContext minusKey = ((CoroutineContext) this.target).minusKey(UsernameValidator.KEY);
+                    CoroutineContext2 minusKey = ((CoroutineContext2) this.target).minusKey(UsernameValidator.KEY);
                     // runBlocking occupies the thread running this Runnable until the transaction
                     // block finishes.
                     BuildersKt.runBlocking(minusKey, new TransactionCoroutine((RoomDatabase) this.handler, cancellableContinuation, (TransactionWrapper) this.owner, null));

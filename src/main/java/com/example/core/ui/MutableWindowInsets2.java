@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.ui.unit.Density;
 
 /**
  * WindowInsets backed by snapshot state, so readers of the four sides pick up values set later

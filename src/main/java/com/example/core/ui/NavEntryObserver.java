@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.foundation.pager.PagerState;
 
 /**
  * One class with two behaviours chosen by tempUpdate: 0 from the back-stack constructor and 1 from

@@ -28,7 +28,7 @@ public final class NestedFlingCoroutine2 extends e6c implements y76 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = of4.COROUTINE_SUSPENDED;
+        of4 coroutineSingletons = of4.COROUTINE_SUSPENDED;
         q08.A(obj);
         CoroutineScopeData coroutineScopeData = (CoroutineScopeData) this.L$0;
         NestedScrollSource.Companion.getClass();

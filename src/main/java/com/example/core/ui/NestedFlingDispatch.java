@@ -29,7 +29,7 @@ public final class NestedFlingDispatch extends CoroutineLambda implements Binary
         // Runs the body at once on a fresh instance and returns Unit, whatever invokeSuspend
         // returns.
         NestedFlingDispatch nestedFlingDispatch = (NestedFlingDispatch) create((CoroutineScopeData) obj, (CoroutineContinuation) obj2);
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         nestedFlingDispatch.invokeSuspend(unit);
         return unit;
     }

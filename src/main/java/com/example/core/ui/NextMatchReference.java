@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Function reference to MatchBase.next, shared through NEXT.
  */

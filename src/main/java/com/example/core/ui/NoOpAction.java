@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Shared callback that ignores all three arguments and returns Unit.
  */

@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Singleton context element that is its own key, so get and minusKey match against this same
  * instance.
@@ -27,12 +24,12 @@ public final class NoOpCoroutineContext implements KeyProvider, ComposeMarker {
     }
 
     @Override
-    public final CoroutineContext minusKey(ComposeMarker composeMarker) {
+    public final CancellationHandler minusKey(ComposeMarker composeMarker) {
         return CoroutineContexts.minusKey(this, composeMarker);
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext cancellationHandler) {
+    public final CancellationHandler plus(CancellationHandler cancellationHandler) {
         return CoroutineContexts.plus(this, cancellationHandler);
     }
 }

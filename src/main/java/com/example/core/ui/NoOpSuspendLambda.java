@@ -1,9 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-
 /**
  * Suspend block that completes at once with Unit and ignores its argument.
  */

@@ -1,5 +1,4 @@
 package com.example.core.ui;
-import androidx.core.app.RemoteInput;
 
 import android.app.PendingIntent;
 import android.os.Bundle;

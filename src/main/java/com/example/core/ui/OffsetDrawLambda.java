@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the indicator at the given offset in the chip's container colour. Both switch branches do

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * Placement step for a scrolling node. Kind 0 scrolls along x and any other kind along y.
  */

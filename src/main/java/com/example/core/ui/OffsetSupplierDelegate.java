@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
-import kotlin.Function;
 
 public final class OffsetSupplierDelegate implements hd9, i86 {
     public final j76 supplier;
@@ -29,7 +28,7 @@ public final class OffsetSupplierDelegate implements hd9, i86 {
     }
 
     @Override
-    public final Function getFunctionDelegate() {
+    public final z76 getFunctionDelegate() {
         return this.supplier;
     }
 

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.coroutines.Continuation;
 
 public final class OnceRunner {
     public final AtomicReference current = new AtomicReference(null);

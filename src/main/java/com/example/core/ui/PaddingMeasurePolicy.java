@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 /**
  * Layout node that pads its child by paddingValues, resolved for the current layout direction.
  */

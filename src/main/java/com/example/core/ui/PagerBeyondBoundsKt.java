@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.pager.PagerState;
 
 public abstract class PagerBeyondBoundsKt {
     /**

@@ -5,8 +5,6 @@ import androidx.compose.ui.unit.Dp;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Placement pass for a tab row. Tabs go left to right, then dividers, then the indicator, and the

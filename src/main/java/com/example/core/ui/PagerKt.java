@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Horizontal and vertical pagers that resolve defaults and forward to PagerCore.Pager_uYRUAWA. The
@@ -24,7 +23,7 @@ public abstract class PagerKt {
             NoOpNestedScrollConnection pageNestedScrollConnection, QuadIntCombiner snapPosition,
             ComposableItem pageContent, Composer composer, int changed, int changed1, int defaultMask) {
         // This literal is unique to this function; VerticalPager passes a different one.
-        Composer restartComposer = composer.q(1870896258);
+        androidx.compose.runtime.a restartComposer = composer.q(1870896258);
         // Collect which arguments changed since the last composition.
         int dirty;
         // Each parameter follows the same rule. A defaulted one gets both slot bits (6 here). One
@@ -274,7 +273,7 @@ public abstract class PagerKt {
             FlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, PageKeyFunction key,
             NoOpNestedScrollConnection pageNestedScrollConnection, QuadIntCombiner snapPosition,
             ComposableItem pageContent, Composer composer, int changed, int changed1, int defaultMask) {
-        Composer restartComposer = composer.q(909160706);
+        androidx.compose.runtime.a restartComposer = composer.q(909160706);
         // Collect which arguments changed since the last composition.
         int dirty;
         if ((defaultMask & 1) != 0) {

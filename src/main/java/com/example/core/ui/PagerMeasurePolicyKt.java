@@ -1,13 +1,9 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.pager.PagerState;
 
 public abstract class PagerMeasurePolicyKt {
-    public static final Function2 rememberPagerMeasurePolicy_8u0NR3k(ResultProvider resultProvider, PagerState pagerState, PaddingValues paddingValues, boolean reverse, Orientation orientation, int count, float spacing, SnapPositionProvider snapPositionProvider, LayoutMeasurer layoutMeasurer, MarkerInterface5 markerInterface5, QuadIntCombiner quadIntCombiner, CoroutineScope hasCoroutineContext, ResultProvider resultProvider2, Composer composer, int i2, int i3) {
+    public static final Function2 rememberPagerMeasurePolicy_8u0NR3k(ResultProvider resultProvider, PagerState pagerState, PaddingValues paddingValues, boolean reverse, Orientation orientation, int count, float spacing, SnapPositionProvider snapPositionProvider, LayoutMeasurer layoutMeasurer, MarkerInterface5 markerInterface5, QuadIntCombiner quadIntCombiner, HasCoroutineContext hasCoroutineContext, ResultProvider resultProvider2, Composer composer, int i2, int i3) {
         // Each keyed input has a two-bit group in i2 or i3. The composer is asked to compare only
         // when the group is not already known. A group value of 2 in that position forces the
         // input to count as changed. hasCoroutineContext is always compared. The first

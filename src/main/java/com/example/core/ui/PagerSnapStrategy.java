@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.foundation.pager.PagerSnapDistance;
 
 import java.util.List;
-import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Pager snapping. ease picks the final offset to a page edge. interpolate gives the signed fling

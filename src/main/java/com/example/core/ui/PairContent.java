@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Composes the optional first content, then the second one. */
 public final class PairContent extends LambdaBase implements Function2 {

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Holds the resolved paragraph and the last line measurement. A value of -1 in cachedMaxWidth and

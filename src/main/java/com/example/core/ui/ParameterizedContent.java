@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import kotlin.ranges.IntRange;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a composable call with seven or eight captured values and changedFlags. Variant 0

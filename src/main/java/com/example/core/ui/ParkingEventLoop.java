@@ -1,13 +1,12 @@
 package com.example.core.ui;
 
 import java.util.concurrent.locks.LockSupport;
-import kotlin.coroutines.CoroutineContext;
 
 public final class ParkingEventLoop extends CoroutineBase {
     public final Thread ownerThread;
     public final LoopDispatcher continuation;
 
-    public ParkingEventLoop(CoroutineContext cancellationHandler, Thread thread, LoopDispatcher loopDispatcher) {
+    public ParkingEventLoop(CancellationHandler cancellationHandler, Thread thread, LoopDispatcher loopDispatcher) {
         super(cancellationHandler, true);
         this.ownerThread = thread;
         this.continuation = loopDispatcher;

@@ -12,7 +12,7 @@ public final class PassthroughDecoration implements ComposableDecoration {
     @Override
     public final void Decoration(Lambda2 function2, Composer composer, int i) {
         int i2;
-        Composer aVar = composer.q(-1669748801);
+        androidx.compose.runtime.a aVar = composer.q(-1669748801);
         int iM;
         if ((i & 6) == 0) {
             iM = (aVar.k(function2) ? 4 : 2) | i;

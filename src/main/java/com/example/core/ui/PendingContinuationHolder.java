@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * The field holds null, FRAME_REQUESTED, FRAME_PENDING or a Continuation. Any other value makes
  * takeFrameContinuation throw.

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.IntOffset;
-import kotlin.Unit;
 
 /**
  * Placement step for one placeable, always at offset 0,0; kind only chooses which placement call

@@ -14,8 +14,6 @@ import androidx.compose.ui.geometry.Offset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
 
 /**
  * One lambda class serves several placement and semantics callbacks; kind picks the body, and each

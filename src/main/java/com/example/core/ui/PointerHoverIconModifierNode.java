@@ -49,7 +49,7 @@ public final class PointerHoverIconModifierNode extends ModifierNodeBase impleme
                 ValueHolder2 valueHolder2 = new ValueHolder2(0);
                 NodeTraversal.traverseAncestors(this, new BackupSelectionCallback(valueHolder2, 3));
                 PointerHoverIconModifierNode pointerHoverIconModifierNode = (PointerHoverIconModifierNode) valueHolder2.value;
-                kotlin.Unit unit = null;
+                UnitValue unit = null;
                 if (pointerHoverIconModifierNode != null) {
                     pointerHoverIconModifierNode.updateIcon();
                     unit = UnitValue.INSTANCE;

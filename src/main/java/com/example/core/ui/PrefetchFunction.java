@@ -6,7 +6,6 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Modes: 0 evaluates a click and stores the result, 1 and 2 queue grid or list prefetches, and

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
-import kotlin.Unit;
 
 /**
  * kind 0 calls the node's onPress handler and any other kind calls onClick; both return Unit.

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a child name under builtInsPackage on every call, with no caching. Kind 0 uses type.V,

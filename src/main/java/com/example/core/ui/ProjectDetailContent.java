@@ -6,8 +6,6 @@ import com.example.data.model.ProjectEntity;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ProjectDetailScreen plus the saved flags, so invoke can call the screen
@@ -131,9 +129,9 @@ public final class ProjectDetailContent implements Function2 {
                 // two of them still compiles but wires the wrong callback, so keep this order
                 // matched to the screen's parameters.
                 ProjectScreensKt.ProjectDetailScreen(project, workGroup, projectTypes, productTypes, partyDebts,
-                        receivedReceipts, cashAccounts, supplierDebts, a86.of(header), a86.of(footer), itemRow == null ? null : (kotlin.jvm.functions.Function4) itemRow::invoke, onBackClick, onEditClick,
-                        onDeleteClick, onSyncClick, actionRow == null ? null : (kotlin.jvm.functions.Function4) actionRow::invoke, onShareClick, itemContent, dialog, onDismiss, panel,
-                        a86.of(bottomBar), y76.of(content), onSaveClick, onRefresh, onFilterClick, composer, updateChangedFlags, flags2,
+                        receivedReceipts, cashAccounts, supplierDebts, header, footer, itemRow, onBackClick, onEditClick,
+                        onDeleteClick, onSyncClick, actionRow, onShareClick, itemContent, dialog, onDismiss, panel,
+                        bottomBar, content, onSaveClick, onRefresh, onFilterClick, composer, updateChangedFlags, flags2,
                         flags3, defaults);
                 return Unit.INSTANCE;
             }
@@ -144,9 +142,9 @@ public final class ProjectDetailContent implements Function2 {
                 int flags2 = ComposerUtils.updateChangedFlags(this.changed1);
                 int flags3 = ComposerUtils.updateChangedFlags(this.changed2);
                 ProjectScreensKt.ProjectDetailScreen(project, workGroup, projectTypes, productTypes, partyDebts,
-                        receivedReceipts, cashAccounts, supplierDebts, a86.of(header), a86.of(footer), itemRow == null ? null : (kotlin.jvm.functions.Function4) itemRow::invoke, onBackClick, onEditClick,
-                        onDeleteClick, onSyncClick, actionRow == null ? null : (kotlin.jvm.functions.Function4) actionRow::invoke, onShareClick, itemContent, dialog, onDismiss, panel,
-                        a86.of(bottomBar), y76.of(content), onSaveClick, onRefresh, onFilterClick, composer, updateChangedFlags, flags2,
+                        receivedReceipts, cashAccounts, supplierDebts, header, footer, itemRow, onBackClick, onEditClick,
+                        onDeleteClick, onSyncClick, actionRow, onShareClick, itemContent, dialog, onDismiss, panel,
+                        bottomBar, content, onSaveClick, onRefresh, onFilterClick, composer, updateChangedFlags, flags2,
                         flags3, defaults);
                 return Unit.INSTANCE;
             }

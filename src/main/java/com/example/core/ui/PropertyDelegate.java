@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import kotlin.reflect.jvm.internal.DescriptorKProperty;
-import kotlin.Unit;
 
 public final class PropertyDelegate extends PropertyReferenceBase implements TripleArgFunction {
     public final ConfigProvider property;

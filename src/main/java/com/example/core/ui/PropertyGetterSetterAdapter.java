@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * Adapts a mutable property to a two-argument callback. The property serves as both destination
  * and setter.

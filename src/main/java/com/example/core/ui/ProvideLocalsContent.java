@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Runs content inside the Android composition locals held by viewModelLocals. The arity 2 passed

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 import androidx.compose.ui.geometry.Size;
-import kotlin.Unit;
 
 /**
  * Layer block for a pull-to-refresh indicator. It moves the indicator with the pull progress and

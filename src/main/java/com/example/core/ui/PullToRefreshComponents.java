@@ -13,8 +13,6 @@ import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Pull-to-refresh box plus a circular arrow indicator; the constants below size the arrow and its
@@ -46,7 +44,7 @@ public abstract class PullToRefreshComponents {
      */
     private static final void CircularArrowProgressIndicator_RPmYEkk(ResultProvider resultProvider, long j,
             Composer composer, int i) {
-        Composer aVarQ = composer.q(-569718810);
+        androidx.compose.runtime.a aVarQ = composer.q(-569718810);
         int changedFlags;
         // Under mask 6, 4 marks resultProvider changed and 2 unchanged; under mask 48, 32 and 16
         // do the same for the colour j.
@@ -81,8 +79,8 @@ public abstract class PullToRefreshComponents {
                 objF2 = StateFactory.derived(new ValueLambda(resultProvider, 5));
                 aVarQ.E(objF2);
             }
-            MutableState animatedProgressValue = Animations.animateFloatAsState(
-                    ((Number) ((MutableState) objF2).getValue()).floatValue(),
+            ValueState animatedProgressValue = Animations.animateFloatAsState(
+                    ((Number) ((ValueState) objF2).getValue()).floatValue(),
                     PullToRefreshComponents.indicatorAnimationSpec,
                     0.0F,
                     null,
@@ -129,7 +127,7 @@ public abstract class PullToRefreshComponents {
     public static final void PullToRefreshBox(boolean z, ResultProvider onRefresh, Modifier modifier,
             PullRefreshState state, Alignment alignment, TripleArgFunction indicator, TripleArgFunction content,
             Composer composer, int i, int i2) {
-        Composer aVarQ = composer.q(1902956467);
+        androidx.compose.runtime.a aVarQ = composer.q(1902956467);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -242,7 +240,7 @@ public abstract class PullToRefreshComponents {
 
             IntrinsicMeasurePolicy2 genericMeasurePolicy = BoxLayouts.measurePolicy(alignment2, false);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(aVarQ, 0);
-            CompositionLocalMap compositionLocals = aVarQ.P();
+            LocalValueMap compositionLocals = aVarQ.P();
             Modifier composedModifier = ModifierMaterializer.materialize(aVarQ, modifierThen);
             ComposeUiNode.Companion.getClass();
             ProviderLambda nodeFactory = NodeSetters.factory;

@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // Recomposes RangeSlider with the captured arguments.
 public final class RangeSliderContent extends LambdaBase implements Function2 {

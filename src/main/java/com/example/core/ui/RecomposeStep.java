@@ -1,11 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Recomposer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that recomposes one composition concurrently and hands the result back to the
@@ -29,7 +24,7 @@ public final class RecomposeStep extends SuspendLambdaBase implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and returns Unit; it never suspends.
-        RecomposeStep recomposeStep = (RecomposeStep) create((CoroutineScope) obj, (Continuation) obj2);
+        RecomposeStep recomposeStep = (RecomposeStep) create((CoroutineScope2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         recomposeStep.invokeSuspend(unit);
         return unit;

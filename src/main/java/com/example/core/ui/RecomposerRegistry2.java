@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Recomposer;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RecomposerRegistry2 {
     public static final void updateRunningRecomposers(RecomposerRegistry2 registry, EmptyTaskHandler handler) {
@@ -11,8 +10,8 @@ public final class RecomposerRegistry2 {
         // Lock-free add. It retries the compare-and-set until no other thread replaced the set in
         // between, and stops at once when adding leaves the set unchanged.
         do {
-            current = (RecomposerSet) ((MutableStateFlow) Recomposer._runningRecomposers).getValue();
+            current = (RecomposerSet) ((AudioState) Recomposer._runningRecomposers).getValue();
             updated = current.add(handler);
-        } while (current != updated && !((MutableStateFlow) Recomposer._runningRecomposers).compareAndSet(current, updated));
+        } while (current != updated && !((AudioState) Recomposer._runningRecomposers).compareAndSet(current, updated));
     }
 }

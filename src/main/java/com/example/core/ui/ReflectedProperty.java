@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.State;
-
 /**
  * Property reference whose get() switches on kind. Kind 3 returns the receiver's simple class
  * name. Every other kind, including unknown ones, casts the receiver to vwb and reads getValue(),
@@ -26,17 +24,17 @@ public final class ReflectedProperty
     public Object get() {
         switch (this.kind) {
             case 0:
-                return ((State) receiver).getValue();
+                return ((vwb) receiver).getValue();
             case 1:
-                return ((State) receiver).getValue();
+                return ((vwb) receiver).getValue();
             case 2:
-                return ((State) receiver).getValue();
+                return ((vwb) receiver).getValue();
             case 3:
                 return receiver.getClass().getSimpleName();
             case 4:
-                return ((State) receiver).getValue();
+                return ((vwb) receiver).getValue();
             default:
-                return ((State) receiver).getValue();
+                return ((vwb) receiver).getValue();
         }
     }
 

@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import java.lang.reflect.Type;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.EmptyList;
 
 /**
  * Lazy supplier over one field property. kind picks the result: 0 gives an empty list, 1 gives

@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.reflect.jvm.internal.KCallableOverriddenStorage;
 import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
-import kotlin.collections.EmptyList;
 
 public abstract class ReflectiveCallable extends CallableBase {
     public final Object boundReceiver;

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 public abstract class RememberUpdatedStateKt {
     public static final <T> MutableState rememberUpdatedState(T obj, Composer composer, int i) {

@@ -13,7 +13,6 @@ import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInsPackageFragmentImpl;
-import kotlin.Unit;
 
 /**
  * Bundles several small one-argument lambdas; {@code mode} selects which one runs.

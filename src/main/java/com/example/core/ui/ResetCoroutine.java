@@ -1,11 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Coroutine body that marks the state dirty and releases its mutex. It never suspends.
  */
@@ -24,7 +18,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetCoroutine coroutine = (ResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ResetCoroutine coroutine = (ResetCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly on a fresh instance, so Unit is returned only after the unlock.
         coroutine.invokeSuspend(unit);

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class RestoreLaunchContinuation extends SuspendLambdaBase implements TwoArgFunction {
     public Object L$0;
     public final OffsetSwipeState this$0;
@@ -23,7 +21,7 @@ public final class RestoreLaunchContinuation extends SuspendLambdaBase implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RestoreLaunchContinuation) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RestoreLaunchContinuation) create((HasCoroutineContext) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -31,7 +29,7 @@ public final class RestoreLaunchContinuation extends SuspendLambdaBase implement
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows first when resumed with a failure, so nothing is launched.
         ResultChecks.throwOnFailure(obj);
-        CoroutineScope hasCoroutineContext = (CoroutineScope) this.L$0;
+        HasCoroutineContext hasCoroutineContext = (HasCoroutineContext) this.L$0;
         // Never suspends. It starts AlphaResetJob in the captured scope and returns the launched
         // job as its result.
         return CoroutineBuilders.launch(hasCoroutineContext, null, new AlphaResetJob(this.this$0, null), 3);

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 public final class ResultContinuation extends ContinuationBase {
     public SyncHandle L$0;
     public SyncSignal L$1;

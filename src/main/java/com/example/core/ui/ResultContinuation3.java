@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 public final class ResultContinuation3 extends CoroutineContinuation {
 
    public int label;

@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import kotlin.Result;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation4 extends ContinuationBase {
     public int label;

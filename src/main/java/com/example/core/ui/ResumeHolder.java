@@ -1,15 +1,12 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 public final class ResumeHolder implements Continuation {
     public CoroutineJob job;
     public Continuation delegate;
     public Object result;
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CancellationHandler getContext() {
         return DefaultsProvider.instance;
     }
 

@@ -1,11 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class ResumeStateCoroutine extends SuspendLambdaBase implements Function2 {
     public final ResumeState state;
 
@@ -23,7 +17,7 @@ public final class ResumeStateCoroutine extends SuspendLambdaBase implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call and runs its body at once. It always returns Unit,
         // whatever the body returns.
-        ResumeStateCoroutine coroutine = (ResumeStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ResumeStateCoroutine coroutine = (ResumeStateCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

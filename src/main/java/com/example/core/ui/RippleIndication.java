@@ -4,7 +4,6 @@ import androidx.compose.material.ripple.RippleTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Equality and hash both use enabled, elevation and colorState, so they stay consistent.

@@ -1,9 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldContentSlot extends LambdaBase implements Function2 {
     public final Function3 content;

@@ -2,9 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Adapts a PagerState (kind 0) or a LazyListState (any other kind). target must match kind, or

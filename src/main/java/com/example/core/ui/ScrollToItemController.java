@@ -3,14 +3,13 @@ package com.example.core.ui;
 import androidx.compose.foundation.ScrollState;
 
 import java.util.ArrayList;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollToItemController {
     public final ScrollState scrollState;
-    public final CoroutineScope scope;
+    public final LaunchScope scope;
     public Integer lastIndex = null;
 
-    public ScrollToItemController(ScrollState scrollState, CoroutineScope scope) {
+    public ScrollToItemController(ScrollState scrollState, LaunchScope scope) {
         this.scrollState = scrollState;
         this.scope = scope;
     }

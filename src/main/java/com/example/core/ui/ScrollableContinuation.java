@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 public final class ScrollableContinuation extends ContinuationImpl {
     public ScrollStateHolder state;
     public DefaultConfigHolder config;

@@ -1,9 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class ScrollableNode3 extends ScrollableNode4 {
     public boolean enabled2;
     public Orientation density;

@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-
 public interface ScrollableTarget {
     boolean isActive();
 

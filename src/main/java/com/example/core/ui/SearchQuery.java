@@ -54,7 +54,7 @@ public class SearchQuery {
     }
 
     public SearchQuery setNames(String... strings) {
-        RegularImmutableListBuilder builder = ImmutableList.builder();
+        ImmutableListBuilder builder = ImmutableList.builder();
         for (String str : strings) {
             // A null entry throws a NullPointerException here, and names keeps its old value
             // because build is never reached.

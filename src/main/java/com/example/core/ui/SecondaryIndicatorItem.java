@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
-import kotlin.Unit;
 
 public final class SecondaryIndicatorItem extends LambdaBase implements TripleArgFunction {
     public final int index;

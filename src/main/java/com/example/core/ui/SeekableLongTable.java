@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import androidx.media3.extractor.SeekMap.SeekPoints;
-import androidx.media3.extractor.SeekPoint;
-
 /**
  * Seek table searched by values with timeUs, each paired with the times entry at the same index.
  * The two arrays must be the same length, and values must ascend for the floor search.

@@ -55,7 +55,7 @@ public final class SelectableContent extends LambdaBase implements TwoArgFunctio
         ThemeToken themeToken = ThemeTokens.DEFAULT;
         // The caller's modifier stays first in the chain, and MinimumInteractiveModifier.V is
         // appended after it.
-        Modifier modifierThen = this.modifier.then(MinimumInteractiveModifier.INSTANCE);
+        Modifier modifierThen = this.modifier.then(MinimumInteractiveModifier.V);
         long jSurfaceColor = SurfaceSupport.surfaceColor(this.color, this.borderWidth, composer);
         // minTouchSize is converted through the density local first, so applyBackground gets the
         // converted value, not the raw field.

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 public final class SelectionActionCallback extends LambdaBase implements ClickAction {
     public final int action;
     public final ContextMenuState handleState;

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * Zero-argument action chosen by index over a selection object. Cases 0 to 3 return Boolean.TRUE,
  * and 4 to 6 follow their call with k() and return Unit.

@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.TextRange;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Drag callback for one selection handle. It moves the handle and derives a new selection from the

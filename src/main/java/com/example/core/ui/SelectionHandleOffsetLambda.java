@@ -30,7 +30,7 @@ public final class SelectionHandleOffsetLambda extends LambdaBase implements Res
             default:
                 // Unspecified offset unless a handle position can be resolved.
                 long packedValue = 9205357640488583168L;
-                long fieldSize = IntSizeMembers.value((IntSize) ((MutableValue) this.layoutState).getValue());
+                long fieldSize = ((IntSize) ((MutableValue) this.layoutState).getValue()).a;
                 androidx.compose.foundation.text.selection.c manager = (androidx.compose.foundation.text.selection.c) this.owner;
                 Offset handlePosition = manager.g();
                 if (handlePosition != null) {
@@ -77,7 +77,7 @@ public final class SelectionHandleOffsetLambda extends LambdaBase implements Res
                                         // to [0, length]. With length 10, an offset of 14 becomes
                                         // 10.
                                         int transformedOffset = MathUtils2.clampInt(manager.b.w(offset), 0, annotatedString2.V.length());
-                                        float x = Offset.f(layout.toInnerPosition(OffsetMembers.value(handlePosition)));
+                                        float x = Offset.f(layout.toInnerPosition(handlePosition.a));
                                         ValueHolder valueHolder = layout.value;
                                         int line = valueHolder.getLineForOffset(transformedOffset);
                                         float lineLeft = valueHolder.getLineLeft(line);
@@ -91,7 +91,7 @@ public final class SelectionHandleOffsetLambda extends LambdaBase implements Res
                                         // from clamping must be at most half the field width, for
                                         // example 100 for a width of 200 or 201. Beyond that the
                                         // offset stays unspecified.
-                                        if (IntSizeMembers.equals(fieldSize, 0L) || Math.abs(x - clampedX) <= ((int) (fieldSize >> 32)) / 2) {
+                                        if (IntSize.a(fieldSize, 0L) || Math.abs(x - clampedX) <= ((int) (fieldSize >> 32)) / 2) {
                                             ParagraphLayout paragraphLayout = valueHolder.paragraphs;
                                             float lineTop = paragraphLayout.getLineTop(line);
                                             // y is the vertical middle of the line. With top 40
@@ -110,7 +110,7 @@ public final class SelectionHandleOffsetLambda extends LambdaBase implements Res
                 } else {
                     Offset.Companion.getClass();
                 }
-                return OffsetMembers.box(packedValue);
+                return new Offset(packedValue);
         }
     }
 }

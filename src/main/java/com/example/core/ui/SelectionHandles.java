@@ -10,8 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the text selection handles, plus the shared handle bitmap. Each composable keeps

@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.WindowInfoImpl;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable modifier factory. While the window and the field have focus, the selection is

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 public final class SelectionMenuAction extends LambdaBase implements ResultProvider {
     public final int action;
     public final ContextMenuState state;

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntSize;
-import kotlin.jvm.functions.Function3;
 
 public final class SelectionModifierFactory extends LambdaBase implements Function3 {
     public final androidx.compose.foundation.text.selection.b registrar;

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.ui.semantics.LiveRegionMode;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.AnnotatedString;
-import kotlin.Unit;
 
 /**
  * One lambda whose behavior is picked by kind, and which acts on the shared label. Callers depend

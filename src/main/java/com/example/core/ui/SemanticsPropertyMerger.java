@@ -10,9 +10,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Thirty two-argument behaviours live in one class, selected by opIndex. Each VARIANT constant

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
-import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends Composable {
     /**
@@ -19,7 +18,7 @@ public final class SemaphoreSegment extends Composable {
     }
 
     @Override
-    public final void cleanSlot(int index, CoroutineContext cancellationHandler) {
+    public final void cleanSlot(int index, CancellationHandler cancellationHandler) {
         // The index must be below SEGMENT_SIZE, or the array throws. The slot is marked CANCELLED
         // before onSlotCleaned runs.
         this.slots.set(index, SemaphoreConstants.CANCELLED);

@@ -54,7 +54,7 @@ public final class SeparatorMaskTransformation implements VisualTransformation {
         }
         // offsetMapping holds an AuthHost only after the spec constructor; after the int
         // constructors it holds a String.
-        return new TextTransformResult(new AnnotatedString(str, java.util.Collections.emptyList(), java.util.Collections.emptyList()), (AuthHost) this.offsetMapping);
+        return new TextTransformResult(new AnnotatedString(str, null, 6), (AuthHost) this.offsetMapping);
     }
 
     public void generateNewId2() {

@@ -7,7 +7,6 @@ import kotlin.UShort;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.time.Duration;
 import kotlin.uuid.Uuid;
-import kotlin.Unit;
 
 /**
  * Static lookup from class reference to built-in serializer. It is built once when the class

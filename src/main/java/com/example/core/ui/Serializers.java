@@ -6,6 +6,6 @@ public abstract class Serializers {
     static {
         // Created once at class load and shared by every user of this field.
         DefaultTheme defaultThemeA = DefaultTheme.NULL_VALUE_5;
-        serializer = new PagingHolder(ResultProvider.of(defaultThemeA));
+        serializer = new PagingHolder(defaultThemeA);
     }
 }

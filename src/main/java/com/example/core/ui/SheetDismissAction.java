@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * actionIndex 0 calls confirm(), 1 calls setOpen(false), and any other value calls cancel(). In
  * every case job goes to CollectionArrays.release after the controller call.

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.material3.SheetState;
-import kotlin.Unit;
 
 public final class SheetHideOnDismiss extends LambdaBase implements UnaryLambda {
     public final int variant;

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.Density;
 
 public abstract class SheetStateDefaults {
     public static final AnimationSpec SheetAnimationSpec;

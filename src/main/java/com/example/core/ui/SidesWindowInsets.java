@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsSides;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Reports the wrapped insets only on sides whose bits are set in sides; every other side reports

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * This coroutine handler drops every exception. The constructor only forwards its argument to
@@ -10,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class SilentExceptionHandler extends BaseSessionHolder implements CoroutineExceptionHandler {
     // Exceptions are deliberately ignored.
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(CoroutineContext cancellationHandler, Throwable th) {
+    public final void handleException(CancellationHandler cancellationHandler, Throwable th) {
     }
 
     public SilentExceptionHandler(ComposeMarker2 composeMarker2) {

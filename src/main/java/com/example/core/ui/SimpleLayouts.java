@@ -12,7 +12,7 @@ public abstract class SimpleLayouts {
      */
     public static final void SimpleLayout(Modifier modifier, y76 content, Composer composer, int changed, int defaults) {
         int dirty;
-        Composer composerImpl = composer.q(-2105228848);
+        androidx.compose.runtime.a composerImpl = composer.q(-2105228848);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -55,7 +55,7 @@ public abstract class SimpleLayouts {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
             }
             ComposerUtils.setNodeValue(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);
-            ComposeHelpers.invokeAndEnd((contentFlags >> 6) & 14, BinaryLambda.of(content), composerImpl, true);
+            ComposeHelpers.invokeAndEnd((contentFlags >> 6) & 14, content, composerImpl, true);
         }
         RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {

@@ -4,8 +4,6 @@ import androidx.compose.foundation.PlatformMagnifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.IntSize;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
 
 /**
  * mode selects the behavior. Modes 0 and 2 store a DpSize as a pixel IntSize in sizeState. Mode 1
@@ -13,10 +11,10 @@ import androidx.compose.ui.unit.Density;
  */
 public final class SizeAndMagnifierLambda extends LambdaBase implements UnaryLambda {
     public final int mode;
-    public final Density density;
-    public final MutableState sizeState;
+    public final DensityProvider density;
+    public final ValueState sizeState;
 
-    public SizeAndMagnifierLambda(Density density, MutableState valueState, int i) {
+    public SizeAndMagnifierLambda(DensityProvider density, ValueState valueState, int i) {
         super(1);
         this.mode = i;
         this.density = density;
@@ -26,15 +24,15 @@ public final class SizeAndMagnifierLambda extends LambdaBase implements UnaryLam
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        MutableState sizeState = this.sizeState;
-        Density density = this.density;
+        ValueState sizeState = this.sizeState;
+        DensityProvider density = this.density;
         switch (i) {
             case 0: {
                 long j = ((DpSize) obj).a;
                 // Both dimensions of the DpSize are converted to pixels with density, then packed
                 // into one long for IntSize.
                 long packedIntSize = ArgsDecoder.packSize(density.toPx(DpSize.b(j)), density.toPx(DpSize.a(j)));
-                IntSize size = IntSizeMembers.box(packedIntSize);
+                IntSize size = new IntSize(packedIntSize);
                 sizeState.setValue(size);
                 return VoidResult.INSTANCE;
             }
@@ -50,7 +48,7 @@ public final class SizeAndMagnifierLambda extends LambdaBase implements UnaryLam
             case 2: {
                 long j = ((DpSize) obj).a;
                 long packedIntSize = ArgsDecoder.packSize(density.toPx(DpSize.b(j)), density.toPx(DpSize.a(j)));
-                IntSize size = IntSizeMembers.box(packedIntSize);
+                IntSize size = new IntSize(packedIntSize);
                 sizeState.setValue(size);
                 return VoidResult.INSTANCE;
             }

@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class SliderValueUpdater implements Function2 {
     public final float $range;

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public final class SlotContentLambda extends LambdaBase implements TripleArgFunction {
     public static final SlotContentLambda INSTANCE = new SlotContentLambda(3);

@@ -8,7 +8,7 @@ public final class SlotHost {
     public final ActionRef contents = new ActionRef();
 
     public final void Content$foundation_release(ContextMenuColors colors, Composer c, int i) {
-        Composer composerImpl = (Composer) c.q(1320309496);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) c.q(1320309496);
         // Bit 4 marks colors as changed and bit 2 as unchanged, and likewise 32 or 16 for this
         // host.
         int changed = (i & 6) == 0 ? i | (composerImpl.K(colors) ? 4 : 2) : i;

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 public final class SlotMeasurePolicy extends MeasurePolicyBase {
     public final NodeModifierState layoutState;

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.pager.PagerState;
-
 /**
  * Chooses the snap offset for a pager fling from two candidate bounds: lowerBound or upperBound,
  * or 0 for unknown directions.

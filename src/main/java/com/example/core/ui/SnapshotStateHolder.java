@@ -1,6 +1,6 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Holds at most one DeferredValueRecord, kept in a state with structural equality so that readers
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 public final class SnapshotStateHolder {
     public final UiMarker2 recordFactory;
     public final AnimationConfig scope;
-    public final MutableState cachedRecord;
+    public final ParcelableSnapshotMutableState cachedRecord;
 
     public SnapshotStateHolder(AnimationConfig scope, UiMarker2 recordFactory, String label) {
         this.scope = scope;

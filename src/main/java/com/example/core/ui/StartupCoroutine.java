@@ -1,11 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Suspend lambda that starts three startup jobs in the receiving scope without waiting for any of
  * them.
@@ -31,7 +25,7 @@ public final class StartupCoroutine extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((StartupCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupCoroutine)this.create((HasCoroutineContext)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +34,7 @@ public final class StartupCoroutine extends SuspendLambdaBase implements Functio
         // Rethrows if resumed with a failure. The body never suspends, so this first entry is its
         // only one.
         ResultKt.throwOnFailure(o);
-        final CoroutineScope scope = (CoroutineScope)this.scope;
+        final HasCoroutineContext scope = (HasCoroutineContext)this.scope;
         final CoroutineStart start = CoroutineStart.DEFAULT;
         final ActionsHolder source = this.source;
         final ConfigRequest handler = this.handler;

@@ -1,10 +1,9 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class StateAction implements SuspendAction {
-    public final MutableState state;
+    public final ParcelableSnapshotMutableState state;
 
     public StateAction(boolean z) {
         // Starts at the given flag. Structural equality means writing an equal Boolean is not
@@ -13,7 +12,7 @@ public final class StateAction implements SuspendAction {
     }
 
     @Override
-    public final Object transform(Density flowCollector, Object obj) {
+    public final Object transform(DensityProvider flowCollector, Object obj) {
         return this;
     }
 }

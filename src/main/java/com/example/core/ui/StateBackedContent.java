@@ -1,9 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 public final class StateBackedContent extends LambdaBase implements Function2 {
     public final MutableState $stateHolder$delegate$iv;
@@ -29,6 +26,6 @@ public final class StateBackedContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -37,7 +37,7 @@ public final class StateDerivation extends LambdaBase implements ClickAction {
             case 2:
                 return (SlotTable2) ((ClickAction) state.getValue()).invoke();
             case 3:
-                return new LazyContentBuilder2(UnaryLambda.of((Function12) state.getValue()));
+                return new LazyContentBuilder2((Function12) state.getValue());
             case 4: {
                 Iterable value = (List) state.getValue();
                 // Keeps only back-stack entries whose W.V equals "composable", in their original

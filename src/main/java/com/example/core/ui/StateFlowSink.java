@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 /**
  * Collector that writes every emitted value into the given state.
  */

@@ -1,17 +1,15 @@
 package com.example.core.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class StateLaunchAction extends LambdaBase implements ResultProvider {
     /** Selects which of the merged lambda bodies {@link #invoke} runs. */
     public final int kind;
-    public final CoroutineScope $scope;
+    public final LaunchScope $scope;
     public final PageState $state;
 
     /**
      * The parameter order differs from the field order: state, scope, then kind.
      */
-    public StateLaunchAction(PageState state, CoroutineScope scope, int kind) {
+    public StateLaunchAction(PageState state, LaunchScope scope, int kind) {
         super(0);
         this.kind = kind;
         this.$state = state;
@@ -24,7 +22,7 @@ public final class StateLaunchAction extends LambdaBase implements ResultProvide
         switch (this.kind) {
             case 0: {
                 PageState state = this.$state;
-                CoroutineScope scope = this.$scope;
+                LaunchScope scope = this.$scope;
                 // The answer is read before launching, so true means the move was possible, not
                 // that it finished. Nothing launches when it is false.
                 boolean canScroll = state.canScrollToLast();
@@ -35,7 +33,7 @@ public final class StateLaunchAction extends LambdaBase implements ResultProvide
             }
             case 1: {
                 PageState state = this.$state;
-                CoroutineScope scope = this.$scope;
+                LaunchScope scope = this.$scope;
                 boolean canScroll = state.canScrollToFirst();
                 if (canScroll) {
                     KotlinDslReflectCacheKey.launch(scope, null, new ScrollToFirstPage(state, null), 3);
@@ -44,7 +42,7 @@ public final class StateLaunchAction extends LambdaBase implements ResultProvide
             }
             case 2: {
                 PageState state = this.$state;
-                CoroutineScope scope = this.$scope;
+                LaunchScope scope = this.$scope;
                 boolean canScroll = state.canScrollToLast();
                 if (canScroll) {
                     KotlinDslReflectCacheKey.launch(scope, null, new ScrollToLastPage(state, null), 3);
@@ -53,7 +51,7 @@ public final class StateLaunchAction extends LambdaBase implements ResultProvide
             }
             default: {
                 PageState state = this.$state;
-                CoroutineScope scope = this.$scope;
+                LaunchScope scope = this.$scope;
                 boolean canScroll = state.canScrollToFirst();
                 if (canScroll) {
                     KotlinDslReflectCacheKey.launch(scope, null, new ScrollToFirstPage(state, null), 3);

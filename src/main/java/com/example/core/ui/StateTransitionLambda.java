@@ -52,8 +52,8 @@ public final class StateTransitionLambda extends LambdaBase implements UnaryLamb
                 return tyc.a;
             case 1:
                 NavBackStackEntry entry = (NavBackStackEntry) viewState;
-                ((VisibilityFlag) this.stateA).value = true;
-                ((VisibilityFlag) this.stateB).value = true;
+                ((VisibilityFlag) this.stateA).visible = true;
+                ((VisibilityFlag) this.stateB).visible = true;
                 ArrayDeque arrayDeque = (ArrayDeque) this.stateC$2;
                 ((NavController) this.stateC$1).s(entry, this.$isBlurAllowed$inlined, arrayDeque);
                 return tyc.a;

@@ -21,7 +21,7 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object obj) {
         StateUpdateContinuation create = (StateUpdateContinuation) create((TaskContinuation) obj);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Runs the copy with Unit as input. Its result is discarded and Unit is returned.
         create.invokeSuspend(unit);
         return unit;

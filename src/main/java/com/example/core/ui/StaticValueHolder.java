@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * Holds a fixed value. fetch ignores the composition locals and always returns it.
  */

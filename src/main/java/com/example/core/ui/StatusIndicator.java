@@ -5,7 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Defaults and the composable for the pull indicator: size, shape and stroke width are fixed here,
@@ -33,7 +32,7 @@ public final class StatusIndicator {
     public final void Indicator_2poqoh4(Marker23 state, boolean refreshing, Modifier modifier, long backgroundColor, long color, float size, Composer $composer, int $changed, int $default) {
         int $dirty;
         Modifier modifier2 = modifier;
-        Composer composerImpl = $composer.q(-1076870256);
+        androidx.compose.runtime.a composerImpl = $composer.q(-1076870256);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
@@ -115,7 +114,7 @@ public final class StatusIndicator {
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.contentAlignment, false);
             int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap compositionLocalMap = composerImpl.P();
+            LocalValues compositionLocalMap = composerImpl.P();
             Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, modifier3);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class StopTrackingCoroutine extends e6c implements y76 {
     public final DensityWrapper2 tracker;
 
@@ -18,12 +16,12 @@ public final class StopTrackingCoroutine extends e6c implements y76 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StopTrackingCoroutine) create((CoroutineScope) obj, (pd4) obj2)).invokeSuspend(tyc.a);
+        return ((StopTrackingCoroutine) create((HasCoroutineContext) obj, (pd4) obj2)).invokeSuspend(tyc.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = of4.COROUTINE_SUSPENDED;
+        of4 coroutineSingletons = of4.COROUTINE_SUSPENDED;
         q08.A(obj);
         DensityWrapper2 densityWrapper2 = this.tracker;
         // The flag is set before unlocking, so a coroutine released by the unlock already sees

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls BasicText again with the captured arguments.
 public final class StyledTextContent2 extends LambdaBase implements Function2 {

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation state for {@link ActionAnalyzer#createGroupWithMember}.
  */

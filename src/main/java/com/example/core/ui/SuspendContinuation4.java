@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation state for owner.delayThenInvoke. It holds result, state and label across
  * suspension.

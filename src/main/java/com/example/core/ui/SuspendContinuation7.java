@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Keeps the state of AwaitHelpers.await between suspensions and resumes that call.
  */

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendResumeContinuation4 extends CoroutineContinuation {
     public Object L$0;
     public SpringConfig L$1;

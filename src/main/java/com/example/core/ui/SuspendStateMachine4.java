@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendStateMachine4 extends ContinuationImpl {
     public Object L$0;
     public Object L$1;

@@ -10,7 +10,7 @@ public final class SuspendingState extends CoroutineContinuation {
     public Object result;
     public int label;
 
-    public SuspendingState(kotlin.coroutines.Continuation continuation) {
+    public SuspendingState(pd4 continuation) {
         super(continuation);
     }
 

@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.oozox.app.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Button content: the caller's content, a spacer of ButtonDefaults.IconSpacing, then an arrow

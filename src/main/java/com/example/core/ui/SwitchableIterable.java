@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function2;
 
 public final class SwitchableIterable implements ItemIterable {
     // Selects how source is iterated

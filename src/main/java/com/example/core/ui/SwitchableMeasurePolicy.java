@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import kotlin.Pair;
 
 // Measure policy whose behaviour is picked by variant; primary and secondary hold that variant's inputs.
 public final class SwitchableMeasurePolicy implements IntrinsicMeasurePolicy2 {
@@ -127,13 +126,13 @@ public final class SwitchableMeasurePolicy implements IntrinsicMeasurePolicy2 {
 
                     for (Object boundsItem : bounds) {
                         Rect rect = (Rect) boundsItem;
-                        Pair placedChild;
+                        Pair2 placedChild;
                         if (rect != null) {
                             MeasuredItem outlineMeasured = ((SizeMeasurer) regular.get(index))
                                     .measure(BorderPalette.fixed((int) (float) Math.floor(rect.h()), (int) (float) Math.floor(rect.e()), 5));
                             long packedOffset = DbQueryUtil.packInts(Math.round(rect.a), Math.round(rect.b));
                             IntOffset offset = new IntOffset(packedOffset);
-                            placedChild = new Pair(outlineMeasured, offset);
+                            placedChild = new Pair2(outlineMeasured, offset);
                         } else {
                             placedChild = null;
                         }

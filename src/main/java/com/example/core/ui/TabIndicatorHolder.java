@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.material3.TabIndicatorModifier;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.Modifier;
-import kotlin.collections.EmptyList;
 
 public final class TabIndicatorHolder implements ModifierFactory {
     /**

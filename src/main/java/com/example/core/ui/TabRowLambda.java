@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls one of three scrollable tab-row composables again with the arguments

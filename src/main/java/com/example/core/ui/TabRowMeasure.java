@@ -5,7 +5,6 @@ import androidx.compose.ui.unit.Dp;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Measures a tab row. All tabs get a common height and sit in one row with spacing at both ends,

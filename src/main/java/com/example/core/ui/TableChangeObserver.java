@@ -20,7 +20,7 @@ public final class TableChangeObserver extends TableProvider {
         switch (this.mode) {
             case 0:
                 {
-                    kotlin.Unit unit = UnitValue.INSTANCE;
+                    UnitValue unit = UnitValue.INSTANCE;
                     ((DragHandler) this.source).handle(unit);
                     return;
                 }

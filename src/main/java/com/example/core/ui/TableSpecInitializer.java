@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * Placement lambda that places the three placeables in a fixed order: first, second, third. Each
  * is passed its own two ints exactly as they were given to the constructor.

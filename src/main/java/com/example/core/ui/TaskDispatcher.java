@@ -90,9 +90,9 @@ public final class TaskDispatcher implements Runnable {
                 try {
                     // Creation is posted to the main handler rather than run here. The recognizer
                     // can therefore still be null below, and startListening is then skipped.
-                    if (speechToTextManager.speechRecognizer == null) {
+                    if (speechToTextManager.recognizer == null) {
                         Handler handler = speechToTextManager.mainHandler;
-                        handler.post(new SpeechRecognizerTask(speechToTextManager, 3));
+                        handler.post(new RecognizerTask(speechToTextManager, 3));
                     }
                     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                     intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
@@ -104,16 +104,16 @@ public final class TaskDispatcher implements Runnable {
                     intent.putExtra("android.speech.extra.PARTIAL_RESULTS", true);
                     intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
                     intent.putExtra("android.speech.extra.DICTATION_MODE", true);
-                    speechToTextManager.listeningState.updateState(null, Boolean.TRUE);
-                    SpeechRecognizer speechRecognizer = speechToTextManager.speechRecognizer;
+                    speechToTextManager.listening.updateState(null, Boolean.TRUE);
+                    SpeechRecognizer speechRecognizer = speechToTextManager.recognizer;
                     if (speechRecognizer != null) {
                         speechRecognizer.startListening(intent);
                     }
                     return;
                 } catch (Exception e) {
                     Log.e("SpeechToTextManager", "Failed to startListening", e);
-                    speechToTextManager.errorState.updateState(null, "تعذر تشغيل الميكروفون أو التعرف على الصوت، حاول مجدداً");
-                    speechToTextManager.listeningState.updateState(null, Boolean.FALSE);
+                    speechToTextManager.errorMessage.updateState(null, "تعذر تشغيل الميكروفون أو التعرف على الصوت، حاول مجدداً");
+                    speechToTextManager.listening.updateState(null, Boolean.FALSE);
                     return;
                 }
             case 8:

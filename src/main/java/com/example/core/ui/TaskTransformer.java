@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Two-step contract: transform takes a continuation before its value.
  */

@@ -11,7 +11,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one Text_IbK3jfQ call, so the same call can be replayed later against

@@ -8,8 +8,6 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one Text__4IGK_g call so the same call can be replayed later with

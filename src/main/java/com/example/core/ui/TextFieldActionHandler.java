@@ -43,7 +43,7 @@ public final class TextFieldActionHandler extends LambdaBase implements UnaryLam
 
     @Override
     public final Object invoke(Object input) {
-        kotlin.Unit unit = tyc.a;
+        tyc unit = tyc.a;
         Object extra = this.state;
         Object subject = this.target;
         int n = this.position;

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.text.input.ImeAction;
-import kotlin.Unit;
 
 public final class TextFieldActionLambda extends LambdaBase implements ResultProvider {
     public final int kind;

@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.WindowInfoImpl;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs whenever the field's layout coordinates change. It records them and, only when enabled,

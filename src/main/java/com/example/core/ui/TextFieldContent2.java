@@ -9,8 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a basic text field: a Box carrying the core field modifier, with the laid-out text

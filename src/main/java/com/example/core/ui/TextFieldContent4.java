@@ -6,7 +6,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
-import kotlin.Unit;
 
 /**
  * Restart lambda: each call re-invokes TextFieldImpl.render with exactly the arguments captured at

@@ -4,9 +4,6 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.ButtonColors;
 
 /**
  * Captures every TextField argument so the same call can be re-run with identical values.

@@ -2,9 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captured arguments for one TextFieldLayout call. They are replayed every time this two-argument

@@ -15,7 +15,7 @@ public final class TextFieldLayoutState {
     /**
      * The cursor width starts at 0 dp.
      */
-    public final ParcelableSnapshotMutableState cursorWidth = MutableStateFactory.mutableStateOf(DpMembers.box(0), SnapshotPolicy.STRUCTURAL_EQUALITY);
+    public final ParcelableSnapshotMutableState cursorWidth = MutableStateFactory.mutableStateOf(new Dp(0), SnapshotPolicy.STRUCTURAL_EQUALITY);
     public BinaryFunction onLayoutChange = null;
 
     public TextFieldLayoutState() {
@@ -75,9 +75,9 @@ public final class TextFieldLayoutState {
         ValueHolder layoutResult = getLayoutResult();
         if (layoutResult != null) {
             long local = Connectivity.toTextLayoutOffset(this, convertOffset(position));
-            float y = OffsetMembers.y(local);
+            float y = Offset.g(local);
             int line = layoutResult.multiParagraph.getLineForVerticalPosition(y);
-            if (OffsetMembers.x(local) >= layoutResult.getLineLeft(line) && OffsetMembers.x(local) <= layoutResult.getLineRight(line)) {
+            if (Offset.f(local) >= layoutResult.getLineLeft(line) && Offset.f(local) <= layoutResult.getLineRight(line)) {
                 return true;
             }
         }

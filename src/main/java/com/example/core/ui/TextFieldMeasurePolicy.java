@@ -10,7 +10,6 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
-import kotlin.Pair;
 
 /**
  * Measures a text field's text. It reuses the cached paragraph when the layout inputs still match,
@@ -152,12 +151,12 @@ public final class TextFieldMeasurePolicy implements IntrinsicMeasurePolicy2 {
         int lineBottom = this.maxLines == 1 ? FloatStateKt.ceilToInt(resultHolder.paragraph.getLineBottom(0)) : 0;
         Dp dpD = new Dp(this.density.toDp(lineBottom));
         textLayoutState.minHeightState.setValue(dpD);
-        Pair[] pairs = new Pair[2];
+        Pair2[] pairs = new Pair2[2];
         AlignmentLine alignmentLine = ContentAlignmentLine.firstBaseline;
         // Baselines are rounded to the nearest whole pixel.
-        pairs[0] = new Pair(alignmentLine, Integer.valueOf(Math.round(resultHolder.firstBaseline)));
+        pairs[0] = new Pair2(alignmentLine, Integer.valueOf(Math.round(resultHolder.firstBaseline)));
         AlignmentLine alignmentLine2 = ContentAlignmentLine.lastBaseline;
-        pairs[1] = new Pair(alignmentLine2, Integer.valueOf(Math.round(resultHolder.lastBaseline)));
+        pairs[1] = new Pair2(alignmentLine2, Integer.valueOf(Math.round(resultHolder.lastBaseline)));
         return viewProvider.create(iB, iB2, MapUtil.mapOf(pairs), LayoutLambdas.emptyPlacement);
     }
 

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a scroll target. Scroll and fling calls go to the delegate, but the two boolean queries

@@ -5,7 +5,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
-import androidx.compose.ui.unit.Density;
 
 /**
  * One lambda class for three node callbacks, selected by kind. Kind 0 and kind 1 handle their own

@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.text.input.InputTransformation;
-import kotlin.Unit;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Zero-argument action. On each invoke it copies the captured settings onto the captured state

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.graphics.RectF;
 import android.text.Layout;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument lambda to Layout.TextInclusionStrategy. The callback must return a

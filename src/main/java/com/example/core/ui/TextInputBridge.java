@@ -155,8 +155,8 @@ public final class TextInputBridge implements PlatformInputService {
                         TextRange textRange4 = textFieldValue.c;
                         int compositionEnd = textRange4 != null ? TextRange.e(textRange4.a) : -1;
                         long selection = textFieldValue.b;
-                        int selectionStart = TextRangeMembers.min(selection);
-                        int selectionEnd = TextRangeMembers.max(selection);
+                        int selectionStart = TextRange.f(selection);
+                        int selectionEnd = TextRange.e(selection);
                         imeHost3.getInputMethodManager().updateSelection((View) imeHost3.primary, selectionStart, selectionEnd, compositionStart, compositionEnd);
                     }
                 }
@@ -171,7 +171,7 @@ public final class TextInputBridge implements PlatformInputService {
             return;
         }
         // The float bounds are converted to the integer rect the platform view needs.
-        textInputSession.focusedRect = new android.graphics.Rect(IntMath.roundToInt(rect.getLeft()), IntMath.roundToInt(rect.getTop()), IntMath.roundToInt(rect.getRight()), IntMath.roundToInt(rect.getBottom()));
+        textInputSession.focusedRect = new android.graphics.Rect(IntMath.roundToInt(rect.a), IntMath.roundToInt(rect.b), IntMath.roundToInt(rect.c), IntMath.roundToInt(rect.d));
         // With no open connection, the view itself asks to bring the rect on screen. It passes a
         // copy, so focusedRect is never handed out.
         if (textInputSession.connections.isEmpty()) {

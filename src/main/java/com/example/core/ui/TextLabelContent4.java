@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Shows text whose semantics are cleared and replaced by VARIANT_2. Accessibility services then

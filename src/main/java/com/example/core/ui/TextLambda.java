@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds its text, so each string needs its own instance. The text is shown as given, with default

@@ -50,7 +50,7 @@ public final class TextLayoutLambda extends LambdaBase implements UnaryLambda {
                         AnnotatedString string = new AnnotatedString(layoutCache.text, null, 6);
                         if (layoutCache.paragraph != null && layoutCache.intrinsics != null) {
                             long constraints = Constraints.b(layoutCache.constraints, 0, 0, 0, 0, 10);
-                            kotlin.collections.EmptyList empty = EmptyItems.INSTANCE;
+                            EmptyItems empty = EmptyItems.INSTANCE;
                             int maxLines = layoutCache.maxLines;
                             boolean softWrap = layoutCache.softWrap;
                             int overflow = layoutCache.overflow;

@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.Constraints;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Modifier node that measures, draws and publishes semantics for one plain string, through a

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
-import kotlin.Unit;
 
 public final class TextSelectionAction extends LambdaBase implements ResultProvider {
     public final androidx.compose.foundation.text.selection.b manager;

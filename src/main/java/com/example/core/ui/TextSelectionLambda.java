@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextRange;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One zero-argument callback whose behaviour is picked by kind. Each value maps to a fixed call on
@@ -22,7 +20,7 @@ public final class TextSelectionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 return this.state.k(false);

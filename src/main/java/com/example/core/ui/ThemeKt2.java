@@ -17,7 +17,7 @@ public abstract class ThemeKt2 {
     }
 
     public static final void MaterialExpressiveTheme(ColorPalette colorPalette, AppShapes appShapes, AppTypography typography, y76 content, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.q(-1399457222);
+        androidx.compose.runtime.a restartComposer = composer.q(-1399457222);
         int colorDefault = defaults & 1;
         // Each parameter owns a 3-bit group in dirty: colors 6, shapes 48, typography 384, content
         // 3072. A defaulted parameter sets the whole group. Otherwise K or k picks the upper bit
@@ -86,7 +86,7 @@ public abstract class ThemeKt2 {
     }
 
     public static final void MaterialTheme(ColorPalette colorPalette, AppShapes appShapes, AppTypography typography, y76 content, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.q(-2127166334);
+        androidx.compose.runtime.a restartComposer = composer.q(-2127166334);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = ((defaults & 1) == 0 && restartComposer.K(colorPalette) ? 4 : 2) | changed;

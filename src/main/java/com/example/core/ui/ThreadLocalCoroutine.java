@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Coroutine that keeps a saved context/state pair in a thread local and restores it when
  * completing.
@@ -10,7 +8,7 @@ public final class ThreadLocalCoroutine extends z8b {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal();
 
-    public ThreadLocalCoroutine(CoroutineContext coroutineContext2, pd4 continuation) {
+    public ThreadLocalCoroutine(CoroutineContext2 coroutineContext2, pd4 continuation) {
         // NoOpCoroutineContext.INSTANCE is added only when it is absent, so it is never present
         // twice.
         super(coroutineContext2.get(NoOpCoroutineContext.INSTANCE) == null ? coroutineContext2.plus(NoOpCoroutineContext.INSTANCE) : coroutineContext2, continuation);
@@ -47,13 +45,13 @@ public final class ThreadLocalCoroutine extends z8b {
         if (this.threadLocalIsSet) {
             FormatArg formatArg = (FormatArg) this.threadLocal.get();
             if (formatArg != null) {
-                AppUtils.restoreThreadContext((CoroutineContext) formatArg.first, formatArg.second);
+                AppUtils.restoreThreadContext((CoroutineContext2) formatArg.first, formatArg.second);
             }
             this.threadLocal.remove();
         }
     }
 
-    public final void setThreadLocalContext(CoroutineContext coroutineContext2, Object obj) {
+    public final void setThreadLocalContext(CoroutineContext2 coroutineContext2, Object obj) {
         this.threadLocalIsSet = true;
         this.threadLocal.set(new FormatArg(coroutineContext2, obj));
     }
@@ -64,7 +62,7 @@ public final class ThreadLocalCoroutine extends z8b {
         restoreThreadContext();
         Object result = FieldKey.toResult(obj);
         pd4 continuation = this.Y;
-        CoroutineContext context = continuation.getContext();
+        CoroutineContext2 context = continuation.getContext();
         ThreadLocalCoroutine undispatched = null;
         Object updateThreadContext = AppUtils.updateThreadContext(context, null);
         // An undispatched completion is looked up only when the update returned something other

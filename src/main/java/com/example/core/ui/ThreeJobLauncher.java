@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Suspend block that starts three sibling jobs for one swipe state on the given scope.
  */
@@ -24,13 +22,13 @@ public final class ThreeJobLauncher extends SuspendLambdaBase implements TwoArgF
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ThreeJobLauncher) this.create((CoroutineScope) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ThreeJobLauncher) this.create((HasCoroutineContext) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultChecks.throwOnFailure(result);
-      CoroutineScope scope = (CoroutineScope) this.L$0;
+      HasCoroutineContext scope = (HasCoroutineContext) this.L$0;
       OffsetSwipeState state = this.model;
       Coroutines.launch(scope, null, new SettleOffsetJob(state, null), 3);
       Coroutines.launch(scope, null, new AnimateAlphaJob(state, null), 3);

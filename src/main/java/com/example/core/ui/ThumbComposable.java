@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Slider thumb slot built from the captured interaction source, colors and enabled flag on every

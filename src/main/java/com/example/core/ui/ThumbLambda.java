@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 public final class ThumbLambda extends Lambda implements Function3 {
     public final MutableInteractionSource flowSource;

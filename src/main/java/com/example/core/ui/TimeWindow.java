@@ -7,13 +7,13 @@ import java.util.List;
  * end 1250.
  */
 public final class TimeWindow {
-    public final com.google.common.collect.ImmutableList items;
+    public final ReadOnlyList items;
     public final long startTime;
     public final long duration;
     public final long endTime;
 
     public TimeWindow(List list, long startTime, long duration) {
-        this.items = com.google.common.collect.ImmutableList.copyOf(list);
+        this.items = ReadOnlyList.copyOf(list);
         this.startTime = startTime;
         this.duration = duration;
         // -9223372036854775807L marks an unset time; the end is only known when both parts are set

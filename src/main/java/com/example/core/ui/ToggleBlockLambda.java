@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * Configures a slider marker. The variant selects which handler kind, 0 or 1, is installed.
  */

@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.Alignment;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Places the field parts in a fixed order. The background goes at the origin, leading at the left,
@@ -127,6 +125,6 @@ public final class ToolbarPlacementLambda extends LambdaBase implements UnaryLam
             // The bottom part is placed directly under the main area, at y=i.
             PlacementScope.f(placementScope, bottom, 0, i);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

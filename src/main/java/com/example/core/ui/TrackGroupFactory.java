@@ -20,7 +20,7 @@ public final class TrackGroupFactory implements RowArranger {
     public final ResultList arrange(int i, TextLayoutResult textLayoutResult, int[] iArr) {
         TrackSelectorState trackSelectorState = new TrackSelectorState(this.bundle);
         int i2 = this.groupIndices[i];
-        RegularImmutableListBuilder builder = ImmutableList.builder();
+        ImmutableListBuilder builder = ImmutableList.builder();
         for (int i3 = 0; i3 < textLayoutResult.length; i3++) {
             builder.add(new TrackEntry(i, textLayoutResult, i3, this.policy, iArr[i3], this.adaptive, trackSelectorState, i2));
         }

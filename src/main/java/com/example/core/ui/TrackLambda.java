@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public final class TrackLambda extends AbstractLambda implements TripleArgFunction {
     public final boolean enabled;

@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Composable lambda that forwards its captured arguments to TrailingIcon. */
 public final class TrailingIconContent extends LambdaBase implements Function2 {

@@ -1,9 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Collects upstream and applies the transformer to each value.
  */

@@ -6,7 +6,6 @@ import java.util.Iterator;
 
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Two constructors take the same two types in swapped order, and that order alone sets mode.

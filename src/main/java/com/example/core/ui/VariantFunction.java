@@ -58,7 +58,7 @@ public final class VariantFunction extends LambdaBase implements m76 {
     public final Object invoke(Object arg) {
         // Side-effect-only bodies return this unit value rather than null. Case 8 is the one body
         // that returns null.
-        kotlin.Unit unit = tyc.a;
+        tyc unit = tyc.a;
         switch (kind) {
             case 0:
                 // Truncates any Number toward zero, so 2.9 becomes 2 and -2.9 becomes -2.

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 public final class VariantLambda extends LambdaBase implements ResultProvider {
     public final int variant;
     public final Object target;

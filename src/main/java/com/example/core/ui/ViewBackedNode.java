@@ -1,12 +1,11 @@
 package com.example.core.ui;
 
 import android.view.View;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A node backed by an Android View that binds an input connection factory within a continuation.
  */
-public interface ViewBackedNode extends CoroutineScope {
+public interface ViewBackedNode extends HasCoroutineContext {
     View getView();
 
     void bind(InputConnectionFactory inputConnectionFactory, CoroutineContinuation coroutineContinuation);

@@ -4,9 +4,6 @@ import android.view.View;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.NodeCoordinator;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.Continuation;
 
 /**
  * Asks the host Android view to scroll a rectangle taken from Compose layout onto the screen.

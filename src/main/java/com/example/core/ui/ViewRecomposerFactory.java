@@ -8,22 +8,19 @@ import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.WindowRecomposerFactory;
 
 import java.util.LinkedHashMap;
-import kotlin.coroutines.CoroutineContext;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class ViewRecomposerFactory implements WindowRecomposerFactory {
     @Override
     public final Recomposer createRecomposer(View windowRootView) {
         LinkedHashMap scaleFlows = AnimatorDurationScale.scaleFlows;
-        CoroutineContext effectCoroutineContext = DefaultsProvider.defaultContext;
+        CoroutineContext2 effectCoroutineContext = DefaultsProvider.defaultContext;
         ThreadLocal threadLocal = AndroidUiDispatcher.h0;
         AndroidUiDispatcher.Companion.getClass();
         // On the main looper the dispatcher comes from AndroidUiDispatcher.g0; on other threads
         // from the thread-local, which is null if the thread has none.
-        CoroutineContext currentThread = Looper.myLooper() == Looper.getMainLooper() ? (CoroutineContext) AndroidUiDispatcher.g0.getValue() : (CoroutineContext) threadLocal.get();
+        CoroutineContext2 currentThread = Looper.myLooper() == Looper.getMainLooper() ? (CoroutineContext2) AndroidUiDispatcher.g0.getValue() : (CoroutineContext2) threadLocal.get();
         if (currentThread != null) {
-            CoroutineContext plus = currentThread.plus(effectCoroutineContext);
+            CoroutineContext2 plus = currentThread.plus(effectCoroutineContext);
             FrameAwaitable frameAwaitable = (FrameAwaitable) plus.get(UsernameValidator.KEY);
             // A frame clock dispatcher exists only when the context holds a FrameAwaitable under
             // UsernameValidator.KEY, and its gate starts closed.
@@ -42,12 +39,12 @@ public final class ViewRecomposerFactory implements WindowRecomposerFactory {
                 floatValueProvider = new DefaultFloatValueProvider();
                 frameClockHolder.value = floatValueProvider;
             }
-            CoroutineContext emptyCoroutineContext = plus.plus(frameClockDispatcher != null ? frameClockDispatcher : effectCoroutineContext).plus(floatValueProvider);
+            CoroutineContext2 emptyCoroutineContext = plus.plus(frameClockDispatcher != null ? frameClockDispatcher : effectCoroutineContext).plus(floatValueProvider);
             Recomposer recomposer = new Recomposer(emptyCoroutineContext);
             recomposer.pauseCompositionFrameClock();
             ContextScope scope = Icons.createScope(emptyCoroutineContext);
-            LifecycleOwner lifecycleOwnerCompat = AbstractMap2.findOwner(windowRootView);
-            Lifecycle lifecycle = lifecycleOwnerCompat != null ? lifecycleOwnerCompat.getLifecycle() : null;
+            LifecycleOwnerCompat lifecycleOwnerCompat = AbstractMap2.findOwner(windowRootView);
+            LifecycleHost lifecycle = lifecycleOwnerCompat != null ? lifecycleOwnerCompat.getLifecycle() : null;
             // The lifecycle lookup comes before listener registration, so a view with no lifecycle
             // owner fails without any listener attached.
             if (lifecycle == null) {

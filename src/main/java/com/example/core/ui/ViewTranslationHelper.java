@@ -60,7 +60,7 @@ public final class ViewTranslationHelper {
                 if (block != null) {
                     // The translated text is applied only through the node's set-text action, and
                     // the action's result is ignored.
-                    Boolean result = (Boolean) block.invoke(new AnnotatedString(translatedText.toString(), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    Boolean result = (Boolean) block.invoke(new AnnotatedString(translatedText.toString(), null, 6));
                 }
             }
         }
@@ -97,7 +97,7 @@ public final class ViewTranslationHelper {
             String rawText = direct.join(charContent, "\n", null, 62);
             if (rawText == null) continue;
 
-            ViewApiHelper.setTranslationText(builder, TranslationRequestValue.forText(new AnnotatedString(rawText, java.util.Collections.emptyList(), java.util.Collections.emptyList())));
+            ViewApiHelper.setTranslationText(builder, TranslationRequestValue.forText(new AnnotatedString(rawText, null, 6)));
             consumer.accept(builder.build());
         }
     }

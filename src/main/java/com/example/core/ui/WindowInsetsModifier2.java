@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
 
 /**
  * 按当前 WindowInsetsHolder 记忆的 insets modifier。

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
 
 public final class WindowInsetsModifierLambda extends LambdaBase implements Function3 {
     @Override

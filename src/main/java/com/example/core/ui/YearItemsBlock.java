@@ -6,7 +6,6 @@ import java.util.Collection;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import kotlin.Unit;
 
 // Adds one grid item per year of the range.
 public final class YearItemsBlock extends LambdaBase implements UnaryLambda {

@@ -8,8 +8,6 @@ import com.oozox.app.R;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Year selection grid for a date picker. It opens scrolled near the displayed year and rebuilds

@@ -9,8 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.oozox.app.R;
 
 import kotlin.ranges.IntRange;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Year picker pane: a column carrying an accessibility title, holding the year list followed by a

@@ -4,7 +4,7 @@ package com.example.core.ui;
  * Keeps the child's measured width and height unchanged. zIndex is only handed to the placement
  * block and plays no part in measuring.
  */
-public final class ZIndexModifier extends androidx.compose.ui.Modifier.Node implements IntrinsicMeasurePolicy4 {
+public final class ZIndexModifier extends ModifierNodeBase implements IntrinsicMeasurePolicy4 {
     public float zIndex;
 
     @Override

@@ -54,10 +54,10 @@ public final class Zip64ExtraFieldReader extends LambdaBase implements TwoArgFun
             VisibilityFlag visibilityFlag = this.zip64State;
             // A second zip64 field for the same entry is rejected; the flag is set before the
             // length check, so a too-short field still counts as seen.
-            if (visibilityFlag.value) {
+            if (visibilityFlag.visible) {
                 throw new IOException("bad zip: zip64 extra repeated");
             }
-            visibilityFlag.value = true;
+            visibilityFlag.visible = true;
             // A field shorter than minExtraLength fails before any 8-byte read.
             if (jLongValue2 < this.minExtraLength) {
                 throw new IOException("bad zip: zip64 extra too short");

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import kotlin.Metadata;
 import kotlin.reflect.jvm.internal.impl.km.jvm.JvmMetadataVersion;
 import kotlin.reflect.jvm.internal.impl.km.jvm.KotlinClassMetadata;
-import kotlin.Pair;
 
 /**
  * Holds in field a the class model parsed from the given Metadata annotation.
@@ -13,7 +12,7 @@ public final class ai7 extends KotlinClassMetadata {
 
     public ai7(Metadata metadata) {
         super();
-        Pair pair = hc7.f(fod.G0(metadata), metadata.d2());
+        qo9 pair = hc7.f(fod.G0(metadata), metadata.d2());
         kb7 resolver = (kb7) pair.V;
         // Metadata whose mv is older than 1.4.0 is parsed with the third argument set to true.
         rg7 kmClass = ysa.c((yma) pair.W, resolver,

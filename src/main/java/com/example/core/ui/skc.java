@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class skc extends ScopedCoroutine implements Runnable {
     public final long timeMillis;
 
@@ -18,9 +16,9 @@ public final class skc extends ScopedCoroutine implements Runnable {
 
     @Override
     public final void run() {
-        CoroutineContext cancellationHandler = this.parentContext;
+        CancellationHandler cancellationHandler = this.parentContext;
         df7.x(cancellationHandler);
-        if (cancellationHandler.get(DispatcherBase.DEFAULT) != null) {
+        if (cancellationHandler.get(BaseComponent.DEFAULT) != null) {
             throw new ClassCastException();
         }
         StringBuilder sb = new StringBuilder("Timed out waiting for ");

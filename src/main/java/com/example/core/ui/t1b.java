@@ -1,8 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class t1b extends BaseContinuationImpl {
   /**
    * Restricted-suspension coroutines may not carry a dispatcher or job. A completion with a
