@@ -180,4 +180,11 @@ class CallStatsCollector(
             Log.w("CallStatsCollector", "could not build a stats report: ${e.message}")
         }
     }
+
+    /** The polling scheduler under the name ConnectionStateHandler starts it by (set when sampling starts). */
+    var executor: ScheduledExecutorService?
+        get() = scheduler
+        set(value) {
+            scheduler = value
+        }
 }

@@ -1,6 +1,19 @@
 package com.example.core.obf;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
+import com.example.core.ui.AccountingSection;
+import com.example.core.ui.BusinessFieldTemplate;
+import com.example.core.ui.ComposableLambdaHolder;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.OutlinedFieldContent;
+import com.example.core.ui.OutlinedFieldItem;
+import com.example.core.ui.OutlinedFieldRow;
+import com.example.core.ui.PhotoPickerButtons;
+import com.example.core.ui.ProfileAvatarSection;
+import com.example.core.ui.ProfileFieldSection;
+import com.example.core.ui.ShowSkillsSwitchContent;
+import com.example.core.ui.SummaryRow;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
 
@@ -55,7 +68,7 @@ public final class LazyColumnContent implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
+        LazyListScope lazyListBuilder = (LazyListScope) obj;
         // Throws when the list builder receiver is null.
         KotlinChecks.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         PhotoPickerButtons photoPickerButtons = new PhotoPickerButtons(this.firstProvider, this.secondProvider, this.firstText, this.secondText);

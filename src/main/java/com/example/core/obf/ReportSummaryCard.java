@@ -35,6 +35,24 @@ import com.example.core.ui.Spacers;
 import com.example.core.ui.ComposerSentinels;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import com.example.core.ui.Lambda3;
+import com.example.core.ui.Columns;
+import com.example.core.ui.SharedHelpers;
+import com.example.core.ui.Rows;
+import com.example.core.ui.IconVectors;
+import com.example.core.ui.ThemeColors;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.SharedLambdas;
+import com.example.core.ui.IconButtons;
+import com.example.core.ui.ColorFactory;
+import com.example.core.ui.Palette;
+import com.example.core.ui.Borders;
+import com.example.core.ui.StorePaymentSummaryReport;
+import com.example.core.ui.ActionTask2;
+import com.example.core.ui.WeightModifierFactory;
+import com.example.core.ui.ExcelStudioScreens;
+import com.example.core.ui.CashierPaymentBreakdown;
+import com.example.core.ui.BudgetSummaryContent;
 
 /**
  * Card body that shows the report's payment totals in three rows of two tiles, then either a
@@ -42,10 +60,10 @@ import androidx.compose.foundation.layout.ColumnScope;
  * construction and read again on every composition.
  */
 public final class ReportSummaryCard implements Lambda3 {
-    public final PaymentReport report;
+    public final StorePaymentSummaryReport report;
     public final Context context;
 
-    public ReportSummaryCard(PaymentReport paymentReport, Context context) {
+    public ReportSummaryCard(StorePaymentSummaryReport paymentReport, Context context) {
         this.report = paymentReport;
         this.context = context;
     }
@@ -183,7 +201,7 @@ public final class ReportSummaryCard implements Lambda3 {
         long j = finalTextSize;
         FontWeight fontWeight = FontWeight.Companion.getBold();
         Texts.Text__4IGK_g("وحدة معالجة التقارير المالية وتصنيف الحسابات \ud83d\udcb3", null, AppTheme.INSTANCE.getColorScheme(composer, 0).textPrimary, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-        long finalDetailSize = TextUnits.wholeSp(11);
+        long finalDetailSize = TextUnits.sp(11);
         Texts.Text__4IGK_g("تصنيف الإيرادات حسب وسيلة الدفع المعتمدة (إنستاباي، فودافون كاش، كاش، تحويل بنكي)", null, ThemeColors.accent(), finalDetailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         // This group is closed by endReplaceGroup once the remembered handler has been read, and
         // the two calls must stay paired.
@@ -198,11 +216,11 @@ public final class ReportSummaryCard implements Lambda3 {
         Object remembered = composer.rememberedValue();
         // The click handler is rebuilt only when the context or the report changes.
         if ((contextChanged | reportChanged) || remembered == ComposerSentinels.empty) {
-            ContextLambdas clickHandler = new ContextLambdas(context, 7, this.report);
+            ActionTask2 clickHandler = new ActionTask2(context, 7, this.report);
             composer.updateRememberedValue(clickHandler);
             remembered = clickHandler;
         }
-        Lambda0 onClick = (Lambda0) remembered;
+        ClickAction onClick = (ClickAction) remembered;
         composer.endReplaceGroup();
         // The button gets the handler held in the slot, so it keeps the same instance across
         // recompositions until a rebuild happens.
@@ -233,9 +251,9 @@ public final class ReportSummaryCard implements Lambda3 {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setKeyHash);
         }
         Updaters.set(composer, materializedModifier5, setModifier);
-        RowWeights rowWeights = RowWeights.INSTANCE;
-        StatTiles.statTile("إنستا باي (InstaPay)", SharedHelpers.withSuffix((int) this.report.instaPayTotal, " ج.م"), ColorFactory.fromArgb(4287323382L), rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
-        StatTiles.statTile("فودافون كاش / محافظ", SharedHelpers.withSuffix((int) this.report.walletTotal, " ج.م"), Palette.walletColor, rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
+        WeightModifierFactory rowWeights = WeightModifierFactory.INSTANCE;
+        ExcelStudioScreens.metricSmallBox("إنستا باي (InstaPay)", SharedHelpers.withSuffix((int) this.report.grandTotalInstaPay, " ج.م"), ColorFactory.fromArgb(4287323382L), rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
+        ExcelStudioScreens.metricSmallBox("فودافون كاش / محافظ", SharedHelpers.withSuffix((int) this.report.grandTotalVodafoneCash, " ج.م"), Palette.walletColor, rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
         composer.endNode();
         Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         SpacedArrangement secondRowSpacing = Arrangements.spacedBy(8.0f);
@@ -259,10 +277,10 @@ public final class ReportSummaryCard implements Lambda3 {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setKeyHash);
         }
         Updaters.set(composer, materializedModifier6, setModifier);
-        StatTiles.statTile("كاش نقدي بالدرج", SharedHelpers.withSuffix((int) this.report.cashTotal, " ج.م"), Palette.cashColor, rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
+        ExcelStudioScreens.metricSmallBox("كاش نقدي بالدرج", SharedHelpers.withSuffix((int) this.report.grandTotalCash, " ج.م"), Palette.cashColor, rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
         // Bank and card totals are added before the int cast, so this tile shows one combined
         // figure. For example, 300 bank plus 200 card shows 500.
-        StatTiles.statTile("تحويلات بنكية وفيزا", SharedHelpers.withSuffix((int) (this.report.bankTotal + this.report.cardTotal), " ج.م"), Palette.bankColor, rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
+        ExcelStudioScreens.metricSmallBox("تحويلات بنكية وفيزا", SharedHelpers.withSuffix((int) (this.report.grandTotalBankTransfer + this.report.grandTotalVisa), " ج.م"), Palette.bankColor, rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
         composer.endNode();
         Modifier thirdRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         SpacedArrangement thirdRowSpacing = Arrangements.spacedBy(8.0f);
@@ -286,13 +304,13 @@ public final class ReportSummaryCard implements Lambda3 {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setKeyHash);
         }
         Updaters.set(composer, materializedModifier7, setModifier);
-        StatTiles.statTile("مدفوعات الموردين", SharedHelpers.withSuffix((int) this.report.supplierPayments, " ج.م"), Palette.supplierColor, rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
+        ExcelStudioScreens.metricSmallBox("مدفوعات الموردين", SharedHelpers.withSuffix((int) this.report.grandTotalSupplierPayout, " ج.م"), Palette.supplierColor, rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
         // Net cash is tinted with the theme accent rather than a palette color.
-        StatTiles.statTile("صافي النقدية المتبقية", SharedHelpers.withSuffix((int) this.report.netCash, " ج.م"), ThemeColors.accent(), rowWeights.weight(1.0f, Modifier.Companion, true), composer, 6);
+        ExcelStudioScreens.metricSmallBox("صافي النقدية المتبقية", SharedHelpers.withSuffix((int) this.report.netStoreCashflow, " ج.م"), ThemeColors.accent(), rowWeights.weight(1.0f, Modifier.Companion, true), composer, 6);
         composer.endNode();
         // The list is typed raw and cast in the loop below, so every element must be an
         // EmployeeBreakdown or iteration throws ClassCastException.
-        ArrayList breakdowns = this.report.employeeBreakdowns;
+        ArrayList breakdowns = this.report.cashierBreakdowns;
         // With no breakdowns only one message line appears. The heading and the breakdown column
         // are composed only when the list has entries.
         if (breakdowns.isEmpty()) {
@@ -331,13 +349,13 @@ public final class ReportSummaryCard implements Lambda3 {
             composer.startReplaceGroup(-235061953);
             // One surface is drawn per breakdown, in list order. The items carry no per-item key,
             // so any state inside them follows list position.
-            for (EmployeeBreakdown breakdown : (ArrayList<EmployeeBreakdown>) breakdowns) {
+            for (CashierPaymentBreakdown breakdown : (ArrayList<CashierPaymentBreakdown>) breakdowns) {
                 RoundedShape shape = RoundedShapes.withRadius(10);
                 long containerColor = com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceMuted, 0.5f);
                 androidx.compose.foundation.BorderStroke border = Borders.of(com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f), 1);
                 // The content lambda is remembered under a fixed key and receives the current
                 // breakdown on each pass.
-                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1772239674, true, new EmployeeBreakdownContent(breakdown), composer, 54), composer, 12582918, 56);
+                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1772239674, true, new BudgetSummaryContent(breakdown), composer, 54), composer, 12582918, 56);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -80,4 +80,12 @@ public final class AttrUtils {
     public static ImageVector getIcon() {
         return androidx.compose.material.icons.filled.BuildKt.getBuild(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The main tab bar's icon of the fourth (transactions) tab ({@link TabIcons#fourthTabIcon}, as NavigationBarContent shows
+     * it) under the name the selected-tab icon (TabIconContent) calls it by.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector fourthTabIcon() {
+        return TabIcons.fourthTabIcon.getValue();
+    }
 }

@@ -22,8 +22,8 @@ public final class CardItemContent implements TripleArgFunction {
         RuntimeChecks.checkParameter($this$item, "$this$item");
         // The body is skipped through composer.y() only when the masked flags equal 16 and
         // composer.t() returns true.
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;
@@ -34,7 +34,7 @@ public final class CardItemContent implements TripleArgFunction {
         RoundedShape cornerShape = RoundedCorners.rounded(16);
         // The border has width 1 and is derived from the theme outline color with factor 0.4F.
         // Corners use radius 16.
-        BorderSpec border = BorderFactory.create(Color.c(theme.getColorScheme(composer, 0).outlineColor, 0.4F), 1);
+        androidx.compose.foundation.BorderStroke border = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outlineColor, 0.4F), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         boolean enabled = this.enabled;
         ActivityLauncher shape = this.shape;
@@ -44,7 +44,7 @@ public final class CardItemContent implements TripleArgFunction {
         long contentPadding = this.contentPadding;
         ResultProvider content = this.content;
         // Only the frame is built here. Everything inside the card comes from CardItemContentBody.
-        CardComposables.Card(modifier, cornerShape, colors, null, border, ComposableLambdas.rememberComposableLambda(2005677415, true, new CardItemContentBody(containerColor, onClick, listState, enabled, shape, contentPadding, content), composer, 54), composer, 196614, 8);
+        CardComposables.Card(modifier, cornerShape, colors, null, border, ComposableLambdas.rememberComposableLambda(2005677415, true, new BackupCardContent(containerColor, onClick, MutableStateValue.of(listState), enabled, shape, contentPadding, ClickAction.of(content)), composer, 54), composer, 196614, 8);
     }
 
     @Override

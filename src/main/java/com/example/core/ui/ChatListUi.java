@@ -54,4 +54,14 @@ public abstract class ChatListUi {
     public static void AnchoredChatActionPopoverRetained(com.example.data.model.ChatEntity chat, float anchorTop, float anchorHeight, boolean expandedUp, ClickAction onDismiss, ClickAction onAssignGroup, ClickAction onPin, ClickAction onArchive, ClickAction onMarkRead, ClickAction onMute, ClickAction onDelete, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         AnchoredChatActionPopoverKt.AnchoredChatActionPopover(chat, anchorTop, anchorHeight, expandedUp, onDismiss, onAssignGroup, onPin, onArchive, onMarkRead, onMute, onDelete, composer, changed, changed1);
     }
+
+    /**
+     * One swipeable chat row of the chat list (SwipeableChatItemRow.kt), as ChatListItemRenderer
+     * calls it: the chat, the current user's id, the tap, the long-press menu (ChatMenuAction), the
+     * swipe-from-start archive toggle and the swipe-from-end delete request. The last int is the
+     * caller's default mask; the row has no defaults.
+     */
+    public static void SwipeableChatItemRow(com.example.data.model.ChatEntity chat, String currentUserId, ClickAction onClick, TwoArgFunction onOpenMenu, ClickAction onArchive, ClickAction onDelete, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwipeableChatItemRowKt.SwipeableChatItemRow(chat, currentUserId, onClick, onOpenMenu, onArchive, onDelete, composer, changed);
+    }
 }

@@ -36,4 +36,12 @@ public final class ComposedModifierKt extends ModifierMaterializer {
     public static void performAction(android.content.Context context, com.example.data.model.UserEntity user, ClientCardStyleConfig config, int reliabilityScore, String reliabilitySummary, com.example.core.obf.SocialPlatform platform, int firstSocialCount, int secondSocialCount) {
         new com.example.core.obf.PlatformLinkAction(context, user, config, reliabilityScore, reliabilitySummary, platform, firstSocialCount, secondSocialCount).invoke();
     }
+
+    /**
+     * The main tab bar's icon of the fifth (profile) tab ({@link TabIcons#fifthTabIcon}, as NavigationBarContent shows
+     * it) under the name the selected-tab icon (TabIconContent) calls it by (TabIconContent shows it for any index past the fourth).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultTabIcon() {
+        return TabIcons.fifthTabIcon.getValue();
+    }
 }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -119,11 +120,11 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
         this.callState.setValue(CallState.CONNECTED);
         // Cancel a retry job that is still running, so it stops working on a connection that has
         // already recovered.
-        Job retryJob = this.reconnectState.retryJob;
+        Job retryJob = this.reconnectState.job;
         if (retryJob != null) retryJob.cancel(null);
         ReconnectState eChipSession = this.reconnectState;
-        eChipSession.retryJob = null;
-        eChipSession.retryStartedAt = 0L;
+        eChipSession.job = null;
+        eChipSession.startTime = 0L;
         eChipSession.attempts = 0;
         CallAnalytics connectedAnalytics = this.analytics;
         connectedAnalytics.connectionState = "connected";
@@ -133,11 +134,11 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
         CallRealConnectPolicy realConnectPolicy = CallConfig.realConnectPolicy;
         // The media failure check runs only when the real-connect policy is enabled. It gets
         // onCallEnded and the state holders.
-        if (realConnectPolicy.enabled) {
+        if (realConnectPolicy.getEnabled()) {
           cq.H0(this.scope, null, new CallMediaFailureCheck(realConnectPolicy, this.callId, this.signalingManager, this.callType, this.onCallEnded, this.statsCollector, this.callState, this.negotiationState, null), 3);
         }
         CallLivenessPolicy livenessPolicy;
-        String livenessVariant = Flags.VARIANT_9;
+        String livenessVariant = RolloutState.variant;
         // control, holdout and off variants run with the default policy
         if (livenessVariant.equals("control") || livenessVariant.equals("holdout") || livenessVariant.equals("off")) {
           livenessPolicy = new CallLivenessPolicy();
@@ -146,33 +147,33 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
         }
         // Create only when none exists yet. Repeated CONNECTED events, for example after a
         // reconnect, reuse the running monitor and do not start another executor.
-        if (livenessPolicy.enabled && ((CallLivenessMonitor) this.livenessMonitor.getValue()) == null) {
-          CallLivenessMonitor monitor = new CallLivenessMonitor(livenessPolicy, new StateCallback(this.peerManager, 11), new ActionDispatcher(5, this.analytics));
+        if (livenessPolicy.getEnabled() && ((CallLivenessMonitor) this.livenessMonitor.getValue()) == null) {
+          CallLivenessMonitor monitor = new CallLivenessMonitor(livenessPolicy, new PeerConnectionSource(this.peerManager, 11), new ActionDispatcher(5, this.analytics));
           MutableState mutableState = this.livenessMonitor;
           MutableState mutableState2 = this.peerManager;
-          monitor.stallListener = new ValueSetter(mutableState2, 22);
+          monitor.monitorState = new ValueSetter(mutableState2, 22);
           // Polls on its own single thread, first after 1000 ms and then 1000 ms after each run
           // ends.
-          if (livenessPolicy.enabled && monitor.executor == null) {
-            monitor.executor = Executors.newSingleThreadScheduledExecutor(new ThreadFactoryByKind(0));
-            monitor.executor.scheduleWithFixedDelay(new CallMonitorTask(10, monitor), 1000, 1000, TimeUnit.MILLISECONDS);
+          if (livenessPolicy.getEnabled() && monitor.getScheduler() == null) {
+            monitor.setScheduler(Executors.newSingleThreadScheduledExecutor(new ThreadFactoryByKind(0)));
+            monitor.getScheduler().scheduleWithFixedDelay(new CallMonitorTask(10, monitor), 1000, 1000, TimeUnit.MILLISECONDS);
           }
           mutableState.setValue(monitor);
         }
         if (((CallStatsCollector) this.statsCollector.getValue()) == null) {
-          CallStatsCollector collector = new CallStatsCollector(new StateCallback(this.peerManager, 12), new CallStatsHandler(this.context, this.timeoutPolicy, this.analytics, this.localUserId, this.remoteUserId, this.sessionId, this.networkPolicy, this.callId, this.signalingManager, this.callMode, this.peerManager, this.networkQuality, this.callState, this.statusText), new ActionInvoker(this.context, 5));
+          CallStatsCollector collector = new CallStatsCollector(new PeerConnectionSource(this.peerManager, 12), new CallStatsHandler(this.context, this.timeoutPolicy, this.analytics, this.localUserId, this.remoteUserId, this.sessionId, this.networkPolicy, this.callId, this.signalingManager, this.callMode, (MutableValue) this.peerManager, (MutableValue) this.networkQuality, (MutableValue) this.callState, (MutableValue) this.statusText), new ActionInvoker(this.context, 5));
           MutableState mutableState3 = this.statsCollector;
           // Samples every 2000 ms after a 2000 ms delay. If scheduling throws, running goes back
           // to false but the collector is still stored. A later CONNECTED event then finds it
           // non-null and does not build a new one.
-          if (!collector.running) {
-            collector.running = true;
-            collector.executor = Executors.newSingleThreadScheduledExecutor();
+          if (!collector.started) {
+            collector.started = true;
+            collector.setExecutor(Executors.newSingleThreadScheduledExecutor());
             try {
-              collector.executor.scheduleWithFixedDelay(new CallMonitorTask(11, collector), 2000, 2000, TimeUnit.MILLISECONDS);
+              collector.getExecutor().scheduleWithFixedDelay(new CallMonitorTask(11, collector), 2000, 2000, TimeUnit.MILLISECONDS);
             } catch (Exception e) {
               LogUtil.log("could not start sampling: ", e.getMessage(), "CallStatsCollector");
-              collector.running = false;
+              collector.started = false;
             }
           }
           mutableState3.setValue(collector);
@@ -186,7 +187,7 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
         CallAnalytics disconnectedAnalytics = this.analytics;
         disconnectedAnalytics.connectionState = "disconnected";
         if (this.callState.getValue() == CallState.CONNECTED) {
-          if (CallConfig.selectCallRecoveryPolicy().enabled && !this.isCallee && !this.reconnectState.inProgress) {
+          if (CallConfig.selectCallRecoveryPolicy().getEnabled() && !this.isCallee && !this.reconnectState.fetchPending) {
             CallOverlayKt.attemptReconnect(this.isCallee, this.reconnectState, this.reconnectingLabel, this.analytics, this.scope, this.callState, this.peerManager, this.statusText, this.callId, this.signalingManager, this.callType, this.targetUserId, this.negotiationState, this.offerTimestamp, this.pendingOffer, this.onCallEnded, "disconnected");
             break;
           } else {
@@ -205,15 +206,15 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
         // skipped and the last branch ends the call.
         boolean causalContext = this.callState.getValue() == CallState.CONNECTED || this.callState.getValue() == CallState.RECONNECTING;
         CallIcePolicy defaultIcePolicy = CallConfig.icePolicy;
-        String iceVariant = Flags.VARIANT_9;
+        String iceVariant = RolloutState.variant;
         // Uses the same variant rule as liveness: control, holdout and off get a default
         // CallIcePolicy.
         CallIcePolicy icePolicy = iceVariant.equals("control") || iceVariant.equals("holdout") || iceVariant.equals("off") ? new CallIcePolicy() : CallConfig.icePolicy;
         // recovery order: managed reconnect, ICE restart, one-time renegotiation, waiting as callee; otherwise the call ends
-        if (CallConfig.selectCallRecoveryPolicy().enabled && !this.reconnectState.inProgress && !this.isCallee && this.callState.getValue() != CallState.ENDED && causalContext && this.peerManager.getValue() != null) {
+        if (CallConfig.selectCallRecoveryPolicy().getEnabled() && !this.reconnectState.fetchPending && !this.isCallee && this.callState.getValue() != CallState.ENDED && causalContext && this.peerManager.getValue() != null) {
           CallOverlayKt.attemptReconnect(this.isCallee, this.reconnectState, this.reconnectingLabel, this.analytics, this.scope, this.callState, this.peerManager, this.statusText, this.callId, this.signalingManager, this.callType, this.targetUserId, this.negotiationState, this.offerTimestamp, this.pendingOffer, this.onCallEnded, "ice_failed");
           break;
-        } else if (icePolicy.useV2 && this.callState.getValue() != CallState.ENDED && causalContext && !this.isCallee && this.peerManager.getValue() != null) {
+        } else if (icePolicy.getV2() && this.callState.getValue() != CallState.ENDED && causalContext && !this.isCallee && this.peerManager.getValue() != null) {
           this.callState.setValue(CallState.RECONNECTING);
           this.statusText.setValue(this.reconnectingLabel);
           cq.H0(this.scope, null, new IceRestartJob(icePolicy, this.analytics, this.onCallEnded, this.callState, this.iceRestartAttempts, this.fallbackOfferSent, this.peerManager, this.callId, this.signalingManager, this.callType, this.targetUserId, this.negotiationState, this.offerTimestamp, this.pendingOffer, null), 3);
@@ -224,15 +225,15 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
           this.statusText.setValue(this.reconnectingLabel);
           WebRtcPeerManager manager = (WebRtcPeerManager) this.peerManager.getValue();
           if (manager != null) {
-            manager.createOffer(new CallOfferHandler(this.callId, this.signalingManager, this.callType, this.targetUserId, this.negotiationState, this.offerTimestamp, this.pendingOffer, 0), new StateUpdateCallback(ResultProvider.of(this.onCallEnded), this.callState, 0), true);
+            manager.createOffer(new CallOfferHandler(this.callId, this.signalingManager, this.callType, this.targetUserId, (MutableValue) this.negotiationState, this.offerTimestamp, (MutableValue) this.pendingOffer, 0), new StateUpdateCallback(ResultProvider.of(this.onCallEnded), (MutableValue) this.callState, 0), true);
           }
           // The timeout job starts whether or not createOffer succeeds.
-          cq.H0(this.scope, null, new ReconnectTimeoutJob(this.onCallEnded, this.callState, null), 3);
+          cq.H0(this.scope, null, new ReconnectTimeoutCheck(this.onCallEnded, (MutableValue) this.callState, null), 3);
           break;
         } else if (this.callState.getValue() != CallState.ENDED && causalContext && this.isCallee) {
           this.callState.setValue(CallState.RECONNECTING);
           this.statusText.setValue(this.reconnectingLabel);
-          cq.H0(this.scope, null, new ReconnectTimeoutJob2(this.onCallEnded, this.callState, null), 3);
+          cq.H0(this.scope, null, new ReconnectTimeoutCheck2(ResultProvider.of(this.onCallEnded), (MutableValue) this.callState, null), 3);
           break;
         } else {
           // ENDED is set before onCallEnded runs. A state event during that callback then sees

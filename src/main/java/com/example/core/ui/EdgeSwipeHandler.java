@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The pointerInput block of the narrow layout's edge swipe zone: a horizontal drag away from the
- * edge (rightwards, or leftwards in right-to-left layouts) opens the drawer. The body is
- * MainScreenLambdas.edgeSwipe; the last constructor argument is the unused completion slot.
+ * edge (rightwards, or leftwards in right-to-left layouts) opens the drawer. The body is the first
+ * commit's DrawerOpenController (its DrawerSwipeSettler follows each gesture); the last constructor
+ * argument is the unused completion slot.
  */
 public final class EdgeSwipeHandler implements BinaryFunction {
     private final boolean isRtl;
@@ -23,7 +24,7 @@ public final class EdgeSwipeHandler implements BinaryFunction {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return MainScreenLambdas.edgeSwipe((PointerInputScope) pointerScope, this.isRtl, this.scope, this.drawerState,
+        return new DrawerOpenController(this.isRtl, this.scope, this.drawerState).run((PointerInputScope) pointerScope,
                 (Continuation) continuation);
     }
 }

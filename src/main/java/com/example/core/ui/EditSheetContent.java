@@ -3,7 +3,10 @@ package com.example.core.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
@@ -33,15 +36,15 @@ public final class EditSheetContent implements TwoArgFunction {
     public final MutableValue seventhState;
     public final MutableValue eighthState;
     public final MutableValue ninthState;
-    public final DialogState dialogState;
-    public final ActionScope scope;
+    public final Transform8Function dialogState;
+    public final MutableIntState scope;
 
     public EditSheetContent(ClickAction firstAction, String firstText, ClickAction secondAction, String secondText,
             Context context, MutableValue editState, String label, OneArgFunction onItemChange,
             BusinessFieldTemplate fieldTemplate, ClickAction onDismiss, MutableValue firstState,
             MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState,
             MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState,
-            DialogState dialogState, ActionScope scope) {
+            Transform8Function dialogState, MutableIntState scope) {
         this.firstAction = firstAction;
         this.firstText = firstText;
         this.secondAction = secondAction;
@@ -78,35 +81,35 @@ public final class EditSheetContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // The body returns early only when the low two bits of changed equal 2 and composer.t()
         // returns true. Any other flag value emits the whole sheet.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
 
         // Root column
         Modifier rootModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         VerticalArrangement topArrangement = Arrangements.top;
-        BiasHorizontalAlignment startAlignment = Alignments.start;
+        AlignmentValue startAlignment = Alignments.start;
         NodeMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int rootKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap rootLocals = composer.B();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         NodeFactory nodeConstructor = UiNodeOps.nodeConstructor;
         // When composer.u() returns null, nothing is emitted. ComposerSupport.invalidApplier() is
         // expected to throw, and the throw null keeps control from reaching the node code if it
         // ever returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // The composer.n() result picks between building a node with nodeConstructor and calling
         // composer.C(). The four setters below run in both cases.
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         ChangedFlagsKt.setNodeValue(composer, rootPolicy, setMeasurePolicy);
@@ -115,7 +118,7 @@ public final class EditSheetContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value from
         // composer.f() differs, so an unchanged hash is not written again.
-        if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
             ComposeHelper.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -130,21 +133,21 @@ public final class EditSheetContent implements TwoArgFunction {
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween,
                 Alignments.centerVertically, composer, 54);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocals = composer.B();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, headerLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, headerMaterialized, setModifier);
@@ -152,27 +155,27 @@ public final class EditSheetContent implements TwoArgFunction {
         // Title column
         NodeMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleLocals = composer.B();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, titleLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, titleMaterialized, setModifier);
         String title = Translations.tr("ms2.edit_title", null, composer, 6, 2);
         long titleSize = TextSizes.toSp(16);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).onSurface, titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -180,16 +183,16 @@ public final class EditSheetContent implements TwoArgFunction {
         long subtitleSize = TextSizes.toSp(11);
         TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, subtitleSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         Modifier closeModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 32);
         ComposableContent headerIcon = EditSheetSingletons.headerIcon;
         // The same onDismiss is wired to the header icon and to the footer's outlined button.
         ClickAction onDismiss = this.onDismiss;
         IconButtons.IconButton(onDismiss, closeModifier, false, null, null, headerIcon, composer, 196656, 28);
-        composer.J();
+        composer.endNode();
         // This divider uses outlineVariant at 30% alpha. The divider under the list repeats it
         // exactly.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
                 composer, 0, 3);
 
         // Field list
@@ -211,27 +214,27 @@ public final class EditSheetContent implements TwoArgFunction {
         // Each list input goes through composer.K or composer.k, and the results are OR-ed
         // together. A new EditFieldListContent is built and stored with composer.E only if any
         // result is true or the slot still holds the empty marker.
-        composer.L(-225298462);
+        composer.startReplaceGroup(-225298462);
         ClickAction firstAction = this.firstAction;
-        boolean firstActionChanged = composer.K(firstAction);
+        boolean firstActionChanged = composer.changed(firstAction);
         String firstText = this.firstText;
-        boolean firstTextChanged = firstActionChanged | composer.K(firstText);
+        boolean firstTextChanged = firstActionChanged | composer.changed(firstText);
         ClickAction secondAction = this.secondAction;
-        boolean secondActionChanged = firstTextChanged | composer.K(secondAction);
+        boolean secondActionChanged = firstTextChanged | composer.changed(secondAction);
         String secondText = this.secondText;
-        boolean secondTextChanged = secondActionChanged | composer.K(secondText);
+        boolean secondTextChanged = secondActionChanged | composer.changed(secondText);
         Context context = this.context;
-        boolean contextChanged = secondTextChanged | composer.k(context);
+        boolean contextChanged = secondTextChanged | composer.changedInstance(context);
         MutableValue editState = this.editState;
-        boolean editStateChanged = contextChanged | composer.K(editState);
+        boolean editStateChanged = contextChanged | composer.changed(editState);
         String label = this.label;
-        boolean labelChanged = editStateChanged | composer.K(label);
+        boolean labelChanged = editStateChanged | composer.changed(label);
         OneArgFunction onItemChange = this.onItemChange;
-        boolean onItemChangeChanged = labelChanged | composer.K(onItemChange);
+        boolean onItemChangeChanged = labelChanged | composer.changed(onItemChange);
         BusinessFieldTemplate fieldTemplate = this.fieldTemplate;
-        boolean listInputsChanged = onItemChangeChanged | composer.k(fieldTemplate);
-        Object listContent = composer.f();
-        EmptyMarker emptyMarker = ComposerConstants.pool;
+        boolean listInputsChanged = onItemChangeChanged | composer.changedInstance(fieldTemplate);
+        Object listContent = composer.rememberedValue();
+        Object emptyMarker = ComposerConstants.pool;
         // firstState through ninthState are not part of that check. New instances of them alone
         // keep the stored lambda, which still holds the states from when it was built.
         MutableValue fourthState = this.fourthState;
@@ -250,13 +253,13 @@ public final class EditSheetContent implements TwoArgFunction {
             listContent = new EditFieldListContent(firstAction, secondAction, firstText, secondText, editState, context,
                     label, onItemChange, firstState, secondState, thirdState, fieldTemplate, fourthState, fifthState,
                     sixthState, seventhState, eighthState, ninthState);
-            composer.E(listContent);
+            composer.updateRememberedValue(listContent);
         }
         OneArgFunction listContentBlock = (OneArgFunction) listContent;
-        composer.D();
+        composer.endReplaceGroup();
         LazyLists.LazyColumn(paddedListModifier, null, null, false, listArrangement, null, null, false,
                 listContentBlock, composer, 24576, 238);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
                 composer, 0, 3);
 
         // Footer row with the two action buttons
@@ -265,21 +268,21 @@ public final class EditSheetContent implements TwoArgFunction {
         NodeMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top,
                 composer, 6);
         int footerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap footerLocals = composer.B();
+        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, footerPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, footerLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), footerKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), footerKeyHash)) {
             ComposeHelper.setKeyAndContent(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, footerMaterialized, setModifier);
@@ -293,31 +296,31 @@ public final class EditSheetContent implements TwoArgFunction {
                 outlinedShape, null, null, null, null, null, EditSheetSingletons.secondaryButtonContent, composer,
                 805306368, 500);
         RoundedShape buttonShape = CornerShapes.uniform(verticalPadding);
-        ButtonColorSet buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(
+        ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(
                 AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0),
                 0L, 0L, composer, 0, 12);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.0F, modifierCompanion, true),
                 buttonHeight);
         // The confirm action is keyed only on dialogState. The scope and the six states it
         // captures stay as they were at creation until dialogState itself changes.
-        composer.L(-1244076361);
-        DialogState dialogState = this.dialogState;
-        boolean dialogStateChanged = composer.K(dialogState);
-        Object confirmAction = composer.f();
+        composer.startReplaceGroup(-1244076361);
+        Transform8Function dialogState = this.dialogState;
+        boolean dialogStateChanged = composer.changed(dialogState);
+        Object confirmAction = composer.rememberedValue();
         if (dialogStateChanged || confirmAction == emptyMarker) {
-            ActionScope scope = this.scope;
+            MutableIntState scope = this.scope;
             // The states are passed as fourth, sixth and ninth, then scope, then fifth, seventh
             // and eighth. This does not follow their numbering, so match the StateActionLambda
             // parameters when editing.
             confirmAction = new StateActionLambda(dialogState, fourthState, sixthState, ninthState, scope, fifthState,
                     seventhState, eighthState, 11);
-            composer.E(confirmAction);
+            composer.updateRememberedValue(confirmAction);
         }
         ClickAction onConfirm = (ClickAction) confirmAction;
-        composer.D();
+        composer.endReplaceGroup();
         Buttons.Button(onConfirm, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                 EditSheetSingletons.primaryButtonContent, composer, 805306368, 484);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

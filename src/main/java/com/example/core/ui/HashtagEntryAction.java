@@ -21,7 +21,9 @@ public final class HashtagEntryAction implements Function1Content {
     }
 
     @Override
-    public final Object invoke(String key, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
+    public final Object invoke(Object tag, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
+        // The hashtag (variant 0) or the account id (the other variant), a String in both.
+        String key = (String) tag;
         switch (this.variant) {
             // Variant 0: first is a MainViewModel and second a Screen.ChatDetail. The amount and
             // both flags are unboxed, so a null there throws NullPointerException.
@@ -44,12 +46,12 @@ public final class HashtagEntryAction implements Function1Content {
                 RuntimeChecks.checkParameter(method, "method");
                 RuntimeChecks.checkParameter(currency, "currency");
                 Screen.ChatDetail screen$ChatDetail = (Screen.ChatDetail) this.second;
-                IndexedCallback indexedCallback = new IndexedCallback(29);
-                HashCodeGroup hashCodeGroup = new HashCodeGroup(0);
+                NoOpCallback indexedCallback = new NoOpCallback(29);
+                NoOpCallback hashCodeGroup = new NoOpCallback(0);
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 String chatId = screen$ChatDetail.chatId;
                 RuntimeChecks.checkParameter(chatId, "chatId");
-                TaskScope scope = ViewModelScopes.scopeOf(mainViewModel);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(mainViewModel);
                 TransactionRecorder recorder = new TransactionRecorder(mainViewModel, chatId, key, entryType, desc, amount, dir, category, termKey, method, firstFlag, secondFlag, currency, indexedCallback, hashCodeGroup, null);
                 // Recording is launched on the view model's scope and dispatcher, so this returns
                 // before it finishes.

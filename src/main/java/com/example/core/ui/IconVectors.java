@@ -113,4 +113,19 @@ public final class IconVectors {
     public static ImageVector emptyStateIcon() {
         return androidx.compose.material.icons.filled.EventBusyKt.getEventBusy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The payments report card's header icon (ReportSummaryCard): Material icon Filled.CreditCard, the 💳 its title ends with. */
+    public static ImageVector headerIcon() {
+        return androidx.compose.material.icons.filled.CreditCardKt.getCreditCard(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The CV customizer's header badge (CenteredIcon2, ComposableCache's ninth singleton, which CvCustomizerContent shows beside "cv.customizer_title"): Material icon Filled.Tune, a customize icon; no file names the glyph. */
+    public static ImageVector centeredIcon() {
+        return androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The CV customizer's hidden-section chips (IconComposable11, ComposableCache's tenth singleton): Material icon Filled.Add, as the chip's click (ValueSetterAction kind 23) adds the section back to the order. */
+    public static ImageVector buttonIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

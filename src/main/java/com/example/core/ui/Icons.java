@@ -117,4 +117,12 @@ public abstract class Icons {
     public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return ChatIcons.translate();
     }
+
+    /**
+     * The main tab bar's icon of the third (business) tab ({@link TabIcons#thirdTabIcon}, as NavigationBarContent shows
+     * it) under the name the selected-tab icon (TabIconContent) calls it by.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector thirdTabIcon() {
+        return TabIcons.thirdTabIcon.getValue();
+    }
 }

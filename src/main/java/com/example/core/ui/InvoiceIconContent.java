@@ -30,8 +30,9 @@ public final class InvoiceIconContent implements Function2 {
         }
         ImageVector vector = InvoiceIconKt.getInvoiceIcon();
         int accentSlot = ColorTokens.accentSlot;
-        long tint = spacing.getText();
+        long tint = ThemeColors.textColor();
         // The icon is 18 units square and tinted with spacing.getText().
+        // spacing, a name no file defines, is read as the theme's text colour: ThemeColors.textColor().
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), tint, composer, 432, 0);
     }
 }

@@ -143,4 +143,39 @@ public final class ModifierChain {
     public static androidx.compose.ui.Modifier applyWindowInsets(androidx.compose.ui.Modifier modifier) {
         return InsetModifiers.statusBarsPadding(modifier);
     }
+
+    /**
+     * systemBarsPadding ({@link InsetModifiers#applyBarsPadding}): the smart-agent sheet's surface
+     * (SmartAgentSurface) clears the system bars after its fillMaxWidth(0.93f), as GoldPricesCard builds it.
+     */
+    public static androidx.compose.ui.Modifier withInsets(androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.applyBarsPadding(modifier);
+    }
+
+    /** imePadding ({@link InsetModifiers#imePadding}), applied after {@link #withInsets}, as GoldPricesCard does. */
+    public static androidx.compose.ui.Modifier withBars(androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
+
+    /**
+     * The main tab bar's icon of the second (projects) tab ({@link TabIcons#secondTabIcon}, as NavigationBarContent shows
+     * it) under the name the selected-tab icon (TabIconContent) calls it by.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector secondTabIcon() {
+        return TabIcons.secondTabIcon.getValue();
+    }
+
+    /**
+     * systemBarsPadding ({@link InsetModifiers#applyBarsPadding}): the merchant store edit sheet's
+     * surface (DialogSurfaceContent) clears the system bars after its fillMaxWidth(0.94f), as the
+     * other dialog surfaces do ({@link #withInsets}).
+     */
+    public static androidx.compose.ui.Modifier applyOuter(androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.applyBarsPadding(modifier);
+    }
+
+    /** imePadding ({@link InsetModifiers#imePadding}), applied after {@link #applyOuter}, as {@link #withBars} follows {@link #withInsets}. */
+    public static androidx.compose.ui.Modifier applyInner(androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
 }

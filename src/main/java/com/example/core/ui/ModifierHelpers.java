@@ -33,4 +33,9 @@ public final class ModifierHelpers {
         composer.startReplaceGroup(key);
         return tagged;
     }
+
+    /** {@link #taggedFillWidth} under the name the restore passphrase card (RestorePassphraseCard) calls it by. */
+    public static androidx.compose.ui.Modifier fillWidthTagged(androidx.compose.ui.Modifier modifier, float fraction, String tag, androidx.compose.runtime.Composer composer, int key) {
+        return taggedFillWidth(modifier, fraction, tag, composer, key);
+    }
 }

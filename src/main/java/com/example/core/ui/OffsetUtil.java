@@ -144,4 +144,12 @@ public final class OffsetUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector iconVector() {
         return androidx.compose.material.icons.filled.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The main tab bar's icon of the first (chats) tab ({@link TabIcons#firstTabIcon}, as NavigationBarContent shows
+     * it) under the name the selected-tab icon (TabIconContent) calls it by.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector firstTabIcon() {
+        return TabIcons.firstTabIcon.getValue();
+    }
 }

@@ -99,7 +99,7 @@ public final class ProfitLazyListContent implements Function12 {
         ProjectCardItem2 projectCard = new ProjectCardItem2(expanded, fromTime, this.projectTime, viewModel, context, UnaryLambda.of(onSelect), this.sortOrder, (MutableValue) this.filterState, (MutableValue) this.searchState);
         LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(-1910117318, projectCard, true), 3);
         MutableState expandedState = this.expandedState;
-        BackupCardContent actionButton = new BackupCardContent(walletId, UnaryLambda.of(onSelect), (MutableValue) expandedState, expanded, this.summary, endTime, this.onAction);
+        CardItemContent actionButton = new CardItemContent(walletId, UnaryLambda.of(onSelect), StateHolderAdapter.of(expandedState), expanded, this.summary, endTime, this.onAction);
         LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(-1666580455, actionButton, true), 3);
         SummaryHeaderContent summaryHeader = new SummaryHeaderContent(onSelect, transactions, fromTime, viewModel);
         LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(-1423043592, summaryHeader, true), 3);

@@ -56,7 +56,7 @@ public final class ReportContent implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 builder = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) obj;
         RuntimeChecks.checkNotNull(builder, "$this$LazyColumn");
         ParcelableSnapshotMutableIntState tabState = (ParcelableSnapshotMutableIntState) this.selectedTab;
         // Each block compares tabState.j() with its own tab number. Any value other than 0, 1 or 2
@@ -65,7 +65,7 @@ public final class ReportContent implements UnaryLambda {
             // The three tab-0 items are always added in this order, each without a key.
             ComposableCallableImpl workGroupCard = new ComposableCallableImpl(-121101232, new ProjectWorkGroupCard(this.accountingProfile, this.workGroup, this.project, this.total), true);
             LazyContentBuilder2.item$default(builder, null, workGroupCard, 3);
-            ComposableCallableImpl categoriesItem = new ComposableCallableImpl(-2030418119, new CategoriesItem(this.project), true);
+            ComposableCallableImpl categoriesItem = new ComposableCallableImpl(-2030418119, new ProjectBudgetItem(this.project), true);
             LazyContentBuilder2.item$default(builder, null, categoriesItem, 3);
             ComposableCallableImpl quickEntry = new ComposableCallableImpl(1237961240, new WorkspaceQuickEntryContent(this.firstEntryState, this.secondEntryState, this.thirdEntryState), true);
             LazyContentBuilder2.item$default(builder, null, quickEntry, 3);

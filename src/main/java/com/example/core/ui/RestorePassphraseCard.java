@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
@@ -79,7 +81,7 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         Modifier materializedModifier = IdGenerator.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.constructor;
-        SharedStatement applier = composer.getApplier();
+        Applier<?> applier = composer.getApplier();
         ErrorStatus errorStatus = null;
         // No node can be emitted without an applier; the throw makes sure the rest of the body
         // never runs in that case.
@@ -137,7 +139,7 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         Modifier fieldModifier = ModifierHelpers.fillWidthTagged(modifierCompanion, 1.0f, "restore_passphrase_input", composer, -1389058276);
         Object changeAction = composer.rememberedValue();
         Composer.Companion.getClass();
-        SlotMarker pool = ComposerConstants.pool;
+        Object pool = ComposerConstants.pool;
         MutableState errorTextState = this.errorTextState;
         MutableState infoState = this.infoState;
         // The change handler captures only state holders, so it is built once, when the slot is
@@ -148,7 +150,7 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         }
         OneArgFunction onValueChange = (OneArgFunction) changeAction;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(passphrase, onValueChange, fieldModifier, false, false, null, ComposableLambdaCache3.lambdaSlot4, null, ComposableLambdaCache3.lambdaSlot5, ComposableLambdas2.rememberComposableLambda(1646385117, true, new VisibilityToggleContent(hidePassphraseState), composer, 54), null, null, null, false, visualTransformation, null, null, true, 0, 0, null, fieldShape, null, composer, 907542960, 12582912, 0, 6143160);
+        OutlinedTextFieldComposables.OutlinedTextField(passphrase, onValueChange, fieldModifier, false, false, null, ComposableLambdaCache3.lambdaSlot4, null, ComposableLambdaCache3.lambdaSlot5, ComposableLambdas2.rememberComposableLambda(1646385117, true, new PasswordVisibilityToggle(hidePassphraseState), composer, 54), null, null, null, false, visualTransformation, null, null, true, 0, 0, null, fieldShape, null, composer, 907542960, 12582912, 0, 6143160);
         composer.startReplaceGroup(-1389017868);
         String errorText = (String) errorTextState.getValue();
         // A null or blank error text produces no line at all.
@@ -198,12 +200,12 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         // context or backup changes; otherwise the remembered one keeps the button callback
         // stable.
         if (changed || clickAction == pool) {
-            clickAction = new RestoreClickAction(passphraseTag, scope, passphraseState, errorTextState, this.context, cloudBackupInfo, restoreTag, choiceTag, fileTag, confirmEnabledState, infoState);
+            clickAction = new BroadcastActions(passphraseTag, scope, passphraseState, errorTextState, this.context, cloudBackupInfo, restoreTag, choiceTag, fileTag, confirmEnabledState, infoState);
             composer.updateRememberedValue(clickAction);
         }
         ResultProvider resultProvider = (ResultProvider) clickAction;
         composer.endReplaceGroup();
-        ButtonKt.Button(resultProvider, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1381100778, true, new RestoreButtonContent(confirmEnabledState), composer, 54), composer, 805306416, 480);
+        ButtonKt.Button(resultProvider, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1381100778, true, new RestoreNowButtonContent(confirmEnabledState), composer, 54), composer, 805306416, 480);
         // Closes the column node opened above; every node opened in this body must be closed here.
         composer.endNode();
     }

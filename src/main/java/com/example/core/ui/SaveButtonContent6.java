@@ -28,4 +28,7 @@ public final class SaveButtonContent6 implements TripleArgFunction {
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(tr, null, 0L, TextUnits.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
+
+    /** The shared instance under the name the chats file's singletons (ComposableSingletons5) read. */
+    public static final SaveButtonContent6 INSTANCE = instance;
 }

@@ -62,4 +62,9 @@ public abstract class SharedHelpers extends ComposeHelper {
     public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
         return AppIcons.newFolderIcon();
     }
+
+    /** Example: value 1234 and suffix " ج.م" give "1234 ج.م" (the payments report card's tile amounts). */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -2,13 +2,14 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TabIconContent implements Function2 {
-    public final IntStateValueAccess $selectedIndex;
+    public final MutableIntState $selectedIndex;
 
-    public TabIconContent(IntStateValueAccess selectedIndex) {
+    public TabIconContent(MutableIntState selectedIndex) {
         this.$selectedIndex = selectedIndex;
     }
 
@@ -19,13 +20,13 @@ public final class TabIconContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Indexes 0 to 3 pick the first to fourth tab icon. Any other value, negatives included,
         // falls back to defaultTabIcon.
-        int iJ = ((ParcelableSnapshotMutableIntState) this.$selectedIndex).j();
+        int iJ = ((ParcelableSnapshotMutableIntState) this.$selectedIndex).getIntValue();
         IconKt.Icon_ww6aTOc(iJ != 0 ? iJ != 1 ? iJ != 2 ? iJ != 3 ? ComposedModifierKt.defaultTabIcon() : AttrUtils.fourthTabIcon() : Icons.thirdTabIcon() : ModifierChain.secondTabIcon() : OffsetUtil.firstTabIcon(), null, null, 0L, composer, 48, 12);
     }
 }

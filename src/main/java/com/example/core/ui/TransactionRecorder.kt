@@ -88,4 +88,18 @@ internal class TransactionRecorder(
             onError(logged)
         }
     }
+
+    /**
+     * The constructor the hashtag entry callback (HashtagEntryAction) calls: the same fields in the
+     * same order, then the completion argument of the compiled coroutine it was decompiled from,
+     * which that caller passes as null and which is not used.
+     */
+    constructor(
+        viewModel: MainViewModel, chatId: String, hashtag: String, entryType: HashtagEntryType, label: String,
+        amount: Double, entryDirection: HashtagEntryDirection, content: String, messageId: String,
+        messageType: String, outgoing: Boolean, notify: Boolean, note: String,
+        onSuccess: (ChatHashtagSyncResult) -> Unit, onError: (String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, chatId, hashtag, entryType, label, amount, entryDirection, content, messageId, messageType,
+        outgoing, notify, note, onSuccess, onError)
 }

@@ -92,7 +92,7 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
             MutableValue primary = this.onPrimary;
             // The arguments go in the order primary, secondary, tertiary, which differs from the
             // order the fields are read above.
-            remembered = new TripleStateAction(primary, secondary, tertiary, 4);
+            remembered = new StateTripleAction(primary, secondary, tertiary, 4);
             composer.updateRememberedValue(remembered);
         }
         ResultProvider onClick = (ResultProvider) remembered;
