@@ -1032,7 +1032,7 @@ public abstract class AvatarImage {
 
         androidx.compose.runtime.ScopeUpdateScope sc$iv = $composer.endRestartGroup();
         if (sc$iv != null) {
-            sc$iv.updateScope(new ThumbnailImageScope(
+            sc$iv.updateScope(new com.example.core.ui.ThumbnailImageContent(
                     data,
                     modifierValue,
                     widthDp,

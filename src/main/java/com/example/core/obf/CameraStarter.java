@@ -204,7 +204,7 @@ public final class CameraStarter implements Runnable {
 
          // The callback receives the same state holders, so it can clear loading and recording
          // state and report the saved file or an error.
-         VideoCaptureCallback callback = new VideoCaptureCallback(
+         com.example.core.ui.VideoReviewCallback callback = new com.example.core.ui.VideoReviewCallback(
                  fileLocal, loadingStateLocal, recordingStateLocal,
                  errorStateLocal, selectedFileLocal, errorMessageLocal);
 

@@ -780,7 +780,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
         boolean chatsNavigationChanged = composer.changed(chatsState) | composer.changedInstance(navController) | composer.changedInstance(model);
         Object chatsNavigationCached = composer.rememberedValue();
         if (chatsNavigationChanged || chatsNavigationCached == empty) {
-            chatsNavigationCached = new NavigationChatsHandler(navController, model, chatsState, 1);
+            chatsNavigationCached = new com.example.core.ui.ChatLookupHandler(navController, model, chatsState, 1);
             composer.updateRememberedValue(chatsNavigationCached);
         }
         ValueHandler chatsNavigationHandler = (ValueHandler) chatsNavigationCached;

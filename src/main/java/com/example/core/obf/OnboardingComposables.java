@@ -169,7 +169,7 @@ public abstract class OnboardingComposables {
         if (recomposeScopeImplU != null) {
             // The restart lambda receives the resolved values but the original i and i2, so
             // defaults are worked out again on restart.
-            recomposeScopeImplU.updateScope(new OnboardingScreenRestart(summary1, list1, onTrustedOnlineLogin, onOfflineCacheUnlock, onRequestOtp, onVerifyOtp, onEvent1, onAuthenticatedComplete, unaryLambda1, modifier1, i, i2, 0));
+            recomposeScopeImplU.updateScope(new com.example.core.ui.ScreenContentLambda3(summary1, list1, onTrustedOnlineLogin, onOfflineCacheUnlock, onRequestOtp, onVerifyOtp, onEvent1, onAuthenticatedComplete, unaryLambda1, modifier1, i, i2, 0));
         }
     }
 

@@ -55,20 +55,26 @@ public final class PlatformLinkAction implements com.example.core.ui.ClickAction
         }
     }
 
+    /** The click runs the first commit's share action (UserActionRunner, which calls {@link #share}). */
     @Override
     public final Object invoke() {
-        String username = this.user.getUsername();
-        String handle = StringHelpers.isBlank(username) ? StringHelpers.takeLast(8, this.user.getId()) : username;
+        return new com.example.core.ui.UserActionRunner(this.context, this.user, this.config, this.reliabilityScore, this.reliabilitySummary, this.platform, this.firstSocialCount, this.secondSocialCount).invoke();
+    }
+
+    /** The share itself (ComposedModifierKt.performAction hands on to it). */
+    public static Object share(Context context, UserEntity user, SocialPlatform platform) {
+        String username = user.getUsername();
+        String handle = StringHelpers.isBlank(username) ? StringHelpers.takeLast(8, user.getId()) : username;
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_TEXT, CardUrlHelper.buildCardUrl(handle));
-        String pkg = packageOf(this.platform);
+        String pkg = packageOf(platform);
         if (pkg != null) {
             Intent direct = new Intent(send);
             direct.setPackage(pkg);
             direct.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
-                this.context.startActivity(direct);
+                context.startActivity(direct);
                 return Unit.INSTANCE;
             } catch (ActivityNotFoundException e) {
                 // Not installed: fall through to the share sheet.
@@ -76,7 +82,7 @@ public final class PlatformLinkAction implements com.example.core.ui.ClickAction
         }
         Intent chooser = Intent.createChooser(send, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(chooser);
+        context.startActivity(chooser);
         return Unit.INSTANCE;
     }
 }

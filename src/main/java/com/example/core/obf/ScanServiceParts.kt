@@ -10,13 +10,29 @@ import com.example.util.ApiTransferDownloadChunkData
 import java.math.BigDecimal
 import java.security.MessageDigest
 
-/** One way of totalling a hashtag account's entries, as the audit in ScanService compares them. */
-data class EngineTotals(val name: String, val debit: Double, val credit: Double, val remaining: Double)
+/**
+ * One way of totalling a hashtag account's entries, as the audit in ScanService compares them: the
+ * first commit's PathResult (source, totalDebit, totalCredit, remaining), the entries of
+ * VerificationReport.paths.
+ */
+typealias EngineTotals = com.example.core.ui.PathResult
+
+/** The path's source under the name the audit reads it by. */
+val com.example.core.ui.PathResult.name: String get() = source
+
+/** The path's total debit under the name the audit reads it by. */
+val com.example.core.ui.PathResult.debit: Double get() = totalDebit
+
+/** The path's total credit under the name the audit reads it by. */
+val com.example.core.ui.PathResult.credit: Double get() = totalCredit
 
 enum class LedgerOperationType { ADD, SUBTRACT }
 
-/** One step of the audit's ledger calculator. */
-data class LedgerOperation(val type: LedgerOperationType, val amount: BigDecimal)
+/** One step of the audit's ledger calculator: the first commit's Step (operation, amount). */
+typealias LedgerOperation = com.example.core.ui.Step
+
+/** The step's operation under the name the audit reads it by. */
+val com.example.core.ui.Step.type: LedgerOperationType get() = operation
 
 /** The checksum sent with each transfer chunk (chunkSha256): lower-case SHA-256 hex of the bytes. */
 object ChunkChecksum {

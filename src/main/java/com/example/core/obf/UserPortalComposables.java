@@ -917,7 +917,7 @@ public abstract class UserPortalComposables {
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
             // The restart callback gets the resolved defaults and the original i and i2.
-            recomposeScopeImplU.updateScope(new PortalRestartCallback(repeatUserSummary, currentList, function2, function22, function5, contentLambda2, currentQuad, unaryLambda,
+            recomposeScopeImplU.updateScope(new com.example.core.ui.ScreenContentLambda3(repeatUserSummary, currentList, com.example.core.ui.y76.of(function2), com.example.core.ui.y76.of(function22), function5, contentLambda2, currentQuad, unaryLambda,
                     currentUnary, currentModifier, i, i2, 1));
         }
     }

@@ -1163,7 +1163,7 @@ public abstract class AccountingChartsKt {
             if (stats.isEmpty()) {
                 androidx.compose.runtime.ScopeUpdateScope scopeToRecompose = comp.endRestartGroup();
                 if (scopeToRecompose != null) {
-                    scopeToRecompose.updateScope(new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 1));
+                    scopeToRecompose.updateScope(new ProjectBudgetChartSlot(stats, selectedIndex, onMonthSelected, changed, 1));
                     return;
                 }
                 return;
@@ -1365,7 +1365,7 @@ public abstract class AccountingChartsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeToRecompose = comp.endRestartGroup();
         if (scopeToRecompose != null) {
-            scopeToRecompose.updateScope(new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 2));
+            scopeToRecompose.updateScope(new ProjectBudgetChartSlot(stats, selectedIndex, onMonthSelected, changed, 2));
         }
     }
 
@@ -1395,7 +1395,7 @@ public abstract class AccountingChartsKt {
             if (stats.isEmpty()) {
                 androidx.compose.runtime.ScopeUpdateScope scopeToRecompose = comp.endRestartGroup();
                 if (scopeToRecompose != null) {
-                    scopeToRecompose.updateScope(new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 3));
+                    scopeToRecompose.updateScope(new ProjectBudgetChartSlot(stats, selectedIndex, onMonthSelected, changed, 3));
                     return;
                 }
                 return;
@@ -1717,7 +1717,7 @@ public abstract class AccountingChartsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeToRecompose = comp.endRestartGroup();
         if (scopeToRecompose != null) {
-            scopeToRecompose.updateScope(new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 0));
+            scopeToRecompose.updateScope(new ProjectBudgetChartSlot(stats, selectedIndex, onMonthSelected, changed, 0));
         }
     }
 

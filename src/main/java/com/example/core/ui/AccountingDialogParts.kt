@@ -255,8 +255,8 @@ class ComplaintReplyAction(@JvmField val model: MainViewModel, @JvmField val kin
 /**
  * The nested sub-group dialog's form (WorkGroupCard3's content): the "add_sub" title over the
  * parent group's name, the name field with the suggested department names as chips that fill it,
- * the description field ("sub_desc"), the members' direct-messages lock switch ("lock_dms_label",
- * "lock_dms_hint"), then cancel and save. Save hands (name, description, locked) to [onCreate]
+ * the description field ("sub_desc"), the members' direct-messages lock switch (LockDmsToggleRow:
+ * "lock_dms_label", "lock_dms_hint"), then cancel and save. Save hands (name, description, locked) to [onCreate]
  * and is enabled once the name is not blank. The name field has no label of its own: no text of
  * the first commit names it.
  */
@@ -299,16 +299,8 @@ fun SubGroupForm(
             label = { Text(acct("sub_desc")) },
             modifier = Modifier.fillMaxWidth(),
         )
-        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-            androidx.compose.foundation.layout.Column(modifier = Modifier.weight(1f)) {
-                Text(acct("lock_dms_label"), fontWeight = FontWeight.Bold)
-                Text(acct("lock_dms_hint"), fontSize = 12.sp)
-            }
-            androidx.compose.material3.Switch(
-                checked = disableDms.value == true,
-                onCheckedChange = { disableDms.value = it },
-            )
-        }
+        // The first commit's lock row; the dialog's state is a MutableValue (AccountingDialogs).
+        LockDmsToggleRow(disableDms as MutableValue).invoke(currentComposer, 0)
         androidx.compose.foundation.layout.Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,

@@ -72,7 +72,7 @@ public abstract class AccountingDrawerKt {
         if (scope != null) {
             // The restart keeps the caller's i2, not the computed i5, so the slots are worked out
             // again on every restart.
-            scope.updateScope(new DrawerItemRowRestart(str, imageVector, z, i, j, str2, clickAction, i2));
+            scope.updateScope(new IconLambda2(str, imageVector, z, i, j, str2, clickAction, i2));
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class AccountingDrawerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DrawerToolRowRestart(str, imageVector, j, clickAction, i));
+            scope.updateScope(new ImageVectorContent(str, imageVector, j, clickAction, i));
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class AccountingDrawerKt {
             long containerColor = appTheme.getColorScheme(composerImpl, 0).p;
             long contentColor = appTheme.getColorScheme(composerImpl, 0).q;
             // Every value the sheet needs goes through DrawerSheetContent6. A new parameter must
-            // also be added there and to SideDrawerRestart.
+            // also be added there and to AccountingSideDrawerWrapper.
             kotlin.jvm.functions.Function3 sheetContent = (ComposableLambdas2.rememberComposableLambda(-1016892355, true, new DrawerSheetContent6(i2, i3, i4, i5, i, adaptiveGoldPrimary, adaptiveOnPrimary, adaptiveStatusGreen, adaptiveStatusRed, adaptiveStatusOrange, onCloseDrawer, onLockToMainProfile, onOpenVaultAuth, onAddRecord, onOpenVoiceAssistant, onExportUnifiedExcel, onOpenComplaints, onOpenRetroComplaint, onExportPdf, keyResolver, onSelectSection, mutableValue, hiddenProfileEntity, language), composerImpl, 54));
             DrawerSupport.ModalDrawerSheet_afqeVBk(sheetModifier, null, containerColor, contentColor, 0.0f, null, sheetContent, composerImpl, 1572870, 50);
             // The dialog is emitted after the sheet, outside it, and only while the picker flag is
@@ -254,7 +254,7 @@ public abstract class AccountingDrawerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SideDrawerRestart(i, hiddenProfileEntity, i2, i3, i4, i5, onSelectSection, onOpenVaultAuth, onLockToMainProfile, onAddRecord, onOpenVoiceAssistant, onOpenComplaints, onOpenRetroComplaint, onExportUnifiedExcel, onExportPdf, onLanguageChange, onCloseDrawer, i6, i7));
+            scope.updateScope(new AccountingSideDrawerWrapper(i, hiddenProfileEntity, i2, i3, i4, i5, onSelectSection, onOpenVaultAuth, onLockToMainProfile, onAddRecord, onOpenVoiceAssistant, onOpenComplaints, onOpenRetroComplaint, onExportUnifiedExcel, onExportPdf, onLanguageChange, onCloseDrawer, i6, i7));
         }
     }
 

@@ -37,6 +37,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -192,7 +193,7 @@ fun WorkGroupSearchRow(onAddStaff: ResultProvider, search: MutableState<*>, role
                 singleLine = true,
             )
             Button(onClick = { onAddStaff.invoke() }) {
-                Text(tr("hr.add_employee"))
+                AddEmployeeButtonContent.INSTANCE.invoke(ButtonScopeAdapter(this), currentComposer, 0)
             }
         }
         val role = roleState.value

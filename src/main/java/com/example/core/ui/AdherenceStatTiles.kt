@@ -1,6 +1,6 @@
-// Two of the three stat tiles of the shift adherence analytics header (StatsCardContent), beside
-// the total hours tile (WorkHoursContent), called from Java (BarStatContent, SegmentStatContent)
-// with the Compose calling convention. Both follow WorkHoursContent's layout: a 10-padded centred
+// One of the three stat tiles of the shift adherence analytics header (StatsCardContent), beside
+// the total hours tile (WorkHoursContent) and the overtime tile (OvertimeSummaryText), called from
+// Java (BarStatContent) with the Compose calling convention. It follows WorkHoursContent's layout: a 10-padded centred
 // column with a 10sp label over an 18sp extra-bold value in the given colour.
 @file:JvmName("AdherenceStatTilesKt")
 
@@ -41,17 +41,5 @@ fun AdherenceRateTile(percent: Int, barColor: Long, trackColor: Long) {
             color = Color(barColor),
             trackColor = Color(trackColor),
         )
-    }
-}
-
-/** The overtime tile: "overtime" over the total overtime minutes and their unit in [color]. */
-@Composable
-fun OvertimeTile(minutes: Int, color: Long) {
-    Column(
-        modifier = Modifier.padding(10.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(tr("acct.overtime"), fontSize = 10.sp, maxLines = 1, color = MaterialTheme.colorScheme.onSurface)
-        Text("$minutes ${tr("acct.overtime_minutes_unit")}", fontSize = 18.sp, fontWeight = FontWeight.ExtraBold, color = Color(color))
     }
 }

@@ -870,7 +870,7 @@ public abstract class AdminScreenUi {
                     composerImpl.endReplaceGroup();
                     Dialogs.AlertDialog_Oix01E0(dismissConfirmDialog,
                             ComposableLambdas2.rememberComposableLambda(2139424021, true,
-                            new AdminExitConfirmButton(onBackClick, showConfirmDialog), composerImpl, 54), null,
+                            new ActionButtonContent5(onBackClick, showConfirmDialog), composerImpl, 54), null,
                             ComposableLambdas2.rememberComposableLambda(-646442797, true,
                             new DismissDialogContent(showConfirmDialog), composerImpl, 54), null,
                             DialogTexts.CONFIRM_DIALOG_TITLE, DialogTexts.CONFIRM_DIALOG_TEXT, null, 0L, 0L, 0L, 0L,

@@ -12,7 +12,6 @@ import com.example.data.model.PromoAnnouncementEntity
 import com.example.data.model.SubscriptionRequestEntity
 import com.example.data.model.WorkGroupEntity
 import com.example.util.RoomLocalAES256Engine
-import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -51,8 +50,9 @@ val AlertRepository.workerPayments: Flow<List<PayrollAdjustmentEntity>>
 val AlertRepository.accountingRecords: Flow<List<DailyAccountingRecordEntity>>
     get() = dailyRecordsFlow
 
+/** The repository's update (UpdateHiddenSubAccountCoroutine.kt), run on the IO dispatcher. */
 suspend fun AlertRepository.updateHiddenSubAccount(subAccount: HiddenSubAccountEntity) {
-    withContext(Dispatchers.IO) { database.hiddenSubAccountDao().updateSubAccount(subAccount) }
+    withContext(Dispatchers.IO) { updateHiddenSubAccount(this@updateHiddenSubAccount, subAccount) }
 }
 
 suspend fun AlertRepository.getWorkGroup(groupId: String): WorkGroupEntity? =
@@ -62,21 +62,13 @@ suspend fun AlertRepository.getWorkGroup(groupId: String): WorkGroupEntity? =
 suspend fun AlertRepository.getOrCreateGroupChat(group: WorkGroupEntity, name: String, firstMessage: String?): ChatEntity =
     withContext(Dispatchers.IO) { createGroupChat(group, this@getOrCreateGroupChat, firstMessage, name) }
 
-/** Stores a message (encrypted like every message) and makes it the chat's last message. */
+/**
+ * Sends a message (MessageSender2): stores it encrypted, sends it to the server when online and
+ * signed in (never for a local chat), marks it SENT or queues it for the next sync, and makes it the
+ * chat's last message.
+ */
 suspend fun AlertRepository.sendMessage(chatId: String, senderId: String, senderName: String, content: String, messageType: String) {
     withContext(Dispatchers.IO) {
-        val now = System.currentTimeMillis()
-        val message = MessageEntity(
-            id = UUID.randomUUID().toString(),
-            chatId = chatId,
-            senderId = senderId,
-            senderName = senderName,
-            type = messageType,
-            content = content,
-            timestamp = now
-        )
-        database.messageDao().insertMessage(RoomLocalAES256Engine.encryptMessage(message, null, appContext))
-        val unread = database.chatDao().getChatById(chatId)?.unreadCount ?: 0
-        database.chatDao().updateLastMessage(chatId, content.take(80), now, senderId, "SENT", unread)
+        MessageSender2(this@sendMessage, chatId, senderId, senderName, messageType, content).send()
     }
 }

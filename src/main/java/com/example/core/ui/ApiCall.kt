@@ -1,5 +1,6 @@
 package com.example.core.ui
 
+import android.app.Application
 import android.content.Context
 import com.example.util.ApiTrustedDeviceDto
 import kotlin.Result
@@ -11,16 +12,12 @@ import kotlin.runCatching
  */
 object ApiCall {
 
-    /** This account's trusted devices (an empty body gives an empty list). */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun fetchTrustedDevices(context: Context): Result<List<ApiTrustedDeviceDto>> = runCatching {
-        val response = ApiClientHolder.createApi().listDevices()
-        val body = response.body()
-        if (!response.isSuccessful || body == null) {
-            throw IllegalStateException(body?.message?.ifBlank { null } ?: "HTTP ${response.code()}")
-        }
-        body.data?.devices ?: emptyList()
-    }
+    /**
+     * This account's trusted devices (an empty body gives an empty list): the first commit's
+     * loadDevicesJob, whose failure carries the server's error text and status code.
+     */
+    suspend fun fetchTrustedDevices(context: Context): Result<List<ApiTrustedDeviceDto>> =
+        loadDevicesJob(context.applicationContext as Application)
 
     /** Removes one device from the account's trusted devices; success carries the server's message. */
     @Suppress("UNUSED_PARAMETER")

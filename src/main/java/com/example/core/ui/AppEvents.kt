@@ -39,12 +39,12 @@ object AppEvents {
         CallQueueManager.onCallEnded(callId)
     }
 
-    /** Sends a new push [token] to the server in the background; signed out, nothing is sent. */
+    /** Sends a new push [token] to the server in the background (uploadFcmToken); signed out, nothing is sent. */
     @JvmStatic
     fun registerToken(context: Context, token: String) {
         val appContext = context.applicationContext
         variant.value = token
-        scope.launch { fcmTokenUploader(token, appContext) }
+        scope.launch { uploadFcmToken(appContext, token) }
     }
 
     // ── The names the collectors and the token refresher use ──

@@ -756,7 +756,7 @@ public final class AttendanceEntryForm implements Function2 {
                     ComposableLambdas.rememberComposableLambda(
                             -370089741,
                             true,
-                            new StatusChipLabel(chipLabel),
+                            new TextLabelContent2(chipLabel),
                             composer,
                             54
                     ),

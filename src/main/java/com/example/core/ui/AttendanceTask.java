@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The manual attendance entry's save, launched in the view model's scope (ScreenCallback kind 23):
- * {@link ScreenCallbackPieces#saveManualAttendance}, then the callback.
+ * the first commit's saveAttendanceCoroutine (the record stored on the IO dispatcher through the
+ * repository), then the callback (none when it is null).
  */
 public final class AttendanceTask implements Function2 {
     public final MainViewModel model;
@@ -24,6 +25,13 @@ public final class AttendanceTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ScreenCallbackPieces.saveManualAttendance(this.model, this.record, this.onSaved, (Continuation) continuation);
+        final Function0 onSaved = this.onSaved;
+        Function0 onDone = () -> {
+            if (onSaved != null) {
+                onSaved.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return SaveAttendanceCoroutineKt.saveAttendanceCoroutine(this.model, this.record, onDone, (Continuation) continuation);
     }
 }

@@ -106,7 +106,7 @@ public final class BackupActionLambda implements UnaryLambda {
                 // An empty list adds one extra item; the items call below still runs, with a size
                 // of zero.
                 if (list.isEmpty()) {
-                    HiddenProfileEmptyItem emptyItem = new HiddenProfileEmptyItem(resultProvider2);
+                    GoldSurfaceItem emptyItem = new GoldSurfaceItem(resultProvider2);
                     LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(-336551245, emptyItem, true), 3);
                 }
                 DispatchingFunction1 dispatchingFunction1 = new DispatchingFunction1(19);

@@ -161,7 +161,8 @@ fun CreateBackupButtons(
 }
 
 /**
- * The restore dialog's buttons: cancel, and restore ("bkp.restore_copy"), which needs a picked
+ * The restore dialog's buttons: cancel, and restore (RestoreCopyButtonLabel: "bkp.restore_copy" in
+ * bold black, as the backup dialog's confirm label BackupButtonContent2), which needs a picked
  * file ([errPickFirst] otherwise) and a passphrase ([errEnterPass] otherwise), then hands the file
  * name and the trimmed passphrase to [onConfirmRestore]; the dialog stays open for its result.
  */
@@ -188,7 +189,7 @@ fun RestoreConfirmButtons(
                 }
             }
         },
-        confirmLabel = RestoreCopyButton.INSTANCE,
+        confirmLabel = com.example.core.obf.RestoreCopyButtonLabel.INSTANCE,
     )
 }
 

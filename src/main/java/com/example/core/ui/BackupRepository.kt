@@ -13,30 +13,12 @@ import kotlinx.coroutines.withContext
  */
 object BackupRepository {
     /**
-     * The cloud backups of the signed-in account, as records of [phone]. Fails without a request
-     * when no auth token is held, and on an unsuccessful answer.
+     * The cloud backups of the signed-in account, as records of [phone] (digits and + only): the
+     * first commit's listing (loadCloudBackupsCoroutine), run on the IO dispatcher. It fails
+     * without a request when no auth token is held, and on an unsuccessful answer.
      */
     suspend fun loadCloudBackups(phone: String): kotlin.Result<List<CloudBackupItem>> = withContext(Dispatchers.IO) {
-        runCatching {
-            if (!ApiClientHolder.hasAuthToken()) throw IllegalStateException(LocalizedStrings.text(null, "sbv.login_view"))
-            val response = ApiClientHolder.createApi().listCloudBackups()
-            val body = response.body()
-            if (!response.isSuccessful || body?.success != true) {
-                throw IllegalStateException(AppLogger.httpStatusMessageOrDefault(response.code(), LocalizedStrings.text(null, "sbv.list_failed"), "Couldn't load cloud backups"))
-            }
-            val cleanPhone = phone.replace(Regex("[^0-9+]"), "").trim()
-            body.data?.backups.orEmpty().map { item ->
-                val sizeKb = item.sizeBytes / 1024.0
-                CloudBackupRecord(
-                    item.backupId, cleanPhone, VaultBackupHelper.hashPhone(cleanPhone), item.fileName, item.vaultContent,
-                    if (sizeKb >= 1024) String.format("%.2f", sizeKb / 1024.0) + " MB" else String.format("%.1f", if (sizeKb >= 0.1) sizeKb else 0.1) + " KB",
-                    item.stats.totalRecords, item.stats.subProfilesCount,
-                    runCatching { java.time.Instant.parse(item.createdAt).toEpochMilli() }.getOrDefault(0L),
-                    item.createdAt.take(16).replace("T", " "), item.stats.mediaFilesCount, item.formatVersion,
-                    item.deviceName, item.stats.chatsCount, item.stats.messagesCount,
-                )
-            }
-        }
+        loadCloudBackupsCoroutine(phone.replace(Regex("[^0-9+]"), "").trim())
     }
 
     /** The length rule the vault export applies to its password (at least 4 characters). */

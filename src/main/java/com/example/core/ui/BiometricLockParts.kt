@@ -12,8 +12,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 // The lock screen's (BiometricLockScreenKt) small pieces, called by their Java content classes
-// (LockAccountCardContent, ErrorMessageContent, KeyLabelContent): material3 Text with the theme's
-// defaults, showing only what the screen passes in.
+// (LockAccountCardContent, KeyLabelContent): material3 Text with the theme's defaults, showing
+// only what the screen passes in. The error banner's text is the first commit's ValueTextContent.
 
 /** The account card: the user's display name over the verified-account line. */
 @Composable
@@ -24,11 +24,6 @@ fun LockAccountCard(displayName: String, accountLabel: String) {
     }
 }
 
-/** The error banner's text (a wrong PIN, a failed biometric check), in the theme's error colour. */
-@Composable
-fun LockErrorMessage(message: String) {
-    Text(message, color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center)
-}
 
 /** A keypad key's digit, centred in the key. */
 @Composable

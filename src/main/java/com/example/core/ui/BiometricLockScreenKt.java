@@ -460,7 +460,7 @@ public abstract class BiometricLockScreenKt {
                         androidx.compose.foundation.layout.a.n(Modifier.Companion, largeSpacing, 6), errorShape,
                         errorBackground, 0L, 0.0F, 0.0F, errorBorder,
                         ComposableLambdas2.rememberComposableLambda(184295013, true,
-                                new ErrorMessageContent(errorMessage), composerImpl, 54),
+                                new ValueTextContent(errorMessage), composerImpl, 54),
                         composerImpl, 12582918, 56);
                 composerImpl.endReplaceGroup();
             } else {

@@ -2,9 +2,11 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.example.core.obf.FeedbackLambdas;
 
 /**
- * The shared contents of CallFeedbackDialog's two dialogs, under the names CallFeedbackHost reads.
+ * The shared contents of CallFeedbackDialog's two dialogs, under the names CallFeedbackHost reads:
+ * the first commit's own obf/FeedbackLambdas, but for the prompt's dismiss button.
  * obf/FeedbackLambdas (marked "library copy: unidentified", but the app's own ComposableSingletons
  * of this dialog) lists the same nine lambdas in source order, with these keys: 1 good label
  * (FeedbackGoodButtonLambda), 2 bad label (BadFeedbackTextButton), 3 skip label, 4 skip button,
@@ -16,13 +18,18 @@ public final class CallFeedbackSingletons {
     }
 
     /** Labels of the prompt's two answer buttons (ActionButtonRow's ActionButtonContent.first and .second). */
-    public static final ComposableLambda goodLabel = ComposableLambdaKt.composableLambdaInstance(280906963, false, FeedbackGoodButtonLambda.INSTANCE);
-    public static final ComposableLambda badLabel = ComposableLambdaKt.composableLambdaInstance(-782647172, false, BadFeedbackTextButton.instance);
-    public static final ComposableLambda skipLabel = ComposableLambdaKt.composableLambdaInstance(9918901, false, SkipFeedbackButton.INSTANCE);
+    public static final af2 goodLabel = FeedbackLambdas.lambda1;
+    public static final af2 badLabel = FeedbackLambdas.lambda2;
+    public static final af2 skipLabel = FeedbackLambdas.lambda3;
+    /**
+     * Not FeedbackLambdas.lambda4 (ClickableTextButton2, same key): that one's click is
+     * ConstantLambda(13), which does nothing, and its label ComposableContents.textButtonContent
+     * shows nothing; this button shows the skip label and closes the prompt.
+     */
     public static final ComposableLambda promptDismissButton = ComposableLambdaKt.composableLambdaInstance(1078188754, false, FeedbackSkipButtonContent.INSTANCE);
-    public static final ComposableLambda promptTitle = ComposableLambdaKt.composableLambdaInstance(1549545104, false, CallFeedbackTitle.instance);
-    public static final ComposableLambda promptText = ComposableLambdaKt.composableLambdaInstance(1785223279, false, FeedbackHeaderContent.INSTANCE);
-    public static final ComposableLambda detailsConfirmButton = ComposableLambdaKt.composableLambdaInstance(1105759133, false, FeedbackHeaderContent.INSTANCE);
-    public static final ComposableLambda dismissLabel = ComposableLambdaKt.composableLambdaInstance(179999358, false, FeedbackBodyContent.INSTANCE);
-    public static final ComposableLambda detailsTitle = ComposableLambdaKt.composableLambdaInstance(1138024985, false, FeedbackFooterContent.INSTANCE);
+    public static final af2 promptTitle = FeedbackLambdas.lambda5;
+    public static final af2 promptText = FeedbackLambdas.lambda6;
+    public static final af2 detailsConfirmButton = FeedbackLambdas.lambda7;
+    public static final af2 dismissLabel = FeedbackLambdas.lambda8;
+    public static final af2 detailsTitle = FeedbackLambdas.lambda9;
 }

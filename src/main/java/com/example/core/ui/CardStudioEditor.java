@@ -181,7 +181,7 @@ public final class CardStudioEditor implements Function2 {
             boolean clearChanged = composer.changed(unaryLambda) | composer.changedInstance(state);
             Object clearAction = composer.rememberedValue();
             if (clearChanged || clearAction == empty) {
-                clearAction = new ClearBgBtnClick0(unaryLambda, state, 4);
+                clearAction = new StateUpdater(unaryLambda, state, 4);
                 composer.updateRememberedValue(clearAction);
             }
             composer.endReplaceGroup();

@@ -307,7 +307,8 @@ fun AdaptiveMessageBubble(
         }
         val reaction = msg.reaction
         if (!reaction.isNullOrBlank()) {
-            TextButton(onClick = { onReactEmoji?.invoke() }) { Text(reaction, fontSize = (12f * fontScale).sp) }
+            // The first commit's reaction row (MessageReactionText: the reaction at 12 sp times fontScale).
+            TextButton(onClick = { onReactEmoji?.invoke() }) { MessageReactionText(msg, fontScale).invoke(currentComposer, 0) }
         }
     }
 }

@@ -23,6 +23,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.example.data.model.ChatEntity
@@ -52,13 +54,12 @@ fun ChatListScreen(
         (user as? UserEntity)?.let {
             Text(it.name, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         }
-        OutlinedTextField(
-            value = query,
-            onValueChange = { query = it },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            singleLine = true,
-            leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
-        )
+        // The first commit's search field (SearchInputContent: "chat_search_input", its search hint,
+        // search icon and clear button), in the AnimatedVisibility it is written for, always shown.
+        AnimatedVisibility(visible = true) {
+            SearchInputContent(query, UnaryLambda.of { value: Any? -> query = value as String })
+                .invoke(this, currentComposer, 0)
+        }
         if (isLoading == true) LinearProgressIndicator(Modifier.fillMaxWidth())
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             items(shown) { chat ->

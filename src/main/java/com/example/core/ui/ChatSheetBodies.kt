@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -90,7 +91,7 @@ fun NewAccountDialogBody(onDismiss: j76, onCreateAccount: m76, nameState: Mutabl
             OutlinedTextField(
                 value = name,
                 onValueChange = { nameState.value = it },
-                placeholder = { Text(tr("chatd.account_name_hint")) },
+                placeholder = { AccountNameHint.INSTANCE.invoke(currentComposer, 0) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),
             )

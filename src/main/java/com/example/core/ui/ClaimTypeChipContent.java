@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The text of a retro complaint form chip (claim type, date): the label it is given, bold in the
- * accent colour while selected, otherwise in the theme's secondary text colour.
+ * The text of the retro complaint form's date filter chips (the first commit's FilterChipContent
+ * slot): the label it is given, bold in the accent colour while selected, otherwise in the theme's
+ * secondary text colour. The claim type chips use the first commit's TruncatedLabelText.
  */
 public final class ClaimTypeChipContent implements Function2 {
     public final long accentColor;

@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-
 /**
  * The gated feature dialog's browse click (GatedFeatureDialog, kind 16): closes the dialog, then
  * runs the browse callback.
@@ -19,8 +17,7 @@ public final class ClickActions implements ResultProvider {
 
     @Override
     public final Object invoke() {
-        this.onClose.invoke();
-        this.onBrowse.invoke();
-        return Unit.INSTANCE;
+        // The first commit's merged two-call lambda does the job (close, then browse).
+        return new ChainedAction(this.kind, this.onClose, this.onBrowse).invoke();
     }
 }

@@ -19,8 +19,7 @@ public class CombinedClick implements ClickAction {
 
     @Override
     public Object invoke() {
-        this.first.invoke();
-        this.second.invoke();
-        return kotlin.Unit.INSTANCE;
+        // The first commit's merged two-call lambda does the job (first, then second).
+        return new ChainedAction(this.kind, this.first, this.second).invoke();
     }
 }

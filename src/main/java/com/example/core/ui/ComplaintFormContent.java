@@ -686,7 +686,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             }
             ResultProvider onDeduction = (ResultProvider) object5;
             composer.endReplaceGroup();
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(deductionModifier, false, null, onDeduction, 7), roundedShapeA4, jC4, 0L, 0.0F, 0.0F, borderStrokeCreate3, ComposableLambdas2.rememberComposableLambda(-856322062, true, new DeductionTypeContent(deductionColor, typeState), composer, 54), composer, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(deductionModifier, false, null, onDeduction, 7), roundedShapeA4, jC4, 0L, 0.0F, 0.0F, borderStrokeCreate3, ComposableLambdas2.rememberComposableLambda(-856322062, true, new DeductionRow(deductionColor, typeState), composer, 54), composer, 12582912, 56);
             composer.startReplaceGroup(-636881836);
             // Same pattern as the deduction button, but matched against "ADDITION" and drawn in
             // the addition colour.
@@ -710,7 +710,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             }
             ResultProvider onAddition = (ResultProvider) object6;
             composer.endReplaceGroup();
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(additionModifier, false, null, onAddition, 7), roundedShapeA5, jC5, 0L, 0.0F, 0.0F, borderStrokeCreate4, ComposableLambdas2.rememberComposableLambda(-1260825495, true, new AdditionTypeContent(additionColor, typeState), composer, 54), composer, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(additionModifier, false, null, onAddition, 7), roundedShapeA5, jC5, 0L, 0.0F, 0.0F, borderStrokeCreate4, ComposableLambdas2.rememberComposableLambda(-1260825495, true, new RetroAddRow(additionColor, typeState), composer, 54), composer, 12582912, 56);
             composer.endNode();
             composer.endNode();
             MutableValue amountState = this.amountState;
@@ -822,7 +822,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     }
                     ResultProvider onClick = (ResultProvider) object7;
                     composer.endReplaceGroup();
-                    SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(1985306168, true, new ClaimTypeChipContent(accentColor, str4, isSelected), composer, 54), composer, 12582912, 56);
+                    SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(1985306168, true, new TruncatedLabelText(accentColor, str4, isSelected), composer, 54), composer, 12582912, 56);
                 }
                 composer.endReplaceGroup();
                 // Closes the row for this chunk. The claim column itself closes after the loop.

@@ -175,7 +175,7 @@ public abstract class ComposableEntryTable {
     public static final ComposableBlock entryA0Upper =
             new ComposableBlock(117409890, WorkplaceNameText.INSTANCE, false);
     public static final ComposableBlock entryB0Upper =
-            new ComposableBlock(-1834192095, EntryB0UpperContent.INSTANCE, false);
+            new ComposableBlock(-1834192095, LatLabelText.INSTANCE, false);
     public static final ComposableBlock entryC0Upper =
             new ComposableBlock(1257429386, LanguageLabelText2.INSTANCE, false);
     public static final ComposableBlock entryD0Upper =

@@ -38,12 +38,12 @@ public class ComposableLambdas {
 
     /*
      * The create-backup dialog's two password fields (ShareBackupContent): labels "bkp.password" and
-     * "bkp.password_confirm" in the theme's typography (as PasswordLabel2), each with a lock as
+     * "bkp.password_confirm" (PasswordConfirmText) in the theme's typography (as PasswordLabel2), each with a lock as
      * leading icon (the icon is chosen here: the dialog asks for the backup's password).
      */
     public static final kotlin.jvm.functions.Function2 FIRST_LABEL = PasswordLabel2.INSTANCE;
     public static final kotlin.jvm.functions.Function2 FIRST_ICON = PasswordFieldIcon.INSTANCE;
-    public static final kotlin.jvm.functions.Function2 SECOND_LABEL = PasswordConfirmFieldLabel.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 SECOND_LABEL = PasswordConfirmText.INSTANCE;
     public static final kotlin.jvm.functions.Function2 SECOND_ICON = PasswordFieldIcon.INSTANCE;
 
     static final class PasswordFieldIcon implements kotlin.jvm.functions.Function2 {
@@ -56,21 +56,6 @@ public class ComposableLambdas {
                 c.skipToGroupEnd();
             } else {
                 IconComposables.Icon_ww6aTOc(AppIcons.lockIcon(), null, null, 0L, c, 48, 12);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    static final class PasswordConfirmFieldLabel implements kotlin.jvm.functions.Function2 {
-        static final PasswordConfirmFieldLabel INSTANCE = new PasswordConfirmFieldLabel();
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            Composer c = (Composer) composer;
-            if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-                c.skipToGroupEnd();
-            } else {
-                TextComposables.Text__4IGK_g(StringResources.tr("bkp.password_confirm", null, c, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(c, 0).l, c, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

@@ -60,12 +60,12 @@ public abstract class ComposableSingletons {
     // Its words are not in the first commit: it shows no text.
     /** The custom date field's placeholder: no string key names it, so it is blank. */
     public static final ComposableBlock placeholderFirst = new ComposableBlock("ComposableSingletons.placeholderFirst".hashCode(), BlankSlotContent.INSTANCE, false);
-    /** The amount field's label: acct "claim_amount". */
-    public static final ComposableBlock labelAmount = new ComposableBlock("ComposableSingletons.labelAmount".hashCode(), new RetroFieldLabel("claim_amount"), false);
+    /** The amount field's label: {@link ClaimAmountLabel} (acct "claim_amount"). */
+    public static final ComposableBlock labelAmount = new ComposableBlock("ComposableSingletons.labelAmount".hashCode(), ClaimAmountLabel.INSTANCE, false);
     /** The target entity field's label: acct "target_entity". */
     public static final ComposableBlock labelTargetEntity = new ComposableBlock("ComposableSingletons.labelTargetEntity".hashCode(), new RetroFieldLabel("target_entity"), false);
-    /** The target date field's label: acct "target_date". */
-    public static final ComposableBlock labelTargetDate = new ComposableBlock("ComposableSingletons.labelTargetDate".hashCode(), new RetroFieldLabel("target_date"), false);
+    /** The target date field's label: {@link TargetDateText} (acct "target_date"). */
+    public static final ComposableBlock labelTargetDate = new ComposableBlock("ComposableSingletons.labelTargetDate".hashCode(), TargetDateText.INSTANCE, false);
     /** The dispute title field's label: acct "dispute_title". */
     public static final ComposableBlock labelDescription = new ComposableBlock("ComposableSingletons.labelDescription".hashCode(), new RetroFieldLabel("dispute_title"), false);
     /** The dispute details field's label: acct "dispute_details". */

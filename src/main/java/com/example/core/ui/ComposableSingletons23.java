@@ -18,7 +18,7 @@ public abstract class ComposableSingletons23 {
         ComposableLambda2 = new ComposableBlock(374124568, deleteButtonContent4, false);
         LocalAiDownloadLabel localAiDownloadLabel = LocalAiDownloadLabel.INSTANCE;
         ComposableLambda3 = new ComposableBlock(1739880888, localAiDownloadLabel, false);
-        ButtonRowContent buttonRowContent = ButtonRowContent.INSTANCE;
+        CloseTextButtonContent2 buttonRowContent = CloseTextButtonContent2.INSTANCE;
         ComposableLambda4 = new ComposableBlock(-1940773474, buttonRowContent, false);
         FooterContent footerContent = FooterContent.INSTANCE;
         ComposableLambda5 = new ComposableBlock(-1355680093, footerContent, false);

@@ -34,7 +34,7 @@ public final class ComposedModifierKt extends ModifierMaterializer {
      * (com.example.core.obf.PlatformLinkAction).
      */
     public static void performAction(android.content.Context context, com.example.data.model.UserEntity user, ClientCardStyleConfig config, int reliabilityScore, String reliabilitySummary, com.example.core.obf.SocialPlatform platform, int firstSocialCount, int secondSocialCount) {
-        new com.example.core.obf.PlatformLinkAction(context, user, config, reliabilityScore, reliabilitySummary, platform, firstSocialCount, secondSocialCount).invoke();
+        com.example.core.obf.PlatformLinkAction.share(context, user, platform);
     }
 
     /**

@@ -33,7 +33,7 @@ class ContactLookupContinuation(
                 // label moves ahead before each call, so a resume with that call's result enters
                 // the right branch.
                 label = 1
-                result = (suspend { withContext(Dispatchers.IO) { viewModel.repository.database.contactDao().getAllContactsSync() } }).startCoroutineUninterceptedOrReturn(this)
+                result = (suspend { withContext(Dispatchers.IO) { contactListLoader(viewModel.repository) } }).startCoroutineUninterceptedOrReturn(this)
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
             } else {
                 ResultKt.throwOnFailure(result)

@@ -333,7 +333,7 @@ public abstract class DeleteConfirmationDialogsKt {
         if (endRestartGroup != null) {
             // Stores the resolved gold weight, karat, time and record type, but the original
             // $default, so a restart may resolve defaults again.
-            endRestartGroup.updateScope(new InvoiceDialogRestartBlock(invoiceTitle, invoiceNumber, partyName, amount, goldWeight2, karat2, dateTimeMillis, recordType2, onDismiss, onConfirm, $changed, $default));
+            endRestartGroup.updateScope(new DeleteInvoiceDialogCall(invoiceTitle, invoiceNumber, partyName, amount, goldWeight2, karat2, dateTimeMillis, recordType2, ClickAction.of(onDismiss), ClickAction.of(onConfirm), $changed, $default));
         }
     }
 

@@ -22,7 +22,7 @@ public final class DisputeFormSingletons {
             new CashierFieldIcon());
 
     public static final Function2 amountLabel = ComposableLambdaKt.composableLambdaInstance(-1127681151, false,
-            new RetroFieldLabel("claim_amount"));
+            ClaimAmountTextLambda.INSTANCE);
 
     public static final Function2 descriptionLabel = ComposableLambdaKt.composableLambdaInstance(211013633, false,
             new RetroFieldLabel("dispute_details"));

@@ -11,8 +11,8 @@ class DrawerStateJob2(
     constructor(drawerState: DrawerState, completion: Continuation<*>?) : this(drawerState)
     override suspend fun invoke(scope: CoroutineScope) = run()
 
-    /** Suspends until the drawer has closed. */
+    /** Suspends until the drawer has closed (the first commit's DrawerCloseTask closes it). */
     suspend fun run() {
-        drawerState.close()
+        DrawerCloseTask(drawerState).run()
     }
 }

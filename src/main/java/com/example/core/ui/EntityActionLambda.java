@@ -85,14 +85,9 @@ public final class EntityActionLambda implements ClickAction {
             case 12:
                 {
                     List muteOptions = ChatMuteUtils.muteOptions;
-                    ChatEntity entity = (ChatEntity) payload;
-                    RuntimeChecks.checkParameter(entity, "chat");
-                    // The chat with id "system_oozox" is never stored, and the state keeps its
-                    // previous value.
-                    if (!RuntimeChecks.areEqual(entity.getId(), "system_oozox")) {
-                        ((MutableState) receiver).setValue(entity);
-                    }
-                    return unit;
+                    // The first commit's ChatSelectAction2 (mode 0): the chat with id
+                    // "system_oozox" is never stored, and the state keeps its previous value.
+                    return new ChatSelectAction2((ChatEntity) payload, MutableStateValue.of((MutableState) receiver), 0).invoke();
                 }
             case 13:
                 {

@@ -128,7 +128,7 @@ public abstract class FinancialComponentsKt {
         if (endRestartGroup != null) {
             // The restart keeps the original $changed and $default, so a recomposed row gets the
             // same defaults.
-            endRestartGroup.updateScope(new FinancialRowItemRestart(label, value, isError, isProcessing, isBold, $changed, $default));
+            endRestartGroup.updateScope(new LabeledTextContent(label, value, isError, isProcessing, isBold, $changed, $default));
         }
     }
 

@@ -3,34 +3,36 @@ package com.example.core.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import java.util.Locale
 
 /**
  * Body of the forensic liability dialog (ScaffoldContent, in SurfaceCard's full-screen surface):
  * the "acct.forensic_audit" title, then while [loading] holds true a progress indicator, and once
- * [result] holds the ForensicAnalysisResult the analysis the resolver wrote: its liability type,
- * each liable person (the primary accused, and the receiver when there is one) with the amount to
- * deduct, the liability distribution, the detailed report and the recommended action. [bottomBar]
+ * [result] holds the ForensicAnalysisResult the analysis the resolver wrote, in the first commit's cards: the liability type
+ * with its distribution (DistanceCard, on the [warning] colour at 0.12 alpha), the parties with the
+ * amounts to deduct (PartyCard: [accent] for the issuer's chip, [deduction] for the receiver's,
+ * [advice] for the no-deduction note), the detailed report (WhyConfirmContent, its icon in [accent])
+ * and the recommended action (RecommendationCardContent, in [advice]). [bottomBar]
  * is the dialog's action bar (SelectActionSurfaceContent: cancel, and apply-joint-deduction when
- * there is an amount). Colours are ARGB longs: [accent] the title and progress, [deduction] the
- * amounts, [warning] the liability type, [advice] the recommended action.
+ * there is an amount). Colours are ARGB longs: [accent] the title and progress.
  */
 @Composable
 fun ForensicLiabilityBody(
@@ -57,31 +59,25 @@ fun ForensicLiabilityBody(
                     }
                 }
             } else {
-                analysis.liabilityTypeAr?.takeIf { it.isNotBlank() }?.let {
-                    Text(it, color = Color(warning.toULong()), fontWeight = FontWeight.Bold)
-                }
-                LiablePersonRow(analysis.primaryAccusedName, analysis.primaryDeductionAmount, deduction)
-                analysis.receiverName?.takeIf { it.isNotBlank() }?.let {
-                    LiablePersonRow(it, analysis.receiverDeductionAmount, deduction)
-                }
-                HorizontalDivider()
-                Text(analysis.liabilityDistribution)
-                Text(analysis.detailedReportAr)
-                Text(analysis.recommendedActionAr, color = Color(advice.toULong()), fontWeight = FontWeight.Bold)
+                // The first commit's four cards of the analysis: the liability type and its
+                // distribution (DistanceCard), the parties with their deductions (PartyCard), why
+                // the analysis concludes so (WhyConfirmContent) and the recommended action.
+                ForensicCard { DistanceCard(analysis, ColorMembers.copy(warning, 0.12f)).invoke(this, currentComposer, 0) }
+                ForensicCard { PartyCard(accent, analysis, deduction, advice).invoke(ForensicCardScope, currentComposer, 0) }
+                ForensicCard { WhyConfirmContent(analysis, accent).invoke(this, currentComposer, 0) }
+                ForensicCard { RecommendationCardContent(analysis, advice).invoke(ForensicCardScope, currentComposer, 0) }
             }
         }
     }
 }
 
-/** One liable person's name with the amount to deduct from them (two decimals). */
+/** One card of the analysis, full width, holding a first-commit card content. */
 @Composable
-private fun LiablePersonRow(name: String, amount: Double, color: Long) {
-    Row(
-        Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(name, modifier = Modifier.weight(1f))
-        Text(String.format(Locale.US, "%.2f", amount), color = Color(color.toULong()), fontWeight = FontWeight.Bold)
-    }
+private fun ForensicCard(content: @Composable ColumnScope.() -> Unit) {
+    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp)) { content() }
+}
+
+/** The card body's scope as PartyCard and RecommendationCardContent take it (they only check it is there). */
+private object ForensicCardScope : ModifierProvider {
+    override fun provideModifier(modifier: Modifier, enabled: Boolean) = modifier
 }

@@ -166,7 +166,7 @@ public final class GoldPriceEditCard implements Function3 {
             ClickAction onIntervalSelected = (ClickAction) it2;
             composer.endReplaceGroup();
             // The label is keyed by 1056721430 and built from the chip's own interval.
-            ChipComposables.FilterChip(selected, onIntervalSelected, ComposableLambdas.rememberComposableLambda(1056721430, true, new ChipLabelLambda(interval), composer, 54), modifier2, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
+            ChipComposables.FilterChip(selected, onIntervalSelected, ComposableLambdas.rememberComposableLambda(1056721430, true, new com.example.core.obf.CountdownText(interval), composer, 54), modifier2, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
         }
         composer.endReplaceGroup();
         // Closes the chip row, so the divider below goes back into the column.

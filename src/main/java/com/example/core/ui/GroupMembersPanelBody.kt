@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -37,6 +36,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -127,7 +127,8 @@ fun GroupMembersPanelBody(
                             }
                             if (isGroupAdmin) {
                                 IconButton(onClick = { onDeleteMember.invoke(member) }, enabled = !isProcessing) {
-                                    Icon(Icons.Filled.Delete, contentDescription = tr("common.delete"))
+                                    // The first commit's delete icon content (16, "common.delete").
+                                    DeleteIconContent2.INSTANCE.invoke(currentComposer, 0)
                                 }
                             }
                         }

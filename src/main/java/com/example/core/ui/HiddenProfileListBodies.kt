@@ -1,20 +1,16 @@
 // The hidden profiles tab's list parts (BackupActionLambda case 1, built by AccountingDialogs'
-// HiddenProfilesTabContent): the active profile header, the list header, the empty item and one
-// row per profile. Its words are not in the first commit: it shows no text but the profiles' own data.
+// HiddenProfilesTabContent): the active profile header, the list header and one row per profile
+// (the empty item is the first commit's GoldSurfaceItem). Its words are not in the first commit: it shows no text but the profiles' own data.
 @file:JvmName("HiddenProfileListBodies")
 
 package com.example.core.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -22,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -51,35 +48,26 @@ fun HiddenProfileListHeader(profiles: List<*>, onFooter: () -> Any?) {
     }
 }
 
-/** No profile yet: a lock icon that runs the footer action. */
-@Composable
-fun HiddenProfileEmpty(onFooter: () -> Any?) {
-    Row(Modifier.fillMaxWidth().clickable { onFooter() }.padding(24.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center) {
-        Icon(Icons.Filled.Lock, contentDescription = null)
-    }
-}
-
 /**
- * One profile: its name, company and role; a click selects it, the edit button edits it and the
- * delete button puts it in the delete state (the tab's delete dialog asks before deleting).
+ * One profile, as the first commit's hidden profile card (HiddenProfileCard2) draws it in a card:
+ * highlighted while it is the active profile, the gold accent and the text on it as its colours;
+ * its outlined button edits the profile ([onEdit]), its filled button (only on the profiles that are
+ * not active) enters it ([onSelect]), its notification toggle hands the profile's id and the new
+ * flag to [onProfileAction], and its menu button puts it in the delete state ([toDelete]).
  */
 @Composable
 fun HiddenProfileRow(
     profile: HiddenProfileEntity,
     active: Boolean,
-    onSelect: (HiddenProfileEntity) -> Any?,
-    onEdit: (HiddenProfileEntity) -> Any?,
-    toDelete: MutableState<Any?>,
+    onSelect: UnaryLambda,
+    onProfileAction: (Any?, Any?) -> Any?,
+    onEdit: UnaryLambda,
+    toDelete: MutableState<*>,
 ) {
-    Card(Modifier.fillMaxWidth().clickable { onSelect(profile) }) {
-        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(profile.name, fontWeight = if (active) FontWeight.Bold else FontWeight.Normal)
-                Text(profile.companyName, style = MaterialTheme.typography.bodySmall)
-                Text(profile.roleTitle, style = MaterialTheme.typography.bodySmall)
-            }
-            IconButton(onClick = { onEdit(profile) }) { Icon(Icons.Filled.Edit, contentDescription = null) }
-            IconButton(onClick = { toDelete.value = profile }) { Icon(Icons.Filled.Delete, contentDescription = null) }
-        }
+    val gold = AdaptiveColors.getAdaptiveGoldPrimary(currentComposer, 0)
+    val onGold = AdaptiveColors.getAdaptiveOnPrimary(currentComposer, 0)
+    Card(Modifier.fillMaxWidth()) {
+        HiddenProfileCard2(profile, active, gold, onGold, onProfileAction, onEdit, onSelect, toDelete)
+            .invoke(this, currentComposer, 0)
     }
 }

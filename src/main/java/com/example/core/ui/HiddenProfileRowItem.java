@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the hidden profiles list (BackupActionLambda case 1), for the profile at the item's
- * index: a click selects it, edit edits it, delete puts it in the tab's delete state. The profile
- * action (onProfileAction) is kept but no row control calls it: nothing shows which action it takes.
+ * index, in the first commit's hidden profile card (HiddenProfileCard2, see
+ * HiddenProfileListBodies.HiddenProfileRow): its filled button enters it (onSelect), the outlined one
+ * edits it (onEdit), its notification toggle goes to onProfileAction (profile id, new silent flag) and
+ * its menu button puts it in the tab's delete state.
  */
 public final class HiddenProfileRowItem implements Function4 {
     public final List profiles;
@@ -36,7 +38,7 @@ public final class HiddenProfileRowItem implements Function4 {
         Composer c = (Composer) composer;
         HiddenProfileEntity profile = (HiddenProfileEntity) this.profiles.get(((Number) index).intValue());
         boolean active = this.activeProfile != null && this.activeProfile.getId().equals(profile.getId());
-        HiddenProfileListBodies.HiddenProfileRow(profile, active, this.onSelect, this.onEdit, this.profileToDelete, c, 0);
+        HiddenProfileListBodies.HiddenProfileRow(profile, active, this.onSelect, this.onProfileAction, this.onEdit, this.profileToDelete, c, 0);
         return Unit.INSTANCE;
     }
 }

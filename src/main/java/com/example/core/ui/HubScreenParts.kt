@@ -4,8 +4,6 @@ package com.example.core.ui
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Badge
@@ -17,10 +15,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.Modifier
-import kotlinx.coroutines.launch
 
 /**
  * The hub screen's layout (HubScreenContent): title is the HubTitleBar lambda, body the pages'
@@ -36,10 +34,11 @@ fun HubScreen(c: HubScreenContent, title: Any, body: Any) {
 }
 
 /**
- * The hub's top bar: back (onNavigateBack, described by the "acct.back" text), then the alerts
- * button with the count of alerts as a badge (it opens the invoice complaints), the voice
- * assistant button, and the button that opens the drawer. The last three have no words of their
- * own in the first commit: they show only their icons.
+ * The hub's top bar: the first commit's AccountingTopBar as its navigation icon (the button that
+ * opens the drawer, then back, described by the "back" text: back closes an open section first,
+ * else runs onNavigateBack), then the alerts button with the count of alerts as a badge (it opens
+ * the invoice complaints) and the voice assistant button. These two have no words of their own in
+ * the first commit: they show only their icons.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -47,9 +46,7 @@ private fun HubTopBar(c: HubScreenContent, title: @Composable () -> Unit) {
     TopAppBar(
         title = title,
         navigationIcon = {
-            IconButton(onClick = { c.onNavigateBack.invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = c.translate.invoke("back") as String?)
-            }
+            AccountingTopBar(c.scope, c.drawerState, c.onNavigateBack, c.translate, c.section).invoke(currentComposer, 0)
         },
         actions = {
             IconButton(onClick = { c.invoiceComplaintsShown.value = true }) {
@@ -59,9 +56,6 @@ private fun HubTopBar(c: HubScreenContent, title: @Composable () -> Unit) {
             }
             IconButton(onClick = { c.voiceAssistantShown.value = true }) {
                 Icon(Icons.Filled.Mic, contentDescription = null)
-            }
-            IconButton(onClick = { c.scope.launch { c.drawerState.open() } }) {
-                Icon(Icons.Filled.Menu, contentDescription = null)
             }
         },
     )

@@ -26,8 +26,9 @@ public final class IconButtonStateMonitor implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
+        // The label is the dialog's shared "common.close" text-button label
+        // (ComposableSingletons23.ComposableLambda4, CloseTextButtonContent2).
         ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(-1318744127, true, CloseButtonLabel3.INSTANCE, composer, 54),
-                composer, 805306368, 510);
+                ComposableSingletons23.ComposableLambda4, composer, 805306368, 510);
     }
 }

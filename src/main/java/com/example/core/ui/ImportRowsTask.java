@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The ledger's imported rows, launched in the view model's scope (ScreenCallback kind 8):
- * {@link ScreenCallbackPieces#importLedgerRows} stores them into the group and hands the count to
- * the notice (ActionHandler9 kind 9: "import_file: count").
+ * The ledger's imported rows (ParsedAccountingRow, from ScanService.parseAccountingCsv), launched
+ * in the view model's scope (ScreenCallback kind 8): the first commit's
+ * {@link AccountingImportTaskKt#importAccountingRecords} stores each as a daily accounting record
+ * owned by the group and hands the count to the notice (ActionHandler9 kind 9: "import_file: count").
  */
 public final class ImportRowsTask implements Function2 {
     public final List rows;
@@ -27,6 +28,6 @@ public final class ImportRowsTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ScreenCallbackPieces.importLedgerRows(this.model, this.rows, this.groupId, this.notice, (Continuation) continuation);
+        return AccountingImportTaskKt.importAccountingRecords(this.rows, this.notice, this.groupId, this.model, (Continuation) continuation);
     }
 }

@@ -1,6 +1,6 @@
 // The project onboarding interview's controls (PwaOnboardingScreen): the project-type chips of the
 // type question, the skip chip of the capital and location questions, and the summary card's
-// confirm and restart. They move the interview the way a typed answer does (StateActionRunner's
+// confirm (its restart is the first commit's CallActionLambda, kind 1). They move the interview the way a typed answer does (StateActionRunner's
 // case 15, through ProjectInterview and applyInterviewTransition), and do nothing while busy.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -108,22 +108,3 @@ class InterviewConfirmAction(
     }
 }
 
-/** The summary card's restart: an empty draft, and the interview asks again from its first question. */
-class InterviewRestartAction(
-    private val busy: MutableState<*>,
-    private val draft: MutableState<*>,
-    private val step: MutableState<*>,
-    private val messages: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : ResultProvider {
-    override fun invoke(): Any {
-        if (isBusy(busy)) return Unit
-        applyInterviewTransition(
-            step as MutableState<InterviewStep>,
-            draft as MutableState<ProjectInterviewDraft>,
-            messages as MutableState<List<AssistantChatMsg>>,
-            ProjectInterview.advance(ProjectInterviewDraft()),
-        )
-        return Unit
-    }
-}

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Row content of the shift adherence analytics list (LazyListContent5): the member at the row's
  * index with the totals of its attendance records, drawn by MemberAdherenceRowKt.MemberAdherenceRow
- * in the gold, blue and red status colours the tab passes.
+ * (a card around the first commit's MemberCardContent) in the gold, blue and red status colours
+ * the tab passes.
  */
 public final class ItemBodyContent implements Function4 {
     public final List members;

@@ -218,16 +218,6 @@ fun BubbleNotificationRow(item: ApiNotificationDto) {
     }
 }
 
-// Its words are not in the first commit: it shows no text.
-/** The leading item of the messenger's notifications tab (HeaderItems.d): the bell only. */
-@Composable
-fun BubbleNotificationsHeader() {
-    Row(modifier = Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(imageVector = Icons.Filled.Notifications, contentDescription = null, modifier = Modifier.size(18.dp))
-        Spacer(modifier = Modifier.weight(1f))
-    }
-}
-
 /** One row of the chat-group search list (GroupRowContent): a folder and the group's label. */
 @Composable
 fun TopChatGroupRow(group: TopChatGroupConfig) {

@@ -44,7 +44,7 @@ public final class LazyContentBuilder implements UnaryLambda {
         LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(1151205663, new HeaderItemLambda(this.headerValue), true), 3);
         LazyItemsScope.itemDefault(lazyListBuilder, null, ItemLambdas.DIVIDER, 3);
         LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(1369771607, new OutlinedFieldsItemLambda(this.fieldsFirstValue, this.fieldsSecondValue), true), 3);
-        LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(-2107300328, new ThirdItemsLambda(this.thirdFirstValue, this.thirdSecondValue), true), 3);
+        LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(-2107300328, new com.example.core.obf.CredentialFieldsContent(MutableStateValue.of(this.thirdFirstValue), MutableStateValue.of(this.thirdSecondValue)), true), 3);
         LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(-1289404967, new FifthItemsLambda(this.fifthValue), true), 3);
         LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(-471509606, new ColorSurfaceItem(this.colorFirst, this.colorSecond), true), 3);
         // The spacer and the sixth/seventh block are added together or not at all. When present,

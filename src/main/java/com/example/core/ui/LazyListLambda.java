@@ -44,7 +44,7 @@ public final class LazyListLambda implements UnaryLambda {
                     LazyListScope builder = (LazyListScope) obj;
                     Intrinsics.n(builder, "$this$LazyColumn");
                     // Leading item before the rows
-                    LazyItemsScope.itemDefault(builder, null, HeaderItems.d, 3);
+                    LazyItemsScope.itemDefault(builder, null, AlertsListHeader.INSTANCE, 3);
                     RowKeySelector selector = new RowKeySelector(17);
                     List list = this.$previewList;
                     int size = list.size();

@@ -46,7 +46,8 @@ class LeaveApprovalJob(
             timestamp = now,
         )
         val repository = viewModel.repository
-        withContext(Dispatchers.IO) { repository.database.businessHrDao().insertEmployeeLeave(entry) }
+        // The repository's insert (EmployeeLeaveInsert) stores it under the open hidden sub-account, if any.
+        withContext(Dispatchers.IO) { repository.employeeLeaveInsert(entry) }
         // Best effort: failures to reach the server are ignored.
         if (!ApiClient.hasAuthToken()) return
         try {

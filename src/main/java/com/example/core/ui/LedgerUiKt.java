@@ -579,7 +579,7 @@ public abstract class LedgerUiKt {
         // parameters are defaulted again rather than taken from the resolved values.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LedgerSectionRestart(records, groups, members, complaints, activeGroupId, groupName,
+            scope.updateScope(new LedgerSectionContent(records, groups, members, complaints, activeGroupId, groupName,
                     onAddRecordClick, onDeleteRecord, headerAction, recordAction, exportComplete, changed, changed1,
                     defaults));
         }

@@ -52,9 +52,16 @@ fun <R> ArrayCombinedFlow(flows: Array<AnyFlow>, transform: suspend (Array<Any?>
 @Suppress("UNUSED_PARAMETER")
 fun FirstListsCombiner(continuation: Continuation<*>?): suspend (Array<Any?>) -> Array<Any?> = { it }
 
-/** The last four accounting lists, handed on as they are. */
-@Suppress("UNUSED_PARAMETER")
-fun SecondListsCombiner(arity: Int, continuation: Continuation<*>?): suspend (Array<Any?>) -> Array<Any?> = { it }
+/**
+ * The last four accounting lists, handed on as they are: packed by the first commit's
+ * FourListsCombiner (arity 5: the four lists and the continuation).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun SecondListsCombiner(arity: Int, continuation: Continuation<*>?): suspend (Array<Any?>) -> Array<Any?> = { values ->
+    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+        FourListsCombiner(arity, null).invoke(values[0], values[1], values[2], values[3], c)
+    } as Array<Any?>
+}
 
 /** The admin session counts only while the user is an admin and the unlock has not expired. */
 @Suppress("UNUSED_PARAMETER")

@@ -15,14 +15,11 @@ import com.example.data.model.GroupMemberEntity
 import com.example.data.model.GoldPricesModel
 import com.example.data.model.HiddenProfileEntity
 import com.example.data.model.MetalType
-import com.example.data.model.PriceAlertEntity
 import com.example.data.model.ProjectMemberRole
 import com.example.data.model.ProjectType
-import com.example.data.model.TraderRequestEntity
 import com.example.data.model.TraderStatus
 import com.example.data.model.UserEntity
 import com.example.ui.viewmodel.MainViewModel
-import com.example.util.ApiAdminUnlockBody
 import com.example.util.ApiAuthData
 import com.example.util.ApiOtpVerifyBody
 import com.example.util.ApiUpdateProfileBody
@@ -66,6 +63,7 @@ fun CreateGroupTask(
 fun PriceAlertCheckTask(model: MainViewModel, prices: GoldPricesModel, continuation: Continuation<*>?): ViewModelTask =
     { checkPriceAlerts(model, prices) }
 
+/** Stores the admin's answer to a trader request, then notifies the status (notifyTraderStatus). */
 @Suppress("UNUSED_PARAMETER")
 fun TraderRequestTask(
     model: MainViewModel,
@@ -73,10 +71,7 @@ fun TraderRequestTask(
     status: TraderStatus,
     note: String?,
     continuation: Continuation<*>?
-): ViewModelTask = {
-    model.alertRepository.database.traderRequestDao()
-        .updateStatus(requestId, status.name, System.currentTimeMillis(), note ?: "")
-}
+): ViewModelTask = { notifyTraderStatus(model, requestId, status, note ?: "") }
 
 @Suppress("UNUSED_PARAMETER")
 fun UserFieldsTask(model: MainViewModel, displayName: String?, jobTitle: String?, continuation: Continuation<*>?): ViewModelTask =
@@ -101,10 +96,7 @@ fun LoadCloudBackupsTask(model: MainViewModel, onLoaded: ViewModelResultCallback
 
 @Suppress("UNUSED_PARAMETER")
 fun DeleteBackupTask(continuation: Continuation<*>?, model: MainViewModel, backupId: String): ViewModelTask = {
-    try {
-        ApiSession.api().deleteBackup(backupId)
-    } catch (e: Exception) {
-    }
+    DeleteCloudBackup(backupId).delete()
     MainViewModel.loadCloudBackups(model)
 }
 
@@ -265,17 +257,11 @@ fun RegisterShopTask(
     shopAddress: String,
     license: String
 ): ViewModelTask = {
-    val user = model.currentUser.value
-    if (user != null) {
-        model.alertRepository.database.traderRequestDao().insertTraderRequest(
-            TraderRequestEntity(
-                UUID.randomUUID().toString(), user.id, user.name, user.phone, user.username,
-                shopName, shopAddress, license
-            )
-        )
-    }
+    // The first commit's request: the signed-in user's PENDING trader request, inserted on IO.
+    SubmitTraderRequestContinuation(model, shopName, shopAddress, license)
 }
 
+/** Stores a new price alert, notifies it and re-checks the current prices (PriceAlertNotifier). */
 @Suppress("UNUSED_PARAMETER")
 fun CreatePriceAlertTask(
     metalType: String,
@@ -285,18 +271,7 @@ fun CreatePriceAlertTask(
     note: String?,
     model: MainViewModel,
     continuation: Continuation<*>?
-): ViewModelTask = {
-    model.alertRepository.database.priceAlertDao().insertAlert(
-        PriceAlertEntity(
-            id = UUID.randomUUID().toString(),
-            metalType = metalType,
-            karat = karat,
-            targetPrice = targetPrice,
-            direction = direction,
-            note = note
-        )
-    )
-}
+): ViewModelTask = { PriceAlertNotifier(metalType, karat, targetPrice, direction, note, model).run() }
 
 /** Stores a daily accounting record (encrypted for the open profile) and hands it to onDone. */
 @Suppress("UNUSED_PARAMETER")
@@ -334,28 +309,16 @@ fun AdminSessionTimer(durationMillis: Long, model: MainViewModel, continuation: 
 
 /** Asks the server to unlock the admin session; gives its length in milliseconds, 0 when refused. */
 @Suppress("UNUSED_PARAMETER")
-fun AdminUnlockRequest(passcode: String, continuation: Continuation<*>?): suspend CoroutineScope.() -> Long = {
-    try {
-        val response = ApiSession.api().unlockAdmin(ApiAdminUnlockBody(passcode))
-        val envelope = response.body()
-        val data = envelope?.data
-        if (response.isSuccessful && envelope != null && envelope.success && data != null) {
-            data.expiresInSeconds * 1000L
-        } else {
-            0L
-        }
-    } catch (e: Exception) {
-        0L
-    }
-}
+fun AdminUnlockRequest(passcode: String, continuation: Continuation<*>?): suspend CoroutineScope.() -> Long =
+    { AdminUnlockFetcher(passcode).fetch() * 1000L }
 
 @Suppress("UNUSED_PARAMETER")
 fun FindUserByPhoneTask(continuation: Continuation<*>?, repository: AlertRepository, phone: String): suspend CoroutineScope.() -> UserEntity? =
-    { repository.database.userDao().getUserByPhone(phone) }
+    { FindUserByPhoneJob(repository, phone).run() }
 
 @Suppress("UNUSED_PARAMETER")
 fun BusinessProfileTask(repository: AlertRepository, continuation: Continuation<*>?): suspend CoroutineScope.() -> BusinessProfileEntity? =
-    { repository.database.businessHrDao().getBusinessProfileSync() }
+    { businessProfileSyncCoroutine(repository) }
 
 @Suppress("UNUSED_PARAMETER")
 fun InsertAttendanceTask(
@@ -407,7 +370,7 @@ fun BroadcastTask(
     onResult: ViewModelResultCallback,
     continuation: Continuation<*>?
 ): ViewModelTask = {
-    onResult(BroadcastSender(model.alertRepository, targetCategory, urgent, title, content, pinned).send())
+    CountBroadcastTargetsTask(model, targetCategory, title, content, urgent, pinned) { onResult(it) }.run()
 }
 
 /** Stores the receiving cashier's answer to a shift handover. */
@@ -616,7 +579,7 @@ fun AddChatMembersTask(
     val repository = model.alertRepository
     val groupId = repository.database.chatDao().getChatById(chatId)?.groupId ?: chatId
     val workGroupDao = repository.database.workGroupDao()
-    val present = workGroupDao.getGroupMembersSync(groupId).map { it.userId }.toSet()
+    val present = workGroupMembersFetch(repository, groupId).map { it.userId }.toSet()
     val added = contacts.distinctBy { it.id }.filter { it.id !in present }.map { contact ->
         GroupMemberEntity(
             id = UUID.randomUUID().toString(),

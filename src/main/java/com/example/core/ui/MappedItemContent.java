@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Row content of the new-chat contact list (ScreenCallback kind 19): the contact at the row's
- * index with its name, phone and, when the registrations map holds it (by id, else by phone), the
- * app user name ({@link ScreenCallbackPieces#NewChatContactRow}). A tap on the row hands the
- * contact to the first handler, the trailing button to the second.
+ * index drawn by the first commit's ContactCard, with its registration when the registrations map
+ * holds it (by id, else by phone). A registered contact shows its app user name and a chat button
+ * that hands the contact, updated to the registered user, to the first handler; any other contact
+ * shows an invite button that hands it to the second.
  */
 public final class MappedItemContent implements Function4 {
     public final List items;
@@ -41,14 +42,8 @@ public final class MappedItemContent implements Function4 {
         if (registration == null && this.registrations != null) {
             registration = this.registrations.get(contact.getPhone());
         }
-        String registeredAs = registration instanceof ContactRegistration ? ((ContactRegistration) registration).username : null;
-        ScreenCallbackPieces.NewChatContactRow(contact.getName(), contact.getPhone(), registeredAs, () -> {
-            this.onSelect.invoke(contact);
-            return Unit.INSTANCE;
-        }, () -> {
-            this.onSecond.invoke(contact);
-            return Unit.INSTANCE;
-        }, c, 0);
+        ContactRegistration registered = registration instanceof ContactRegistration ? (ContactRegistration) registration : null;
+        new ContactCard(registered, UnaryLambda.of(this.onSelect), UnaryLambda.of(this.onSecond), contact, registered != null).invoke(c, 0);
         return Unit.INSTANCE;
     }
 }

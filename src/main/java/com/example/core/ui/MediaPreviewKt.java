@@ -186,7 +186,7 @@ public abstract class MediaPreviewKt {
                 boolean playerChanged = composerImpl.changedInstance(exoPlayer);
                 Object muteEffectSlot = composerImpl.rememberedValue();
                 if (playerChanged || muteEffectSlot == empty) {
-                    muteEffectSlot = new PlayerSyncEffect(exoPlayer, isMuted, null);
+                    muteEffectSlot = new MuteToggleCoroutine(exoPlayer, isMuted, null);
                     composerImpl.updateRememberedValue(muteEffectSlot);
                 }
                 Function2 muteEffect = (Function2) muteEffectSlot;

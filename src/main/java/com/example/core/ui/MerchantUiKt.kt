@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,14 +30,13 @@ fun MerchantClosingReportRow(report: MerchantDailyClosingReportEntity) {
     )
 }
 
-/** One sale of the day: product, weight and karat, customer, and the sale's total. */
+/**
+ * One sale of the day, as the first commit's MerchantSaleRow draws it: product and customer
+ * ("ms2.customer_fmt"), the weight ("ms2.weight_fmt"), the sale's total and its profit ("ms2.profit_fmt").
+ */
 @Composable
 fun MerchantSaleItemRow(sale: MerchantDailySaleEntity) {
-    AmountRow(
-        title = sale.productTitle,
-        detail = "${"%.2f".format(sale.weightGrams)} جرام · ${sale.karat} · ${sale.customerName}",
-        amount = sale.totalEGP,
-    )
+    MerchantSaleRow(sale).invoke(currentComposer, 0)
 }
 
 @Composable

@@ -387,8 +387,8 @@ public final class MessageSoundHelper {
                Log.e("MsgSoundHelper", "Error playing default ringtone", e);
             }
          } else {
-            // Other tones are handed to PlayToneTask on scope, and nothing here waits for it.
-            cq.H0(scope, null, new PlayToneTask(selectedToneId, null), 3);
+            // Other tones are handed to PlayMessageSoundJob on scope, and nothing here waits for it.
+            cq.H0(scope, null, new com.example.core.obf.PlayMessageSoundJob(selectedToneId, null), 3);
          }
       }
    }

@@ -8,15 +8,8 @@ import kotlinx.coroutines.delay
 /*
  * The coroutine bodies MessageSoundHelper launches on its scope. Java builds them as
  * `new XTask(args, null)` and hands them to launch as the block; the trailing continuation is unused.
+ * A new message's tone is the first commit's PlayMessageSoundJob.
  */
-
-/** Plays the synthesized tone [toneId] once (a new message). */
-class PlayToneTask(private val toneId: String, continuation: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        MessageSoundHelper.playPcm(MessageSoundHelper.synthesize(toneId))
-        return Unit
-    }
-}
 
 /**
  * Plays the tone [toneId] as a preview, waits for the clip to end, then clears the previewed tone unless

@@ -19,6 +19,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -95,7 +96,8 @@ fun MessengerBubbleMessage(
                 }
                 val reaction = message.reaction
                 if (!reaction.isNullOrBlank()) {
-                    Text(reaction, fontSize = 12.sp)
+                    // The first commit's reaction text (ReactionText: 10.5 sp, padded 5 by 1).
+                    ReactionText(message).invoke(currentComposer, 0)
                 }
             }
         }

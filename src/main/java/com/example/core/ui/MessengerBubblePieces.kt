@@ -251,9 +251,9 @@ object AuthMethodPickerRoute {
 
 /**
  * The bubble card's header (obf.MessengerBubbleCardContent, on its tinted surface): the bubble's
- * conversations side by side (scrolling), each a chip with the contact's name and, when it has
- * any, its unread count; the chip of chatId is selected, and a tap hands the chip's chat id to
- * onSelectChat.
+ * conversations side by side (scrolling), each a chip whose content is the first commit's
+ * obf.AccountChipContent (the contact's initial, online dot, name and, while not selected, an
+ * unread dot); the chip of chatId is selected, and a tap hands the chip's chat id to onSelectChat.
  */
 class BubbleHeaderContent(
     private val state: MessengerBubbleState,
@@ -274,16 +274,11 @@ class BubbleHeaderContent(
             horizontalArrangement = Arrangement.spacedBy(6.dp),
         ) {
             state.conversations.filterIsInstance<AccountInfo>().forEach { conversation ->
+                val selected = conversation.chatId == chatId
                 FilterChip(
-                    selected = conversation.chatId == chatId,
+                    selected = selected,
                     onClick = { onSelectChat.invoke(conversation.chatId) },
-                    label = {
-                        Text(conversation.contactName.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis, fontSize = 12.sp)
-                        if (conversation.unreadCount > 0) {
-                            Spacer(Modifier.width(4.dp))
-                            Text(conversation.unreadCount.toString(), fontWeight = FontWeight.Bold, fontSize = 11.sp, color = accent)
-                        }
-                    },
+                    label = { com.example.core.obf.AccountChipContent(selected, conversation).invoke(currentComposer, 0) },
                 )
             }
         }

@@ -212,7 +212,7 @@ public final class MetalCalcContent implements Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceGroup();
-                ChipComposables.FilterChip(selected, (ClickAction) onClick, ComposableLambdas.rememberComposableLambda(-1685036466, true, new SilverKaratLabel(silverKarat, selected), composer, 54), weight, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
+                ChipComposables.FilterChip(selected, (ClickAction) onClick, ComposableLambdas.rememberComposableLambda(-1685036466, true, new KaratLabel4(silverKarat, selected), composer, 54), weight, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
             }
             composer.endReplaceGroup();
         }

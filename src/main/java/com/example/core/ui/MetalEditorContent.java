@@ -922,7 +922,7 @@ public final class MetalEditorContent implements Function2 {
         Object rememberedValue19 = composer.rememberedValue();
         if (keysChanged || rememberedValue19 == empty) {
             // Scale, limit and the fees are passed as values; the form state is passed as holders.
-            rememberedValue19 = new ConfirmAction(scale, limit, onConfirm, shippingFee, insurance, handlingFee, pureWeight, pricePerUnit, onBackClick, metalType, goldKarat, silverKarat, showBuyer, buyerPhone, buyerUsername, buyerEmail, notes, pricingMode, isEnabled);
+            rememberedValue19 = new com.example.core.obf.ScaleCaptureSubmitAction(scale, limit, onConfirm, shippingFee, insurance, handlingFee, pureWeight, pricePerUnit, ClickAction.of(onBackClick), metalType, goldKarat, silverKarat, showBuyer, buyerPhone, buyerUsername, buyerEmail, notes, pricingMode, isEnabled);
             composer.updateRememberedValue(rememberedValue19);
         }
         ResultProvider confirmClick = (ResultProvider) rememberedValue19;

@@ -2,15 +2,13 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Trailing icon of the new-passcode field: an icon button that flips passcodeVisible. It shows
- * Material Filled.VisibilityOff while the passcode is shown and Filled.Visibility while it is
- * masked.
+ * Trailing icon of the new-passcode field: an icon button that flips passcodeVisible, showing
+ * the first commit's {@link PasscodeIcon} for the state.
  */
 public final class PasscodeVisibilityToggle implements Function2 {
     public final MutableState passcodeVisible;
@@ -35,15 +33,10 @@ public final class PasscodeVisibilityToggle implements Function2 {
             visible.setValue(!((Boolean) visible.getValue()));
             return Unit.INSTANCE;
         };
-        final boolean shown = (Boolean) visible.getValue();
-        Function2 icon = (c, ch) -> {
-            Composer iconComposer = (Composer) c;
-            ImageVector vector = shown
-                    ? androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE)
-                    : androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            IconComposables.Icon_ww6aTOc(vector, null, null, 0L, iconComposer, 48, 12);
-            return Unit.INSTANCE;
-        };
-        IconButtons.IconButton(toggle, null, false, null, null, icon, composer, 196608, 30);
+        // The button's icon is the first commit's PasscodeIcon: its glyph follows the state, with
+        // the "passcode_label" description, in the adaptive gold.
+        IconButtons.IconButton(toggle, null, false, null, null,
+                ComposableLambdas.rememberComposableLambda("PasscodeVisibilityToggle.icon".hashCode(), true, new PasscodeIcon(MutableStateValue.of(visible)), composer, 54),
+                composer, 196608, 30);
     }
 }

@@ -48,8 +48,9 @@ public final class PersistChatFieldsCoroutine extends SuspendLambda implements F
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Object done = viewModel.getRepository().getDatabase().shiftHandoverDao().updateShiftReceiving(
-                        handoverId, receiverId, receiverName, note != null ? note : "", System.currentTimeMillis(), this);
+                // The first commit's repository step (ShiftReceivingUpdater.kt) stamps the time.
+                Object done = ShiftReceivingUpdaterKt.updateShiftReceivingSuspend(viewModel.getRepository(),
+                        handoverId, receiverId, receiverName, note != null ? note : "", this);
                 if (done == suspended) {
                     return suspended;
                 }

@@ -67,7 +67,7 @@ public final class PlanStatusRowContent implements Function2 {
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
         // the code itself is always laid out left to right
         androidx.compose.runtime.b.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
-                ComposableLambdas.rememberComposableLambda(4185325, true, new CountryCodeText(stateHolder), composer, 54), composer, 56);
+                ComposableLambdas.rememberComposableLambda(4185325, true, new AccountTitleText(MutableStateValue.of(stateHolder)), composer, 54), composer, 56);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);
         ImageVector trailingIcon = AppIcons.trailingIcon();
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);

@@ -10,7 +10,6 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CloudOff
-import androidx.compose.material.icons.filled.OfflinePin
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -31,7 +30,7 @@ import com.example.data.model.HiddenProfileEntity
  * Pieces of the sign-in portal's card (PortalCardContent) that no file of the first commit gives;
  * Java reaches each through the content class of the same role (PortalPhoneField,
  * CountryPickerContent, SubProfileContent, InlineErrorContent, CountryErrorContent,
- * OfflineNoticeContent, OfflineLoginLabel). The sizes follow the card's own (12 sp texts, 12 dp
+ * OfflineNoticeContent). The sizes follow the card's own (12 sp texts, 12 dp
  * corners, 8/10 dp gaps).
  */
 
@@ -114,9 +113,3 @@ fun PortalOfflineNotice() {
     }
 }
 
-// Its words are not in the first commit: it shows no text.
-/** The offline cache sign-in button's face: the offline-pin icon only. */
-@Composable
-fun PortalOfflineLoginIcon() {
-    Icon(Icons.Filled.OfflinePin, contentDescription = null)
-}

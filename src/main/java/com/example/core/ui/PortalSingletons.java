@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
-/** The sign-in portal card's fixed slots: the offline notice banner content and the offline cache sign-in button's content. */
+/**
+ * The sign-in portal card's fixed slots: the offline notice banner content and the offline cache
+ * sign-in button's content (the first commit's OfflineLoginButton: the offline bolt and its label).
+ */
 public final class PortalSingletons {
     private PortalSingletons() {
     }
 
     public static final ComposableContent offlineNotice = ComposableContent.of(new ComposableBlock("PortalSingletons.offlineNotice".hashCode(), OfflineNoticeContent.INSTANCE, false));
-    public static final ComposableBlock offlineLoginLabel = new ComposableBlock("PortalSingletons.offlineLoginLabel".hashCode(), OfflineLoginLabel.INSTANCE, false);
+    public static final ComposableBlock offlineLoginLabel = new ComposableBlock("PortalSingletons.offlineLoginLabel".hashCode(), OfflineLoginButton.instance, false);
 }

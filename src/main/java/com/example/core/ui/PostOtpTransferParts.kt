@@ -19,9 +19,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.example.core.obf.SasCodeContent
 import java.security.KeyPair
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -172,10 +172,8 @@ internal fun PostOtpContent(
         } else {
             QrScannerKt2.QrMatrixRenderer_aWONUgI(qr, Modifier, 195f, 0L, ThemeColors.getBackgroundColor(), currentComposer, 0, 10)
         }
-        pendingPown.value?.let { code ->
-            Text(AppStringsRegistry.tr("postotp.t_sas_title"), style = MaterialTheme.typography.labelLarge)
-            Text(code, style = MaterialTheme.typography.headlineMedium, fontFamily = FontFamily.Monospace)
-            Text(AppStringsRegistry.tr("postotp.t_sas_hint"), style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center)
+        if (pendingPown.value != null) {
+            SafetyCode(MutableStateValue.of(pendingPown))
         }
         transferProgress.value?.let { Text(it, style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center) }
         error.value?.let { message ->
@@ -205,4 +203,10 @@ internal fun PostOtpContent(
             Text(AppStringsRegistry.tr("postotp.t_revoke_only"))
         }
     }
+}
+
+/** The safety code's title, code and hint, as the first commit draws them (SasCodeContent), in a group of its own. */
+@Composable
+private fun SafetyCode(code: MutableValue) {
+    SasCodeContent(code).invoke(currentComposer, 0)
 }

@@ -11,7 +11,7 @@ class PriceAlertNotifier(
     private val karat: String,
     private val price: Double,
     private val direction: String,
-    private val note: String,
+    private val note: String?,
     private val viewModel: MainViewModel
 )
 {

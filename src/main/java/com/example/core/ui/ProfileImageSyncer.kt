@@ -2,7 +2,7 @@ package com.example.core.ui
 
 import com.example.ui.viewmodel.MainViewModel
 
-private suspend fun syncProfileImage(model: MainViewModel, avatarUri: String?, coverUri: String?) {
+internal suspend fun syncProfileImage(model: MainViewModel, avatarUri: String?, coverUri: String?) {
     // Without a current user, nothing is saved or synced.
     val current = model.userState.value ?: return
     // A null argument keeps the existing URI.

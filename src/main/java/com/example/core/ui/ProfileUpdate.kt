@@ -2,7 +2,7 @@ package com.example.core.ui
 
 import com.example.data.model.UserEntity
 
-private suspend fun updateProfileFromUser(
+internal suspend fun updateProfileFromUser(
     repo: AlertRepository,
     first: String,
     second: String,

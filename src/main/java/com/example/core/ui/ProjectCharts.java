@@ -106,7 +106,7 @@ public abstract class ProjectCharts {
                 // last argument, while the normal path at the end of the method passes 1.
                 androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new AnalyticsDashboardRestart(projects, onClick, actualModifier, changed, defaults, 0));
+                    scope.updateScope(new ProjectAnalyticsDashboardWrapper(projects, m76.of(onClick), actualModifier, changed, defaults, 0));
                     return;
                 }
                 return;
@@ -226,7 +226,7 @@ public abstract class ProjectCharts {
         // are applied again on the next run.
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AnalyticsDashboardRestart(projects, onClick, actualModifier, changed, defaults, 1));
+            scope.updateScope(new ProjectAnalyticsDashboardWrapper(projects, m76.of(onClick), actualModifier, changed, defaults, 1));
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class ProjectCharts {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BudgetBarChartRestart(projects, onClick, changed, defaults));
+            scope.updateScope(new ProjectBudgetChartSlot(projects, UnaryLambda.of(onClick), changed, defaults));
         }
     }
 
@@ -1779,7 +1779,7 @@ public abstract class ProjectCharts {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DonutChartRestart(segment1, segment2, changed, projects));
+            scope.updateScope(new ProjectTypeDonutChartContent(segment1, segment2, changed, projects));
         }
     }
 

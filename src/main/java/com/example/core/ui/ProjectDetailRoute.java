@@ -203,7 +203,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         boolean memberSubmitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078200999) | composer.changed(projectDetail);
         Object cachedMemberSubmit = composer.rememberedValue();
         if (memberSubmitChanged || cachedMemberSubmit == empty) {
-            cachedMemberSubmit = new MemberSubmitAction(mainViewModel, 1, projectDetail);
+            cachedMemberSubmit = new AddMemberCallback(mainViewModel, 1, projectDetail);
             composer.updateRememberedValue(cachedMemberSubmit);
         }
         ViewModelRef memberSubmitAction = (ViewModelRef) cachedMemberSubmit;

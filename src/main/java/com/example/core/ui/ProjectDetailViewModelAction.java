@@ -54,8 +54,9 @@ public final class ProjectDetailViewModelAction implements UnaryLambda {
                 // The delete confirmation (ActionTask kind 26) hands over the task's id.
                 String taskId = arg instanceof ProjectTaskEntity ? ((ProjectTaskEntity) arg).getId() : (String) arg;
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
-                launch(model, (scope, continuation) -> model.getAlertRepository().getDatabase().projectTaskDao()
-                        .deleteTask(taskId, (Continuation) continuation));
+                // The first commit's DeleteTaskJob deletes it through the repository's task DAO.
+                launch(model, (scope, continuation) -> new DeleteTaskJob(model.getAlertRepository(), taskId)
+                        .invoke((Continuation) continuation));
                 return Unit.INSTANCE;
             }
         }

@@ -34,8 +34,9 @@ import kotlinx.coroutines.launch
  * (SettingsIconContent, "prj.settings_cd") opening the side drawer, the "prj.title" title, the
  * biometric button (ProjectComposables' ActionLambda3 kind 10, a spinner while [authenticating]),
  * the create-project button, the search field bound to [searchQuery] (the screen filters on it),
- * and, while a status or type filter is set, a chip per filter that clears it. Status chips use
- * the drawer's status labels ("pdrawer.status_*"); a type chip shows the type as stored. Sizes are
+ * and, while a status or type filter is set, a chip per filter that clears it. Status chips show
+ * the first commit's StatusBadgeLambda (the drawer's "pdrawer.status_*" labels, else the status as
+ * stored); a type chip shows the type as stored. Sizes are
  * material defaults with 16/12 dp padding; the search field shows no placeholder (no key names one).
  */
 @Composable
@@ -87,20 +88,14 @@ fun ProjectListHeader(
         )
         val status = statusFilter.value as? String
         val type = typeFilter.value as? String
-        val statusKey = when (status) {
-            "ACTIVE" -> "pdrawer.status_active"
-            "UNDER_BUDGET" -> "pdrawer.status_under_budget"
-            "OVER_BUDGET" -> "pdrawer.status_over_budget"
-            "FOUNDING" -> "pdrawer.status_founding"
-            else -> null
-        }
         if (status != null && status != "ALL" || type != null) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (status != null && status != "ALL") {
                     InputChip(
                         selected = true,
                         onClick = { statusFilter.value = null },
-                        label = { Text(if (statusKey != null) tr(statusKey) else status) },
+                        // The first commit's status badge text: the status's label, else the raw status.
+                        label = { StatusBadgeLambda(statusFilter, statusFilter).invoke(currentComposer, 0) },
                         trailingIcon = { Icon(Icons.Filled.Close, contentDescription = null, modifier = Modifier.size(16.dp)) },
                     )
                 }

@@ -18,7 +18,8 @@ suspend fun AlertRepository.createWorkGroup(name: String, ownerId: String, creat
     createWorkGroupCoroutine(this, name, ownerId, null)
 
 // A new project linked to its work group; the note is the project's location, the contact person
-// its co-manager and membersDetail the members as typed.
+// its co-manager and membersDetail the members as typed. The first commit's addProjectAction
+// stores it and queues its ADD_PROJECT sync item (PendingSyncJob sends it to the server).
 suspend fun AlertRepository.createProject(
     capital: Double,
     name: String,
@@ -40,7 +41,7 @@ suspend fun AlertRepository.createProject(
         membersInfo = membersDetail
     )
     val project = if (note.isNullOrBlank()) base else base.copy(location = note)
-    database.projectDao().insertProject(project)
+    addProjectAction(this, project, BooleanHolder(0), name, typeName, linkedGroupId, capital, project.location)
     return project
 }
 

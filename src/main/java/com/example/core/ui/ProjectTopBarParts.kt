@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Group
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.DrawerState
@@ -17,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,9 +30,9 @@ import kotlinx.coroutines.launch
 /**
  * The project detail screen's top bar (ProjectScreenContent3's top bar slot): back ("projd.back",
  * [onBack]), the project's name over its type label ([title]), then the team permissions button
- * ("projd.team_permissions", opens the RBAC dialog through [rbacVisible]), the manage button
- * ([onManage]) and the tools menu ("projd.tools_menu", opens the side drawer). The icons are
- * chosen here: material's ArrowBack, Group, Settings and Menu.
+ * (the first commit's ProjectDetailTopBar: "projd.team_permissions", opens the RBAC dialog through
+ * [rbacVisible]), the manage button ([onManage]) and the tools menu ("projd.tools_menu", opens the
+ * side drawer). The other icons are chosen here: material's ArrowBack, Settings and Menu.
  */
 class ProjectTopBarLambda(
     private val project: ProjectEntity,
@@ -63,9 +63,9 @@ class ProjectTopBarLambda(
                     overflow = TextOverflow.Ellipsis,
                 )
             }
-            IconButton(onClick = { rbacVisible.value = true }) {
-                Icon(Icons.Filled.Group, contentDescription = LocalizedStrings.get("projd.team_permissions", language))
-            }
+            // The first commit's action row of this bar: the team permissions button (opens the RBAC
+            // dialog through rbacVisible); no chat button, as nothing here hands a chat click.
+            ProjectDetailTopBar(null, rbacVisible as MutableValue).invoke(ButtonScopeAdapter(this), currentComposer, 0)
             if (onManage != null) {
                 IconButton(onClick = { onManage.invoke() }) {
                     Icon(Icons.Filled.Settings, contentDescription = null)

@@ -47,7 +47,7 @@ public final class ProjectsLazyListBuilder implements UnaryLambda {
                 Function1 onProjectClick = this.callback;
                 if (showCharts) {
                     List chartProjects = (List) this.second;
-                    LazyItemsScope.itemDefault(LazyColumn, "projects_analytics_charts", new ComposableLambda(-1673931359, new ProjectsAnalyticsCharts(chartProjects, onProjectClick), true), 2);
+                    LazyItemsScope.itemDefault(LazyColumn, "projects_analytics_charts", new ComposableLambda(-1673931359, new DashboardItemContent(chartProjects, UnaryLambda.of(onProjectClick)), true), 2);
                 }
                 ProjectKeyLambda projectKey = new ProjectKeyLambda(27);
                 List projects = (List) this.first;

@@ -314,7 +314,7 @@ public final class PwaOnboardingScreen implements Function2 {
             if (cachedRestart == empty) {
                 // Needs no keys because it captures only state holders that stay the same across
                 // runs.
-                InterviewRestartAction restartAction = new InterviewRestartAction(busyState, draftState, step, mutableState2, 1);
+                CallActionLambda restartAction = new CallActionLambda(busyState, draftState, step, mutableState2, 1);
                 composer.updateRememberedValue(restartAction);
                 cachedRestart = restartAction;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The project RBAC dialog's save button. With onSave (the ten-value member-with-permissions
- * callback: name, phone, role, job title, invited by, five flags, as MemberSubmitAction takes them)
+ * callback: name, phone, role, job title, invited by, five flags, as AddMemberCallback kind 1 takes them)
  * it adds the member with the flags chosen in the form, invitedBy being the picked employee's id
  * (null when none was picked); without it, formValidator (the four-value plain add: name, phone,
  * role, job title, flags from the role's defaults) adds it. Then the form closes (showAddMember false).

@@ -116,12 +116,17 @@ suspend fun AlertRepository.insertHiddenSubAccount(subAccount: HiddenSubAccountE
 suspend fun AlertRepository.setAlertTriggered(alertId: String, triggered: Boolean) =
     setAlertTriggeredCoroutine(this, alertId, triggered)
 
-suspend fun AlertRepository.deleteProject(projectId: String) = deleteProject(this, projectId)
+/** Deletes a project with its tasks, in one transaction (DatabaseTransactionCoroutine). */
+suspend fun AlertRepository.deleteProject(projectId: String) = DatabaseTransactionCoroutine(this, projectId)
 
 suspend fun AlertRepository.deleteInvoice(invoiceId: String) = coroutineScope { DeleteInvoiceAction(this@deleteInvoice, invoiceId)(this) }
 
-/** Deletes a chat and its messages on this device. */
-suspend fun AlertRepository.deleteWorkGroupById(chatId: String) = ChatDeleteTask(this, chatId).run()
+/**
+ * Deletes a chat and its messages on this device (ChatSyncCleaner): system chats are kept, and the
+ * chat's sync tombstone is written so the next chat sync (ChatReceiver) does not bring it back.
+ * It does ChatDeleteTask's two deletes, in one transaction.
+ */
+suspend fun AlertRepository.deleteWorkGroupById(chatId: String) = ChatSyncCleaner(this, chatId).clean()
 
 suspend fun AlertRepository.updateSecureVaultPasswordForProfile(profileId: String, password: String) =
     updateProfilePassword(this, profileId, password)

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The admin's change to a subscription plan (SaveEntryJob): its monthly price, discount percent,
- * offer title and whether the offer is shown, written over the plan row.
+ * offer title and whether the offer is shown, written over the plan row by the first commit's
+ * [updatePlanPriceCoroutine].
  */
 @Suppress("UNUSED_PARAMETER")
 fun SaveEntryTask(
@@ -17,6 +18,5 @@ fun SaveEntryTask(
     isOfferActive: Boolean,
     continuation: Continuation<*>?
 ): suspend CoroutineScope.() -> Unit = {
-    repository.database.subscriptionPlanDao()
-        .updatePlanPriceAndOffer(planId, monthlyPrice, discountPercent, offerTitle, isOfferActive)
+    updatePlanPriceCoroutine(repository, planId, monthlyPrice, discountPercent, offerTitle, isOfferActive)
 }

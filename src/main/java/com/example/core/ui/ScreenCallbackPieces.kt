@@ -106,20 +106,6 @@ suspend fun importPhoneBookContacts(context: android.content.Context, busy: andr
 }
 
 /**
- * The ledger's imported rows (ImportRowsTask): each daily accounting record is stored into
- * [groupId] through the repository, then [notice] gets how many were stored.
- */
-suspend fun importLedgerRows(model: MainViewModel, rows: List<*>, groupId: String, notice: ((Int) -> Any?)?) {
-    var stored = 0
-    for (row in rows) {
-        val record = row as? com.example.data.model.DailyAccountingRecordEntity ?: continue
-        model.alertRepository.insertAccountingRecord(record.copy(groupId = groupId))
-        stored++
-    }
-    notice?.invoke(stored)
-}
-
-/**
  * One group of the manage-groups list (GroupOrderRowContent): the group's label, then a
  * visibility button (open eye while shown) and the move-up and move-down arrows, each handed to
  * its callback; the arrows are off at the list's ends.

@@ -15,10 +15,9 @@ class ScrollToLastItemCoroutine(
     private val messages: State<List<*>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    // The first commit's LazyListScrollJob does it (nothing to do while there are no messages).
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val count = messages.value.size
-        if (count > 0) {
-            listState.animateScrollToItem(count - 1)
-        }
+        LazyListScrollJob(listState, messages as State<List<Any>>).run()
     }
 }

@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
-import java.util.List;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +21,7 @@ public final class ScrollToLatestEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        int count = ((List) this.messages.getValue()).size();
-        if (count == 0) {
-            return Unit.INSTANCE;
-        }
-        return this.listState.animateScrollToItem(count - 1, 0, (Continuation) continuation);
+        // The first commit's scrollToLastItem (ScrollToLastItemEffect.kt) does it.
+        return ScrollToLastItemEffectKt.scrollToLastItem(this.listState, this.messages, (Continuation) continuation);
     }
 }

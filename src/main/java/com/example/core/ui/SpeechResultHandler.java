@@ -8,7 +8,7 @@ import com.example.util.TextToSpeechHelper;
 /**
  * The voice review's answer by voice (ToggleSpeechRecognition starts the engine with it): the
  * recognized text ends the listening, a confirmation saves the record as the confirm button does
- * (ConfirmRecordUpdate), a rejection stops the read-back and closes the dialog; other text is
+ * (DailyRecordClickAction), a rejection stops the read-back and closes the dialog; other text is
  * ignored, as the voice agent's answer handler (VoiceCommandHandler) ignores it.
  */
 public final class SpeechResultHandler implements UnaryLambda {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * the edit form): the header badge icon, the text field labels and the two button texts. The
  * labels follow the values the fields hold (the add-staff dialog's states: name, contact, shift
  * start/end/hours, notes, location, latitude, longitude, radius) with the "acct." keys the forms
- * already use for the same things.
+ * already use for the same things. The radius labels are the first commit's RadiusLabelContent.
  */
 public final class StaffEditorLambdas {
     private StaffEditorLambdas() {
@@ -45,7 +45,7 @@ public final class StaffEditorLambdas {
     public static final ComposableLambda workplaceNameLabel = label("workplaceNameLabel", "workplace_name", true);
     public static final ComposableLambda latitudeLabel = label("latitudeLabel", "lat_label", true);
     public static final ComposableLambda longitudeLabel = label("longitudeLabel", "lng_label", true);
-    public static final ComposableLambda workplaceAddressLabel = label("workplaceAddressLabel", "radius_meters", true);
+    public static final ComposableLambda workplaceAddressLabel = new ComposableLambda("StaffEditorLambdas.workplaceAddressLabel".hashCode(), RadiusLabelContent.INSTANCE, false);
     public static final ComposableLambda outlinedButtonContent = label("outlinedButtonContent", "cancel", true);
     public static final ComposableLambda filledButtonContent = label("filledButtonContent", "save", true);
 
@@ -58,7 +58,7 @@ public final class StaffEditorLambdas {
     public static final ComposableLambda geofenceTextLabel = label("geofenceTextLabel", "workplace_name", true);
     public static final ComposableLambda geofenceLeftLabel = label("geofenceLeftLabel", "lat_label", true);
     public static final ComposableLambda geofenceRightLabel = label("geofenceRightLabel", "lng_label", true);
-    public static final ComposableLambda geofenceFullLabel = label("geofenceFullLabel", "radius_meters", true);
+    public static final ComposableLambda geofenceFullLabel = new ComposableLambda("StaffEditorLambdas.geofenceFullLabel".hashCode(), RadiusLabelContent.INSTANCE, false);
     public static final ComposableLambda cancelContent = outlinedButtonContent;
     public static final ComposableLambda saveContent = filledButtonContent;
 }

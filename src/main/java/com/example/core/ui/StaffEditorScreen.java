@@ -666,7 +666,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         RoundedShape outlinedShape = CornerShapes.rounded(mediumSpacing);
         ComposableLambda outlinedContent = StaffEditorLambdas.outlinedButtonContent;
         // The outlined button calls onSave as passed in. The filled button below calls the
-        // SaveStaffAction built from the list and the state objects.
+        // WorkGroupConfigCollector built from the list and the state objects.
         Buttons.OutlinedButton(onSave, outlinedModifier, false, outlinedShape, null, null, null, null, null, outlinedContent, composer, 805306368, 500);
         ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
@@ -689,7 +689,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
             MutableValue autoClockFlagState = this.autoClockFlagState;
             MutableValue dmFlagState = this.dmFlagState;
             MutableValue geofenceFlagState = this.geofenceFlagState;
-            saveCallback = new SaveStaffAction(workGroups, onEntitySelected, employeeCodeState, workplaceAddressState, selectedWorkGroup, nameState, emailState, phoneState,
+            saveCallback = new WorkGroupConfigCollector(workGroups, onEntitySelected, employeeCodeState, workplaceAddressState, selectedWorkGroup, nameState, emailState, phoneState,
                     jobTitleState, departmentState, dmFlagState, geofenceFlagState, postPermissionState, exportPermissionState, reminderEnabledState,
                     directMessagePermissionState, autoClockFlagState, geofenceRadiusState, workplaceNameState, latitudeState, longitudeState, geofenceEnabledState);
             composer.updateRememberedValue(saveCallback);

@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState;
  * the form's submitter (FormSubmitter.submitForm, as StaffFormSubmitter receives them: role,
  * shift start, end, hours, working days, shift type, the five permissions, notes, location,
  * latitude, longitude, geofencing, radius). Numbers are read from the texts as the add-staff form
- * does (SaveStaffAction: hours 8.0 and radius 200 when they do not read, a latitude or longitude
- * that does not read is left out).
+ * does (WorkGroupConfigCollector: hours 8.0 and radius 200 when they do not read, a latitude or
+ * longitude that does not read is left out).
  */
 public final class StaffPermissionsSaveAction implements ClickAction {
     public final FormSubmitter onSave;
@@ -54,16 +54,33 @@ public final class StaffPermissionsSaveAction implements ClickAction {
         this.geofenceEnabled = geofenceEnabled;
     }
 
+    static String text(MutableState state) {
+        Object value = state.getValue();
+        return value == null ? "" : value.toString();
+    }
+
+    static boolean flag(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    static Double number(MutableState state) {
+        try {
+            return Double.valueOf(text(state).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     @Override
     public final Object invoke() {
-        Double hours = SaveStaffAction.number(this.shiftHours);
-        Double meters = SaveStaffAction.number(this.radius);
-        this.onSave.submitForm(SaveStaffAction.text(this.role), SaveStaffAction.text(this.shiftStart), SaveStaffAction.text(this.shiftEnd),
-                hours != null ? hours : 8.0, SaveStaffAction.text(this.workDays), SaveStaffAction.text(this.shiftType),
-                SaveStaffAction.flag(this.permPost), SaveStaffAction.flag(this.permExport), SaveStaffAction.flag(this.permEdit),
-                SaveStaffAction.flag(this.permDm), SaveStaffAction.flag(this.permAdmin), SaveStaffAction.text(this.notes),
-                SaveStaffAction.text(this.location), SaveStaffAction.number(this.latitude), SaveStaffAction.number(this.longitude),
-                SaveStaffAction.flag(this.geofenceEnabled), meters != null ? meters.intValue() : 200);
+        Double hours = number(this.shiftHours);
+        Double meters = number(this.radius);
+        this.onSave.submitForm(text(this.role), text(this.shiftStart), text(this.shiftEnd),
+                hours != null ? hours : 8.0, text(this.workDays), text(this.shiftType),
+                flag(this.permPost), flag(this.permExport), flag(this.permEdit),
+                flag(this.permDm), flag(this.permAdmin), text(this.notes),
+                text(this.location), number(this.latitude), number(this.longitude),
+                flag(this.geofenceEnabled), meters != null ? meters.intValue() : 200);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class StatsCardContent implements TripleArgFunction {
         long segmentSurfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         RoundedShape segmentShape = RoundedCorners.uniform(12.0f);
         Modifier segmentModifier = rowScope.weight(1.0f, sectionModifier, true);
-        SurfaceKt.Surface_T9BRK9s(segmentModifier, segmentShape, segmentSurfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1041077548, true, new SegmentStatContent(this.segmentCount, this.segmentColor), composer, 54), composer, 12582912, 120);
+        SurfaceKt.Surface_T9BRK9s(segmentModifier, segmentShape, segmentSurfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1041077548, true, new com.example.core.obf.OvertimeSummaryText(this.segmentCount, this.segmentColor), composer, 54), composer, 12582912, 120);
         // The first endNode closes the row and the second closes the column. This must mirror the
         // two startReusableNode calls.
         composer.endNode();

@@ -7,12 +7,8 @@ package com.example.core.ui
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
@@ -24,16 +20,15 @@ import androidx.compose.ui.unit.dp
 import com.example.data.model.SubscriptionPlanEntity
 
 /**
- * The subscriptions screen's top bar: the back arrow (onBack), then the screen's title row
+ * The subscriptions screen's top bar: the back arrow (BackIconButton3: tagged
+ * "subscriptions_back_button", in the accent colour, calling onBack), then the screen's title row
  * (SubscriptionInfoContent: the subscriptions icon in the accent colour, "subs.title" and the
  * selected section's name).
  */
 @Composable
 fun SubscriptionsTopBarRow(darkBackground: Boolean, accent: Long, selectedTab: MutableIntState, onBack: () -> Any?) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onBack() }) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color(accent.toULong()))
-        }
+        Slot(BackIconButton3(accent, ClickAction { onBack() }))
         Slot(SubscriptionInfoContent(darkBackground, accent, selectedTab))
     }
 }

@@ -52,7 +52,7 @@ public final class SummaryCardItem implements a86 {
                 cc,
                 null,
                 border,
-                ComposableLambdas.rememberComposableLambda(-1710761469, true, new CardContent(this.report, this.context), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-1710761469, true, new com.example.core.obf.ReportSummaryCard(this.report, this.context), composer, 54),
                 composer,
                 196614,
                 8);

@@ -53,8 +53,9 @@ import java.util.Locale
  * A swipe from the start calls [onArchive] (ChatActions kind 2, the archive toggle with its undo
  * entry), a swipe from the end [onDelete] (EntityActionLambda kind 12, which marks the chat, except
  * the built-in system chat, as the chat menu hides delete for that one chat); the row then springs
- * back, the list follows the data. The swipe backgrounds show the popover's archive/unarchive and
- * delete icons with its labels as content descriptions. Sizes follow the sibling row ChatListItem
+ * back, the list follows the data. The swipe background is ArchiveActionContent (the archive side
+ * for a swipe from the start, the delete side for one from the end), faded in with the swipe's
+ * progress. Sizes follow the sibling row ChatListItem
  * (avatar as there, name 13 sp bold, preview 11 sp, 10 dp padding); the time uses the messenger's
  * "hh:mm a" pattern.
  */
@@ -80,32 +81,15 @@ fun SwipeableChatItemRow(
     )
     val anchorTop = remember { mutableFloatStateOf(0f) }
     val anchorHeight = remember { mutableFloatStateOf(0f) }
-    val archiveLabel = tr(if (chat.isArchived) "chats.unarchive" else "chats.archive_chat")
-    val deleteLabel = tr("chats.delete_chat")
     SwipeToDismissBox(
         state = dismissState,
         backgroundContent = {
             val fromStart = dismissState.dismissDirection == SwipeToDismissBoxValue.StartToEnd
             val fromEnd = dismissState.dismissDirection == SwipeToDismissBoxValue.EndToStart
-            Box(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .background(MaterialTheme.colorScheme.surfaceVariant)
-                    .padding(horizontal = 20.dp),
-                contentAlignment = if (fromEnd) Alignment.CenterEnd else Alignment.CenterStart,
-            ) {
-                if (fromStart) {
-                    Icon(
-                        if (chat.isArchived) OffsetUtil.unarchiveIcon() else DbQueryUtil.archiveIcon(),
-                        contentDescription = archiveLabel,
-                        tint = MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                } else if (fromEnd) {
-                    Icon(
-                        CursorUtil.deleteIcon(),
-                        contentDescription = deleteLabel,
-                        tint = MaterialTheme.colorScheme.error,
-                    )
+            if (fromStart || fromEnd) {
+                val palette = AppTheme.INSTANCE.getColorScheme(currentComposer, 6)
+                Box(modifier = Modifier.fillMaxSize()) {
+                    ArchiveActionContent(fromStart, palette, dismissState.progress, chat).invoke(currentComposer, 0)
                 }
             }
         },

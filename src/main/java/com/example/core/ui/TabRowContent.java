@@ -63,7 +63,7 @@ public final class TabRowContent implements Function2 {
             ResultProvider onClick = (ResultProvider) rememberedValue;
             composer.endReplaceGroup();
             TabKt.Tab_wqdebIU(selected, onClick, testTag, false,
-                    ComposableLambdas.rememberComposableLambda(198866613, true, new TabTitleLabel(str, index, intStateValueAccess), composer, 54),
+                    ComposableLambdas.rememberComposableLambda(198866613, true, new FontWeightText(str, index, intStateValueAccess), composer, 54),
                     null, 0L, 0L, null, composer, 24576, 488);
             index = nextIndex;
         }

@@ -362,7 +362,7 @@ public abstract class TaskAssignComponents {
             composerImpl.startReplaceGroup(-937199104);
             long borderColor = selected ? labelColor : ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.55f);
             composerImpl.endReplaceGroup();
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(-490784514, true, new ModeOptionContent(labelColor, icon, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
+            k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(-490784514, true, new IconLabelRow8(labelColor, icon, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -236,7 +236,7 @@ public final class TaskDetailPanel implements Function2 {
             composer.endNode();
             SpatialPaneMode onePane = SpatialPaneMode.ONE_PANE;
             // Second badge, from LayoutInfoPaneBadge, follows the info row inside the header.
-            SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), IdGenerator.groupColor(composer, -1890813730, composer, 0), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1803665570, true, new LayoutInfoPaneBadge(spatialLayoutInfo), composer, 54), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), IdGenerator.groupColor(composer, -1890813730, composer, 0), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1803665570, true, new PaneLayoutLabel(spatialLayoutInfo), composer, 54), composer, 12582912, 121);
             composer.endNode();
             composer.startReplaceGroup(1120396490);
             // Nothing below is emitted when showSelector is false; the composer.L and composer.D

@@ -1,10 +1,12 @@
 package com.example.core.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The toast host's effect: collects ToastNotifier's queue for as long as the host is composed and
- * puts each toast into the controller's message state (what ActionEmitter kind 6 does).
+ * puts each toast into the controller's message state, through the first commit's
+ * {@link ToastQueueCollectorKt#collectToastQueue} (ActionEmitter kind 6).
  */
 public final class ToastHostCoroutine implements y76 {
     public final MessageController toastController;
@@ -15,12 +17,6 @@ public final class ToastHostCoroutine implements y76 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Emitter show = (value, cont) -> {
-            AppToastData toast = (AppToastData) value;
-            this.toastController.messageState.setValue(
-                    new AppToastData(toast.message, toast.type, toast.durationMillis, toast.actionLabel));
-            return kotlin.Unit.INSTANCE;
-        };
-        return ToastNotifier.toastQueue.collect(show, (Continuation) continuation);
+        return ToastQueueCollectorKt.collectToastQueue((CoroutineScope) scope, this.toastController, (Continuation) continuation);
     }
 }

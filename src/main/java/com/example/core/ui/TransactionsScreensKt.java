@@ -1736,7 +1736,7 @@ public abstract class TransactionsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProjectsPLViewScope(summaries, totalIncome, totalExpenses, totalNetProfit,
+            endRestartGroup.updateScope(new ProjectsPLViewContent(summaries, totalIncome, totalExpenses, totalNetProfit,
                     onOpenProject, onAiAnalyzeProject, onExportReport, i));
         }
     }
@@ -2917,6 +2917,7 @@ public abstract class TransactionsScreensKt {
             }
             // The payment dialog needs both a pending item and a payment callback. Without the
             // callback, nothing opens even if the item is set.
+            // Its body is InvoiceDialogSurface (the payment form on the theme's rounded surface).
             if ((UnifiedInvoiceItem) NodeHelpers.nextGroupValue(composerImpl, 2035163017, paymentItemState) != null
                     && currentPayment != null) {
                 UnifiedInvoiceItem paymentItem = (UnifiedInvoiceItem) paymentItemState.getValue();
@@ -2971,8 +2972,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.endReplaceGroup();
                 Dialogs.Dialog(onPaymentDismiss, new DialogProperties(true, true, false),
                         ComposableLambdas2.rememberComposableLambda(1122276403, true,
-                        new InvoicePaymentForm(paymentItem, amountState, remaining, methodState, noteState,
-                        currentPayment::invoke, context, amountToast, paymentItemState), composerImpl, 54), composerImpl, 438,
+                        new com.example.core.obf.InvoiceDialogSurface(paymentItem, (MutableValue) amountState, remaining, (MutableValue) methodState, (MutableValue) noteState,
+                        currentPayment::invoke, context, amountToast, (MutableValue) paymentItemState), composerImpl, 54), composerImpl, 438,
                         0);
             }
             // The confirmation shows the item's number, party, formatted amount and title. Cancel

@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The staff permissions dialog's save (StaffFormSubmitter), launched on the view model's scope:
- * writes the member's role, shift, permissions, notes and workplace through
- * WorkGroupDao.updateMemberPermissionsAndShift, in that DAO's argument order. A null note or
+ * writes the member's role, shift, permissions, notes and workplace through the first commit's
+ * SaveProfileTask (on the IO dispatcher, to WorkGroupDao.updateMemberPermissionsAndShift), in that
+ * DAO's argument order. A null note or
  * workplace is written as the empty text. The last constructor argument is the launcher's unused
  * continuation slot.
  */
@@ -36,10 +37,10 @@ class UpdateMemberProfileTask(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
     private suspend fun run() {
-        viewModel.repository.database.workGroupDao().updateMemberPermissionsAndShift(
-            memberId, role, start, end, shiftHours, workingDays, shiftType, canPost, canExport, canEdit,
+        SaveProfileTask(
+            viewModel, memberId, role, start, end, shiftHours, workingDays, shiftType, canPost, canExport, canEdit,
             canMessage, isAdmin, notes ?: "", location ?: "", latitude, longitude, geofencingEnabled, radius,
-        )
+        ).invoke()
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

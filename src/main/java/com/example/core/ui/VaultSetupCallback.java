@@ -50,7 +50,7 @@ public final class VaultSetupCallback implements UnaryLambda {
                 Intrinsics.checkNotNullParameter(currentId, "profileId");
                 // The work is launched asynchronously, so this returns before saveCallback
                 // receives any result.
-                mainViewModel.updatePasscode(currentId, newPass, done -> { saveCallback.invoke(); return Unit.INSTANCE; });
+                Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel), null, new ClearHiddenProfile(mainViewModel, currentId, newPass, saveCallback, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

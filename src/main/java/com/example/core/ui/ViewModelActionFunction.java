@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import com.example.data.local.ProjectTaskDao;
-import com.example.data.local.PromoAnnouncementDao;
-import com.example.data.local.ShiftHandoverDao;
 import com.example.data.local.AppDatabase;
 import com.example.data.model.EmployeeAttendanceEntity;
 import com.example.data.model.EmployeeLeaveEntity;
@@ -21,17 +19,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument view-model callbacks the destinations remember (new ViewModelActionFunction(model,
  * kind)), one per kind:
  * <ul>
- * <li>11, the project detail screen's onHandoverCreate: saves the shift handover its dialog built;</li>
+ * <li>11, the project detail screen's onHandoverCreate: saves the shift handover its dialog built
+ * (SaveShiftHandoverContinuation: on IO, through InsertShiftHandoverTask, which gives a handover
+ * without an account the current account's id);</li>
  * <li>12, the project detail screen's onTaskCreate: saves the task its task dialogs built;</li>
  * <li>13, the project detail screen's onTaskDelete: deletes the task with the given id;</li>
  * <li>14, the admin screen's onDeletePromoAnnouncement: deletes the promo announcement with the
- * given id;</li>
+ * given id (DeleteAnnouncementJob);</li>
  * <li>15, the admin screen's announcement callback after the toggle (ViewModelActionDispatcher 19
  * sets announcements active): writes the given PromoAnnouncementEntity as it is (the DAO's insert,
  * as insertAnnouncementCoroutine does);</li>
@@ -48,12 +49,15 @@ import kotlinx.coroutines.CoroutineStart;
  * <li>4, the profile page's callback beside its cloud-backup callbacks: deletes the cloud backup
  * with the given id (deleteCloudBackup);</li>
  * <li>0, the business page's callback after the employee creation (CreateUserAction): deletes the
- * employee sub-account;</li>
- * <li>1, after the payroll adjustment (ViewModelActions 4): deletes the payroll adjustment;</li>
+ * employee sub-account (ClearAccountCacheTask: drops its cached vault key, then deletes every row
+ * the sub-account owns and the sub-account itself in one transaction);</li>
+ * <li>1, after the payroll adjustment (ViewModelActions 4): deletes the payroll adjustment
+ * (DeletePayrollAdjustmentJob);</li>
  * <li>2, after the leave (ViewModelActions 5): deletes the employee leave;</li>
  * <li>3, after the attendance job (HiddenSubAccountCoroutine): deletes the attendance record;</li>
  * <li>5 and 6, the business page's two remaining one-row callbacks: delete the invoice and the
- * merchant product (saved by MainViewModelCallback 27 and 28).</li>
+ * merchant product (saved by MainViewModelCallback 27 and 28; the product through CacheWriteJob,
+ * on IO).</li>
  * </ul>
  */
 public final class ViewModelActionFunction implements UnaryLambda, Function12 {
@@ -78,15 +82,15 @@ public final class ViewModelActionFunction implements UnaryLambda, Function12 {
             case 0: {
                 String id = arg instanceof HiddenSubAccountEntity ? ((HiddenSubAccountEntity) arg).getId() : (String) arg;
                 Intrinsics.checkNotNullParameter(id, "id");
-                AppDatabase db = model.getAlertRepository().getDatabase();
-                launch(model, (scope, continuation) -> db.hiddenSubAccountDao().deleteSubAccount(id, (Continuation) continuation));
+                AlertRepository repository = model.getAlertRepository();
+                launch(model, (scope, continuation) -> new ClearAccountCacheTask(id, repository).invoke((Continuation) continuation));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String id = arg instanceof PayrollAdjustmentEntity ? ((PayrollAdjustmentEntity) arg).getId() : (String) arg;
                 Intrinsics.checkNotNullParameter(id, "id");
-                AppDatabase db = model.getAlertRepository().getDatabase();
-                launch(model, (scope, continuation) -> db.businessHrDao().deletePayrollAdjustment(id, (Continuation) continuation));
+                AlertRepository repository = model.getAlertRepository();
+                launch(model, (scope, continuation) -> new DeletePayrollAdjustmentJob(repository, id).run((Continuation) continuation));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -113,15 +117,13 @@ public final class ViewModelActionFunction implements UnaryLambda, Function12 {
             case 6: {
                 String id = arg instanceof MerchantProductEntity ? ((MerchantProductEntity) arg).getId() : (String) arg;
                 Intrinsics.checkNotNullParameter(id, "productId");
-                AppDatabase db = model.getAlertRepository().getDatabase();
-                launch(model, (scope, continuation) -> db.merchantStoreDao().deleteProduct(id, (Continuation) continuation));
+                launch(model, (scope, continuation) -> new CacheWriteJob(model, id).run((Continuation) continuation));
                 return Unit.INSTANCE;
             }
             case 11: {
                 ShiftHandoverEntity handover = (ShiftHandoverEntity) arg;
                 Intrinsics.checkNotNullParameter(handover, "handover");
-                ShiftHandoverDao dao = model.getAlertRepository().getDatabase().shiftHandoverDao();
-                launch(model, (scope, continuation) -> dao.insertShiftHandover(handover, (Continuation) continuation));
+                launch(model, (scope, continuation) -> new SaveShiftHandoverContinuation(model, handover).invoke((CoroutineScope) scope, (Continuation) continuation));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -134,16 +136,16 @@ public final class ViewModelActionFunction implements UnaryLambda, Function12 {
             case 13: {
                 String taskId = (String) arg;
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
-                ProjectTaskDao dao = model.getAlertRepository().getDatabase().projectTaskDao();
-                launch(model, (scope, continuation) -> dao.deleteTask(taskId, (Continuation) continuation));
+                DeleteTaskJob deleteTask = new DeleteTaskJob(model.getAlertRepository(), taskId);
+                launch(model, (scope, continuation) -> deleteTask.invoke((Continuation) continuation));
                 return Unit.INSTANCE;
             }
             case 14: {
                 String announcementId = (String) arg;
                 Intrinsics.checkNotNullParameter(announcementId, "id");
                 if (adminSessionOpen(model)) {
-                    PromoAnnouncementDao dao = model.getAlertRepository().getDatabase().promoAnnouncementDao();
-                    launch(model, (scope, continuation) -> dao.deleteAnnouncement(announcementId, (Continuation) continuation));
+                    AlertRepository repository = model.getAlertRepository();
+                    launch(model, (scope, continuation) -> DeleteAnnouncementJobKt.DeleteAnnouncementJob(repository, announcementId, (Continuation) continuation));
                 }
                 return Unit.INSTANCE;
             }
@@ -151,8 +153,8 @@ public final class ViewModelActionFunction implements UnaryLambda, Function12 {
                 PromoAnnouncementEntity announcement = (PromoAnnouncementEntity) arg;
                 Intrinsics.checkNotNullParameter(announcement, "announcement");
                 if (adminSessionOpen(model)) {
-                    PromoAnnouncementDao dao = model.getAlertRepository().getDatabase().promoAnnouncementDao();
-                    launch(model, (scope, continuation) -> dao.insertAnnouncement(announcement, (Continuation) continuation));
+                    AlertRepository repository = model.getAlertRepository();
+                    launch(model, (scope, continuation) -> InsertAnnouncementCoroutineKt.insertAnnouncementCoroutine(repository, announcement, (Continuation) continuation));
                 }
                 return Unit.INSTANCE;
             }

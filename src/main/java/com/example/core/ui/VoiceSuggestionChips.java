@@ -1,15 +1,13 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Row content of the voice accounting suggestions (ScreenCallback kind 25): the suggestion at the
- * row's index on a chip ({@link ScreenCallbackPieces#QuickReplyChip}); a tap puts it into the
- * recognized-text field. The parsed record the row is built with is held as given.
+ * Row content of the voice accounting suggestions (ScreenCallback kind 25), under the name
+ * ScreenCallback builds it by: the first commit's {@link FilterChipsItemContent}, the tag at the
+ * row's index on a filter chip, selected while the recognized-text field holds that tag (or the
+ * parsed record suggests it); a tap puts the tag into the field.
  */
 public final class VoiceSuggestionChips implements Function4 {
     public final List items;
@@ -24,16 +22,7 @@ public final class VoiceSuggestionChips implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Number) changed).intValue() & 147) == 146 && c.getSkipping()) {
-            c.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        String suggestion = String.valueOf(this.items.get(((Number) index).intValue()));
-        ScreenCallbackPieces.QuickReplyChip(suggestion, () -> {
-            this.textState.setValue(suggestion);
-            return Unit.INSTANCE;
-        }, c, 0);
-        return Unit.INSTANCE;
+        ParsedEntry parsed = this.record instanceof ParsedEntry ? (ParsedEntry) this.record : null;
+        return new FilterChipsItemContent(this.items, parsed, this.textState).invoke(scope, index, composer, changed);
     }
 }

@@ -572,7 +572,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         boolean zK7 = composer.changedInstance(context) | composer.changedInstance(textToSpeechHelper) | composer.changed(amount) | composer.changed(isIncome) | composer.changed(recordEntity) | composer.changed(recordActionHandler) | composer.changed(onBackClick);
         Object objRememberedValue5 = composer.rememberedValue();
         if (zK7 || objRememberedValue5 == composerSentinel) {
-            ConfirmRecordUpdate confirmRecordUpdate = new ConfirmRecordUpdate(amount, isIncome, recordEntity, recordActionHandler, textToSpeechHelper, context, onBackClick, isProcessing, isTranscribing, isPaused, isSaving, isRecordingActive);
+            ClickAction confirmRecordUpdate = new com.example.core.obf.DailyRecordClickAction(amount, isIncome, recordEntity, recordActionHandler, textToSpeechHelper, context, ClickAction.of(onBackClick), isProcessing, isTranscribing, isPaused, isSaving, isRecordingActive);
             composer.updateRememberedValue(confirmRecordUpdate);
             objRememberedValue5 = confirmRecordUpdate;
         }

@@ -49,13 +49,11 @@ public enum OtpDeliveryChannel {
         return ENTRIES;
     }
 
-    /** The channel the server names, ignoring case; anything else is DEFAULT. */
+    /**
+     * The channel the server names, as the first commit's OtpChannelParser reads it (trimmed,
+     * ignoring case): WHATSAPP or SMS, anything else DEFAULT.
+     */
     public static OtpDeliveryChannel fromValue(String value) {
-        for (OtpDeliveryChannel channel : values()) {
-            if (channel.name().equalsIgnoreCase(value)) {
-                return channel;
-            }
-        }
-        return DEFAULT;
+        return com.example.core.ui.OtpChannelParser.parse(value);
     }
 }

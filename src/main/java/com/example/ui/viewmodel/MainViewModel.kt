@@ -7,6 +7,8 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 
 import com.example.core.ui.GlobalAccountingSnapshot as AccountingSnapshot
+import com.example.core.ui.syncProfileImage
+import com.example.core.ui.workGroupMembersFetch
 import com.example.core.ui.AddChatMembersTask
 import com.example.core.ui.AddProjectMemberTask
 import com.example.core.ui.AdminSessionCombiner
@@ -310,7 +312,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     fun loadGroupMembers(groupId: String, callback: ResultCallback) {
         Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, {
             val members = Coroutines.switchTo(IoDispatcher.IO) {
-                alertRepository.database.workGroupDao().getGroupMembersSync(groupId)
+                workGroupMembersFetch(alertRepository, groupId)
             }
             callback(members)
         }, 3)
@@ -1600,11 +1602,11 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         }, 2)
     }
 
-    // The signed-in user's avatar and card cover; a null keeps the image there is
+    // The signed-in user's avatar and card cover; a null keeps the image there is. syncProfileImage
+    // saves the user and sends web (http/https) images on to the server profile.
     fun updateProfileImages(avatarUri: String?, coverUri: String?) {
-        val user = currentUser.value ?: return
-        val updated = user.copy(avatarUri = avatarUri ?: user.avatarUri, coverUri = coverUri ?: user.coverUri)
-        Coroutines.launchTask(ViewModelScopes.scopeOf(this), IoDispatcher.IO, { alertRepository.saveUser(updated) }, 2)
+        if (currentUser.value == null) return
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), IoDispatcher.IO, { syncProfileImage(this@MainViewModel, avatarUri, coverUri) }, 2)
     }
 
     fun updateAvatar(avatarUri: String?, coverUri: String?) = updateProfileImages(avatarUri, coverUri)
