@@ -52,7 +52,7 @@ public final class ChatListContent3 implements UnaryLambda {
         int size = list.size();
         ItemKeyFunction itemKey = new ItemKeyFunction(keySelector, 3, list);
         ListItemAction itemType = new ListItemAction(18, list);
-        ComposableBlock itemsBlock = new ComposableBlock(-632812321, new ChatListItemRenderer(list, this.currentUser, this.onItemClick, this.onUserAction, this.onMessageAction, (TwoArgFunction) this.itemContent, this.context, (StateHolder) this.showTimestamp, (StateHolder) this.searchQuery, (StateHolder) this.showAvatar, (StateHolder) this.highlighted), true);
+        ComposableBlock itemsBlock = new ComposableBlock(-632812321, new ChatListItemRenderer(list, this.currentUser, this.onItemClick, this.onUserAction, this.onMessageAction, (TwoArgFunction) this.itemContent, this.context, StateHolderAdapter.of(this.showTimestamp), StateHolderAdapter.of(this.searchQuery), StateHolderAdapter.of(this.showAvatar), StateHolderAdapter.of(this.highlighted)), true);
         // All shown messages are added in one call of size items; an empty list adds none but can
         // still be followed by the load-more item.
         builder.addItem(size, itemKey, itemType, itemsBlock);

@@ -5,36 +5,49 @@
 
 package com.example.core.ui
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.Icon
-import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.runtime.currentComposer
-import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.example.core.obf.DualArgFunction
+import com.example.core.obf.PendingUndoContent
 import com.example.data.model.ChatEntity
 import com.example.data.model.UserEntity
 
 /**
- * The user's chats (argument 42) as a searchable list: each row shows the contact and the last
- * message, and a click hands the chat's id to onItemClick (argument 24). The other arguments are
- * taken as the callers pass them.
+ * The user's chats (argument 42) under the first commit's pull-to-refresh content
+ * (ChatListPullToRefreshContent: the empty states, the paged list of SwipeableChatItemRow rows)
+ * and its pending-undo surface (PendingUndoContent). What the page passes, traced through
+ * MainPagerPage, MainScreenLayout, MainScreenContent3 and MainScreenContent:
+ * - 6 chatSearchState: ModelAction 7, the view model's syncNow (the empty inbox's sync button and
+ *   the pull to refresh);
+ * - 9 chatFilterState, 12 chatSelectionState: MainViewModelCallback 25 and 26, which take the
+ *   search query and unlock a hidden profile / sub-account whose secret it matches;
+ * - 24 (onItemClick): NavigationHandler 5, opens the chat of a chat id;
+ * - 25 (onPagerChange): sets the new-chat dialog state (the empty inbox's new-chat button);
+ * - 39 chatForwardAction: ViewModelActionDispatcher 3, archives / unarchives a chat (chat id, flag);
+ * - 40 chatMuteState: MainViewModelCallback 8, deletes a chat by id;
+ * - 37 chatReplyAction (ViewModelActionDispatcher 2, mutes a chat), 41 chatPinState
+ *   (MainViewModelCallback 9, onChatSelected), 10 and 13 (ModelAction 8 and 9: leave the unlocked
+ *   hidden profile / sub-account) belong to pieces this screen does not have yet (the row's
+ *   anchored menu ChatActionsContent, a dialog for the swiped chat, and the first commit's header
+ *   ChatFilterBar, still pending, with its HiddenProfileBanner and HiddenSubAccountRow); the other
+ *   arguments are taken as the callers pass them.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ChatListScreen(
     goldPricesList: Any?, user: Any?, adminConfig: Any?, goldPrices: Any?, isLoading: Any?,
@@ -48,24 +61,86 @@ fun ChatListScreen(
     chatReplyAction: Any?, onChatDispatch: Any?, chatForwardAction: Any?, chatMuteState: Any?,
     chatPinState: Any?, chats: Any?, messages: Any?, onChatSync: Any?, notifications: Any?, onGroupCreate: Any?,
 ) {
-    var query by remember { mutableStateOf("") }
-    val shown = (chats as? List<*>).orEmpty().filter { entityLabel(it).contains(query, ignoreCase = true) }
+    val context = LocalContext.current
+    // The states (MutableValue) ChatListPullToRefreshContent reads and hands to its rows: the search
+    // text, the archive / unread / type filters of its empty states, and per row the anchored-menu
+    // state (AnchoredChatMenuState), the pending undo (ChatDialogState2), the ids waiting for a
+    // permanent delete (a set) and the chat of a row's end swipe (EntityActionLambda 12: the tree
+    // names that state showMuteDialog, the written row calls the swipe onDelete; nothing reads it yet).
+    val searchQuery = remember { MutableStateFactory.mutableStateOf("") }
+    val archiveFilter = remember { MutableStateFactory.mutableStateOf(false) }
+    val unreadFilter = remember { MutableStateFactory.mutableStateOf(false) }
+    val typeFilter = remember { MutableStateFactory.mutableStateOf(null) }
+    val secondaryTypeFilter = remember { MutableStateFactory.mutableStateOf(null) }
+    val menuState = remember { MutableStateFactory.mutableStateOf(null) }
+    val pendingUndo = remember { MutableStateFactory.mutableStateOf(null) }
+    val deletingIds = remember { MutableStateFactory.mutableStateOf(emptySet<String>()) }
+    val swipedChat = remember { MutableStateFactory.mutableStateOf(null) }
+    val archive = remember(chatForwardAction) { ChatListArchiveAction(chatForwardAction) }
+    // A row's click gives its chat; the page's callback (24) opens a chat by id.
+    val openChat = remember(onItemClick) {
+        Function12.of { chat: Any? -> callWith(onItemClick, (chat as? ChatEntity)?.id ?: chat) }
+    }
+    val deleteChat = remember(chatMuteState) { Function12.of { chatId: Any? -> callWith(chatMuteState, chatId) } }
+    val query = searchQuery.value as String
+    val deleting = deletingIds.value as Set<*>
+    val shown = (chats as? List<*>).orEmpty().filter {
+        (it as? ChatEntity)?.id !in deleting && entityLabel(it).contains(query, ignoreCase = true)
+    }
     Column(Modifier.fillMaxSize()) {
         (user as? UserEntity)?.let {
             Text(it.name, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         }
         // The first commit's search field (SearchInputContent: "chat_search_input", its search hint,
         // search icon and clear button), in the AnimatedVisibility it is written for, always shown.
+        // The query also goes to the view model's hidden-profile and sub-account unlocks (9, 12).
         AnimatedVisibility(visible = true) {
-            SearchInputContent(query, UnaryLambda.of { value: Any? -> query = value as String })
-                .invoke(this, currentComposer, 0)
+            SearchInputContent(query, UnaryLambda.of { value: Any? ->
+                searchQuery.value = value as String
+                callWith(chatFilterState, value)
+                callWith(chatSelectionState, value)
+            }).invoke(this, currentComposer, 0)
         }
-        if (isLoading == true) LinearProgressIndicator(Modifier.fillMaxWidth())
-        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-            items(shown) { chat ->
-                val entity = chat as? ChatEntity
-                LabelRow(entityLabel(chat), entity?.lastMessage, onClick = { callWith(onItemClick, entity?.id ?: chat) })
-            }
+        // isLoading (argument 5), shown before as a progress bar, is the box's refresh indicator.
+        PullToRefreshBox(
+            isRefreshing = isLoading == true,
+            onRefresh = { (chatSearchState as? Function0<*>)?.invoke() },
+            modifier = Modifier.fillMaxWidth().weight(1f),
+        ) {
+            ChatListPullToRefreshContent(
+                shown, user as? UserEntity,
+                openChat, null, deleteChat, archive, context,
+                searchQuery, archiveFilter, unreadFilter, typeFilter, secondaryTypeFilter,
+                ClickAction.of { (onPagerChange as? Function0<*>)?.invoke() },
+                ClickAction.of { (chatSearchState as? Function0<*>)?.invoke() },
+                ClickAction.of { }, menuState, pendingUndo, deletingIds, swipedChat,
+            ).invoke(ChatListBoxScope(this), currentComposer, 0)
+            // The undo surface of the last archive (PendingUndoContent), at the bottom of the list.
+            // Argument 6 (syncNow) also serves the pull to refresh and the empty inbox's sync button,
+            // 25 its new-chat button; the third empty-state action reaches no button (EmptyState4
+            // never gets it) and the rows' first capture (a ChatActionHandler) is unused: both empty.
+            PendingUndoSurface(pendingUndo, archive, deletingIds, Modifier.align(Alignment.BottomCenter).padding(12.dp))
         }
     }
+}
+
+/** PendingUndoContent in the AnimatedVisibility it is written for, shown while an undo is pending. */
+@Composable
+private fun PendingUndoSurface(pendingUndo: MutableValue, archive: DualArgFunction, deletingIds: MutableValue, modifier: Modifier) {
+    AnimatedVisibility(visible = pendingUndo.value != null, modifier = modifier) {
+        PendingUndoContent(pendingUndo, archive, deletingIds).invoke(this, currentComposer, 0)
+    }
+}
+
+/** The archive callback (chat id, archived) under the two names its first-commit users cast it to. */
+class ChatListArchiveAction(private val action: Any?) : TwoArgFunction, DualArgFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? =
+        (action as? Function2<Any?, Any?, Any?>)?.invoke(first, second) ?: Unit
+}
+
+/** foundation's BoxScope under the tree's BoxScope, for box contents typed with it. */
+class ChatListBoxScope(private val scope: androidx.compose.foundation.layout.BoxScope) : BoxScope {
+    override fun align(modifier: Modifier, alignment: Alignment): Modifier = with(scope) { modifier.align(alignment) }
+    override fun matchParentSize(modifier: Modifier): Modifier = with(scope) { modifier.matchParentSize() }
 }

@@ -23,3 +23,8 @@ private suspend fun cloudBackupDeleteJob(query: MainViewModel, oldKey: String) {
         query.deleting.value = false
         query.reloadBackups()
     }
+
+/** The coroutine MainViewModel.deleteBackup launches (DeleteBackupTask(null, this, backupId)): runs cloudBackupDeleteJob above. */
+class CloudBackupDeleteJob(private val model: MainViewModel, private val backupId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cloudBackupDeleteJob(model, backupId)
+}

@@ -30,6 +30,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // The coroutine bodies MainViewModel launches, under the names it calls them by. Each takes the
@@ -39,9 +40,25 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 typealias ViewModelTask = suspend CoroutineScope.() -> Unit
 
+/**
+ * The view model's first init task: one collector per stream the push service feeds (AppEvents),
+ * started in its scope without waiting, as SignalingStartup does for the signalling streams. Their
+ * handlers are MainViewModelEventHandler kinds 0 to 3, numbered before kind 4 (the gold prices,
+ * which the later SessionRestoreTask's ViewModelLoader collects) and 5 to 8 (SignalingStartup's,
+ * in its launch order): 0 account-transfer requests record their time in lastEventTime
+ * (FlowCollectionJob), 1 a revoked session shows its reason and ends the stored session
+ * (ViewModelFlowCollector), 2 an incoming call announced by push becomes the pending call
+ * (collectEvents, CollectEvents.kt), 3 a call ended elsewhere clears the pending call when it is
+ * that one (CollectEventsContinuation). ViewModelInitAction, which the admin screen runs as its
+ * effect each time it opens, is not started here.
+ */
 @Suppress("UNUSED_PARAMETER")
-fun InitialLoadTask(model: MainViewModel, continuation: Continuation<*>?): ViewModelTask =
-    { runSuspendLambda(ViewModelInitAction(model, null), this) }
+fun InitialLoadTask(model: MainViewModel, continuation: Continuation<*>?): ViewModelTask = {
+    launch { FlowCollectionJob(model) }
+    launch { ViewModelFlowCollector(model).run() }
+    launch(block = CollectEvents(model))
+    launch(block = CollectEventsContinuation(model))
+}
 
 @Suppress("UNUSED_PARAMETER")
 fun SessionRestoreTask(model: MainViewModel, application: Application, continuation: Continuation<*>?): ViewModelTask =
@@ -94,11 +111,10 @@ fun LoadCloudBackupsTask(model: MainViewModel, onLoaded: ViewModelResultCallback
     }
 }
 
+/** The first commit's delete job (CloudBackupDeleteJob.kt): deleting flag, error text on failure, the list reloaded. */
 @Suppress("UNUSED_PARAMETER")
-fun DeleteBackupTask(continuation: Continuation<*>?, model: MainViewModel, backupId: String): ViewModelTask = {
-    DeleteCloudBackup(backupId).delete()
-    MainViewModel.loadCloudBackups(model)
-}
+fun DeleteBackupTask(continuation: Continuation<*>?, model: MainViewModel, backupId: String): ViewModelTask =
+    { CloudBackupDeleteJob(model, backupId).invoke(this) }
 
 @Suppress("UNUSED_PARAMETER")
 fun SubmitProofTask(

@@ -14,14 +14,19 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.data.model.UserEntity
 
 /**
- * The user (argument 1): name, phone and user name, then the settings the page passes as
- * booleans (dark mode, argument 16; biometric lock, argument 44), shown with their current value under
- * the keys the theme and drawer rows use ("dark_mode", "pdrawer.biometric_title").
+ * The user (argument 1): name, phone and user name (the first commit's UsernameRow), then dark mode
+ * (argument 16, MainViewModel.darkTheme) with its current value under the key the theme rows use
+ * ("dark_mode"). Argument 44, which an earlier version showed as the biometric lock
+ * ("pdrawer.biometric_title"), is the view model's backupInProgress (the page chain reads it under
+ * the alias deletedChatIds); no argument carries the projects drawer's biometric lock (the drawer
+ * keeps it in its own state), so that row is not shown.
  */
 @Composable
 fun ProfileScreenBody(
@@ -68,7 +73,7 @@ fun ProfileScreenBody(
     profileVisibilityState: Any?,
     profileNotifyState: Any?,
     notificationSettings: Any?,
-    biometric: Any?,
+    backupInProgress: Any?,
     profileLanguageState: Any?,
     subscription: Any?,
     onProfileOpen: Any?,
@@ -86,8 +91,10 @@ fun ProfileScreenBody(
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(profile?.name.orEmpty(), style = MaterialTheme.typography.headlineSmall)
         Text(profile?.phone.orEmpty(), style = MaterialTheme.typography.bodyMedium)
-        if (!profile?.username.isNullOrEmpty()) Text("@" + profile?.username, style = MaterialTheme.typography.bodySmall)
+        // The user name row of the first commit: "@" and the name, then the copy icon ("profile.cd_copy_username").
+        if (profile != null && profile.username.isNotEmpty()) {
+            UsernameRow(LocalContext.current, profile).invoke(currentComposer, 0)
+        }
         ToggleRow(tr("dark_mode"), darkMode == true)
-        ToggleRow(tr("pdrawer.biometric_title"), biometric == true)
     }
 }
