@@ -14,7 +14,7 @@ import java.util.Set;
  * No-argument action whose behaviour depends on kind: 0 applies plan overrides, 1 records an emoji
  * reaction, 2 toggles archiving, and any other value advances the project interview.
  */
-public final class ChatActions implements j76 {
+public final class ChatActions implements ClickAction {
   public final int kind;
   public final Object context;
   public final Object id;

@@ -46,7 +46,7 @@ public final class ChatListContent3 implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 builder = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) obj;
         DispatchingFunction1 keySelector = new DispatchingFunction1(11);
         List list = this.messages;
         int size = list.size();
@@ -55,7 +55,7 @@ public final class ChatListContent3 implements UnaryLambda {
         ComposableBlock itemsBlock = new ComposableBlock(-632812321, new ChatListItemRenderer(list, this.currentUser, this.onItemClick, this.onUserAction, this.onMessageAction, (TwoArgFunction) this.itemContent, this.context, StateHolderAdapter.of(this.showTimestamp), StateHolderAdapter.of(this.searchQuery), StateHolderAdapter.of(this.showAvatar), StateHolderAdapter.of(this.highlighted)), true);
         // All shown messages are added in one call of size items; an empty list adds none but can
         // still be followed by the load-more item.
-        builder.addItem(size, itemKey, itemType, itemsBlock);
+        builder.items(size, itemKey, itemType, itemsBlock);
         // Both conditions are needed: isAllLoaded may be false while every message is already
         // shown, and then no load-more item appears. Example: 20 shown of 20 gets none, 20 of 35
         // gets one.

@@ -57,6 +57,11 @@ public final class LazyContentBuilder2 extends androidx.compose.foundation.lazy.
         this.intervals.addInterval(count, keyTypeBinding);
     }
 
+    /** The same call made on the real LazyListScope (the list content of ChatListContent3). */
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, String str, TripleArgFunction content, int i) {
+        item$default(scope, str, content, i);
+    }
+
     /**
      * item(...) on the real LazyListScope, for the list builders that receive foundation's scope
      * (LazyColumn hands its own LazyListScope, not this class): one item, keyed only when bit 0 of

@@ -1,0 +1,50 @@
+package com.example.core.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.example.OozoxApplication
+import com.example.data.model.ChatEntity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The chat list tab as the pager page builds it (ChatListScreen), with the first commit's list content. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OozoxApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatListScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun aRowOpensItsChatAndAnEmptyInboxShowsItsCard() {
+        var opened: Any? = null
+        val chats = mutableStateOf<List<ChatEntity>>(listOf(ChatEntity(id = "c1", contactId = "k", contactName = "Karim")))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            ChatListScreen(
+                null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                contacts = null, accounts = null, wallets = null, onItemClick = { id: Any? -> opened = id },
+                onPagerChange = null, queryJob = null, isOnline = null, onResult = null, onChatAction = null,
+                chatAvatarAction = null, chatUnreadState = null, chatLoadMoreAction = null, onFilterA = null,
+                onFilterB = null, chatTypingState = null, onDateChange = null, chatReplyAction = null,
+                onChatDispatch = null, chatForwardAction = null, chatMuteState = null, chatPinState = null,
+                chats = chats.value, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
+            )
+        }
+        compose.onNodeWithText("Karim").performClick()
+        assertEquals("c1", opened)
+
+        chats.value = emptyList()
+        compose.onNodeWithTag("executive_chat_empty_state").assertExists()
+    }
+}
