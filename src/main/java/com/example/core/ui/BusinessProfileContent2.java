@@ -63,7 +63,7 @@ public final class BusinessProfileContent2 implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
         k37.n(lazyContentBuilder2, "$this$LazyColumn");
         BusinessProfileEntity businessProfileEntity = this.$businessProfile;
         // The banner appears when there is no profile or setup is incomplete. A null profile is
@@ -83,7 +83,7 @@ public final class BusinessProfileContent2 implements UnaryLambda {
             int size = this.$projects.size();
             ListItemAction listItemAction = new ListItemAction(13, this.$projects);
             ProjectListItem2 projectItem = new ProjectListItem2(this.$projects, m76.of(this.$removeProject));
-            lazyContentBuilder2.addItem(size, null, listItemAction, new ComposableBlock(-632812321, projectItem, true));
+            lazyContentBuilder2.items(size, null, listItemAction, new ComposableBlock(-632812321, projectItem, true));
         }
         // The accounts title receives the run-analysis callback together with the running flag.
         LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableBlock(1609066532, new AllAccountsTitleContent(this.$onRunAnalysis, this.$analysisRunning), true), 3);

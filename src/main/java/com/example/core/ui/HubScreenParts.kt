@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.Modifier
@@ -29,7 +30,13 @@ import androidx.compose.ui.Modifier
 fun HubScreen(c: HubScreenContent, title: Any, body: Any) {
     Scaffold(
         topBar = { HubTopBar(c, title as @Composable () -> Unit) },
-        content = { padding -> (body as @Composable (PaddingValues) -> Unit)(padding) },
+        // The pages' lambda is a ComposableLambda (rememberComposableLambda), whose first function interface is
+        // Function2: Kotlin's cast to a one-argument composable type checks that arity and throws, so it is
+        // invoked as the ComposableLambda it is.
+        content = { padding ->
+            if (body is ComposableLambda) body.invoke(padding, currentComposer, 0)
+            else (body as @Composable (PaddingValues) -> Unit)(padding)
+        },
     )
 }
 

@@ -1,0 +1,67 @@
+package com.example.core.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.example.OozoxApplication
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The business tab as the pager page builds it (BusinessManagementScreen), with the page's callback types. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OozoxApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BusinessManagementScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun topBarTabsHrEmptyStateAndAddEmployeeDialog() {
+        var groupChatOpened = 0
+        // The page passes ClickActions for 40, 45 and 46, Function12s for 32 and 43, CreateUserAction for 33.
+        val saveEmployee = object : SubAccountRepository {
+            override fun createUser(
+                id: String?, name: String?, user: String?, phone: String?, pass: String?, role: String?, dept: String?,
+                amount: Double?, cur: String?, flag1: Boolean?, flag2: Boolean?, flag3: Boolean?, flag4: Boolean?,
+                flag5: Boolean?, flag6: Boolean?, flag7: Boolean?, flag8: Boolean?, flag9: Boolean?, flag10: Boolean?,
+                flag11: Boolean?, flag12: Boolean?, flag13: Boolean?,
+            ): Any = Unit
+        }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            BusinessManagementScreen(
+                null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null,
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                null, null, null, null, null, null, null, null, null, null, null, null, null,
+                onSaveProfile = { _: Any? -> Unit },
+                subAccountRepository = saveEmployee,
+                onDeleteSubAccount = null, onTeamChange = null, onDeleteAdjustment = null, onRoleChange = null,
+                onDeleteLeave = null, onClockIn = null,
+                onOpenCompanyGroupChat = ClickAction.of { groupChatOpened++; Unit },
+                onDeleteAttendance = null, onBusinessSubmit = null,
+                onOpenProject = { _: Any? -> Unit },
+                onOpenSubscriptions = ClickAction.of { Unit },
+                onOpenCompanyAccounting = ClickAction.of { Unit },
+                onDrawerAction = ClickAction.of { Unit },
+            )
+        }
+        compose.onNodeWithText("biz.enterprise_sub").assertExists()
+        compose.onNodeWithContentDescription("hr.staff_group_title").performClick()
+        assertEquals(1, groupChatOpened)
+
+        compose.onNodeWithText("biz.tab_hr").performClick()
+        compose.onNodeWithText("hr.no_employees").assertExists()
+
+        compose.onNodeWithContentDescription("hr.add_employee").performClick()
+        compose.onNodeWithText("hr.role_presets").assertExists()
+    }
+}
