@@ -3,6 +3,8 @@ package com.example.util
 import com.example.core.ui.QueuedEvent
 import com.example.core.ui.SignalSeqResult
 import org.json.JSONObject
+import com.example.core.ui.ArrayUtils
+import com.example.core.ui.DefaultValueProvider2
 
 /**
  * Stamps outgoing signaling messages with generation and sequence numbers, keeps them for resend,

@@ -38,6 +38,7 @@ import org.webrtc.VideoSource
 import org.webrtc.VideoTrack
 import org.webrtc.audio.JavaAudioDeviceModule
 import java.nio.ByteBuffer
+import com.example.core.ui.ActionDispatcher
 
 class WebRtcPeerManager(
     val context: Context,

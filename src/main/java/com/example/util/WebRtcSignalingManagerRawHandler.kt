@@ -6,6 +6,7 @@ import com.example.core.ui.SignalingPayload
 import com.example.core.ui.Flags
 import com.example.core.ui.IceCandidateData
 import org.json.JSONObject
+import com.example.core.ui.DbQueryUtil
 
 // ══════════════════════════════════════════════════════════════════════════════
 //  WebRtcSignalingManagerRawHandler.kt — dispatcher for raw WS frames.

@@ -4,6 +4,7 @@ import com.example.core.ui.AppLogger
 import com.example.core.ui.ErrorStatus
 import com.example.core.ui.VaultBackupHelper
 import com.example.ui.viewmodel.MainViewModel
+import com.example.core.ui.AppStrings
 
 private suspend fun cloudBackupDeleteJob(query: MainViewModel, oldKey: String) {
         query.deleting.value = true

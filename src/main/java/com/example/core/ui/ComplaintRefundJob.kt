@@ -10,6 +10,7 @@ import com.example.data.model.DailyAccountingRecordEntity
 import com.example.data.model.FinancialComplaintEntity
 import com.example.util.RoomLocalAES256Engine
 import kotlinx.coroutines.flow.first
+import com.example.core.ui.EntityMappers
 
 /**
  * Stores a complaint together with its retroactive adjustment record, then returns the summed

@@ -9,6 +9,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Holds chat feature-flag state and reads flags of the form

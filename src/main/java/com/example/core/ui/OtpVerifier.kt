@@ -12,6 +12,7 @@ import com.example.core.ui.getPlatform
 import com.example.util.ApiFcmTokenBody
 import com.example.util.ApiOtpVerifyBody
 import com.example.util.OozoxFirebaseMessagingService
+import com.example.core.ui.UsernameValidator
 
 suspend fun verifyOtp(
     application: Application,

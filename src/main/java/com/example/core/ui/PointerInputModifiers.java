@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerInputModifiers {
    public static final androidx.compose.ui.input.pointer.PointerEvent defaultInputHandler = new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList());

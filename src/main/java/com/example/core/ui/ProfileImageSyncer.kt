@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import com.example.ui.viewmodel.MainViewModel
+import com.example.core.ui.UsernameValidator
 
 internal suspend fun syncProfileImage(model: MainViewModel, avatarUri: String?, coverUri: String?) {
     // Without a current user, nothing is saved or synced.

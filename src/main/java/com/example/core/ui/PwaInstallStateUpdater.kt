@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState as ValueHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import com.example.core.ui.MapUtil
 
 private suspend fun updatePwaInstallState(
     info: ProjectInterviewDraft,

@@ -5,6 +5,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.connection.ConnectInterceptor;
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http.ExchangeCodec;
 
 /**
  * Interceptor whose behavior depends on kind; INSTANCE uses kind 0.

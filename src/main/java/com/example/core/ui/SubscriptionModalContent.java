@@ -48,6 +48,12 @@ import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import com.example.core.ui.af2;
+import com.example.core.ui.ftb;
+import com.example.core.ui.ue8;
+import com.example.core.ui.w50;
+import com.example.core.ui.w5b;
+import com.example.core.ui.z50;
 
 /**
  * Card body for the subscription modal. It builds a header row (badge, title and subtitle, close

@@ -8,6 +8,7 @@ import com.example.util.ApiTransferStatusData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.security.KeyPair
+import com.example.core.ui.ScanResult
 
 internal suspend fun transferStatusFetch(context: android.content.Context, data: ApiTransferStatusData, pair: KeyPair, onComplete: UnaryLambda): kotlin.Result<TransferCompletionStats> {
     val db = AppDatabase.getInstance(context)

@@ -36,6 +36,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import com.example.core.ui.CloseableResource;
 
 /**
  * Room database implementation for AppDatabase. It lists the 42 tables for change tracking and for

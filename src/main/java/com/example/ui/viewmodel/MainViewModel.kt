@@ -156,6 +156,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import com.example.core.ui.NotificationHelper
 
 class MainViewModel(application: Application) : AppAndroidViewModel(application) {
 
