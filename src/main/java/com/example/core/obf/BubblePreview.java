@@ -2,10 +2,6 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
-import com.example.core.ui.Lambda2;
-import com.example.core.ui.Surfaces;
-import com.example.core.ui.RoundedShape;
-import com.example.core.ui.RoundedShapes;
 
 /**
  * Shared stateless instance that draws a radius-10 surface with a background taken from the cash

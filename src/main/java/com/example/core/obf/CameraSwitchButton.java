@@ -1,12 +1,8 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.example.core.ui.ClickAction;
-import com.example.core.ui.y76;
-import com.example.core.ui.ComposerConstants;
 
 /**
  * Icon button whose click action and icon are both built from {@link #state}.

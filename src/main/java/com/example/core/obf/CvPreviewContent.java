@@ -1,12 +1,5 @@
 package com.example.core.obf;
-import com.example.core.ui.CvPreviewKt;
-import com.example.core.ui.LanguagePreviewContent;
-import com.example.core.ui.AppUtils;
-import com.example.core.ui.BooleanToggleAction;
 
-import com.example.core.ui.ButtonKt;
-import com.example.core.ui.AppTheme;
-import com.example.core.ui.ComposableLambdas2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,31 +16,6 @@ import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import com.example.core.ui.ClickAction;
-import com.example.core.ui.DefaultTheme;
-import com.example.core.ui.NodeSetter;
-import com.example.core.ui.ComposeHelper;
-import com.example.core.ui.LocalizedStrings;
-import com.example.core.ui.ChangedFlagsKt;
-import com.example.core.ui.ComposeUiNode2;
-import com.example.core.ui.ComposerKt;
-import com.example.core.ui.TextComposables;
-import com.example.core.ui.Alignments;
-import com.example.core.ui.Arrangements;
-import com.example.core.ui.SpacedAlignment;
-import com.example.core.ui.ColumnMeasure;
-import com.example.core.ui.RowKt;
-import com.example.core.ui.ComposedModifierKt;
-import com.example.core.ui.CornerShapes;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import com.example.core.ui.BoxImpl;
-import com.example.core.ui.ComposerConstants;
-import com.example.core.ui.StringConcat;
-import androidx.compose.runtime.CompositionLocalMap;
-import com.example.core.ui.FormatArg;
 
 /**
  * Composable body of the CV template preview card: a row with the title, the description and a
@@ -82,8 +50,8 @@ public final class CvPreviewContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The body is bypassed only when the flags under mask 3 equal 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Outer column with padding 10 and spacing 8 between its children.
@@ -92,54 +60,54 @@ public final class CvPreviewContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeB = composer.getCurrentCompositionLocalMap();
+        CompositionScope scopeB = composer.B();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
         // Every node below repeats this sequence; a null composer.u() throws before that node is
         // started.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, scopeB, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs, so
         // unchanged nodes skip the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifierI, ComposeUiNode2.setModifier);
         Modifier weightElement = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionScope scopeB2 = composer.B();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, scopeB2, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifierI2, ComposeUiNode2.setModifier);
         if (!(1.0f > 0.0)) {
-            String message = "invalid weight " + 1.0f + "; must be greater than zero";
+            String message = StringConcat.build("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The inner column takes weight 1 in the row, so the title and description fill the space
@@ -147,21 +115,21 @@ public final class CvPreviewContent implements Function2 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeB3 = composer.getCurrentCompositionLocalMap();
+        CompositionScope scopeB3 = composer.B();
         Modifier modifierI3 = ComposedModifierKt.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, measurePolicyColumnMeasurePolicy2, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, scopeB3, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.updateKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifierI3, ComposeUiNode2.setModifier);
@@ -172,65 +140,65 @@ public final class CvPreviewContent implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         TextStyle textStyle = appTheme.getTypography(composer, 0).n;
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strE, null, appTheme.getColorScheme(composer, 0).a, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+        TextComposables.Text__4IGK_g(strE, null, appTheme.getColorScheme(composer, 0).a, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
         String strD = this.spec.description(this.language);
         TextStyle textStyle2 = appTheme.getTypography(composer, 0).o;
         long descriptionColor = appTheme.getColorScheme(composer, 0).s;
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(strD, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
-        composer.endNode();
-        composer.startReplaceGroup(455733322);
+        composer.J();
+        composer.L(455733322);
         MutableState mutableState = this.state;
-        Object objF = composer.rememberedValue();
+        Object objF = composer.f();
         Composer.Companion.getClass();
-        Object emptyComposerKt = ComposerConstants.pool;
+        EmptyComposerKt emptyComposerKt = ComposerConstants.pool;
         // The toggle action is created only when the slot holds the empty marker, then stored, so
         // recompositions reuse the same instance.
         if (objF == emptyComposerKt) {
             Object booleanToggleAction = new BooleanToggleAction(mutableState, 17);
-            composer.updateRememberedValue(booleanToggleAction);
+            composer.E(booleanToggleAction);
             objF = booleanToggleAction;
         }
-        composer.endReplaceGroup();
-        ButtonKt.TextButton((ClickAction) objF, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_open_full_cv_preview"), false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1023041533, true, new LanguagePreviewContent(this.language), composer, 54), composer, 805306422, 508);
-        composer.endNode();
+        composer.D();
+        ButtonKt.TextButton((ClickAction) objF, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_open_full_cv_preview"), false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1023041533, true, new OpenFullPreviewButtonContent(this.language), composer, 54), composer, 805306422, 508);
+        composer.J();
         // The preview box uses shape CornerShapes.uniform(10.0f) and takes the second toggle as
         // its click action.
         Modifier modifierApplyGraphicsLayer = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform(10.0f));
-        composer.startReplaceGroup(101112363);
+        composer.L(101112363);
         MutableState mutableState2 = this.state;
-        Object objF2 = composer.rememberedValue();
+        Object objF2 = composer.f();
         if (objF2 == emptyComposerKt) {
             // Also toggles this.state, but with a different code from the button's action.
             Object booleanToggleAction2 = new BooleanToggleAction(mutableState2, 18);
-            composer.updateRememberedValue(booleanToggleAction2);
+            composer.E(booleanToggleAction2);
             objF2 = booleanToggleAction2;
         }
-        composer.endReplaceGroup();
+        composer.D();
         Modifier modifierF = androidx.compose.foundation.a.f(modifierApplyGraphicsLayer, false, null, (ClickAction) objF2, 7);
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeB4 = composer.getCurrentCompositionLocalMap();
+        CompositionScope scopeB4 = composer.B();
         Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, scopeB4, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             ComposeHelper.updateKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifierI4, ComposeUiNode2.setModifier);
         // changedFlags from the constructor is passed through unchanged.
         CvPreviewKt.CvLivePreviewSheet(this.entity, this.spec, this.items, this.changedFlags, this.language, null, true, null, composer, 1572864, 160);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -1,7 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.AppTheme;
-import com.example.core.ui.ComposableLambdas;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -15,10 +13,6 @@ import com.example.data.model.HiddenSubAccountEntity;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
-import com.example.core.ui.ClickAction;
-import com.example.core.ui.Lambda2;
-import kotlinx.coroutines.CoroutineScope;
-import com.example.core.ui.BubbleSurface;
 
 // Content shown inside an AnimatedVisibility block: a full-width surface below the status bar
 public final class HiddenProfileVisibilityContent implements Lambda3 {
@@ -42,7 +36,7 @@ public final class HiddenProfileVisibilityContent implements Lambda3 {
     public final MutableValue errorMessage;
     public final MutableValue hasMore;
     public final boolean isPremium;
-    public final CoroutineScope theme;
+    public final CoroutineScope2 theme;
     public final Lambda2 footerContent;
     public final Lambda12 onFilterChanged;
     public final ColorProvider filterState;
@@ -71,7 +65,7 @@ public final class HiddenProfileVisibilityContent implements Lambda3 {
      * swapped pair still compiles. Any change here must be made in the same position in the
      * fields, the assignments and the ChatFilterBar call.
      */
-    public HiddenProfileVisibilityContent(HiddenProfileEntity hiddenProfileEntity, boolean z, HiddenSubAccountEntity hiddenSubAccountEntity, boolean z2, List list, MutableValue mutableValue, MutableValue mutableValue2, ClickAction clickAction, Context context, ClickAction clickAction2, MutableValue mutableValue3, MutableValue mutableValue4, UserEntity userEntity, ClickAction clickAction3, ClickAction clickAction4, List list2, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, boolean z3, CoroutineScope coroutineScope2, Lambda2 lambda2, Lambda12 lambda12, ColorProvider colorProvider, FocusRequester focusRequester, MutableValue mutableValue8, List list3, int i, int i2, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, MutableValue mutableValue15, MutableValue mutableValue16, ClickAction clickAction5, ClickAction clickAction6, MutableValue mutableValue17, Lambda12 lambda122, DisposableHolder disposableHolder) {
+    public HiddenProfileVisibilityContent(HiddenProfileEntity hiddenProfileEntity, boolean z, HiddenSubAccountEntity hiddenSubAccountEntity, boolean z2, List list, MutableValue mutableValue, MutableValue mutableValue2, ClickAction clickAction, Context context, ClickAction clickAction2, MutableValue mutableValue3, MutableValue mutableValue4, UserEntity userEntity, ClickAction clickAction3, ClickAction clickAction4, List list2, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, boolean z3, CoroutineScope2 coroutineScope2, Lambda2 lambda2, Lambda12 lambda12, ColorProvider colorProvider, FocusRequester focusRequester, MutableValue mutableValue8, List list3, int i, int i2, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, MutableValue mutableValue15, MutableValue mutableValue16, ClickAction clickAction5, ClickAction clickAction6, MutableValue mutableValue17, Lambda12 lambda122, DisposableHolder disposableHolder) {
         this.hiddenProfile = hiddenProfileEntity;
         this.highlighted = z;
         this.hiddenSubAccount = hiddenSubAccountEntity;
@@ -135,7 +129,7 @@ public final class HiddenProfileVisibilityContent implements Lambda3 {
         ArgChecks.checkNotNull($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // The surface colour is read from the theme's colour scheme on every call, so a theme
         // change recolours the bar.
-        long surfaceColor = com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.98F);
+        long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.98F);
         float elevation = Spacing2.small;
         // The shadow elevation is fixed at zero, while the other elevation follows Spacing2.small.
         float shadowElevation = (float) 0;

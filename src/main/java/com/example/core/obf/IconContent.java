@@ -3,8 +3,6 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import com.example.core.ui.y76;
-import com.example.core.ui.zu6;
 
 /**
  * Stateless shared instance that draws an 18-unit icon from kjb.x(), tinted by qw7.d(), with no

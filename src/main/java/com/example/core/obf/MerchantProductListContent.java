@@ -7,8 +7,6 @@ import com.example.data.model.UserEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
-import com.example.core.ui.UnaryFunction;
-import androidx.compose.runtime.State;
 
 /**
  * Fills a lazy column in a fixed order: business card, header, gallery, then either the product
@@ -36,24 +34,24 @@ public final class MerchantProductListContent implements UnaryFunction {
   public final UserEntity user;
   public final String hours;
   public final String tag;
-  public final State onAction;
-  public final State state;
+  public final ObservableState onAction;
+  public final ReadableState state;
   public final int index;
-  public final State onOpen;
-  public final State onShare;
-  public final State onAddress;
+  public final ObservableState onOpen;
+  public final ObservableState onShare;
+  public final ObservableState onAddress;
   public final boolean isOpenNow;
   public final ColorProvider colors;
-  public final State onScanClick;
-  public final State onCustomizeClick;
-  public final State searchQuery;
-  public final State categoryFilter;
+  public final ObservableState onScanClick;
+  public final ObservableState onCustomizeClick;
+  public final ObservableState searchQuery;
+  public final ObservableState categoryFilter;
   public final MainViewModel viewModel;
-  public final State selectionA;
-  public final State selectionB;
-  public final State selectionC;
-  public final State footerState;
-  public final State footerFlag;
+  public final ReadableState selectionA;
+  public final ObservableState selectionB;
+  public final ObservableState selectionC;
+  public final ReadableState footerState;
+  public final ObservableState footerFlag;
 
   /**
    * Only stores the arguments. Every element of products must be a MerchantProductEntity, because
@@ -80,24 +78,24 @@ public final class MerchantProductListContent implements UnaryFunction {
       UserEntity user,
       String hours,
       String tag,
-      State onAction,
-      State state,
+      ObservableState onAction,
+      ReadableState state,
       int index,
-      State onOpen,
-      State onShare,
-      State onAddress,
+      ObservableState onOpen,
+      ObservableState onShare,
+      ObservableState onAddress,
       boolean isOpenNow,
       ColorProvider colors,
-      State onScanClick,
-      State onCustomizeClick,
-      State searchQuery,
-      State categoryFilter,
+      ObservableState onScanClick,
+      ObservableState onCustomizeClick,
+      ObservableState searchQuery,
+      ObservableState categoryFilter,
       MainViewModel viewModel,
-      State selectionA,
-      State selectionB,
-      State selectionC,
-      State footerState,
-      State footerFlag) {
+      ReadableState selectionA,
+      ObservableState selectionB,
+      ObservableState selectionC,
+      ReadableState footerState,
+      ObservableState footerFlag) {
     this.products = products;
     this.name = name;
     this.category = category;

@@ -81,7 +81,7 @@ public final class MultiActionLambda implements Lambda3 {
                 return UnitValue.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
-                kotlin.Unit unit = (kotlin.Unit) obj2;
+                UnitValue unit = (UnitValue) obj2;
                 CancellationContext cancellationContext = (CancellationContext) obj3;
                 // The owner is cleared before release is called on the same lock.
                 LockImpl.ownerUpdater.set((LockImpl) this.first, null);

@@ -1,11 +1,4 @@
 package com.example.core.obf;
-import com.example.core.ui.LazyContentBuilder2;
-
-import kotlin.Unit;
-import com.example.core.ui.Function12;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import com.example.core.ui.ComposableLambdaInstance;
 
 /**
  * Fills the summary list with exactly four items in a fixed order: header, primary action,
@@ -13,21 +6,21 @@ import com.example.core.ui.ComposableLambdaInstance;
  */
 public final class SummaryLazyColumnContent implements Function12 {
     public final double totalValue;
-    public final State valueState;
+    public final ReadableState valueState;
     public final MutableState onItemClick;
     public final MutableState onPrimaryAction;
     public final MutableState onSecondaryAction;
     public final MutableState primaryAction;
-    public final State cardClick;
+    public final ReadableState cardClick;
 
     public SummaryLazyColumnContent(
             double totalValue,
-            State valueState,
+            ReadableState valueState,
             MutableState onItemClick,
             MutableState onPrimaryAction,
             MutableState onSecondaryAction,
             MutableState primaryAction,
-            State cardClick
+            ReadableState cardClick
     ) {
         this.totalValue = totalValue;
         this.valueState = valueState;

@@ -1,7 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ContinuationBase;
-
 public final class SuspendContinuation extends ContinuationBase {
     public int label;
 

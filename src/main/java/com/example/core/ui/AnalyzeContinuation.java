@@ -5,7 +5,6 @@ import android.content.Context;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fields keep analyze's locals and result between suspensions; label records where to resume.
@@ -21,7 +20,7 @@ public final class AnalyzeContinuation extends CoroutineContinuation {
     public MutableValue fifthValue;
     public MutableValue sixthValue;
     public MutableValue seventhValue;
-    public CoroutineScope coroutineScope;
+    public HasCoroutineContext coroutineScope;
     public SpeechToTextManager speechToTextManager;
     public AlertRepository alertRepository;
     public MutableValue eighthValue;
@@ -30,7 +29,7 @@ public final class AnalyzeContinuation extends CoroutineContinuation {
     public Object result;
     public int label;
 
-    public AnalyzeContinuation(kotlin.coroutines.Continuation continuation) {
+    public AnalyzeContinuation(pd4 continuation) {
         super(continuation);
     }
 

@@ -11,13 +11,13 @@ import com.example.util.AppLanguage;
  * 0.08, and a border from sw5.i(0.35f, 1).
  */
 public final class AnimatedConsultationCard implements a86 {
-    public final androidx.compose.runtime.MutableState consultationState;
-    public final androidx.compose.runtime.MutableState pendingState;
+    public final l09 consultationState;
+    public final l09 pendingState;
     public final j76 onClick;
     public final m76 onDismiss;
     public final AppLanguage language;
 
-    public AnimatedConsultationCard(androidx.compose.runtime.MutableState mutableValue, androidx.compose.runtime.MutableState mutableValue2, j76 clickAction, m76 unaryLambda, AppLanguage appLanguage) {
+    public AnimatedConsultationCard(l09 mutableValue, l09 mutableValue2, j76 clickAction, m76 unaryLambda, AppLanguage appLanguage) {
         this.consultationState = mutableValue;
         this.pendingState = mutableValue2;
         this.onClick = clickAction;
@@ -33,14 +33,14 @@ public final class AnimatedConsultationCard implements a86 {
 
     public final void invoke(ww scope, Composer composer, int i) {
         k37.n(scope, "$this$AnimatedVisibility");
-        RoundedShape shape = k5b.a(14);
+        j5b shape = k5b.a(14);
         int colorIndex = x42.p;
         long background = Color.c(qw7.d(), 0.08f);
-        androidx.compose.foundation.BorderStroke border = sw5.i(0.35f, 1);
+        fm0 border = sw5.i(0.35f, 1);
         // The modifier carries the string voice_agent_consultation_card. Anything that looks the
         // card up by that string depends on its exact text.
         Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), "voice_agent_consultation_card");
         // All five fields pass unchanged into ConsultationCardContent, which draws the card body.
-        k5c.Surface_T9BRK9s(a, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-2093467862, true, new ConsultationCardContent(this.consultationState, this.pendingState, this.onClick, this.onDismiss, this.language), composer, 54), composer, 12582918, 56);
+        k5c.Surface_T9BRK9s(a, shape, background, 0L, 0.0f, 0.0f, border, bf2.rememberComposableLambda(-2093467862, true, new ConsultationCardContent(this.consultationState, this.pendingState, this.onClick, this.onDismiss, this.language), composer, 54), composer, 12582918, 56);
     }
 }

@@ -45,19 +45,19 @@ public final class AppSurfaceContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Nothing is built when bits masked by 3 equal 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         CornerShape shape = RoundedCorners.of(22);
         AppTheme appTheme = AppTheme.INSTANCE;
         long containerColor = appTheme.getColorScheme(composer, 0).p;
         // The border uses a scheme color at alpha 0.45 and a width of 1.
-        long borderColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.45f);
-        androidx.compose.foundation.BorderStroke border = BorderFactory.create(borderColor, 1);
+        long borderColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.45f);
+        BorderSpec border = BorderFactory.create(borderColor, 1);
         // Corners are 22 and the modifier chain carries 0.92f, 520, 660 and 12. The content lambda
         // is remembered under key 991826809 and receives every captured value, including the same
         // MutableValue instances.
-        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f), 520), 0.0f, 660, 1), 0.0f, 12, 1), shape, containerColor, 0L, 4, 0.0f, border, ComposableLambdas.rememberContent(991826809, true, new CvCustomizerContent(this.$scope, this.$onAction, this.$onDismiss, this.$selectedCardType, this.$selectedMonet, this.$tint, this.$user, this.$language, this.$templates), composer, 54), composer, 12607494, 40);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f), 520), 0.0f, 660, 1), 0.0f, 12, 1), shape, containerColor, 0L, 4, 0.0f, border, ComposableLambdas.rememberComposableLambda(991826809, true, new CvCustomizerContent(this.$scope, this.$onAction, this.$onDismiss, this.$selectedCardType, this.$selectedMonet, this.$tint, this.$user, this.$language, this.$templates), composer, 54), composer, 12607494, 40);
     }
 }

@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls BusinessHrPayrollTab again with the arguments captured on its first

@@ -5,17 +5,15 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.example.util.WebRtcSignalingManager;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.State;
 
 public final class CallButtonContent implements TwoArgFunction {
     public final Context context;
-    public final State callState;
+    public final ObservableState callState;
     public final MutableValue cameraState;
     public final MutableValue endCallState;
     public final MutableValue extraControlState;
     public final boolean isVideoCall;
-    public final CoroutineScope navigator;
+    public final HasCoroutineContext navigator;
     public final ResultProvider onClick;
     public final MutableValue raiseHandState;
     public final MutableValue recordingState;
@@ -27,7 +25,7 @@ public final class CallButtonContent implements TwoArgFunction {
     public final MutableValue volOnState;
     public final CallType callType;
 
-    public CallButtonContent(Context context, CallType callType, CoroutineScope hasCoroutineContext, ResultProvider resultProvider, CallSettings callSettings, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, State observableState, WebRtcSignalingManager webRtcSignalingManager, String str, boolean z) {
+    public CallButtonContent(Context context, CallType callType, HasCoroutineContext hasCoroutineContext, ResultProvider resultProvider, CallSettings callSettings, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, ObservableState observableState, WebRtcSignalingManager webRtcSignalingManager, String str, boolean z) {
         this.navigator = hasCoroutineContext;
         this.callType = callType;
         this.context = context;
@@ -52,21 +50,21 @@ public final class CallButtonContent implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Only when the low two bits of the flags equal 2 and composer.t() holds does it call
         // composer.y() and build nothing.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
-            composer.startReplaceGroup(-1644284127);
+            composer.L(-1644284127);
             // Single | keeps every comparison call running even after one returns true. The
             // MutableValue fields are not compared, so a change to them alone does not rebuild the
             // action.
-            boolean K = composer.changedInstance(this.navigator) | composer.changed(this.callType) | composer.changedInstance(this.context) | composer.k(this.settings) | composer.changed(this.isVideoCall) | composer.k(this.viewModel) | composer.changed(this.roomId) | composer.changed(this.callState) | composer.changed(this.onClick);
+            boolean K = composer.k(this.navigator) | composer.K(this.callType) | composer.k(this.context) | composer.k(this.settings) | composer.c(this.isVideoCall) | composer.k(this.viewModel) | composer.K(this.roomId) | composer.K(this.callState) | composer.K(this.onClick);
             ResultProvider resultProvider = this.onClick;
-            Object objF = composer.rememberedValue();
+            Object objF = composer.f();
             // A new CallStartAction is built and stored with composer.E only when a compared input
             // changed or composer.f() returned PoolHolder.pool. Otherwise the stored action is
             // reused.
             if (K || objF == PoolHolder.pool) {
-                CoroutineScope hasCoroutineContext = this.navigator;
+                HasCoroutineContext hasCoroutineContext = this.navigator;
                 MutableValue mutableValue = this.volOnState;
                 MutableValue mutableValue2 = this.cameraState;
                 MutableValue mutableValue3 = this.speakerState;
@@ -75,10 +73,10 @@ public final class CallButtonContent implements TwoArgFunction {
                 MutableValue mutableValue6 = this.raiseHandState;
                 // Arguments follow the same order as this class's constructor.
                 objF = new CallStartAction(this.context, this.callType, hasCoroutineContext, resultProvider, this.settings, mutableValue, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, this.endCallState, this.extraControlState, this.callState, this.viewModel, this.roomId, this.isVideoCall);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
             // Paired with the composer.L call above. Both run whenever the button is built.
-            composer.endReplaceGroup();
+            composer.D();
             ButtonComposables.TextButton((ResultProvider) objF, null, false, null, null, null, null, null, null, ComposeLambdas.contentLambda1, composer, 805306368, 510);
         }
         return UnitValue.INSTANCE;

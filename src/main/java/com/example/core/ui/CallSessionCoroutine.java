@@ -1,11 +1,6 @@
 package com.example.core.ui;
 
 import com.example.util.WebRtcSignalingManager;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that launches seven collectors on the given scope and returns at once, awaiting
@@ -54,7 +49,7 @@ public final class CallSessionCoroutine extends SuspendLambdaBase implements Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke builds a fresh instance through create, so two runs share no scope field.
-        CallSessionCoroutine callSessionCoroutine = (CallSessionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        CallSessionCoroutine callSessionCoroutine = (CallSessionCoroutine) create((HasCoroutineContext) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         callSessionCoroutine.invokeSuspend(unit);
         return unit;
@@ -65,7 +60,7 @@ public final class CallSessionCoroutine extends SuspendLambdaBase implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any collector starts.
         ResultUtils.throwOnFailure(result);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        HasCoroutineContext coroutineScope = (HasCoroutineContext) this.scope;
         Unit unit = Unit.INSTANCE;
         WebRtcSignalingManager manager = this.signalingManager;
         // Without a signaling manager nothing is launched, and the state holders keep their

@@ -1,5 +1,4 @@
 package com.example.core.ui;
-import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -7,7 +6,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import com.example.util.CallIcePolicy;
 import com.example.util.WebRtcSignalingManager;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds the peer manager early while an incoming call is still ringing.
@@ -21,7 +19,7 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
     public final Context context;
     public final WebRtcSignalingManager signalingManager;
     public final String localUserId;
-    public final CoroutineScope coroutineScope;
+    public final CoroutineScope2 coroutineScope;
     public final MediaHandler mediaHandler;
     public final CallEventSink eventSink;
     public final String callUuid;
@@ -44,13 +42,13 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
 
     public CallSetupCoroutine(boolean enabled, MutableValue callState, MutableValue peerManager, MutableValue callIdState,
             CallEnvironment environment, Context context, WebRtcSignalingManager signalingManager, String localUserId,
-            CoroutineScope coroutineScope, MediaHandler mediaHandler, CallEventSink eventSink, String callUuid,
+            CoroutineScope2 coroutineScope, MediaHandler mediaHandler, CallEventSink eventSink, String callUuid,
             ActionCallback callback, MutableValue pendingOffer, MutableValue connectionError,
             MutableValue connectionQuality, SessionTracker sessionTracker, String remoteUserId,
             String remoteDisplayName, String remoteAvatarUrl, StatsCollector statsCollector,
             MutableValue localStreamState, String roomId, ParcelableSnapshotMutableLongState callStartTimeState,
             MutableValue remoteStreamState, MutableValue audioMutedState, MutableValue videoEnabledState,
-            MutableValue speakerState, Continuation continuation) {
+            MutableValue speakerState, SuspendContinuation continuation) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.enabled = enabled;
@@ -84,7 +82,7 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
         // Each run gets its own instance bound to the new continuation; every captured field is
         // passed through unchanged.
         return new CallSetupCoroutine(this.enabled, this.callState, this.peerManager, this.callIdState, this.environment,
@@ -99,8 +97,8 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy so this instance is never resumed twice. The body never suspends, so
         // Unit is returned directly.
-        CallSetupCoroutine coroutine = (CallSetupCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        CallSetupCoroutine coroutine = (CallSetupCoroutine) create((CoroutineScope2) scope, (SuspendContinuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

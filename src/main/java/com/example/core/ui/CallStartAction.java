@@ -3,45 +3,44 @@ package com.example.core.ui;
 import android.content.Context;
 
 import com.example.util.WebRtcSignalingManager;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears loading and starts the call-answer continuation in scope. invoke returns at once, before
  * that work runs.
  */
 public final class CallStartAction implements ResultProvider {
-    public final CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState loading;
+    public final CoroutineScope2 scope;
+    public final l09 loading;
     public final boolean enabled;
     public final WebRtcSignalingManager signaling;
     public final String roomId;
     public final ResultProvider onFinished;
-    public final CallType repository;
+    public final CallRepository repository;
     public final Context context;
-    public final androidx.compose.runtime.MutableState micEnabled;
-    public final androidx.compose.runtime.MutableState cameraEnabled;
-    public final androidx.compose.runtime.MutableState connecting;
+    public final l09 micEnabled;
+    public final l09 cameraEnabled;
+    public final l09 connecting;
     public final ActivityLauncher client;
-    public final androidx.compose.runtime.MutableState error;
-    public final androidx.compose.runtime.MutableState retryCount;
-    public final androidx.compose.runtime.MutableState callState;
-    public final androidx.compose.runtime.MutableState speakerOn;
+    public final l09 error;
+    public final l09 retryCount;
+    public final l09 callState;
+    public final l09 speakerOn;
     public final CallSettingsHolder settings;
 
     public CallStartAction(
         Context context,
-        CallType repository,
-        CoroutineScope coroutineScope,
+        CallRepository repository,
+        CoroutineScope2 coroutineScope,
         ResultProvider onFinished,
         ActivityLauncher client,
-        androidx.compose.runtime.MutableState loading,
-        androidx.compose.runtime.MutableState micEnabled,
-        androidx.compose.runtime.MutableState cameraEnabled,
-        androidx.compose.runtime.MutableState connecting,
-        androidx.compose.runtime.MutableState error,
-        androidx.compose.runtime.MutableState retryCount,
-        androidx.compose.runtime.MutableState callState,
-        androidx.compose.runtime.MutableState speakerOn,
+        l09 loading,
+        l09 micEnabled,
+        l09 cameraEnabled,
+        l09 connecting,
+        l09 error,
+        l09 retryCount,
+        l09 callState,
+        l09 speakerOn,
         CallSettingsHolder settings,
         WebRtcSignalingManager webRtcSignalingManager,
         String roomId,

@@ -20,36 +20,36 @@ public final class CenteredIcon3 implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
-        Modifier companion = Modifier.Companion;
+        ModifierCompanion companion = Modifier.Companion;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap = composer.B();
         Modifier materializedModifier = mp4.I(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // If composer.u() is null, a74.a() is called and the throw null raises a
         // NullPointerException before any node is emitted.
-        if (composer.getApplier() == null) {
-            ComposerKt.invalidApplier();
+        if (composer.u() == null) {
+            a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on this condition. The measure policy, locals and modifier
         // are set every time.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -58,6 +58,6 @@ public final class CenteredIcon3 implements y76 {
         // The tint is the theme background colour. The modifier argument is null with default mask
         // 4, so Icon uses its own default modifier.
         zu6.Icon_ww6aTOc(iconVector, null, null, ThemeColors2.getBackgroundColor(), composer, 48, 4);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -1,6 +1,5 @@
 package com.example.core.ui
 
-import com.example.core.obf.ScanService
 import android.util.Log
 import com.example.data.model.ChatAccountEntity
 import com.example.data.model.DailyAccountingRecordEntity

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.MessageEntity;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ChatMediaStatusOverlay so the call can be repeated with the same values.
@@ -35,7 +33,7 @@ public final class ChatMediaStatusOverlayContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of $changed is forced on before updateChangedFlags; $changed1 is passed through
         // unchanged.
-        com.example.core.obf.ChatMediaBox.ChatMediaStatusOverlay(this.$message, this.$outgoing, this.$progress, ClickAction.of(this.$action), this.$modifier, composer, ChangedFlagsKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+        ReceiverScope73.ChatMediaStatusOverlay(this.$message, this.$outgoing, this.$progress, this.$action, this.$modifier, composer, ChangedFlagsKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

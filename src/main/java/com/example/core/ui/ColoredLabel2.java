@@ -32,8 +32,8 @@ public final class ColoredLabel2 implements Lambda2 {
         companion.getClass();
         // Selected labels use weight c0 with the background color; unselected labels use weight Z
         // with the secondaryText color.
-        FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-        composer.startReplaceGroup(-15099538);
+        FontWeight fontWeight = selected ? FontWeight.c0 : FontWeight.Z;
+        composer.L(-15099538);
         // The color depends on selected, and each branch reads a different theme source. Both
         // branches must stay between the composer.L and composer.D calls so the composition
         // structure matches on either path.
@@ -44,7 +44,7 @@ public final class ColoredLabel2 implements Lambda2 {
         } else {
             color = AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(tr, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 5), color, px, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
     }
 }

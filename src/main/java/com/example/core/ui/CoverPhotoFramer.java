@@ -57,7 +57,7 @@ public final class CoverPhotoFramer extends e6c implements y76 {
         float rotation = this.rotation;
         Uri sourceUri = this.sourceUri;
         Context context = this.context;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = of4.COROUTINE_SUSPENDED;
+        of4 coroutineSuspended = of4.COROUTINE_SUSPENDED;
         q08.A(result);
         try {
             Set<String> set = MediaFiles.VIDEO_EXTENSIONS;

@@ -8,8 +8,6 @@ import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of CvLivePreviewSheet so the call can be repeated later with the same

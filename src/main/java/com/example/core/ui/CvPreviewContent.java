@@ -1,5 +1,4 @@
 package com.example.core.ui;
-import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -12,10 +11,6 @@ import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.BorderStroke;
 
 /**
  * Draws the CV preview card's surface and passes all captured state to CvShareContent for the
@@ -39,8 +34,8 @@ public final class CvPreviewContent implements Function2 {
     public final String shareLink;
     public final MutableState shareState;
     public final CvTemplateSpec selectedTemplate;
-    public final MutableIntState selectedTab;
-    public final MutableIntState expiryState;
+    public final IntStateHolder selectedTab;
+    public final IntStateHolder expiryState;
     public final List templates;
 
     /**
@@ -49,7 +44,7 @@ public final class CvPreviewContent implements Function2 {
      * are clientName, linkUrl and shareLink. Swapping same-typed arguments compiles but mixes up
      * state.
      */
-    public CvPreviewContent(int i, int i2, int i3, Context context, ClickAction clickAction, ClickAction clickAction2, Function12 function12, MutableIntState intStateHolder, MutableIntState intStateHolder2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, UserEntity userEntity, CvTemplateSpec cvTemplateSpec, AppLanguage appLanguage, String str, String str2, String str3, List list) {
+    public CvPreviewContent(int i, int i2, int i3, Context context, ClickAction clickAction, ClickAction clickAction2, Function12 function12, IntStateHolder intStateHolder, IntStateHolder intStateHolder2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, UserEntity userEntity, CvTemplateSpec cvTemplateSpec, AppLanguage appLanguage, String str, String str2, String str3, List list) {
         this.onBack = clickAction;
         this.language = appLanguage;
         this.selectedTab = intStateHolder;
@@ -80,21 +75,21 @@ public final class CvPreviewContent implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // When nothing changed and skipping is allowed, the previous card is kept.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        RoundedShape shape = CornerShapes.uniform(22);
+        CvShape shape = CornerShapes.uniform(22);
         AppTheme appTheme = AppTheme.INSTANCE;
         long j = appTheme.getColorScheme(composer, 0).p;
         float elevation = 4;
         // The outline is 1 wide, using a scheme color at 45% alpha so it stays subtle on the
         // surface color.
-        BorderStroke border = BorderBuilder.border(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.45f), 1);
+        BorderStroke border = BorderBuilder.border(Color.c(appTheme.getColorScheme(composer, 0).B, 0.45f), 1);
         Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f), 520), 0.0f, 670, 1), 0.0f, 12, 1);
         // The lambda key must stay the same across recompositions so the remembered content is
         // reused. CvShareContent receives the fields in its own constructor order, which differs
         // from this one.
-        SaverKt.Surface_T9BRK9s(modifier, shape, j, 0L, elevation, 0.0f, border, ComposableLambdas.rememberComposableLambda(-1662556564, true, new CvShareContent(this.cardId, this.pageIndex, this.pageCount, this.context, ResultProvider.of(this.onBack), ResultProvider.of(this.onDismiss), this.onTemplateSelected, this.selectedTab, this.expiryState, this.linkState, this.shareState, this.flagState, this.filterState, this.entity, this.selectedTemplate, this.language, this.clientName, this.linkUrl, this.shareLink, this.templates), composer, 54), composer, 12607494, 40);
+        SaverKt.Surface_T9BRK9s(modifier, shape, j, 0L, elevation, 0.0f, border, ComposableLambdas.rememberComposableLambda(-1662556564, true, new CvShareContent(this.cardId, this.pageIndex, this.pageCount, this.context, this.onBack, this.onDismiss, this.onTemplateSelected, this.selectedTab, this.expiryState, this.linkState, this.shareState, this.flagState, this.filterState, this.entity, this.selectedTemplate, this.language, this.clientName, this.linkUrl, this.shareLink, this.templates), composer, 54), composer, 12607494, 40);
     }
 }

@@ -1,5 +1,4 @@
 package com.example.core.ui;
-import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -18,22 +17,22 @@ import java.util.List;
 public final class CvPreviewContent2 implements y76 {
     public final AppLanguage language;
     public final ClickAction onShare;
-    public final MutableIntState contentState;
+    public final IntStateHolder contentState;
     public final UserEntity user;
-    public final androidx.compose.runtime.MutableState pagerState;
+    public final l09 pagerState;
     public final Context context;
     public final int size;
     public final String profileTemplate;
     public final int authorId;
     public final int templateIndex;
     public final CvTemplateSpec currentTemplate;
-    public final MutableIntState pageIndex;
+    public final IntStateHolder pageIndex;
     public final String concept;
     public final ClickAction performAction;
-    public final androidx.compose.runtime.MutableState isGenerating;
-    public final androidx.compose.runtime.MutableState hasError;
+    public final l09 isGenerating;
+    public final l09 hasError;
     public final List experienceList;
-    public final androidx.compose.runtime.MutableState showPreviewDialog;
+    public final l09 showPreviewDialog;
     public final m76 labelMap;
     public final String watermark;
 
@@ -45,8 +44,8 @@ public final class CvPreviewContent2 implements y76 {
     public CvPreviewContent2(
             int size, int authorId, int templateIndex, Context context,
             ClickAction onShare, ClickAction performAction, m76 labelMap,
-            MutableIntState contentState, MutableIntState pageIndex,
-            androidx.compose.runtime.MutableState pagerState, androidx.compose.runtime.MutableState isGenerating, androidx.compose.runtime.MutableState hasError, androidx.compose.runtime.MutableState showPreviewDialog,
+            IntStateHolder contentState, IntStateHolder pageIndex,
+            l09 pagerState, l09 isGenerating, l09 hasError, l09 showPreviewDialog,
             UserEntity user, CvTemplateSpec currentTemplate, AppLanguage language,
             String profileTemplate, String concept, String watermark, List experienceList) {
         this.language = language;
@@ -81,8 +80,8 @@ public final class CvPreviewContent2 implements y76 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() is true, composer.y() is
         // called and nothing is drawn.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Both locals are set here, so the nested content sees this language's locale and

@@ -12,10 +12,6 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.UserEntity;
 import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content for one CV template: a column holding a preview thumbnail and the template's name.
@@ -42,8 +38,8 @@ public final class CvTemplateComposable implements Function2 {
 
    public final void invoke(Composer composer, int changed) {
       // Skip when nothing changed and the composer allows skipping.
-      if ((changed & 3) == 2 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((changed & 3) == 2 && composer.t()) {
+         composer.y();
          return;
       }
 
@@ -54,29 +50,29 @@ public final class CvTemplateComposable implements Function2 {
       // Children are spaced 6 apart.
       LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
       int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      CompositionScope localMap = composer.B();
       Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
       ComposeUiNode.Companion.getClass();
       Function0 factory = LayoutNodeConstants.constructor;
       // The node cannot be emitted without an applier. invalidApplier throws, so the throw null
       // that follows is never reached.
-      if (composer.getApplier() == null) {
+      if (composer.u() == null) {
          ComposerKt.invalidApplier();
          throw null;
       }
 
       // Column node: create or reuse it, then apply policy, locals, key hash and modifier.
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-         composer.createNode(factory);
+      composer.s();
+      if (composer.n()) {
+         composer.m(factory);
       } else {
-         composer.useNode();
+         composer.C();
       }
 
       ChangedFlagsKt.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
       ChangedFlagsKt.set(composer, localMap, LayoutNodeConstants.setCompositionLocalMap);
       NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+      if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
          ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
 
@@ -102,26 +98,26 @@ public final class CvTemplateComposable implements Function2 {
       FontWeight weight;
       // Selected and unselected labels differ only in font weight and color.
       if (this.isSelected) {
-         weight = FontWeight.Companion.getBold();
+         weight = FontWeight.c0;
       } else {
-         weight = FontWeight.Companion.getMedium();
+         weight = FontWeight.a0;
       }
 
       long color;
       // The color is read from the theme on every composition, so theme changes reach the label.
       if (this.isSelected) {
-         composer.startReplaceGroup(199207736);
+         composer.L(199207736);
          color = theme.getColorScheme(composer, 0).a;
       } else {
-         composer.startReplaceGroup(199208986);
+         composer.L(199208986);
          color = theme.getColorScheme(composer, 0).q;
       }
 
-      composer.endReplaceGroup();
+      composer.D();
       TextOverflow.Companion.getClass();
       TextAlign.Companion alignCompanion = TextAlign.Companion;
       // The label is limited to one line.
       TextComposables.Text__4IGK_g(label, null, color, 0L, null, weight, null, 0L, null, ComposeHelper.textAlign(alignCompanion, 3), 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 54746);
-      composer.endNode();
+      composer.J();
    }
 }

@@ -9,8 +9,6 @@ import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one CV page with the layout direction and language forced to those of the given
@@ -50,13 +48,13 @@ public final class CvTemplateContent2 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Both values override any outer ones for everything inside CvTemplateSurface2, so an RTL
         // language lays out RTL whatever the surrounding screen uses.
-        androidx.compose.runtime.ProvidedValue[] providedLocals = new androidx.compose.runtime.ProvidedValue[2];
+        ProvidedLocal[] providedLocals = new ProvidedLocal[2];
         providedLocals[0] = CompositionLocals.localLayoutDirection.provides(this.language.layoutDirection);
         providedLocals[1] = AppStrings.languageLocal.provides(this.language);
         androidx.compose.runtime.b.CompositionLocalProvider(providedLocals, ComposableLambdas2.rememberComposableLambda(-176483599, true, new CvTemplateSurface2(this.pageIndex, this.context, this.onAction, this.onClick, this.user, this.spec, this.language, this.sections, this.extras), composer, 54), composer, 56);

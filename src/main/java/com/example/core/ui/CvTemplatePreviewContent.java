@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.ui.components.CvTemplateSpec;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its captured name, spec, colours and changed value to PreviewSectionHeader.
@@ -29,7 +27,7 @@ public final class CvTemplatePreviewContent implements Function2 {
         Composer composer = (Composer) composerArg;
         long accentColor = this.accentColor;
         int changed = this.changed;
-        CvPreviewKt.restartPreviewSectionHeader(this.templateName, this.spec, this.primaryColor, accentColor, composer, changed);
+        CvPreviewKt.PreviewSectionHeader(this.templateName, this.spec, this.primaryColor, accentColor, composer, changed);
         return Unit.INSTANCE;
     }
 

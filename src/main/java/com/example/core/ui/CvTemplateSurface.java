@@ -16,8 +16,8 @@ import java.util.List;
  */
 public final class CvTemplateSurface implements y76 {
     public final Modifier modifier;
-    public final RoundedShape shape;
-    public final androidx.compose.foundation.BorderStroke border;
+    public final j5b shape;
+    public final fm0 border;
     public final CvTemplateSpec spec;
     public final long accentColor;
     public final long surfaceColor;
@@ -42,7 +42,7 @@ public final class CvTemplateSurface implements y76 {
      * Fields are copied without checks, so null lists or strings reach CvTemplateContent as they
      * are.
      */
-    public CvTemplateSurface(Modifier modifier, RoundedShape shape, androidx.compose.foundation.BorderStroke border, CvTemplateSpec spec, long accentColor, long surfaceColor, boolean compact, long textColor, List skills, List sectionOrder, UserEntity user, AppLanguage language, int fontScale, String headline, long nameColor, long secondaryColor, String summary, String extraInfo, String website, ReliabilityRecord sectionStyle, List projects, long metaColor) {
+    public CvTemplateSurface(Modifier modifier, j5b shape, fm0 border, CvTemplateSpec spec, long accentColor, long surfaceColor, boolean compact, long textColor, List skills, List sectionOrder, UserEntity user, AppLanguage language, int fontScale, String headline, long nameColor, long secondaryColor, String summary, String extraInfo, String website, ReliabilityRecord sectionStyle, List projects, long metaColor) {
         this.modifier = modifier;
         this.shape = shape;
         this.border = border;
@@ -68,14 +68,14 @@ public final class CvTemplateSurface implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Color.Companion.getClass();
-            long j = ColorMembers.White;
+            long j = Color.e;
             // Values are forwarded by position and six long colors sit among them, so swapping two
             // still compiles and silently recolors the CV.
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifier, 1.0F), this.shape, j, 0L, 0.0f, 3, this.border, ComposableLambdas2.rememberContent(857716273, true, new CvTemplateContent(this.spec, this.accentColor, this.surfaceColor, this.compact, this.textColor, this.skills, this.sectionOrder, this.user, this.language, this.fontScale, this.headline, this.nameColor, this.secondaryColor, this.summary, this.extraInfo, this.website, this.sectionStyle, this.projects, this.metaColor), composer, 54), composer, 12779904, 24);
+            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifier, 1.0F), this.shape, j, 0L, 0.0f, 3, this.border, ComposableLambdas2.rememberComposableLambda(857716273, true, new CvTemplateContent(this.spec, this.accentColor, this.surfaceColor, this.compact, this.textColor, this.skills, this.sectionOrder, this.user, this.language, this.fontScale, this.headline, this.nameColor, this.secondaryColor, this.summary, this.extraInfo, this.website, this.sectionStyle, this.projects, this.metaColor), composer, 54), composer, 12779904, 24);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

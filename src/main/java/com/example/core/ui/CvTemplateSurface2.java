@@ -51,15 +51,15 @@ public final class CvTemplateSurface2 implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         RoundedShape shape = RoundedCorners.uniform(24);
         AppTheme theme = AppTheme.INSTANCE;
         long containerColor = theme.getColorScheme(composer, 0).containerColor;
         // The outline is drawn at 45% alpha with a border width of 1.
-        androidx.compose.foundation.BorderStroke border = Borders.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outlineColor, 0.45F), 1);
+        Border border = Borders.create(Color.c(theme.getColorScheme(composer, 0).outlineColor, 0.45F), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                 0.96F), 0.92F), 620);
         ResultProvider close = onClose;
@@ -74,7 +74,7 @@ public final class CvTemplateSurface2 implements BinaryLambda {
         // The content lambda is remembered under a fixed key. Each pass hands it a new
         // CvLivePreviewContent carrying the current field values.
         Surfaces.Surface_T9BRK9s(modifier, shape, containerColor, 0L, 6, 0.0F, border,
-                ComposableLambdas2.rememberContent(589660108, true, new CvLivePreviewContent(index, ctx, ClickAction.of(close), action, entity, spec, appLanguage, first, second),
+                ComposableLambdas2.rememberComposableLambda(589660108, true, new CvLivePreviewContent(index, ctx, close, action, entity, spec, appLanguage, first, second),
                 composer, 54), composer, 12607494, 40);
     }
 }

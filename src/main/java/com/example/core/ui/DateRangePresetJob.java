@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import java.util.Calendar;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class DateRangePresetJob extends e6c implements ComposableLambda2 {
 	public final MutableValue presetState;
@@ -26,8 +25,8 @@ public final class DateRangePresetJob extends e6c implements ComposableLambda2 {
 	public final Object invoke(Object obj, Object obj2) {
 		// Each call builds a fresh job over the same shared state holders and runs it straight
 		// through. It always returns the completion value.
-		DateRangePresetJob dateRangePresetJob = (DateRangePresetJob) create((CoroutineScope) obj, (pd4) obj2);
-		kotlin.Unit unit = tyc.a;
+		DateRangePresetJob dateRangePresetJob = (DateRangePresetJob) create((HasCoroutineContext) obj, (pd4) obj2);
+		tyc unit = tyc.a;
 		dateRangePresetJob.invokeSuspend(unit);
 		return unit;
 	}
@@ -35,7 +34,7 @@ public final class DateRangePresetJob extends e6c implements ComposableLambda2 {
 	// Sets the start and end of the range for the selected preset; the last preset opens the picker when no range is set.
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = of4.COROUTINE_SUSPENDED;
+		of4 coroutineSingletons = of4.COROUTINE_SUSPENDED;
 		q08.A(obj);
 		// Times come from the current instant in the default time zone. The branch taken follows
 		// the enum's declaration order, so reordering DatePreset changes which range each preset

@@ -35,7 +35,7 @@ public final class DialogDispatcher implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                SubAccountDialogs.CreateSubAccountDialog(ClickAction.of(this.state), this.callbacks, composer, flags);
+                SubAccountDialogs.CreateSubAccountDialog(this.state, this.callbacks, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

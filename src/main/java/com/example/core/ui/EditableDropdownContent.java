@@ -50,23 +50,23 @@ public final class EditableDropdownContent implements TripleArgFunction {
         }
         // 19 is 1+2+16 and 18 is 2+16. The field and menu are skipped only when bit 0 is clear,
         // bits 2 and 16 are set, and composer.t() returns true.
-        if ((i & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 19) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         String str = (String) this.selectedValue.getValue();
         Modifier modifierA = androidx.compose.foundation.layout.d.f(DropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, Modifier.Companion, "PrimaryEditable"), 1.0f);
-        composer.startReplaceGroup(1412983982);
-        Object objF = composer.rememberedValue();
-        Object composerSentinel = PoolHolder.pool;
+        composer.L(1412983982);
+        Object objF = composer.f();
+        ComposerSentinel composerSentinel = PoolHolder.pool;
         if (objF == composerSentinel) {
             // Remembered without keys, so the setter keeps the selectedValue it saw at first
             // composition even if a different state object is passed later.
             objF = new StateValueSetter(this.selectedValue, 11);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         UnaryLambda onValueChange = (UnaryLambda) objF;
-        composer.endReplaceGroup();
+        composer.D();
         ComposableLambda5 functionComposableLambda5RememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-804649483, true, new JobTitleText4(this.language), composer, 54);
         ComposableLambda5 functionComposableLambda5RememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(-1103933256, true, new TrailingIconContent2(this.expandedState), composer, 54);
         RestartableLambda composableLambdaLambdaFive = ComposableCache.lambdaFive;
@@ -99,15 +99,15 @@ public final class EditableDropdownContent implements TripleArgFunction {
         );
         // Reading expandedState here makes the menu's open state follow it on each recomposition.
         boolean zBooleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
-        composer.startReplaceGroup(1413027320);
-        Object objF2 = composer.rememberedValue();
+        composer.L(1413027320);
+        Object objF2 = composer.f();
         if (objF2 == composerSentinel) {
             // Also remembered without keys; it stays bound to the first expandedState.
             objF2 = new BooleanToggleAction(this.expandedState, 13);
-            composer.updateRememberedValue(objF2);
+            composer.E(objF2);
         }
         ClickAction onDismiss = (ClickAction) objF2;
-        composer.endReplaceGroup();
+        composer.D();
         // ((i << 3) & 112) moves the scope bits up one group for the callee. For example, i = 4
         // gives 32, and 6 | 32 = 38.
         exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(

@@ -1,5 +1,4 @@
 package com.example.core.ui;
-import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -7,19 +6,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the empty member list. It draws a centered column with an icon, a message and
  * a text button wired to onClick.
  */
 public final class EmptyMembersView implements Function2 {
-    public final MutableIntState onClick;
+    public final IntStateHolder onClick;
 
-    public EmptyMembersView(MutableIntState intStateHolder) {
+    public EmptyMembersView(IntStateHolder intStateHolder) {
         this.onClick = intStateHolder;
     }
 
@@ -32,29 +27,29 @@ public final class EmptyMembersView implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Returns early only when the low two bits of i equal 2 and the composer check passes. Any
         // other flag value forces a full pass.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier companion = Modifier.Companion;
+        ModifierCompanion companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 18);
         Alignment.Companion.getClass();
         Vertical vertical = Alignments.Middle;
         MeasurePolicy arrangement = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionScope = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setName = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.set(composer, arrangement, setName);
@@ -63,7 +58,7 @@ public final class EmptyMembersView implements Function2 {
         NodeSetter setKey = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on the first condition or when the stored value no longer
         // matches, so an unchanged hash costs no write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKey);
         }
         NodeSetter setContent = ComposeUiNode2.setModifier;
@@ -76,24 +71,24 @@ public final class EmptyMembersView implements Function2 {
         IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 32), tint, composer, 432, 0);
         long textSize = TextUnits.sp(13.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g("لا يوجد أعضاء مسجلون بعد", null, 0, textSize, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        TextComposables.Text__4IGK_g("لا يوجد أعضاء مسجلون بعد", null, 0, textSize, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // Opens a group that composer.D() closes once the click action is resolved. The two calls
         // must stay paired.
-        composer.startReplaceGroup(-305659963);
-        final MutableIntState onClickHolder = this.onClick;
-        boolean shouldFillShape = composer.changed(onClickHolder);
-        Object cachedValue = composer.rememberedValue();
-        Object emptyKey = ComposerConstants.pool;
+        composer.L(-305659963);
+        final IntStateHolder onClickHolder = this.onClick;
+        boolean shouldFillShape = composer.K(onClickHolder);
+        Object cachedValue = composer.f();
+        EmptyComposerKey emptyKey = ComposerConstants.pool;
         // Reuse the remembered click action unless the holder changed
         if (shouldFillShape || cachedValue == emptyKey) {
             // Built around the current holder, so a replaced holder never leaves the button firing
             // an old one.
             cachedValue = new IntStateAction(15, onClickHolder);
-            composer.updateRememberedValue(cachedValue);
+            composer.E(cachedValue);
         }
         ClickAction clickAction = (ClickAction) cachedValue;
-        composer.endReplaceGroup();
+        composer.D();
         NavButtons.TextButton(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons16.composable11, composer, 805306368, 510);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -30,18 +30,18 @@ public final class FieldWithButtonContent implements TripleArgFunction {
         final Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         final IntrinsicMeasurePolicy1 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.rowVertical, composer, 54);
         final int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionValues localMap = composer.getCurrentCompositionLocalMap();
+        final CompositionValues localMap = composer.B();
         final Modifier t = ModifierMaterializer.materialize(composer, fillModifier);
         final NodeFactory constructor = UiNodeSetters.constructor;
         // When composer.u() is null, the invalid applier is reported and an exception is thrown,
         // so nothing is emitted.
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             // Measure policy, locals, key hash and modifier are set before any child is emitted.
             ComposerUtils.update(composer, rowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
@@ -49,7 +49,7 @@ public final class FieldWithButtonContent implements TripleArgFunction {
             final KeySetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposerKeys.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, t, UiNodeSetters.setModifier);
@@ -63,33 +63,33 @@ public final class FieldWithButtonContent implements TripleArgFunction {
             }
             // Weight 1 with fill set to true gives the field all the row width the button leaves.
             final LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            composer.startReplaceGroup(-2036800967);
-            Object onValueChange = composer.rememberedValue();
+            composer.L(-2036800967);
+            Object onValueChange = composer.f();
             final Object empty = ComposerConstants.EMPTY;
             // The lambda is created only when the stored slot equals EMPTY, so later
             // recompositions reuse the same callback instance.
             if (onValueChange == empty) {
                 onValueChange = new StateSetterLambda(nameState, 4);
-                composer.updateRememberedValue(onValueChange);
+                composer.E(onValueChange);
             }
             final UnaryLambda onValueChangeLambda = (UnaryLambda) onValueChange;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(value, onValueChangeLambda, weightElement, false, false, null, null, FieldLambdas.lambda5, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 12582960, 12582912, 0, 6160248);
             final RoundedShape uniform = RoundedCorners.uniform(cornerRadius);
             final Modifier buttonModifier = androidx.compose.foundation.layout.d.h(Modifier.Companion, 48);
-            composer.startReplaceGroup(-2036786129);
-            Object onClick = composer.rememberedValue();
+            composer.L(-2036786129);
+            Object onClick = composer.f();
             if (onClick == empty) {
                 // Click handling receives the name, error and submit states. It is cached the same
                 // way as the value-change lambda.
                 onClick = new SubmitClickLambda(nameState, this.errorState, this.submitState, 8);
-                composer.updateRememberedValue(onClick);
+                composer.E(onClick);
             }
             final ClickAction onClickAction = (ClickAction) onClick;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button(onClickAction, buttonModifier, false, uniform, null, null, null, null, null, FieldLambdas.lambda6, composer, 805306422, 500);
             // Closes the row node opened above, after both children.
-            composer.endNode();
+            composer.J();
             return;
         }
         ComposerHelpers.reportInvalidApplier();

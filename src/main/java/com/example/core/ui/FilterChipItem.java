@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
@@ -19,44 +18,44 @@ public final class FilterChipItem extends LambdaBase implements ComposableItem {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         if ((flags & 6) == 0) {
-            flags |= composer.changed(itemScope) ? 4 : 2;
+            flags |= composer.K(itemScope) ? 4 : 2;
         }
         int i = flags;
         // Bits 16 and 32 describe the index argument in the same way that bits 2 and 4 describe
         // itemScope.
         if ((flags & 48) == 0) {
-            i |= composer.changed(index) ? 32 : 16;
+            i |= composer.h(index) ? 32 : 16;
         }
         // 147 = 128+16+2+1 and 146 = 128+16+2, so the skip path requires bit 1 clear and bits 2,
         // 16 and 128 set.
-        if ((i & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 147) == 146 && composer.t()) {
+            composer.y();
         } else {
-            final CategoryOption category = (CategoryOption) ((EnumEntries) this.$categories).get(index);
-            composer.startReplaceGroup(298212245);
+            final CategoryOption category = (CategoryOption) ((EnumEntriesList) this.$categories).get(index);
+            composer.L(298212245);
             MutableValue mutableState = this.$selectedCategory$delegate;
             // Identity comparison: a chip is selected only when the state holds this exact
             // category instance.
             boolean z = (CategoryOption) mutableState.getValue() == category;
-            composer.startReplaceGroup(286717647);
+            composer.L(286717647);
             // Rebuilt when the category changes, so a reused item slot does not select the
             // previous index's category.
             boolean changed = composer.K(category);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.f();
             if (changed || rememberedValue == ComposerConstants.pool) {
-                rememberedValue = new EntityActionLambda(category, 4, mutableState);
-                composer.updateRememberedValue(rememberedValue);
+                rememberedValue = new LambdaDispatcher(category, 4, mutableState);
+                composer.E(rememberedValue);
             }
             ClickAction clickAction = (ClickAction) rememberedValue;
-            composer.endReplaceGroup();
+            composer.D();
             ComposableLambda5 label = ComposableLambdas.rememberComposableLambda(-1669444966, true, new CategoryChipLabel(category), composer, 54);
-            ChipComposables.FilterChip(z, clickAction, label, null, false, null, null, CornerShapes.uniform(12), FilterChipStyles.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f), 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
-            composer.endReplaceGroup();
+            ChipComposables.FilterChip(z, clickAction, label, null, false, null, null, CornerShapes.uniform(12), FilterChipStyles.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f), 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
+            composer.D();
         }
         return UnitResult.INSTANCE;
     }

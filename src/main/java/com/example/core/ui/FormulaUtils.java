@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
-import kotlin.Pair;
 
 public abstract class FormulaUtils {
 
@@ -26,7 +25,7 @@ public abstract class FormulaUtils {
      * The reference is one letter A–Z in either case, followed by an integer row, so "b12" gives
      * ('B', 12). Anything shorter than two characters is rejected.
      */
-    public static Pair parseCellReference(String ref) {
+    public static Pair2 parseCellReference(String ref) {
         Character chValueOf;
         if (ref.length() < 2) {
             throw new IllegalArgumentException(("Bad cell reference: " + ref).toString());
@@ -45,6 +44,6 @@ public abstract class FormulaUtils {
         if (numParseIntOrNull == null) {
             throw new IllegalArgumentException(("Bad cell row in: " + ref).toString());
         }
-        return new Pair(Character.valueOf((char) chValueOf.charValue()), Integer.valueOf(numParseIntOrNull.intValue()));
+        return new Pair2(Character.valueOf((char) chValueOf.charValue()), Integer.valueOf(numParseIntOrNull.intValue()));
     }
 }

@@ -25,9 +25,9 @@ public final class GradientSurface implements TwoArgFunction
     public final StateHolder selectedState;
     public final String label;
     public final String description;
-    public final ContentLambda2 shape;
+    public final ComposableFunction6 shape;
 
-    public GradientSurface(final ClickAction contentLambda, final StateHolder titleState, final StateHolder subtitleState, final StateHolder iconState, final StateHolder actionState, final List itemsList, final StateHolder leadingState, final StateHolder trailingState, final StateHolder badgeState, final StateHolder selectedState, final String label, final String description, final ContentLambda2 shape) {
+    public GradientSurface(final ClickAction contentLambda, final StateHolder titleState, final StateHolder subtitleState, final StateHolder iconState, final StateHolder actionState, final List itemsList, final StateHolder leadingState, final StateHolder trailingState, final StateHolder badgeState, final StateHolder selectedState, final String label, final String description, final ComposableFunction6 shape) {
         this.contentLambda = contentLambda;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -43,14 +43,6 @@ public final class GradientSurface implements TwoArgFunction
         this.shape = shape;
     }
 
-    /**
-     * The broadcast dialog (BroadcastDialogKt) hands its remembered states as they are; each is
-     * read and written through a StateHolder view of it (StateHolderAdapter).
-     */
-    public GradientSurface(final ClickAction contentLambda, final androidx.compose.runtime.MutableState titleState, final androidx.compose.runtime.MutableState subtitleState, final androidx.compose.runtime.MutableState iconState, final androidx.compose.runtime.MutableState actionState, final List itemsList, final androidx.compose.runtime.MutableState leadingState, final androidx.compose.runtime.MutableState trailingState, final androidx.compose.runtime.MutableState badgeState, final androidx.compose.runtime.MutableState selectedState, final String label, final String description, final ContentLambda2 shape) {
-        this(contentLambda, StateHolderAdapter.of(titleState), StateHolderAdapter.of(subtitleState), StateHolderAdapter.of(iconState), StateHolderAdapter.of(actionState), itemsList, StateHolderAdapter.of(leadingState), StateHolderAdapter.of(trailingState), StateHolderAdapter.of(badgeState), StateHolderAdapter.of(selectedState), label, description, shape);
-    }
-
     @Override
     public final Object invoke(final Object o, final Object o1) {
         this.invoke((Composer)o, ((Number)o1).intValue());
@@ -58,28 +50,28 @@ public final class GradientSurface implements TwoArgFunction
     }
 
     public final void invoke(final Composer composer, final int n) {
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x3) == 0x2 && composer.t()) {
+            composer.y();
         }
         else {
             final Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.95f), 0.88f);
             // Corners are rounded uniformly with 24.
             final RoundedShape uniform = CornerShapes.uniform(24);
             final long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceColor;
-            final Brush.Companion brushFactory = Brush.Companion;
+            final GradientBrushFactory brushFactory = Brush.Companion;
             final int defaultIndex = AppColors2.defaultIndex;
             final Color[] colors = new Color[2];
             final long backgroundColor = ThemeColors2.getBackgroundColor();
-            colors[0] = ColorMembers.box(backgroundColor);
+            colors[0] = new Color(backgroundColor);
             final long secondaryColor = ThemeColors2.getSecondaryColor();
-            colors[1] = ColorMembers.box(secondaryColor);
+            colors[1] = new Color(secondaryColor);
             // Vertical gradient from the background color to the secondary color, used as a
             // 1.5-wide border stroke.
-            final Brush brush = GradientBrushFactory.verticalGradient(brushFactory, DbQueryUtil.listOf(colors), 0.0f, 14);
-            final androidx.compose.foundation.BorderStroke border = BrushBorders.create((float)1.5, brush);
+            final GradientBrush brush = GradientBrushFactory.verticalGradient(brushFactory, DbQueryUtil.listOf(colors), 0.0f, 14);
+            final OutlineStroke border = new OutlineStroke((float)1.5, brush);
             // The content lambda is remembered under a fixed key, which must stay the same across
             // recompositions for the same lambda to be reused.
-            SurfaceComposables.Surface_T9BRK9s(modifier, uniform, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(292188247, true, new com.example.core.obf.BroadcastSettingsContent(this.contentLambda, this.titleState, this.subtitleState, this.iconState, this.actionState, this.itemsList, this.leadingState, this.trailingState, this.badgeState, this.selectedState, this.label, this.description, this.shape), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(modifier, uniform, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(292188247, true, new GradientSurfaceContent(this.contentLambda, this.titleState, this.subtitleState, this.iconState, this.actionState, this.itemsList, this.leadingState, this.trailingState, this.badgeState, this.selectedState, this.label, this.description, this.shape), composer, 54), composer, 12582918, 56);
         }
     }
 }

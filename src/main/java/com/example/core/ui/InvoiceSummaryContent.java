@@ -9,7 +9,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InvoiceSummaryContent implements Lambda2 {
     public final List $tags;
@@ -29,8 +28,8 @@ public final class InvoiceSummaryContent implements Lambda2 {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested; when they equal 2 and t() returns true, y() is
         // called and nothing is drawn.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
@@ -38,29 +37,29 @@ public final class InvoiceSummaryContent implements Lambda2 {
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+        CompositionScope scope = composer.B();
         Modifier materializedModifier = ModifierSupport.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // If invalidApplier returns, the throw null still stops the method before any node is set
         // up.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
         // Node setup keeps a fixed sequence: s(), then m() or C() chosen by n(), the four property
         // setters, the four texts, and J() at the end.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeProperty(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeProperty(composer, scope, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is set again when n() is true or when f() differs from the current hash.
-        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !CoreUtils.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.setNodeProperty(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -70,7 +69,7 @@ public final class InvoiceSummaryContent implements Lambda2 {
         formatArgArr[0] = new FormatArg("n", tagCount);
         String summaryText = StringResources.trFmt("fb.tag_summary_fmt", formatArgArr, composer, 6);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.Companion.getBold();
+        FontWeight fontWeight = FontWeight.c0;
         TextComposables.Text__4IGK_g(summaryText, null, 0L, TextSizes.sp(13.5), null, fontWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Amounts use Locale.US with two decimals, so 1234.5 always prints as "1234.50" with a dot
@@ -87,6 +86,6 @@ public final class InvoiceSummaryContent implements Lambda2 {
         // summary line.
         TextComposables.Text__4IGK_g(remainingText, null, AppColors.highlightColor(), TextSizes.sp(12.5), null, fontWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

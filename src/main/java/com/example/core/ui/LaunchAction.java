@@ -2,18 +2,18 @@ package com.example.core.ui;
 
 public final class LaunchAction implements ResultProvider {
     public final int kind;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final cd4 scope;
     public final String peerId;
-    public final androidx.compose.runtime.MutableState stateFirst;
-    public final androidx.compose.runtime.MutableState stateSecond;
-    public final androidx.compose.runtime.MutableState stateThird;
+    public final l09 stateFirst;
+    public final l09 stateSecond;
+    public final l09 stateThird;
     public final String tag;
 
     /**
      * kind selects the coroutine: 0 starts a session, 1 ends one, and any other value signs out
      * other devices.
      */
-    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, String peerId, androidx.compose.runtime.MutableState stateFirst, androidx.compose.runtime.MutableState stateSecond, androidx.compose.runtime.MutableState stateThird, String tag, int kind) {
+    public LaunchAction(cd4 scope, String peerId, l09 stateFirst, l09 stateSecond, l09 stateThird, String tag, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.peerId = peerId;
@@ -26,7 +26,7 @@ public final class LaunchAction implements ResultProvider {
     /**
      * This constructor always uses kind 2, the sign-out branch.
      */
-    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, String peerId, String tag, androidx.compose.runtime.MutableState stateFirst, androidx.compose.runtime.MutableState stateSecond, androidx.compose.runtime.MutableState stateThird) {
+    public LaunchAction(cd4 scope, String peerId, String tag, l09 stateFirst, l09 stateSecond, l09 stateThird) {
         this.kind = 2;
         this.scope = scope;
         this.peerId = peerId;

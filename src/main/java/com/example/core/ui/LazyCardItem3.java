@@ -3,14 +3,13 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import kotlin.Unit;
 
 public final class LazyCardItem3 implements TripleArgFunction {
     public static final LazyCardItem3 INSTANCE = new LazyCardItem3();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -18,10 +17,10 @@ public final class LazyCardItem3 implements TripleArgFunction {
      * A null item throws before anything renders. The early return needs (i & 17) == 16 and
      * composer.t() to be true.
      */
-    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;

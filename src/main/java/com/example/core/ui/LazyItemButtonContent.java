@@ -18,11 +18,11 @@ public final class LazyItemButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int i) {
         ResultProvider textString;
         k37.checkNotNullParameter($this$item, "$this$item");
         // Skips only when the flags equal 16 under mask 17 and the composer can skip.

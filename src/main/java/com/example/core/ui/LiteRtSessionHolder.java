@@ -4,8 +4,6 @@ import com.google.ai.edge.litertlm.Conversation;
 import com.google.ai.edge.litertlm.Engine;
 
 import java.util.concurrent.Executors;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LiteRtSessionHolder {
     /**

@@ -24,14 +24,14 @@ public final class LoadingResetCoroutine extends SuspendLambdaBase implements Tw
         // Runs the body right away on a fresh copy and always returns Unit, whatever invokeSuspend
         // returns.
         LoadingResetCoroutine coroutine = (LoadingResetCoroutine) create(obj, (CoroutineContinuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // A failed resume rethrows here, before the state is touched.
         ResultUtils.throwOnFailure(obj);
         if (this.$result instanceof FinishedResult) {

@@ -1,5 +1,4 @@
 package com.example.core.ui;
-import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -9,8 +8,6 @@ import com.example.data.model.UserType;
 import com.example.util.AppLanguage;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that installs the app language and its layout direction as composition locals,

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
-import kotlin.Unit;
 
 public final class MainViewModelCallback3 implements UnaryLambda {
     public final int kind;

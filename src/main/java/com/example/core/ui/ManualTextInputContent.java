@@ -13,9 +13,6 @@ import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for the manual-input panel: a column holding a row with the text field and send button,
@@ -31,7 +28,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
     public final String manualText;
     public final MainViewModel viewModel;
     public final SpeechToTextManager speechManager;
-    public final AlertRepository commandState;
+    public final GoldChatRepository commandState;
     public final MutableValue inputText;
     public final MutableValue lastCommand;
     public final MutableValue isSending;
@@ -50,7 +47,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
     public final MutableValue panelVisible;
     public final MutableValue panelContent;
 
-    public ManualTextInputContent(List items, ContextScope state, AppLanguage language, TextToSpeechHelper ttsHelper, Context context, String manualText, MainViewModel viewModel, SpeechToTextManager speechManager, AlertRepository commandState, MutableValue inputText, MutableValue lastCommand, MutableValue isSending, MutableValue isListening, MutableValue isRecording, MutableValue errorMessage, MutableValue resultText, MutableValue isPlaying, MutableValue showHistory, MutableValue isSubmitting, MutableValue showSuggestions, MutableValue pendingText, MutableValue isBusy, boolean isEnabled, MutableValue dialogVisible, MutableValue panelVisible, MutableValue panelContent) {
+    public ManualTextInputContent(List items, ContextScope state, AppLanguage language, TextToSpeechHelper ttsHelper, Context context, String manualText, MainViewModel viewModel, SpeechToTextManager speechManager, GoldChatRepository commandState, MutableValue inputText, MutableValue lastCommand, MutableValue isSending, MutableValue isListening, MutableValue isRecording, MutableValue errorMessage, MutableValue resultText, MutableValue isPlaying, MutableValue showHistory, MutableValue isSubmitting, MutableValue showSuggestions, MutableValue pendingText, MutableValue isBusy, boolean isEnabled, MutableValue dialogVisible, MutableValue panelVisible, MutableValue panelContent) {
         this.items = items;
         this.state = state;
         this.language = language;
@@ -83,34 +80,34 @@ public final class ManualTextInputContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed and must be a Number. Its intValue is passed on, and
         // the result is always Unit.
-        invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedScope, Composer composer, int i) {
+    public final void invoke(AnimatedScope animatedScope, Composer composer, int i) {
         // The same spacing of 8 is used between column children and between the field and the send
         // button.
         float spacing = 8;
         SpacedAlignment columnSpacing = Arrangements.spacedBy(spacing);
-        Modifier modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = Modifier.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionScope = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier, invalidApplier is called before any node is emitted. The throw null
         // is reached only if it returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // nodeFactory is passed to m() only on the n() branch. Otherwise C() runs and no new node
         // is created here.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -119,7 +116,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when n() is true or when the value read back differs, so an
         // unchanged hash is not rewritten.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -129,23 +126,23 @@ public final class ManualTextInputContent implements TripleArgFunction {
         VerticalAlignment vertical = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), vertical, composer, 54);
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
+        CompositionScope rowScope = composer.B();
         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
         // This repeats the column's node setup for the row, with the row's own measure policy,
         // scope and modifier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, rowScope, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowMaterialized, setModifier);
@@ -158,12 +155,12 @@ public final class ManualTextInputContent implements TripleArgFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         // Focused and unfocused containers use the same primary at 25% alpha, so the field
         // background stays the same when focus changes.
-        long focusedContainer = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.25F);
-        long unfocusedContainer = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.25F);
-        int layoutFlags = ThemeConstants.flags;
-        androidx.compose.material3.TextFieldColors colors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainer, unfocusedContainer, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                composer, 0, 0, 0, 0, 0, -2097, 2047);
+        long focusedContainer = Color.c(appTheme.getColorScheme(composer, 0).primary, 0.25F);
+        long unfocusedContainer = Color.c(appTheme.getColorScheme(composer, 0).primary, 0.25F);
+        int layoutFlags = TextFieldLayout.flags;
+        OutlinedTextFieldColors colors = containerBoxState.colors(0L, 0L, 0L, 0L, focusedContainer, unfocusedContainer, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                composer, 0, 0, 0, 0, 3072, 2147481551, 4095);
         // The weight must be positive. With the constant 1.0 this branch never throws.
         if (!(1.0F > 0.0)) {
             String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -173,71 +170,71 @@ public final class ManualTextInputContent implements TripleArgFunction {
         // this tag string.
         Modifier textFieldModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                 : Float.MAX_VALUE, true), "ai_voice_manual_text_input");
-        composer.startReplaceGroup(-997988713);
-        Object remembered = composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
+        composer.L(-997988713);
+        Object remembered = composer.f();
+        SlotMarker empty = ComposerDefaults.EMPTY;
         // A new TextChangeAction is built only when the slot reads EMPTY. Otherwise the object
         // read back is reused, so the field keeps one change handler across recompositions.
         if (remembered == empty) {
             remembered = new TextChangeAction(inputText, 3);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         UnaryLambda onValueChange = (UnaryLambda) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str, onValueChange, textFieldModifier, false, false, null, null, ComposableSingletons.placeholderContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform, colors, composer, 12582960, 12582912, 0, 1965944);
         // Send callback is rebuilt whenever one of its captured dependencies changes
-        composer.startReplaceGroup(-997956071);
+        composer.L(-997956071);
         ContextScope contextScope = this.state;
-        boolean changed = composer.changedInstance(contextScope);
+        boolean changed = composer.k(contextScope);
         AppLanguage appLanguage = this.language;
-        changed |= composer.changed(appLanguage);
+        changed |= composer.K(appLanguage);
         TextToSpeechHelper textToSpeechHelper = this.ttsHelper;
-        changed |= composer.changedInstance(textToSpeechHelper);
+        changed |= composer.k(textToSpeechHelper);
         Context context = this.context;
-        changed |= composer.changedInstance(context);
+        changed |= composer.k(context);
         String manualText = this.manualText;
-        changed |= composer.changed(manualText);
+        changed |= composer.K(manualText);
         MainViewModel mainViewModel = this.viewModel;
-        changed |= composer.changedInstance(mainViewModel);
+        changed |= composer.k(mainViewModel);
         SpeechToTextManager speechToTextManager = this.speechManager;
-        changed |= composer.changedInstance(speechToTextManager);
-        AlertRepository goldChatRepository = this.commandState;
-        changed |= composer.changedInstance(goldChatRepository);
-        Object rememberedCallback = composer.rememberedValue();
+        changed |= composer.k(speechToTextManager);
+        GoldChatRepository goldChatRepository = this.commandState;
+        changed |= composer.k(goldChatRepository);
+        Object rememberedCallback = composer.f();
         // Only the scope, language, helpers, context, manualText, view model and repository are
         // compared. The MutableValue holders and isEnabled are captured, but a change to them
         // alone does not rebuild the callback.
         if (changed || rememberedCallback == empty) {
-            rememberedCallback = new SpeechInputCallback(context, contextScope, goldChatRepository, inputText, this.lastCommand, this.isSending, this.isListening, this.isRecording, this.errorMessage, this.resultText, this.isPlaying, this.showHistory, this.isSubmitting, this.showSuggestions, this.pendingText, this.isBusy, this.dialogVisible, mainViewModel, appLanguage, speechToTextManager, textToSpeechHelper, manualText, this.isEnabled);
-            composer.updateRememberedValue(rememberedCallback);
+            rememberedCallback = new ManualTextInputCallback(context, contextScope, goldChatRepository, inputText, this.lastCommand, this.isSending, this.isListening, this.isRecording, this.errorMessage, this.resultText, this.isPlaying, this.showHistory, this.isSubmitting, this.showSuggestions, this.pendingText, this.isBusy, this.dialogVisible, mainViewModel, appLanguage, speechToTextManager, textToSpeechHelper, manualText, this.isEnabled);
+            composer.E(rememberedCallback);
         }
         ResultProvider onSend = (ResultProvider) rememberedCallback;
-        composer.endReplaceGroup();
+        composer.D();
         // The button is 48 square, clipped to the same 14-radius shape, with the theme background
         // and default border, and tagged for tests.
         IconButtonComposables.IconButton(onSend, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 48), CornerShapes.uniform(cornerRadius)), ThemeColors.getBackgroundColor(), BorderPalette.defaultBorder), "send_manual_ai_command_button"), false, null, null, ComposableSingletons.sendIconContent, composer, 196608, 28);
-        composer.endNode();
+        composer.J();
         Modifier lazyRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         SpacedAlignment lazyRowSpacing = Arrangements.spacedBy(6);
-        composer.startReplaceGroup(205329760);
+        composer.L(205329760);
         List list = this.items;
-        boolean listChanged = composer.changedInstance(list);
-        Object rememberedContent = composer.rememberedValue();
+        boolean listChanged = composer.k(list);
+        Object rememberedContent = composer.f();
         MutableValue panelVisible = this.panelVisible;
         // The lazy row content is rebuilt only when the items list changes. panelVisible and
         // inputText are captured, not compared.
         if (listChanged || rememberedContent == empty) {
             rememberedContent = new LazyRowContent(list, panelVisible, inputText, 1);
-            composer.updateRememberedValue(rememberedContent);
+            composer.E(rememberedContent);
         }
         UnaryLambda rowContent = (UnaryLambda) rememberedContent;
-        composer.endReplaceGroup();
+        composer.D();
         LazyListComposables.LazyRow(lazyRowModifier, null, null, false, lazyRowSpacing, vertical, null, false, rowContent, composer, 221190, 206);
         // Visibility follows panelVisible. The panel content gets the same holder along with
         // panelContent and inputText, so it can hide itself and edit the field.
         boolean visible = (Boolean) panelVisible.getValue();
         MutableValue panelContent = this.panelContent;
-        AnimatedVisibilities.AnimatedVisibility(weightModifier, visible, null, null, null, null, ComposableLambdas.rememberComposableLambda(-336780708, true, new FieldWithButtonContent(panelContent, inputText, panelVisible), composer, 54), composer, 1572870, 30);
-        composer.endNode();
+        AnimatedVisibilityComposables.AnimatedVisibility(weightModifier, visible, null, null, null, null, ComposableLambdas.rememberComposableLambda(-336780708, true, new FieldWithButtonContent(panelContent, inputText, panelVisible), composer, 54), composer, 1572870, 30);
+        composer.J();
     }
 }

@@ -25,11 +25,11 @@ public final class MerchantInventoryOverviewItem implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

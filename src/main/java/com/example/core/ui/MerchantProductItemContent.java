@@ -8,8 +8,6 @@ import com.example.data.model.MerchantProductEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
 
 /**
  * Lazy-list item body that draws one merchant product card for the given index. The arity of 4
@@ -23,12 +21,12 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
     public final String merchantKey;
     public final ItemCallback onLabel;
     public final String labelText;
-    public final State goldPricesState;
+    public final ReadableState goldPricesState;
     public final MutableValue expandedProductState;
     public final MutableValue selectedProductState;
     public final MutableValue showDialogState;
 
-    public MerchantProductItemContent(ArrayList arrayList, BusinessFieldTemplate businessFieldTemplate, boolean z, MainViewModel mainViewModel, String str, ItemCallback itemCallback, String str2, State readableState, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public MerchantProductItemContent(ArrayList arrayList, BusinessFieldTemplate businessFieldTemplate, boolean z, MainViewModel mainViewModel, String str, ItemCallback itemCallback, String str2, ReadableState readableState, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
         super(4);
         this.products = arrayList;
         this.template = businessFieldTemplate;
@@ -43,46 +41,46 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         this.showDialogState = mutableValue3;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changedFlags) {
+    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changedFlags) {
         int changed = changedFlags;
         // Flags the caller left unset are filled in: 4 or 2 for the scope (mask 6), and 32 or 16
         // for the index (mask 48).
         if ((changedFlags & 6) == 0) {
-            changed |= composer.changed(itemScope) ? 4 : 2;
+            changed |= composer.K(itemScope) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            changed |= composer.changed(index) ? 32 : 16;
+            changed |= composer.h(index) ? 32 : 16;
         }
         // Masked with 147, the flags must equal 146 (bits 2, 16 and 128 set, bit 1 clear) before
         // the body may be skipped.
-        if ((changed & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // Index must lie inside products, or get throws IndexOutOfBoundsException. Elements that
         // are not a MerchantProductEntity throw ClassCastException.
         MerchantProductEntity merchantProductEntity = (MerchantProductEntity) this.products.get(index);
-        composer.startReplaceGroup(-1019642836);
+        composer.L(-1019642836);
         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 16, 0.0F, 2);
         NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionScope locals = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = UiNodeOps.constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
         NodeUpdater.set(composer, locals, UiNodeOps.setLocals);
         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
@@ -93,13 +91,13 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         boolean isGoldJewelry = RuntimeChecks.areEqual(businessFieldTemplate.id, "gold_jewelry");
 
         // Click handlers are remembered and only recreated when their inputs change
-        composer.startReplaceGroup(325635623);
+        composer.L(325635623);
         MainViewModel mainViewModel = this.viewModel;
         // Non-short-circuit | makes every comparison call run on each pass, so the order of calls
         // stays the same whichever input changed.
-        boolean changedClick = composer.k(mainViewModel) | composer.changed(merchantProductEntity);
-        Object clickValue = composer.rememberedValue();
-        Object empty = ComposerConstants.EMPTY;
+        boolean changedClick = composer.k(mainViewModel) | composer.K(merchantProductEntity);
+        Object clickValue = composer.f();
+        EmptySentinel empty = ComposerConstants.EMPTY;
         // EMPTY means nothing is stored yet, so the first pass always builds the action.
         // Afterwards it is rebuilt only when the view model or product changes.
         if (changedClick || clickValue == empty) {
@@ -110,45 +108,45 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         ClickAction onClick = (ClickAction) clickValue;
         // Unlike the click action, this callback also depends on merchantKey, so a new key
         // rebuilds it.
-        boolean changedTransaction = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325643555) | composer.changed(merchantProductEntity) | composer.changed(this.merchantKey);
-        Object transactionValue = composer.rememberedValue();
+        boolean changedTransaction = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325643555) | composer.K(merchantProductEntity) | composer.K(this.merchantKey);
+        Object transactionValue = composer.f();
         if (changedTransaction || transactionValue == empty) {
             TransactionCallback transactionCallback = new TransactionCallback(merchantProductEntity, this.merchantKey, mainViewModel, this.expandedProductState, this.showDialogState);
             composer.E(transactionCallback);
             transactionValue = transactionCallback;
         }
         ItemCallback onTransaction = (ItemCallback) transactionValue;
-        boolean changedEdit = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325661822) | composer.changed(merchantProductEntity);
-        Object editValue = composer.rememberedValue();
+        boolean changedEdit = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325661822) | composer.K(merchantProductEntity);
+        Object editValue = composer.f();
         if (changedEdit || editValue == empty) {
             editValue = new ModelEntityAction(mainViewModel, 6, merchantProductEntity);
-            composer.updateRememberedValue(editValue);
+            composer.E(editValue);
         }
         ClickAction onEdit = (ClickAction) editValue;
         // The label action is rebuilt when the view model, product, onLabel or labelText changes.
-        boolean changedLabel = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325665153) | composer.changed(merchantProductEntity);
+        boolean changedLabel = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325665153) | composer.K(merchantProductEntity);
         ItemCallback labelCallback = this.onLabel;
         changedLabel = changedLabel | composer.K(labelCallback);
         String label = this.labelText;
-        changedLabel = changedLabel | composer.changed(label);
-        Object labelValue = composer.rememberedValue();
+        changedLabel = changedLabel | composer.K(label);
+        Object labelValue = composer.f();
         if (changedLabel || labelValue == empty) {
             ProductLabelAction labelAction = new ProductLabelAction(merchantProductEntity, labelCallback, label, mainViewModel, this.expandedProductState, 3);
             composer.E(labelAction);
             labelValue = labelAction;
         }
         ClickAction onLabelClick = (ClickAction) labelValue;
-        composer.endReplaceGroup();
+        composer.D();
         // Receives the gold prices read above, the template's display name and the four cached
         // callbacks.
         MerchantUiKt.EnhancedMerchantProductCard(merchantProductEntity, value, isGoldJewelry, businessFieldTemplate.displayName, this.cardFlag, onClick, onTransaction, onEdit, onLabelClick, composer, 0, 0);
-        composer.endNode();
-        composer.endReplaceGroup();
+        composer.J();
+        composer.D();
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
+        invoke((androidx.compose.foundation.lazy.a) o, ((Number) o1).intValue(), (Composer) o2,
                 ((Number) o3).intValue());
         return UnitValue.INSTANCE;
     }

@@ -6,8 +6,6 @@ import android.net.ConnectivityManager;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import com.example.util.WebRtcSignalingManager;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
 
 /**
  * DisposableEffect body that watches default-network changes during a call. Every field is passed
@@ -15,25 +13,25 @@ import androidx.compose.runtime.MutableState;
  */
 public final class NetworkCallbackEffect implements UnaryLambda {
     public final Context context;
-    public final CoroutineScope networkState;
+    public final HasCoroutineContext networkState;
     public final boolean isStarted;
     public final MutableState isReconnecting;
     public final MutableState reconnectFailed;
     public final MutableState networkRestoredDuringActiveCall;
-    public final ReconnectState config;
+    public final MediaConfig config;
     public final String apiHost;
     public final CallParams accessToken;
     public final MutableState networkLostBeforeFirstConnection;
     public final String sessionId;
     public final WebRtcSignalingManager signalingManager;
-    public final CallType sessionHolder;
+    public final CallRepository sessionHolder;
     public final String peerUsername;
     public final MutableState isWifi;
     public final ParcelableSnapshotMutableLongState reconnectCounter;
     public final MutableState hadNetworkLoss;
     public final ResultProvider rebuildPeerConnection;
 
-    public NetworkCallbackEffect(Context context, CoroutineScope networkState, boolean isStarted, MutableState isReconnecting, MutableState reconnectFailed, MutableState networkRestoredDuringActiveCall, ReconnectState config, String apiHost, CallParams accessToken, MutableState networkLostBeforeFirstConnection, String sessionId, WebRtcSignalingManager signalingManager, CallType sessionHolder, String peerUsername, MutableState isWifi, ParcelableSnapshotMutableLongState reconnectCounter, MutableState hadNetworkLoss, ResultProvider rebuildPeerConnection) {
+    public NetworkCallbackEffect(Context context, HasCoroutineContext networkState, boolean isStarted, MutableState isReconnecting, MutableState reconnectFailed, MutableState networkRestoredDuringActiveCall, MediaConfig config, String apiHost, CallParams accessToken, MutableState networkLostBeforeFirstConnection, String sessionId, WebRtcSignalingManager signalingManager, CallRepository sessionHolder, String peerUsername, MutableState isWifi, ParcelableSnapshotMutableLongState reconnectCounter, MutableState hadNetworkLoss, ResultProvider rebuildPeerConnection) {
         this.context = context;
         this.networkState = networkState;
         this.isStarted = isStarted;

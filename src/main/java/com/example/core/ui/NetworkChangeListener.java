@@ -6,7 +6,6 @@ import android.net.Network;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import com.example.util.WebRtcSignalingManager;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Listens for network connectivity changes and relaunches the sync job
@@ -17,7 +16,7 @@ public final class NetworkChangeListener extends ConnectivityManager.NetworkCall
      * Every field is handed unchanged to each ConnectivityRestartJob, and the scope is also passed
      * as a job argument as well as being the launch target.
      */
-    public final CoroutineScope scope;
+    public final HasCoroutineContext scope;
     public final boolean enabled;
     public final MutableValue sessionState;
     public final MutableValue recordState;
@@ -36,7 +35,7 @@ public final class NetworkChangeListener extends ConnectivityManager.NetworkCall
     public final ResultProvider dispatcher;
 
     public NetworkChangeListener(
-            CoroutineScope scope,
+            HasCoroutineContext scope,
             boolean enabled,
             MutableValue sessionState,
             MutableValue recordState,

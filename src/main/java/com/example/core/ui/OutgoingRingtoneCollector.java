@@ -1,11 +1,5 @@
 package com.example.core.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Starts the looping ringback only while the call is OUTGOING_RINGING and the sound is enabled.
  * Any other combination stops the loop.
@@ -27,7 +21,7 @@ public final class OutgoingRingtoneCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        OutgoingRingtoneCollector collector = (OutgoingRingtoneCollector) create((CoroutineScope) obj, (Continuation) continuation);
+        OutgoingRingtoneCollector collector = (OutgoingRingtoneCollector) create((CoroutineScope2) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion here and Unit is always returned.
         collector.invokeSuspend(unit);

@@ -41,7 +41,7 @@ public final class ProductSurfaceContent implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             List list = this.products;
             MerchantProductEntity merchantProductEntity = this.product;
             boolean z = this.flagOne;
@@ -57,6 +57,6 @@ public final class ProductSurfaceContent implements y76 {
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.j(ModifierChain.n(ModifierChain.r(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.93f))), 0.0f, 680, 1), RoundedCorners.uniform(22), AppTheme.a.getColorScheme(composer, 0).p, 0L, 6, 0.0f, BorderFactory.i(0.45f, 1), ComposableLambdas2.rememberComposableLambda(-226237427, true, new ProductDetailsContent(list, merchantProductEntity, z, z2, resultProvider, mutableValue, str, d, this.onDismiss), composer, 54), composer, 12607488, 40);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -2,15 +2,11 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.example.core.obf.CvDialogsKt;
 import com.example.data.model.UserEntity;
 import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ProfileShareAndCvHubDialog with the captured arguments. The Integer passed as obj2 is
@@ -56,7 +52,7 @@ public final class ProfileShareDialogLambda implements Function2 {
         // Only changedFlags3 gets bit 0 set and goes through updateChangedFlags. changedFlags,
         // changedFlags2 and changedFlags4 pass through unchanged.
         int i = ChangedFlagsKt.updateChangedFlags(this.changedFlags3 | 1);
-        CvDialogsKt.ProfileShareAndCvHubDialog(this.entity, this.items, this.tabIndex, this.language, this.spec, m76.of(this.onDismiss), j76.of(this.onAction), this.changedFlags, this.changedFlags2, j76.of(this.onCvTemplate), composer, i, this.changedFlags4);
+        CvDialogsKt.ProfileShareAndCvHubDialog(this.entity, this.items, this.tabIndex, this.language, this.spec, this.onDismiss, this.onAction, this.changedFlags, this.changedFlags2, this.onCvTemplate, composer, i, this.changedFlags4);
         return Unit.INSTANCE;
     }
 }

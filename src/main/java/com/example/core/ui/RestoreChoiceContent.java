@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the restore choice screen: a header, then either the success surface alone or the cloud,
@@ -73,12 +73,12 @@ public final class RestoreChoiceContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed are 2 and composer.t() returns true, composer.y() runs
         // and nothing below is emitted.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ModifierRoot modifierRoot = Modifier.Companion;
-        Modifier fill = androidx.compose.foundation.layout.d.c;
+        FillElement fill = androidx.compose.foundation.layout.d.c;
         modifierRoot.getClass();
         // The outer column fills the available space and scrolls, starting at offset 0.
         Modifier scrolled = ScrollModifiers.scroll(fill, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -89,21 +89,21 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         // Children of the outer column are 16 apart inside 20 of padding on every side.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.contentAlignment, composer, 6);
         int keyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        LocalValuesMap locals = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.factory;
         // If invalidApplier returns normally, the throw null still ends the call with a
         // NullPointerException, so no node is emitted without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -112,33 +112,33 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         NodeUpdater setKeyHash = LayoutNodeConstants.setKeyHash;
         // The key hash is written only on the first pass or when it differs from the stored one,
         // so an unchanged hash causes no node update.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.set(composer, materialized, setModifier);
-        composer.startReplaceGroup(-2128842676);
+        composer.L(-2128842676);
 
         // Header: icon, welcome text and the verified phone line.
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
         HorizontalAlignment headerAlignment = Alignments.headerAlignment;
         LayoutMeasurePolicy headerPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), headerAlignment, composer, 54);
         int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        LocalValuesMap headerLocals = composer.B();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -146,24 +146,24 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         // holds the 32 icon.
         Modifier iconBoxClipped = AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierRoot, 62), RoundedCorners.defaultShape);
         int level = AdaptiveColors.level;
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, ColorMembers.copy(ThemeColors.accent(), 0.14F), BorderPalette.backgroundShape);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors.accent(), 0.14F), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.measurePolicy(Alignments.boxAlignment, false);
         int boxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        LocalValuesMap boxLocals = composer.B();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, boxLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), boxKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, boxMaterialized, setModifier);
@@ -171,11 +171,11 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         String restoreDescription = AppStrings.tr("postotp.r_cd_restore", null, composer, 6, 2);
         long iconTint = ThemeColors.accent();
         IconComposables.Icon_ww6aTOc(restoreIcon, restoreDescription, androidx.compose.foundation.layout.d.p(modifierRoot, 32), iconTint, composer, 384, 0);
-        composer.endNode();
+        composer.J();
         String welcome = AppStrings.tr("postotp.r_welcome", null, composer, 6, 2);
         long welcomeSize = TextSizes.fromInt(20);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.Companion.getExtraBold();
+        FontWeight fontWeight = FontWeight.d0;
         AppTheme theme = AppTheme.INSTANCE;
         long welcomeColor = theme.getColorScheme(composer, 0).headingColor;
         String fileName = null;
@@ -191,8 +191,8 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         TextAlign.Companion.getClass();
         // Line height 19 gives the 12.5 text room when it wraps onto several lines.
         long lineHeight = TextSizes.fromInt(19);
-        TextComposables.Text__4IGK_g(verified, null, verifiedColor, verifiedSize, null, null, null, 0L, null, TextAligns.of(3), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
-        composer.endNode();
+        TextComposables.Text__4IGK_g(verified, null, verifiedColor, verifiedSize, null, null, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
+        composer.J();
 
         MutableValue restoreState = this.restoreState;
         // Only a BackupSuccess value takes the success branch. Any other value, including null,
@@ -204,24 +204,24 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         } else {
             success = null;
         }
-        composer.startReplaceGroup(-622834229);
+        composer.L(-622834229);
         if (success != null) {
             // Restore succeeded: only the result surface is shown.
             long highlight = AdaptiveColors.highlight;
             // The success surface uses the highlight colour at 12% for the fill and at 60% for a
             // 1.2 border.
-            long surfaceColor = ColorMembers.copy(highlight, 0.12F);
+            long surfaceColor = Color.c(highlight, 0.12F);
             CornerShape surfaceShape = RoundedCorners.rounded(18);
-            androidx.compose.foundation.BorderStroke surfaceBorder = BorderFactory.of(ColorMembers.copy(highlight, 0.6F), (float) 1.2);
+            BorderSpec surfaceBorder = BorderFactory.of(Color.c(highlight, 0.6F), (float) 1.2);
             Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             ResultProvider onSuccessAction = this.onSuccessAction;
             SurfaceComposables.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, surfaceBorder,
-                    ComposableLambdas.rememberComposableLambda(-1327117022, true, new RestoreSuccessView(success, ClickAction.of(onSuccessAction)), composer, 54), composer, 14156166,
+                    ComposableLambdas.rememberComposableLambda(-1327117022, true, new RestoreSuccessView(success, onSuccessAction), composer, 54), composer, 14156166,
                     56);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.D();
+            composer.D();
         } else {
-            composer.endReplaceGroup();
+            composer.D();
             CardColorDefaults cardDefaults = CardColorDefaults.INSTANCE;
             // The cloud and file cards share one corner radius, border alpha and width, so
             // changing cornerRadius or borderWidth changes both, plus the passphrase and skip
@@ -230,7 +230,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             float cornerRadius = 18;
             CornerShape cloudShape = RoundedCorners.rounded(cornerRadius);
             float borderWidth = 1;
-            androidx.compose.foundation.BorderStroke cloudBorder = IdGenerator.border(0.4F, borderWidth);
+            BorderSpec cloudBorder = IdGenerator.border(0.4F, borderWidth);
             Modifier cloudModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             ContextScope scope = this.scope;
             MutableValue selectedCloudBackup = this.selectedCloudBackup;
@@ -245,7 +245,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
                     new CloudBackupCard(scope, phone, this.cloudCardText, this.cloudFirstState, this.cloudSecondState, this.cloudThirdState, selectedCloudBackup, selectedRecordId, fileRestoreState, sessionState, statusState, restoreState), composer, 54), composer, 196614, 8);
             CardColorSet fileColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
             CornerShape fileShape = RoundedCorners.rounded(cornerRadius);
-            androidx.compose.foundation.BorderStroke fileBorder = IdGenerator.border(0.4F, borderWidth);
+            BorderSpec fileBorder = IdGenerator.border(0.4F, borderWidth);
             Modifier fileModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             ActivityLauncher fileLauncher = this.fileLauncher;
             CardComposables.Card(fileModifier, fileShape, fileColors, null, fileBorder,
@@ -265,7 +265,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
                     }
                 }
             }
-            composer.startReplaceGroup(-622407091);
+            composer.L(-622407091);
             MutableValue busyState = this.busyState;
             // The passphrase card appears once a cloud backup is selected or a file is ready. If
             // both hold, it receives both.
@@ -274,25 +274,25 @@ public final class RestoreChoiceContent implements TwoArgFunction {
                 CornerShape passphraseShape = RoundedCorners.rounded(cornerRadius);
                 // The accent border sets the passphrase card apart from the two 0.4-alpha choice
                 // cards.
-                androidx.compose.foundation.BorderStroke passphraseBorder = BorderFactory.of(ThemeColors.accent(), (float) 1.2);
+                BorderSpec passphraseBorder = BorderFactory.of(ThemeColors.accent(), (float) 1.2);
                 Modifier passphraseModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
                 CardComposables.Card(passphraseModifier, passphraseShape, passphraseColors, null, passphraseBorder,
                         ComposableLambdas.rememberComposableLambda(311855152, true,
                         new RestorePassphraseCard(cloudBackup, this.restoreKey, scope, this.context, this.restoreLabel, phone, fileName, sessionState, this.passphraseFirstState, this.passphraseSecondState, statusState, restoreState, busyState), composer, 54), composer,
                         196614, 8);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Skip is disabled while busy. busyState must hold a non-null Boolean, or the unboxing
             // throws.
             boolean skipEnabled = !(Boolean) busyState.getValue();
             CornerShape skipShape = RoundedCorners.rounded(14);
-            androidx.compose.foundation.BorderStroke skipBorder = IdGenerator.border(0.65F, borderWidth);
+            BorderSpec skipBorder = IdGenerator.border(0.65F, borderWidth);
             Modifier skipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierRoot,
                     1.0F), 50, 0.0F, 2), "btn_skip_restore_choice");
             ComposableContent skipContent = ComposableLambdaCache.skipContent;
             ButtonComposables.OutlinedButton(this.onSkip, skipModifier, skipEnabled, skipShape, null, null, skipBorder, null, null, skipContent, composer, 805306416, 432);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.example.data.model.WorkGroupEntity;
 import com.example.ui.viewmodel.MainViewModel;
-import kotlin.Unit;
 
 /**
  * One handler for three callbacks; variant picks how the four slots are cast and written.

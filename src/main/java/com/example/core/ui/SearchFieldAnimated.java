@@ -6,12 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of an animated-visibility block: a rounded (18), bordered surface placed between two
@@ -20,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class SearchFieldAnimated implements TripleArgFunction {
     public final MutableValue $textState;
     public final boolean $transition;
-    public final CoroutineScope keyboardAction;
+    public final HasCoroutineContext keyboardAction;
     public final Function2 $leadingIcon;
     public final UnaryLambda $onValueChange;
     public final SearchTextStyle $textStyle;
@@ -33,7 +27,7 @@ public final class SearchFieldAnimated implements TripleArgFunction {
      * MutableValues are the text, hint and error states in that order, and z is $transition.
      * Swapping same-typed arguments still compiles but mixes up the states.
      */
-    public SearchFieldAnimated(FocusRequester focusRequester, CoroutineScope hasCoroutineContext, UnaryLambda unaryLambda, Function2 function2, SearchTextStyle searchTextStyle, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, boolean z) {
+    public SearchFieldAnimated(FocusRequester focusRequester, HasCoroutineContext hasCoroutineContext, UnaryLambda unaryLambda, Function2 function2, SearchTextStyle searchTextStyle, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, boolean z) {
         this.$textState = mutableValue;
         this.$transition = z;
         this.keyboardAction = hasCoroutineContext;
@@ -57,54 +51,54 @@ public final class SearchFieldAnimated implements TripleArgFunction {
      */
     public final void invoke(RippleConfiguration AnimatedVisibility, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        Modifier gVar = Modifier.Companion;
+        ModifierCompanion gVar = Modifier.Companion;
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionScope compositionScope = composer.B();
         Modifier materialize = ComposedModifierKt.materialize(composer, gVar);
         ComposeUiNode.Companion.getClass();
-        DefaultValueProvider constructor = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        InlineClassHelperKt constructor = ComposeUiNode2.nodeFactory;
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
+        composer.s();
+        if (composer.n()) {
             composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applyNode(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.applyNode(composer, compositionScope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.applyNode(composer, materialize, ComposeUiNode2.setModifier);
         float spacerHeight = 6;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(gVar, spacerHeight), composer, 6);
         RoundedShape uniform = RoundedCorners.uniform(18);
-        long c = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.3f);
+        long c = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.3f);
         float borderWidth = 1;
-        composer.startReplaceGroup(-2064394844);
+        composer.L(-2064394844);
         MutableValue textState = this.$textState;
         long j;
         // textState must hold a non-null String, or the cast or length() throws. Non-empty text
         // gives a border derived from getAdaptiveGoldPrimary with 0.7. Empty text uses Color.i.
         if (((String) textState.getValue()).length() > 0) {
-            j = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.7f);
+            j = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.7f);
         } else {
             Color.Companion.getClass();
-            j = ColorMembers.Transparent;
+            j = Color.i;
         }
-        composer.endReplaceGroup();
+        composer.D();
         BorderStroke border = BorderBuilder.create(j, borderWidth);
         Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(gVar, 1.0f), 48);
         MutableValue errorState = this.$errorState;
         boolean transition = this.$transition;
-        CoroutineScope hasCoroutineContext = this.keyboardAction;
+        HasCoroutineContext hasCoroutineContext = this.keyboardAction;
         Function2 leadingIcon = this.$leadingIcon;
         UnaryLambda onValueChange = this.$onValueChange;
         SearchTextStyle textStyle = this.$textStyle;
@@ -115,6 +109,6 @@ public final class SearchFieldAnimated implements TripleArgFunction {
         BubbleSurface.Surface_T9BRK9s(modifier, uniform, c, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-168035205, true, new SearchFieldContent(requester, hasCoroutineContext, onValueChange, leadingIcon, textStyle, textState, hintState, errorState, transition), composer, 54), composer, 12582918, 56);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(gVar, spacerHeight), composer, 6);
         // This single composer.J() matches the single composer.s() opened for the column.
-        composer.endNode();
+        composer.J();
     }
 }

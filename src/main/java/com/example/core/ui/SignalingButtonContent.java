@@ -22,23 +22,23 @@ public final class SignalingButtonContent implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        composer.startReplaceGroup(-1644250463);
+        composer.L(-1644250463);
         WebRtcSignalingManager webRtcSignalingManager = this.signalingManager;
         String str = this.label;
         // Only signalingManager and label are compared. onPrimary and onSecondary stay as captured
         // when the action was last built.
-        boolean zK = composer.k(webRtcSignalingManager) | composer.changed(str);
-        Object objF = composer.rememberedValue();
+        boolean zK = composer.k(webRtcSignalingManager) | composer.K(str);
+        Object objF = composer.f();
         if (zK || objF == ComposerSlots.EMPTY) {
             objF = new SignalingAction(webRtcSignalingManager, str, this.onPrimary, this.onSecondary, 1);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         ResultProvider resultProvider = (ResultProvider) objF;
-        composer.endReplaceGroup();
+        composer.D();
         // The visible label comes from the shared ComposeSingletons.buttonLabel, not from the
         // label field.
         Buttons.TextButton(resultProvider, null, false, null, null, null, null, null, null, ComposeSingletons.buttonLabel, composer, 805306368, 510);

@@ -10,7 +10,7 @@ internal class SignalingEventCollector(
     private val stateCellA: MutableState<Int>,
     private val sessionId: String,
     private val managerSnapshot: WebRtcSignalingManager?,
-    private val sessionOwner: CallType,
+    private val sessionOwner: CallRepository,
 ) {
     suspend fun collect() {
         // Suspends for as long as rebuildEvents keeps emitting, handing each event to one

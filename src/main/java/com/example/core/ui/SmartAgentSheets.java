@@ -23,29 +23,29 @@ public abstract class SmartAgentSheets {
         Checks.checkParameter(onUseReply, "onUseReply");
         Checks.checkParameter(onTurnOff, "onTurnOff");
         Checks.checkParameter(onDismiss, "onDismiss");
-        androidx.compose.runtime.Composer sheetComposer = composer.startRestartGroup(1459966241);
+        androidx.compose.runtime.a sheetComposer = composer.q(1459966241);
         // Each parameter owns a two-bit field (masks 6, 48, 384, 3072, 24576). Bits the caller
         // already set are kept, and empty fields are filled here.
-        int changed = (i & 6) == 0 ? i | (sheetComposer.changedInstance(messages) ? 4 : 2) : i;
+        int changed = (i & 6) == 0 ? i | (sheetComposer.k(messages) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            changed |= sheetComposer.changed(myUserId) ? 32 : 16;
+            changed |= sheetComposer.K(myUserId) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= sheetComposer.changedInstance(onUseReply) ? 256 : 128;
+            changed |= sheetComposer.k(onUseReply) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= sheetComposer.changedInstance(onTurnOff) ? 2048 : 1024;
+            changed |= sheetComposer.k(onTurnOff) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            changed |= sheetComposer.changedInstance(onDismiss) ? 16384 : 8192;
+            changed |= sheetComposer.k(onDismiss) ? 16384 : 8192;
         }
         // 9362 is the "unchanged" bit of all five fields (2+16+128+1024+8192). 9363 adds bit 0, so
         // skipping needs every argument unchanged and bit 0 clear.
-        if ((changed & 9363) == 9362 && sheetComposer.getSkipping()) {
-            sheetComposer.skipToGroupEnd();
+        if ((changed & 9363) == 9362 && sheetComposer.t()) {
+            sheetComposer.y();
         } else {
-            Context context = (Context) sheetComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object scopeHolder = sheetComposer.rememberedValue();
+            Context context = (Context) sheetComposer.x(AndroidCompositionLocals_androidKt.b_2);
+            Object scopeHolder = sheetComposer.f();
             Composer.Companion.getClass();
             ComposerSentinel empty = PoolHolder.EMPTY;
             // The holder is created on first composition only, then the same holder and coroutine
@@ -56,82 +56,82 @@ public abstract class SmartAgentSheets {
             AppCoroutineScope coroutineScope = ((ForgetObserver) scopeHolder).scope;
             // Slots are matched by call position, so these remember blocks must keep their number
             // and order.
-            sheetComposer.startReplaceGroup(453306019);
-            Object pendingModeSlot = sheetComposer.rememberedValue();
+            sheetComposer.L(453306019);
+            Object pendingModeSlot = sheetComposer.f();
             if (pendingModeSlot == empty) {
                 // pendingMode stays null until a mode is waiting on consent.
                 pendingModeSlot = MutableStateFactory.mutableStateOf(null, CompositeHelper.STRUCTURAL_EQUALITY);
-                sheetComposer.updateRememberedValue(pendingModeSlot);
+                sheetComposer.E(pendingModeSlot);
             }
             final MutableValue pendingMode = (MutableValue) pendingModeSlot;
             Object showConsentSlot = IdGenerator.nextRememberedValue(sheetComposer, false, 453308278);
             if (showConsentSlot == empty) {
                 showConsentSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                sheetComposer.updateRememberedValue(showConsentSlot);
+                sheetComposer.E(showConsentSlot);
             }
             final MutableValue showConsent = (MutableValue) showConsentSlot;
             Object loadingSlot = IdGenerator.nextRememberedValue(sheetComposer, false, 453310006);
             if (loadingSlot == empty) {
                 loadingSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                sheetComposer.updateRememberedValue(loadingSlot);
+                sheetComposer.E(loadingSlot);
             }
             final MutableValue isLoading = (MutableValue) loadingSlot;
             Object resultSlot = IdGenerator.nextRememberedValue(sheetComposer, false, 453311838);
             if (resultSlot == empty) {
                 resultSlot = MutableStateFactory.mutableStateOf(null, CompositeHelper.STRUCTURAL_EQUALITY);
-                sheetComposer.updateRememberedValue(resultSlot);
+                sheetComposer.E(resultSlot);
             }
             final MutableValue resultText = (MutableValue) resultSlot;
             Object statusSlot = IdGenerator.nextRememberedValue(sheetComposer, false, 453313971);
             if (statusSlot == empty) {
                 statusSlot = MutableStateFactory.mutableStateOf("", CompositeHelper.STRUCTURAL_EQUALITY);
-                sheetComposer.updateRememberedValue(statusSlot);
+                sheetComposer.E(statusSlot);
             }
             final MutableValue statusText = (MutableValue) statusSlot;
             Object replySlot = IdGenerator.nextRememberedValue(sheetComposer, false, 453315779);
             if (replySlot == empty) {
                 replySlot = MutableStateFactory.mutableStateOf(null, CompositeHelper.STRUCTURAL_EQUALITY);
-                sheetComposer.updateRememberedValue(replySlot);
+                sheetComposer.E(replySlot);
             }
             final MutableValue replyText = (MutableValue) replySlot;
             Object errorSlot = IdGenerator.nextRememberedValue(sheetComposer, false, 453317982);
             if (errorSlot == empty) {
                 errorSlot = MutableStateFactory.mutableStateOf(null, CompositeHelper.STRUCTURAL_EQUALITY);
-                sheetComposer.updateRememberedValue(errorSlot);
+                sheetComposer.E(errorSlot);
             }
             final MutableValue errorText = (MutableValue) errorSlot;
-            sheetComposer.endReplaceGroup();
+            sheetComposer.S(false);
             // Strings are resolved here and captured, since runAgent and the launched work run
             // outside composition.
             final String noMessagesText = AppStrings.tr("sa.err_no_messages", null, sheetComposer, 6, 2);
             final String unavailableText = AppStrings.tr("sa.err_unavailable", null, sheetComposer, 6, 2);
             final String localSourceText = AppStrings.tr("sa.source_local", null, sheetComposer, 6, 2);
             final String serverSourceText = AppStrings.tr("sa.source_server", null, sheetComposer, 6, 2);
-            sheetComposer.startReplaceGroup(453355776);
+            sheetComposer.L(453355776);
             // The consent dialog is added on top only while showConsent is true; the sheet stays
             // composed either way.
             if (((Boolean) showConsent.getValue()).booleanValue()) {
-                sheetComposer.startReplaceGroup(453357249);
-                Object dismissSlot = sheetComposer.rememberedValue();
+                sheetComposer.L(453357249);
+                Object dismissSlot = sheetComposer.f();
                 if (dismissSlot == empty) {
                     dismissSlot = new InvoiceActionCallback(showConsent, pendingMode, 6);
-                    sheetComposer.updateRememberedValue(dismissSlot);
+                    sheetComposer.E(dismissSlot);
                 }
                 ResultProvider onDismissConsent = (ResultProvider) dismissSlot;
-                sheetComposer.endReplaceGroup();
-                AppAlertDialogKt.AlertDialog_Oix01E0(onDismissConsent, ComposableLambdas2.rememberComposableLambda(-1137653458, true, new ConsentConfirmButtonContent(context, coroutineScope, showConsent, pendingMode, errorText, resultText, isLoading, replyText, statusText, myUserId, noMessagesText, unavailableText, localSourceText, serverSourceText, messages), sheetComposer, 54), null, ComposableLambdas2.rememberComposableLambda(-751791056, true, new DialogDismissContent(showConsent, pendingMode), sheetComposer, 54), null, ComposableLambdas3.composableLambda3, ComposableLambdas3.composableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, sheetComposer, 1772598, 0, 16276);
+                sheetComposer.S(false);
+                AppAlertDialogKt.AlertDialog_Oix01E0(onDismissConsent, ComposableLambdas2.rememberComposableLambda(-1137653458, true, new ActionButtonContent(context, coroutineScope, showConsent, pendingMode, errorText, resultText, isLoading, replyText, statusText, myUserId, noMessagesText, unavailableText, localSourceText, serverSourceText, messages), sheetComposer, 54), null, ComposableLambdas2.rememberComposableLambda(-751791056, true, new DialogDismissContent(showConsent, pendingMode), sheetComposer, 54), null, ComposableLambdas3.composableLambda3, ComposableLambdas3.composableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, sheetComposer, 1772598, 0, 16276);
             }
-            sheetComposer.endReplaceGroup();
+            sheetComposer.S(false);
             // Moves onDismiss's field (8192/16384) down to 2/4, the slot of ModalBottomSheet's
             // first argument; & 14 keeps only that slot.
             int dismissFlags = changed >> 12;
             ModalSheetHelper.ModalBottomSheet_dYc4hso(onDismiss, null, ModalSheetHelper.rememberModalBottomSheetState(true, null, sheetComposer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas2.rememberComposableLambda(-2039644892, true, new SecurityActionSheetContent(context, messages, myUserId, noMessagesText, coroutineScope, unavailableText, localSourceText, serverSourceText, onTurnOff, onDismiss, isLoading, errorText, resultText, replyText, statusText, pendingMode, showConsent, onUseReply), sheetComposer, 54), sheetComposer, dismissFlags & 14, 384, 4090);
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = sheetComposer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = sheetComposer.U();
         if (recomposeScope != null) {
             // Registers a restart with the same arguments and flags, so this scope can recompose
             // on its own.
-            recomposeScope.updateScope(new ShiftDialogRestart(messages, myUserId, onUseReply, onTurnOff, onDismiss, i, 10));
+            recomposeScope.d = new ShiftDialogRestart(messages, myUserId, onUseReply, onTurnOff, onDismiss, i, 10);
         }
     }
 

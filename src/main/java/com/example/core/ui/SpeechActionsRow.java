@@ -9,10 +9,6 @@ import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Row of two equal-width buttons. The outlined one runs a SpeechButtonAction and the filled one
@@ -28,7 +24,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
     public final TextToSpeechHelper textToSpeechHelper;
     public final String targetText;
     public final MainViewModel viewModel;
-    public final AlertRepository repository;
+    public final GoldChatRepository repository;
     public final ActivityLauncher launcher;
     public final ResultProvider onAction;
     public final UnaryLambda onResult;
@@ -47,7 +43,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
     public final MutableValue thirteenthState;
     public final boolean enabled;
 
-    public SpeechActionsRow(MutableValue pendingResult, SpeechSession speechSession, Context context, SpeechToTextManager speechToTextManager, ContextScope scope, AppLanguage language, TextToSpeechHelper textToSpeechHelper, String targetText, MainViewModel viewModel, AlertRepository repository, ActivityLauncher launcher, ResultProvider onAction, UnaryLambda onResult, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, boolean enabled) {
+    public SpeechActionsRow(MutableValue pendingResult, SpeechSession speechSession, Context context, SpeechToTextManager speechToTextManager, ContextScope scope, AppLanguage language, TextToSpeechHelper textToSpeechHelper, String targetText, MainViewModel viewModel, GoldChatRepository repository, ActivityLauncher launcher, ResultProvider onAction, UnaryLambda onResult, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, boolean enabled) {
         this.pendingResult = pendingResult;
         this.speechSession = speechSession;
         this.context = context;
@@ -77,7 +73,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
         this.enabled = enabled;
     }
 
-    public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
+    public final void invoke(VisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // The value must be a SuccessResult2 or null. Any other type throws ClassCastException.
         SuccessResult2 r = (SuccessResult2) this.pendingResult.getValue();
@@ -86,17 +82,17 @@ public final class SpeechActionsRow implements TripleArgFunction {
             SpacedAlignment spacedAlignment = Arrangements.spacedBy(10);
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignment, Alignments.Start, $composer, 6);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.B();
             Modifier materializedModifier = ComposedModifierKt.materialize($composer, rowModifier);
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
             // If $composer.u() returns null, ComposerKt.invalidApplier() is called and then throw
             // null runs, so this method never returns normally in that case.
-            if ($composer.getApplier() != null) {
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(factory);
+            if ($composer.u() != null) {
+                $composer.s();
+                if ($composer.n()) {
+                    $composer.m(factory);
                 } else {
-                    $composer.useNode();
+                    $composer.C();
                 }
                 // Node properties are set in this order: measure policy, local map, key hash, then
                 // modifier.
@@ -104,7 +100,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
                 ChangedFlagsKt.set($composer, localMap, LayoutNodeConstants.setDensity);
                 // The key hash is written only when $composer.n() is true or the value from
                 // $composer.f() differs from compositeKeyHash.
-                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                     ComposeHelper.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, LayoutNodeConstants.setCompositeKeyHash);
                 }
                 ChangedFlagsKt.set($composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -120,41 +116,41 @@ public final class SpeechActionsRow implements TripleArgFunction {
                 Modifier outlinedModifier = androidx.compose.foundation.layout.d.h(weighted, buttonHeight);
                 // This group key pairs with the $composer.D() call after the cached action. Keep
                 // it distinct from 205839876 below.
-                $composer.startReplaceGroup(205812238);
+                $composer.L(205812238);
                 // The bitwise | runs all ten comparisons on every pass, whereas || would stop at
                 // the first true. Only these ten inputs are compared, so other captured values do
                 // not rebuild the action.
-                boolean sessionChanged = $composer.k(this.speechSession) | $composer.changedInstance(this.context) | $composer.k(this.speechToTextManager) | $composer.changedInstance(this.scope) | $composer.changed(this.language) | $composer.changedInstance(this.textToSpeechHelper) | $composer.changed(this.targetText) | $composer.k(this.viewModel) | $composer.k(this.repository) | $composer.changedInstance(this.launcher);
-                Object onClick = $composer.rememberedValue();
+                boolean sessionChanged = $composer.k(this.speechSession) | $composer.k(this.context) | $composer.k(this.speechToTextManager) | $composer.k(this.scope) | $composer.K(this.language) | $composer.k(this.textToSpeechHelper) | $composer.K(this.targetText) | $composer.k(this.viewModel) | $composer.k(this.repository) | $composer.k(this.launcher);
+                Object onClick = $composer.f();
                 // A stored value equal to PoolHolder.pool also forces a new SpeechButtonAction to
                 // be built.
                 if (sessionChanged || onClick == PoolHolder.pool) {
                     onClick = new SpeechButtonAction(this.context, this.scope, this.repository, this.speechSession, this.launcher, this.pendingResult, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.viewModel, this.language, this.speechToTextManager, this.textToSpeechHelper, this.targetText, this.enabled);
-                    $composer.updateRememberedValue(onClick);
+                    $composer.E(onClick);
                 }
                 ResultProvider outlinedClick = (ResultProvider) onClick;
-                $composer.endReplaceGroup();
+                $composer.D();
                 ButtonKt.OutlinedButton(outlinedClick, outlinedModifier, false, outlinedShape, null, null, null, null, null, ComposableSingletons.lambda9, $composer, 805306368, 500);
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 int colorIndex = AppColors2.defaultIndex;
                 long containerColor = ThemeColors.getBackgroundColor();
-                ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, 0, 0, 0, $composer, 0, 14);
+                ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, 0, 0, 0, $composer, 0, 14);
                 RoundedShape buttonShape = RoundedCorners.uniform(cornerRadius);
                 Modifier defaultMinSize = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, Modifier.Companion, true), buttonHeight);
-                $composer.startReplaceGroup(205839876);
+                $composer.L(205839876);
                 // The dispatcher is rebuilt when onAction, onResult or r changes, so it holds the
                 // r read on this pass.
-                boolean changed = $composer.changed(this.onAction) | $composer.changed(this.onResult) | $composer.changed(r);
-                Object action = $composer.rememberedValue();
+                boolean changed = $composer.K(this.onAction) | $composer.K(this.onResult) | $composer.K(r);
+                Object action = $composer.f();
                 if (changed || action == PoolHolder.pool) {
                     action = new ActionDispatcher4(this.onAction, this.onResult, r, 10);
-                    $composer.updateRememberedValue(action);
+                    $composer.E(action);
                 }
                 ResultProvider resultProvider = (ResultProvider) action;
-                $composer.endReplaceGroup();
+                $composer.D();
                 ButtonKt.Button(resultProvider, defaultMinSize, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.lambda10, $composer, 805306368, 484);
                 // Reached only on the path where r is not null and $composer.u() is not null.
-                $composer.endNode();
+                $composer.J();
                 return;
             }
             ComposerKt.invalidApplier();
@@ -164,7 +160,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

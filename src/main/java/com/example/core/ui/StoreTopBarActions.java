@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.UserEntity;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Top app bar actions: the share button is always shown, and the edit button only when canEdit is
@@ -24,17 +22,17 @@ public final class StoreTopBarActions implements TripleArgFunction {
     public final String storeRegion;
     public final int itemCount;
     public final String storeCode;
-    public final MutableState onShare;
+    public final MutableValue onShare;
     public final BusinessFieldTemplate shareData;
     public final String shareTitle;
     public final String shareText;
     public final Context context;
     public final int badgeCount;
-    public final androidx.compose.runtime.State navigator;
+    public final MutableState navigator;
     public final boolean canEdit;
-    public final MutableState onEdit;
+    public final MutableValue onEdit;
 
-    public StoreTopBarActions(UserEntity entity, String storeName, String storeAddress, String storePhone, String storeEmail, String storeCity, String storeRegion, float scale, int itemCount, String storeCode, MutableState onShare, BusinessFieldTemplate shareData, String shareTitle, String shareText, Context context, androidx.compose.runtime.State navigator, int badgeCount, boolean canEdit, MutableState onEdit) {
+    public StoreTopBarActions(UserEntity entity, String storeName, String storeAddress, String storePhone, String storeEmail, String storeCity, String storeRegion, float scale, int itemCount, String storeCode, MutableValue onShare, BusinessFieldTemplate shareData, String shareTitle, String shareText, Context context, MutableState navigator, int badgeCount, boolean canEdit, MutableValue onEdit) {
         this.entity = entity;
         this.storeName = storeName;
         this.storeAddress = storeAddress;
@@ -71,7 +69,7 @@ public final class StoreTopBarActions implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        composer.startReplaceGroup(609026978);
+        composer.L(609026978);
         // Plain | is used instead of || so every changed() call runs on every pass, because each
         // call reads its own remembered slot and skipping one would misalign later reads.
         // shareData and context are compared with changedInstance. canEdit and onEdit are not part
@@ -80,7 +78,7 @@ public final class StoreTopBarActions implements TripleArgFunction {
         Object cached = composer.rememberedValue();
         // The EMPTY sentinel means nothing has been remembered in this slot yet, as on first
         // composition.
-        Object emptyComposerKey = ComposerConstants.EMPTY;
+        EmptyComposerKey emptyComposerKey = ComposerConstants.EMPTY;
         // Rebuild the share click handler only when one of its inputs changed
         if (invalid || cached == emptyComposerKey) {
             UserEntity userEntity = this.entity;
@@ -93,26 +91,26 @@ public final class StoreTopBarActions implements TripleArgFunction {
             float scale = this.scale;
             int itemCount = this.itemCount;
             String storeCode = this.storeCode;
-            MutableState onShare = this.onShare;
+            MutableValue onShare = this.onShare;
             BusinessFieldTemplate businessFieldTemplate = this.shareData;
             String shareTitle = this.shareTitle;
             String shareText = this.shareText;
             Context context = this.context;
             int badgeCount = this.badgeCount;
-            androidx.compose.runtime.State navigator = this.navigator;
+            MutableState navigator = this.navigator;
             // The handler captures the current field values, so it is rebuilt rather than kept
             // whenever any of them changes.
-            cached = new StoreReliabilityAction(userEntity, storeName, storeAddress, storePhone, storeEmail, storeCity, storeRegion, scale, itemCount, storeCode, businessFieldTemplate, shareTitle, shareText, context, badgeCount, MutableStateValue.of(onShare), navigator, 0);
+            cached = new StoreShareAction(userEntity, storeName, storeAddress, storePhone, storeEmail, storeCity, storeRegion, scale, itemCount, storeCode, businessFieldTemplate, shareTitle, shareText, context, badgeCount, onShare, navigator, 0);
             composer.updateRememberedValue(cached);
         }
         ClickAction onShareClick = (ClickAction) cached;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier modifier = Modifier.Companion;
         // The test tag lets UI tests find this button, so renaming it breaks them.
         IconButtons.IconButton(onShareClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "share_store_top_button"), false, null, null, ComposableSingletons19.lambda2, composer, 196656, 28);
         // The edit button's slots exist only while canEdit is true.
         if (this.canEdit) {
-            composer.startReplaceGroup(609039795);
+            composer.L(609039795);
             Object editCached = composer.rememberedValue();
             // Unlike the share handler, this one is built only when the slot is empty, so it keeps
             // the onEdit it first captured.
@@ -121,7 +119,7 @@ public final class StoreTopBarActions implements TripleArgFunction {
                 composer.updateRememberedValue(editCached);
             }
             ClickAction onEditClick = (ClickAction) editCached;
-            composer.endReplaceGroup();
+            composer.D();
             // This uses its own test tag, separate from the share button's.
             IconButtons.IconButton(onEditClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "edit_store_top_button"), false, null, null, ComposableSingletons19.lambda3, composer, 196662, 28);
         }

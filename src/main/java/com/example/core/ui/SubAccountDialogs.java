@@ -13,80 +13,80 @@ public abstract class SubAccountDialogs {
     public static final void CreateSubAccountDialog(ClickAction clickAction, ContentLambda2 contentLambda2, Composer composer, int i) {
         Checks.checkNotNullParameter(clickAction, "onDismiss");
         Checks.checkNotNullParameter(contentLambda2, "onCreateSubAccount");
-        androidx.compose.runtime.Composer aVar = composer.startRestartGroup(-198472631);
+        androidx.compose.runtime.a aVar = composer.q(-198472631);
         int i1;
         // Bits 6 belong to clickAction and bits 48 to contentLambda2. They are computed here only
         // when the caller left them zero: 4 or 2, and 32 or 16.
         if ((i & 6) == 0) {
-            i1 = (aVar.changedInstance(clickAction) ? 4 : 2) | i;
+            i1 = (aVar.k(clickAction) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
-        int i2 = (i & 48) == 0 ? i1 | (aVar.changedInstance(contentLambda2) ? 32 : 16) : i1;
+        int i2 = (i & 48) == 0 ? i1 | (aVar.k(contentLambda2) ? 32 : 16) : i1;
         // 19 masks the low bit and both parameter fields. 18 means both fields hold their "2" and
         // "16" values.
-        if ((i2 & 19) != 18 || !aVar.getSkipping()) {
-            aVar.startReplaceGroup(2080802815);
+        if ((i2 & 19) != 18 || !aVar.t()) {
+            aVar.L(2080802815);
             // Each state is created only when its slot still holds the pool sentinel. After that,
             // the stored instance is reused, so typed input survives recomposition.
-            Object f = aVar.rememberedValue();
-            Object composerSentinel = PoolHolder.pool;
+            Object f = aVar.f();
+            ComposerSentinel composerSentinel = PoolHolder.pool;
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (f == composerSentinel) {
                 f = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                aVar.updateRememberedValue(f);
+                aVar.E(f);
             }
             MutableValue mutableValue = (MutableValue) f;
             Object rememberGroup = IdGenerator.rememberGroup(aVar, false, 2080804575);
             if (rememberGroup == composerSentinel) {
                 rememberGroup = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                aVar.updateRememberedValue(rememberGroup);
+                aVar.E(rememberGroup);
             }
             MutableValue mutableValue2 = (MutableValue) rememberGroup;
             Object rememberGroup2 = IdGenerator.rememberGroup(aVar, false, 2080806284);
             if (rememberGroup2 == composerSentinel) {
                 rememberGroup2 = MutableStateFactory.mutableStateOf("متجر ذهب فرعي", snapshotPolicy);
-                aVar.updateRememberedValue(rememberGroup2);
+                aVar.E(rememberGroup2);
             }
             MutableValue mutableValue3 = (MutableValue) rememberGroup2;
             Object rememberGroup3 = IdGenerator.rememberGroup(aVar, false, 2080808639);
             if (rememberGroup3 == composerSentinel) {
                 rememberGroup3 = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                aVar.updateRememberedValue(rememberGroup3);
+                aVar.E(rememberGroup3);
             }
             MutableValue mutableValue4 = (MutableValue) rememberGroup3;
             Object rememberGroup4 = IdGenerator.rememberGroup(aVar, false, 2080810335);
             if (rememberGroup4 == composerSentinel) {
                 rememberGroup4 = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                aVar.updateRememberedValue(rememberGroup4);
+                aVar.E(rememberGroup4);
             }
             MutableValue mutableValue5 = (MutableValue) rememberGroup4;
             Object rememberGroup5 = IdGenerator.rememberGroup(aVar, false, 2080812353);
             if (rememberGroup5 == composerSentinel) {
                 // Unlike the string states, this one starts as TRUE. The next one starts as null.
                 rememberGroup5 = MutableStateFactory.mutableStateOf(Boolean.TRUE, snapshotPolicy);
-                aVar.updateRememberedValue(rememberGroup5);
+                aVar.E(rememberGroup5);
             }
             MutableValue mutableValue6 = (MutableValue) rememberGroup5;
             Object rememberGroup6 = IdGenerator.rememberGroup(aVar, false, 2080814218);
             if (rememberGroup6 == composerSentinel) {
                 rememberGroup6 = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
-                aVar.updateRememberedValue(rememberGroup6);
+                aVar.E(rememberGroup6);
             }
             MutableValue mutableValue7 = (MutableValue) rememberGroup6;
-            aVar.endReplaceGroup();
+            aVar.S(false);
             String translate = AppStrings.tr("cas.err", null, aVar, 6, 2);
             // The five option labels are rebuilt on every composition and keep this order.
             List asList = DbQueryUtil.asList(new String[]{"متجر ذهب وصاغة فرعي", "خزانة مالية سرية", "كاشير ونقطة بيع", "محاسب مالي وشريك", "ورشة تصنيع وسبك"});
             // (i2 & 14) forwards only clickAction's bits. 432 is OR'd in unchanged.
-            Dialogs.Dialog(clickAction, new androidx.compose.ui.window.DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(1498680402, true, new HashtagEntrySurface(ResultProvider.of(clickAction), mutableValue, mutableValue7, mutableValue2, asList, mutableValue3, mutableValue4, mutableValue5, mutableValue6, translate, contentLambda2), aVar, 54), aVar, (i2 & 14) | 432, 0);
+            DialogKt.Dialog(clickAction, new DialogSettings(3, 0), ComposableLambdas2.rememberComposableLambda(1498680402, true, new HashtagEntrySurface(clickAction, mutableValue, mutableValue7, mutableValue2, asList, mutableValue3, mutableValue4, mutableValue5, mutableValue6, translate, contentLambda2), aVar, 54), aVar, (i2 & 14) | 432, 0);
         } else {
-            aVar.skipToGroupEnd();
+            aVar.y();
         }
-        androidx.compose.runtime.ScopeUpdateScope U = aVar.endRestartGroup();
+        RecomposeScopeImpl U = aVar.U();
         if (U != null) {
             // Built from the original i, not i2.
-            U.updateScope(new DialogDispatcher(ResultProvider.of(clickAction), contentLambda2, i, 1));
+            U.d = new DialogDispatcher(clickAction, contentLambda2, i, 1);
         }
     }
 

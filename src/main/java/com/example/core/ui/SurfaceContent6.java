@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a surface that wraps SubAccountFormScreen. Every MutableValue is passed on by reference,
@@ -48,8 +46,8 @@ public final class SurfaceContent6 implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         int defaultIndex = AppColors2.defaultIndex;

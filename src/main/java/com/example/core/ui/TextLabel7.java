@@ -3,8 +3,6 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class TextLabel7 implements Function2 {
     public final VoiceAction label;
@@ -24,14 +22,14 @@ public final class TextLabel7 implements Function2 {
      * two actions of the same type look the same.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             VoiceActionType type = this.label.type;
             String text = VoiceBusinessAgentDialogKt.getActionLabel(type, composer);
             // The fractional size 10.5sp sits between the 10sp and 11sp used elsewhere.
             long textSize = TextUnits.sp(10.5);
-            FontWeight weight = FontWeight.Companion.getBold();
+            FontWeight weight = FontWeight.c0;
             // The color is converted from the type's stored colorValue on every pass, not cached.
             long textColor = CollectionArrays.toColor(type.colorValue);
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -11,11 +11,6 @@ import com.example.data.model.InvoiceEntity;
 import com.example.data.model.TransactionEntity;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.material3.ButtonColors;
 
 /**
  * Details sheet content: a header row, an optional invoice card, an optional transaction card, an
@@ -50,8 +45,8 @@ public final class TransactionDetailsContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // (i & 3) keeps the two low bits: i = 6 gives 2 and passes, while i = 7 gives 3 and does
         // not.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Scrollable column holding all the detail cards.
@@ -59,23 +54,23 @@ public final class TransactionDetailsContent implements Function2 {
         SpacedArrangement columnArrangement = Arrangements.spacedBy(10);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.columnAlignment, composer, 6);
         int columnKeyHash = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-        TextComposables columnLocals = composer.getCurrentCompositionLocalMap();
+        TextComposables columnLocals = composer.B();
         Modifier columnModifier = ComposedModifiers.materialize(composer, scrollModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() ends in an exception; if invalidApplier returns, throw null raises
         // NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             UiHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // Either branch is followed by the same updates. The header and title rows repeat this
         // exact sequence, so keep the three blocks in step.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The order is measure policy, local map, key hash, then modifier.
         ComposerUtils.update(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -83,7 +78,7 @@ public final class TransactionDetailsContent implements Function2 {
         NodeSetter keyHashSetter = LayoutNodeConstants.setKeyHash;
         // The hash is written only on the composer.n() path or when composer.f() differs, so an
         // unchanged hash is not rewritten.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, keyHashSetter);
         }
         ComposerUtils.update(composer, columnModifier, LayoutNodeConstants.setModifier);
@@ -93,42 +88,42 @@ public final class TransactionDetailsContent implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.rowAlignment;
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int headerKeyHash = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-        TextComposables headerLocals = composer.getCurrentCompositionLocalMap();
+        TextComposables headerLocals = composer.B();
         Modifier headerModifier = ComposedModifiers.materialize(composer, headerFill);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             UiHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, headerPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, headerLocals, LayoutNodeConstants.setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, keyHashSetter);
         }
         ComposerUtils.update(composer, headerModifier, LayoutNodeConstants.setModifier);
         // Icon and title sit 8 apart, while the outer column spaces cards by 10.
         MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
         int titleKeyHash = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-        TextComposables titleLocals = composer.getCurrentCompositionLocalMap();
+        TextComposables titleLocals = composer.B();
         Modifier titleModifier = ComposedModifiers.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             UiHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, titlePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, titleLocals, LayoutNodeConstants.setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             KeyHashUpdater.apply(titleKeyHash, composer, titleKeyHash, keyHashSetter);
         }
         ComposerUtils.update(composer, titleModifier, LayoutNodeConstants.setModifier);
@@ -139,15 +134,15 @@ public final class TransactionDetailsContent implements Function2 {
         FontWeight.Companion companion = FontWeight.Companion;
         companion.getClass();
         // this.token fills the "token" placeholder of fb.entry_details_fmt.
-        pays.Text__4IGK_g(AppStrings.trFmt("fb.entry_details_fmt", new Pair[]{new Pair("token", this.token)}, composer, 6), null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        pays.Text__4IGK_g(AppStrings.trFmt("fb.entry_details_fmt", new Pair2[]{new Pair2("token", this.token)}, composer, 6), null, 0L, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // The three J() calls close the title row, then the header row, then the column. Removing
         // or reordering one unbalances the nesting.
-        composer.endNode();
+        composer.J();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onCloseClick, CloseIconKt.getCloseIcon(), AppStrings.tr("common.close", null, composer, 6, 2), null, false, 0L, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2040);
-        composer.endNode();
+        composer.J();
         // Each optional card sits between L(key) and D(). The pair runs even when the card is
         // skipped, so it must stay outside the if.
-        composer.startReplaceGroup(-550892633);
+        composer.L(-550892633);
         InvoiceEntity invoiceEntity = this.invoice;
         ColorPalette colorPalette = this.palette;
         if (invoiceEntity != null) {
@@ -155,39 +150,39 @@ public final class TransactionDetailsContent implements Function2 {
             // two cards use the surface color at 50% and 45%.
             SurfaceKt.Surface_T9BRK9s(null, ShapesKt.rounded(14), Color.c(spacing.getText(), 0.12f), 0L, 0.0f, 0.0f, Fonts.border(0.35f, 1), ComposableLambdas2.rememberComposableLambda(-179247311, true, new InvoiceCardContent(invoiceEntity, colorPalette), composer, 54), composer, 12582912, 57);
         }
-        composer.endReplaceGroup();
+        composer.D();
         long surfaceColor = colorPalette.surface;
-        composer.startReplaceGroup(-550857203);
+        composer.L(-550857203);
         TransactionEntity transactionEntity = this.transaction;
         if (transactionEntity != null) {
-            SurfaceKt.Surface_T9BRK9s(null, ShapesKt.rounded(14), ColorMembers.copy(surfaceColor, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(5541800, true, new TransactionInfoContent(transactionEntity, colorPalette), composer, 54), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, ShapesKt.rounded(14), Color.c(surfaceColor, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(5541800, true, new TransactionInfoContent(transactionEntity, colorPalette), composer, 54), composer, 12582912, 121);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-550818683);
+        composer.D();
+        composer.L(-550818683);
         List list = this.entries;
         if (!list.isEmpty()) {
             // entryOf is reached only with a non-empty list.
             ExchangeEntry entry = service.entryOf(list);
-            SurfaceKt.Surface_T9BRK9s(null, ShapesKt.rounded(14), ColorMembers.copy(surfaceColor, 0.45f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1413782231, true, new InvoiceSummaryContent(list, entry), composer, 54), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, ShapesKt.rounded(14), Color.c(surfaceColor, 0.45f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1413782231, true, new InvoiceSummaryContent(list, entry), composer, 54), composer, 12582912, 121);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-550783211);
+        composer.D();
+        composer.L(-550783211);
         // This mirrors the three card conditions above, so a new card type must also be added
         // here.
         if (invoiceEntity == null && transactionEntity == null && list.isEmpty()) {
             pays.Text__4IGK_g(AppStrings.tr("fb.ledger_hint", null, composer, 6, 2), null, colorPalette.secondaryText, TextUnits.spFromDouble(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.endReplaceGroup();
+        composer.D();
         RoundedShape buttonShape = ShapesKt.rounded(12);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long buttonColor = spacing.getText();
         Color.Companion.getClass();
         // Container color is the text color, and Color.b is the content color.
-        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+        ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonColor, Color.b, 0L, 0L, composer, 48, 12);
         // Full width, 44 high.
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 44);
         ComposableLambda composableLambda = StyleTokens.fabShape;
         ButtonKt.Button(this.onPrimaryClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambda, composer, 805306416, 484);
-        composer.endNode();
+        composer.J();
     }
 }

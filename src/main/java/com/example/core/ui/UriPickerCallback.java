@@ -4,8 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.Set;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two callbacks. The constructor used fixes branch, and branch selects the
@@ -13,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class UriPickerCallback implements UnaryLambda {
     public final int branch;
-    public final CoroutineScope scope;
+    public final CoroutineScope2 scope;
     public final MutableValue uriState, pendingUriState, launcherState, errorState;
     public final Context context;
     public final FloatStateValue pickerFlag;
 
-    public UriPickerCallback(Context context, CoroutineScope coroutinescope, MutableValue uriState, MutableValue pendingUriState, MutableValue launcherState, FloatStateValue pickerFlag, MutableValue errorState) {
+    public UriPickerCallback(Context context, CoroutineScope2 coroutinescope, MutableValue uriState, MutableValue pendingUriState, MutableValue launcherState, FloatStateValue pickerFlag, MutableValue errorState) {
         // This constructor sets branch 1, which the default case handles with a picked Uri
         // argument.
         branch = 1;
@@ -32,7 +30,7 @@ public final class UriPickerCallback implements UnaryLambda {
         this.errorState = errorState;
     }
 
-    public UriPickerCallback(CoroutineScope coroutinescope, MutableValue uriState, Context context,  MutableValue pendingUriState, FloatStateValue pickerFlag, MutableValue launcherState, MutableValue errorState) {
+    public UriPickerCallback(CoroutineScope2 coroutinescope, MutableValue uriState, Context context,  MutableValue pendingUriState, FloatStateValue pickerFlag, MutableValue launcherState, MutableValue errorState) {
         // This constructor sets branch 0, which expects a Boolean and reuses the Uri already
         // stored in uriState.
         branch = 0;
@@ -47,7 +45,7 @@ public final class UriPickerCallback implements UnaryLambda {
 
     @Override
     public final Object invoke(Object anything) {
-        kotlin.Unit unit = tyc.a;
+        tyc unit = tyc.a;
         switch (branch) {
             case 0: {
                 // A false argument or an empty uriState does nothing. A null argument throws on
@@ -70,7 +68,7 @@ public final class UriPickerCallback implements UnaryLambda {
                 if (uri != null) {
                     Set videoExtensions = MediaFiles.VIDEO_EXTENSIONS;
                     Context context = this.context;
-                    Pair pair2 = MediaFiles.queryFileInfo(context, uri);
+                    Pair2 pair2 = MediaFiles.queryFileInfo(context, uri);
                     String fileName = (String)pair2.first;
                     long size = ((Number)pair2.second).longValue();
                     String mimeType = MediaFiles.resolveMimeType(context, uri, fileName);

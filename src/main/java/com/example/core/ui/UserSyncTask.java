@@ -3,8 +3,6 @@ package com.example.core.ui;
 import android.content.Context;
 
 import com.example.data.model.UserEntity;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * Deferred call that passes its captured arguments to SharedSupport.handleUser, with the scope
@@ -17,9 +15,9 @@ public final class UserSyncTask implements ResultProvider {
 	public final String stringValue;
 	public final int secondaryCode;
 	public final int tertiaryCode;
-	public final MutableState callback;
+	public final ValueHolder callback;
 
-	public UserSyncTask(final Context context, final UserEntity user, final int code, final String str, final int secondaryCode, final int tertiaryCode, final MutableState callback) {
+	public UserSyncTask(final Context context, final UserEntity user, final int code, final String str, final int secondaryCode, final int tertiaryCode, final ValueHolder callback) {
 		super();
 		this.context = context;
 		this.entity = user;
@@ -34,7 +32,7 @@ public final class UserSyncTask implements ResultProvider {
 	public final Object invoke() {
 		// The config is read from the holder when invoke runs, not at construction, so the current
 		// value is used; a value of another type fails this cast.
-		ClientCardStyleConfig config = (ClientCardStyleConfig) callback.getValue();
+		CardConfig config = (CardConfig) callback.getValue();
 		SharedSupport.handleUser(this.context, this.entity, config, this.requestCode, stringValue, SelectionScope.ALL, this.secondaryCode, this.tertiaryCode);
 		return Unit.INSTANCE;
 	}

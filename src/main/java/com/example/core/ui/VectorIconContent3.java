@@ -2,8 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class VectorIconContent3 implements Function2 {
     /**

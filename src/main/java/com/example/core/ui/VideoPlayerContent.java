@@ -3,11 +3,11 @@ package com.example.core.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Overlay body that centers a bordered Surface hosting VideoTrimContent; all fifteen captured
@@ -16,21 +16,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class VideoPlayerContent implements TwoArgFunction {
     public final ClickAction onAction;
     public final long timeMs;
-    public final TripleArgFunction content;
+    public final ThreeArgFunction content;
     public final ExoPlayer player;
     public final MutableValue firstState;
     public final MutableValue secondState;
     public final MutableValue thirdState;
     public final MutableValue fourthState;
     public final MutableValue fifthState;
-    public final ContextScope contactSource;
+    public final ContactSource contactSource;
     public final Context context;
     public final int count;
     public final Uri uri;
     public final String label;
     public final boolean enabled;
 
-    public VideoPlayerContent(ExoPlayer exoPlayer, boolean z, ClickAction clickAction, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, int i, long j, MutableValue mutableState4, MutableValue mutableState5, ContextScope contactSource, Context context, Uri uri, String str, TripleArgFunction function3) {
+    public VideoPlayerContent(ExoPlayer exoPlayer, boolean z, ClickAction clickAction, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, int i, long j, MutableValue mutableState4, MutableValue mutableState5, ContactSource contactSource, Context context, Uri uri, String str, ThreeArgFunction function3) {
         this.player = exoPlayer;
         this.enabled = z;
         this.onAction = clickAction;
@@ -52,30 +52,30 @@ public final class VideoPlayerContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // With the low two flag bits equal to 2 and composer.t() true, nothing is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier fillElement = androidx.compose.foundation.layout.d.c;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
             // Padding calls are applied after the background and touch handling, so those cover
             // the whole overlay while the content is inset.
-            Modifier overlayModifier = ModifierChain.imePadding(ModifierChain.systemBarsPadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.6f), BorderPalette.defaultShape))));
+            Modifier overlayModifier = ModifierChain.imePadding(ModifierChain.systemBarsPadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.6f), BorderPalette.defaultShape))));
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(overlayModifier, 14);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
+            ContentMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap = composer.B();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            DefaultValueProvider factory = ComposeUiNode2.nodeFactory;
+            DefaultTheme factory = ComposeUiNode2.nodeFactory;
             // Node emission stops here when the composer has no applier.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Measure policy, composition locals, key hash and modifier are set in this order,
             // after the node is entered and before composer.J().
@@ -84,18 +84,18 @@ public final class VideoPlayerContent implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs,
             // so unchanged hashes are not rewritten.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, ComposeUiNode2.setModifier);
             CornerShape shape = CornerShapes.uniform(22);
             long surface = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
             int i = AdaptiveColors.defaultIndex;
-            androidx.compose.foundation.BorderStroke border = BorderFactory.stroke(0.45f, 1);
+            OutlineStroke border = BorderFactory.stroke(0.45f, 1);
             // The remembered lambda key must stay constant between compositions so the trim
             // content keeps its state.
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 540), shape, surface, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(956204696, true, new VideoTrimContent(this.player, this.enabled, this.onAction, this.firstState, this.secondState, this.thirdState, this.count, this.timeMs, this.fourthState, this.fifthState, this.contactSource, this.context, this.uri, this.label, this.content), composer, 54), composer, 12582918, 56);
-            composer.endNode();
+            composer.J();
         }
         return UnitResult.INSTANCE;
     }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,9 +15,6 @@ import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Sheet wrapper for the voice agent. It draws a full-size dimmed backdrop, anchors a rounded
@@ -39,7 +37,7 @@ public final class VoiceAgentSheet implements Function2 {
     public final AppLanguage appLanguage;
     public final TextToSpeechHelper ttsHelper;
     public final MainViewModel viewModel;
-    public final AlertRepository viewModelState;
+    public final GoldChatRepository viewModelState;
     public final ActivityLauncher navigator;
     public final MutableState pageState;
     public final MutableValue openState;
@@ -67,7 +65,7 @@ public final class VoiceAgentSheet implements Function2 {
      * becomes headerContent and the last becomes footerContent. Keep this pairing when adding
      * parameters.
      */
-    public VoiceAgentSheet(boolean z, Context context, Marker55 marker55, ResultProvider resultProvider, String str, MutableValue mutableValue, MutableState mutableState, MutableValue mutableValue2, MutableState mutableState2, MutableState mutableState3, SpeechToTextManager speechToTextManager, ContextScope contextScope, AppLanguage appLanguage, TextToSpeechHelper textToSpeechHelper, MainViewModel mainViewModel, AlertRepository goldChatRepository, ActivityLauncher activityLauncher, MutableState mutableState4, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, boolean z2, MutableValue mutableValue15, MutableValue mutableValue16, List list, MutableValue mutableValue17, MutableValue mutableValue18, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
+    public VoiceAgentSheet(boolean z, Context context, Marker55 marker55, ResultProvider resultProvider, String str, MutableValue mutableValue, MutableState mutableState, MutableValue mutableValue2, MutableState mutableState2, MutableState mutableState3, SpeechToTextManager speechToTextManager, ContextScope contextScope, AppLanguage appLanguage, TextToSpeechHelper textToSpeechHelper, MainViewModel mainViewModel, GoldChatRepository goldChatRepository, ActivityLauncher activityLauncher, MutableState mutableState4, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, boolean z2, MutableValue mutableValue15, MutableValue mutableValue16, List list, MutableValue mutableValue17, MutableValue mutableValue18, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
         this.isActive = z;
         this.context = context;
         this.viewState = marker55;
@@ -117,45 +115,45 @@ public final class VoiceAgentSheet implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skip path: when nothing changed and the composer allows skipping, the previously emitted
         // sheet is kept as is.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        Modifier modifierCompanion = Modifier.Companion;
-        Modifier fillElement = androidx.compose.foundation.layout.d.c;
+        ModifierCompanion modifierCompanion = Modifier.Companion;
+        FillElement fillElement = androidx.compose.foundation.layout.d.c;
         modifierCompanion.getClass();
         Color.Companion.getClass();
         // The backdrop fills the available space with Color.b at 0.42 alpha, drawn behind all the
         // sheet content.
-        Modifier modifier = androidx.compose.foundation.layout.a.n(ModifierChain.chainThird(ModifierChain.chainSecond(ModifierChain.chainFirst(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.42f), BorderPalette.backgroundShape)))), 12, 14);
+        Modifier modifier = androidx.compose.foundation.layout.a.n(ModifierChain.chainThird(ModifierChain.chainSecond(ModifierChain.chainFirst(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.42f), BorderPalette.backgroundShape)))), 12, 14);
         Alignment.Companion.getClass();
         // Children are aligned to the bottom centre, so the Surface sits at the bottom of the
         // backdrop.
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.BottomCenter, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 localMap = composer.getCurrentCompositionLocalMap();
+        DropdownMenuContent3 localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A layout node can only be emitted when an applier is present. Without one, composition
         // stops here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.reportMissingApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new node is created only while inserting. On recomposition the existing node is
         // reused, and the setters below update it.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.setNode(composer, measurePolicy, LayoutNodeConstants.measurePolicySetter);
         NodeUpdater.setNode(composer, localMap, LayoutNodeConstants.localMapSetter);
         NodeUpdateBlock keyHashSetter = LayoutNodeConstants.keyHashSetter;
         // Refresh the stored composite key hash only when it changed or the node is new
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeUpdater.setNode(composer, materialized, LayoutNodeConstants.modifierSetter);
@@ -170,6 +168,6 @@ public final class VoiceAgentSheet implements Function2 {
         // match exactly. Two swapped states of the same type would still compile but would wire
         // the wrong state.
         SurfaceKt.Surface_T9BRK9s(sheetModifier, shape, primary, 0L, f, f2, null, ComposableLambdas2.rememberComposableLambda(963025033, true, new VoiceAgentPanel(this.isActive, this.context, this.viewState, this.onDismiss, this.sessionId, this.inputState, this.listState, this.selectedState, this.detailState, this.errorState, this.speechManager, this.coroutineScope, this.appLanguage, this.ttsHelper, this.viewModel, this.viewModelState, this.navigator, this.pageState, this.openState, this.closeState, this.saveState, this.deleteState, this.editState, this.filterState, this.sortState, this.draftState, this.shareState, this.refreshState, this.loadingState, this.emptyState, this.isRecording, this.titleState, this.subtitleState, this.items, this.countState, this.badgeState, this.headerContent, this.footerContent), composer, 54), composer, 12804102, 72);
-        composer.endNode();
+        composer.J();
     }
 }

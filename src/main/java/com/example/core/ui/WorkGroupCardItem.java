@@ -10,10 +10,6 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.material3.CardColors;
 
 /**
  * Lazy-list item that takes scope, index, composer and changed, which is why the arity is 4, and
@@ -45,7 +41,7 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
 
     @Override
     public final Object r(Object scope, Object index, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
         int itemIndex = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -53,27 +49,27 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int itemIndex, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int itemIndex, Composer composer, int changed) {
         int dirty;
         // Scope state goes in bits 2 and 4, and index state in bits 16 and 32, only when the
         // caller left them unset.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
+            dirty = changed | (composer.K(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(itemIndex) ? 32 : 16;
+            dirty |= composer.h(itemIndex) ? 32 : 16;
         }
         int dirtyFlags = dirty;
         // 147 masks bits 1, 2, 16 and 128; the match needs bit 1 clear and the other three set.
-        if ((dirtyFlags & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirtyFlags & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // itemIndex must be within items, or List.get throws.
         WorkGroupEntity workGroupEntity = (WorkGroupEntity) this.items.get(itemIndex);
-        composer.startReplaceGroup(1138209598);
+        composer.L(1138209598);
         // Only direct children match on parentGroupId; grandchildren are not included.
         ArrayList childGroups = new ArrayList();
         for (Object obj : this.allWorkGroups) {
@@ -81,10 +77,10 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
                 childGroups.add(obj);
             }
         }
-        composer.startReplaceGroup(-1625874287);
+        composer.L(-1625874287);
         // Plain | runs all three checks even when the first is already true.
-        boolean recordsChanged = composer.changed(this.records) | composer.changed(workGroupEntity) | composer.changed(childGroups);
-        Object rememberedRecords = composer.rememberedValue();
+        boolean recordsChanged = composer.K(this.records) | composer.K(workGroupEntity) | composer.K(childGroups);
+        Object rememberedRecords = composer.f();
         final Object empty = PoolHolder.pool;
         if (recordsChanged || rememberedRecords == empty) {
             // Records of this group or of its sub-groups, matched by group id or by sub-group name
@@ -112,14 +108,14 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
                     matchingRecords.add(obj3);
                 }
             }
-            composer.updateRememberedValue(matchingRecords);
+            composer.E(matchingRecords);
             rememberedRecords = matchingRecords;
         }
         final List groupRecords = (List) rememberedRecords;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1625863751);
-        boolean incomeChanged = composer.changed(groupRecords);
-        Object rememberedIncome = composer.rememberedValue();
+        composer.D();
+        composer.L(-1625863751);
+        boolean incomeChanged = composer.K(groupRecords);
+        Object rememberedIncome = composer.f();
         if (incomeChanged || rememberedIncome == empty) {
             double d = 0.0d;
             Iterator it3 = groupRecords.iterator();
@@ -129,13 +125,13 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
                 d += record.getDailyRevenue() + record.getIncomingAmount();
             }
             rememberedIncome = Double.valueOf(d);
-            composer.updateRememberedValue(rememberedIncome);
+            composer.E(rememberedIncome);
         }
         final double totalIncome = ((Number) rememberedIncome).doubleValue();
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1625859910);
-        boolean expenseChanged = composer.changed(groupRecords);
-        Object rememberedExpense = composer.rememberedValue();
+        composer.D();
+        composer.L(-1625859910);
+        boolean expenseChanged = composer.K(groupRecords);
+        Object rememberedExpense = composer.f();
         if (expenseChanged || rememberedExpense == empty) {
             double d2 = 0.0d;
             Iterator it4 = groupRecords.iterator();
@@ -146,20 +142,20 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
                 d2 += record.getDeficitAmount() + outgoingAmount;
             }
             rememberedExpense = Double.valueOf(d2);
-            composer.updateRememberedValue(rememberedExpense);
+            composer.E(rememberedExpense);
         }
         final double totalExpense = ((Number) rememberedExpense).doubleValue();
-        composer.endReplaceGroup();
+        composer.D();
         // Can be negative: income 120 and expense 150 give -30.
         final double balance = totalIncome - totalExpense;
         final long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         final long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-        final boolean isRtl = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
+        final boolean isRtl = composer.x(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
         // changed1 14 is 2|4|8, so only the container color, the scheme primary, is used and the
         // three zero values are replaced.
-        final CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).primary, 0L, 0L, 0L, composer, 0, 14);
+        final ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).primary, 0L, 0L, 0L, composer, 0, 14);
         final RoundedShape shape = RoundedCorners.uniform(16);
-        final BorderStroke border = BorderFactory.create(ColorMembers.copy(adaptiveGoldPrimary, 0.45f), 1);
+        final BorderStroke border = BorderFactory.create(Color.c(adaptiveGoldPrimary, 0.45f), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         CardComposables.Card(modifier, shape, cardColors, null, border,
                 ComposableLambdas2.rememberComposableLambda(-346076690, true,
@@ -169,6 +165,6 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
                                 this.allWorkGroups, this.records, isRtl),
                         composer, 54),
                 composer, 196614, 8);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }
