@@ -299,6 +299,8 @@ public final class AdminHeaderItem implements a86 {
 
         long subtitleSize = p18.B(11);
         thc.Text__4IGK_g("مدير المنظومة الأعلى (Admin)", null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        composer.endNode(); // closes the texts column
+        composer.endNode(); // closes the logo-and-title row, so the icon button sits in the top row
 
         // Opens the group that composer.D() closes after the click listener is read.
         v41.q(composer, 1614234229);

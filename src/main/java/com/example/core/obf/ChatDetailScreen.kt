@@ -1,6 +1,10 @@
 package com.example.core.obf
 
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -27,20 +30,23 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import com.example.core.ui.ChatBubbleKt
+import com.example.core.ui.ChatListContent2
 import com.example.core.ui.ClickAction
 import com.example.core.ui.QuadFunction
+import com.example.core.ui.m76
 import com.example.core.ui.tr
 import com.example.data.model.ChatAccountEntity
 import com.example.data.model.ChatEntity
@@ -55,9 +61,10 @@ import com.example.util.WebRtcSignalingManager
 
 /**
  * The chat detail screen that ChatDetailRoute renders: a header (back, the chat's name, the
- * gold-deal button, a call button and a menu to delete the chat), the chat's messages oldest
- * first through the app's ChatBubble (older pages load when the first message comes into view),
- * and an input bar that sends text messages into the chat.
+ * gold-deal button, a call button and a menu to delete the chat), the chat's messages through the
+ * first commit's message list (ChatListContent2: newest at the bottom, grouped by sender and hour
+ * with hourly headers, each through the app's ChatBubble; older pages load when the oldest message
+ * comes into view), and an input bar that sends text messages into the chat.
  *
  * The route hands over everything it has for the chat in one call (the Compose calling convention:
  * 63 parameters, then the composer, seven changed words and three default words). Parameters this
@@ -133,7 +140,9 @@ fun ChatDetailScreen(
 ) {
     var draft by rememberSaveable(chat.id) { mutableStateOf("") }
     val listState = rememberLazyListState()
-    val atOldest by remember { derivedStateOf { listState.firstVisibleItemIndex == 0 } }
+    // The list is laid out from the bottom (newest first), so the oldest loaded message is reached
+    // when the list cannot scroll further toward its end
+    val atOldest by remember { derivedStateOf { !listState.canScrollForward } }
 
     // Reaching the oldest loaded message asks for the page before it, once per page: the route's
     // flags say whether one is loading and whether more exist
@@ -142,12 +151,12 @@ fun ChatDetailScreen(
             onLoadMore()
         }
     }
-    // A new last message (sent or received) scrolls the list to it; an older page added on top
-    // leaves the position alone
+    // A new last message (sent or received) scrolls the list to it (the bottom, item 0 of the
+    // bottom-up list); an older page added on top leaves the position alone
     val lastMessageId = messages.lastOrNull()?.id
     LaunchedEffect(chat.id, lastMessageId) {
         if (messages.isNotEmpty()) {
-            listState.scrollToItem(messages.size - 1)
+            listState.scrollToItem(0)
         }
     }
 
@@ -194,14 +203,10 @@ fun ChatDetailScreen(
         if (isLoading || loadingMore) {
             LinearProgressIndicator(Modifier.fillMaxWidth())
         }
-        LazyColumn(
-            state = listState,
-            modifier = Modifier.weight(1f).fillMaxWidth(),
-        ) {
-            items(messages, key = { it.id }) { message ->
-                MessageRow(message, message.senderId == currentUser?.id, chatInvoices, onResendMessage)
-            }
-        }
+        ChatMessageList(
+            chat, messages, canLoadMore, loadingMore, onLoadMore, currentUser, chatInvoices, onResendMessage,
+            listState, Modifier.weight(1f).fillMaxWidth(),
+        )
         Row(
             Modifier.fillMaxWidth().padding(8.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -230,24 +235,71 @@ fun ChatDetailScreen(
 }
 
 /**
- * One message through the app's ChatBubble (ChatBubbleKt, Java): the message, whether the user
- * sent it, the chat's invoices for its invoice links and the resend of a failed message; every
- * other bubble parameter keeps its default (the default words mark them).
+ * The chat's messages through the first commit's message list content (ChatListContent2, the
+ * LazyColumn content the first commit's chat screen builds in its BoxWithConstraints): the
+ * draggable free space at the bottom, the local AI download item in the system chat, one item per
+ * message (ChatBubbleItem: grouping by sender and hour, the hourly timestamp header, the bubble
+ * width from the box's width, then the app's ChatBubble) and the history loader while older
+ * messages remain. The list is laid out from the bottom with the newest message first, as the
+ * first commit's list is (its items look at the next index for the older neighbour).
+ *
+ * The bottom free space follows the first commit's rule (ChatContentLambda): its bounds scale with
+ * the box height (0.14 of it within 58..108 dp when never dragged, at most 0.36 of it within
+ * 135..280 dp), a drag keeps it within 12 dp and that maximum, the drag is saved per chat, and the
+ * height animates with a spring of stiffness 400.
+ *
+ * What the screen gives the bubbles is what its plain list gave them: the message, whether the
+ * user sent it, the chat's invoices for the invoice links and the resend of a failed message (by
+ * its id). The bubble's other inputs keep ChatBubble's defaults (text scale 1, the date pill on,
+ * no timestamp, translation card "medium" and "gold"); no translations, so the speech of a
+ * translation (which needs the speech helper this screen does not have) never starts. The bubble
+ * shows no title or badge text.
  */
 @Composable
-private fun MessageRow(
-    message: MessageEntity,
-    isUser: Boolean,
+private fun ChatMessageList(
+    chat: ChatEntity,
+    messages: List<MessageEntity>,
+    canLoadMore: Boolean,
+    loadingMore: Boolean,
+    onLoadMore: () -> Unit,
+    currentUser: UserEntity?,
     chatInvoices: List<InvoiceEntity>,
     onResendMessage: (String) -> Unit,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    modifier: Modifier,
 ) {
-    val onResend = remember(message.id, onResendMessage) { ClickAction.of { onResendMessage(message.id) } }
-    // Parameters 0 (message), 1 (isUser), 16 (invoice links) and 27 (resend) are passed; the
-    // first default word covers parameters 0-30, the second 31-35
-    val defaults = 0x7FFFFFFF and (1 shl 0).inv() and (1 shl 1).inv() and (1 shl 16).inv() and (1 shl 27).inv()
-    ChatBubbleKt.ChatBubble_CAwGi_0(
-        message, isUser, false, false, false, 0f, 0f, null, null, null, null, false, false, null, null, null,
-        chatInvoices, null, null, null, null, null, null, false, null, null, null, onResend, null, null, null, null,
-        null, null, null, null, currentComposer, 0, 0, 0, 0, defaults, 0x1F,
-    )
+    val density = LocalDensity.current
+    var speakingId by remember(chat.id) { mutableStateOf<String?>(null) }
+    val onSpeakingChange = remember { m76.of { id: Any? -> speakingId = id as String?; Unit } }
+    val onResend = remember(onResendMessage) { m76.of { message: Any? -> onResendMessage((message as MessageEntity).id); Unit } }
+    // The history loader asks for the next page when it comes into view; like the screen's own
+    // check, not while a page is loading
+    val currentLoadingMore by rememberUpdatedState(loadingMore)
+    val currentOnLoadMore by rememberUpdatedState(onLoadMore)
+    val loadOlder = remember { ClickAction.of { if (!currentLoadingMore) currentOnLoadMore(); Unit } }
+    BoxWithConstraints(modifier) {
+        val boxWidth = maxWidth.value
+        val boxHeight = maxHeight.value
+        val maxCushion = (boxHeight * 0.36f).coerceIn(135f, 280f)
+        val minCushion = (boxHeight * 0.14f).coerceIn(58f, 108f)
+        // A negative offset means the user has not dragged the free space yet
+        val cushionOffset = rememberSaveable(chat.id) { mutableFloatStateOf(-1f) }
+        val cushionTarget = if (cushionOffset.floatValue < 0f) minCushion else cushionOffset.floatValue.coerceIn(12f, maxCushion)
+        val cushionHeight = animateDpAsState(cushionTarget.dp, spring(stiffness = 400f), label = "chat_bottom_cushion")
+        val newestFirst = messages.asReversed()
+        LazyColumn(
+            state = listState,
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(6.dp, 4.dp, 6.dp, 4.dp),
+            reverseLayout = true,
+        ) {
+            ChatListContent2(
+                chat, newestFirst, canLoadMore, false, false, boxHeight, cushionOffset, minCushion, density,
+                maxCushion, cushionHeight, 12f, currentUser, boxWidth, 1f, -1, null, null, null, null, true, false,
+                "medium", "gold", emptyMap<String, Any?>(), chatInvoices, null, null, null, null, speakingId, null,
+                onSpeakingChange, null, null, null, onResend, null, null, null, emptyList<Any?>(), null, null, null,
+                loadOlder,
+            ).invoke(this)
+        }
+    }
 }

@@ -14,6 +14,28 @@ import com.example.data.model.UserEntity;
 
 import java.util.List;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ArgChecks;
+import com.example.core.ui.ChatFilterBar;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.ColorMembers;
+import com.example.core.ui.ComposableLambdas;
+import com.example.core.ui.Lambda2;
+import com.example.core.ui.Lambda3;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.Spacing2;
+import com.example.core.ui.SurfaceComposables;
+import com.example.core.ui.SystemInsets;
+import com.example.core.ui.y76;
+import com.example.core.ui.l09;
+import com.example.core.ui.nf4;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
+
 // Content shown inside an AnimatedVisibility block: a full-width surface below the status bar
 public final class HiddenProfileVisibilityContent implements Lambda3 {
     public final HiddenProfileEntity hiddenProfile;
@@ -36,10 +58,10 @@ public final class HiddenProfileVisibilityContent implements Lambda3 {
     public final MutableValue errorMessage;
     public final MutableValue hasMore;
     public final boolean isPremium;
-    public final CoroutineScope2 theme;
+    public final CoroutineScope theme;
     public final Lambda2 footerContent;
     public final Lambda12 onFilterChanged;
-    public final ColorProvider filterState;
+    public final HapticFeedback filterState;
     public final FocusRequester searchFocusRequester;
     public final MutableValue selectedFilterKey;
     public final List enabledFilters;
@@ -57,7 +79,7 @@ public final class HiddenProfileVisibilityContent implements Lambda3 {
     public final ClickAction onSubAccountOpen;
     public final MutableValue pinnedChats;
     public final Lambda12 onSelectChat;
-    public final DisposableHolder navigator;
+    public final Triple navigator;
 
     /**
      * Every argument is stored unchanged and later passed, in declaration order, to ChatFilterBar.
@@ -65,7 +87,7 @@ public final class HiddenProfileVisibilityContent implements Lambda3 {
      * swapped pair still compiles. Any change here must be made in the same position in the
      * fields, the assignments and the ChatFilterBar call.
      */
-    public HiddenProfileVisibilityContent(HiddenProfileEntity hiddenProfileEntity, boolean z, HiddenSubAccountEntity hiddenSubAccountEntity, boolean z2, List list, MutableValue mutableValue, MutableValue mutableValue2, ClickAction clickAction, Context context, ClickAction clickAction2, MutableValue mutableValue3, MutableValue mutableValue4, UserEntity userEntity, ClickAction clickAction3, ClickAction clickAction4, List list2, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, boolean z3, CoroutineScope2 coroutineScope2, Lambda2 lambda2, Lambda12 lambda12, ColorProvider colorProvider, FocusRequester focusRequester, MutableValue mutableValue8, List list3, int i, int i2, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, MutableValue mutableValue15, MutableValue mutableValue16, ClickAction clickAction5, ClickAction clickAction6, MutableValue mutableValue17, Lambda12 lambda122, DisposableHolder disposableHolder) {
+    public HiddenProfileVisibilityContent(HiddenProfileEntity hiddenProfileEntity, boolean z, HiddenSubAccountEntity hiddenSubAccountEntity, boolean z2, List list, MutableValue mutableValue, MutableValue mutableValue2, ClickAction clickAction, Context context, ClickAction clickAction2, MutableValue mutableValue3, MutableValue mutableValue4, UserEntity userEntity, ClickAction clickAction3, ClickAction clickAction4, List list2, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, boolean z3, CoroutineScope coroutineScope2, Lambda2 lambda2, Lambda12 lambda12, HapticFeedback colorProvider, FocusRequester focusRequester, MutableValue mutableValue8, List list3, int i, int i2, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, MutableValue mutableValue15, MutableValue mutableValue16, ClickAction clickAction5, ClickAction clickAction6, MutableValue mutableValue17, Lambda12 lambda122, Triple disposableHolder) {
         this.hiddenProfile = hiddenProfileEntity;
         this.highlighted = z;
         this.hiddenSubAccount = hiddenSubAccountEntity;
@@ -117,7 +139,7 @@ public final class HiddenProfileVisibilityContent implements Lambda3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object bitset) {
-        invoke((AnimatedScope) obj, (Composer) obj2, ((Number) bitset).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) bitset).intValue());
         return UnitResult.INSTANCE;
     }
 
@@ -125,11 +147,11 @@ public final class HiddenProfileVisibilityContent implements Lambda3 {
      * The scope is only passed to ArgChecks.checkNotNull, before any composing work; nothing else
      * reads it.
      */
-    public final void invoke(AnimatedScope $this$AnimatedVisibility, Composer composer, int changed) {
+    public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         ArgChecks.checkNotNull($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // The surface colour is read from the theme's colour scheme on every call, so a theme
         // change recolours the bar.
-        long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.98F);
+        long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.98F);
         float elevation = Spacing2.small;
         // The shadow elevation is fixed at zero, while the other elevation follows Spacing2.small.
         float shadowElevation = (float) 0;
@@ -137,6 +159,6 @@ public final class HiddenProfileVisibilityContent implements Lambda3 {
         // The status-bar insets keep the surface below the status bar. A new ChatFilterBar
         // carrying all 42 fields is built on each call, so it always sees the current field
         // values.
-        BubbleSurface.Surface_T9BRK9s(WindowInsetsModifiers.applyInsets(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), StatusBarInsets.getStatusBars(WindowInsets.Companion, composer, 6)), null, surfaceColor, contentColor, elevation, shadowElevation, null, ComposableLambdas.rememberComposableLambda(-1329818616, true, new ChatFilterBar(this.hiddenProfile, this.highlighted, this.hiddenSubAccount, this.subAccountVisible, this.labels, this.isSearching, this.searchQuery, this.onClose, this.context, this.onOpenSettings, this.folderSelection, this.selectedItem, this.currentUser, this.onHiddenProfileClick, this.onSubAccountClick, this.chats, this.isLoading, this.errorMessage, this.hasMore, this.isPremium, this.theme, this.footerContent, this.onFilterChanged, this.filterState, this.searchFocusRequester, this.selectedFilterKey, this.enabledFilters, this.unreadCount, this.archivedCount, this.selectedContactType, this.selectedFilterId, this.unreadOnly, this.archivedOnly, this.filterItems, this.businessmanToggle, this.goldTraderToggle, this.manageGroupsFlag, this.onHiddenProfileOpen, this.onSubAccountOpen, this.pinnedChats, this.onSelectChat, this.navigator), composer, 54), composer, 12607488, 106);
+        SurfaceComposables.Surface_T9BRK9s(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), SystemInsets.getStatusBars(WindowInsets.Companion, composer, 6)), null, surfaceColor, contentColor, elevation, shadowElevation, null, ComposableLambdas.rememberComposableLambda(-1329818616, true, new ChatFilterBar(this.hiddenProfile, this.highlighted, this.hiddenSubAccount, this.subAccountVisible, this.labels, l09.of(this.isSearching), l09.of(this.searchQuery), this.onClose, this.context, this.onOpenSettings, l09.of(this.folderSelection), l09.of(this.selectedItem), this.currentUser, this.onHiddenProfileClick, this.onSubAccountClick, this.chats, l09.of(this.isLoading), l09.of(this.errorMessage), l09.of(this.hasMore), this.isPremium, nf4.of(this.theme), y76.of(this.footerContent), this.onFilterChanged, this.filterState, this.searchFocusRequester, l09.of(this.selectedFilterKey), this.enabledFilters, this.unreadCount, this.archivedCount, l09.of(this.selectedContactType), l09.of(this.selectedFilterId), l09.of(this.unreadOnly), l09.of(this.archivedOnly), l09.of(this.filterItems), l09.of(this.businessmanToggle), l09.of(this.goldTraderToggle), l09.of(this.manageGroupsFlag), this.onHiddenProfileOpen, this.onSubAccountOpen, l09.of(this.pinnedChats), this.onSelectChat, this.navigator), composer, 54), composer, 12607488, 106);
     }
 }

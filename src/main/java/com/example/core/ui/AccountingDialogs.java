@@ -2373,7 +2373,7 @@ public abstract class AccountingDialogs {
             androidx.compose.material3.CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
                     ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(comp, 0).subtleSurface, 0.35F), 0L, 0L, 0L, comp, 0, 14);
             CornerShape shape = CornerShapes.rounded(12);
-            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, null,
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(700718781, true,
                     new ToggleRow(checked, UnaryLambda.of(v -> { onToggle.invoke(v); return Unit.INSTANCE; }), title, subtitle), comp, 54), comp, 196614, 24);
         }

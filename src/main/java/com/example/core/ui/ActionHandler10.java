@@ -40,7 +40,7 @@ import androidx.compose.runtime.State;
  * its arguments into different slots, so a value's field depends on which constructor built it.
  * Every case must read the slots in the order its constructor wrote them.
  */
-public final class ActionHandler10 implements UnaryLambda {
+public final class ActionHandler10 implements ValueAction {
     public final int kind;
     public final Object first;
     public final Object second;

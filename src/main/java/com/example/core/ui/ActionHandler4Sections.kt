@@ -52,56 +52,8 @@ import com.example.data.model.GroupMemberEntity
 import com.example.data.model.WorkGroupEntity
 
 // The list sections of ActionHandler4 (nearby users, subscription plans, work group members),
-// called by the item classes HeaderSection, ResultSection, SubscriptionStatusHeader,
+// called by the item classes ResultSection, SubscriptionStatusHeader,
 // SubscriptionFooter, WorkGroupHeader, WorkGroupMembers and WorkGroupItems.
-
-/**
- * Nearby users' radar: a pulsing circle with the sweep, tapped to switch scanning on and off.
- * A distance filter in force shows as a chip that clears it.
- */
-// Its words are not in the first commit: it shows no text.
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun NearbyRadarHeader(
-    scanning: MutableState<*>,
-    pulse: State<*>,
-    sweepAngle: State<*>,
-    haptic: HapticFeedback,
-    maxDistance: MutableState<*>,
-) {
-    val scanningState = scanning as MutableState<Any?>
-    val distanceState = maxDistance as MutableState<Any?>
-    val color = MaterialTheme.colorScheme.primary
-    val isScanning = scanningState.value == true
-    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        Box(
-            Modifier.size(160.dp).clickable {
-                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-                scanningState.value = !isScanning
-            },
-            contentAlignment = Alignment.Center,
-        ) {
-            Canvas(Modifier.size(160.dp)) {
-                val alpha = if (isScanning) (pulse.value as Float) else 1f
-                drawCircle(color.copy(alpha = 0.15f * alpha))
-                drawCircle(color, style = Stroke(2.dp.toPx()))
-                if (isScanning) {
-                    drawArc(color.copy(alpha = 0.4f), sweepAngle.value as Float, 45f, true, size = Size(size.width, size.height))
-                }
-            }
-            Icon(Icons.Filled.Place, contentDescription = null, tint = color)
-        }
-        val distance = distanceState.value
-        if (distance != null) {
-            FilterChip(
-                selected = true,
-                onClick = { distanceState.value = null },
-                label = { Text(distance.toString()) },
-                trailingIcon = { Icon(Icons.Filled.Close, contentDescription = null) },
-            )
-        }
-    }
-}
 
 /** Nearby users' search field and sort order (rating, reviews, distance). */
 // Its words are not in the first commit: it shows no text.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Zero-argument callback whose work is picked by action. Every branch returns tyc.a except 5,
  * which returns a transport name, and 14 and 15, which return ImageSources results.
  */
-public final class ActionInvoker implements j76 {
+public final class ActionInvoker implements ResultProvider {
     // Selects which action invoke() performs.
     public final int action;
     public final Context context;

@@ -167,5 +167,9 @@ open class Alignments protected constructor() {
         // children vertically; the role row and the button row keep Row's default (flag 6): Top.
         @JvmField val HeaderRow: AlignmentValue = posCenter
         @JvmField val FormRow: AlignmentValue = posFirst
+        /** The chat media box (ChatMediaBox.MediaBubbleBody): the media and the sender name start at the top start, Box's own default. */
+        @JvmField val ContentAnchor: AlignmentValue = posTopStart
+        /** The chat media box's time and receipt pill sits over the media's bottom end corner. */
+        @JvmField val OverlayAnchor: AlignmentValue = posBottomEnd
     }
 }

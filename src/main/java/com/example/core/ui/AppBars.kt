@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
@@ -37,7 +38,8 @@ open class AppBars protected constructor() {
             val navigationSlot: @Composable () -> Unit =
                 if (navigationIcon != null) navigationIcon as @Composable () -> Unit else ({})
             val actionsSlot: @Composable RowScope.() -> Unit =
-                if (actions != null) actions as @Composable RowScope.() -> Unit else ({})
+                // The actions' bodies take the first commit's row scope, which is also their ButtonScope.
+                if (actions != null) ({ ComposableArity.invoke3(actions, LayoutWeightScope.INSTANCE, currentComposer, 0) }) else ({})
             TopAppBar(
                 title = title as @Composable () -> Unit,
                 modifier = modifier ?: Modifier,

@@ -50,7 +50,7 @@ private const val MIN_PASSPHRASE_LENGTH = 4
 @Composable
 internal fun RowScope.ButtonLabel(label: Any) {
     @Suppress("UNCHECKED_CAST")
-    (label as Function3<Any?, Any?, Any?, Any?>).invoke(ButtonScopeAdapter(this), currentComposer, 0)
+    ComposableArity.invoke3(label, ButtonScopeAdapter(this), currentComposer, 0)
 }
 
 /** Runs a plain content lambda the screens hold as a Java object (composer, changed). */

@@ -5,13 +5,16 @@
 package com.example.core.ui
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -31,7 +34,6 @@ import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.InvoiceEntity
 import com.example.data.model.PayrollAdjustmentEntity
 import com.example.data.model.ProjectEntity
-import java.time.LocalDate
 
 /**
  * What the page hands each argument (MainViewModel's flows under the names the page chain reads
@@ -43,23 +45,28 @@ import java.time.LocalDate
  * (CreateUserAction), 40 opens the company group chat (MainNavActions 4), 43 opens a project by
  * id (the projects tab's project click), 45 opens company accounting, 46 opens the drawer.
  *
- * Built from the first commit's pieces of the business screen whose own content
- * (BusinessProfileContent) is pending (its HR and payroll tab BusinessHrPayrollTab exists nowhere):
- * the top bar ThemedSurfaceContent (drawer button, company name, "biz.enterprise_sub", the staff
- * group button opening the group chat, the add-employee button while the active sub-account, if
- * any, may manage staff, and the overview / company / HR tab row over the tab index), then the tab:
- * 0, BusinessOverviewTab (profile card, staff group banner, projects, accounts, stats; its company
- * and HR buttons and the setup banner switch to tabs 1 and 2);
+ * The top bar is the first commit's ThemedSurfaceContent (drawer button, company name,
+ * "biz.enterprise_sub", the staff group button opening the group chat, the add-employee button
+ * while the active sub-account, if any, may manage staff, and the tab row over the tab index);
+ * below it the first commit's content, BusinessProfileContent, shows the tab:
+ * 0, BusinessOverviewTab (profile card, staff group banner, projects, accounts, stats; its buttons
+ * switch tabs through IntStateSetter kind 1);
  * 1, BusinessSetupTab (the company profile form, saved through argument 32);
- * 2, the employees (sub-accounts) as the first commit's EmployeeCardItem cards (net pay from the
- * payroll adjustments, today's approved leave, granted permissions; read only: its edit, leave,
- * adjustment and delete buttons need the missing HR tab's dialogs), or EmptyEmployeesState.
- * The add-employee button opens EmployeeDialogs.AddEditEmployeeDialog (saved through argument 33).
- * Back returns to tab 0. Not wired: the bar's login-portal button only sets its flag (its dialog,
- * EmployeeLoginMandatoryGpsDialog, would call argument 20, ViewModelStarter kind 0, which has no
- * case written), the overview's assign-task-to-group button is not shown (the state its click sets
- * belongs to the missing content), and the active sub-account's session banner
- * (SessionBannerContent) is not shown (no argument is known to be its switch-to-manager click).
+ * 2, BusinessHrPayrollTab: the employees (sub-accounts) as the first commit's EmployeeCardItem
+ * cards, whose edit, leave, bonus/deduction and delete buttons (shown while the active
+ * sub-account, if any, may manage staff) open the dialogs below;
+ * 3, BusinessGeofenceGroupTab (the GPS portal: clock-in through argument 39, task status through
+ * argument 42, its portal button raising the login-portal flag).
+ * The content's arguments are mapped by the stand-in's own reading of the page's arguments (the
+ * overview's as before). Dialogs: add and edit employee (EmployeeDialogs.AddEditEmployeeDialog,
+ * saved through argument 33), leave (argument 37), bonus/deduction (argument 35), delete with a
+ * confirmation (argument 34). Back returns to tab 0. Not wired: the login-portal flag opens nothing
+ * (its dialog, EmployeeLoginMandatoryGpsDialog, would call argument 20, ViewModelStarter kind 0,
+ * which has no case written); the assign-task-to-group flag opens nothing and its buttons stay
+ * hidden (the content's manager flag is false, as the overview's was); the active sub-account's
+ * session banner (SessionBannerContent) is not shown (no argument is known to be its
+ * switch-to-manager click), so the GPS portal gets no preselected employee; the HR tab's
+ * add-employee action and its two last callbacks are not placed (no file shows where).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -113,74 +120,128 @@ fun BusinessManagementScreen(
 ) {
     val profile = businessProfile as? BusinessProfileEntity
     val employees = (subAccounts as? List<HiddenSubAccountEntity>).orEmpty()
+    val mayManageStaff = (activeSubAccount as? HiddenSubAccountEntity)?.permManageStaff ?: true
     val tabState = rememberSaveable { mutableIntStateOf(0) }
     val loginPortalOpen = remember { MutableStateValue.of(mutableStateOf<Any?>(false)) }
     val addEmployeeOpen = remember { MutableStateValue.of(mutableStateOf<Any?>(false)) }
-    val onSwitchToTab = remember { UnaryLambda { tab -> tabState.intValue = (tab as Number).toInt(); kotlin.Unit } }
+    // The content's own states: the assign-task-to-group flag, and the employee whose edit, leave,
+    // bonus/deduction or delete dialog is open (ValueSetter kinds 8-11 write them).
+    val assignTaskOpen = remember { MutableStateValue.of(mutableStateOf<Any?>(false)) }
+    val editEmployee = remember { MutableStateValue.of(mutableStateOf<Any?>(null)) }
+    val leaveEmployee = remember { MutableStateValue.of(mutableStateOf<Any?>(null)) }
+    val adjustEmployee = remember { MutableStateValue.of(mutableStateOf<Any?>(null)) }
+    val deleteEmployee = remember { MutableStateValue.of(mutableStateOf<Any?>(null)) }
     BackHandler(enabled = tabState.intValue != 0) { tabState.intValue = 0 }
     Column(Modifier.fillMaxSize()) {
         ThemedSurfaceContent(
             onDrawerAction as? ResultProvider,
             profile?.companyName.orEmpty(),
             onOpenCompanyGroupChat as? ResultProvider,
-            (activeSubAccount as? HiddenSubAccountEntity)?.permManageStaff ?: true,
+            mayManageStaff,
             loginPortalOpen,
             addEmployeeOpen,
             tabState,
         ).invoke(currentComposer, 0)
         Box(Modifier.weight(1f).fillMaxWidth()) {
-            when (tabState.intValue) {
-                0 -> BusinessOverviewComposables.BusinessOverviewTab(
-                    profile,
-                    (projects as? List<ProjectEntity>).orEmpty(),
-                    (hashtagAccounts as? List<HashtagAccountEntity>).orEmpty(),
-                    (hashtagEntries as? List<HashtagEntryEntity>).orEmpty(),
-                    (dailyRecords as? List<DailyAccountingRecordEntity>).orEmpty(),
-                    (invoices as? List<InvoiceEntity>).orEmpty(),
-                    employees,
-                    (payrollAdjustments as? List<PayrollAdjustmentEntity>).orEmpty(),
-                    (attendance as? List<EmployeeAttendanceEntity>).orEmpty(),
-                    true,
-                    false,
-                    UnaryLambda.of(onOpenProject as? Function1<Any?, Any?>),
-                    onOpenCompanyAccounting as? ResultProvider,
-                    onOpenCompanyGroupChat as? ResultProvider,
-                    null,
-                    onSwitchToTab,
-                    currentComposer, 0, 0, 0,
-                )
-                1 -> BusinessSetupTabKt.BusinessSetupTab(
-                    profile, true, UnaryLambda.of(onSaveProfile as? Function1<Any?, Any?> ?: { _: Any? -> kotlin.Unit }),
-                    currentComposer, 0, 0,
-                )
-                else -> if (employees.isEmpty()) {
-                    EmptyEmployeesState.instance.invoke(currentComposer, 0)
-                } else {
-                    val adjustments = (payrollAdjustments as? List<PayrollAdjustmentEntity>).orEmpty()
-                    val leaves = (employeeLeaves as? List<EmployeeLeaveEntity>).orEmpty()
-                    // Leave dates are ISO (LeaveApprovalJob parses them with LocalDate), as is this day.
-                    val today = remember { LocalDate.now().toString() }
-                    // Read only: both button flags false, so the card's four actions are never attached.
-                    val card = remember(employees, adjustments, leaves, today) {
-                        EmployeeCardItem(employees, adjustments, leaves, today, false, false, null, null, null, null)
-                    }
-                    LazyColumn(
-                        Modifier.fillMaxSize(),
-                        contentPadding = PaddingValues(12.dp),
-                        verticalArrangement = Arrangement.spacedBy(10.dp),
-                    ) {
-                        items(employees.size) { index -> card.invoke(this, index, currentComposer, 0) }
-                    }
-                }
-            }
+            // The first commit's content of the business screen: the overview, company setup, HR
+            // and GPS portal tabs over the tab index.
+            val content = BusinessProfileContent(
+                null,
+                null,
+                profile,
+                (projects as? List<ProjectEntity>).orEmpty(),
+                (hashtagAccounts as? List<HashtagAccountEntity>).orEmpty(),
+                (hashtagEntries as? List<HashtagEntryEntity>).orEmpty(),
+                (dailyRecords as? List<DailyAccountingRecordEntity>).orEmpty(),
+                (invoices as? List<InvoiceEntity>).orEmpty(),
+                employees,
+                (payrollAdjustments as? List<PayrollAdjustmentEntity>).orEmpty(),
+                (attendance as? List<EmployeeAttendanceEntity>).orEmpty(),
+                true,
+                false,
+                UnaryLambda.of(onOpenProject as? Function1<Any?, Any?>),
+                onOpenCompanyAccounting as? ResultProvider,
+                onOpenCompanyGroupChat as? ResultProvider,
+                true,
+                UnaryLambda.of(onSaveProfile as? Function1<Any?, Any?> ?: { _: Any? -> kotlin.Unit }),
+                (employeeLeaves as? List<EmployeeLeaveEntity>).orEmpty(),
+                mayManageStaff,
+                mayManageStaff,
+                null,
+                null,
+                (tasks as? List<*>).orEmpty(),
+                TwoArgFunction.of(onClockIn as? Function2<Any?, Any?, Any?>),
+                TwoArgFunction.of(onBusinessSubmit as? Function2<Any?, Any?, Any?>),
+                tabState,
+                assignTaskOpen,
+                addEmployeeOpen,
+                editEmployee,
+                leaveEmployee,
+                adjustEmployee,
+                deleteEmployee,
+                loginPortalOpen,
+            )
+            content.invoke(PaddingValues(0.dp), currentComposer, 0)
         }
     }
     val saveEmployee = subAccountRepository as? SubAccountRepository
-    if (addEmployeeOpen.value == true && saveEmployee != null) {
-        val onSave = remember(saveEmployee) { saveEmployee as? EntityConsumer ?: EntityConsumer(saveEmployee::createUser) }
+    val onSave = remember(saveEmployee) { saveEmployee?.let { it as? EntityConsumer ?: EntityConsumer(it::createUser) } }
+    if (addEmployeeOpen.value == true && onSave != null) {
         val onDismiss = remember { { addEmployeeOpen.value = false } }
         EmployeeDialogs.AddEditEmployeeDialog(
             null, profile?.currency, onDismiss, onSave, currentComposer, 0, if (profile == null) 2 else 0,
+        )
+    }
+    val editing = editEmployee.value as? HiddenSubAccountEntity
+    if (editing != null && onSave != null) {
+        val onDismiss = remember { { editEmployee.value = null } }
+        EmployeeDialogs.AddEditEmployeeDialog(
+            editing, profile?.currency, onDismiss, onSave, currentComposer, 0, if (profile == null) 2 else 0,
+        )
+    }
+    // The leave and bonus/deduction dialogs hand back four values; the page's arguments 37
+    // (ViewModelActions 5, LeaveApprovalJob) and 35 (ViewModelActions 4,
+    // SavePayrollAdjustmentCoroutine) take the employee first.
+    val onLeave = onRoleChange as? FiveArgFunction
+    val onLeaveFor = leaveEmployee.value as? HiddenSubAccountEntity
+    if (onLeaveFor != null && onLeave != null) {
+        EmployeeDialogs.EmployeeLeaveDialog(
+            onLeaveFor,
+            { leaveEmployee.value = null },
+            { type: Any?, start: Any?, end: Any?, notes: Any? -> onLeave.invoke(onLeaveFor, type, start, end, notes) },
+            currentComposer, 0,
+        )
+    }
+    val onAdjust = onTeamChange as? FiveArgFunction
+    val adjustFor = adjustEmployee.value as? HiddenSubAccountEntity
+    if (adjustFor != null && onAdjust != null) {
+        EmployeeDialogs.PayrollAdjustmentDialog(
+            adjustFor,
+            { adjustEmployee.value = null },
+            { type: Any?, amount: Any?, note: Any?, date: Any? -> onAdjust.invoke(adjustFor, type, amount, note, date) },
+            currentComposer, 0,
+        )
+    }
+    // Delete asks first with the first commit's delete-employee title and buttons (the business
+    // screen's composable singletons, ComposableLambdaCache); the page's argument 34
+    // (ViewModelActionFunction 0) deletes the sub-account and the rows it owns.
+    val onDelete = onDeleteSubAccount as? Function1<Any?, Any?>
+    val deleteFor = deleteEmployee.value as? HiddenSubAccountEntity
+    if (deleteFor != null && onDelete != null) {
+        AlertDialog(
+            onDismissRequest = { deleteEmployee.value = null },
+            confirmButton = {
+                Button(
+                    onClick = { deleteEmployee.value = null; onDelete.invoke(deleteFor) },
+                    colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
+                ) { DeleteConfirmButtonContent.INSTANCE.invoke(ButtonScopeAdapter(this), currentComposer, 0) }
+            },
+            dismissButton = {
+                OutlinedButton(onClick = { deleteEmployee.value = null }) {
+                    CancelButtonContent30.instance.invoke(this, currentComposer, 0)
+                }
+            },
+            title = { DeleteEmployeeTitle.INSTANCE.invoke(currentComposer, 0) },
         )
     }
 }

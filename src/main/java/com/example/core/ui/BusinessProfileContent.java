@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.example.core.obf.BusinessSetupTabKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -46,7 +50,7 @@ public final class BusinessProfileContent implements TripleArgFunction {
     public final List tabs;
     public final y76 onGeofenceEdit;
     public final y76 onGeofenceDelete;
-    public final IntStateValueAccess selectedTab;
+    public final MutableIntState selectedTab;
     public final MutableValue overviewTabState;
     public final MutableValue setupTabState;
     public final MutableValue hrTabState;
@@ -55,7 +59,7 @@ public final class BusinessProfileContent implements TripleArgFunction {
     public final MutableValue payrollUiState;
     public final MutableValue geofenceUiState;
 
-    public BusinessProfileContent(HiddenSubAccountEntity hiddenSubAccount, ResultProvider onSubAccountClick, BusinessProfileEntity businessProfile, List overviewItems, List overviewExtras, List geofenceList, List staffList, List shiftList, List payrollList, List leaveList, List taxList, boolean showBanner, boolean isEditable, UnaryLambda onBannerClick, ResultProvider onEditClick, ResultProvider onSaveClick, boolean showSetup, UnaryLambda onSetupClick, List hrItems, boolean showHr, boolean showPayroll, UnaryLambda onHrClick, UnaryLambda onPayrollClick, List tabs, y76 onGeofenceEdit, y76 onGeofenceDelete, IntStateValueAccess selectedTab, MutableValue overviewTabState, MutableValue setupTabState, MutableValue hrTabState, MutableValue payrollTabState, MutableValue hrUiState, MutableValue payrollUiState, MutableValue geofenceUiState) {
+    public BusinessProfileContent(HiddenSubAccountEntity hiddenSubAccount, ResultProvider onSubAccountClick, BusinessProfileEntity businessProfile, List overviewItems, List overviewExtras, List geofenceList, List staffList, List shiftList, List payrollList, List leaveList, List taxList, boolean showBanner, boolean isEditable, UnaryLambda onBannerClick, ResultProvider onEditClick, ResultProvider onSaveClick, boolean showSetup, UnaryLambda onSetupClick, List hrItems, boolean showHr, boolean showPayroll, UnaryLambda onHrClick, UnaryLambda onPayrollClick, List tabs, y76 onGeofenceEdit, y76 onGeofenceDelete, MutableIntState selectedTab, MutableValue overviewTabState, MutableValue setupTabState, MutableValue hrTabState, MutableValue payrollTabState, MutableValue hrUiState, MutableValue payrollUiState, MutableValue geofenceUiState) {
         this.hiddenSubAccount = hiddenSubAccount;
         this.onSubAccountClick = onSubAccountClick;
         this.businessProfile = businessProfile;
@@ -98,101 +102,101 @@ public final class BusinessProfileContent implements TripleArgFunction {
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-        invoke((xm9) paddingArg, (Composer) composerArg, ((Number) flagsArg).intValue());
+        invoke((PaddingValues) paddingArg, (Composer) composerArg, ((Number) flagsArg).intValue());
         return tyc.a;
     }
 
-    public final void invoke(xm9 paddingValues, Composer composer, int flags) {
+    public final void invoke(PaddingValues paddingValues, Composer composer, int flags) {
         int changed;
         // When the caller left both bits of 6 clear, the padding is checked here: 4 is ORed in if
         // composer.K(paddingValues) is true, otherwise 2.
         if ((flags & 6) == 0) {
-            changed = flags | (composer.K(paddingValues) ? 4 : 2);
+            changed = flags | (composer.changed(paddingValues) ? 4 : 2);
         } else {
             changed = flags;
         }
         // An early return needs bits 2 and 16 set and bit 1 clear. For example, flags 16 with K
         // false gives 18, which may return. K true gives 20, and 20 & 19 = 16, so the body always
         // runs.
-        if ((changed & 19) == 18 && composer.t()) {
-            composer.y();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        wv8 modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // Padding goes on the column itself, so both the banner and the tab body sit inside it.
         Modifier paddedModifier = a.l(d.c, paddingValues);
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
-        MeasurePolicyHolder columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
+        MeasurePolicyValue columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 currentCompositionLocalMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.constructorFactory;
         // A null composer.u() throws before any node is started. The box below repeats this check.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, currentCompositionLocalMap, ComposeUiNode2.setCompositionLocals);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only for a new node or when composer.f() differs from it. This
         // avoids rewriting it on every pass.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materializedModifier, ComposeUiNode2.setModifier);
         // Only the conditional banner sits between this call and composer.D(). Keep that pairing
         // if content is added around the banner.
-        composer.L(-117592286);
+        composer.startReplaceGroup(-117592286);
         HiddenSubAccountEntity hiddenSubAccountEntity = this.hiddenSubAccount;
         // The banner appears only when a hidden sub-account exists; otherwise the tab body gets
         // the full height.
         if (hiddenSubAccountEntity != null) {
             // The adaptive gold at alpha 0.14 keeps the banner background faint behind its text.
-            long bannerColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
-            fm0 bannerBorder = IdGenerator.borderStroke(composer, 0, 0.45f, (float) 0.8);
-            k5c.Surface_T9BRK9s(a.n(d.f(modifierCompanion, 1.0f), 14, 6), CornerShapes.uniform(10), bannerColor, 0L, 0.0f, 0.0f, bannerBorder, ComposableLambdas2.rememberComposableLambda(815281983, true, new SessionBannerContent(this.onSubAccountClick, hiddenSubAccountEntity), composer, 54), composer, 12582918, 56);
+            long bannerColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+            androidx.compose.foundation.BorderStroke bannerBorder = IdGenerator.borderStroke(composer, 0, 0.45f, (float) 0.8);
+            k5c.Surface_T9BRK9s(a.n(d.f(modifierCompanion, 1.0f), 14, 6), CornerShapes.uniform(10), bannerColor, 0L, 0.0f, 0.0f, bannerBorder, ComposableLambdas2.rememberComposableLambda(815281983, true, new SessionBannerContent(ClickAction.of(this.onSubAccountClick), hiddenSubAccountEntity), composer, 54), composer, 12582918, 56);
         }
-        composer.D();
+        composer.endReplaceGroup();
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // Weight 1 with fill true gives the box all height left after the banner, whether or not
         // the banner is shown.
         Modifier weightModifier = d.f(new LayoutWeightElement(1.0f, true), 1.0f);
-        MeasurePolicyHolder boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.TopStart, false);
+        MeasurePolicyValue boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 currentCompositionLocalMap2 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = mp4.I(composer, weightModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, boxPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, currentCompositionLocalMap2, ComposeUiNode2.setCompositionLocals);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materializedModifier2, ComposeUiNode2.setModifier);
-        IntStateValueAccess intState = this.selectedTab;
+        MutableIntState intState = this.selectedTab;
         // The cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
         // implementation throws ClassCastException on every composition.
-        int selectedIndex = ((ParcelableSnapshotMutableIntState) intState).j();
-        ComposerSentinel emptySentinel = PoolHolder.pool;
+        int selectedIndex = ((ParcelableSnapshotMutableIntState) intState).getIntValue();
+        Object emptySentinel = PoolHolder.pool;
         MutableValue mutableState = this.overviewTabState;
         boolean editable = this.isEditable;
         ResultProvider saveClick = this.onSaveClick;
@@ -203,86 +207,86 @@ public final class BusinessProfileContent implements TripleArgFunction {
         // index draws nothing but still opens and closes its own group.
         if (selectedIndex != 0) {
             if (selectedIndex == 1) {
-                composer.L(1856363001);
+                composer.startReplaceGroup(1856363001);
                 BusinessSetupTabKt.BusinessSetupTab(businessProfileEntity, this.showSetup, this.onSetupClick, composer, 0, 0);
-                composer.D();
+                composer.endReplaceGroup();
             } else if (selectedIndex == 2) {
-                composer.L(1856371566);
-                composer.L(1856382684);
+                composer.startReplaceGroup(1856371566);
+                composer.startReplaceGroup(1856382684);
                 // Each callback here is built only while its slot holds emptySentinel; after that
                 // the first instance is reused. It therefore keeps the state holder it captured at
                 // first, even if another MutableValue is passed later.
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == emptySentinel) {
                     remembered = new MutableValueAction(this.setupTabState, 3);
-                    composer.E(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ResultProvider setupAction = (ResultProvider) remembered;
                 Object remembered2 = IdGenerator.startGroupRemembered(composer, 1856385240);
                 if (remembered2 == emptySentinel) {
                     remembered2 = new ValueSetter(this.hrTabState, 8);
-                    composer.E(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
-                UnaryLambda hrTabSetter = (UnaryLambda) remembered2;
+                UnaryLambda hrTabSetter = UnaryLambda.of((Function1) remembered2);
                 Object remembered3 = IdGenerator.startGroupRemembered(composer, 1856387706);
                 if (remembered3 == emptySentinel) {
                     remembered3 = new ValueSetter(this.payrollTabState, 9);
-                    composer.E(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
-                UnaryLambda payrollTabSetter = (UnaryLambda) remembered3;
+                UnaryLambda payrollTabSetter = UnaryLambda.of((Function1) remembered3);
                 Object remembered4 = IdGenerator.startGroupRemembered(composer, 1856390069);
                 if (remembered4 == emptySentinel) {
                     remembered4 = new ValueSetter(this.hrUiState, 10);
-                    composer.E(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
-                UnaryLambda hrUiSetter = (UnaryLambda) remembered4;
+                UnaryLambda hrUiSetter = UnaryLambda.of((Function1) remembered4);
                 Object remembered5 = IdGenerator.startGroupRemembered(composer, 1856392474);
                 if (remembered5 == emptySentinel) {
                     remembered5 = new ValueSetter(this.payrollUiState, 11);
-                    composer.E(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
-                UnaryLambda payrollUiSetter = (UnaryLambda) remembered5;
-                composer.D();
+                UnaryLambda payrollUiSetter = UnaryLambda.of((Function1) remembered5);
+                composer.endReplaceGroup();
                 // HR and payroll callbacks come from the remembered setters above, not from fresh
                 // lambdas. This keeps their identity stable across recompositions.
                 BusinessHrPayrollTabKt.BusinessHrPayrollTab(payrolls, leaves, this.hrItems, this.showHr, this.showPayroll, setupAction, hrTabSetter, payrollTabSetter, hrUiSetter, payrollUiSetter, this.onHrClick, this.onPayrollClick, composer, 920322048, 0, 0);
-                composer.D();
+                composer.endReplaceGroup();
             } else if (selectedIndex != 3) {
-                composer.L(1714607718);
-                composer.D();
+                composer.startReplaceGroup(1714607718);
+                composer.endReplaceGroup();
             } else {
-                composer.L(1856400519);
-                composer.L(1856415998);
-                Object remembered = composer.f();
+                composer.startReplaceGroup(1856400519);
+                composer.startReplaceGroup(1856415998);
+                Object remembered = composer.rememberedValue();
                 Composer.Companion.getClass();
                 // Same reuse rule as the HR tab: geofenceAction and overviewAction keep the
                 // holders captured on first composition.
                 if (remembered == emptySentinel) {
                     remembered = new MutableValueAction(this.geofenceUiState, 4);
-                    composer.E(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ResultProvider geofenceAction = (ResultProvider) remembered;
                 Object remembered2 = IdGenerator.startGroupRemembered(composer, 1856420954);
                 if (remembered2 == emptySentinel) {
                     remembered2 = new MutableValueAction(mutableState, 5);
-                    composer.E(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 ResultProvider overviewAction = (ResultProvider) remembered2;
-                composer.D();
+                composer.endReplaceGroup();
                 // hiddenSubAccountEntity may be null here and is passed through as is.
-                BusinessGeofenceGroupTabKt.BusinessGeofenceGroupTab(businessProfileEntity, payrolls, this.taxList, this.tabs, hiddenSubAccountEntity, editable, this.onGeofenceEdit, geofenceAction, saveClick, overviewAction, this.onGeofenceDelete, composer, 817889280, 0, 0);
-                composer.D();
+                BusinessGeofenceGroupTabKt.BusinessGeofenceGroupTab(businessProfileEntity, payrolls, this.taxList, this.tabs, hiddenSubAccountEntity, editable, BinaryLambda.of(this.onGeofenceEdit), ClickAction.of(geofenceAction), ClickAction.of(saveClick), ClickAction.of(overviewAction), BinaryLambda.of(this.onGeofenceDelete), composer, 817889280, 0, 0);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.L(1856329150);
-            composer.L(1856358170);
-            Object remembered = composer.f();
+            composer.startReplaceGroup(1856329150);
+            composer.startReplaceGroup(1856358170);
+            Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
             // Built once on first composition like the others, over the overview tab state.
             if (remembered == emptySentinel) {
                 remembered = new MutableValueAction(mutableState, 2);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ResultProvider overviewAction = (ResultProvider) remembered;
             Object remembered2 = IdGenerator.startGroupRemembered(composer, 1856360469);
@@ -290,18 +294,18 @@ public final class BusinessProfileContent implements TripleArgFunction {
                 // Built over selectedTab, the same state read above, so the overview tab is handed
                 // a way to change the index.
                 IntStateSetter tabSetter = new IntStateSetter(1, intState);
-                composer.E(tabSetter);
+                composer.updateRememberedValue(tabSetter);
                 remembered2 = tabSetter;
             }
             UnaryLambda onTabSelect = (UnaryLambda) remembered2;
-            composer.D();
+            composer.endReplaceGroup();
             List shifts = this.shiftList;
             ResultProvider editClick = this.onEditClick;
             BusinessOverviewComposables.BusinessOverviewTab(businessProfileEntity, this.overviewItems, this.overviewExtras, this.geofenceList, this.staffList, shifts, payrolls, leaves, this.taxList, this.showBanner, editable, this.onBannerClick, editClick, saveClick, overviewAction, onTabSelect, composer, 0, 221184, 0);
-            composer.D();
+            composer.endReplaceGroup();
         }
         // One call for each composer.s() above, box first, then column.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

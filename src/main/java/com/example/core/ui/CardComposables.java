@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * material3's cards (CardKt) under the class name the screens call, in the Compose calling
- * convention: a null or masked argument takes material3's own default.
+ * convention: a null or masked argument takes material3's own default. The content gets the first commit's column
+ * scope ({@link ColumnScopeContent}).
  */
 public final class CardComposables {
     private CardComposables() {
@@ -22,20 +23,20 @@ public final class CardComposables {
 
     public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
             Function3 content, Composer composer, int changed, int defaults) {
-        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        CardKt.Card(modifier, shape, colors, elevation, border, ColumnScopeContent.of(content), composer, changed, defaults);
     }
 
     /** The clickable card. */
     public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
             CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
-        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer,
+        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, ColumnScopeContent.of(content), composer,
                 changed, defaults);
     }
 
     public static void OutlinedCard(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation,
             BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
-        CardKt.OutlinedCard(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        CardKt.OutlinedCard(modifier, shape, colors, elevation, border, ColumnScopeContent.of(content), composer, changed, defaults);
     }
 
     /**

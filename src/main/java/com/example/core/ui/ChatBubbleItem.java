@@ -14,6 +14,9 @@ import com.example.util.TextToSpeechHelper;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the message at one list index. Grouping, the hourly header, and the bubble width come from
  * the neighbouring entries in neighborMessages.
@@ -39,7 +42,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
     public final Function1 onAttachment;
     public final Function1 onQuote;
     public final Function1 onMore;
-    public final Callback onOpenMedia;
+    public final ClickAction onOpenMedia;
     public final Color bubbleColor;
     public final Color textColor;
     public final float timeHeaderWidth;
@@ -55,7 +58,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
     public final String bubbleText;
     public final String bubbleSubtitle;
 
-    public ChatBubbleItem(List messages, UserEntity currentUser, ChatEntity chat, List neighborMessages, float maxBubbleWidth, float timeHeaderWidth, int highlightedIndex, String bubbleText, String bubbleSubtitle, Color bubbleColor, Color textColor, boolean isOutgoing, boolean isEdited, String senderLabel, String timeLabel, Map avatarMap, List reactions, Function1 onLongPress, Function1 onReply, Function1 onCopy, Function1 onReact, String selectedId, TextToSpeechHelper speechHelper, Function1 onSpeak, Function1 onDelete, Callback onOpenMedia, Function1 onForward, Function1 onPin, Function1 onStar, Function1 onSelect, Function1 onRetry, List extraItems, Function1 onAttachment, Function1 onQuote, Function1 onMore) {
+    public ChatBubbleItem(List messages, UserEntity currentUser, ChatEntity chat, List neighborMessages, float maxBubbleWidth, float timeHeaderWidth, int highlightedIndex, String bubbleText, String bubbleSubtitle, Color bubbleColor, Color textColor, boolean isOutgoing, boolean isEdited, String senderLabel, String timeLabel, Map avatarMap, List reactions, Function1 onLongPress, Function1 onReply, Function1 onCopy, Function1 onReact, String selectedId, TextToSpeechHelper speechHelper, Function1 onSpeak, Function1 onDelete, ClickAction onOpenMedia, Function1 onForward, Function1 onPin, Function1 onStar, Function1 onSelect, Function1 onRetry, List extraItems, Function1 onAttachment, Function1 onQuote, Function1 onMore) {
         // The arity 4 matches the four-argument invoke below.
         super(4);
         this.messages = messages;
@@ -100,20 +103,20 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         // When the caller has not set the low bits of $changed, items is checked and 4 or 2 is
         // merged in. Index gets 32 or 16 in the same way.
         if (($changed & 6) == 0) {
-            dirty = $changed | ($composer.K(items) ? 4 : 2);
+            dirty = $changed | ($composer.changed(items) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         // The body is skipped only when the masked flags equal 0x92 and $composer.t() is true. For
         // example, 2 | 16 | 0x80 passes, but any set 0x01 bit does not.
-        if (((($changed & 0x30) == 0 ? dirty | ($composer.h(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.t()) {
-            $composer.y();
+        if (((($changed & 0x30) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         // index must be valid for messages, or get throws. Neighbours come from neighborMessages,
         // a separate list.
         MessageEntity message = (MessageEntity) messages.get(index);
-        $composer.L(-86441053);
+        $composer.startReplaceGroup(-86441053);
         // Whether the message was sent by the current user.
         boolean isMine;
         // With a current user, ownership compares ids and names. Without one, any sender whose
@@ -171,14 +174,14 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         float bubbleWidth;
         if (wideLayout) {
             float widthFraction = isMine ? 0.88F : 0.82F;
-            Comparable clampedWidth = RangeUtils.coerceAtLeast(new Dp(availableWidth * widthFraction), new Dp(180));
-            Comparable<Dp> maxWidth = new Dp(560);
-            bubbleWidth = ((Dp) (clampedWidth.compareTo(maxWidth) > 0 ? maxWidth : clampedWidth)).V;
+            Comparable clampedWidth = RangeUtils.coerceAtLeast(DpMembers.box(availableWidth * widthFraction), DpMembers.box(180));
+            Comparable<Dp> maxWidth = DpMembers.box(560);
+            bubbleWidth = ((Dp) (clampedWidth.compareTo(maxWidth) > 0 ? maxWidth : clampedWidth)).getValue();
         } else {
             float widthFraction = isMine ? 0.78F : 0.74F;
-            bubbleWidth = ((Dp) RangeUtils.coerceAtLeast(new Dp(availableWidth * widthFraction), new Dp(180))).V;
+            bubbleWidth = ((Dp) RangeUtils.coerceAtLeast(DpMembers.box(availableWidth * widthFraction), DpMembers.box(180))).getValue();
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // The second and fourth values follow grouping. The second is 5 after a header or when not
         // grouped with the following message, else 1.5. The fourth is 0 when grouped with the
         // preceding message, else 1.
@@ -187,150 +190,150 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         VerticalArrangement arrangement = Arrangements.top;
         LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, $composer, 0);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocals localMap = $composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier);
         NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(nodeFactory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         NodeUpdater.set($composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
         NodeUpdater.set($composer, localMap, UiNodeSetters.setCompositionLocalMap);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written on the n() path or when the stored value differs from the
         // current hash.
-        if ($composer.n() || !ObjectUtils.areEqual($composer.f(), compositeKeyHash)) {
+        if ($composer.getInserting() || !ObjectUtils.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
         }
         NodeUpdater.set($composer, materializedModifier, UiNodeSetters.setModifier);
-        $composer.L(1297443011);
+        $composer.startReplaceGroup(1297443011);
         if (showTimestampHeader) {
             long timestamp = message.getTimestamp();
             Modifier headerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
                     0.0F, 0.0F, 0.0F, 4, 7);
             ChatComponents.ChatHourlyTimestampHeader(timestamp, timeHeaderWidth, headerModifier, $composer, 384, 0);
         }
-        $composer.D();
-        $composer.L(1297458084);
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(1297458084);
         // -1 means nothing is highlighted. Only the matching index draws the marker.
         if (highlightedIndex != -1 && index == highlightedIndex) {
             ChatMarkers.HighlightedItemMarker($composer);
         }
-        $composer.D();
+        $composer.endReplaceGroup();
         boolean separateFromFollowing = !groupedWithFollowing;
         boolean separateFromPreceding = !groupedWithPreceding;
         boolean isGroupChat = chat.isGroup();
         TranslatedMessage translatedMessage = (TranslatedMessage) avatarMap.get(message.getId());
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
 
         // Each callback is remembered and recreated only when its inputs change.
-        $composer.L(1297509244);
+        $composer.startReplaceGroup(1297509244);
         // The non-short-circuit | makes every $composer.K call run on each pass, so the sequence
         // of calls never depends on earlier results.
-        boolean reactChanged = $composer.K(onReact) | $composer.K(message);
-        Object reactAction = $composer.f();
+        boolean reactChanged = $composer.changed(onReact) | $composer.changed(message);
+        Object reactAction = $composer.rememberedValue();
         // The action is rebuilt when any input differs or the stored value is the empty marker.
         // Otherwise the stored instance is reused.
         if (reactChanged || reactAction == empty) {
             // The trailing int selects the action inside MessageActionLambda. Each block here uses
             // a different one.
             reactAction = new MessageActionLambda(onReact, message, 0);
-            $composer.E(reactAction);
+            $composer.updateRememberedValue(reactAction);
         }
         Callback onReactClick = (Callback) reactAction;
-        $composer.D();
+        $composer.endReplaceGroup();
 
-        $composer.L(1297512711);
-        boolean speakChanged = $composer.K(selectedId) | $composer.K(message);
-        speakChanged = speakChanged | $composer.k(speechHelper);
-        speakChanged = speakChanged | $composer.K(onSpeak);
-        Object speakAction = $composer.f();
+        $composer.startReplaceGroup(1297512711);
+        boolean speakChanged = $composer.changed(selectedId) | $composer.changed(message);
+        speakChanged = speakChanged | $composer.changedInstance(speechHelper);
+        speakChanged = speakChanged | $composer.changed(onSpeak);
+        Object speakAction = $composer.rememberedValue();
         if (speakChanged || speakAction == empty) {
             speakAction = new SpeakMessageLambda(selectedId, message, speechHelper, onSpeak, 0);
-            $composer.E(speakAction);
+            $composer.updateRememberedValue(speakAction);
         }
         SpeechCallback onSpeakClick = (SpeechCallback) speakAction;
-        $composer.D();
+        $composer.endReplaceGroup();
 
-        $composer.L(1297541469);
-        boolean stopChanged = $composer.k(speechHelper) | $composer.K(onSpeak);
-        Object stopAction = $composer.f();
+        $composer.startReplaceGroup(1297541469);
+        boolean stopChanged = $composer.changedInstance(speechHelper) | $composer.changed(onSpeak);
+        Object stopAction = $composer.rememberedValue();
         if (stopChanged || stopAction == empty) {
             stopAction = new SharedLambda(speechHelper, 11, onSpeak);
-            $composer.E(stopAction);
+            $composer.updateRememberedValue(stopAction);
         }
         Callback onStopSpeaking = (Callback) stopAction;
-        $composer.D();
+        $composer.endReplaceGroup();
         // Selection is computed fresh on every pass rather than stored.
         boolean isSelected = ObjectUtils.areEqual(selectedId, message.getId());
 
-        $composer.L(1297550945);
-        boolean deleteChanged = $composer.K(onDelete) | $composer.K(message);
-        Object deleteAction = $composer.f();
+        $composer.startReplaceGroup(1297550945);
+        boolean deleteChanged = $composer.changed(onDelete) | $composer.changed(message);
+        Object deleteAction = $composer.rememberedValue();
         if (deleteChanged || deleteAction == empty) {
             deleteAction = new MessageActionLambda(onDelete, message, 2);
-            $composer.E(deleteAction);
+            $composer.updateRememberedValue(deleteAction);
         }
         Callback onDeleteClick = (Callback) deleteAction;
-        $composer.D();
+        $composer.endReplaceGroup();
 
-        $composer.L(1297557560);
-        boolean pinChanged = $composer.K(onPin) | $composer.K(message);
-        Object pinAction = $composer.f();
+        $composer.startReplaceGroup(1297557560);
+        boolean pinChanged = $composer.changed(onPin) | $composer.changed(message);
+        Object pinAction = $composer.rememberedValue();
         if (pinChanged || pinAction == empty) {
             pinAction = new MessageActionLambda(onPin, message, 3);
-            $composer.E(pinAction);
+            $composer.updateRememberedValue(pinAction);
         }
         Callback onPinClick = (Callback) pinAction;
-        $composer.D();
+        $composer.endReplaceGroup();
 
-        $composer.L(1297559833);
-        boolean starChanged = $composer.K(onStar) | $composer.K(message);
-        Object starAction = $composer.f();
+        $composer.startReplaceGroup(1297559833);
+        boolean starChanged = $composer.changed(onStar) | $composer.changed(message);
+        Object starAction = $composer.rememberedValue();
         if (starChanged || starAction == empty) {
             starAction = new MessageActionLambda(onStar, message, 4);
-            $composer.E(starAction);
+            $composer.updateRememberedValue(starAction);
         }
         Callback onStarClick = (Callback) starAction;
-        $composer.D();
+        $composer.endReplaceGroup();
 
-        $composer.L(1297562265);
+        $composer.startReplaceGroup(1297562265);
         // onStar is wrapped a second time with a different selector. Its own L key keeps this
         // action separate from the one above.
-        boolean secondaryStarChanged = $composer.K(onStar) | $composer.K(message);
-        Object secondaryStarAction = $composer.f();
+        boolean secondaryStarChanged = $composer.changed(onStar) | $composer.changed(message);
+        Object secondaryStarAction = $composer.rememberedValue();
         if (secondaryStarChanged || secondaryStarAction == empty) {
             secondaryStarAction = new MessageActionLambda(onStar, message, 5);
-            $composer.E(secondaryStarAction);
+            $composer.updateRememberedValue(secondaryStarAction);
         }
         Callback onSecondaryStarClick = (Callback) secondaryStarAction;
-        $composer.D();
+        $composer.endReplaceGroup();
 
-        $composer.L(1297564664);
-        boolean selectChanged = $composer.K(onSelect) | $composer.K(message);
-        Object selectAction = $composer.f();
+        $composer.startReplaceGroup(1297564664);
+        boolean selectChanged = $composer.changed(onSelect) | $composer.changed(message);
+        Object selectAction = $composer.rememberedValue();
         if (selectChanged || selectAction == empty) {
             selectAction = new MessageActionLambda(onSelect, message, 6);
-            $composer.E(selectAction);
+            $composer.updateRememberedValue(selectAction);
         }
         Callback onSelectClick = (Callback) selectAction;
-        $composer.D();
+        $composer.endReplaceGroup();
 
-        $composer.L(1297566801);
-        boolean retryChanged = $composer.K(onRetry) | $composer.K(message);
-        Object retryAction = $composer.f();
+        $composer.startReplaceGroup(1297566801);
+        boolean retryChanged = $composer.changed(onRetry) | $composer.changed(message);
+        Object retryAction = $composer.rememberedValue();
         if (retryChanged || retryAction == empty) {
             retryAction = new MessageActionLambda(onRetry, message, 7);
-            $composer.E(retryAction);
+            $composer.updateRememberedValue(retryAction);
         }
         Callback onRetryClick = (Callback) retryAction;
-        $composer.D();
+        $composer.endReplaceGroup();
 
         // Each L/D bracket above must stay balanced and in this order before the bubble is
         // emitted.
@@ -342,8 +345,8 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
                 0, 0, 0, 0, 0, 0);
         // These end the sections opened before the column content, so they must run after the
         // bubble.
-        $composer.J();
-        $composer.D();
+        $composer.endNode();
+        $composer.endReplaceGroup();
     }
 
     @Override

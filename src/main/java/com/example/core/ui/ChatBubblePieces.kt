@@ -177,9 +177,11 @@ private fun ReactionDialogAction(label: String, onClick: () -> Unit) {
 /**
  * The bubble ChatBubbleKt.ChatBubble hands its resolved arguments to (AdaptiveMessageBubble): a
  * rounded surface on the sender's side holding the given title and badge, the header row, the
- * message body with its status row (a tap on the status shows the details panel), any custom
- * content, the linked-invoice footer, the translation card and the reaction. A tap runs
- * onBubbleClick, a long press onLongPress.
+ * message body with its status row (a tap on the status shows the details panel), the
+ * linked-invoice footer, the translation card and the reaction. A tap runs onBubbleClick, a long
+ * press onLongPress. Parameters 21 and 22 (customContent, onLongPress) are the speak action
+ * (text, language code) and the stop of the speech, as the message list's item (ChatBubbleItem)
+ * builds them: the translation card's listen and stop buttons run them.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -288,9 +290,6 @@ fun AdaptiveMessageBubble(
                     ResultProvider { onResendFailed?.invoke(); Unit },
                     currentComposer,
                 )
-                if (customContent != null) {
-                    customContent.invoke(currentComposer, 0)
-                }
                 ChatBubbleKt.renderInvoiceFooter(
                     msg, type == "INVOICE", type == "PAYMENT", false, fontScale,
                     invoiceLinks ?: emptyList(), onFooterTapped?.let { UnaryLambda.of(it) }, currentComposer,
@@ -301,8 +300,10 @@ fun AdaptiveMessageBubble(
             ChatBubbleKt.ContextualTranslationBubbleCard(
                 translation, translationCardSize ?: "medium", translationThemeColor ?: "gold", fontScale,
                 LocalizedStrings.currentLanguage(null) == com.example.util.AppLanguage.ARABIC,
-                { text: Any?, _: Any? -> onListenAudio?.invoke(text); Unit },
-                ClickAction { Unit }, ClickAction { Unit }, isUser, currentComposer, 0, 0,
+                // customContent is the speak action (text, language code) and onLongPress the stop of
+                // the speech, as the first commit's message list item (ChatBubbleItem) hands them over
+                customContent ?: { text: Any?, _: Any? -> onListenAudio?.invoke(text); Unit },
+                onLongPress?.let { ClickAction.of(it) } ?: ClickAction { Unit }, ClickAction { Unit }, isUser, currentComposer, 0, 0,
             )
         }
         val reaction = msg.reaction

@@ -2,6 +2,14 @@ package com.example.core.ui;
 
 import android.content.Context;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import com.example.core.obf.ContactsSection;
+import kotlin.Triple;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -49,7 +57,7 @@ public final class ChatFilterBar implements y76 {
     public final nf4 theme;
     public final y76 footerContent;
     public final m76 onFilterChanged;
-    public final ChatListController filterState;
+    public final HapticFeedback filterState;
     public final FocusRequester searchFocusRequester;
     public final l09 selectedFilterKey;
     public final List enabledFilters;
@@ -67,18 +75,18 @@ public final class ChatFilterBar implements y76 {
     public final j76 onSubAccountOpen;
     public final l09 pinnedChats;
     public final m76 onSelectChat;
-    public final DecryptedFields navigator;
+    public final Triple navigator;
 
     public ChatFilterBar(HiddenProfileEntity hiddenProfile, boolean highlighted, HiddenSubAccountEntity hiddenSubAccount,
             boolean subAccountVisible, List labels, l09 isSearching, l09 searchQuery, j76 onClose, Context context,
             j76 onOpenSettings, l09 folderSelection, l09 selectedItem, UserEntity currentUser, j76 onHiddenProfileClick,
             j76 onSubAccountClick, List chats, l09 isLoading, l09 errorMessage, l09 hasMore, boolean isPremium,
-            nf4 theme, y76 footerContent, m76 onFilterChanged, ChatListController filterState,
+            nf4 theme, y76 footerContent, m76 onFilterChanged, HapticFeedback filterState,
             FocusRequester searchFocusRequester, l09 selectedFilterKey, List enabledFilters, int unreadCount,
             int archivedCount, l09 selectedContactType, l09 selectedFilterId, l09 unreadOnly, l09 archivedOnly,
             l09 filterItems, l09 businessmanToggle, l09 goldTraderToggle, l09 manageGroupsFlag,
             j76 onHiddenProfileOpen, j76 onSubAccountOpen, l09 pinnedChats, m76 onSelectChat,
-            DecryptedFields navigator) {
+            Triple navigator) {
         this.hiddenProfile = hiddenProfile;
         this.highlighted = highlighted;
         this.hiddenSubAccount = hiddenSubAccount;
@@ -136,11 +144,11 @@ public final class ChatFilterBar implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the flags equal 2 and composer.t() is true, only composer.y()
         // runs and nothing below is emitted again.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         // Both values are reused below. spacingLarge also sizes the chip shape, and spacingSmall
         // is a banner padding argument, so changing the column padding changes those too.
@@ -151,33 +159,33 @@ public final class ChatFilterBar implements y76 {
         Alignment.Companion.getClass();
         ue8 columnMeasurePolicy = q52.columnMeasurePolicy(verticalArrangement, hm.n, composer, 0);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
         // Emitting this layout node needs composer.u() to be non-null; otherwise this path never
         // returns normally.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         lv setMeasurePolicy = r74.f;
         wz7.D(composer, columnMeasurePolicy, setMeasurePolicy);
         lv setDensity = r74.e;
         wz7.D(composer, localMap, setDensity);
         lv setCompositeKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
         wz7.D(composer, materializeModifier, setModifier);
-        u52 columnScope = u52.b;
+        androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         l09 isSearching = this.isSearching;
         // Unboxing here throws NullPointerException if isSearching holds null, as do the
         // unreadOnly and archivedOnly reads below.
@@ -191,10 +199,10 @@ public final class ChatFilterBar implements y76 {
         } else {
             searchVisible = true;
         }
-        ng5 searchEnter = androidx.compose.animation.b.d(k17.L(220, 0, null, 6), 14)
-                .b(androidx.compose.animation.b.e(k17.L(200, 0, null, 6), 2));
-        il5 searchExit = androidx.compose.animation.b.l(k17.L(180, 0, null, 6), 14)
-                .b(androidx.compose.animation.b.f(k17.L(150, 0, null, 6), 2));
+        EnterTransition searchEnter = androidx.compose.animation.b.d(k17.L(220, 0, null, 6), 14)
+                .plus(androidx.compose.animation.b.e(k17.L(200, 0, null, 6), 2));
+        ExitTransition searchExit = androidx.compose.animation.b.l(k17.L(180, 0, null, 6), 14)
+                .plus(androidx.compose.animation.b.f(k17.L(150, 0, null, 6), 2));
         l09 folderSelection = this.folderSelection;
         j76 onHiddenProfileClick = this.onHiddenProfileClick;
         List chats = this.chats;
@@ -213,7 +221,7 @@ public final class ChatFilterBar implements y76 {
         nf4 theme = this.theme;
         y76 footerContent = this.footerContent;
         m76 onFilterChanged = this.onFilterChanged;
-        ChatListController filterState = this.filterState;
+        HapticFeedback filterState = this.filterState;
         vw.AnimatedVisibility(columnScope, searchVisible, null, searchEnter, searchExit, null,
                 bf2.rememberComposableLambda(-1539652998, true,
                 new ChatListHeader(onClose, context, onOpenSettings, folderSelection, isSearching, searchQuery,
@@ -227,21 +235,21 @@ public final class ChatFilterBar implements y76 {
                 w9b.rememberScrollState(0, composer, 0, 1));
         ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(chipSpacing, centerVertically, composer, 54);
         int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rowLocalMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = mp4.I(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, rowMeasurePolicy, setMeasurePolicy);
         wz7.D(composer, rowLocalMap, setDensity);
-        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, materializeModifier2, setModifier);
@@ -265,17 +273,17 @@ public final class ChatFilterBar implements y76 {
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         long adaptiveOnPrimary2 = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-        he8 materialTheme = he8.a;
-        feb filterChipColors = chipDefaults.filterChipColors_XqyqHi0(
-                Color.c(materialTheme.getColorScheme(composer, 0).r, 0.4F),
+        AppTheme materialTheme = he8.a;
+        SelectableChipColors filterChipColors = chipDefaults.filterChipColors_XqyqHi0(
+                ColorMembers.copy(materialTheme.getColorScheme(composer, 0).r, 0.4F),
                 materialTheme.getColorScheme(composer, 0).q, 0L, 0L, 0L, 0L, 0L, adaptiveGoldPrimary, 0L,
                 adaptiveOnPrimary, adaptiveOnPrimary2, 0L, composer, 0, 0, 2428);
         // The chip shape takes spacingLarge (16), the same value used for the column padding.
-        j5b chipShape = k5b.a(spacingLarge);
-        composer.L(280979550);
-        boolean filterStateChanged = composer.k(filterState);
-        Object allClick = composer.f();
-        lrb empty = u74.b;
+        RoundedShape chipShape = k5b.a(spacingLarge);
+        composer.startReplaceGroup(280979550);
+        boolean filterStateChanged = composer.changedInstance(filterState);
+        Object allClick = composer.rememberedValue();
+        Object empty = u74.b;
         // A new ActionRunner is built only when composer.k(filterState) is true or composer.f()
         // returned u74.b. Otherwise the stored instance is reused, along with the holders it was
         // built with.
@@ -287,31 +295,31 @@ public final class ChatFilterBar implements y76 {
                 }
             }
             allClick = new ActionRunner(filterState, selectedContactType, selectedFilterId, unreadOnly, archivedOnly, 5);
-            composer.E(allClick);
+            composer.updateRememberedValue(allClick);
         }
         j76 onAllClick = (j76) allClick;
-        composer.D();
+        composer.endReplaceGroup();
         mx1.FilterChip(allSelected, onAllClick,
                 bf2.rememberComposableLambda(-1876703653, true, new ChatCountText(chats, allSelected), composer, 54),
                 null, false, allLeadingIcon, null, chipShape, filterChipColors, null, null, null, composer, 384, 0,
                 3672);
-        vwb filterItems = this.filterItems;
+        androidx.compose.runtime.State filterItems = this.filterItems;
         List items = (List) filterItems.getValue();
         boolean unreadSelected = (Boolean) unreadOnly.getValue();
         boolean archivedSelected = (Boolean) archivedOnly.getValue();
-        composer.L(281054007);
-        boolean itemsChanged = composer.K(items);
+        composer.startReplaceGroup(281054007);
+        boolean itemsChanged = composer.changed(items);
         List enabledFilters = this.enabledFilters;
-        boolean enabledChanged = itemsChanged | composer.K(enabledFilters);
+        boolean enabledChanged = itemsChanged | composer.changed(enabledFilters);
         int unreadCount = this.unreadCount;
-        boolean unreadCountChanged = enabledChanged | composer.h(unreadCount);
+        boolean unreadCountChanged = enabledChanged | composer.changed(unreadCount);
         int archivedCount = this.archivedCount;
         // The group list is recomputed only when one of these calls returns true or nothing is
         // stored yet. selectedContactType is not among them, and the filter below does not read
         // it.
-        boolean inputsChanged = unreadCountChanged | composer.h(archivedCount) | composer.c(unreadSelected)
-                | composer.c(archivedSelected) | composer.K(chats);
-        Object visibleGroups = composer.f();
+        boolean inputsChanged = unreadCountChanged | composer.changed(archivedCount) | composer.changed(unreadSelected)
+                | composer.changed(archivedSelected) | composer.changed(chats);
+        Object visibleGroups = composer.rememberedValue();
         rememberVisibleGroups: {
             if (!inputsChanged) {
                 Composer.Companion.getClass();
@@ -326,7 +334,7 @@ public final class ChatFilterBar implements y76 {
             ArrayList filtered = new ArrayList<>();
             visibleGroups = filtered;
             for (Object item : allGroups) {
-                ChatGroup group = (ChatGroup) item;
+                TopChatGroupConfig group = (TopChatGroupConfig) item;
                 boolean visible;
                 decide: {
                     hide: {
@@ -412,11 +420,11 @@ public final class ChatFilterBar implements y76 {
                     filtered.add(item);
                 }
             }
-            composer.E(visibleGroups);
+            composer.updateRememberedValue(visibleGroups);
         }
         Iterable iterable = (List) visibleGroups;
-        composer.D();
-        composer.L(281113077);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(281113077);
         Iterator iterator = iterable.iterator();
         boolean highlighted;
         while (true) {
@@ -427,9 +435,9 @@ public final class ChatFilterBar implements y76 {
             if (!hasNext) {
                 break;
             }
-            ChatGroup group = (ChatGroup) iterator.next();
+            TopChatGroupConfig group = (TopChatGroupConfig) iterator.next();
             if (group.isBuiltIn) {
-                composer.L(929282101);
+                composer.startReplaceGroup(929282101);
                 String id = group.id;
                 boolean selected;
                 // A null id throws NullPointerException here too. Built-in selection comes from
@@ -457,24 +465,24 @@ public final class ChatFilterBar implements y76 {
                 // "Unread" with unreadCount 3 gives "Unread (3)". A shown chip with count 0 prints
                 // "(0)".
                 if (id.equals("BUILTIN_UNREAD")) {
-                    composer.L(-939833578);
+                    composer.startReplaceGroup(-939833578);
                     displayLabel = LabelUtils.displayLabel(group, composer, 0) + " (" + unreadCount + ")";
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else if (id.equals("BUILTIN_ARCHIVED")) {
-                    composer.L(-939829608);
+                    composer.startReplaceGroup(-939829608);
                     displayLabel = LabelUtils.displayLabel(group, composer, 0) + " (" + archivedCount + ")";
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L(-939826247);
+                    composer.startReplaceGroup(-939826247);
                     displayLabel = LabelUtils.displayLabel(group, composer, 0);
-                    composer.D();
+                    composer.endReplaceGroup();
                 }
-                composer.L(-939810888);
+                composer.startReplaceGroup(-939810888);
                 // The click action is rebuilt only when filterState or group differs. The l09
                 // holders are passed as objects, so changes in their values do not trigger a
                 // rebuild.
-                boolean clickChanged = composer.k(filterState) | composer.K(group);
-                Object click = composer.f();
+                boolean clickChanged = composer.changedInstance(filterState) | composer.changed(group);
+                Object click = composer.rememberedValue();
                 rememberBuiltInClick: {
                     if (!clickChanged) {
                         Composer.Companion.getClass();
@@ -484,13 +492,13 @@ public final class ChatFilterBar implements y76 {
                     }
                     click = new TaggedAction(filterState, group, unreadOnly, selectedContactType, selectedFilterId,
                             archivedOnly, 10);
-                    composer.E(click);
+                    composer.updateRememberedValue(click);
                 }
                 j76 onClick = (j76) click;
-                composer.D();
-                composer.L(-939718915);
-                boolean editChanged = composer.k(filterState) | composer.K(group);
-                Object edit = composer.f();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-939718915);
+                boolean editChanged = composer.changedInstance(filterState) | composer.changed(group);
+                Object edit = composer.rememberedValue();
                 rememberBuiltInEdit: {
                     if (!editChanged) {
                         Composer.Companion.getClass();
@@ -502,26 +510,26 @@ public final class ChatFilterBar implements y76 {
                     // pass goldTraderToggle.
                     l09 businessmanToggle = this.businessmanToggle;
                     edit = new GroupChipAction(filterState, group, businessmanToggle, 12);
-                    composer.E(edit);
+                    composer.updateRememberedValue(edit);
                 }
                 j76 onEdit = (j76) edit;
-                composer.D();
+                composer.endReplaceGroup();
                 ChatListUi.EditableGroupChip(displayLabel, selected, highlighted, onClick, onEdit, composer);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(933854632);
+                composer.startReplaceGroup(933854632);
                 String currentFilterId = (String) selectedFilterId.getValue();
                 String filterKey = group.filterKey;
                 // A custom chip is selected when k37.e(selectedFilterId value, filterKey) holds,
                 // whatever the contact type and the unread and archived flags are.
                 boolean selected = k37.e(currentFilterId, filterKey);
                 String displayLabel = LabelUtils.displayLabel(group, composer, 0);
-                composer.L(-939691636);
+                composer.startReplaceGroup(-939691636);
                 // BiometricLockAction captures selected as a plain boolean, so it must be part of
                 // the rebuild condition. Without it, a stored action would keep the selection from
                 // when it was built.
-                boolean clickChanged = composer.k(filterState) | composer.c(selected) | composer.K(filterKey);
-                Object click = composer.f();
+                boolean clickChanged = composer.changedInstance(filterState) | composer.changed(selected) | composer.changed(filterKey);
+                Object click = composer.rememberedValue();
                 rememberCustomClick: {
                     if (!clickChanged) {
                         Composer.Companion.getClass();
@@ -531,13 +539,13 @@ public final class ChatFilterBar implements y76 {
                     }
                     click = new BiometricLockAction(filterState, selected, filterKey, selectedContactType, unreadOnly,
                             archivedOnly, selectedFilterId);
-                    composer.E(click);
+                    composer.updateRememberedValue(click);
                 }
                 j76 onClick = (j76) click;
-                composer.D();
-                composer.L(-939673435);
-                boolean editChanged = composer.k(filterState) | composer.K(filterKey);
-                Object edit = composer.f();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-939673435);
+                boolean editChanged = composer.changedInstance(filterState) | composer.changed(filterKey);
+                Object edit = composer.rememberedValue();
                 rememberCustomEdit: {
                     if (!editChanged) {
                         Composer.Companion.getClass();
@@ -547,24 +555,24 @@ public final class ChatFilterBar implements y76 {
                     }
                     l09 goldTraderToggle = this.goldTraderToggle;
                     edit = new GroupChipAction(filterState, filterKey, goldTraderToggle, 13);
-                    composer.E(edit);
+                    composer.updateRememberedValue(edit);
                 }
                 j76 onEdit = (j76) edit;
-                composer.D();
+                composer.endReplaceGroup();
                 ChatListUi.EditableGroupChip(displayLabel, selected, highlighted, onClick, onEdit, composer);
-                composer.D();
+                composer.endReplaceGroup();
             }
         }
-        composer.D();
+        composer.endReplaceGroup();
         ImageVector manageIcon = mp4.u();
         String string = StringResources.tr("chats.manage_groups", null, composer, 6, 2);
         long backgroundColor = ThemeColors.getBackgroundColor();
-        long backgroundTint = Color.c(ThemeColors.getBackgroundColor(), 0.16F);
-        fm0 border = IdGenerator.createBorder(0.45F, (float) 0.9);
-        wv8 companion2 = Modifier.Companion;
+        long backgroundTint = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16F);
+        androidx.compose.foundation.BorderStroke border = IdGenerator.createBorder(0.45F, (float) 0.9);
+        Modifier companion2 = Modifier.Companion;
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(companion2, "manage_chat_groups_plus_btn");
-        composer.L(281314160);
-        Object manageClick = composer.f();
+        composer.startReplaceGroup(281314160);
+        Object manageClick = composer.rememberedValue();
         Composer.Companion.getClass();
         // Built only when composer.f() returns u74.b, and no inputs are checked. The
         // manageGroupsFlag captured that first time stays in use even if this field later holds
@@ -572,45 +580,45 @@ public final class ChatFilterBar implements y76 {
         if (manageClick == empty) {
             l09 manageGroupsFlag = this.manageGroupsFlag;
             manageClick = new StateResetAction(manageGroupsFlag, 18);
-            composer.E(manageClick);
+            composer.updateRememberedValue(manageClick);
         }
         j76 onManageClick = (j76) manageClick;
-        composer.D();
+        composer.endReplaceGroup();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onManageClick, manageIcon, string, buttonModifier, false,
                 backgroundColor, backgroundTint, border, 0.0F, 0.0F, 0.0F, composer, 3078, 0, 1808);
-        composer.J();
-        composer.L(-447569194);
+        composer.endNode();
+        composer.startReplaceGroup(-447569194);
         HiddenProfileEntity hiddenProfile = this.hiddenProfile;
         // No profile banner is emitted when hiddenProfile is null.
         if (hiddenProfile != null) {
-            composer.L(-447569130);
+            composer.startReplaceGroup(-447569130);
             long surfaceColor;
             // When highlighted, the secondary color is used at 0.45, otherwise the scheme's r
             // color at 0.7. The sub-account banner below uses 0.55 and 0.7.
             if (highlighted) {
-                surfaceColor = Color.c(ThemeColors.getSecondaryColor(), 0.45F);
+                surfaceColor = ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.45F);
             } else {
-                surfaceColor = Color.c(materialTheme.getColorScheme(composer, 0).r, 0.7F);
+                surfaceColor = ColorMembers.copy(materialTheme.getColorScheme(composer, 0).r, 0.7F);
             }
-            composer.D();
-            j5b bannerShape = k5b.a(12);
-            fm0 bannerBorder = xxa.a(ThemeColors.getBackgroundColor(), (float) 1.2);
+            composer.endReplaceGroup();
+            RoundedShape bannerShape = k5b.a(12);
+            androidx.compose.foundation.BorderStroke bannerBorder = xxa.a(ThemeColors.getBackgroundColor(), (float) 1.2);
             Modifier bannerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(
                     companion2, 1.0F), 0.0F, 0.0F, 0.0F, spacingSmall, 7);
             j76 onHiddenProfileOpen = this.onHiddenProfileOpen;
             k5c.Surface_T9BRK9s(bannerModifier, bannerShape, surfaceColor, 0L, 0.0F, 0.0F, bannerBorder,
                     bf2.rememberComposableLambda(-1116501284, true,
-                            new HiddenProfileBanner(hiddenProfile, highlighted, onSubAccountClick, onHiddenProfileOpen),
+                            new HiddenProfileBanner(hiddenProfile, highlighted, ClickAction.of(onSubAccountClick), ClickAction.of(onHiddenProfileOpen)),
                             composer, 54),
                     composer, 12582918, 56);
         }
-        composer.D();
-        composer.L(-447448622);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-447448622);
         HiddenSubAccountEntity hiddenSubAccount = this.hiddenSubAccount;
         // Same layout as the profile banner, emitted only for a non-null hiddenSubAccount. Both
         // banners can appear together, profile first.
         if (hiddenSubAccount != null) {
-            composer.L(-447449290);
+            composer.startReplaceGroup(-447449290);
             long baseColor;
             float alpha;
             if (highlighted) {
@@ -620,10 +628,10 @@ public final class ChatFilterBar implements y76 {
                 baseColor = materialTheme.getColorScheme(composer, 0).r;
                 alpha = 0.7F;
             }
-            long surfaceColor = Color.c(baseColor, alpha);
-            composer.D();
-            j5b bannerShape = k5b.a(12);
-            fm0 bannerBorder = xxa.a(ThemeColors.getBackgroundColor(), (float) 1.2);
+            long surfaceColor = ColorMembers.copy(baseColor, alpha);
+            composer.endReplaceGroup();
+            RoundedShape bannerShape = k5b.a(12);
+            androidx.compose.foundation.BorderStroke bannerBorder = xxa.a(ThemeColors.getBackgroundColor(), (float) 1.2);
             Modifier bannerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(
                     companion2, 1.0F), 0.0F, 0.0F, 0.0F, spacingSmall, 7);
             j76 onSubAccountOpen = this.onSubAccountOpen;
@@ -632,10 +640,10 @@ public final class ChatFilterBar implements y76 {
                             new HiddenSubAccountRow(onSubAccountOpen, hiddenSubAccount, highlighted), composer, 54),
                     composer, 12582918, 56);
         }
-        composer.D();
-        ng5 subAccountEnter = androidx.compose.animation.b.d(null, 15).b(androidx.compose.animation.b.e(null, 3));
-        il5 subAccountExit = androidx.compose.animation.b.l(null, 15).b(androidx.compose.animation.b.f(null, 3));
-        qe2 content = bf2.rememberComposableLambda(343022499, true, new SubAccountLabel(highlighted), composer, 54);
+        composer.endReplaceGroup();
+        EnterTransition subAccountEnter = androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3));
+        ExitTransition subAccountExit = androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3));
+        ComposableLambda content = bf2.rememberComposableLambda(343022499, true, new SubAccountModeLabel(highlighted), composer, 54);
         vw.AnimatedVisibility(columnScope, subAccountVisible, null, subAccountEnter, subAccountExit, null, content,
                 composer, 1600518, 18);
         // Pinned chats need fzb.p0 to be false for the query and a non-empty pinned list. Unlike
@@ -644,12 +652,12 @@ public final class ChatFilterBar implements y76 {
         boolean queryBlankForPinned = fzb.p0((String) searchQuery.getValue());
         l09 pinnedChats = this.pinnedChats;
         boolean pinnedVisible = !queryBlankForPinned && !((List) pinnedChats.getValue()).isEmpty();
-        ng5 pinnedEnter = androidx.compose.animation.b.d(null, 15).b(androidx.compose.animation.b.e(null, 3));
-        il5 pinnedExit = androidx.compose.animation.b.l(null, 15).b(androidx.compose.animation.b.f(null, 3));
+        EnterTransition pinnedEnter = androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3));
+        ExitTransition pinnedExit = androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3));
         m76 onSelectChat = this.onSelectChat;
         vw.AnimatedVisibility(columnScope, pinnedVisible, null, pinnedEnter, pinnedExit, null,
                 bf2.rememberComposableLambda(883758594, true,
-                        new PinnedChatsSection(pinnedChats, filterState, onSelectChat, searchQuery, folderSelection),
+                        new ContactsSection(pinnedChats, filterState, onSelectChat, searchQuery, folderSelection),
                         composer, 54),
                 composer, 1600518, 18);
         boolean queryBlankForLabels = fzb.p0((String) searchQuery.getValue());
@@ -658,13 +666,13 @@ public final class ChatFilterBar implements y76 {
         // holding or a non-empty labels list is enough, so the section can show with no labels.
         boolean labelsVisible = !queryBlankForLabels
                 && (fzb.c0((String) searchQuery.getValue(), "#", false) || !labels.isEmpty());
-        ng5 labelsEnter = androidx.compose.animation.b.d(null, 15).b(androidx.compose.animation.b.e(null, 3));
-        il5 labelsExit = androidx.compose.animation.b.l(null, 15).b(androidx.compose.animation.b.f(null, 3));
-        DecryptedFields navigator = this.navigator;
+        EnterTransition labelsEnter = androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3));
+        ExitTransition labelsExit = androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3));
+        Triple navigator = this.navigator;
         vw.AnimatedVisibility(columnScope, labelsVisible, null, labelsEnter, labelsExit, null,
                 bf2.rememberComposableLambda(1424494689, true,
                         new AnimatedSheetContent(labels, context, highlighted, searchQuery, navigator), composer, 54),
                 composer, 1600518, 18);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -9,6 +9,11 @@ import com.example.util.TextToSpeechHelper;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Builds the chat list in a fixed order: spacer, an optional download item, one item per message,
  * then the history loader.
@@ -20,11 +25,11 @@ public final class ChatListContent2 implements m76 {
     public final boolean hasMoreAfter;
     public final boolean isCompact;
     public final float topPadding;
-    public final FlowSource contentBrush;
+    public final MutableFloatState contentBrush;
     public final float brushSpacing;
-    public final ny4 textStyle;
+    public final Density textStyle;
     public final float lineSpacing;
-    public final ReadableState uiState;
+    public final State uiState;
     public final float iconSize;
     public final UserEntity currentUser;
     public final float avatarSize;
@@ -63,7 +68,7 @@ public final class ChatListContent2 implements m76 {
     /**
      * chat must be non-null, since invoke reads its id.
      */
-    public ChatListContent2(ChatEntity chat, List messages, boolean hasMoreBefore, boolean hasMoreAfter, boolean isCompact, float topPadding, FlowSource contentBrush, float brushSpacing, ny4 textStyle, float lineSpacing, ReadableState uiState, float iconSize, UserEntity currentUser, float avatarSize, float bubbleMaxWidth, int maxLines, String modelName, String draftText, Color accentColor, Color secondaryColor, boolean showTimestamps, boolean showAvatars, String dateFormat, String timeFormat, Map reactions, List attachments, m76 onCopy, m76 onRetry, m76 onEdit, m76 onDelete, String speechLocale, TextToSpeechHelper ttsHelper, m76 onSpeak, m76 onStop, ClickAction onRefresh, m76 onLike, m76 onDislike, m76 onShare, m76 onSelect, m76 onOpenLink, List footerItems, m76 onFooterAction, m76 onHeaderAction, m76 onScrollEnd, ClickAction onLoadMore) {
+    public ChatListContent2(ChatEntity chat, List messages, boolean hasMoreBefore, boolean hasMoreAfter, boolean isCompact, float topPadding, MutableFloatState contentBrush, float brushSpacing, Density textStyle, float lineSpacing, State uiState, float iconSize, UserEntity currentUser, float avatarSize, float bubbleMaxWidth, int maxLines, String modelName, String draftText, Color accentColor, Color secondaryColor, boolean showTimestamps, boolean showAvatars, String dateFormat, String timeFormat, Map reactions, List attachments, m76 onCopy, m76 onRetry, m76 onEdit, m76 onDelete, String speechLocale, TextToSpeechHelper ttsHelper, m76 onSpeak, m76 onStop, ClickAction onRefresh, m76 onLike, m76 onDislike, m76 onShare, m76 onSelect, m76 onOpenLink, List footerItems, m76 onFooterAction, m76 onHeaderAction, m76 onScrollEnd, ClickAction onLoadMore) {
         this.chat = chat;
         this.messages = messages;
         this.hasMoreBefore = hasMoreBefore;
@@ -113,7 +118,7 @@ public final class ChatListContent2 implements m76 {
 
     @Override
     public final Object invoke(Object scope) {
-        LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) scope;
+        LazyListScope lazyContentBuilder2 = (LazyListScope) scope;
         // The scope must be a LazyContentBuilder2; any other type fails the cast.
         k37.n(lazyContentBuilder2, "$this$LazyColumn");
         // The fixed keys of the spacer, download and loader items must stay distinct from the
@@ -122,7 +127,7 @@ public final class ChatListContent2 implements m76 {
         // The download item appears only for the chat whose id passes the check against
         // "system_oozox".
         if (k37.e(this.chat.getId(), "system_oozox")) {
-            LazyContentBuilder2.item(lazyContentBuilder2, "oozox_local_ai_download", ComposableLambdas26.localAiDownloadItem, 2);
+            LazyContentBuilder2.item(lazyContentBuilder2, "oozox_local_ai_download", ChatListSlots.localAiDownloadItem, 2);
         }
         LambdaFiveArg callback = new LambdaFiveArg(7);
         List list = this.messages;
@@ -130,7 +135,7 @@ public final class ChatListContent2 implements m76 {
         // list, so all three stay aligned.
         int size = list.size();
         // messages is passed twice, as the field and as list; both name the same reference here.
-        lazyContentBuilder2.addItem(size, new ItemKeyFunction(callback, 1, list), new ListItemAction(15, list), new af2(-1091073711, new ChatBubbleItem(this.messages, this.currentUser, this.chat, list, this.avatarSize, this.bubbleMaxWidth, this.maxLines, this.modelName, this.draftText, this.accentColor, this.secondaryColor, this.showTimestamps, this.showAvatars, this.dateFormat, this.timeFormat, this.reactions, this.attachments, this.onCopy, this.onRetry, this.onEdit, this.onDelete, this.speechLocale, this.ttsHelper, this.onSpeak, this.onStop, this.onRefresh, this.onLike, this.onDislike, this.onShare, this.onSelect, this.onOpenLink, this.footerItems, this.onFooterAction, this.onHeaderAction, this.onScrollEnd), true));
+        lazyContentBuilder2.items(size, new ItemKeyFunction(callback, 1, list), new ListItemAction(15, list), new af2(-1091073711, new ChatBubbleItem(this.messages, this.currentUser, this.chat, list, this.avatarSize, this.bubbleMaxWidth, this.maxLines, this.modelName, this.draftText, this.accentColor, this.secondaryColor, this.showTimestamps, this.showAvatars, this.dateFormat, this.timeFormat, this.reactions, this.attachments, this.onCopy, this.onRetry, this.onEdit, this.onDelete, this.speechLocale, this.ttsHelper, this.onSpeak, this.onStop, this.onRefresh, this.onLike, this.onDislike, this.onShare, this.onSelect, this.onOpenLink, this.footerItems, this.onFooterAction, this.onHeaderAction, this.onScrollEnd), true));
         boolean hasMoreBefore = this.hasMoreBefore;
         // The loader appears if history remains in either direction, but only hasMoreBefore is
         // handed to it.

@@ -18,12 +18,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.core.obf.DualArgFunction
 import com.example.core.obf.PendingUndoContent
+import com.example.core.obf.HiddenProfileVisibilityContent
+import com.example.core.obf.Lambda12
+import com.example.data.model.HiddenProfileEntity
+import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.ChatEntity
 import com.example.data.model.UserEntity
 
@@ -40,12 +47,13 @@ import com.example.data.model.UserEntity
  * - 25 (onPagerChange): sets the new-chat dialog state (the empty inbox's new-chat button);
  * - 39 chatForwardAction: ViewModelActionDispatcher 3, archives / unarchives a chat (chat id, flag);
  * - 40 chatMuteState: MainViewModelCallback 8, deletes a chat by id;
+ * - 10 and 13 (ModelAction 8 and 9: leave the unlocked hidden profile / sub-account): the first
+ *   commit's header ChatFilterBar's HiddenProfileBanner (its close button) and HiddenSubAccountRow
+ *   (its button);
  * - 37 chatReplyAction (ViewModelActionDispatcher 2, mutes a chat), 41 chatPinState
- *   (MainViewModelCallback 9, onChatSelected), 10 and 13 (ModelAction 8 and 9: leave the unlocked
- *   hidden profile / sub-account) belong to pieces this screen does not have yet (the row's
- *   anchored menu ChatActionsContent, a dialog for the swiped chat, and the first commit's header
- *   ChatFilterBar, still pending, with its HiddenProfileBanner and HiddenSubAccountRow); the other
- *   arguments are taken as the callers pass them.
+ *   (MainViewModelCallback 9, onChatSelected) belong to pieces this screen does not have yet (the
+ *   row's anchored menu ChatActionsContent, a dialog for the swiped chat); the other arguments are
+ *   taken as the callers pass them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -77,6 +85,32 @@ fun ChatListScreen(
     val deletingIds = remember { MutableStateFactory.mutableStateOf(emptySet<String>()) }
     val swipedChat = remember { MutableStateFactory.mutableStateOf(null) }
     val archive = remember(chatForwardAction) { ChatListArchiveAction(chatForwardAction) }
+    // The header's (ChatFilterBar) own states: the search header kept open, the group chips as the
+    // user arranged them (ChatGroupStore) and what their edit icons and the manage button set; the
+    // people-on-Oozox section (ContactsSection) gets no list here, so it stays hidden.
+    val isSearching = remember { MutableStateFactory.mutableStateOf(true) }
+    val contactsOpen = remember { MutableStateFactory.mutableStateOf(false) }
+    val selectedItem = remember { MutableStateFactory.mutableStateOf(null) }
+    val peopleLoading = remember { MutableStateFactory.mutableStateOf(false) }
+    val peopleError = remember { MutableStateFactory.mutableStateOf(null) }
+    val peopleHasMore = remember { MutableStateFactory.mutableStateOf(false) }
+    val people = remember { MutableStateFactory.mutableStateOf(emptyList<Any?>()) }
+    val selectedFilterKey = remember { MutableStateFactory.mutableStateOf(null) }
+    val groups = remember { MutableStateFactory.mutableStateOf(ChatGroupStore.loadGroups(context)) }
+    val builtInGroupEdit = remember { MutableStateFactory.mutableStateOf(null) }
+    val customGroupEdit = remember { MutableStateFactory.mutableStateOf(null) }
+    val newGroupName = remember { MutableStateFactory.mutableStateOf(null) }
+    val scope = rememberCoroutineScope()
+    val haptics = LocalHapticFeedback.current
+    val searchFocus = remember { FocusRequester() }
+    val onQueryChange = remember(chatFilterState, chatSelectionState) {
+        Lambda12.of { value: Any? ->
+            callWith(chatFilterState, value)
+            callWith(chatSelectionState, value)
+        }
+    }
+    val leaveHiddenProfile = remember(chatSortState) { ClickAction.of { (chatSortState as? Function0<*>)?.invoke() } }
+    val leaveSubAccount = remember(chatPinnedState) { ClickAction.of { (chatPinnedState as? Function0<*>)?.invoke() } }
     // A row's click gives its chat; the page's callback (24) opens a chat by id.
     val openChat = remember(onItemClick) {
         Function12.of { chat: Any? -> callWith(onItemClick, (chat as? ChatEntity)?.id ?: chat) }
@@ -84,22 +118,43 @@ fun ChatListScreen(
     val deleteChat = remember(chatMuteState) { Function12.of { chatId: Any? -> callWith(chatMuteState, chatId) } }
     val query = searchQuery.value as String
     val deleting = deletingIds.value as Set<*>
-    val shown = (chats as? List<*>).orEmpty().filter {
-        (it as? ChatEntity)?.id !in deleting && entityLabel(it).contains(query, ignoreCase = true)
+    val allChats = (chats as? List<*>).orEmpty()
+    // The header's chips narrow the list: the archived chip shows the archived chats (and the others
+    // the chats not archived, the ones the "all" chip counts), the unread chip the chats with
+    // unread messages, the gold-trader and businessman chips the chats of that contact type.
+    val archivedOnly = archiveFilter.value == true
+    val unreadOnly = unreadFilter.value == true
+    val contactType = typeFilter.value as String?
+    val unreadCount = allChats.count { it is ChatEntity && !it.isArchived && it.unreadCount > 0 }
+    val archivedCount = allChats.count { it is ChatEntity && it.isArchived }
+    val shown = allChats.filter {
+        val chat = it as? ChatEntity
+        chat?.id !in deleting && entityLabel(it).contains(query, ignoreCase = true) &&
+            (chat == null || (chat.isArchived == archivedOnly && (!unreadOnly || chat.unreadCount > 0) &&
+                (contactType == null || chat.contactType == contactType)))
     }
     Column(Modifier.fillMaxSize()) {
         (user as? UserEntity)?.let {
             Text(it.name, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         }
-        // The first commit's search field (SearchInputContent: "chat_search_input", its search hint,
-        // search icon and clear button), in the AnimatedVisibility it is written for, always shown.
-        // The query also goes to the view model's hidden-profile and sub-account unlocks (9, 12).
+        // The first commit's header (ChatFilterBar, in the surface HiddenProfileVisibilityContent puts
+        // it in, in the AnimatedVisibility it is written for, always shown): its search header (the
+        // first commit's search field SearchInputContent, "chat_search_input"), kept open as the
+        // stand-in kept it; the "all" chip and the group chips (ChatGroupStore) over the filter
+        // states the list reads; the unlocked hidden profile's banner (its close leaves the profile:
+        // 10) and sub-account row (its button leaves the sub-account: 13). The query also goes to the
+        // view model's hidden-profile and sub-account unlocks (9, 12).
         AnimatedVisibility(visible = true) {
-            SearchInputContent(query, UnaryLambda.of { value: Any? ->
-                searchQuery.value = value as String
-                callWith(chatFilterState, value)
-                callWith(chatSelectionState, value)
-            }).invoke(this, currentComposer, 0)
+            HiddenProfileVisibilityContent(
+                hiddenProfile as? HiddenProfileEntity, false, hiddenSubAccount as? HiddenSubAccountEntity, false,
+                emptyList<Any?>(), isSearching, searchQuery, ClickAction.of { }, context, ClickAction.of { },
+                contactsOpen, selectedItem, user as? UserEntity, ClickAction.of { }, leaveHiddenProfile,
+                allChats, peopleLoading, peopleError, peopleHasMore, false, scope, null, onQueryChange, haptics,
+                searchFocus, selectedFilterKey, emptyList<Any?>(), unreadCount, archivedCount,
+                typeFilter, secondaryTypeFilter, unreadFilter, archiveFilter, groups, builtInGroupEdit,
+                customGroupEdit, newGroupName, ClickAction.of { }, leaveSubAccount, people, null,
+                Triple(0.0, 0.0, 0.0),
+            ).invoke(this, currentComposer, 0)
         }
         // isLoading (argument 5), shown before as a progress bar, is the box's refresh indicator.
         PullToRefreshBox(

@@ -2,6 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ChatMediaCard with the captured arguments. The incoming int is ignored in favour of
  * the captured flags.

@@ -1,6 +1,9 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.MessageEntity;

@@ -17,9 +17,18 @@ import kotlin.jvm.functions.Function6;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableBlock implements Function2, TripleArgFunction, Function4, Function5, Function6 {
     private final ComposableLambda lambda;
+    /** The runtime's instance for the scoped (three-argument) calls. */
+    private final ComposableLambda scoped;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        // A block that serves as both a plain and a scoped slot (BlankSlotContent) reports arity 2 to the
+        // runtime's checked cast to a three-argument function, which then throws; its scoped calls get a
+        // three-argument view of it.
+        this.scoped = block instanceof Function2 && block instanceof kotlin.jvm.functions.Function3
+                ? ComposableLambdaKt.composableLambdaInstance(key, tracked,
+                        (kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) block)::invoke)
+                : lambda;
     }
 
     @Override
@@ -29,7 +38,7 @@ public class ComposableBlock implements Function2, TripleArgFunction, Function4,
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, p2, p3);
+        return ((kotlin.jvm.functions.Function3) scoped).invoke(p1, p2, p3);
     }
 
     @Override

@@ -225,4 +225,12 @@ public abstract class ComposableEntryTable {
      */
     public static final ComposableBlock iconButtonContent =
             new ComposableBlock("ComposableEntryTable.iconButtonContent".hashCode(), HiddenProfileDeleteIcon.INSTANCE, false);
+
+    /**
+     * The company groups list's empty-state item (CvLazyListBuilder adds it under the header when
+     * the search keeps no group): NoCompaniesContent in a full-width card. The group key is the hash
+     * of the field's name, as no caller names one.
+     */
+    public static final ComposableBlock emptyContent =
+            new ComposableBlock("ComposableEntryTable.emptyContent".hashCode(), NoCompaniesCardItem.INSTANCE, false);
 }

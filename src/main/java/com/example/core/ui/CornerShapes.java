@@ -120,4 +120,7 @@ public class CornerShapes {
     }
     /** The circle (DEFAULT_CORNER) under the name LazyListItemContent reads it by. */
     public static final RoundedShape defaultShape = DEFAULT_CORNER;
+
+    /** The 50% rounded shape under the name the chat's bottom free space uses for its drag handle. */
+    public static final RoundedShape ROUNDED = DEFAULT_CORNER;
 }

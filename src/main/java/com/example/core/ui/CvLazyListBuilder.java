@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 
 /**
@@ -13,16 +15,16 @@ public final class CvLazyListBuilder implements UnaryLambda {
     public final int count;
     public final double ratio;
     public final double scale;
-    public final l09 colors;
+    public final MutableValue colors;
     public final List tags;
-    public final l09 typography;
+    public final MutableValue typography;
     public final y76 footer;
     public final UnaryLambda onEdit;
     public final UnaryLambda onDelete;
     public final UnaryLambda onShare;
     public final UnaryLambda onPrint;
 
-    public CvLazyListBuilder(List items, j76 sectionState, List sections, int count, double ratio, double scale, l09 colors, List tags, l09 typography, y76 footer, UnaryLambda onEdit, UnaryLambda onDelete, UnaryLambda onShare, UnaryLambda onPrint) {
+    public CvLazyListBuilder(List items, j76 sectionState, List sections, int count, double ratio, double scale, MutableValue colors, List tags, MutableValue typography, y76 footer, UnaryLambda onEdit, UnaryLambda onDelete, UnaryLambda onShare, UnaryLambda onPrint) {
         this.items = items;
         this.sectionState = sectionState;
         this.sections = sections;
@@ -41,19 +43,19 @@ public final class CvLazyListBuilder implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        yq7 scope = (yq7) obj;
+        LazyListScope scope = (LazyListScope) obj;
         k37.n(scope, "$this$LazyColumn");
         // The header is always added first, so the list shows at least one entry even with no
         // items.
-        yq7.d(scope, null, new af2(-2004214133, new ListHeaderContent(this.sectionState, this.sections, this.count, this.ratio, this.scale, this.colors), true), 3);
+        LazyItemsScope.itemDefault(scope, null, new af2(-2004214133, new CompanyGroupsHeaderItem(this.sectionState, this.sections, this.count, this.ratio, this.scale, this.colors), true), 3);
         // Empty-state content is added only when items is empty; scope.e then gets a count of 0
         // and adds no cards.
         if (this.items.isEmpty()) {
-            yq7.d(scope, null, ComposableEntryTable.emptyContent, 3);
+            LazyItemsScope.itemDefault(scope, null, ComposableEntryTable.emptyContent, 3);
         }
         // The count and the three lambdas after it all come from the same items list, so they stay
         // in step.
-        scope.e(this.items.size(), new ItemKeyFunction(new DispatchingFunction1(20), 8, this.items), new ListItemAction(23, this.items), new af2(-632812321, new WorkGroupCardItem(this.items, this.sections, this.tags, this.typography, this.footer, this.onEdit, this.onDelete, this.onShare, this.onPrint), true));
+        scope.items(this.items.size(), new ItemKeyFunction(new DispatchingFunction1(20), 8, this.items), new ListItemAction(23, this.items), new af2(-632812321, new WorkGroupCardItem(this.items, this.sections, this.tags, this.typography, this.footer, this.onEdit, this.onDelete, this.onShare, this.onPrint), true));
         return tyc.a;
     }
 }

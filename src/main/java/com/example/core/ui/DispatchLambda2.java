@@ -46,7 +46,7 @@ import com.example.core.obf.AvatarImage;
  * One callback type whose behaviour is chosen by kind. Each case casts first, second and third to
  * fixed types, so a caller must use the constructor whose slot order matches that case.
  */
-public final class DispatchLambda2 implements m76 {
+public final class DispatchLambda2 implements UnaryLambda {
 
     public final int kind;
 

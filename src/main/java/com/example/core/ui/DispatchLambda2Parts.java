@@ -14,8 +14,6 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.media3.exoplayer.ExoPlayer;
-import coil.compose.AsyncImagePainter;
-import coil.compose.UtilsKt;
 import com.example.MainActivity;
 import com.example.data.model.ContactEntity;
 import com.example.data.model.MerchantProductCategory;
@@ -38,12 +36,13 @@ import org.json.JSONObject;
 import com.example.core.obf.AvatarImage;
 
 /**
- * Kinds 1, 4, 7, 10, 12, 15, 16, 17, 18, 19, 26 and the default branch of DispatchLambda2,
+ * Kinds 1, 4, 7, 10, 12, 15, 16, 17, 18, 19 and 26 of DispatchLambda2,
  * with the constructor that fixes kind 7, moved here word for word: no constructor call in the
  * tree builds these kinds, and their types (TagChipContent's arguments, IceCandidatePayload,
  * TabItemFactory, WishlistOverlayText, ActivityLifecycleObserver, PendingCameraCapture,
  * CategoryHeaderChip, KeyedItemLambda, CallInfo, ConversationChipItem, l6c, ...) exist nowhere yet.
- * Left out (pending) until they exist.
+ * Left out (pending) until they exist. The default branch (coil's onStateOf lambda) is in
+ * DispatchLambda2LibraryParts (a library copy).
  */
 final class DispatchLambda2Parts {
     public final int kind;
@@ -254,15 +253,8 @@ final class DispatchLambda2Parts {
                 ((androidx.compose.runtime.MutableState) this.third).setValue(idx);
                 return tyc.a;
             }
-            default: {
-                // Any kind outside 0 to 27 lands here. Note the order passed to UtilsKt.c: second,
-                // then first, then third.
-                AsyncImagePainter.State state = (AsyncImagePainter.State) p1;
-                m76 b2 = (m76) this.second;
-                m76 b1 = (m76) this.first;
-                m76 b3 = (m76) this.third;
-                return UtilsKt.c(b2, b1, b3, state);
-            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -51,8 +51,8 @@ open class DrawerSupport protected constructor() {
             windowInsets: WindowInsets = DrawerDefaults.windowInsets,
             content: @Composable ColumnScope.() -> Unit,
         ) = m3ModalDrawerSheet(
-            modifier, drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation, windowInsets, content,
-        )
+            modifier, drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation, windowInsets,
+        ) { content(WeightModifier.INSTANCE) } // the first commit's column scope, its bodies' ModifierProvider too (ColumnScopeContent)
 
         /**
          * material3's NavigationDrawerItem with its parameters and defaults; the colours come from

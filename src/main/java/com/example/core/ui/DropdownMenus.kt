@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
@@ -41,9 +42,10 @@ open class DropdownMenus protected constructor() {
             content: Function3<*, *, *, *>,
         ) {
             // The screens pass the content as the composable lambda rememberComposableLambda
-            // returns (a Function3 of Any? to Java), which is a @Composable ColumnScope.() -> Unit.
+            // returns, a @Composable ColumnScope.() -> Unit that reports arity 2: ComposableArity invokes it, with
+            // the first commit's column scope, which is its bodies' ModifierProvider too (ColumnScopeContent).
             @Suppress("UNCHECKED_CAST")
-            val menuContent = content as @Composable ColumnScope.() -> Unit
+            val menuContent: @Composable ColumnScope.() -> Unit = { ComposableArity.invoke3(content, WeightModifier.INSTANCE, currentComposer, 0) }
             m3DropdownMenu(
                 expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
                 containerColor, tonalElevation, shadowElevation, border, menuContent,

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contents of the employee card's action row (EmployeeCardContent): the three outlined buttons'
@@ -11,10 +12,17 @@ public final class EmployeeActionContents {
     private EmployeeActionContents() {
     }
 
+    /**
+     * The blank label as a button's row-scoped content only: the runtime's lambda casts its block to
+     * the arity it is invoked with (3 for a button's content), and BlankSlotContent, a Function2 as
+     * well, reports arity 2, so the cast threw.
+     */
+    private static final Function3<Object, Object, Object, Object> blankRowLabel = BlankSlotContent.INSTANCE::invoke;
+
     // Its words are not in the first commit: it shows no text.
     /** The first outlined button's label (shown with the third and the icon button): no string key names it. */
     public static final ComposableLambda firstAction = ComposableLambdaKt.composableLambdaInstance(
-            "EmployeeActionContents.firstAction".hashCode(), false, BlankSlotContent.INSTANCE);
+            "EmployeeActionContents.firstAction".hashCode(), false, blankRowLabel);
 
     /**
      * The second outlined button's label: {@link BonusDeductionButtonContent} ("hr.bonus_deduction_btn"
@@ -27,7 +35,7 @@ public final class EmployeeActionContents {
     // Its words are not in the first commit: it shows no text.
     /** The third outlined button's label: no string key names it. */
     public static final ComposableLambda thirdAction = ComposableLambdaKt.composableLambdaInstance(
-            "EmployeeActionContents.thirdAction".hashCode(), false, BlankSlotContent.INSTANCE);
+            "EmployeeActionContents.thirdAction".hashCode(), false, blankRowLabel);
 
     /** The icon button's icon: {@link RedDeleteIcon} (the delete icon in the status red, "delete" as its description). */
     public static final ComposableLambda iconAction = ComposableLambdaKt.composableLambdaInstance(

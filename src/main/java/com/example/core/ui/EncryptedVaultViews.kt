@@ -51,7 +51,7 @@ private fun VaultSlot(slot: Any) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun RowScope.VaultButtonSlot(slot: Any) {
-    (slot as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+    ComposableArity.invoke3(slot, this, currentComposer, 0)
 }
 
 /**

@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * First item of the nearby users list (ActionHandler4 kind 3): the radar, see ActionHandler4Sections.NearbyRadarHeader.
+ * First item of the nearby users list (ActionHandler4 kind 3): the radar card, a full-width card
+ * whose body is the first commit's NearbyCardContent (title and subtitle, the scanning toggle, the
+ * radar drawn from the pulse and sweep animations, and the all / 500 m / 2 km radius chips that
+ * write maxDistance).
  */
 public final class HeaderSection implements TripleArgFunction {
     public final MutableValue scanning;
@@ -32,6 +35,15 @@ public final class HeaderSection implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ActionHandler4Sections.NearbyRadarHeader(scanning, pulse, sweepAngle, haptic, maxDistance, composer, 0);
+        NearbyCardContent body = new NearbyCardContent(scanning, pulse, sweepAngle, haptic, maxDistance);
+        // The body only checks that its card scope is there (it reads it as ModifierProvider).
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content =
+                (cardScope, cardComposer, cardChanged) -> body.invoke(CARD_SCOPE, cardComposer, cardChanged);
+        CardComposables.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+                null, null, null, null, ComposableLambdas.rememberComposableLambda(-1430510295, true, content, composer, 54),
+                composer, 196614, 30);
     }
+
+    /** The card body's scope as NearbyCardContent takes it. */
+    private static final ModifierProvider CARD_SCOPE = (modifier, enabled) -> modifier;
 }

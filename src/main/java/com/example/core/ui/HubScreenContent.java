@@ -182,6 +182,8 @@ public final class HubScreenContent implements Function2 {
         // assistant flags, the deficit and sub-group targets, the password change target (a profile,
         // which the expenses tap writes), the profile and group forms, the profile and staff targets,
         // the staff form, the blocked direct-message handle (a string, which the refresh pair writes).
+        // The last two are the pages' work groups, then their ledger records (ReportsPageContent's
+        // workGroups and ledgerEntries).
         Object body = ComposableLambdas.rememberComposableLambda(-1185201002, true,
                 new CompanyHubContent(this.initialCapital, this.todayIncome, this.todayExpenses, this.pendingComplaints,
                 this.staffCount, this.context, this.messages, this.companySummary, this.exportSummary,
@@ -190,7 +192,7 @@ public final class HubScreenContent implements Function2 {
                 this.subGroupParent, this.profileToChangePassword, this.createProfileShown, this.createGroupShown,
                 this.profileToUnlock, this.staffToEdit, this.addStaffShown, this.dmBlockedHandle,
                 this.activeProfileState, this.profilesState, this.complaintsState, this.overview, this.model,
-                this.latestDeficitDate, this.records, this.groups), composer, 54);
+                this.latestDeficitDate, this.groups, this.records), composer, 54);
         HubScreenParts.HubScreen(this, title, body, composer, 0);
     }
 }

@@ -425,7 +425,9 @@ public final class InflowOutflowCard implements TripleArgFunction {
         composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(deficitText, null, deficitColor, deficitTextSize, null, semiBoldWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        GroupHelpers.startGroup(composer, 287044081);
+        // The deficit column and the stats row end here; the deficit button below is the outer
+        // column's last child, and the endNode after its group closes that column.
+        ComposeHelper.endNodeStartGroup(composer, 287044081);
         // records is scanned in list order and must be non-null here. Each element must be a
         // DailyAccountingRecordEntity, or the cast throws.
         if (deficit > 0.0) {

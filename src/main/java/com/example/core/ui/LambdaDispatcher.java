@@ -63,7 +63,8 @@ public final class LambdaDispatcher implements ClickAction {
         switch (opcode) {
             // Opcodes 0, 1, 4, 5, 6, 17 to 21, 23 to 28 and the default (kotlin-reflect internals,
             // and two state setters no constructor call uses) are kept word for word in
-            // LambdaDispatcherParts: no app constructor call uses them.
+            // LambdaDispatcherParts (the state setters 4 and 5) and LambdaDispatcherLibraryParts (the kotlin-reflect
+            // ones): no app constructor call uses them.
             default:
                 throw new IllegalArgumentException("opcode " + opcode);
             case 2:

@@ -28,4 +28,11 @@ public final class LayoutState {
         sbC.append(", mEndLine=");
         return UiHelpers2.appendIntAndChar(sbC, this.mEndLine, '}');
     }
+
+    /**
+     * Whether the app lays its chat out for a wide window (the message list's bubbles take a larger
+     * share of the width, capped at 560 dp). No file sets it: the app's layout is single-pane
+     * (SpatialLayouts: the pane mode in effect is always ONE_PANE), so it stays false.
+     */
+    public static final androidx.compose.runtime.MutableState isWideLayout = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 }

@@ -41,5 +41,6 @@ fun ModalBottomSheet_dYc4hso(
     content: @Composable ColumnScope.() -> Unit,
 ) = ModalBottomSheet(
     onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
-    scrimColor, dragHandle, contentWindowInsets, properties, content,
-)
+    scrimColor, dragHandle, contentWindowInsets, properties,
+    // The sheets' bodies take the first commit's column scope, their ModifierProvider too (ColumnScopeContent).
+) { content(WeightModifier.INSTANCE) }

@@ -19,6 +19,13 @@ public final class MutableValueAction implements ClickAction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // The business screen (BusinessProfileContent): 2 the overview's and 5 the GPS
+            // portal tab's assign-task-to-group click, 3 the HR tab's add-employee click, 4 the
+            // GPS portal card's login-portal click; each raises the flag its dialog reads.
+            case 2:
+            case 3:
+            case 4:
+            case 5:
             case 23:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

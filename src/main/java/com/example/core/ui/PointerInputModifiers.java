@@ -15,4 +15,9 @@ public abstract class PointerInputModifiers {
    public static final Modifier suspendPointerInputWithKeys(Modifier modifier, Object key1, Object key2, y76 block) {
       return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key1, key2, block);
    }
+
+   /** The same pointer input for a gesture block held as a plain Function2 (a Kotlin suspend block). */
+   public static final Modifier suspendPointerInput(Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+      return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, block);
+   }
 }

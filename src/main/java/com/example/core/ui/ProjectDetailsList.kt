@@ -96,7 +96,7 @@ class ProjectDetailsList(
                 if (tasks.isEmpty()) {
                     scope.item {
                         @Suppress("UNCHECKED_CAST")
-                        (ComposableSingletons4.lambda14 as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                        ComposableArity.invoke3(ComposableSingletons4.lambda14, this, currentComposer, 0)
                     }
                 } else {
                     val card = TaskCardItem(
@@ -113,7 +113,7 @@ class ProjectDetailsList(
                 if (handovers.isEmpty()) {
                     scope.item {
                         @Suppress("UNCHECKED_CAST")
-                        (ComposableSingletons4.lambda25 as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                        ComposableArity.invoke3(ComposableSingletons4.lambda25, this, currentComposer, 0)
                     }
                 } else {
                     scope.items(handovers.size, key = { index -> (handovers[index] as ShiftHandoverEntity).id }) { index ->

@@ -6,7 +6,7 @@ import com.example.data.model.ProjectEntity;
  * Builds the project screen's LazyColumn: header, project card, profile overview and action list.
  * A shared static item from ProjectListItems sits between each pair.
  */
-public final class ProjectLazyList implements m76 {
+public final class ProjectLazyList implements UnaryLambda {
     public final ClickAction detailsSlot;
     public final ClickAction footerSlot;
     public final ClickAction headerSlot;
@@ -44,7 +44,7 @@ public final class ProjectLazyList implements m76 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 item = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope item = (androidx.compose.foundation.lazy.LazyListScope) obj;
         k37.n(item, "$this$LazyColumn");
         ClickAction clickAction = this.headerSlot;
         ProjectAccountingProfile projectAccountingProfile = this.pricingConfig;

@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -48,7 +49,7 @@ fun PromoSelectionRow(
                 selectedPromos.value = emptySet<String>()
             },
             enabled = selected.isNotEmpty(),
-            content = ComposableSingletons20.lambda51 as @Composable RowScope.() -> Unit,
+            content = { ComposableArity.invoke3(ComposableSingletons20.lambda51, this, currentComposer, 0) },
         )
         OutlinedButton(
             onClick = {
@@ -56,7 +57,7 @@ fun PromoSelectionRow(
                 selectedPromos.value = emptySet<String>()
             },
             enabled = selected.isNotEmpty(),
-            content = ComposableSingletons20.lambda52 as @Composable RowScope.() -> Unit,
+            content = { ComposableArity.invoke3(ComposableSingletons20.lambda52, this, currentComposer, 0) },
         )
     }
 }

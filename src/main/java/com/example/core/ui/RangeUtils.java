@@ -19,4 +19,9 @@ public final class RangeUtils {
     public static int e(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** The larger of value and minimum (kotlin.ranges coerceAtLeast on Comparable values, e.g. Dp). */
+    public static <T extends Comparable<? super T>> T coerceAtLeast(T value, T minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
 }

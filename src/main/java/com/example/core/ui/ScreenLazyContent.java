@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the drawer's LazyColumn: a fixed sequence of items, each a composable lambda over shared
  * colors, the drawer state and the scope.
  */
-public final class ScreenLazyContent implements Function12 {
+public final class ScreenLazyContent implements UnaryLambda {
 
     public final androidx.compose.runtime.MutableIntState indexState;
     public final long onSurfaceColor;
@@ -50,7 +50,7 @@ public final class ScreenLazyContent implements Function12 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 lazyContentBuilder = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // The builder is the receiver of the LazyColumn block and must be non-null.
         Intrinsics.checkNotNullParameter(lazyContentBuilder, "$this$LazyColumn");
         boolean enabled = this.enabled;

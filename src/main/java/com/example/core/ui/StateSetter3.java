@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Callback that writes its argument into one MutableState and returns Unit. The kind decides which
  * argument type is expected.
  */
-public final class StateSetter3 implements Function12 {
+public final class StateSetter3 implements UnaryLambda {
     public final int kind;
     public final MutableState state;
 

@@ -57,7 +57,8 @@ public final class SwitchLambda4 extends FunctionBase implements UnaryLambda {
     public final Object invoke(Object obj) {
         List list;
         switch (this.kind) {
-            // Kinds 0, 1, 11 to 13, 17, 18 and 25 to 28 are kept in SwitchLambda4Parts.
+            // Kinds 0, 1, 11 to 13, 17, 18 and 25 to 28 are kept in SwitchLambda4Parts (12) and, as the library copies
+            // they are, SwitchLambda4LibraryParts (the others).
             case 0:
             case 1:
             case 11:

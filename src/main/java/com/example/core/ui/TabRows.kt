@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRowDefaults
@@ -36,7 +37,7 @@ object TabRows {
         val container = Color(containerColor.toULong())
         val content = Color(contentColor.toULong())
         val indicatorSlot: @Composable (List<TabPosition>) -> Unit =
-            if (indicator != null) indicator as @Composable (List<TabPosition>) -> Unit
+            if (indicator != null) ({ tabPositions -> ComposableArity.invoke3(indicator, tabPositions, currentComposer, 0) })
             else { tabPositions ->
                 if (selectedTabIndex < tabPositions.size) {
                     TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex]))

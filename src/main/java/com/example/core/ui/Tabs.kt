@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import androidx.compose.material3.TabPosition
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -30,15 +31,17 @@ class Tabs private constructor() {
             val container = Color(containerColor.toULong())
             val content = Color(contentColor.toULong())
             val mod = modifier ?: Modifier
+            val indicatorSlot: @Composable (List<TabPosition>) -> Unit =
+                { positions -> ComposableArity.invoke3(indicator!!, positions, currentComposer, 0) }
             when {
                 indicator == null && divider == null ->
                     TabRow(selectedTabIndex, mod, container, content, tabs = tabs)
                 indicator == null ->
                     TabRow(selectedTabIndex, mod, container, content, divider = divider as @Composable () -> Unit, tabs = tabs)
                 divider == null ->
-                    TabRow(selectedTabIndex, mod, container, content, indicator = indicator as @Composable (List<TabPosition>) -> Unit, tabs = tabs)
+                    TabRow(selectedTabIndex, mod, container, content, indicator = indicatorSlot, tabs = tabs)
                 else ->
-                    TabRow(selectedTabIndex, mod, container, content, indicator as @Composable (List<TabPosition>) -> Unit, divider as @Composable () -> Unit, tabs)
+                    TabRow(selectedTabIndex, mod, container, content, indicatorSlot, divider as @Composable () -> Unit, tabs)
             }
         }
     }

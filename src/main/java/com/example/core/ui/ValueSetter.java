@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * its own type, so pairing a kind with the wrong argument type throws ClassCastException. Most
  * branches store the argument in liveData and return Unit.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements UnaryLambda {
     public final int kind;
     public final MutableValue liveData;
 

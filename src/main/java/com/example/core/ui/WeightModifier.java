@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Both kinds apply weight 1.0 with the caller's fill flag. Because the weight is the constant 1.0,
  * the positive check always passes.
  */
-public final class WeightModifier implements ColumnScope {
+public final class WeightModifier implements ColumnScope, ModifierProvider {
     public static final WeightModifier INSTANCE = new WeightModifier(0);
     public static final WeightModifier ALTERNATE = new WeightModifier(1);
     /** The column scope a scrollable column hands its content. */
@@ -24,6 +24,7 @@ public final class WeightModifier implements ColumnScope {
         this.kind = kind;
     }
 
+    @Override
     public final Modifier provideModifier(Modifier modifier, boolean fill) {
         switch (this.kind) {
             case 0:

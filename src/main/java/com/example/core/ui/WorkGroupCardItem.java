@@ -1,6 +1,12 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -40,8 +46,8 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
     }
 
     @Override
-    public final Object r(Object scope, Object index, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -49,27 +55,27 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int itemIndex, Composer composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, int itemIndex, Composer composer, int changed) {
         int dirty;
         // Scope state goes in bits 2 and 4, and index state in bits 16 and 32, only when the
         // caller left them unset.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.K(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(itemIndex) ? 32 : 16;
+            dirty |= composer.changed(itemIndex) ? 32 : 16;
         }
         int dirtyFlags = dirty;
         // 147 masks bits 1, 2, 16 and 128; the match needs bit 1 clear and the other three set.
-        if ((dirtyFlags & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((dirtyFlags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // itemIndex must be within items, or List.get throws.
         WorkGroupEntity workGroupEntity = (WorkGroupEntity) this.items.get(itemIndex);
-        composer.L(1138209598);
+        composer.startReplaceGroup(1138209598);
         // Only direct children match on parentGroupId; grandchildren are not included.
         ArrayList childGroups = new ArrayList();
         for (Object obj : this.allWorkGroups) {
@@ -77,10 +83,10 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
                 childGroups.add(obj);
             }
         }
-        composer.L(-1625874287);
+        composer.startReplaceGroup(-1625874287);
         // Plain | runs all three checks even when the first is already true.
-        boolean recordsChanged = composer.K(this.records) | composer.K(workGroupEntity) | composer.K(childGroups);
-        Object rememberedRecords = composer.f();
+        boolean recordsChanged = composer.changed(this.records) | composer.changed(workGroupEntity) | composer.changed(childGroups);
+        Object rememberedRecords = composer.rememberedValue();
         final Object empty = PoolHolder.pool;
         if (recordsChanged || rememberedRecords == empty) {
             // Records of this group or of its sub-groups, matched by group id or by sub-group name
@@ -90,32 +96,32 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
             while (it.hasNext()) {
                 childIds.add(((WorkGroupEntity) it.next()).getId());
             }
-            ArrayList allGroupIds = CollectionUtils.plus(groupIds, childIds);
+            List allGroupIds = CollectionUtils.plus(groupIds, childIds);
             List groupNames = DbQueryUtil.listOf(workGroupEntity.getName());
             ArrayList childNames = new ArrayList(CollectionUtils2.sizeOrDefault(childGroups, 10));
             Iterator it2 = childGroups.iterator();
             while (it2.hasNext()) {
                 childNames.add(((WorkGroupEntity) it2.next()).getName());
             }
-            ArrayList allGroupNames = CollectionUtils.plus(groupNames, childNames);
+            List allGroupNames = CollectionUtils.plus(groupNames, childNames);
             List list = this.records;
             ArrayList matchingRecords = new ArrayList();
             for (Object obj3 : list) {
                 DailyAccountingRecordEntity dailyAccountingRecordEntity = (DailyAccountingRecordEntity) obj3;
                 // A record matching by id and by name is added only once, but duplicate records in
                 // the list are each kept.
-                if (allGroupIds.contains(dailyAccountingRecordEntity.getGroupId()) || CollectionUtils.contains(allGroupNames, dailyAccountingRecordEntity.getSubGroupId())) {
+                if (allGroupIds.contains(dailyAccountingRecordEntity.getGroupId()) || allGroupNames.contains(dailyAccountingRecordEntity.getSubGroupId())) {
                     matchingRecords.add(obj3);
                 }
             }
-            composer.E(matchingRecords);
+            composer.updateRememberedValue(matchingRecords);
             rememberedRecords = matchingRecords;
         }
         final List groupRecords = (List) rememberedRecords;
-        composer.D();
-        composer.L(-1625863751);
-        boolean incomeChanged = composer.K(groupRecords);
-        Object rememberedIncome = composer.f();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1625863751);
+        boolean incomeChanged = composer.changed(groupRecords);
+        Object rememberedIncome = composer.rememberedValue();
         if (incomeChanged || rememberedIncome == empty) {
             double d = 0.0d;
             Iterator it3 = groupRecords.iterator();
@@ -125,13 +131,13 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
                 d += record.getDailyRevenue() + record.getIncomingAmount();
             }
             rememberedIncome = Double.valueOf(d);
-            composer.E(rememberedIncome);
+            composer.updateRememberedValue(rememberedIncome);
         }
         final double totalIncome = ((Number) rememberedIncome).doubleValue();
-        composer.D();
-        composer.L(-1625859910);
-        boolean expenseChanged = composer.K(groupRecords);
-        Object rememberedExpense = composer.f();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1625859910);
+        boolean expenseChanged = composer.changed(groupRecords);
+        Object rememberedExpense = composer.rememberedValue();
         if (expenseChanged || rememberedExpense == empty) {
             double d2 = 0.0d;
             Iterator it4 = groupRecords.iterator();
@@ -142,29 +148,29 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
                 d2 += record.getDeficitAmount() + outgoingAmount;
             }
             rememberedExpense = Double.valueOf(d2);
-            composer.E(rememberedExpense);
+            composer.updateRememberedValue(rememberedExpense);
         }
         final double totalExpense = ((Number) rememberedExpense).doubleValue();
-        composer.D();
+        composer.endReplaceGroup();
         // Can be negative: income 120 and expense 150 give -30.
         final double balance = totalIncome - totalExpense;
         final long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         final long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-        final boolean isRtl = composer.x(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
+        final boolean isRtl = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
         // changed1 14 is 2|4|8, so only the container color, the scheme primary, is used and the
         // three zero values are replaced.
-        final ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).primary, 0L, 0L, 0L, composer, 0, 14);
+        final CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).primary, 0L, 0L, 0L, composer, 0, 14);
         final RoundedShape shape = RoundedCorners.uniform(16);
-        final BorderStroke border = BorderFactory.create(Color.c(adaptiveGoldPrimary, 0.45f), 1);
+        final BorderStroke border = BorderFactory.create(ColorMembers.copy(adaptiveGoldPrimary, 0.45f), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         CardComposables.Card(modifier, shape, cardColors, null, border,
                 ComposableLambdas2.rememberComposableLambda(-346076690, true,
-                        new WorkGroupCardContent(workGroupEntity, adaptiveGoldPrimary, childGroups, this.onItemClick,
-                                totalIncome, totalExpense, balance, this.labelContent, adaptiveOnPrimary,
+                        new WorkGroupCard(workGroupEntity, adaptiveGoldPrimary, childGroups, this.onItemClick,
+                                totalIncome, totalExpense, balance, GroupCallback.of(this.labelContent), adaptiveOnPrimary,
                                 this.incomingLabel, this.outgoingLabel, this.deficitLabel, this.totalLabel,
                                 this.allWorkGroups, this.records, isRtl),
                         composer, 54),
                 composer, 196614, 8);
-        composer.D();
+        composer.endReplaceGroup();
     }
 }

@@ -17,4 +17,12 @@ public final class vw {
             String label, Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with the Compose trailing arguments. */
+    public static void AnimatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, boolean visible,
+            Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed,
+                defaults);
+    }
 }

@@ -4,9 +4,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.example.OozoxApplication
+import com.example.data.model.HiddenSubAccountEntity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -63,5 +65,43 @@ class BusinessManagementScreenTest {
 
         compose.onNodeWithContentDescription("hr.add_employee").performClick()
         compose.onNodeWithText("hr.role_presets").assertExists()
+    }
+
+    @Test
+    fun hrTabShowsTheEmployeeCardAndItsDeleteAsksFirst() {
+        val employee = HiddenSubAccountEntity(
+            id = "e1", username = "samir", displayName = "Samir", passwordHash = "h", passwordSalt = "s",
+            rawSecretTrigger = "t", baseSalary = 1000.0,
+        )
+        val deleted = mutableListOf<Any?>()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            BusinessManagementScreen(
+                null, emptyList<Any>(), emptyList<Any>(), null, listOf(employee), emptyList<Any>(), emptyList<Any>(),
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null,
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                null, null, null, null, null, null, null, null, null, null, null, null, null,
+                onSaveProfile = { _: Any? -> Unit },
+                subAccountRepository = null,
+                // The page passes ViewModelActionFunction 0 (a Function1 of the sub-account) as argument 34.
+                onDeleteSubAccount = { e: Any? -> deleted += e; Unit },
+                onTeamChange = null, onDeleteAdjustment = null, onRoleChange = null,
+                onDeleteLeave = null, onClockIn = null, onOpenCompanyGroupChat = ClickAction.of { Unit },
+                onDeleteAttendance = null, onBusinessSubmit = null,
+                onOpenProject = { _: Any? -> Unit },
+                onOpenSubscriptions = ClickAction.of { Unit },
+                onOpenCompanyAccounting = ClickAction.of { Unit },
+                onDrawerAction = ClickAction.of { Unit },
+            )
+        }
+        compose.onNodeWithText("biz.tab_hr").performClick()
+        compose.onNodeWithTag("employee_card_e1").assertExists()
+        compose.onNodeWithText("hr.no_employees").assertDoesNotExist()
+
+        compose.onNodeWithContentDescription("acct.delete").performClick()
+        compose.onNodeWithText("hr.delete_emp_title").assertExists()
+        assertEquals(emptyList<Any?>(), deleted)
+        compose.onNodeWithText("hr.confirm_delete").performClick()
+        assertEquals(listOf<Any?>(employee), deleted)
+        compose.onNodeWithText("hr.delete_emp_title").assertDoesNotExist()
     }
 }

@@ -47,4 +47,29 @@ class ChatListScreenTest {
         chats.value = emptyList()
         compose.onNodeWithTag("executive_chat_empty_state").assertExists()
     }
+
+    /** The first commit's header (ChatFilterBar): its search field is there, and the unread chip narrows the list. */
+    @Test
+    fun theUnreadChipOfTheHeaderNarrowsTheList() {
+        val chats = listOf(
+            ChatEntity(id = "c1", contactId = "k", contactName = "Karim", unreadCount = 3),
+            ChatEntity(id = "c2", contactId = "s", contactName = "Samir"),
+        )
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            ChatListScreen(
+                null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                contacts = null, accounts = null, wallets = null, onItemClick = null,
+                onPagerChange = null, queryJob = null, isOnline = null, onResult = null, onChatAction = null,
+                chatAvatarAction = null, chatUnreadState = null, chatLoadMoreAction = null, onFilterA = null,
+                onFilterB = null, chatTypingState = null, onDateChange = null, chatReplyAction = null,
+                onChatDispatch = null, chatForwardAction = null, chatMuteState = null, chatPinState = null,
+                chats = chats, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
+            )
+        }
+        compose.onNodeWithTag("chat_search_input").assertExists()
+        compose.onNodeWithText("Samir").assertExists()
+        compose.onNodeWithText(" (1)", substring = true).performClick()
+        compose.onNodeWithText("Karim").assertExists()
+        compose.onNodeWithText("Samir").assertDoesNotExist()
+    }
 }
