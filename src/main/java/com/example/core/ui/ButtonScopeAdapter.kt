@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
- * The row scope material3 gives a button's content, seen also as the app's ButtonScope: the
- * screens' content lambdas cast their receiver to ButtonScope (or RowScope), so the buttons hand
- * them this instead of the bare row scope.
+ * The row scope material3 gives a button's content, seen also as the app's ButtonScope and
+ * WeightScope: the screens' content lambdas cast their receiver to ButtonScope, WeightScope (or
+ * RowScope), so the buttons hand them this instead of the bare row scope.
  */
-class ButtonScopeAdapter(private val row: RowScope) : RowScope by row, ButtonScope {
+class ButtonScopeAdapter(private val row: RowScope) : RowScope by row, ButtonScope, WeightScope {
     override fun weight(weight: Float, modifier: Modifier, z: Boolean): Modifier =
         with(row) { modifier.weight(weight, z) }
 

@@ -1203,20 +1203,22 @@ public class ComposeHelper {
         return base.then(first).then(second);
     }
 
-    /** material3's Button in the Compose calling convention, as the delete-account row calls it. */
+    /** material3's Button in the Compose calling convention, as the delete-account row calls it; the content
+     * gets its row scope as a ButtonScopeAdapter (the first commit's bodies cast it to ButtonScope). */
     public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
             androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, ButtonScopeAdapter.wrap(content), composer, changed, defaults);
     }
 
-    /** material3's OutlinedButton in the Compose calling convention, as the delete-account row calls it. */
+    /** material3's OutlinedButton in the Compose calling convention, as the delete-account row calls it; the
+     * content gets its row scope as a ButtonScopeAdapter. */
     public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
             androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, ButtonScopeAdapter.wrap(content), composer, changed, defaults);
     }
 
     /** The string concatenation javac emits as a StringBuilder chain: builder + value + suffix (the chart legend's "(3)" and "40%"). */

@@ -85,7 +85,7 @@ public final class ContactRowContent implements Function2 {
         float minHeight = 48;
         Modifier modifierJ = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0f, Modifier.Companion, true), minHeight, 0.0f, 2);
         ResultProvider onCancel = this.$onCancel;
-        androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, modifierJ, false, roundedCornerShapeUniform, null, null, null, null, null, CancelButtonContent29.INSTANCE, composer, 805306368, 500);
+        ButtonKt.OutlinedButton(onCancel, modifierJ, false, roundedCornerShapeUniform, null, null, null, null, null, CancelButtonContent29.INSTANCE, composer, 805306368, 500);
         int stable = AppColors.$stable;
         // The save button container uses the theme background color. The other colors keep their
         // defaults.
@@ -112,7 +112,7 @@ public final class ContactRowContent implements Function2 {
         // nothing else being stored in that slot.
         ResultProvider saveClick = (ResultProvider) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.Button(saveClick, modifierJ2, false, roundedCornerShapeUniform2, buttonColors, null, null, null, null, BackupButtonContent2.INSTANCE, composer, 805306368, 484);
+        ButtonKt.Button(saveClick, modifierJ2, false, roundedCornerShapeUniform2, buttonColors, null, null, null, null, BackupButtonContent2.INSTANCE, composer, 805306368, 484);
         composer.endNode();
     }
 }

@@ -17,6 +17,15 @@ open class ContentPadding private constructor(private val values: PaddingValues)
     override fun hashCode() = values.hashCode()
 
     override fun toString() = values.toString()
+
+    companion object {
+        /**
+         * values as a ContentPadding (itself when it is one): Scaffold hands its content a plain
+         * PaddingValues, while the first commit's Scaffold bodies cast theirs to ContentPadding.
+         */
+        @JvmStatic
+        fun of(values: PaddingValues): ContentPadding = values as? ContentPadding ?: ContentPadding(values)
+    }
 }
 
 /** [ContentPadding] under the name some screens build it by. */

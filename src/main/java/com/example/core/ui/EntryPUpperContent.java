@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,6 +13,9 @@ public final class EntryPUpperContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return CancelButtonContent7.INSTANCE.invoke(obj, obj2, obj3);
+        // NewVaultScreen calls material3's OutlinedButton itself, so the scope comes as the bare RowScope, while
+        // CancelButtonContent7 casts it to ButtonScope: it gets a ButtonScopeAdapter over it.
+        return CancelButtonContent7.INSTANCE.invoke(
+                obj instanceof ButtonScope || obj == null ? obj : new ButtonScopeAdapter((RowScope) obj), obj2, obj3);
     }
 }

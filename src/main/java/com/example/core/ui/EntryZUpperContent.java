@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,6 +15,8 @@ public final class EntryZUpperContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return CancelButtonContent7.INSTANCE.invoke(obj, obj2, obj3);
+        // CancelButtonContent7 casts its scope to ButtonScope: a bare RowScope gets a ButtonScopeAdapter over it.
+        return CancelButtonContent7.INSTANCE.invoke(
+                obj instanceof ButtonScope || obj == null ? obj : new ButtonScopeAdapter((RowScope) obj), obj2, obj3);
     }
 }

@@ -15,12 +15,9 @@ public final class FlowLayouts {
     public static void FlowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement,
             Arrangement.Vertical verticalArrangement, int maxItemsInEachRow, int maxLines, FlowRowOverflow overflow,
             Function3 content, Composer composer, int changed, int defaults) {
-        // The screens' FlowRow contents read their receiver as the app's StatsMarker row scope and use
-        // none of its members, so the FlowRow's own scope is handed on as LayoutWeightScope (as
-        // PermissionChips does).
-        Function3 adapted = content == null ? null : (scope, c, ch) -> content.invoke(
-                scope instanceof StatsMarker ? scope : LayoutWeightScope.INSTANCE, c, ch);
+        // The first commit's FlowRow contents read their receiver as the app's StatsMarker row scope (the chip
+        // rows) or as FlowRowScope itself (the skills card's tags): FlowRowScopeAdapter is both.
         FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
-                overflow, adapted, composer, changed, defaults);
+                overflow, FlowRowScopeAdapter.wrap(content), composer, changed, defaults);
     }
 }

@@ -1,7 +1,8 @@
 // material3's Scaffold under the JVM name the screens call (Scaffold-TvnljyQ, spelt with '_'), with
 // material3's parameters and defaults. A top-level function (no receiver), so the Compose calling
 // convention is material3's own: (..., $composer, $changed, $default). The slots return Any? so Java
-// callers pass a ComposableLambda as it is.
+// callers pass a ComposableLambda as it is. The content's padding comes as a ContentPadding (a PaddingValues),
+// which the first commit's Scaffold bodies cast it to.
 @file:JvmName("ScaffoldComposables")
 
 package com.example.core.ui
@@ -33,4 +34,4 @@ fun Scaffold_TvnljyQ(
 ) = m3Scaffold(
     modifier, { topBar() }, { bottomBar() }, { snackbarHost() }, { floatingActionButton() },
     floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
-) { content(it) }
+) { content(ContentPadding.of(it)) }

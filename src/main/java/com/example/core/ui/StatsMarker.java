@@ -5,5 +5,5 @@ import androidx.compose.foundation.layout.RowScope;
 /**
  * Adds nothing to WeightScope; it only marks a type.
  */
-public interface StatsMarker extends RowScope {
+public interface StatsMarker extends WeightScope {
 }

@@ -649,7 +649,7 @@ public final class VoiceInputScreen implements Function2 {
         }
         ResultProvider onClick2$iv = (ResultProvider) invalid12;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.OutlinedButton(onClick2$iv, modifier8, false, mState$iv2, null, null, null, null, null, ComposableLambdas23.lambda3, composer, 805306368, 500);
+        ButtonKt.OutlinedButton(onClick2$iv, modifier8, false, mState$iv2, null, null, null, null, null, ComposableLambdas23.lambda3, composer, 805306368, 500);
         CornerShape r$iv = RoundedCorners.rounded((float) alignment2);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier modifier9 = androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(weightModifierFactory, modifierCompanion6, 1.0f), (float) 48, 0.0f, 2);
@@ -666,7 +666,7 @@ public final class VoiceInputScreen implements Function2 {
         }
         ResultProvider onClick3$iv = (ResultProvider) next3;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.Button(onClick3$iv, modifier9, false, r$iv, buttonColors, null, null, null, null, ComposableLambdas23.lambda4, composer, 805306368, 484);
+        ButtonKt.Button(onClick3$iv, modifier9, false, r$iv, buttonColors, null, null, null, null, ComposableLambdas23.lambda4, composer, 805306368, 484);
         // Closes the button row.
         composer.endNode();
         // Closes the outer column opened at the top of this method.

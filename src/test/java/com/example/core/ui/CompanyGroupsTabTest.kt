@@ -1,0 +1,68 @@
+package com.example.core.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
+import com.example.OozoxApplication
+import com.example.data.model.DailyAccountingRecordEntity
+import com.example.data.model.FinancialComplaintEntity
+import com.example.data.model.HiddenProfileEntity
+import com.example.data.model.WorkGroupEntity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The accounting hub's groups tab as the hub shows it: HubScreenContent with the groups section selected,
+ * its pages (CompanyHubContent, ReportsPageContent page 2), AccountingDialogs' company groups tab and its
+ * list (CompanyGroupsListContent, the first commit's CvLazyListBuilder: the header card, one
+ * WorkGroupCardItem per root group, the "no companies" card when the search keeps none).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OozoxApplication::class, qualifiers = "w411dp-h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CompanyGroupsTabTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun eachRootGroupHasACardAndASearchThatKeepsNoneShowsTheNoCompaniesCard() {
+        val groups = listOf(
+            WorkGroupEntity(id = "g1", name = "Souk Branch", ownerId = "o", companyName = "Alpha Co"),
+            WorkGroupEntity(id = "g2", name = "Harbour Branch", ownerId = "o", companyName = "Beta Co"),
+        )
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val drawer = rememberDrawerState(DrawerValue.Closed)
+            val scope = rememberCoroutineScope()
+            HubScreenContent(
+                null, null, null, UnaryLambda.of { key: Any? -> key }, mutableStateOf<HiddenProfileEntity?>(null),
+                mutableIntStateOf(2), scope, drawer, ClickAction.of { }, null, null, 0, null, null, null, null,
+                null, null, null, emptyList<DailyAccountingRecordEntity>(), groups, null, null, null, null, null, null,
+                0.0, 0.0, 0.0, 0, null, 0, null, null, null, mutableStateOf(emptyList<Any>()), null, null, null,
+                mutableStateOf(emptyList<FinancialComplaintEntity>()), null, null, null,
+            ).invoke(currentComposer, 0)
+        }
+        compose.onNodeWithText("acct.sec_groups").assertExists()
+        compose.onNodeWithText("Souk Branch").assertExists()
+        compose.onNodeWithText("Harbour Branch").assertExists()
+        compose.onNodeWithText("acct.no_companies").assertDoesNotExist()
+
+        compose.onNode(hasSetTextAction()).performTextInput("zzqx")
+        compose.onNodeWithText("acct.no_companies").assertExists()
+        compose.onNodeWithText("Souk Branch").assertDoesNotExist()
+        compose.onNodeWithText("Harbour Branch").assertDoesNotExist()
+    }
+}
