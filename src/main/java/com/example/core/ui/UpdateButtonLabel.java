@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
@@ -13,11 +14,11 @@ public final class UpdateButtonLabel implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((RoundedCorners) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(RoundedCorners roundedCorners, Composer composer, int i2) {
+    public final void invoke(RowScope roundedCorners, Composer composer, int i2) {
         KotlinChecks.checkNotNullParameter(roundedCorners, "$this$Button");
         if ((i2 & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
