@@ -1,17 +1,13 @@
 package com.example.core.obf
 
-import androidx.compose.animation.core.animateDpAsState
-import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -29,10 +25,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.remember
@@ -43,10 +40,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import com.example.core.ui.ChatListContent2
+import com.example.core.ui.BlankSlotContent
+import com.example.core.ui.ChatBoxScope
+import com.example.core.ui.ChatContentLambda
 import com.example.core.ui.ClickAction
+import com.example.core.ui.ContextScope
+import com.example.core.ui.UnaryLambda
+import com.example.core.ui.y76
 import com.example.core.ui.QuadFunction
-import com.example.core.ui.m76
 import com.example.core.ui.tr
 import com.example.data.model.ChatAccountEntity
 import com.example.data.model.ChatEntity
@@ -62,9 +63,10 @@ import com.example.util.WebRtcSignalingManager
 /**
  * The chat detail screen that ChatDetailRoute renders: a header (back, the chat's name, the
  * gold-deal button, a call button and a menu to delete the chat), the chat's messages through the
- * first commit's message list (ChatListContent2: newest at the bottom, grouped by sender and hour
- * with hourly headers, each through the app's ChatBubble; older pages load when the oldest message
- * comes into view), and an input bar that sends text messages into the chat.
+ * first commit's chat box and message list (ChatContentLambda around ChatListContent2: newest at the
+ * bottom, grouped by sender and hour with hourly headers, each through the app's ChatBubble; older
+ * pages load when the oldest message comes into view; the loading and empty states; a scroll button
+ * back to the newest message), and an input bar that sends text messages into the chat.
  *
  * The route hands over everything it has for the chat in one call (the Compose calling convention:
  * 63 parameters, then the composer, seven changed words and three default words). Parameters this
@@ -204,7 +206,7 @@ fun ChatDetailScreen(
             LinearProgressIndicator(Modifier.fillMaxWidth())
         }
         ChatMessageList(
-            chat, messages, canLoadMore, loadingMore, onLoadMore, currentUser, chatInvoices, onResendMessage,
+            chat, messages, isLoading, canLoadMore, loadingMore, onLoadMore, currentUser, chatInvoices, onResendMessage,
             listState, Modifier.weight(1f).fillMaxWidth(),
         )
         Row(
@@ -235,30 +237,30 @@ fun ChatDetailScreen(
 }
 
 /**
- * The chat's messages through the first commit's message list content (ChatListContent2, the
- * LazyColumn content the first commit's chat screen builds in its BoxWithConstraints): the
- * draggable free space at the bottom, the local AI download item in the system chat, one item per
- * message (ChatBubbleItem: grouping by sender and hour, the hourly timestamp header, the bubble
- * width from the box's width, then the app's ChatBubble) and the history loader while older
- * messages remain. The list is laid out from the bottom with the newest message first, as the
- * first commit's list is (its items look at the next index for the older neighbour).
- *
- * The bottom free space follows the first commit's rule (ChatContentLambda): its bounds scale with
- * the box height (0.14 of it within 58..108 dp when never dragged, at most 0.36 of it within
- * 135..280 dp), a drag keeps it within 12 dp and that maximum, the drag is saved per chat, and the
- * height animates with a spring of stiffness 400.
+ * The chat's messages through the first commit's chat box (ChatContentLambda, the content of the
+ * BoxWithConstraints the first commit's chat screen builds): while the chat has no messages it shows
+ * the loading state (the route is loading) or the empty state (the contact's name); otherwise the
+ * first commit's message list (ChatListContent2: the draggable free space at the bottom, the local
+ * AI download item in the system chat, one item per message through ChatBubbleItem and the app's
+ * ChatBubble, and the history loader while older messages remain) in a LazyColumn laid out from the
+ * bottom with the newest message first, a scroll button to the newest message once the list is
+ * scrolled past its third item, and the zoom pill (hidden: the scale stays 1). The box sizes the
+ * free space from its height (0.14 of it within 58..108 dp when never dragged, at most 0.36 of it
+ * within 135..280 dp), lets the list's overscroll drag it (saved per chat) and animates it with a
+ * spring of stiffness 400.
  *
  * What the screen gives the bubbles is what its plain list gave them: the message, whether the
  * user sent it, the chat's invoices for the invoice links and the resend of a failed message (by
  * its id). The bubble's other inputs keep ChatBubble's defaults (text scale 1, the date pill on,
  * no timestamp, translation card "medium" and "gold"); no translations, so the speech of a
  * translation (which needs the speech helper this screen does not have) never starts. The bubble
- * shows no title or badge text.
+ * shows no title or badge text; the empty state shows nothing under the contact's name.
  */
 @Composable
 private fun ChatMessageList(
     chat: ChatEntity,
     messages: List<MessageEntity>,
+    isLoading: Boolean,
     canLoadMore: Boolean,
     loadingMore: Boolean,
     onLoadMore: () -> Unit,
@@ -269,37 +271,28 @@ private fun ChatMessageList(
     modifier: Modifier,
 ) {
     val density = LocalDensity.current
+    val scope = rememberCoroutineScope()
+    val boxScope = remember(scope) { ContextScope(scope.coroutineContext) }
     var speakingId by remember(chat.id) { mutableStateOf<String?>(null) }
-    val onSpeakingChange = remember { m76.of { id: Any? -> speakingId = id as String?; Unit } }
-    val onResend = remember(onResendMessage) { m76.of { message: Any? -> onResendMessage((message as MessageEntity).id); Unit } }
+    val onSpeakingChange = remember { UnaryLambda.of { id: Any? -> speakingId = id as String?; Unit } }
+    val onResend = remember(onResendMessage) { UnaryLambda.of { message: Any? -> onResendMessage((message as MessageEntity).id); Unit } }
     // The history loader asks for the next page when it comes into view; like the screen's own
     // check, not while a page is loading
     val currentLoadingMore by rememberUpdatedState(loadingMore)
     val currentOnLoadMore by rememberUpdatedState(onLoadMore)
     val loadOlder = remember { ClickAction.of { if (!currentLoadingMore) currentOnLoadMore(); Unit } }
+    // The zoom pill's click (the scale stays 1, so the pill stays hidden) and the empty state's
+    // content under the contact's name: nothing
+    val noZoomReset = remember { ClickAction.of { Unit } }
+    val emptyStateContent = remember { y76.of(BlankSlotContent.INSTANCE) }
+    val newestFirst = messages.asReversed()
     BoxWithConstraints(modifier) {
-        val boxWidth = maxWidth.value
-        val boxHeight = maxHeight.value
-        val maxCushion = (boxHeight * 0.36f).coerceIn(135f, 280f)
-        val minCushion = (boxHeight * 0.14f).coerceIn(58f, 108f)
-        // A negative offset means the user has not dragged the free space yet
-        val cushionOffset = rememberSaveable(chat.id) { mutableFloatStateOf(-1f) }
-        val cushionTarget = if (cushionOffset.floatValue < 0f) minCushion else cushionOffset.floatValue.coerceIn(12f, maxCushion)
-        val cushionHeight = animateDpAsState(cushionTarget.dp, spring(stiffness = 400f), label = "chat_bottom_cushion")
-        val newestFirst = messages.asReversed()
-        LazyColumn(
-            state = listState,
-            modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(6.dp, 4.dp, 6.dp, 4.dp),
-            reverseLayout = true,
-        ) {
-            ChatListContent2(
-                chat, newestFirst, canLoadMore, false, false, boxHeight, cushionOffset, minCushion, density,
-                maxCushion, cushionHeight, 12f, currentUser, boxWidth, 1f, -1, null, null, null, null, true, false,
-                "medium", "gold", emptyMap<String, Any?>(), chatInvoices, null, null, null, null, speakingId, null,
-                onSpeakingChange, null, null, null, onResend, null, null, null, emptyList<Any?>(), null, null, null,
-                loadOlder,
-            ).invoke(this)
-        }
+        val chatBox = remember(this) { ChatBoxScope(this) }
+        ChatContentLambda(
+            chat, false, density, newestFirst, isLoading, emptyStateContent, listState, currentUser, 1f, -1, null,
+            null, null, null, true, false, "medium", "gold", emptyMap<String, Any?>(), chatInvoices, null, null, null,
+            null, speakingId, null, onSpeakingChange, null, null, null, onResend, null, null, null, emptyList<Any?>(),
+            null, null, null, canLoadMore, false, loadOlder, false, 1f, boxScope, 0, noZoomReset,
+        ).invoke(chatBox, currentComposer, 0)
     }
 }

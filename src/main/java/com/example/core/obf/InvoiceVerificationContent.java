@@ -400,7 +400,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 Object remembered = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
-                    remembered = new StateUpdateAction(fileName, 28);
+                    remembered = new ValueSetter(fileName, 3); // the typed text (StateUpdateAction is no text setter)
                     composer.updateRememberedValue(remembered);
                 }
                 UnaryLambda onValueChange = (UnaryLambda) remembered;
@@ -464,7 +464,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                     composer.updateRememberedValue(verifyAction);
                     rememberedVerify = verifyAction;
                 }
-                ResultProvider onVerify = (ResultProvider) rememberedVerify;
+                ResultProvider onVerify = ResultProvider.of((kotlin.jvm.functions.Function0) rememberedVerify);
                 composer.endReplaceGroup();
                 Buttons.Button(onVerify, verifyModifier, false, verifyShape, verifyColors, null, null, null, null, InvoiceVerificationSingletons.verifyButtonContent, composer, 805306416, 484);
                 composer.endReplaceGroup();

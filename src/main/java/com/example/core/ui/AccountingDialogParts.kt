@@ -33,7 +33,7 @@ import java.util.UUID
 
 // ---------------------------------------------------------------------------------------------
 // Dialog pieces of the accounting hub (AccountingDialogs). The small composables below are
-// called by the Java content classes of the same names (DeleteGroupDismissButton, ...).
+// called by the Java content classes of the same names.
 // ---------------------------------------------------------------------------------------------
 
 /** The account string of [key] ("acct." table), as the Java screens read it. */

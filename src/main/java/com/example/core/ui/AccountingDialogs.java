@@ -397,7 +397,7 @@ public abstract class AccountingDialogs {
                 comp.startReplaceGroup(219522817);
                 Object addSlot = comp.rememberedValue();
                 if (addSlot == empty) {
-                    addSlot = new DefaultCallbacks(17);
+                    addSlot = (ValueCallback) new DefaultCallbacks(17)::invoke;
                     comp.updateRememberedValue(addSlot);
                 }
                 addCallback = (ValueCallback) addSlot;
@@ -407,7 +407,7 @@ public abstract class AccountingDialogs {
                 comp.startReplaceGroup(219524801);
                 Object editSlot = comp.rememberedValue();
                 if (editSlot == empty) {
-                    editSlot = new DefaultCallbacks(18);
+                    editSlot = (ValueCallback) new DefaultCallbacks(18)::invoke;
                     comp.updateRememberedValue(editSlot);
                 }
                 editCallback = (ValueCallback) editSlot;

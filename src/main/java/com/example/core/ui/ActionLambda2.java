@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * One class serves three callbacks, chosen by kind. The runtime types of target and the three
  * states depend on kind, and a mismatch throws ClassCastException.
  */
-public final class ActionLambda2 implements ComposableItem {
+public final class ActionLambda2 implements ComposableItem, QuadFunction {
     public final int kind;
     public final Object target;
     public final Object primaryState;

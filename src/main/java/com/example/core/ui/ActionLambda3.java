@@ -31,7 +31,7 @@ import androidx.compose.runtime.MutableIntState;
  * Object fields to its own types, so a kind paired with the wrong fields throws ClassCastException
  * only when invoked.
  */
-public final class ActionLambda3 implements Function0 {
+public final class ActionLambda3 implements ClickAction {
     // Selects which of the captured actions invoke() runs.
     public final int kind;
     public final Object subject;

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  * kind selects the branch, and the expected types of target, argument and holder depend on it; a
  * mismatched type throws ClassCastException when invoked.
  */
-class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kind: Int) : ResultProvider {
+class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kind: Int) : ClickAction {
 
     /**
      * Same fields, taken in a different argument order.

@@ -4,7 +4,8 @@ import android.app.Application
 import android.content.Context
 import com.example.util.ApiTrustedDeviceDto
 import kotlin.Result
-import kotlin.runCatching
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The trusted-device calls of the account (auth/devices) as the view-model jobs make them: each
@@ -19,14 +20,14 @@ object ApiCall {
     suspend fun fetchTrustedDevices(context: Context): Result<List<ApiTrustedDeviceDto>> =
         loadDevicesJob(context.applicationContext as Application)
 
-    /** Removes one device from the account's trusted devices; success carries the server's message. */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun removeTrustedDevice(context: Context, deviceId: String): Result<String> = runCatching {
-        val response = ApiClientHolder.createApi().deleteDevice(deviceId)
-        val body = response.body()
-        if (!response.isSuccessful || body == null || !body.success) {
-            throw IllegalStateException(body?.message?.ifBlank { null } ?: "HTTP ${response.code()}")
-        }
-        body.message
-    }
+    /**
+     * Removes one device from the account's trusted devices: the first commit's TrustedDeviceRemover
+     * (its failure carries the server's error text and status code; removing this phone's own trust
+     * also forgets the trust kept on it); success carries the server's message.
+     */
+    suspend fun removeTrustedDevice(context: Context, deviceId: String): Result<String> =
+        withContext(Dispatchers.IO) {
+            val application = context as? Application ?: context.applicationContext as Application
+            TrustedDeviceRemover(application, deviceId).invoke(this)
+        }.map { it.toString() }
 }

@@ -234,14 +234,14 @@ fun BusinessManagementScreen(
                 Button(
                     onClick = { deleteEmployee.value = null; onDelete.invoke(deleteFor) },
                     colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
-                ) { DeleteConfirmButtonContent.INSTANCE.invoke(ButtonScopeAdapter(this), currentComposer, 0) }
+                ) { ComposableArity.invoke3(ComposableLambdaCache.cachedLambda8, ButtonScopeAdapter(this), currentComposer, 0) }
             },
             dismissButton = {
                 OutlinedButton(onClick = { deleteEmployee.value = null }) {
-                    CancelButtonContent30.instance.invoke(this, currentComposer, 0)
+                    ComposableArity.invoke3(ComposableLambdaCache.cachedLambda9, this, currentComposer, 0)
                 }
             },
-            title = { DeleteEmployeeTitle.INSTANCE.invoke(currentComposer, 0) },
+            title = { ComposableLambdaCache.cachedLambda10.invoke(currentComposer, 0) },
         )
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Fills the profile editor list in a fixed order: header, name and phone card, contact details,
  * picker, save button.
  */
-public final class BusinessProfileLazyContent implements Function1 {
+public final class BusinessProfileLazyContent implements UnaryLambda {
     public final MutableValue nameState;
     public final boolean isAdmin;
     public final MutableValue phoneState;
@@ -71,7 +71,7 @@ public final class BusinessProfileLazyContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyContentBuilder2, "\u0024this\u0024LazyColumn");
 
         // Item order is the order on screen, and every item gets the same isAdmin flag.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a typed callback to Function1. Each kind null-checks its argument under its own parameter
  * name before forwarding it.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements Function1, UnaryLambda {
    // Selects which callback wrapper invoke runs.
    public final int kind;
    public final Function1 callback;

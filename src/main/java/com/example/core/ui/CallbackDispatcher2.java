@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext;
  * One Function2 whose behaviour is chosen by kind. Most kinds only null-check their arguments and
  * return Unit.
  */
-public final class CallbackDispatcher2 implements Function2 {
+public final class CallbackDispatcher2 implements Function2, TwoArgFunction {
     public CallbackDispatcher2(int kind) { this.kind = kind; }
     public final int kind;
     @Override

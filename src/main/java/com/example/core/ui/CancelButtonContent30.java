@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 public final class CancelButtonContent30 implements TripleArgFunction {
     public static final CancelButtonContent30 instance = new CancelButtonContent30();
 
+    /** The same instance under the name the business screen's singletons (ComposableLambdaCache) read. */
+    public static final CancelButtonContent30 INSTANCE = instance;
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());

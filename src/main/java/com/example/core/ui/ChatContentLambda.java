@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -25,7 +24,7 @@ import java.util.Map;
 public final class ChatContentLambda implements TripleArgFunction {
     public final ChatEntity chat;
     public final boolean isCompact;
-    public final DensityProvider scrollConnection;
+    public final androidx.compose.ui.unit.Density scrollConnection;
     public final List messages;
     public final boolean showEmptyState;
     public final y76 onRetry;
@@ -68,9 +67,9 @@ public final class ChatContentLambda implements TripleArgFunction {
     public final float scale;
     public final ContextScope content;
     public final int index;
-    public final ResultProvider onBottom;
+    public final ClickAction onBottom;
 
-    public ChatContentLambda(ChatEntity chat, boolean isCompact, DensityProvider scrollConnection, List messages, boolean showEmptyState, y76 onRetry, LazyListState listState, UserEntity currentUser, float bottomPadding, int unreadCount, String headerText, String footerText, Color bubbleColor, Color accentColor, boolean isOutgoing, boolean isRead, String timeText, String dateText, Map attachments, List reactions, UnaryLambda onItemClick, UnaryLambda onReply, UnaryLambda onCopy, UnaryLambda onDelete, String senderName, TextToSpeechHelper speechHelper, UnaryLambda onLike, UnaryLambda onShare, ResultProvider onSelect, UnaryLambda onForward, UnaryLambda onPin, UnaryLambda onEdit, UnaryLambda onMenu, UnaryLambda onDetails, List items, UnaryLambda onRetryAll, UnaryLambda onCancel, UnaryLambda onClose, boolean isHighlighted, boolean isPinned, ResultProvider onLongPress, boolean showBadge, float scale, ContextScope content, int index, ResultProvider onBottom) {
+    public ChatContentLambda(ChatEntity chat, boolean isCompact, androidx.compose.ui.unit.Density scrollConnection, List messages, boolean showEmptyState, y76 onRetry, LazyListState listState, UserEntity currentUser, float bottomPadding, int unreadCount, String headerText, String footerText, Color bubbleColor, Color accentColor, boolean isOutgoing, boolean isRead, String timeText, String dateText, Map attachments, List reactions, UnaryLambda onItemClick, UnaryLambda onReply, UnaryLambda onCopy, UnaryLambda onDelete, String senderName, TextToSpeechHelper speechHelper, UnaryLambda onLike, UnaryLambda onShare, ResultProvider onSelect, UnaryLambda onForward, UnaryLambda onPin, UnaryLambda onEdit, UnaryLambda onMenu, UnaryLambda onDetails, List items, UnaryLambda onRetryAll, UnaryLambda onCancel, UnaryLambda onClose, boolean isHighlighted, boolean isPinned, ResultProvider onLongPress, boolean showBadge, float scale, ContextScope content, int index, ClickAction onBottom) {
         this.chat = chat;
         this.isCompact = isCompact;
         this.scrollConnection = scrollConnection;
@@ -134,138 +133,138 @@ public final class ChatContentLambda implements TripleArgFunction {
         // When the caller left the receiver's two low bits unset, they are filled in here with 4
         // or 2, depending on the receiver check.
         if (($changed & 6) == 0) {
-            $changed |= $composer.K(this$BoxWithConstraints) ? 4 : 2;
+            $changed |= $composer.changed(this$BoxWithConstraints) ? 4 : 2;
         }
         // Bit pattern 18 under mask 19, together with the composer check, skips the whole body.
         // Otherwise everything below runs.
-        if (($changed & 19) == 18 && $composer.t()) {
-            $composer.y();
+        if (($changed & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            float maxHeight = ((androidx.compose.foundation.layout.c) this$BoxWithConstraints).b();
-            float cushionMax = ((androidx.compose.foundation.layout.c) this$BoxWithConstraints).a();
-            $composer.L(-1048719258);
+            float maxHeight = BoxWithConstraintsMembers.maxWidth(this$BoxWithConstraints);
+            float cushionMax = BoxWithConstraintsMembers.maxHeight(this$BoxWithConstraints);
+            $composer.startReplaceGroup(-1048719258);
             // The effect block is built only while the slot still holds the empty marker, so later
             // passes reuse the same instance.
-            Object rememberedEffect = $composer.f();
-            PoolMarker empty = PoolHolder.pool;
+            Object rememberedEffect = $composer.rememberedValue();
+            Object empty = PoolHolder.pool;
             if (rememberedEffect == empty) {
-                rememberedEffect = new LaunchedEffectBlock(2, null);
-                $composer.E(rememberedEffect);
+                rememberedEffect = new ChatSettingsRefreshJob(2, null);
+                $composer.updateRememberedValue(rememberedEffect);
             }
-            y76 effectBlock = (y76) rememberedEffect;
-            $composer.D();
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
+            $composer.endReplaceGroup();
             Effects.LaunchedEffect(tyc.a, effectBlock, $composer, 6);
             // Cushion bounds scale with the available height
-            float maxCushionDp = ((Dp) MathUtil2.clamp(new Dp(cushionMax * 0.36f), new Dp(135), new Dp(280))).value;
+            float maxCushionDp = ((Dp) MathUtil2.clamp(DpMembers.box(cushionMax * 0.36f), DpMembers.box(135), DpMembers.box(280))).getValue();
             // Worked numbers: with cushionMax 500 the max is 180 and the min is 70. With 300 the
             // max rises to its floor of 135 and the min to 58. With 1000 they cap at 280 and 108.
             // The max floor of 135 is above the min cap of 108, so the max always exceeds the min.
-            float minCushionDp = ((Dp) MathUtil2.clamp(new Dp(cushionMax * 0.14f), new Dp(58), new Dp(108))).value;
+            float minCushionDp = ((Dp) MathUtil2.clamp(DpMembers.box(cushionMax * 0.14f), DpMembers.box(58), DpMembers.box(108))).getValue();
             // The saved cushion offset is keyed on the chat id.
             Object[] keys = new Object[]{this.chat.getId()};
-            $composer.L(-1048709471);
-            Object rememberedInit = $composer.f();
+            $composer.startReplaceGroup(-1048709471);
+            Object rememberedInit = $composer.rememberedValue();
             if (rememberedInit == empty) {
-                rememberedInit = new FloatStateInitializer(6);
-                $composer.E(rememberedInit);
+                rememberedInit = new DefaultValueProvider2(6);
+                $composer.updateRememberedValue(rememberedInit);
             }
             ResultProvider cushionInit = (ResultProvider) rememberedInit;
-            $composer.D();
-            FloatStateValue cushionOffset$delegate = (FloatStateValue) SaveableStates.rememberSaveable(keys, null, null, cushionInit, $composer, 3072, 6);
+            $composer.endReplaceGroup();
+            androidx.compose.runtime.MutableFloatState cushionOffset$delegate = (androidx.compose.runtime.MutableFloatState) RememberSaveable.rememberSaveable(keys, null, null, cushionInit, $composer, 3072, 6);
             // A negative offset means the user has not dragged yet, so the minimum cushion is used
-            float targetCushion = this.isCompact ? 4 : (((ParcelableSnapshotMutableFloatState) cushionOffset$delegate).j() < 0.0f ? minCushionDp : ((Dp) MathUtil2.clamp(new Dp(((ParcelableSnapshotMutableFloatState) cushionOffset$delegate).j()), new Dp(12), new Dp(maxCushionDp))).value);
+            float targetCushion = this.isCompact ? 4 : (((ParcelableSnapshotMutableFloatState) cushionOffset$delegate).getFloatValue() < 0.0f ? minCushionDp : ((Dp) MathUtil2.clamp(DpMembers.box(((ParcelableSnapshotMutableFloatState) cushionOffset$delegate).getFloatValue()), DpMembers.box(12), DpMembers.box(maxCushionDp))).getValue());
             // This animates toward targetCushion. In compact mode the target is pinned at 4.
             // Otherwise, with a max of 180, an offset of 300 targets 180 and an offset of 5 is
             // raised to 12.
-            vwb animatedCushion$delegate = DpAnimations.animateDpAsState_AjpBEmI(targetCushion, AppUtils.springSpec(0.0f, 400.0f, null, 5), "chat_bottom_cushion", null, $composer, 432, 8);
-            $composer.L(-1048690500);
+            androidx.compose.runtime.State animatedCushion$delegate = DpAnimations.animateDpAsState_AjpBEmI(targetCushion, (androidx.compose.animation.core.AnimationSpec) AppUtils.springSpec(0.0f, 400.0f, null, 5), "chat_bottom_cushion", null, $composer, 432, 8);
+            $composer.startReplaceGroup(-1048690500);
             // Only these three inputs are checked, because minCushionDp and maxCushionDp derive
             // from cushionMax alone. The 12 passed below is the same lower bound used for
             // targetCushion.
-            boolean connectionInvalid = $composer.c(this.isCompact) | $composer.g(cushionMax) | $composer.K(this.scrollConnection);
-            Object rememberedConnection = $composer.f();
+            boolean connectionInvalid = $composer.changed(this.isCompact) | $composer.changed(cushionMax) | $composer.changed(this.scrollConnection);
+            Object rememberedConnection = $composer.rememberedValue();
             if (connectionInvalid || rememberedConnection == empty) {
                 rememberedConnection = new OverscrollNestedScrollConnection(this.isCompact, this.listState, this.scrollConnection, minCushionDp, 12, maxCushionDp, cushionOffset$delegate);
-                $composer.E(rememberedConnection);
+                $composer.updateRememberedValue(rememberedConnection);
             }
             OverscrollNestedScrollConnection scrollConnection = (OverscrollNestedScrollConnection) rememberedConnection;
-            $composer.D();
+            $composer.endReplaceGroup();
             // Order matters here. An empty list shows the skeleton while showEmptyState is true,
             // and shows the empty state once it is false.
             if (this.messages.isEmpty() && this.showEmptyState) {
-                $composer.L(1851668288);
+                $composer.startReplaceGroup(1851668288);
                 ChatMessageComponentsKt.showChatMessagesLoadingSkeletonDefault($composer);
-                $composer.D();
+                $composer.endReplaceGroup();
             } else if (this.messages.isEmpty()) {
-                $composer.L(1851777842);
+                $composer.startReplaceGroup(1851777842);
                 ChatMessageComponentsKt.showChatEmptyStateDefault(this.chat.getContactName(), this.onRetry, $composer);
-                $composer.D();
+                $composer.endReplaceGroup();
             } else {
-                $composer.L(1852361510);
-                EmptyModifier modifierCompanion = Modifier.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                Modifier listModifier = androidx.compose.ui.input.nestedscroll.a.a(fillMaxSize, scrollConnection, null);
+                $composer.startReplaceGroup(1852361510);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+                Modifier listModifier = NestedScrollAdapters.nestedScroll(fillMaxSize, scrollConnection, null);
                 ContentPadding contentPadding = new ContentPadding(6, 4, 6, 4);
                 SpacedArrangement arrangement = Arrangements.spaced(0);
-                $composer.L(-1048613849);
-                boolean contentInvalid = $composer.K(animatedCushion$delegate);
+                $composer.startReplaceGroup(-1048613849);
+                boolean contentInvalid = $composer.changed(animatedCushion$delegate);
                 // The chain uses | rather than ||, so every check runs on every pass. Every value
                 // handed to ChatListContent2 must appear in this chain. A value left out stays
                 // captured at its old value until some other listed input changes.
-                contentInvalid = $composer.c(this.isCompact) | contentInvalid | $composer.g(cushionMax) | $composer.K(cushionOffset$delegate) | $composer.g(minCushionDp);
-                contentInvalid = $composer.K(this.scrollConnection) | contentInvalid | $composer.g(maxCushionDp) | $composer.K(this.chat) | $composer.k(this.messages) | $composer.K(this.currentUser) | $composer.g(maxHeight) | $composer.g(this.bottomPadding) | $composer.h(this.unreadCount) | $composer.K(this.headerText) | $composer.K(this.footerText);
-                contentInvalid = $composer.K(this.bubbleColor) | contentInvalid | $composer.K(this.accentColor) | $composer.c(this.isOutgoing) | $composer.c(this.isRead) | $composer.K(this.timeText) | $composer.K(this.dateText) | $composer.k(this.attachments) | $composer.k(this.reactions) | $composer.K(this.onItemClick) | $composer.K(this.onReply) | $composer.K(this.onCopy) | $composer.K(this.onDelete) | $composer.K(this.senderName) | $composer.k(this.speechHelper) | $composer.K(this.onLike) | $composer.K(this.onShare) | $composer.K(this.onSelect) | $composer.K(this.onForward) | $composer.K(this.onPin) | $composer.K(this.onEdit) | $composer.K(this.onMenu) | $composer.K(this.onDetails) | $composer.k(this.items) | $composer.K(this.onRetryAll) | $composer.K(this.onCancel) | $composer.K(this.onClose) | $composer.c(this.isHighlighted) | $composer.c(this.isPinned) | $composer.K(this.onLongPress);
-                Object rememberedContent = $composer.f();
+                contentInvalid = $composer.changed(this.isCompact) | contentInvalid | $composer.changed(cushionMax) | $composer.changed(cushionOffset$delegate) | $composer.changed(minCushionDp);
+                contentInvalid = $composer.changed(this.scrollConnection) | contentInvalid | $composer.changed(maxCushionDp) | $composer.changed(this.chat) | $composer.changedInstance(this.messages) | $composer.changed(this.currentUser) | $composer.changed(maxHeight) | $composer.changed(this.bottomPadding) | $composer.changed(this.unreadCount) | $composer.changed(this.headerText) | $composer.changed(this.footerText);
+                contentInvalid = $composer.changed(this.bubbleColor) | contentInvalid | $composer.changed(this.accentColor) | $composer.changed(this.isOutgoing) | $composer.changed(this.isRead) | $composer.changed(this.timeText) | $composer.changed(this.dateText) | $composer.changedInstance(this.attachments) | $composer.changedInstance(this.reactions) | $composer.changed(this.onItemClick) | $composer.changed(this.onReply) | $composer.changed(this.onCopy) | $composer.changed(this.onDelete) | $composer.changed(this.senderName) | $composer.changedInstance(this.speechHelper) | $composer.changed(this.onLike) | $composer.changed(this.onShare) | $composer.changed(this.onSelect) | $composer.changed(this.onForward) | $composer.changed(this.onPin) | $composer.changed(this.onEdit) | $composer.changed(this.onMenu) | $composer.changed(this.onDetails) | $composer.changedInstance(this.items) | $composer.changed(this.onRetryAll) | $composer.changed(this.onCancel) | $composer.changed(this.onClose) | $composer.changed(this.isHighlighted) | $composer.changed(this.isPinned) | $composer.changed(this.onLongPress);
+                Object rememberedContent = $composer.rememberedValue();
                 if (contentInvalid || rememberedContent == empty) {
-                    rememberedContent = new ChatListContent2(this.chat, this.messages, this.isHighlighted, this.isPinned, this.isCompact, cushionMax, cushionOffset$delegate, minCushionDp, this.scrollConnection, maxCushionDp, animatedCushion$delegate, 12, this.currentUser, maxHeight, this.bottomPadding, this.unreadCount, this.headerText, this.footerText, this.bubbleColor, this.accentColor, this.isOutgoing, this.isRead, this.timeText, this.dateText, this.attachments, this.reactions, this.onItemClick, this.onReply, this.onCopy, this.onDelete, this.senderName, this.speechHelper, this.onLike, this.onShare, this.onSelect, this.onForward, this.onPin, this.onEdit, this.onMenu, this.onDetails, this.items, this.onRetryAll, this.onCancel, this.onClose, this.onLongPress);
-                    $composer.E(rememberedContent);
+                    rememberedContent = new ChatListContent2(this.chat, this.messages, this.isHighlighted, this.isPinned, this.isCompact, cushionMax, cushionOffset$delegate, minCushionDp, this.scrollConnection, maxCushionDp, animatedCushion$delegate, 12, this.currentUser, maxHeight, this.bottomPadding, this.unreadCount, this.headerText, this.footerText, this.bubbleColor, this.accentColor, this.isOutgoing, this.isRead, this.timeText, this.dateText, this.attachments, this.reactions, this.onItemClick, this.onReply, this.onCopy, this.onDelete, this.senderName, this.speechHelper, this.onLike, this.onShare, ClickAction.of(this.onSelect), this.onForward, this.onPin, this.onEdit, this.onMenu, this.onDetails, this.items, this.onRetryAll, this.onCancel, this.onClose, ClickAction.of(this.onLongPress));
+                    $composer.updateRememberedValue(rememberedContent);
                 }
-                UnaryLambda listContent = (UnaryLambda) rememberedContent;
-                $composer.D();
+                m76 listContent = (m76) rememberedContent;
+                $composer.endReplaceGroup();
                 LazyLists.LazyColumn(listModifier, this.listState, contentPadding, true, arrangement, null, null, false, listContent, $composer, 28032, 224);
-                $composer.L(-1048292084);
-                Object rememberedValue$iv = $composer.f();
+                $composer.startReplaceGroup(-1048292084);
+                Object rememberedValue$iv = $composer.rememberedValue();
                 // Built only the first time, from the listState present then. Later passes reuse
                 // it unchanged.
                 if (rememberedValue$iv == empty) {
-                    rememberedValue$iv = MutableStateFactory.create(new DispatchingThunk(3, this.listState));
-                    $composer.E(rememberedValue$iv);
+                    rememberedValue$iv = MutableStateFactory.derivedStateOf(new DispatchingThunk(3, this.listState));
+                    $composer.updateRememberedValue(rememberedValue$iv);
                 }
-                vwb shouldShowScrollButton$delegate = (vwb) rememberedValue$iv;
-                $composer.D();
+                androidx.compose.runtime.State shouldShowScrollButton$delegate = (androidx.compose.runtime.State) rememberedValue$iv;
+                $composer.endReplaceGroup();
                 boolean shouldShowScrollButton = ((Boolean) shouldShowScrollButton$delegate.getValue()).booleanValue();
                 EnterTransition enterTransition = androidx.compose.animation.b.e(null, 3);
-                $composer.L(-1048283377);
-                Object rememberedValue$iv2 = $composer.f();
+                $composer.startReplaceGroup(-1048283377);
+                Object rememberedValue$iv2 = $composer.rememberedValue();
                 if (rememberedValue$iv2 == empty) {
                     rememberedValue$iv2 = new NullCheckLambda(19);
-                    $composer.E(rememberedValue$iv2);
+                    $composer.updateRememberedValue(rememberedValue$iv2);
                 }
                 UnaryLambda enterOffset = (UnaryLambda) rememberedValue$iv2;
-                $composer.D();
-                WrappedEnterTransition wrappedEnterTransition2 = enterTransition.b(androidx.compose.animation.b.n(enterOffset));
+                $composer.endReplaceGroup();
+                EnterTransition wrappedEnterTransition2 = enterTransition.plus(androidx.compose.animation.b.n(enterOffset));
                 ExitTransition exitTransition = androidx.compose.animation.b.f(null, 3);
-                $composer.L(-1048281137);
-                Object rememberedValue$iv3 = $composer.f();
+                $composer.startReplaceGroup(-1048281137);
+                Object rememberedValue$iv3 = $composer.rememberedValue();
                 if (rememberedValue$iv3 == empty) {
                     rememberedValue$iv3 = new NullCheckLambda(20);
-                    $composer.E(rememberedValue$iv3);
+                    $composer.updateRememberedValue(rememberedValue$iv3);
                 }
                 UnaryLambda exitOffset = (UnaryLambda) rememberedValue$iv3;
-                $composer.D();
-                WrappedExitTransition exitTransition2 = exitTransition.b(androidx.compose.animation.b.p(exitOffset));
+                $composer.endReplaceGroup();
+                ExitTransition exitTransition2 = exitTransition.plus(androidx.compose.animation.b.p(exitOffset));
                 // The scroll button is pinned to the bottom end and exists only in the list
                 // branch. It never appears over the skeleton or the empty state.
                 VisibilityAnimations.AnimatedVisibility(shouldShowScrollButton, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.b.a.align(modifierCompanion, Alignments.BottomEnd), 0.0f, 0.0f, 12, 10, 3), wrappedEnterTransition2, exitTransition2, null, ComposableLambdas2.rememberComposableLambda(-1263476617, true, new IndexedContentLambda(this.content, this.listState, this.index), $composer, 54), $composer, 200064, 16);
-                $composer.D();
+                $composer.endReplaceGroup();
             }
             // The zoom pill stays visible while forced or while the scale is noticeably away from 1
             boolean showZoomPill = this.showBadge || Math.abs(this.scale - 1.0f) > 0.03f;
             // The pill sits outside the message branches, so it can also show over the skeleton
             // and the empty state. At scale 1.02 the gap of 0.02 is within 0.03, so the pill stays
             // hidden unless showBadge is set. At 0.95 the gap of 0.05 shows it.
-            WrappedEnterTransition pillEnter = androidx.compose.animation.b.e(null, 3);
-            WrappedExitTransition pillExit = androidx.compose.animation.b.f(null, 3);
+            EnterTransition pillEnter = androidx.compose.animation.b.e(null, 3);
+            ExitTransition pillExit = androidx.compose.animation.b.f(null, 3);
             VisibilityAnimations.AnimatedVisibility(showZoomPill, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.b.a.align(Modifier.Companion, Alignments.TopCenter), 0.0f, 8, 0.0f, 0.0f, 13), pillEnter, pillExit, null, ComposableLambdas2.rememberComposableLambda(1852050806, true, new ZoomPillLambda(this.onBottom, this.bottomPadding, this.scale), $composer, 54), $composer, 200064, 16);
         }
     }

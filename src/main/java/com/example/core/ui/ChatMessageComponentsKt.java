@@ -38,4 +38,14 @@ public final class ChatMessageComponentsKt {
     public static void showChatEmptyState(String contactName, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ChatEmptyStateKt.ChatEmptyState(contactName, content, composer, changed);
     }
+
+    /** The chat box's loading state (ChatContentLambda: no messages yet while they load): ChatContentPieces.kt. */
+    public static void showChatMessagesLoadingSkeletonDefault(Composer composer) {
+        ChatContentPiecesKt.ChatMessagesLoadingSkeleton(composer, 0);
+    }
+
+    /** The chat box's empty state (ChatContentLambda): the contact's name over the content given. */
+    public static void showChatEmptyStateDefault(String contactName, kotlin.jvm.functions.Function2 content, Composer composer) {
+        showChatEmptyState(contactName, content, composer, 0);
+    }
 }

@@ -585,7 +585,7 @@ public abstract class ChatSheetsAndDialogs {
                 // The dismiss lambda for the secondary dialog is created once and then reused from
                 // the slot. It is bound to mutableValue2.
                 if (dismissSlot == composerSentinel) {
-                    dismissSlot = new StateSetterLambda(mutableValue2, 22);
+                    dismissSlot = new StateLambda(mutableValue2, 22);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 j76 dismissSecondary = (j76) dismissSlot;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.Triple;
 
-public final class ChipRowContent implements UnaryFunction {
+public final class ChipRowContent implements UnaryFunction, UnaryLambda {
     public final androidx.compose.ui.hapticfeedback.HapticFeedback stateHolder;
     public final GlobalAccountingSnapshot snapshot;
     public final Context appContext;

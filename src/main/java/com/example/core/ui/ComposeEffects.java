@@ -22,6 +22,18 @@ public class ComposeEffects {
         EffectsKt.LaunchedEffect(key, block, composer, changed);
     }
 
+    /**
+     * LaunchedEffect(vararg keys): keyed on the array's elements, not on a new array each composition. A
+     * literal null key (which Java hands to this overload) stays the one null key.
+     */
+    public static void LaunchedEffect(Object[] keys, Function2 block, Composer composer, int changed) {
+        if (keys == null) {
+            EffectsKt.LaunchedEffect((Object) null, block, composer, changed);
+        } else {
+            EffectsKt.LaunchedEffect(keys, block, composer, changed);
+        }
+    }
+
     public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
     }

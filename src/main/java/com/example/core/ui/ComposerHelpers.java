@@ -35,8 +35,15 @@ public final class ComposerHelpers extends ComposerKt {
         composer.endNode();
     }
 
-    /** Opens a replace group under key (ProjectSummary's optional export button); closed by endReplaceGroup. */
+    /**
+     * ProjectSummary's step from its title to its optional export button: closes the title's text
+     * column and the title row (weight 1 in the header row), then opens the replace group around
+     * the button, which sits in the header row beside the title; closed by endReplaceGroup, then
+     * the caller's endNode closes the header row.
+     */
     public static void startGroup(androidx.compose.runtime.Composer composer, int key) {
+        composer.endNode();
+        composer.endNode();
         composer.startReplaceGroup(key);
     }
 

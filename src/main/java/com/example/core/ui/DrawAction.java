@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
  * Canvas draw callback. Kind 0 draws a message status icon, kind 1 a scanner frame with progress,
  * and any other kind a cell grid. The type of state depends on kind.
  */
-public final class DrawAction implements OneArgFunction {
+public final class DrawAction implements OneArgFunction, UnaryLambda {
     public final int kind;
     public final long color;
     public final Object state;

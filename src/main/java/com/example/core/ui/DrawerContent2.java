@@ -64,6 +64,20 @@ public final class DrawerContent2 implements Invokable2 {
         this.onReset = onReset;
     }
 
+    /** The transactions screen's drawer (TransactionsScreensKt), whose states are typed MutableState. */
+    public DrawerContent2(HapticFeedback viewModel, CoroutineScope navController, DrawerState drawerState, List menuItems,
+            double selectedTab, double radius, int currentTab, Context ctx, List entries, int selectedAddressId,
+            androidx.compose.runtime.MutableState onOpen, androidx.compose.runtime.MutableState onClose,
+            androidx.compose.runtime.MutableState onSearch, androidx.compose.runtime.MutableState onSelect,
+            androidx.compose.runtime.MutableState onRefresh, androidx.compose.runtime.MutableState onSave,
+            androidx.compose.runtime.MutableState onDelete, androidx.compose.runtime.MutableState onEdit,
+            androidx.compose.runtime.MutableState onShare, androidx.compose.runtime.MutableState onReset) {
+        this(viewModel, navController, drawerState, menuItems, selectedTab, radius, currentTab, ctx, entries,
+                selectedAddressId, (MutableValue) onOpen, (MutableValue) onClose, (MutableValue) onSearch,
+                (MutableValue) onSelect, (MutableValue) onRefresh, (MutableValue) onSave, (MutableValue) onDelete,
+                (MutableValue) onEdit, (MutableValue) onShare, (MutableValue) onReset);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());

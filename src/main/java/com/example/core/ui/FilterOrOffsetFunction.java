@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Density;
  * kind 0 is a predicate that keeps queued events whose eventType is at most offset. Any other kind
  * yields an IntOffset built from 0 and offset.
  */
-public final class FilterOrOffsetFunction implements Function1 {
+public final class FilterOrOffsetFunction implements Function1, UnaryLambda {
     public final int kind;
 
     public final int offset;

@@ -6,7 +6,7 @@ import com.example.ui.theme.AppFontScale;
  * Each invoke passes the stored font scale to the settings' onFontScaleChange. The settings must
  * not be null.
  */
-public final class FontScaleAction implements j76 {
+public final class FontScaleAction implements j76, ResultProvider {
     public final ThemeSettings receiver1;
     public final AppFontScale receiver2;
     public final int classId;

@@ -153,7 +153,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
         }
         composer.endReplaceGroup();
         androidx.compose.runtime.MutableFloatState radiusState = this.radiusState;
-        ParcelableSnapshotMutableFloatState radiusFloatState = (ParcelableSnapshotMutableFloatState) radiusState;
+        androidx.compose.runtime.MutableFloatState radiusFloatState = radiusState;
         // The radius is truncated for display, so 249.7 is shown as 249 meters.
         FormatArg[] formatArgArr = {new FormatArg("meters", Integer.valueOf((int) radiusFloatState.getFloatValue()))};
         String radiusText = AppStrings.trFmt("biz.geofence_radius_slider_fmt", formatArgArr, composer, 6);

@@ -112,11 +112,11 @@ public final class GoldMarketPricesContent implements Function2 {
                     ChipComposables.FilterChip(metal.getValue() == MetalType.GOLD, () -> {
                         metal.setValue(MetalType.GOLD);
                         return Unit.INSTANCE;
-                    }, ComposableLambdas10.goldButtonContent, Modifier.Companion, true, null, null, null, null, null, null, null, cc, 0, 0, 4080);
+                    }, chipLabel(GoldWordButtonContent.INSTANCE), Modifier.Companion, true, null, null, null, null, null, null, null, cc, 0, 0, 4080);
                     ChipComposables.FilterChip(metal.getValue() == MetalType.SILVER, () -> {
                         metal.setValue(MetalType.SILVER);
                         return Unit.INSTANCE;
-                    }, ComposableLambdas10.silverButtonContent, Modifier.Companion, true, null, null, null, null, null, null, null, cc, 0, 0, 4080);
+                    }, chipLabel(SilverWordButtonContent.INSTANCE), Modifier.Companion, true, null, null, null, null, null, null, null, cc, 0, 0, 4080);
                     return Unit.INSTANCE;
                 }, composer, 384, 0);
         if (this.isLoading) {
@@ -138,6 +138,22 @@ public final class GoldMarketPricesContent implements Function2 {
             }, composer, 0, 28);
             composer.endReplaceGroup();
         }
+    }
+
+    /**
+     * A chip's label slot (a plain content) drawing a word written as a button's row content
+     * (GoldWordButtonContent, SilverWordButtonContent): the word is laid out in a Row, whose scope it gets.
+     */
+    private static Function2<Composer, Integer, Unit> chipLabel(TripleArgFunction word) {
+        return (c, ch) -> {
+            androidx.compose.foundation.layout.RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(),
+                    (Function3<RowScope, Composer, Integer, Unit>) (row, cc, rowChanged) -> {
+                        word.invoke(row, cc, 0);
+                        return Unit.INSTANCE;
+                    }, c, 384, 0);
+            return Unit.INSTANCE;
+        };
     }
 
     private void priceRow(String label, double price, Composer composer) {

@@ -5,7 +5,7 @@ import com.example.data.model.GoldPricesModel;
 /**
  * Variant 0 fills gold at purity 21; every other variant value falls to the silver 925 branch.
  */
-public final class GoldPriceUpdater implements NoArgFunction {
+public final class GoldPriceUpdater implements NoArgFunction, ClickAction {
     public final int variant;
     public final GoldPricesModel prices;
     public final MutableValue typeState;

@@ -6,7 +6,7 @@ import kotlin.reflect.KTypeProjection;
  * Callable whose behaviour is chosen by variant. Variants 0 and 1 mirror a graphics layer
  * horizontally when flip is set. Every other variant formats a KTypeProjection.
  */
-public final class GraphicsFlipTransform implements UnaryCallable {
+public final class GraphicsFlipTransform implements UnaryCallable, UnaryLambda {
     public final int variant;
     public final boolean flip;
 

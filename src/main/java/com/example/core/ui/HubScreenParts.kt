@@ -3,19 +3,13 @@
 package com.example.core.ui
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Mic
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material3.Badge
-import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
@@ -43,27 +37,33 @@ fun HubScreen(c: HubScreenContent, title: Any, body: Any) {
 /**
  * The hub's top bar: the first commit's AccountingTopBar as its navigation icon (the button that
  * opens the drawer, then back, described by the "back" text: back closes an open section first,
- * else runs onNavigateBack), then the alerts button with the count of alerts as a badge (it opens
- * the invoice complaints) and the voice assistant button. These two have no words of their own in
- * the first commit: they show only their icons.
+ * else runs onNavigateBack), then the first commit's actions, TopBarActions: the lock button while a
+ * hidden profile is open (else the vault button), the invoice complaints button with the count of
+ * alerts as a badge, and the overflow menu (DropdownMenuContent) with the three exports and the
+ * retroactive complaint and voice assistant entries. Its arguments are the hub's holders in the
+ * order the hub's call site captures them (model, messages, translate, the active profile, the two
+ * alert holders, the alert count, the complaints flag, the menu's flag secondaryPanelShown, which no
+ * other part reads, the three exports, the retroactive complaint and voice assistant flags). A hub
+ * built without the active profile or the menu flag gets a remembered empty one in its place.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun HubTopBar(c: HubScreenContent, title: @Composable () -> Unit) {
+    val noProfile = remember { mutableStateOf<Any?>(null) }
+    val menuShownHere = remember { MutableStateValue.of(mutableStateOf<Any?>(false)) }
+    val profile = c.activeProfileState ?: noProfile
+    val menuShown = c.secondaryPanelShown ?: menuShownHere
     TopAppBar(
         title = title,
         navigationIcon = {
             AccountingTopBar(c.scope, c.drawerState, c.onNavigateBack, c.translate, c.section).invoke(currentComposer, 0)
         },
         actions = {
-            IconButton(onClick = { c.invoiceComplaintsShown.value = true }) {
-                BadgedBox(badge = { if (c.alertCount > 0) Badge { Text(c.alertCount.toString()) } }) {
-                    Icon(Icons.Filled.Notifications, contentDescription = null)
-                }
-            }
-            IconButton(onClick = { c.voiceAssistantShown.value = true }) {
-                Icon(Icons.Filled.Mic, contentDescription = null)
-            }
+            TopBarActions(
+                c.model, c.messages, c.translate, ReadOnlyStateHolder(profile), c.alertTarget, c.alertShown,
+                c.alertCount, c.invoiceComplaintsShown, menuShown, c.exportSummary, c.exportProfile,
+                c.exportRecords, c.retroComplaintShown, c.voiceAssistantShown,
+            ).invoke(ButtonScopeAdapter(this), currentComposer, 0)
         },
     )
 }

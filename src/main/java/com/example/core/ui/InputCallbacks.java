@@ -9,7 +9,7 @@ import java.util.Set;
  * No-argument action that reads valueState and reports through onResult. The action number picks
  * how the value is checked and shaped.
  */
-public final class InputCallbacks implements j76 {
+public final class InputCallbacks implements j76, ClickAction {
     public final int action;
     public final m76 onResult;
     public final androidx.compose.runtime.MutableState valueState;

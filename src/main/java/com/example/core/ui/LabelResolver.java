@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Resolves a label: the template (formatted unless it is a special value) when it is not blank,
  * otherwise the static label, otherwise an empty string.
@@ -28,7 +26,7 @@ public final class LabelResolver extends SuspendLambdaBase implements Invokable2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LabelResolver) create((CoroutineScope) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LabelResolver) create((CoroutineScope2) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class LazyContactListContent implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 lazyContentBuilder = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyContentBuilder, "$this$LazyColumn");
         EnumEntries entries2 = AppLanguage.ENTRIES;
         // The item count follows ENTRIES, so adding a language adds an item with no change here.
@@ -35,7 +35,7 @@ public final class LazyContactListContent implements UnaryLambda {
         ContentTypeFunction indexedLambda = new ContentTypeFunction(2, entries2);
         ComposableLambda composableLambdaC = new ComposableLambda(-632812321, new LanguageOptionItem(entries2, this.language, this.timestamp, this.state, this.onItemClick, this.onLongClick, this.enabled), true);
         // No key is supplied for the items.
-        lazyContentBuilder.addItem(size, null, indexedLambda, composableLambdaC);
+        lazyContentBuilder.items(size, null, indexedLambda, composableLambdaC);
         return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,14 @@ public final class LazyContentBuilder2 extends androidx.compose.foundation.lazy.
         this.intervals.addInterval(count, keyTypeBinding);
     }
 
+    /**
+     * itemWithDefault(...) on the real LazyListScope, which LazyColumn hands to the profile drawer's list
+     * (UserProfileListLambda): count items, keyed only when bit 1 of i2 is clear.
+     */
+    public static void itemWithDefault(androidx.compose.foundation.lazy.LazyListScope scope, int i, UnaryLambda unaryLambda, ComposableBlock composableLambda, int i2) {
+        scope.items(i, (i2 & 2) != 0 ? null : unaryLambda, index -> null, composableLambda);
+    }
+
     /** The same call made on the real LazyListScope (the list content of ChatListContent3). */
     public static void item(androidx.compose.foundation.lazy.LazyListScope scope, String str, TripleArgFunction content, int i) {
         item$default(scope, str, content, i);

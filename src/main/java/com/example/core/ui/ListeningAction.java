@@ -37,7 +37,7 @@ import kotlin.Pair;
  * Click action shared by several screens; {@link #variant} selects which action runs
  * and the meaning of the captured values.
  */
-public final class ListeningAction implements j76 {
+public final class ListeningAction implements j76, ClickAction {
     /**
      * Meaning of the VARIANT_ slots depends only on this value, and the numbers index the switch
      * in invoke. Values from 28 up all run the default branch.

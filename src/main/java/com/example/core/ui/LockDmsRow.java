@@ -110,7 +110,7 @@ public final class LockDmsRow implements TwoArgFunction {
         Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
         if (objF == ComposerConstants.pool) {
-            objF = new StateLambda(checked, 7);
+            objF = new MutableValueSetter(checked, 7);
             composer.updateRememberedValue(objF);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) objF;

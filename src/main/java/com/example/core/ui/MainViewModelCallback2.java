@@ -5,7 +5,8 @@ import com.example.ui.viewmodel.MainViewModel;
 import java.util.List;
 
 // Three-argument UI callback that forwards to the view model; kind selects which action runs.
-public final class MainViewModelCallback2 implements a86 {
+// The routes (gold, admin, project detail, subscriptions) hold it as a TripleArgFunction, the pager page as a Function3.
+public final class MainViewModelCallback2 implements a86, TripleArgFunction {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -48,9 +48,13 @@ fun <R> combineFlows(first: Flow<*>, second: Flow<*>, transform: Function3<Any?,
 fun <R> ArrayCombinedFlow(flows: Array<AnyFlow>, transform: suspend (Array<Any?>) -> R, mask: Int = 0): Flow<R> =
     combine(flows.map { it as Flow<Any?> }) { values -> transform(values) }
 
-/** The first five accounting lists, handed on as they are (ChatFilterContinuation variant 1 reads them). */
+/**
+ * The first five accounting lists, handed on in a List array (ChatFilterContinuation variant 1 casts
+ * them to Array<List<*>?>, as FourListsCombiner's List[] for the last four; combine's Object[] fails that cast).
+ */
 @Suppress("UNUSED_PARAMETER")
-fun FirstListsCombiner(continuation: Continuation<*>?): suspend (Array<Any?>) -> Array<Any?> = { it }
+fun FirstListsCombiner(continuation: Continuation<*>?): suspend (Array<Any?>) -> Array<List<*>?> =
+    { values -> Array(values.size) { values[it] as List<*>? } }
 
 /**
  * The last four accounting lists, handed on as they are: packed by the first commit's

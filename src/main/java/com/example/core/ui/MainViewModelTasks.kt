@@ -94,20 +94,20 @@ fun TraderRequestTask(
 fun UserFieldsTask(model: MainViewModel, displayName: String?, jobTitle: String?, continuation: Continuation<*>?): ViewModelTask =
     { updateUser(model, displayName ?: "", jobTitle ?: "") }
 
-/** Lists the signed-in user's cloud backups into cloudBackups and hands the list to onLoaded. */
+/**
+ * Lists the signed-in user's cloud backups into cloudBackups and hands the list to onLoaded: the
+ * first commit's listing (BackupRepository.loadCloudBackups), which makes each server item a
+ * CloudBackupRecord, the type the vault sheet's and the backup dialogs' rows read. Without a
+ * sign-in or on a failed call the list stays as it was.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun LoadCloudBackupsTask(model: MainViewModel, onLoaded: ViewModelResultCallback, continuation: Continuation<*>?): ViewModelTask = {
-    if (ApiSession.isAvailable()) {
-        val backups = try {
-            ApiSession.api().listCloudBackups().body()?.data?.backups
-        } catch (e: Exception) {
-            null
-        }
-        if (backups != null) {
-            @Suppress("UNCHECKED_CAST")
-            (model.cloudBackupsState as MutableStateFlow<Any?>).value = backups
-            onLoaded(backups)
-        }
+    val phone = model.alertRepository.database.userDao().getCurrentUserSync()?.phone ?: ""
+    val backups = BackupRepository.loadCloudBackups(phone).getOrNull()
+    if (backups != null) {
+        @Suppress("UNCHECKED_CAST")
+        (model.cloudBackupsState as MutableStateFlow<Any?>).value = backups
+        onLoaded(backups)
     }
 }
 

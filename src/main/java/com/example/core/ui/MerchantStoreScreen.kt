@@ -6,16 +6,13 @@
 package com.example.core.ui
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -42,12 +39,23 @@ fun MerchantStoreScreen(
     }
     val products = productsFlow.collectAsState(emptyList()).value
     Column(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            androidx.compose.material3.IconButton(onClick = { onBack() }) {
-                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-            }
-            Text(products.firstOrNull()?.merchantShopName.orEmpty(), style = MaterialTheme.typography.titleMedium)
-        }
+        // The first commit's store top bar (TopAppBarScreen): the store's name as the title, the back
+        // arrow running onBack, and the actions (StoreTopBarActions): share, which opens the share
+        // chooser titled "mstore.share_store" with the store's name. Its edit button (canEdit) sets a
+        // flag that the store's edit sheet reads (EditSheetContent through DialogSurfaceContent, which
+        // this screen does not build), so it is not shown here. No store record holds a business
+        // field, address or rating here, so those arguments are empty.
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val storeName = products.firstOrNull()?.merchantShopName.orEmpty()
+        val canEdit = false
+        val shareState = androidx.compose.runtime.remember { l09.of(androidx.compose.runtime.mutableStateOf(false)) }
+        val editState = androidx.compose.runtime.remember { l09.of(androidx.compose.runtime.mutableStateOf(false)) }
+        val userState = androidx.compose.runtime.remember(user) { androidx.compose.runtime.mutableStateOf<Any?>(user) }
+        val shareTitle = tr("mstore.share_store")
+        TopAppBarScreen(
+            storeName, canEdit, null, ClickAction.of { onBack() }, user, null, null, null, null, null,
+            0f, 0, null, shareState, shareTitle, storeName, context, userState, 0, editState,
+        ).invoke(androidx.compose.runtime.currentComposer, 0)
         androidx.compose.foundation.lazy.LazyColumn(
             Modifier.fillMaxWidth().weight(1f),
             contentPadding = androidx.compose.foundation.layout.PaddingValues(12.dp),

@@ -371,7 +371,7 @@ public abstract class MessengerTabs {
             ContextUtils.LaunchedEffect(messageCount, effectBlock, restartGroup, 0);
             // dirty >> 6 & 14 moves onDismiss's slot (bits 7–9) into Dialog's first slot, e.g. 256
             // >> 6 = 4.
-            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), ComposableLambdas.rememberComposableLambda(-867285573, true, new com.example.core.obf.MessengerBubbleCardContent(state, uiController, viewModel, activeChatId, onNavigateToDial, context, activeAccount, onOpenSettings, onDismiss, onBack, listState, onSend, messages, unreadCount, draft), restartGroup, 54), restartGroup, dirty >> 6 & 14 | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), ComposableLambdas.rememberComposableLambda(-867285573, true, new ExpandedDialogContent(state, uiController, viewModel, activeChatId, onNavigateToDial, context, activeAccount, onOpenSettings, onDismiss, onBack, listState, onSend, messages, unreadCount, draft), restartGroup, 54), restartGroup, dirty >> 6 & 14 | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One handler class serves many callbacks. The variant index chosen at construction fixes both the
  * expected argument and the destination.
  */
-public final class NavigationHandler implements UnaryLambda {
+public final class NavigationHandler implements UnaryLambda, com.example.core.obf.ValueHandler {
     public final int variant;
     public final AppNavController controller;
 

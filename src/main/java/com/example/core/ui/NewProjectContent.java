@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The new-project dialog's first form item, inside LazyItemSurface: the nine states in
- * LazyItemSurface's order (project name, sector list open, budget amount, group name, work type,
+ * LazyItemSurface's order (project name, sector list open, group name, budget amount, work type,
  * sector search text, sector id, project template, project type), drawn by
- * {@link L8bPieces#NewProjectFormSection}.
+ * {@link L8bPieces#NewProjectFormSection}. The third and fourth are the ones the dialog's submit
+ * (FormActionLambda variant 2, as NewProjectScreen builds it) reads as the group name and the
+ * budget.
  */
 public final class NewProjectContent implements Function2 {
     public final MutableValue name;
@@ -22,7 +24,7 @@ public final class NewProjectContent implements Function2 {
     public final MutableValue template;
     public final MutableValue projectType;
 
-    public NewProjectContent(MutableValue name, MutableValue sectorListOpen, MutableValue amount, MutableValue groupName, MutableValue workType, MutableValue sectorQuery, MutableValue sectorId, MutableValue template, MutableValue projectType) {
+    public NewProjectContent(MutableValue name, MutableValue sectorListOpen, MutableValue groupName, MutableValue amount, MutableValue workType, MutableValue sectorQuery, MutableValue sectorId, MutableValue template, MutableValue projectType) {
         this.name = name;
         this.sectorListOpen = sectorListOpen;
         this.amount = amount;

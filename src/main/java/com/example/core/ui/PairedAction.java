@@ -3,7 +3,7 @@ package com.example.core.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PairedAction implements Function0 {
+public final class PairedAction implements Function0, ClickAction {
     /**
      * invoke does not read variant.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 turns a single slider fraction into a position. Any other kind takes a range selection
  * and applies it only if it is wide enough.
  */
-public final class PlayerSeekHandler implements Function1 {
+public final class PlayerSeekHandler implements Function1, UnaryLambda {
     public final int kind;
     public final long threshold;
     public final ExoPlayer player;

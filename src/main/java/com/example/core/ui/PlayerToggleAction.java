@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 
 /** The video preview's play/pause button (MediaPreviewContent): pauses a playing player, plays a paused one. */
-public final class PlayerToggleAction implements j76 {
+public final class PlayerToggleAction implements j76, ResultProvider {
     public final ExoPlayer player;
     public final int variant;
 

@@ -9,7 +9,7 @@ import androidx.media3.ui.PlayerView;
  * media3 PlayerView on the player with its own controller off (the preview draws its controls);
  * variant 1 is the update, which sets the player on the view again.
  */
-public final class PlayerViewFactory implements m76 {
+public final class PlayerViewFactory implements m76, UnaryLambda {
     public final ExoPlayer player;
     public final int variant;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * onSizeChanged block of the chat popover menu (AnchoredPopoverMenu): stores the measured menu
  * height in px, which the menu then uses to pick the side it opens to.
  */
-public final class PopupHeightRecorder implements Function1 {
+public final class PopupHeightRecorder implements Function1, UnaryLambda {
     public final MutableIntState heightPx;
 
     public PopupHeightRecorder(MutableIntState heightPx) {

@@ -471,7 +471,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     sendTask = new OtpRequestContinuation(otpSender, phone, language, selectedChannel, otpStatus, otpError, otpMessage, null);
                     composer.updateRememberedValue(sendTask);
                 }
-                y76 sendOtp = (y76) sendTask;
+                y76 sendOtp = y76.of((kotlin.jvm.functions.Function2) sendTask);
                 composer.endReplaceGroup();
                 OtpComposables.WhatsAppTelegramOtpView(displayPhone, otpDeliveryChannel, resendCount, code, requestOtp, verifyOtp, sendOtp,
                         composer, 0, 0);

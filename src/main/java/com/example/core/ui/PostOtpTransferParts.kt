@@ -23,7 +23,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.example.core.obf.SasCodeContent
 import java.security.KeyPair
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -104,21 +103,14 @@ internal suspend fun transferStatusPoller(
     }
 }
 
-/** Revokes the sessions of the account's other devices; [result] gets the outcome's text. */
+/**
+ * Revokes the sessions of the account's other devices through the first commit's [signOutOtherDevices]; [result]
+ * gets its outcome's text ([okText], or its error message with [errorText] as the fallback in the app's language).
+ */
 internal suspend fun revokeOtherDevicesOnly(okText: String, errorText: String, revoking: MutableState<Boolean>, result: MutableState<String?>): Boolean {
-    revoking.value = true
-    val ok = try {
-        val response = ApiClientHolder.createApi().revokeOtherDevices()
-        response.isSuccessful && response.body()?.success == true
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        false
-    } finally {
-        revoking.value = false
-    }
-    result.value = if (ok) okText else errorText
-    return ok
+    result.value = null
+    signOutOtherDevices(okText, errorText, revoking, result, result)
+    return result.value == okText
 }
 
 /**

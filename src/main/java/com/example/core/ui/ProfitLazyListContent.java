@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableIntState;
  * on-screen order: user card, optional boosters, project card, action button, summary header, then
  * either the transactions or an empty state.
  */
-public final class ProfitLazyListContent implements Function12 {
+public final class ProfitLazyListContent implements Function12, UnaryLambda {
     public final Context context;
     public final StatusValue profile;
     public final MutableState pendingState;

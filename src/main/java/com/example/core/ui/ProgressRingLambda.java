@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 with two behaviours chosen by mode. Mode 0 places a child inside a layout; any
  * other value draws a progress ring on a canvas.
  */
-public final class ProgressRingLambda implements Function1 {
+public final class ProgressRingLambda implements Function1, UnaryLambda {
         public final int mode;
         public final Object target;
         public final int amount;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Starts a financial report build from the current screen state and marks it as syncing.
  */
-public final class ProjectSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ProjectSyncCoroutine extends SuspendLambda implements Function2, TwoArgFunction {
     public final MutableState textState;
     public final CoroutineScope scope;
     public final MutableState syncingState;

@@ -8,7 +8,7 @@ import com.example.data.model.ProjectTaskEntity;
  * argument, and state is reset around the call. Each case casts obj to the type that branch
  * expects.
  */
-public final class ResetStateAction2 implements UnaryLambda {
+public final class ResetStateAction2 implements UnaryLambda, ValueAction {
     public final int caseIndex;
     public final UnaryLambda action;
     public final androidx.compose.runtime.MutableState state;

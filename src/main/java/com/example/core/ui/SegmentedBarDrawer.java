@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Draws a rounded track with up to three flat segments laid left to right across its full width.
  */
-public final class SegmentedBarDrawer implements OneArgFunction {
+public final class SegmentedBarDrawer implements OneArgFunction, UnaryLambda {
 
     public final long trackColor;
     public final double weightA;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts recording once. It never suspends, so a run always completes in a
  * single invokeSuspend call returning Unit.
  */
-public final class SpeechToTextSuspendLambda extends SuspendLambda implements Function2 {
+public final class SpeechToTextSuspendLambda extends SuspendLambda implements Function2, TwoArgFunction {
     public final Context context;
     public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final SpeechToTextManager speechManager;

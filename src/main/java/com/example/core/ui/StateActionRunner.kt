@@ -36,6 +36,7 @@ import java.util.UUID
 
 /**
  * Shared UI action; [caseId] selects which of the screen actions runs on [invoke].
+ * A ClickAction (a ResultProvider too), as the first commit's callers (the invoice payment form and others) cast it.
  */
 @Suppress("UNCHECKED_CAST")
 class StateActionRunner private constructor(
@@ -48,7 +49,7 @@ class StateActionRunner private constructor(
     @JvmField val slotB: Any?,
     @JvmField val slotC: Any?,
     @JvmField val slotD: Any?
-) : ResultProvider {
+) : ClickAction {
 
     override fun invoke() {
         when(caseId) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 /**
  * One class for three small actions chosen by mode: read a list, toggle a flag, or write Unit.
  */
-public final class StateLambda extends LambdaBase implements ResultProvider {
+public final class StateLambda extends LambdaBase implements ResultProvider, ClickAction {
     public final int mode;
     public final MutableState state;
 
@@ -29,6 +29,10 @@ public final class StateLambda extends LambdaBase implements ResultProvider {
                 MutableState mutableState2 = this.state;
                 // Mode 1 inverts the stored Boolean. It throws if the value is not a Boolean.
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23:
+                // The lock screen's unlock (15) and the dialog and sheet dismisses (16-23) set their Boolean flag.
+                this.state.setValue(this.mode == 15);
                 return Unit.INSTANCE;
             default:
                 // Any other mode stores Unit and returns it.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * fixes the behaviour at each creation site, so renumbering or reordering cases changes what
  * existing callers do.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements Function0, ClickAction {
     public final int action;
     public final MutableState state;
 

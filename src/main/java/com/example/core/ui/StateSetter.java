@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * the state it was built with, because the value types differ from case to case (enum, Boolean,
  * String).
  */
-public final class StateSetter implements ClickAction {
+public final class StateSetter implements ClickAction, UnaryLambda {
     public final int id;
     public final MutableState state;
 
@@ -116,5 +116,16 @@ public final class StateSetter implements ClickAction {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The text field callers (AddLinkCard 10 and 11, CreateWalletSection 3, EntryFormContent 15
+     * and 16, SubscriptionUpgradeContent 10) hand this setter to a field as its onValueChange over
+     * the state the field shows: the new value is stored as it comes.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package com.example.core.ui;
  * state. Every branch returns tyc.a. Each branch casts obj, so passing the wrong type for an index
  * throws ClassCastException before the state is touched.
  */
-public final class StateSetterAction5 implements m76 {
+public final class StateSetterAction5 implements UnaryLambda {
     public final int caseIndex;
     public final androidx.compose.runtime.MutableState state;
 

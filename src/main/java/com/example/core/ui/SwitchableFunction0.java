@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 with three behaviours. mode is fixed by whichever constructor ran, and source,
  * target and count mean different things in each mode.
  */
-public final class SwitchableFunction0 implements Function0 {
+public final class SwitchableFunction0 implements Function0, ClickAction {
     public final int count;
     public final int mode;
     public final Object source;

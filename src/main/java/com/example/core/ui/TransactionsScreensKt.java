@@ -2846,7 +2846,7 @@ public abstract class TransactionsScreensKt {
             composerImpl.endReplaceGroup();
             boolean gesturesEnabled = state.isOpen();
             NavigationDrawerItemKt.ModalNavigationDrawer_FHprtrg(ComposableLambdas2.rememberComposableLambda(1674923601,
-                    true, new DrawerSheetContent7(hostState, uiScope, state, filteredItems, filteredTotal,
+                    true, new DrawerContent2(hostState, uiScope, state, filteredItems, filteredTotal,
                     totalMetalWeight, settlementCount, context, currentTransactions, activeFilterCount,
                     selectedTabState, periodFilterState, showDatePickerState, statusState, searchExpandedState,
                     aiProjectState, showAiDialogState, searchQueryState, startDateState, endDateState), composerImpl,

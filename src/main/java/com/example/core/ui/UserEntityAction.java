@@ -3,8 +3,10 @@ package com.example.core.ui;
 import com.example.data.model.UserEntity;
 
 /**
- * The gold drawer's user action (GoldSideDrawerContent, variant 0): hands the drawer's user and
- * its flag (the verified-trader flag GoldUiKt passes) to the screen's two-argument callback.
+ * The gold drawer's user action (GoldSideDrawerContent, variant 0): hands the drawer user's id (null
+ * without a user) and its flag (the verified-trader flag GoldUiKt passes) to the screen's
+ * two-argument callback, as the market list's store card does (UserSelectAction); the gold route's
+ * callback opens that merchant's store.
  */
 public final class UserEntityAction implements ClickAction {
     public final TwoArgFunction userAction;
@@ -21,6 +23,6 @@ public final class UserEntityAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        return this.userAction.invoke(this.user, Boolean.valueOf(this.flag));
+        return this.userAction.invoke(this.user != null ? this.user.getId() : null, Boolean.valueOf(this.flag));
     }
 }

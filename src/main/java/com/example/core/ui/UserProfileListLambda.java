@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn content for the profile drawer. Items are added in display order, so reordering these
  * calls reorders the list.
  */
-public final class UserProfileListLambda implements Function1 {
+public final class UserProfileListLambda implements OneArgFunction {
     public final ClickAction clickAction;
     public final UserEntity userEntity;
     public final Selection3 selection;
@@ -42,7 +42,7 @@ public final class UserProfileListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        LazyContentBuilder2 scope = (LazyContentBuilder2) p1;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ClickAction clickAction = this.clickAction;
         UserEntity entity = this.userEntity;

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 
 // Click action that writes, appends, adds or removes a string value in a state, selected by kind.
-public final class ValueSetterAction implements Lambda0 {
+public final class ValueSetterAction implements Lambda0, ClickAction {
     /**
      * Selects the branch in invoke: kinds 18, 21, 22, 23 and 24 behave differently, while every
      * other value, unknown ones included, simply sets value.

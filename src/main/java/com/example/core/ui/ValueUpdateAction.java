@@ -1,6 +1,6 @@
 package com.example.core.ui;
 
-public final class ValueUpdateAction implements j76 {
+public final class ValueUpdateAction implements j76, ClickAction {
     public final int $r8$classId;
     public final m76 $onClick;
     public final String $type;

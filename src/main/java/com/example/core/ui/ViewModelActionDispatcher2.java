@@ -6,7 +6,7 @@ import com.example.ui.viewmodel.MainViewModel;
  * One object serves several four-argument callbacks. kind picks the view-model action, and the
  * argument types differ for each kind.
  */
-public final class ViewModelActionDispatcher2 implements QuadFunction {
+public final class ViewModelActionDispatcher2 implements QuadFunction, ComposableItem {
     public final int kind;
     public final MainViewModel $viewModel;
 

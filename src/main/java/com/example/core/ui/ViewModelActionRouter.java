@@ -11,7 +11,7 @@ import kotlin.Unit;
  * the six arguments to its own parameter types, so callers must pass them in that case's order; a
  * wrong type throws ClassCastException.
  */
-public final class ViewModelActionRouter implements ComposableFunction6 {
+public final class ViewModelActionRouter implements ComposableFunction6, ContentLambda2 {
     public final int kind;
     public final MainViewModel model;
 

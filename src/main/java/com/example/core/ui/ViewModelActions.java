@@ -8,13 +8,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One five-argument callback that dispatches on actionId to a MainViewModel action. Argument types
  * depend on the id, and a mismatched argument throws ClassCastException.
  */
-public final class ViewModelActions implements FiveArgFunction {
+// The gold route hands it to GoldScreen as the alert save (Function5, invokeFive); the pager page holds
+// it as an ActionCallback.
+public final class ViewModelActions implements FiveArgFunction, Function5, ActionCallback {
     public final int actionId;
     public final MainViewModel viewModel;
 
     public ViewModelActions(MainViewModel mainViewModel, int actionId) {
         this.actionId = actionId;
         this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeFive(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return invoke(first, second, third, fourth, fifth);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls onStartup on the view model. A null view model makes it a no-op.
  */
-public final class ViewModelStartupAction extends SuspendLambdaBase implements Function2 {
+public final class ViewModelStartupAction extends SuspendLambdaBase implements Function2, TwoArgFunction {
     public final MainViewModel viewModel;
 
     public ViewModelStartupAction(MainViewModel mainViewModel, Continuation continuation) {

@@ -17,4 +17,10 @@ public final class VisibilityAnimations {
         AnimatedVisibilities.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed,
                 defaults);
     }
+
+    /** The plain AnimatedVisibility (no row or column scope), as the chat box's scroll button and zoom pill call it. */
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilities.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -2040,15 +2040,9 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     // ── The names the one-argument Java actions (MainViewModelCallback) use ──
 
-    // The gold screen's monthly budget (a whole amount), kept in the app settings
-    val monthlyBudget = Coroutines.stateOf(sharedPreferences.getLong("monthly_budget", 0L))
-
-    // The gold screen's budget save: the amount is kept whole, as the screen shows it
-    fun onAmountChanged(amount: Double) {
-        val budget = amount.toLong()
-        monthlyBudget.value = budget
-        sharedPreferences.edit().putLong("monthly_budget", budget).apply()
-    }
+    // The gold screen's update-prices save (GoldPriceUpdateForm, through the route's onUpdatePricesClick):
+    // the new price of a gram of 21 karat, from which setGoldPrices derives the other prices
+    fun onAmountChanged(amount: Double) = setGoldPrices(amount)
 
     // The settings screen's dark-theme switch (beside the palette and language choices)
     fun onToggleChanged(enabled: Boolean) = setDarkTheme(enabled)

@@ -4,6 +4,7 @@ import com.example.util.ApiOtpRequestBody
 import com.example.util.ApiOtpVerifyBody
 import com.example.util.ApiVaultCreateRequest
 import com.example.util.ApiVaultLoginRequest
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -59,5 +60,20 @@ class AuthApiTest {
         assertEquals("cashier.one", api.getProfile().body()!!.data!!.user!!.username)
         ApiSession.subAccountActive = false
         assertEquals(owner.user!!.id, api.getProfile().body()!!.data!!.user!!.id)
+    }
+
+    @Test
+    fun revokingTheOtherDevicesEndsTheirSessionsOnly() = runBlocking {
+        val old = server.signIn("+201001234569", "old-phone")
+        val new = server.signIn("+201001234569", "new-phone")
+        val revoking = mutableStateOf(false)
+        val result = mutableStateOf<String?>(null)
+
+        assertTrue(revokeOtherDevicesOnly("ok", "failed", revoking, result))
+        assertEquals("ok", result.value)
+        assertFalse(revoking.value)
+        assertEquals(200, ApiClientHolder.createApi().getProfile().code())
+        server.actAs(old, "old-phone")
+        assertEquals(401, ApiClientHolder.createApi().getProfile().code())
     }
 }

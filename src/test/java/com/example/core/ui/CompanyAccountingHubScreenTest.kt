@@ -1,0 +1,44 @@
+package com.example.core.ui
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.test.core.app.ApplicationProvider
+import com.example.OozoxApplication
+import com.example.ui.viewmodel.MainViewModel
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The accounting hub as its route (CompanyAccountingRoute) opens it: AccountingDialogs.CompanyAccountingHubScreen
+ * with the back and add callbacks and no edit callback (defaults 8), so the screen fills in its remembered default
+ * edit callback, and its dashboard list with the Excel summary card.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OozoxApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CompanyAccountingHubScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun theRouteComposesTheHubWithItsDefaultEditCallback() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            AccountingDialogs.CompanyAccountingHubScreen(
+                viewModel, ClickAction.of { }, ValueCallback { }, null, currentComposer, 0, 8,
+            )
+        }
+        compose.onNodeWithTag("accounting_back_btn").assertExists()
+        // The dashboard's Excel summary card (ProjectSummary: its title row, then the export button in the header row).
+        compose.onNodeWithTag("unified_excel_summary_card").assertExists()
+    }
+}
