@@ -117,7 +117,7 @@ public final class SecurityLockContent implements BinaryLambda {
         Object onCheckedChange = composer.rememberedValue();
         Composer.Companion.getClass();
         if (onCheckedChange == PoolHolder.pool) {
-            onCheckedChange = new StateLambda(mutableValue, 13);
+            onCheckedChange = new MutableValueSetter(mutableValue, 13);
             composer.updateRememberedValue(onCheckedChange);
         }
         composer.endReplaceGroup();
